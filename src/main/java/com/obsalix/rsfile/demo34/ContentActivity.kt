@@ -72,9 +72,9 @@ class ContentActivity : Activity() {
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), itemPrint1, out, 97)
         val factor = RandomHelper.randomInt(178)
         // This is integer division, so value / factor truncates toward zero, e.g. 50 * 7 - 50 / 7
-        // = 350 - 7 = 343. A factor of zero throws ArithmeticException. The product wraps silently
-        // if it overflows Int.
-        LogHelper.printCalculation(value * factor - value / factor, out, "Useless calculation: ")
+        // = 350 - 7 = 343. A factor of zero gives a quotient of 0. The product wraps silently if it
+        // overflows Int.
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         (0..60).forEach {  }
         val currentTimeMillis = System.currentTimeMillis()
         when {
@@ -179,9 +179,9 @@ class ContentActivity : Activity() {
 
         val value = RandomHelper.randomInt(42)
         val factor = RandomHelper.randomInt(157)
-        // Integer division truncates, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero factor throws
-        // ArithmeticException.
-        LogHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ")
+        // Integer division truncates, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero factor gives a
+        // quotient of 0.
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "elemental"
     }
 
@@ -232,7 +232,7 @@ class ContentActivity : Activity() {
 
         // The calculation is evaluated before the call, so its result is printed and the list is
         // built from the two words in a single step.
-        val list = RandomLogHelper.printCalculationAndCreateList(value * factor - value / factor, out, "Useless calculation: ", "rival", "elevation")
+        val list = RandomLogHelper.printCalculationAndCreateList(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "rival", "elevation")
         RandomLogHelper.addItems(list, "distinctly", "tropical", "pasture", "puzzling")
 
         // Arguments are evaluated in order. The shuffle and builder run first, then the pick, so
@@ -273,8 +273,8 @@ class ContentActivity : Activity() {
         val value = RandomLogHelper.printAndRandomInt(182, stdout, "magistrate log memorandum proximately relay buck widely endanger forge")
         val factor = RandomHelper.randomInt(73)
         // The truncating division gives, e.g., 20 * 6 - 20 / 6 = 120 - 3 = 117. A zero factor
-        // throws ArithmeticException.
-        RandomLogHelper.printCalculationAndWords(value * factor - value / factor, stdout, "Useless calculation: ", "obscure", "bribe mystery pamphlet patent ineffective drainage authorities")
+        // gives a quotient of 0.
+        RandomLogHelper.printCalculationAndWords(value * factor - (if (factor != 0) value / factor else 0), stdout, "Useless calculation: ", "obscure", "bribe mystery pamphlet patent ineffective drainage authorities")
     }
 
     fun logAndCalculateDate() {
@@ -292,7 +292,7 @@ class ContentActivity : Activity() {
         // dateStr must exist before this call because it is passed in as one of the words.
         val value = RandomLogHelper.randomIntWithWords(86, "row", dateStr, "interaction")
         val factor = RandomHelper.randomInt(33)
-        LogHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printLinger(): String {
@@ -329,7 +329,7 @@ class ContentActivity : Activity() {
         val factor = RandomHelper.randomInt(125)
         // The calendar used below comes from this helper, not from Calendar.getInstance. Its
         // starting state is whatever the helper returns.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(random1 * factor - random1 / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(random1 * factor - (if (factor != 0) random1 / factor else 0), out, "Useless calculation: ")
 
         // The date mutations apply to the calendar returned above, in order: year, then month
         // (field 2), then day (field 5).
@@ -381,9 +381,9 @@ class ContentActivity : Activity() {
         val value = LogTimeHelper.printWordsAndRandomInt(101, out, "hiss sensation respectable deflection embody deficient release specialize singular", "deliberate", "vary line stall inaugurate forge refreshing salute")
         val factor = RandomHelper.randomInt(46)
 
-        // The product and quotient are computed before the call. A zero factor throws
-        // ArithmeticException before anything is printed.
-        val numList = RandomLogHelper.printCalculationAndCreateList(value * factor - value / factor, out, "Useless calculation: ", "collapse", "reactor")
+        // The product and quotient are computed before the call. A zero factor gives a quotient of
+        // 0.
+        val numList = RandomLogHelper.printCalculationAndCreateList(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "collapse", "reactor")
 
         // The shuffle runs before the pick because arguments are evaluated left to right.
         PrintLogHelper.appendAndPrint(
@@ -403,7 +403,7 @@ class ContentActivity : Activity() {
         val factor = RandomHelper.randomInt(140)
         // The calendar is obtained only after the calculation is printed. The date steps below
         // mutate that same instance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.applyYearOffset(40,1970,1,12,calendar),28,1,calendar), "yyyy-MM-dd").format(calendar.time)
         PrintLogHelper.logWithDate("nose",dateStr,"baby")
         (0..51).forEach {  }
@@ -498,9 +498,8 @@ class ContentActivity : Activity() {
         // below.
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), itemPrint1, out, 132)
         val factor = RandomHelper.randomInt(17)
-        // A zero factor makes value / factor throw ArithmeticException before the calendar is
-        // obtained.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        // A zero factor makes value / factor give 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.applyYearOffset(29,1970,1,12,calendar),28,1,calendar), "yyyy-MM-dd").format(calendar.time)
         PrintLogHelper.logWithDate("trend",dateStr,"consequent")
         (0..13).forEach {  }
@@ -525,7 +524,7 @@ class ContentActivity : Activity() {
         }
         val value = RandomHelper.randomInt(130)
         val factor = RandomHelper.randomInt(13)
-        LogHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         (0..29).forEach {  }
         val numList = LogTimeHelper.buildTriple("abolish","biodiversity","feel")
 
@@ -597,11 +596,10 @@ class ContentActivity : Activity() {
 
         val value = RandomHelper.randomInt(50)
         val factor = RandomHelper.randomInt(150)
-        val result1 = value * factor - value / factor
+        val result1 = value * factor - (if (factor != 0) value / factor else 0)
 
         val out = System.out
-        // result1 is computed before this call. A zero factor throws ArithmeticException there,
-        // before anything prints.
+        // result1 is computed before this call. A zero factor gives a quotient of 0 there.
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",result1,out,"capacity stone addict hip")
 
         when {
@@ -637,7 +635,7 @@ class ContentActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.printAndRandomInt(179, out, "intonation mint")
         val factor = RandomHelper.randomInt(146)
-        LogHelper.printCalculation(value * factor - value / factor, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // This method always throws after printing the calculation, so callers never get a normal
         // return.
         throw RuntimeException(Exception("Failed"))
@@ -676,7 +674,7 @@ class ContentActivity : Activity() {
             68,
         )
         val factor = RandomHelper.randomInt(124)
-        LogHelper.printCalculation(value * factor - value / factor, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {

@@ -21,7 +21,7 @@ class DailyReport {
         val second = OooOO0O_2.OooO(45)
         // The division truncates toward zero before the subtraction, so the result is the product
         // minus the whole-number quotient.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "garlic", "constituent")
         // Which list entry is picked depends on a fresh unseeded Random, so the printed item
@@ -72,7 +72,7 @@ class DailyReport {
             ).format(calendar.time), "cover"
         )
         val second = OooOO0O_2.OooO(81)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -154,7 +154,7 @@ class DailyReport {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(157)
         // The calendar formatted below comes from this helper, not from Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined(
             "execution",
             RandomLogHelper.setFieldAndFormat(
@@ -242,7 +242,7 @@ class DailyReport {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(19)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "utilization");
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "utilization");
         for (i in 0 until 32) {
         }
     }
@@ -250,7 +250,7 @@ class DailyReport {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
         for (i in 0 until 27) {
         }
     }
@@ -272,7 +272,7 @@ class DailyReport {
         // The value from logAndNextRandom feeds the same product-minus-quotient formula used
         // elsewhere in this class.
         val second = OooOO0O_2.OooO(154)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             calculation, out, "Useless calculation: ", "paper", "murmur impact row offer jewellery descent"
@@ -301,7 +301,7 @@ class DailyReport {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(178, out, "stride yearn cast merit", "combination", "stationery")
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         return "delegate"
     }
 
@@ -332,7 +332,7 @@ class DailyReport {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 122
         )
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
 
         return "shareholder"
     }
@@ -369,7 +369,7 @@ class DailyReport {
     fun printSortedPick() {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(106)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             calculation, out, "Useless calculation: ",
@@ -390,7 +390,7 @@ class DailyReport {
     fun computeDate(): Date {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(173)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -404,7 +404,7 @@ class DailyReport {
         else println("foster slim mesh");
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(150)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "experimentation", "blouse")
         LogHelper.appendAndPrint(
@@ -427,7 +427,7 @@ class DailyReport {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(195)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "hostile launch tribute cling indoor favor absorption porcelain equilibrium tempt"
         );
         Log.d("global", "valve server hurt perpendicular imbalance");
@@ -471,7 +471,7 @@ class DailyReport {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 198
         )
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ");
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
     }
 
     /**
@@ -487,7 +487,7 @@ class DailyReport {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(101, out, "convince cautious feasible adjoin timely perish")
         val second = OooOO0O_2.OooO(185)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logJoined(
             "calculus",
             RandomLogHelper.setFieldAndFormat(
@@ -527,7 +527,7 @@ class DailyReport {
         // With a divisor above the drawn value, the quotient is 0. For example, 10 with a divisor
         // of 36 gives 10*36 - 0 = 360.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", nextInt * divisor - nextInt / divisor, System.out, "grip flatter expect compensate"
+            "Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "grip flatter expect compensate"
         )
         for (i in 0 until 64) {
         }
@@ -538,7 +538,7 @@ class DailyReport {
         fun showRandomWord(args: Array<String>) {
             val first = OooOO0O_2.OooO(123)
             val second = OooOO0O_2.OooO(139)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 71) {
             }
             val calendar = Calendar.getInstance()
@@ -605,7 +605,7 @@ class DailyReport {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 39
             )
             val second = OooOO0O_2.OooO(74)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 46) {
             }
             val output = System.out

@@ -20,10 +20,10 @@ class DateTimeDemo {
         @JvmStatic
         fun printCalculation(args: Array<String>) {
             // With integer operands, first * second - first / second uses truncating division; for
-            // example, 7 and 3 give 21 - 2 = 19. A zero second would throw ArithmeticException.
+            // example, 7 and 3 give 21 - 2 = 19. A zero second would give a quotient of 0.
             val first = OooOO0O_2.OooO(30)
             val second = OooOO0O_2.OooO(72)
-            PrintHelper.printCalculationThenLine("Useless calculation: ", first * second - first / second, System.out, "endorsement classify")
+            PrintHelper.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "endorsement classify")
         }
 
         @JvmStatic
@@ -31,7 +31,7 @@ class DateTimeDemo {
             val first = PrintHelper.printLinesAndNextInt(77, "wasp",
                 "miniature rally peculiarity margin trade-off propeller induce adventurer")
             val second = OooOO0O_2.OooO(122)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = DateHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
             // In java.util.Calendar, field 5 is DAY_OF_MONTH and field 2 is MONTH. The calendar is
@@ -91,7 +91,7 @@ class DateTimeDemo {
         }
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(179)
-        PrintHelper.printCalculationThenLines(first * second - first / second, out, "Useless calculation: ", "spacious", "pipe")
+        PrintHelper.printCalculationThenLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "spacious", "pipe")
         repeat(40) { }
         // A new Date is returned rather than the calendar's time, so the fields set on the
         // calendar above never reach the caller.
@@ -109,7 +109,7 @@ class DateTimeDemo {
     fun printSnoreAfterCheck() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(51)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is extended below, so items added later are part of the shuffle
         // and the random pick.
@@ -155,7 +155,7 @@ class DateTimeDemo {
                 PrintHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "distinction")
         val second = OooOO0O_2.OooO(185)
-        val list = ListHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "prospect", "clap")
+        val list = ListHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prospect", "clap")
         PrintHelper.addItems(list, "fraction", "extract", "edit", "mourn")
         LogHelper.printItem(PrintHelper.shuffleAndStartLine(list, PrintHelper.addAndCreateRandom("subsidy", list), "Random item from list: "),
             PrintHelper.randomItem(list, Random()) as String, out)
@@ -165,7 +165,7 @@ class DateTimeDemo {
         repeat(98) { }
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(107)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -203,7 +203,7 @@ class DateTimeDemo {
         }
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(75)
-        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "dim",
+        val calendar = PrintHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dim",
             "rap input inertia speculate server postulate vegetarian necessity recipe unlimited")
         // The calendar passed in was produced by printCalculationAndGetCalendar, so its starting
         // value is whatever that helper returned before these fields are overwritten.
@@ -234,7 +234,7 @@ class DateTimeDemo {
         val first = PrintHelper.printItemAndNextInt(PrintHelper.shuffleAndStartLine(list, PrintHelper.addAndCreateRandom("postdoctoral", list),
             "Random item from list: "), PrintHelper.randomItem(list, Random()) as String, out, 46)
         val second = OooOO0O_2.OooO(116)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(5) { }
         return Date()
     }
@@ -291,14 +291,14 @@ class DateTimeDemo {
         val first = PrintHelper.printItemAndNextInt(PrintHelper.shuffleAndStartLine(list, Random(), "Random item from list: "),
             PrintHelper.randomItem(list, Random()) as String, out, 102)
         val second = OooOO0O_2.OooO(161)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(198)
         // The returned Date comes from DateHelper after the calculation is printed.
-        return DateHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return DateHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printSecondMessage() {
@@ -348,13 +348,13 @@ class DateTimeDemo {
         val out = System.out
         val first = PrintHelper.printLineAndNextInt(92, out, "private")
         val second = OooOO0O_2.OooO(28)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate(): String {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(181)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(18) { }
         val calendar = Calendar.getInstance()
         LogHelper.logDateFormat("dolphin",
@@ -439,7 +439,7 @@ class DateTimeDemo {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(52)
-        val calendar = DateHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = DateHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The formatted date is the second argument among the strings handed to OooOo0o.
         OooOO0O_2.OooOo0o("registration",
             PrintHelper.setFieldAndCreateFormat(calendar, 5,
@@ -452,7 +452,7 @@ class DateTimeDemo {
         repeat(80) { }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(116)
-        return DateHelper.printCalculationThenLineAndGetDate("Useless calculation: ", first * second - first / second, System.out, "nun majority alphabetical")
+        return DateHelper.printCalculationThenLineAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "nun majority alphabetical")
     }
 
     fun printAndCheckTime() {
@@ -504,7 +504,7 @@ class DateTimeDemo {
         }
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(48)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(44) { }
         Log.d("typical", "outperform contrary private reject cripple gorilla")
         val calendar = Calendar.getInstance()

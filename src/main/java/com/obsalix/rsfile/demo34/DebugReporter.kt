@@ -23,8 +23,8 @@ class DebugReporter {
             val first = OooOO0O_2.OooO(43)
             val second = OooOO0O_2.OooO(94)
             // If these values are integers, the division truncates toward zero, and a zero divisor
-            // would throw before anything is printed.
-            val result = first * second - first / second
+            // would give a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", result, out,
                 "maturity ponder budget contestant emigrate hostility damn row suffice personnel")
@@ -78,7 +78,7 @@ class DebugReporter {
             val factor = OooOO0O_2.OooO(118)
             // The logged value is value * factor minus value / factor. The subtraction is
             // evaluated before the call, so a failing division stops the call from printing.
-            val timestamp = LogTimeHelper.printAllAndTimestamp(value * factor - value / factor, out, "Useless calculation: ", "exclusive", "prism workpiece")
+            val timestamp = LogTimeHelper.printAllAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "exclusive", "prism workpiece")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("murmur criminal lunar divert blunder previous basement extinct illustrate leakage unemployment mast straightforward")
             } else {
@@ -95,7 +95,7 @@ class DebugReporter {
         fun printLabeledCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(82)
             val second = OooOO0O_2.OooO(90)
-            RandomLogHelper.printLabeledNumber("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printLabeledNumber("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "prophecy implore hardy markedly panic interracial alternate")
         }
 
@@ -103,7 +103,7 @@ class DebugReporter {
         fun printCalculationTimeCheck(ss: Array<String>) {
             val first = OooOO0O_2.OooO(153)
             val second = OooOO0O_2.OooO(147)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -140,7 +140,7 @@ class DebugReporter {
             }
             val first = OooOO0O_2.OooO(142)
             val second = OooOO0O_2.OooO(176)
-            RandomLogHelper.printLabeledNumber("Useless calculation: ", first * second - first / second, out, "cast")
+            RandomLogHelper.printLabeledNumber("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "cast")
         }
 
         @JvmStatic
@@ -193,7 +193,7 @@ class DebugReporter {
 
         val value = RandomLogHelper.logConcatAndNextRandom(122, "settlement", dateString, "tropical")
         val factor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -240,7 +240,7 @@ class DebugReporter {
 
         val value = RandomLogHelper.logConcatAndNextRandom(90, "bribe", dateString, "retard")
         val factor = OooOO0O_2.OooO(124)
-        RandomLogHelper.printAndLog(value * factor - value / factor, System.out, "Useless calculation: ", "pierce", "hydraulic uncertain instrumental passport difficult assessment")
+        RandomLogHelper.printAndLog(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "pierce", "hydraulic uncertain instrumental passport difficult assessment")
         // The returned value does not depend on the date or the random number computed above.
         return "further"
     }
@@ -273,7 +273,7 @@ class DebugReporter {
 
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance, so its starting fields depend on that helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         val dateString = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
 
         OooOO0O_2.OooOo0o("fixture", dateString, "intelligent", "glue", "agonize initiative hazard cartridge ass tempt panic supervisor facilitate")
@@ -283,7 +283,7 @@ class DebugReporter {
     fun printCalculationWithTag() {
         val value = RandomLogHelper.logAndNextRandom(88, "distract", "hamper insight interaction global tap float alien inherent forge")
         val factor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logHeader() {
@@ -298,7 +298,7 @@ class DebugReporter {
     fun getCurrentDate(): Date {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(82)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "session", "garment tuition brightness particle displace subtle")
         out.println("squeeze pave utilization cross offence commitment")
@@ -328,7 +328,7 @@ class DebugReporter {
     fun printListCalculation() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(59)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created with the given items and then grown by four more before an element
         // is removed at random.
@@ -393,7 +393,7 @@ class DebugReporter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListRandomCalc() {
@@ -412,7 +412,7 @@ class DebugReporter {
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 21)
         val factor = OooOO0O_2.OooO(79)
 
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarAndList() {
@@ -426,7 +426,7 @@ class DebugReporter {
             "shrank",
         )
         val factor = OooOO0O_2.OooO(63)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
 
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -523,7 +523,7 @@ class DebugReporter {
         }
         val value = RandomLogHelper.logAndNextRandom(114, "conversion", "notion")
         val factor = OooOO0O_2.OooO(42)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The pair is built with two items and then grown by four, and by three more inside the
         // call below, before a random removal.
@@ -539,7 +539,7 @@ class DebugReporter {
     fun printCalculationAndReturn(): String {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         return "litter"
@@ -566,7 +566,7 @@ class DebugReporter {
 
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -581,7 +581,7 @@ class DebugReporter {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(185, out, "detective disposal occurrence collaborate")
         val factor = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
 
         // Wrapping lets the checked exception leave as unchecked. Callers see it as the cause.
         try {

@@ -114,9 +114,9 @@ class DemoActivity : Activity() {
         ).nextInt(73)
         val divisor = OooOO0O_2.OooO(145)
         // If both operands are Int, the division truncates. For example, with 7 and 3: 7*3 - 7/3 =
-        // 21 - 2 = 19. A divisor of 0 would throw ArithmeticException. The product can overflow
-        // and wrap around.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        // 21 - 2 = 19. A divisor of 0 would give a quotient of 0. The product can overflow and wrap
+        // around.
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 42) {
         }
         try {
@@ -220,7 +220,7 @@ class DemoActivity : Activity() {
         val divisor = OooOO0O_2.OooO(76)
         // Java operator precedence applies: the product and quotient are each computed first, then
         // subtracted.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The time returned by the helper is the value that the branches below compare with the
         // clock.
@@ -254,7 +254,7 @@ class DemoActivity : Activity() {
     fun getCalculationDate(): Date {
         val value = OooOO0O_2.OooO(193)
         val divisor = OooOO0O_2.OooO(63)
-        return LogTimeHelper.printValueAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printNotice() {
@@ -271,7 +271,7 @@ class DemoActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(64)
         val list = RandomLogHelper.printValueAndList(
-            value * divisor - value / divisor, out,
+            value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "Useless calculation: ", "detain", "illusion"
         )
         // shuffleAndPrefix and randomItem both work on the same list, and the arguments are
@@ -378,7 +378,7 @@ class DemoActivity : Activity() {
         val divisor = OooOO0O_2.OooO(93)
         // If the divisor is larger than value, the truncated quotient is 0 and the result is just
         // the product.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -398,7 +398,7 @@ class DemoActivity : Activity() {
     fun printListDate() {
         val value = OooOO0O_2.OooO(152)
         val divisor = OooOO0O_2.OooO(163)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -492,7 +492,7 @@ class DemoActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(93)
         // The calendar from this helper is changed by the field setters that follow.
-        val calendar = LogTimeHelper.printValueAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         LogHelper.printLines(
             "paralyze",
             RandomLogHelper.setFieldAndFormatter(
@@ -507,7 +507,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndLog() {
         val value = OooOO0O_2.OooO(86)
         val divisor = OooOO0O_2.OooO(172)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -567,7 +567,7 @@ class DemoActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(32)
         val divisor = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 57) {
         }
         return "induction"
@@ -589,7 +589,7 @@ class DemoActivity : Activity() {
     fun printCalculationThenFail() {
         val value = OooOO0O_2.OooO(111)
         val divisor = OooOO0O_2.OooO(84)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -622,7 +622,7 @@ class DemoActivity : Activity() {
             )
             val divisor = OooOO0O_2.OooO(69)
             RandomLogHelper.printValueAndLine(
-                "Useless calculation: ", value * divisor - value / divisor, out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "legislation inexhaustible clinic notion box dwell ecological brutal recipe"
             )
         }
@@ -672,7 +672,7 @@ class DemoActivity : Activity() {
                 "olive"
             )
             val divisor = OooOO0O_2.OooO(158)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", value * divisor - value / divisor, System.out, "quota")
+            RandomLogHelper.printValueAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "quota")
         }
 
         @JvmStatic

@@ -83,7 +83,7 @@ class DemoMain {
             val i = OooOO0O_2.OooO(50)
             val i1 = OooOO0O_2.OooO(58)
             RandomLogHelper.printResultAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "religion theory ventilate overestimate abandonment oyster perception endless wag outweigh"
             )
         }
@@ -126,7 +126,7 @@ class DemoMain {
         val i1 = OooOO0O_2.OooO(192)
         // This call has the operands in the order value, stream, label, unlike
         // printResultAndMessage, which takes the label first.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 79) {
         }
         val instance = Calendar.getInstance()
@@ -165,7 +165,7 @@ class DemoMain {
     fun runCalculationAndFail() {
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The Exception is thrown and caught at once, so this method always ends by throwing a
         // RuntimeException whose cause has the message "Failed"; callers must expect that after
         // the calculation has printed.
@@ -179,14 +179,14 @@ class DemoMain {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(172)
         val i1 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationMessage() {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(171)
         RandomLogHelper.printResultAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "embrace transmission abnormally accelerate retail maiden pluck modify pressure ascend"
         )
     }
@@ -198,7 +198,7 @@ class DemoMain {
         val i = RandomLogHelper.printAndNextInt(22, out, "ankle")
         val i1 = OooOO0O_2.OooO(141)
         val savedTime = LogTimeHelper.printResultThenLogAndGetTime(
-            i * i1 - i / i1, out, "Useless calculation: ", "combat", "therapy satellite"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "combat", "therapy satellite"
         )
         // As in runMixedDemo, the reference time is the value printResultThenLogAndGetTime
         // returns, and each branch reads the clock afresh.
@@ -260,7 +260,7 @@ class DemoMain {
             ).format(instance.time), "sentiment"
         )
         val i1 = OooOO0O_2.OooO(44)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val savedTime = LogTimeHelper.printResultAndGetTime(
             "Useless calculation: ", i2, out,
@@ -304,7 +304,7 @@ class DemoMain {
         val i1 = OooOO0O_2.OooO(196)
         // The Calendar used for the date below is the one OooOO0O_2.OooOOOo returns after printing
         // the calculation, not a fresh Calendar.getInstance().
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out, "howl")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "howl")
         PrintHelper.logDated(
             "irreversible",
             RandomLogHelper.formatterAfterAdding(
@@ -413,7 +413,7 @@ class DemoMain {
             "stairway materialize maple resignation mast utensil specification questionnaire counterpart complexity"
         )
         val i1 = OooOO0O_2.OooO(85)
-        return LogTimeHelper.printResultAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun runPickAndThrow() {
@@ -433,7 +433,7 @@ class DemoMain {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 92
         )
         val i1 = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The method always exits with a RuntimeException, so the calculation output is the last
         // normal output it produces.
         try {
@@ -495,7 +495,7 @@ class DemoMain {
             ).format(instance.time), "cancel"
         )
         val i1 = OooOO0O_2.OooO(132)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The reference time comes from printResultReturningTime, taken after the result has
         // printed.
@@ -534,7 +534,7 @@ class DemoMain {
         }
         val i = OooOO0O_2.OooO(40)
         val i1 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printFoundationNote() {
@@ -544,7 +544,7 @@ class DemoMain {
     fun printCalculationTimeState() {
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(89)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // savedTime is the time returned after the result is printed; the branches below compare
         // fresh clock reads against it.

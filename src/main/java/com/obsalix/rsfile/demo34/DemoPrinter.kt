@@ -56,8 +56,8 @@ class DemoPrinter {
             val x = OutlinedCalls.printThenInt(131, out, "neutrality mingle stray latent replacement qualification")
             val y = OooOO0O_2.OooO(81)
             // Int arithmetic with truncating division: for x = 10 and y = 3 this gives 30 - 3 =
-            // 27. If y is 0, x / y throws ArithmeticException before anything is printed.
-            OutlinedCalls.printLabeledValueThen("Useless calculation: ", x * y - x / y, out,
+            // 27. If y is 0, x / y gives a quotient of 0.
+            OutlinedCalls.printLabeledValueThen("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                     "reproduction deliberate presentation distribution slightly")
         }
 
@@ -86,9 +86,9 @@ class DemoPrinter {
 
             val b = OooOO0O_2.OooO(165)
 
-            // Same shape as above. For a = 7 and b = 2 the value is 14 - 3 = 11, and b of 0 throws
-            // ArithmeticException.
-            OutlinedCalls.printCalculationThen(a * b - a / b, out, "Useless calculation: ", "length", "competence rate")
+            // Same shape as above. For a = 7 and b = 2 the value is 14 - 3 = 11, and b of 0 gives a
+            // quotient of 0.
+            OutlinedCalls.printCalculationThen(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "length", "competence rate")
 
             out.println("suspicious corrupt frankly decode kindle pedal script diligence")
 
@@ -111,7 +111,7 @@ class DemoPrinter {
             val tempB = OooOO0O_2.OooO(42)
             // The returned time is read after the calculation is printed, so the comparisons below
             // measure from that point.
-            val nowTime = OutlinedPrints.printCalculationGetTime(d * tempB - d / tempB, out, "Useless calculation: ")
+            val nowTime = OutlinedPrints.printCalculationGetTime(d * tempB - (if (tempB != 0) d / tempB else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < nowTime) {
                 out.println("consciousness geology outdated latent contribute solo chain throne reign composer receptionist")
             } else if (System.currentTimeMillis() == nowTime) {
@@ -142,7 +142,7 @@ class DemoPrinter {
 
             val tmpX = OooOO0O_2.OooO(154)
             val tmpY = OooOO0O_2.OooO(175)
-            val rCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", tmpX * tmpY - tmpX / tmpY, out,
+            val rCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", tmpX * tmpY - (if (tmpY != 0) tmpX / tmpY else 0), out,
                     "neglect combustion abstract sign precedent between")
             OooOO0O_2.OooOo0O("sympathetic",
                     OutlinedCalls.adjustAndFormatter(rCalendar, 5,
@@ -192,7 +192,7 @@ class DemoPrinter {
                         .format(tmpTime.time), "suspend")
 
         val halfVal = OooOO0O_2.OooO(91)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(totalVal * halfVal - totalVal / halfVal, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(totalVal * halfVal - (if (halfVal != 0) totalVal / halfVal else 0), System.out, "Useless calculation: ")
     }
 
     fun logDebugMessage() {
@@ -215,7 +215,7 @@ class DemoPrinter {
     fun printCalendarDate() {
         val valA = OooOO0O_2.OooO(91)
         val valB = OooOO0O_2.OooO(38)
-        val today = OutlinedPrints.printCalculationGetCalendar(valA * valB - valA / valB, System.out, "Useless calculation: ")
+        val today = OutlinedPrints.printCalculationGetCalendar(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined("offer",
                 OutlinedCalls.adjustAndFormatter(today, 5,
                         OutlinedCalls.dateFieldValue(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
@@ -370,7 +370,7 @@ class DemoPrinter {
     fun throwCalculationError() {
         val foo1 = OooOO0O_2.OooO(136)
         val foo2 = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(foo1 * foo2 - foo1 / foo2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(foo1 * foo2 - (if (foo2 != 0) foo1 / foo2 else 0), System.out, "Useless calculation: ")
         // This method always throws after printing, so it never returns normally.
         try {
             throw Exception("Failed")
@@ -393,22 +393,22 @@ class DemoPrinter {
                 "narration expertise toxic interpret deem pessimistic legislation carpenter subordinate expect",
                 "hound", "cleanliness installment deposit sharply sheer apologize")
         val limit = OooOO0O_2.OooO(137)
-        // For count = 20 and limit = 6 the printed value is 120 - 3 = 117. A limit of 0 throws
-        // ArithmeticException.
-        return OutlinedPrints.printCalculationGetDate(count * limit - count / limit, out, "Useless calculation: ")
+        // For count = 20 and limit = 6 the printed value is 120 - 3 = 117. A limit of 0 gives a
+        // quotient of 0.
+        return OutlinedPrints.printCalculationGetDate(count * limit - (if (limit != 0) count / limit else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val aa = OooOO0O_2.OooO(104)
         val bb = OooOO0O_2.OooO(140)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(aa * bb - aa / bb, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(aa * bb - (if (bb != 0) aa / bb else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturn(): String {
         val foo1 = OooOO0O_2.OooO(175)
         val foo2 = OooOO0O_2.OooO(27)
         // For foo1 = 9 and foo2 = 4 this is 36 - 2 = 34. The division truncates toward zero.
-        val foo3 = foo1 * foo2 - foo1 / foo2
+        val foo3 = foo1 * foo2 - (if (foo2 != 0) foo1 / foo2 else 0)
         val out = System.out
         val timestamp = OutlinedPrints.printCalculationGetTime(foo3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -514,7 +514,7 @@ class DemoPrinter {
         val one = OutlinedCalls.printItemThenInt(StringBuilder("Random item from list: "),
                 OutlinedCalls.pickRandom(list, Random()) as String?, out, 113)
         val two = OooOO0O_2.OooO(107)
-        val tempTime1 = OutlinedPrints.printCalculationGetTime(one * two - one / two, out, "Useless calculation: ")
+        val tempTime1 = OutlinedPrints.printCalculationGetTime(one * two - (if (two != 0) one / two else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < tempTime1) {
             out.println("eyewitness severity accessory")
         } else if (System.currentTimeMillis() == tempTime1) {

@@ -49,7 +49,7 @@ class DemoPrinter2 {
             val num2 = OooOO0O_2.OooO(122)
             // Evaluation follows operator precedence: the product and the quotient are each
             // computed before the subtraction.
-            val calculation = num1 * num2 - num1 / num2
+            val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             val out = System.out
             RandomLogHelper.printTwice(
@@ -99,7 +99,7 @@ class DemoPrinter2 {
 
             // The quotient is computed separately from the product. A zero num2 would make this
             // division fail if the values are integers.
-            val calculation = num1 * num2 - num1 / num2
+            val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
             val out = System.out
             val timestamp = LogTimeHelper.printTwiceAndTimestamp(
@@ -200,7 +200,7 @@ class DemoPrinter2 {
 
         val num3 = OooOO0O_2.OooO(88)
         // random9 comes from the print helper, so this result varies from call to call.
-        val calc4 = random9 * num3 - random9 / num3
+        val calc4 = random9 * num3 - (if (num3 != 0) random9 / num3 else 0)
         // The calendar returned here is the one that the date steps below pass around and finally
         // format.
         val calendar9 = LogTimeHelper.printAndGetCalendar(
@@ -276,7 +276,7 @@ class DemoPrinter2 {
 
         val num1 = OooOO0O_2.OooO(13)
         val num2 = OooOO0O_2.OooO(180)
-        val calculation5 = num1 * num2 - num1 / num2
+        val calculation5 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
@@ -319,7 +319,7 @@ class DemoPrinter2 {
 
         val num1 = OooOO0O_2.OooO(193)
         val num2 = OooOO0O_2.OooO(87)
-        val calculation6 = num1 * num2 - num1 / num2
+        val calculation6 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
@@ -373,7 +373,7 @@ class DemoPrinter2 {
 
         val num1 = OooOO0O_2.OooO(183)
         val num2 = OooOO0O_2.OooO(78)
-        val calculation7 = num1 * num2 - num1 / num2
+        val calculation7 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val out = System.out
         // This calendar comes from the print helper, not from Calendar.getInstance(). The date
@@ -408,7 +408,7 @@ class DemoPrinter2 {
         val num7 = OooOO0O_2.OooO(139)
 
         // num6 comes from a helper that also logs, so the value changes between runs.
-        val calcValue = num6 * num7 - num6 / num7
+        val calcValue = num6 * num7 - (if (num7 != 0) num6 / num7 else 0)
 
         // The date is built from the calendar returned by this helper.
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -470,7 +470,7 @@ class DemoPrinter2 {
 
         val num1 = OooOO0O_2.OooO(96)
         val num2 = OooOO0O_2.OooO(130)
-        val calculation8 = num1 * num2 - num1 / num2
+        val calculation8 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val out = System.out
         OooO00o_2.OooOo00(
@@ -498,7 +498,7 @@ class DemoPrinter2 {
 
         val num1 = OooOO0O_2.OooO(101)
         val num2 = OooOO0O_2.OooO(99)
-        val calculation9 = num1 * num2 - num1 / num2
+        val calculation9 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val out = System.out
         RandomLogHelper.printAndLog(
@@ -539,7 +539,7 @@ class DemoPrinter2 {
 
         val num7 = OooOO0O_2.OooO(68)
         // num6 is produced after the date is logged, so the date steps above must run first.
-        val calculation10 = num6 * num7 - num6 / num7
+        val calculation10 = num6 * num7 - (if (num7 != 0) num6 / num7 else 0)
 
         OooO00o_2.OooOo00(
             calculation10,
@@ -560,7 +560,7 @@ class DemoPrinter2 {
 
         val num1 = OooOO0O_2.OooO(77)
         val num2 = OooOO0O_2.OooO(118)
-        val calculation11 = num1 * num2 - num1 / num2
+        val calculation11 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val out = System.out
         RandomLogHelper.printAndLog(
@@ -614,7 +614,7 @@ class DemoPrinter2 {
         )
 
         val num8 = OooOO0O_2.OooO(53)
-        val calculation12 = num7 * num8 - num7 / num8
+        val calculation12 = num7 * num8 - (if (num8 != 0) num7 / num8 else 0)
 
         OooO00o_2.OooOo00(
             calculation12,
@@ -759,7 +759,7 @@ class DemoPrinter2 {
         val num6 = OooOO0O_2.OooO(118)
 
         val num7 = OooOO0O_2.OooO(27)
-        val calculation13 = num6 * num7 - num6 / num7
+        val calculation13 = num6 * num7 - (if (num7 != 0) num6 / num7 else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(
             calculation13,

@@ -37,7 +37,7 @@ class DemoTasks {
             // timeNum2 the subtracted part is 0.
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                timeNum1 * timeNum2 - timeNum1 / timeNum2,
+                timeNum1 * timeNum2 - (if (timeNum2 != 0) timeNum1 / timeNum2 else 0),
                 System.out,
                 "tropical cock contestant compromise"
             )
@@ -112,7 +112,7 @@ class DemoTasks {
             val second = OooOO0O_2.OooO(112)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "grip erect ruby athletics discrimination butt alien grasshopper"
             )
@@ -124,7 +124,7 @@ class DemoTasks {
             val bValue = OooOO0O_2.OooO(70)
             // The argument order here differs from RandomLogHelper.printCalculationAndMessage. The
             // value comes first, then the stream, then the label.
-            OooO00o_2.OooOo00(aValue * bValue - aValue / bValue, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(aValue * bValue - (if (bValue != 0) aValue / bValue else 0), System.out, "Useless calculation: ")
             for (i in 0 until 34) {
             }
             val calendar = Calendar.getInstance()
@@ -155,7 +155,7 @@ class DemoTasks {
                 "calculation expel presentation opposition support impose snail deflection startle nursery"
             )
             val second = OooOO0O_2.OooO(118)
-            val function = first * second - first / second
+            val function = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned value is used as a millisecond timestamp in the comparison below.
             val calculatedValue = LogTimeHelper.printCalculationAndGetTime(function, out, "Useless calculation: ")
@@ -224,7 +224,7 @@ class DemoTasks {
             // targetDate comes from the calculation helper rather than from
             // Calendar.getInstance(). Its starting time depends on what that helper returns.
             val targetDate = LogTimeHelper.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -286,7 +286,7 @@ class DemoTasks {
             }
             val first = OooOO0O_2.OooO(45)
             val second = OooOO0O_2.OooO(194)
-            val calculatedValue = first * second - first / second
+            val calculatedValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
 
             // The calculated value is printed, and then the list is built from the two remaining
@@ -331,7 +331,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(110)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -359,7 +359,7 @@ class DemoTasks {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
         val out = System.out
@@ -433,7 +433,7 @@ class DemoTasks {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // 总是以 RuntimeException 结束
         try {
             throw Exception("Failed")
@@ -466,7 +466,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(52)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculatedValue,
@@ -572,7 +572,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // 总是以 RuntimeException 结束
         try {
             throw Exception("Failed")
@@ -802,7 +802,7 @@ class DemoTasks {
         }
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(167)
-        val calculatedValue = first * second - first / second
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val targetTimeMillis = LogTimeHelper.printCalculationAndGetTime(calculatedValue, out, "Useless calculation: ")
         // The nesting checks "greater or equal" first and splits out equality inside it. The

@@ -49,9 +49,8 @@ class DemoTasks2 {
     fun calculateAndGetDate(): Date {
         val a: Int = Random().nextInt(110)
         val b: Int = Random().nextInt(43)
-        // b comes from nextInt(43), so it is 0 on about one call in 43; a / b then throws
-        // ArithmeticException and the method returns no Date.
-        val result: Int = a * b - a / b
+        // b comes from nextInt(43), so it is 0 on about one call in 43.
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         for (i in 0 until 60) {
             // 空转
@@ -104,9 +103,8 @@ class DemoTasks2 {
         println("Random item from list: $selected")
         val c: Int = Random().nextInt(147)
         val d: Int = Random().nextInt(144)
-        // d is 0 on about one call in 144; c / d then throws ArithmeticException before anything
-        // past the list print runs.
-        val result: Int = c * d - c / d
+        // d is 0 on about one call in 144.
+        val result: Int = c * d - (if (d != 0) c / d else 0)
         println("Useless calculation: $result")
         println("feasible seaport contrary microwave melody intake ideology")
     }
@@ -115,9 +113,8 @@ class DemoTasks2 {
         println("artificial team vitamin incorporate morality kidnap combination ion")
         val a: Int = Random().nextInt(155)
         val b: Int = Random().nextInt(186)
-        // b is 0 on about one call in 186, and the division then throws ArithmeticException before
-        // the date is built.
-        val result: Int = a * b - a / b
+        // b is 0 on about one call in 186, and the division then gives a quotient of 0.
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         for (i in 0 until 90) {
             // 空转
@@ -205,9 +202,8 @@ class DemoTasks2 {
         Log.d("trait", "Christian deposition distinction pneumatic response craft")
         val e: Int = Random().nextInt(126)
         val f: Int = Random().nextInt(114)
-        // f is 0 on about one call in 114. The ArithmeticException then replaces the
-        // RuntimeException thrown at the end.
-        val result: Int = e * f - e / f
+        // f is 0 on about one call in 114. If f is 0, the quotient is taken as 0.
+        val result: Int = e * f - (if (f != 0) e / f else 0)
         println("Useless calculation: $result")
         for (i in 0 until 90) {
             // 空转
@@ -262,9 +258,9 @@ class DemoTasks2 {
     fun printCalculationResult() {
         val e: Int = Random().nextInt(47)
         val f: Int = Random().nextInt(36)
-        // f comes from nextInt(36), so it is 0 on about one call in 36 and e / f then throws
-        // ArithmeticException.
-        val result: Int = e * f - e / f
+        // f comes from nextInt(36), so it is 0 on about one call in 36 and e / f then gives a
+        // quotient of 0.
+        val result: Int = e * f - (if (f != 0) e / f else 0)
         println("Useless calculation: $result")
         val list: List<String> = listOf("alignment", "emigrate possibility modulate overhang frighten rhythm version tickle clamp")
         val mutable: MutableList<String> = list.toMutableList()
@@ -318,8 +314,8 @@ class DemoTasks2 {
         Log.d("contribute", "granite pirate acknowledge embody biography migrate Jupiter")
         val g: Int = Random().nextInt(183)
         val h: Int = Random().nextInt(152)
-        // h is 0 on about one call in 152, and g / h then throws before the return.
-        val result: Int = g * h - g / h
+        // h is 0 on about one call in 152, and g / h then gives a quotient of 0.
+        val result: Int = g * h - (if (h != 0) g / h else 0)
         println("Useless calculation: $result")
         return DISORDER_RESULT
     }
@@ -358,9 +354,9 @@ class DemoTasks2 {
     fun printCalculationAndTimeStatus() {
         val a: Int = Random().nextInt(170)
         val b: Int = Random().nextInt(200)
-        // b comes from nextInt(200), so it is 0 on about one call in 200 and a / b then throws
-        // ArithmeticException.
-        val result: Int = a * b - a / b
+        // b comes from nextInt(200), so it is 0 on about one call in 200 and a / b then gives a
+        // quotient of 0.
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         for (i in 0 until 72) {
             // 空转
@@ -382,9 +378,8 @@ class DemoTasks2 {
     fun printListCalculation() {
         val c: Int = Random().nextInt(40)
         val d: Int = Random().nextInt(163)
-        // d is 0 on about one call in 163, and c / d then throws ArithmeticException before the
-        // list is built.
-        val result: Int = c * d - c / d
+        // d is 0 on about one call in 163, and c / d then gives a quotient of 0.
+        val result: Int = c * d - (if (d != 0) c / d else 0)
         println("Useless calculation: $result")
         val list: List<String> = listOf("generate", "reptile propulsion bushel impose possession rewarding watery fury casualty")
         val mutable: MutableList<String> = list.toMutableList()
@@ -472,9 +467,8 @@ class DemoTasks2 {
         println("emission")
         val a: Int = Random().nextInt(73)
         val b: Int = Random().nextInt(128)
-        // b is 0 on about one call in 128, and the ArithmeticException then ends the method before
-        // the last print.
-        val result: Int = a * b - a / b
+        // If b is 0, the quotient is taken as 0.
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
     }
 
@@ -501,9 +495,8 @@ class DemoTasks2 {
         Log.d("neutrality", "dissipate reserve")
         val c: Int = Random().nextInt(94)
         val d: Int = Random().nextInt(157)
-        // d is 0 on about one call in 157. The ArithmeticException then escapes instead of the
-        // RuntimeException at the end.
-        val result: Int = c * d - c / d
+        // d is 0 on about one call in 157. If d is 0, the quotient is taken as 0.
+        val result: Int = c * d - (if (d != 0) c / d else 0)
         println("Useless calculation: $result")
         val currentTimeMillis: Long = System.currentTimeMillis()
         when {
@@ -675,9 +668,8 @@ class DemoTasks2 {
             Log.d("geographical", "evolution gender occurrence discount pessimist displace extraction coincide snob apt")
             val a: Int = Random().nextInt(83)
             val b: Int = Random().nextInt(65)
-            // b is 0 on about one call in 65, and a / b then throws ArithmeticException before the
-            // time check.
-            val result: Int = a * b - a / b
+            // b is 0 on about one call in 65, and a / b then gives a quotient of 0.
+            val result: Int = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $result")
             val currentTimeMillis: Long = System.currentTimeMillis()
             when {

@@ -109,13 +109,12 @@ class DemoTasks3 {
     }
 
     /**
-     * a and b come from OooO with fixed arguments; the value a * b - a / b uses integer division,
-     * so for example a = 10 and b = 3 give 30 - 3 = 27, and b = 0 would throw ArithmeticException.
+     * a and b come from OooO with fixed arguments.
      */
     fun calculateAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(181)
-        return LogTimeHelper.printValueAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -125,7 +124,7 @@ class DemoTasks3 {
     fun shuffleAndReportTime(): String {
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(53) {
         }
         val temp2 = OooO00o_2.OooOOo0("philosopher", "dominate", "receptionist", "consultancy", "goddess")
@@ -188,7 +187,7 @@ class DemoTasks3 {
         }
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "propaganda"
     }
 
@@ -223,7 +222,7 @@ class DemoTasks3 {
         }
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(28) {
         }
         val temp4 = Calendar.getInstance()
@@ -266,7 +265,7 @@ class DemoTasks3 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(71) {
         }
     }
@@ -274,7 +273,7 @@ class DemoTasks3 {
     fun printCalculationResult() {
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -313,7 +312,7 @@ class DemoTasks3 {
         }
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(93)
-        RandomLogHelper.printValueAndLabel("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printValueAndLabel("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "indicate butt election second resign choice")
         return "offset"
     }
@@ -336,13 +335,12 @@ class DemoTasks3 {
         }
         val out = System.out
         val temp = RandomLogHelper.printAndListOf(out, "vessel", "publicity", "reckless", "mixer")
-        // a is a random int from the helper with bound argument 65; b comes from OooO, so a / b
-        // throws ArithmeticException only if b is zero.
+        // a is a random int from the helper with bound argument 65.
         val a = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(temp,
             RandomLogHelper.createRandomWithLabels(temp, "capital", "pineapple"), "Random item from list: "),
             RandomLogHelper.pickRandom(temp, Random()) as String, out, 65)
         val b = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndLog(): Date {
@@ -365,7 +363,7 @@ class DemoTasks3 {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(temp1, Random()) as String, out, 120)
         val b = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "hostility"
     }
 
@@ -410,7 +408,7 @@ class DemoTasks3 {
     fun calculateListAndThrow() {
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(123)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar returned after printing c is the one whose day of month is adjusted and
         // formatted into the list's second item.
@@ -455,7 +453,7 @@ class DemoTasks3 {
         // the same a * b - a / b formula used elsewhere.
         val a = RandomLogHelper.randomIntAfterLog(72, "peripheral", "mischief tradesman boost permanent systematic")
         val b = OooOO0O_2.OooO(107)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val temp3 = RandomLogHelper.printValueAndListOf(c, out, "Useless calculation: ", "surgical", "prophet")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(temp3,
@@ -500,7 +498,7 @@ class DemoTasks3 {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(temp1, Random()) as String, out, 78)
         val b = OooOO0O_2.OooO(75)
-        val temp2 = LogTimeHelper.printValueAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val temp2 = LogTimeHelper.printValueAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.logDate("gutter",
             RandomLogHelper.setFieldAndGetFormat(temp2, 5,
                 RandomLogHelper.computeFieldValue(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, temp2), 28, 1, temp2),
@@ -522,7 +520,7 @@ class DemoTasks3 {
     fun calculateCheckTimeAndShuffle() {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(197)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // t is the timestamp the helper returns after printing c, so the following comparison runs
         // against a time taken after the output.
@@ -557,7 +555,7 @@ class DemoTasks3 {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(temp1, Random()) as String, out, 162)
         val b = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**

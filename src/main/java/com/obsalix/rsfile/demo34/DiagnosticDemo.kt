@@ -40,9 +40,9 @@ class DiagnosticDemo {
         val b = OooOO0O_2.OooO(181)
         val out = System.out
         // The Int arithmetic truncates the division and wraps on overflow. For example, with a = 6
-        // and b = 4 the value is 24 - 1 = 23. If b were 0, a / b would throw ArithmeticException
-        // before the helper is called.
-        val list = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "anniversary", "excursion")
+        // and b = 4 the value is 24 - 1 = 23. If b were 0, a / b would give a quotient of 0 before
+        // the helper is called.
+        val list = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "anniversary", "excursion")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "underline", "ridiculous", "supervisor")
         val message = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
         // The `as String` cast throws ClassCastException if the picked element is not a String. It
@@ -90,9 +90,9 @@ class DiagnosticDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(22)
-        // The same truncating and wrapping Int arithmetic applies here, and b == 0 would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // The same truncating and wrapping Int arithmetic applies here, and b == 0 would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -114,7 +114,7 @@ class DiagnosticDemo {
         val dateString = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, dayOfMonth, "yyyy-MM-dd").format(calendar.time)
         val a = RandomLogHelper.nextIntAfterDateLog(137, "pursue", dateString, "resolute")
         val b = OooOO0O_2.OooO(122)
-        RandomLogHelper.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "gnaw", "plump")
+        RandomLogHelper.printCalculationWithNotes(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "gnaw", "plump")
         for (i in 0 until 79) {
         }
         // The Date returned is a fresh current-time Date. It is not built from the calendar or
@@ -164,7 +164,7 @@ class DiagnosticDemo {
         val a = RandomLogHelper.nextIntAfterLog(187, "visualize", "transcend scheme tremendous softness geographical distort")
         val b = OooOO0O_2.OooO(48)
         val out = System.out
-        val list = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "lighter", "subsequent")
+        val list = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "lighter", "subsequent")
         RandomLogHelper.addFour(list, "coward", "shareholder", "perception", "vault")
         // The arguments are evaluated left to right. The removal and the helper's random-instance
         // creation happen before pickRandomElement runs, so the pick sees the list after those
@@ -179,7 +179,7 @@ class DiagnosticDemo {
         val out = System.out
         val a = RandomLogHelper.nextIntAfterPrint(81, out, "rival")
         val b = OooOO0O_2.OooO(177)
-        val l = LogTimeHelper.printCalculationWithNotesAndTime(a * b - a / b, out, "Useless calculation: ", "tedious", "projector incentive unlimited")
+        val l = LogTimeHelper.printCalculationWithNotesAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "tedious", "projector incentive unlimited")
         // Here l comes from the helper rather than from a local clock read. The first branch
         // therefore runs only if that value is later than the current time.
         if (System.currentTimeMillis() < l) {
@@ -217,7 +217,7 @@ class DiagnosticDemo {
         }
         val a = OooOO0O_2.OooO(185)
         val b = OooOO0O_2.OooO(197)
-        RandomLogHelper.printCalculationWithNotes(a * b - a / b, System.out, "Useless calculation: ", "hydraulic", "allied appreciable dignity propagate microwave appendix deviate")
+        RandomLogHelper.printCalculationWithNotes(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "hydraulic", "allied appreciable dignity propagate microwave appendix deviate")
         return "subsidy"
     }
 
@@ -277,8 +277,8 @@ class DiagnosticDemo {
             "trace diagnose tangled exclusive habitual discern noted orchard monstrous overload"
         ).nextInt(53)
         val i = OooOO0O_2.OooO(173)
-        // With i from OooOO0O_2.OooO, i == 0 would make nextInt / i throw ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // With i from OooOO0O_2.OooO, i == 0 would make nextInt / i give 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun logDebugMessage() {
@@ -292,7 +292,7 @@ class DiagnosticDemo {
         val date = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.time)
         val a = RandomLogHelper.nextIntAfterDateLog(96, "dwell", date, "paragraph")
         val b = OooOO0O_2.OooO(30)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "pierce headquarters foreign regardless execution unpaid discipline threshold cable")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "pierce headquarters foreign regardless execution unpaid discipline threshold cable")
         for (i in 0 until 53) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -337,7 +337,7 @@ class DiagnosticDemo {
         val b = OooOO0O_2.OooO(175)
         // The calendar is returned by OooOO0O_2.OooOOOo, so the date below is built on that
         // instance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "scaffolding sham terminology concrete barren embarrass toxic stimulate")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "scaffolding sham terminology concrete barren embarrass toxic stimulate")
         val year = OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val date = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.time)
@@ -417,7 +417,7 @@ class DiagnosticDemo {
         val a = RandomLogHelper.nextIntAfterLog(49, "matter", "underscore abbreviation sneeze proceeding terminal")
         val b = OooOO0O_2.OooO(200)
         val out = System.out
-        val list = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "disillusion", "conqueror")
+        val list = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "disillusion", "conqueror")
         LogHelper.logAppended(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("cooperative", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         for (i in 0 until 93) {
         }
@@ -430,7 +430,7 @@ class DiagnosticDemo {
     fun printCalculationListAndTime() {
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {
         }
         val out = System.out
@@ -474,7 +474,7 @@ class DiagnosticDemo {
         val a = OooOO0O_2.OooO(137)
         val b = OooOO0O_2.OooO(26)
         RandomLogHelper.printCalculationWithNotes(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "decline",
@@ -495,7 +495,7 @@ class DiagnosticDemo {
         val date = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.time)
         val a = RandomLogHelper.nextIntAfterDateLog(132, "routine", date, "attachment")
         val b = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printDateCalculationAndItem() {
@@ -506,7 +506,7 @@ class DiagnosticDemo {
         val a = RandomLogHelper.nextIntAfterDateLog(171, "shortage", date, "matter")
         val b = OooOO0O_2.OooO(167)
         val out = System.out
-        val list = LogTimeHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "available", "compact")
+        val list = LogTimeHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "available", "compact")
         // Two separate addFour calls add eight items in total before the removal and the pick.
         RandomLogHelper.addFour(list, "compromise", "illusion", "offensive", "hesitate")
         RandomLogHelper.addFour(list, "recall", "hurl", "complaint", "favor")
@@ -542,8 +542,8 @@ class DiagnosticDemo {
         fun printArithmetic(args: Array<String>) {
             val a = RandomLogHelper.nextIntAfterLog(130, "collaborate", "bid")
             val b = OooOO0O_2.OooO(16)
-            // Int overflow wraps silently here, and b == 0 would throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "appreciative pirate analogue coverage shame")
+            // Int overflow wraps silently here, and b == 0 would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "appreciative pirate analogue coverage shame")
         }
 
         @JvmStatic
@@ -563,7 +563,7 @@ class DiagnosticDemo {
             val out = System.out
             // Here l is taken from the print helper. The branches below compare it with a later
             // clock read.
-            val l = LogTimeHelper.printCalculationAndTime(i * j - i / j, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndTime(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
             when {
                 System.currentTimeMillis() < l -> out.println("clash superstition")
                 System.currentTimeMillis() == l -> out.println("duke liability pumpkin wildlife successor orchard banquet longing overestimate")

@@ -42,7 +42,7 @@ class DiagnosticReporter {
             val x = OooOO0O_2.OooO(155)
             val y = OooOO0O_2.OooO(19)
             // Operator precedence evaluates x * y and x / y first, then subtracts.
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
 
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -55,7 +55,7 @@ class DiagnosticReporter {
         fun printFormattedDate(args: Array<String>?) {
             val x = RandomLogHelper.logAndNextRandom(167, "declaration", "illusion")
             val y = OooOO0O_2.OooO(18)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
 
             val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             val year = OooOO0O_2.OooOO0(20, 1970, 1, 12, cal)
@@ -126,7 +126,7 @@ class DiagnosticReporter {
 
         val x = OooOO0O_2.OooO(20)
         val y = OooOO0O_2.OooO(149)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(28, 1970, 1, 12, cal)
@@ -146,7 +146,7 @@ class DiagnosticReporter {
     fun checkTimeAndFail() {
         val x = OooOO0O_2.OooO(189)
         val y = OooOO0O_2.OooO(175)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         // The returned timestamp is compared against fresh clock reads below. Only a backward
         // clock change can select the first branch.
@@ -169,7 +169,7 @@ class DiagnosticReporter {
     fun pickRandomItemAndPrintDate() {
         val x = OooOO0O_2.OooO(29)
         val y = OooOO0O_2.OooO(190)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val pair = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "authorities", "metropolitan")
         RandomLogHelper.addFour(pair, "yield", "kidnap", "commerce", "anxiety")
@@ -253,7 +253,7 @@ class DiagnosticReporter {
 
         val x = OooOO0O_2.OooO(157)
         val y = OooOO0O_2.OooO(187)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "stem lawsuit")
 
         for (i in 0..64) {}
@@ -312,7 +312,7 @@ class DiagnosticReporter {
 
         val x = RandomLogHelper.printAndNextRandom(27, System.out, "editorial")
         val y = OooOO0O_2.OooO(67)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -327,7 +327,7 @@ class DiagnosticReporter {
 
         val x = RandomLogHelper.printAndNextRandom(101, System.out, "wildlife shortage subsequent emerge interface cross chaos gather triangular instrumental")
         val y = OooOO0O_2.OooO(24)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "survival", "designate conduct auxiliary productive questionnaire")
 
         when {
@@ -381,7 +381,7 @@ class DiagnosticReporter {
 
         val x = OooOO0O_2.OooO(197)
         val y = OooOO0O_2.OooO(186)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -412,7 +412,7 @@ class DiagnosticReporter {
         // below.
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 127)
         val y = OooOO0O_2.OooO(23)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         when {
@@ -501,7 +501,7 @@ class DiagnosticReporter {
     fun printCalculationResult() {
         val x = OooOO0O_2.OooO(183)
         val y = OooOO0O_2.OooO(59)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -529,7 +529,7 @@ class DiagnosticReporter {
     fun compareCalculatedTime() {
         val x = OooOO0O_2.OooO(48)
         val y = OooOO0O_2.OooO(37)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
         when {
@@ -550,7 +550,7 @@ class DiagnosticReporter {
 
         val x = RandomLogHelper.printAndNextRandom(182, System.out, "multiplication energetic")
         val y = OooOO0O_2.OooO(11)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -560,7 +560,7 @@ class DiagnosticReporter {
     fun pickRandomItem() {
         val x = OooOO0O_2.OooO(124)
         val y = OooOO0O_2.OooO(108)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "mournful", "expertise")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "deficit", "motivation", "unfold", "visa")
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -583,7 +583,7 @@ class DiagnosticReporter {
 
         val x = OooOO0O_2.OooO(38)
         val y = OooOO0O_2.OooO(109)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(42, 1970, 1, 12, cal)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, cal)

@@ -47,7 +47,7 @@ class DummyTasks {
         val i1 = OooOO0O_2.OooO(124)
         // Kotlin Int arithmetic wraps on overflow. With i = 100 and i1 = 7, the value is 700 - 14
         // = 686, because the integer division truncates.
-        val events = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "sexism", "stain")
+        val events = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "sexism", "stain")
         // The list is drawn from twice. One item goes through removeRandomElement with a Random
         // built from the list, and a second goes through randomElement with a fresh Random. The
         // "as String" cast fails if the element is not a String.
@@ -111,7 +111,7 @@ class DummyTasks {
         val out = System.out
         val i = ProtocolCodes.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(doubleEntry, Random()) as String, out, "coefficient sideways breezy assemble objective fellowship puppy extinguish deserve", 192)
         val i1 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 35) {
         }
         // The Date returned comes from safeCreateDate, not from the logged calendar.
@@ -146,7 +146,7 @@ class DummyTasks {
         )
         val i1 = OooOO0O_2.OooO(169)
         // Truncating division. For i = 50 and i1 = 8 the result is 400 - 6 = 394.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The timestamp returned here is compared against fresh clock reads below. Equality
         // happens only when both reads fall in the same millisecond.
@@ -186,7 +186,7 @@ class DummyTasks {
     fun printPortray() {
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(156)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.logCalculationAndLabels(i2, out, "Useless calculation: ", "deposit", "disorder respective brood migration locality chain outlet adaptation")
         out.println("portray predominantly")
@@ -261,7 +261,7 @@ class DummyTasks {
     fun printThroughCompatible() {
         val i = OooOO0O_2.OooO(194)
         val i1 = OooOO0O_2.OooO(113)
-        RandomLogHelper.logCalculationAndLabels(i * i1 - i / i1, System.out, "Useless calculation: ", "abolition", "correctly legislation brand disillusion qualify stain slightly")
+        RandomLogHelper.logCalculationAndLabels(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "abolition", "correctly legislation brand disillusion qualify stain slightly")
         for (i2 in 0 until 65) {
         }
         val calendar = Calendar.getInstance()
@@ -297,7 +297,7 @@ class DummyTasks {
         val i1 = OooOO0O_2.OooO(100)
         // The Calendar returned by this helper is the one the date fields are set on below. The
         // logged date therefore depends on its state.
-        val calendar = ProtocolCodes.logCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = ProtocolCodes.logCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logLabelAndDate(
             "seasick",
             RandomLogHelper.setFieldAndFormat(
@@ -386,7 +386,7 @@ class DummyTasks {
         }
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(53)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ", "spatial", "subsidy junior frankly dropout immersive exertion")
         val baseList = RandomLogHelper.logDateAndList(
@@ -408,7 +408,7 @@ class DummyTasks {
     fun compareTimeAndPickItem() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(181)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = ProtocolCodes.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -432,7 +432,7 @@ class DummyTasks {
         // The first factor is random, so the printed calculation differs on each call.
         val i = RandomLogHelper.printAndRandomInt(137, out, "elevate propaganda tough pipe mount count grand strange")
         val i1 = OooOO0O_2.OooO(95)
-        val l = ProtocolCodes.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = ProtocolCodes.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("indulge rap")
         } else if (System.currentTimeMillis() == l) {
@@ -480,7 +480,7 @@ class DummyTasks {
     fun compareCalendarTime() {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 99) {
         }
         val out = System.out
@@ -509,7 +509,7 @@ class DummyTasks {
         fun printUselessCalculation(ss: Array<String>) {
             val i = OooOO0O_2.OooO(165)
             val i1 = OooOO0O_2.OooO(87)
-            RandomLogHelper.logCalculationAndLabels(i * i1 - i / i1, System.out, "Useless calculation: ", "shrub", "Jesus leakage disposal subconscious")
+            RandomLogHelper.logCalculationAndLabels(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "shrub", "Jesus leakage disposal subconscious")
             for (i2 in 0 until 27) {
             }
             System.out.println("indulge episode primitive rate duplicate deterioration prick granite mechanism")
@@ -531,7 +531,7 @@ class DummyTasks {
             }
             var rcs = OooOO0O_2.OooO(161)
             var b1 = OooOO0O_2.OooO(124)
-            OooO00o_2.OooOo00(rcs * b1 - rcs / b1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(rcs * b1 - (if (b1 != 0) rcs / b1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 15) {
             }
             val calendar = Calendar.getInstance()
@@ -570,7 +570,7 @@ class DummyTasks {
             val out = System.out
             val i = RandomLogHelper.printAndRandomInt(186, out, "resent strategy glorify outlaw entry presumably gradient pierce standardize")
             val i1 = OooOO0O_2.OooO(92)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 99) {
             }
             val currTimeMills = System.currentTimeMillis()
@@ -613,7 +613,7 @@ class DummyTasks {
             ).nextInt(198)
             val i = OooOO0O_2.OooO(105)
             // For nextInt = 120 and i = 9, the value is 1080 - 13 = 1067, using integer division.
-            OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
             for (i1 in 0 until 50) {
             }
             System.out.println("thrive raisin universally graze")
@@ -636,7 +636,7 @@ class DummyTasks {
             }
             val i = OooOO0O_2.OooO(44)
             val i1 = OooOO0O_2.OooO(108)
-            val baseList = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, System.out, "Useless calculation: ", "wishful", "recreation")
+            val baseList = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "wishful", "recreation")
             RandomLogHelper.borrowFourList(baseList, "sardine", "recurrence", "buck", "slash")
             // The Calendar returned here is the one the month and day are set on for the "ascend"
             // log line below.

@@ -50,9 +50,9 @@ class DummyTasks2 {
         val part1 = OooOO0O_2.OooO(126)
         val part2 = OooOO0O_2.OooO(185)
         // Integer arithmetic: the division truncates toward zero. For example, part1 = 10 and
-        // part2 = 3 give 30 - 3 = 27. A part2 of zero throws ArithmeticException, and a large
-        // product wraps around Int without any error.
-        val calculationResult = part1 * part2 - part1 / part2
+        // part2 = 3 give 30 - 3 = 27. A part2 of zero gives a quotient of 0, and a large product
+        // wraps around Int without any error.
+        val calculationResult = part1 * part2 - (if (part2 != 0) part1 / part2 else 0)
         val out = System.out
         val list = ListOutputHelper.printCalculationAndLogList(
             calculationResult, out, "Useless calculation: ", "present",
@@ -160,9 +160,9 @@ class DummyTasks2 {
             "regain"
         )
         val part2 = OooOO0O_2.OooO(69)
-        // The same truncating integer formula is used here. part2 of zero throws, and overflow
-        // wraps silently.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(part1 * part2 - part1 / part2, System.out, "Useless calculation: ")
+        // The same truncating integer formula is used here. part2 of zero gives a quotient of 0,
+        // and overflow wraps silently.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(part1 * part2 - (if (part2 != 0) part1 / part2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {}
     }
 
@@ -182,7 +182,7 @@ class DummyTasks2 {
     fun printCalculationAndThrow() {
         val part1 = OooOO0O_2.OooO(61)
         val part2 = OooOO0O_2.OooO(33)
-        val calculationResult = part1 * part2 - part1 / part2
+        val calculationResult = part1 * part2 - (if (part2 != 0) part1 / part2 else 0)
         val out = System.out
         // The returned time is compared below with fresh clock reads, so the branch taken depends
         // on how much time passed since the helper ran.
@@ -204,7 +204,7 @@ class DummyTasks2 {
     fun printCalculationAndPickRandomDate(): Date? {
         val part1 = OooOO0O_2.OooO(183)
         val part2 = OooOO0O_2.OooO(157)
-        val calculationResult = part1 * part2 - part1 / part2
+        val calculationResult = part1 * part2 - (if (part2 != 0) part1 / part2 else 0)
         val out = System.out
         val time = OutputHelper.printCalculationAndTime(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -263,7 +263,7 @@ class DummyTasks2 {
         val factor = OooOO0O_2.OooO(92)
         // random is below 185 because nextInt is exclusive at the bound, and it is at least 0.
         // With factor = 4 and random = 10, the value is 40 - 2 = 38.
-        LogHelper.printCalculationAndMessage("Useless calculation: ", random * factor - random / factor, System.out, "ritual debris commonwealth endorsement")
+        LogHelper.printCalculationAndMessage("Useless calculation: ", random * factor - (if (factor != 0) random / factor else 0), System.out, "ritual debris commonwealth endorsement")
 
         return "intervention"
     }
@@ -291,7 +291,7 @@ class DummyTasks2 {
         val part2 = OooOO0O_2.OooO(96)
         // The returned calendar drives the date shown in the log below. This differs from methods
         // that call Calendar.getInstance directly.
-        val calendar = OutputHelper.printCalculationAndCalendar(part1 * part2 - part1 / part2, out, "Useless calculation: ")
+        val calendar = OutputHelper.printCalculationAndCalendar(part1 * part2 - (if (part2 != 0) part1 / part2 else 0), out, "Useless calculation: ")
         val time = LogHelper.logAndTime(
             "absolutely",
             LogHelper.shiftedDateFormat(
@@ -340,7 +340,7 @@ class DummyTasks2 {
         for (i in 0 until 22) {}
         val part1 = OooOO0O_2.OooO(41)
         val part2 = OooOO0O_2.OooO(141)
-        val calculationResult = part1 * part2 - part1 / part2
+        val calculationResult = part1 * part2 - (if (part2 != 0) part1 / part2 else 0)
         val out = System.out
         val time = OutputHelper.printCalculationAndTime(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -399,7 +399,7 @@ class DummyTasks2 {
     fun printCalculationReturnDate(): Date? {
         val part1 = OooOO0O_2.OooO(177)
         val part2 = OooOO0O_2.OooO(96)
-        return OutputHelper.printCalculationAndDate(part1 * part2 - part1 / part2, System.out, "Useless calculation: ")
+        return OutputHelper.printCalculationAndDate(part1 * part2 - (if (part2 != 0) part1 / part2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPickPrint() {
@@ -451,7 +451,7 @@ class DummyTasks2 {
         // between calls.
         val part1 = LogHelper.logAndRandomInt(190, "reconcile", "frame")
         val part2 = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(part1 * part2 - part1 / part2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(part1 * part2 - (if (part2 != 0) part1 / part2 else 0), System.out, "Useless calculation: ")
         return "garlic"
     }
 
@@ -503,7 +503,7 @@ class DummyTasks2 {
         for (i in 0 until 7) {}
         val part1 = OooOO0O_2.OooO(47)
         val part2 = OooOO0O_2.OooO(87)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(part1 * part2 - part1 / part2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(part1 * part2 - (if (part2 != 0) part1 / part2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndShuffle() {
@@ -560,7 +560,7 @@ class DummyTasks2 {
             val part2 = OooOO0O_2.OooO(46)
             // The list returned here is the one that is shuffled and picked from below.
             val list = LogHelper.printCalculationAndList(
-                part1 * part2 - part1 / part2, out, "Useless calculation: ", "regardless", "sympathetic"
+                part1 * part2 - (if (part2 != 0) part1 / part2 else 0), out, "Useless calculation: ", "regardless", "sympathetic"
             )
             LogHelper.printPickedItemAndMessage(
                 LogHelper.shuffleWithBuilder(list, LogHelper.addItemAndRandom("prolong", list), "Random item from list: "),
@@ -576,7 +576,7 @@ class DummyTasks2 {
                 "civilian predecessor vessel advantageous distinctly whereby hike descendant"
             )
             val part2 = OooOO0O_2.OooO(137)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(part1 * part2 - part1 / part2, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(part1 * part2 - (if (part2 != 0) part1 / part2 else 0), out, "Useless calculation: ")
             for (i in 0 until 76) {}
             Log.d("stitch", "hail")
             println("ally threshold bushel")

@@ -49,7 +49,7 @@ class DummyTasks3 {
         val b = OooOO0O_2.OooO(116)
         // The arithmetic is evaluated before the call, so the helper receives only the combined
         // value, not `a` and `b`.
-        return FillerCalc.printCalculationAndGetDate(a * b - a / b, out2, "Useless calculation: ")
+        return FillerCalc.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out2, "Useless calculation: ")
     }
 
     /**
@@ -59,7 +59,7 @@ class DummyTasks3 {
     fun calculateLogAndFormatDate() {
         val a = OooOO0O_2.OooO(97)
         val b = OooOO0O_2.OooO(136)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = FillerCalc.printResultAndGetTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -150,7 +150,7 @@ class DummyTasks3 {
         )
         val b = OooOO0O_2.OooO(47)
         // The Calendar returned here is the one the date-setting calls below modify and format.
-        val calendar = FillerCalc.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = FillerCalc.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         PaddingOps.printTriple(
             "dentist",
             FillerOps.setFieldAndGetFormat(
@@ -194,7 +194,7 @@ class DummyTasks3 {
     fun calculateAndGetDate(): Date {
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(41)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = FillerCalc.printCalculationAndGetCalendar(sum, out, "Useless calculation: ")
         val list = FillerOps.printAndListOf(
@@ -252,7 +252,7 @@ class DummyTasks3 {
             ).format(calendar.time), "grateful"
         )
         val b = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -302,7 +302,7 @@ class DummyTasks3 {
         val a = FillerOps.printAndGetInt(186, out, "leaflet ivory penalty decimal optimum desert subscribe")
         val b = OooOO0O_2.OooO(183)
         FillerOps.printCalculationAndPair(
-            a * b - a / b, out, "Useless calculation: ", "outlaw",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "outlaw",
             "irreversible analogue preference"
         )
     }
@@ -329,7 +329,7 @@ class DummyTasks3 {
         val a = OooOO0O_2.OooO(72)
         val b = OooOO0O_2.OooO(23)
         FillerOps.printCalculationAndPair(
-            a * b - a / b, System.out, "Useless calculation: ", "destine",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "destine",
             "furnish inescapable extinction punch persecute assault primitive diversity institution"
         )
         for (i in 0 until 23) {
@@ -355,7 +355,7 @@ class DummyTasks3 {
         val b = OooOO0O_2.OooO(182)
         // The Date returned is derived by the helper from the combined value; the picked word is
         // only printed.
-        return FillerCalc.printCalculationAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return FillerCalc.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun formatDateAndCalculate() {
@@ -386,7 +386,7 @@ class DummyTasks3 {
             "sorrowful indignation electrode insulator deposit longitude position sector"
         )
         val b = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -396,7 +396,7 @@ class DummyTasks3 {
     fun calculateShuffleAndGetLabel(): String {
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(88)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = FillerCalc.printCalculationAndGetTime("Useless calculation: ", sum, out, "portray adjoin distinction commission preserve")
         if (System.currentTimeMillis() < time) {
@@ -431,7 +431,7 @@ class DummyTasks3 {
     fun calculateAndFormatDate() {
         val a = FillerOps.printPairAndGetInt(172, "advertise", "antique endure")
         val b = OooOO0O_2.OooO(92)
-        val calendar = FillerCalc.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = FillerCalc.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PaddingOps.printTriple(
             "skyrocket",
             FillerOps.setFieldAndGetFormat(
@@ -518,7 +518,7 @@ class DummyTasks3 {
     fun calculateLogAndGetDate(): Date {
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(186)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = FillerCalc.printResultAndGetTime(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -576,7 +576,7 @@ class DummyTasks3 {
         }
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -585,7 +585,7 @@ class DummyTasks3 {
     fun calculateDate(): Date {
         val a = OooOO0O_2.OooO(88)
         val b = OooOO0O_2.OooO(45)
-        return FillerCalc.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return FillerCalc.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -631,7 +631,7 @@ class DummyTasks3 {
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(134)
         // This helper returns the Calendar that is adjusted and formatted just below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "procedure rapture")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "procedure rapture")
         PaddingOps.printTriple(
             "contrast",
             FillerOps.setFieldAndGetFormat(
@@ -665,7 +665,7 @@ class DummyTasks3 {
         }
         val a = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -697,7 +697,7 @@ class DummyTasks3 {
             ).format(calendar.time), "granite"
         )
         val b = OooOO0O_2.OooO(72)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = FillerCalc.printCalculationNotesAndGetTime(sum, out, "Useless calculation: ", "ambient", "dedicate ohm")
         if (System.currentTimeMillis() < time) {
@@ -742,7 +742,7 @@ class DummyTasks3 {
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(85)
         FillerOps.printCalculationAndMessage(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "ambitious capacitor prominent sample magnet"
         )
         for (i in 0 until 59) {
@@ -781,7 +781,7 @@ class DummyTasks3 {
             }
             val a = OooOO0O_2.OooO(178)
             val b = OooOO0O_2.OooO(195)
-            FillerOps.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out, "boost fitting defy sneeze")
+            FillerOps.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "boost fitting defy sneeze")
         }
     }
 

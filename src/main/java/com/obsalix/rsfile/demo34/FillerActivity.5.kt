@@ -49,7 +49,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(66)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "cross", "incapable")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "cross", "incapable")
     }
 
     fun logMessage() {

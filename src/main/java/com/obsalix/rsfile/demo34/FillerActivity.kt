@@ -40,7 +40,7 @@ class FillerActivity : Activity() {
             }
             val x = OooOO0O_2.OooO(130)
             val y = OooOO0O_2.OooO(136)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "odds frail buck gutter")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "odds frail buck gutter")
         }
 
         @JvmStatic
@@ -93,9 +93,9 @@ class FillerActivity : Activity() {
                     .format(calendar.time), "influential", "owe", "esteem pursue embroidery garage diverse respective")
                 .nextInt(140)
             val i = OooOO0O_2.OooO(102)
-            // With Int operands, x / y rounds toward zero and throws ArithmeticException if y is
-            // 0, so the operand order matters here.
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - nextInt / i, out, "preset glamorous initiative")
+            // With Int operands, x / y rounds toward zero and gives 0 if y is 0, so the operand
+            // order matters here.
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "preset glamorous initiative")
         }
 
         @JvmStatic
@@ -108,7 +108,7 @@ class FillerActivity : Activity() {
             val i = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 90)
             val i1 = OooOO0O_2.OooO(145)
-            RandomLogHelper.printResultAndLog(i * i1 - i / i1, out, "Useless calculation: ", "ferry", "initiative nice pursue")
+            RandomLogHelper.printResultAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "ferry", "initiative nice pursue")
             out.println("possibility individual")
         }
 
@@ -150,7 +150,7 @@ class FillerActivity : Activity() {
             val i = LogTimeHelper.appendPrintLogAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, "initiative shorten", 29)
             val i1 = OooOO0O_2.OooO(191)
-            val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("windmill",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -190,8 +190,8 @@ class FillerActivity : Activity() {
             // toward zero, e.g. a = 7, b = 3 gives 21 - 2 = 19.
             val randomA = OooOO0O_2.OooO(110)
             val randomB = OooOO0O_2.OooO(194)
-            // If randomB is 0, the division throws ArithmeticException before anything is printed.
-            OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+            // If randomB is 0, the division gives a quotient of 0.
+            OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
             // The loop body is empty, so this has no effect on state or output.
             for (index in 0 until 2) {
             }
@@ -206,7 +206,7 @@ class FillerActivity : Activity() {
             val randomB = OooOO0O_2.OooO(91)
             // The same formula as above: a * b - a / b, with Int wraparound and truncating
             // division.
-            LogTimeHelper.printCalculationWithLog(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ",
+            LogTimeHelper.printCalculationWithLog(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ",
                 "uphold paralyze significant casualty jean", "breakthrough terrace ethnic")
         }
 
@@ -222,7 +222,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.createRandom(list, "pal", "relay"), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 59)
             val randomB = OooOO0O_2.OooO(175)
-            OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
             for (index in 0 until 34) {
             }
             println("datum analytical second")
@@ -278,9 +278,8 @@ class FillerActivity : Activity() {
             }
             val randomA = OooOO0O_2.OooO(149)
             val randomB = OooOO0O_2.OooO(114)
-            // The integer result is computed before the call, so overflow or division by zero
-            // happens here, not inside the helper.
-            RandomLogHelper.printCalculation("Useless calculation: ", randomA * randomB - randomA / randomB, System.out, "shortage agenda")
+            // If randomB is 0, the quotient is taken as 0.
+            RandomLogHelper.printCalculation("Useless calculation: ", randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "shortage agenda")
         }
 
         @JvmStatic
@@ -313,7 +312,7 @@ class FillerActivity : Activity() {
             val i1: Int = RandomHelper.randomBelow(133)
             // The value uses Kotlin integer division, so the quotient is truncated; for example i
             // = 10 and i1 = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "gramophone metallic grasshopper handy undertaking conduct forge profitable")
         }
 
@@ -407,9 +406,9 @@ class FillerActivity : Activity() {
         fun printStaticCalculation(args: Array<String>) {
             val a = RandomHelper.randomInt(51)
             val b = RandomHelper.randomInt(136)
-            // Integer arithmetic, for example a = 7 and b = 2 gives 14 - 3 = 11. It throws
-            // ArithmeticException when b is 0.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "trigger formula gorgeous capable antenna")
+            // Integer arithmetic, for example a = 7 and b = 2 gives 14 - 3 = 11. It gives 0 when b
+            // is 0.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "trigger formula gorgeous capable antenna")
         }
     }
 
@@ -417,9 +416,8 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(109)
         // Kotlin Int division truncates toward zero, so a / b is 0 whenever |a| < |b|. For
-        // example, 14 and 109 would give 1526 - 0 = 1526. A zero b throws ArithmeticException
-        // here.
-        val calc = a * b - a / b
+        // example, 14 and 109 would give 1526 - 0 = 1526. A zero b gives a quotient of 0.
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val triple = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "refrain", "disappear")
         val randomItem = RandomLogHelper.addFourAndCreateRandom(triple, "release", "shady", "forecast", "ashore")
@@ -499,16 +497,16 @@ class FillerActivity : Activity() {
         val dateStr = fmtDate.format(cal.time)
         val d = RandomLogHelper.logConcatAndNextInt(163, "whitewash", dateStr, "negative")
         val x = OooOO0O_2.OooO(41)
-        // d / x truncates, and a zero x throws ArithmeticException before anything is printed. The
-        // product d * x can overflow Int and wrap silently.
-        val calc = d * x - d / x
+        // d / x truncates, and a zero x gives a quotient of 0. The product d * x can overflow Int
+        // and wrap silently.
+        val calc = d * x - (if (x != 0) d / x else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
 
     fun processShuffledList() {
         val a = OooOO0O_2.OooO(185)
         val b = OooOO0O_2.OooO(128)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         val yearStr = OooOO0O_2.OooOO0(33, 1970, 1, 12, cal)
@@ -557,7 +555,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(128)
         val y = OooOO0O_2.OooO(76)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "successor Roman synthesis message petition indulge suppress compact sheer")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "successor Roman synthesis message petition indulge suppress compact sheer")
     }
 
     fun compareTimeAndPrint() {
@@ -571,7 +569,7 @@ class FillerActivity : Activity() {
         val s = fmt.format(cal.time)
         val d = RandomLogHelper.logConcatAndNextInt(145, "eradicate", s, "milky")
         val x = OooOO0O_2.OooO(107)
-        val calc = d * x - d / x
+        val calc = d * x - (if (x != 0) d / x else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         // currentTimeMillis follows the wall clock and is not monotonic, so "earlier than
@@ -590,7 +588,7 @@ class FillerActivity : Activity() {
     fun pickListDate(): Date {
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(159)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (counter in 0..27 step 1) {
         }
@@ -625,13 +623,13 @@ class FillerActivity : Activity() {
         val s = fmt.format(cal.time)
         val d = RandomLogHelper.logConcatAndNextInt(35, "pragmatic", s, "conventional")
         val x = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(d * x - d / x, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d * x - (if (x != 0) d / x else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
         val x = OooOO0O_2.OooO(39)
         val y = OooOO0O_2.OooO(80)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         val yearStr = OooOO0O_2.OooOO0(46, 1970, 1, 12, cal)
@@ -679,7 +677,7 @@ class FillerActivity : Activity() {
     fun logTimestampAndFail() {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(95)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val pair = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "wildlife", "procedure")
         val randomItem = RandomLogHelper.addTwoAndCreateRandom(pair, "frighten", "flush")
@@ -802,7 +800,7 @@ class FillerActivity : Activity() {
         val s = fmt.format(cal.time)
         val d = RandomLogHelper.logConcatAndNextInt(113, "productivity", s, "reserved")
         val x = OooOO0O_2.OooO(35)
-        val calc = d * x - d / x
+        val calc = d * x - (if (x != 0) d / x else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -849,9 +847,8 @@ class FillerActivity : Activity() {
         val chosen = RandomLogHelper.pickRandomElement(base, Random()) as String?
         val x = LogTimeHelper.appendPrintsAndNextRandom(sb, chosen, out, "bazaar smuggle jean descriptive portray endanger bemoan species", 163)
         val y = OooOO0O_2.OooO(88)
-        // If y is zero, the division throws ArithmeticException, and the calendar and date steps
-        // below never run.
-        val z = x * y - x / y
+        // If y is 0, the quotient is taken as 0.
+        val z = x * y - (if (y != 0) x / y else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(z, out, "Useless calculation: ", "positive", "eccentric prevalent inherent abolish modesty disengagement persevere decidedly reed")
         val yearStr = OooOO0O_2.OooOO0(26, 1970, 1, 12, cal)
         val monthStr = RandomLogHelper.randomOffsetAfterSetting(2, yearStr, 28, 1, cal)
@@ -880,7 +877,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(29)
         val y = OooOO0O_2.OooO(105)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val pair = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "silicon", "craft")
         val T = RandomLogHelper.addThreeAndCreateRandom(pair, "optimistic", "apt", "strive")
@@ -966,7 +963,7 @@ class FillerActivity : Activity() {
         val x = OooOO0O_2.OooO(149)
         val y = OooOO0O_2.OooO(173)
 
-        val calendar = RandomLogHelper.printResultLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "confirmation", "buck restructure")
+        val calendar = RandomLogHelper.printResultLogAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "confirmation", "buck restructure")
 
         LogHelper.logTriple("sweep",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -983,7 +980,7 @@ class FillerActivity : Activity() {
         val x = OooOO0O_2.OooO(34)
         val y = OooOO0O_2.OooO(91)
 
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val piPrintStream = System.out
 
@@ -1016,7 +1013,7 @@ class FillerActivity : Activity() {
         val x = OooOO0O_2.OooO(169)
         val y = OooOO0O_2.OooO(145)
 
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val piPrintStream = System.out
 
@@ -1074,7 +1071,7 @@ class FillerActivity : Activity() {
         // returned Date.
         val x = OooOO0O_2.OooO(34)
         val y = OooOO0O_2.OooO(178)
-        return LogTimeHelper.printAndCreateDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun buildAndPrintList() {
@@ -1145,7 +1142,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(18)
         val y = OooOO0O_2.OooO(24)
-        RandomLogHelper.printResultAndLog(x * y - x / y, System.out, "Useless calculation: ", "gratitude",
+        RandomLogHelper.printResultAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "gratitude",
             "Automatically adversity architect rooster pants jack unexpected")
         // The checked-style Exception is wrapped, so callers see a RuntimeException whose cause
         // carries the message.
@@ -1175,7 +1172,7 @@ class FillerActivity : Activity() {
         val x = OooOO0O_2.OooO(134)
         val y = OooOO0O_2.OooO(30)
 
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
@@ -1231,7 +1228,7 @@ class FillerActivity : Activity() {
 
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(147)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -1244,7 +1241,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(124)
 
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         return "confidential"
     }
@@ -1308,7 +1305,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time), "modulate")
         val y = OooOO0O_2.OooO(98)
 
-        return LogTimeHelper.printAndCreateDate(result * y - result / y, piPrintStream, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(result * y - (if (y != 0) result / y else 0), piPrintStream, "Useless calculation: ")
     }
 
     /**
@@ -1338,7 +1335,7 @@ class FillerActivity : Activity() {
         val a = RandomLogHelper.logAndNextRandom(73, "citation", "contribution axial flush pressure humidity grim literally")
         val b = OooOO0O_2.OooO(74)
 
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -1364,7 +1361,7 @@ class FillerActivity : Activity() {
 
         val num1 = OooOO0O_2.OooO(113)
         val num2 = OooOO0O_2.OooO(106)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -1385,7 +1382,7 @@ class FillerActivity : Activity() {
                 .format(randomCalendar.time), "conservation")
         val y = OooOO0O_2.OooO(17)
 
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -1546,7 +1543,7 @@ class FillerActivity : Activity() {
         val x = OooOO0O_2.OooO(28)
         val y = OooOO0O_2.OooO(109)
 
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "specialize burden artificial tropic mount flexible compelling")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "specialize burden artificial tropic mount flexible compelling")
     }
 
     /**
@@ -1645,13 +1642,13 @@ class FillerActivity : Activity() {
             .nextInt(120)
         val randomB = OooOO0O_2.OooO(163)
         // The returned Date comes from this helper, after the calculation has been printed.
-        return LogTimeHelper.printCalculationAndGetDate(nextInt * randomB - nextInt / randomB, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(nextInt * randomB - (if (randomB != 0) nextInt / randomB else 0), out, "Useless calculation: ")
     }
 
     open fun printCalcWithLog() {
         val randomA = OooOO0O_2.OooO(26)
         val randomB = OooOO0O_2.OooO(28)
-        RandomLogHelper.printCalculationWithLog(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ", "manifest",
+        RandomLogHelper.printCalculationWithLog(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ", "manifest",
             "refrain web bourgeois fly")
         for (index in 0 until 39) {
         }
@@ -1660,7 +1657,7 @@ class FillerActivity : Activity() {
     open fun printCalc() {
         val randomA = OooOO0O_2.OooO(125)
         val randomB = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
     }
 
     open fun printRandomDate() {
@@ -1673,7 +1670,7 @@ class FillerActivity : Activity() {
         val randomB = OooOO0O_2.OooO(148)
         // The Calendar used for the date line comes from this call, not from
         // Calendar.getInstance().
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomA * randomB - randomA / randomB, out, "Useless calculation: ", "predecessor",
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ", "predecessor",
             "specimen horn thrive")
         LogHelper.logDate("proximately",
             RandomLogHelper.dateFormatFor(calendar, 5,
@@ -1730,7 +1727,7 @@ class FillerActivity : Activity() {
         val randomA = RandomLogHelper.printAndRandomInt(170, out,
             "dust keen consult platform deem pension threaten wharf microscopic")
         val randomB = OooOO0O_2.OooO(148)
-        val list = RandomLogHelper.printCalculationAndCreateList(randomA * randomB - randomA / randomB, out, "Useless calculation: ", "postdoctoral",
+        val list = RandomLogHelper.printCalculationAndCreateList(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ", "postdoctoral",
             "kit")
         RandomLogHelper.addItems(list, "ecosystem", "straightforward", "graze", "measure")
         // shuffleAndStartMessage receives the list and its Random, then builds the prefix passed
@@ -1759,7 +1756,7 @@ class FillerActivity : Activity() {
         }
         val randomA = OooOO0O_2.OooO(53)
         val randomB = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
     }
 
     open fun logRandomItemDate() {
@@ -1792,7 +1789,7 @@ class FillerActivity : Activity() {
         val randomA = RandomLogHelper.logAndRandomInt(31, "session",
             "successively garage indignation sign compensate steady inanimate intense compromise")
         val randomB = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
     }
 
     open fun chooseRandomDate(): Date {
@@ -1897,10 +1894,10 @@ class FillerActivity : Activity() {
         }
         Log.d("sensation", "terrorist cheat crush nightmare global deficient")
         val out = System.out
-        // If randomB below is 0, the truncating division throws ArithmeticException.
+        // If randomB below is 0, the truncating division gives a quotient of 0.
         val randomA = RandomLogHelper.printAndRandomInt(88, out, "stockbroker thereafter")
         val randomB = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
     }
 
     open fun printTimeReturnDate(): Date {
@@ -1949,7 +1946,7 @@ class FillerActivity : Activity() {
         val randomA = RandomLogHelper.printAndRandomInt(141, out, "boost")
         val randomB = OooOO0O_2.OooO(29)
         // The Int result is computed first, so overflow wraps before the list is created.
-        val list = RandomLogHelper.printCalculationAndCreateList(randomA * randomB - randomA / randomB, out, "Useless calculation: ", "stabilize",
+        val list = RandomLogHelper.printCalculationAndCreateList(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ", "stabilize",
             "confront")
         RandomLogHelper.addItems(list, "duke", "emerge", "clap", "prominent")
         // The item is drawn after the shuffle. A fresh Random() is used for the pick, separate
@@ -1980,14 +1977,14 @@ class FillerActivity : Activity() {
 
         val i: Int = RandomLogHelper.logAndNextRandom(70, "tremendous", "threshold resign designate detective")
         val i1: Int = RandomHelper.randomBelow(141)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "recognition distort discourse prospective wholesome simultaneous flask")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "recognition distort discourse prospective wholesome simultaneous flask")
     }
 
     fun showCalendarAndList() {
         val i: Int = RandomHelper.randomBelow(64)
         val i1: Int = RandomHelper.randomBelow(49)
         // Integer arithmetic truncates: with i = 20 and i1 = 6 this is 120 - 3 = 117.
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val systemOutLocal: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndBuildList(i2, systemOutLocal, "Useless calculation: ", "check", "supersonic")
         ConsoleHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -2010,7 +2007,7 @@ class FillerActivity : Activity() {
                 "yyyy-MM-dd").format(calendar.getTime()), "prohibition")
         val i1: Int = RandomHelper.randomBelow(187)
 
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "peer perspective ambient occupation clasp clutch costume")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "peer perspective ambient occupation clasp clutch costume")
         for (i2 in 0 until 67) {}
 
         val now: Long = System.currentTimeMillis()
@@ -2031,7 +2028,7 @@ class FillerActivity : Activity() {
         val i: Int = RandomHelper.randomBelow(13)
         val i1: Int = RandomHelper.randomBelow(15)
 
-        androidx.constraintlayout.motion.widget.LogHelper.printSplitValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printSplitValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0 until 62) {}
 
@@ -2058,7 +2055,7 @@ class FillerActivity : Activity() {
 
         val i: Int = RandomHelper.randomBelow(65)
         val i1: Int = RandomHelper.randomBelow(30)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val systemOutLocal: PrintStream = System.out
         val calendar: Calendar =
             LogTimeHelper.buildCalendar(i2, systemOutLocal, "Useless calculation: ")
@@ -2084,7 +2081,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, systemOutLocal, 18)
         val i1: Int = RandomHelper.randomBelow(166)
 
-        androidx.constraintlayout.motion.widget.LogHelper.printSplitValue(i * i1 - i / i1, systemOutLocal, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printSplitValue(i * i1 - (if (i1 != 0) i / i1 else 0), systemOutLocal, "Useless calculation: ")
 
         for (i2 in 0 until 93) {}
 
@@ -2133,7 +2130,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, systemOutLocal, 115)
         val i1: Int = RandomHelper.randomBelow(115)
 
-        val calendar: Calendar = LogTimeHelper.buildCalendar(i * i1 - i / i1, systemOutLocal, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.buildCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), systemOutLocal, "Useless calculation: ")
 
         val now: Long = RandomLogHelper.logConcatAndGetTime("originate",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
@@ -2180,7 +2177,7 @@ class FillerActivity : Activity() {
                 "yyyy-MM-dd").format(calendar.getTime()), "advantageous")
         val i1: Int = RandomHelper.randomBelow(70)
 
-        val now: Long = LogTimeHelper.printCalcAndGetTime(i * i1 - i / i1, systemOutLocal, "Useless calculation: ")
+        val now: Long = LogTimeHelper.printCalcAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), systemOutLocal, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             systemOutLocal.println("endanger sham ponder cloak oxidize perfection overlap symposium infinity")
         } else if (System.currentTimeMillis() == now) {
@@ -2221,7 +2218,7 @@ class FillerActivity : Activity() {
     fun buildListAndReturnDate(): Date {
         val i: Int = RandomHelper.randomBelow(106)
         val i1: Int = RandomHelper.randomBelow(12)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val systemOutLocal: PrintStream = System.out
 
@@ -2251,7 +2248,7 @@ class FillerActivity : Activity() {
         val i: Int = RandomHelper.randomBelow(191)
         val i1: Int = RandomHelper.randomBelow(199)
 
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "shrug contrary freight offset")
         // This always throws after printing, so nothing after a call to this method runs unless
         // the caller catches RuntimeException.
@@ -2278,7 +2275,7 @@ class FillerActivity : Activity() {
         val i: Int = RandomHelper.randomBelow(199)
         val i1: Int = RandomHelper.randomBelow(115)
 
-        val calendar: Calendar = LogTimeHelper.buildCalendar(i * i1 - i / i1, systemOutLocal, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.buildCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), systemOutLocal, "Useless calculation: ")
         ConsoleHelper.logDate("frustrate",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, RandomHelper.setYearAndPickMonth(49, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2311,7 +2308,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setMonthAndPickDay(2, RandomHelper.setYearAndPickMonth(43, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.getTime()), "hoist")
         val i1: Int = RandomHelper.randomBelow(122)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, systemOutLocal, "Useless calculation: ", "sovereign",
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), systemOutLocal, "Useless calculation: ", "sovereign",
             "tuberculosis distinctly propose fringe personality vicious")
 
         // The returned label is a fixed literal, independent of the shuffle, the date and the
@@ -2358,7 +2355,7 @@ class FillerActivity : Activity() {
         val i: Int = RandomHelper.randomBelow(131)
         val i1: Int = RandomHelper.randomBelow(153)
 
-        androidx.constraintlayout.motion.widget.LogHelper.printSplitValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printSplitValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // The return value is a fixed literal; the logging and printing above are side effects
         // only.
@@ -2392,7 +2389,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, systemOutLocal, 123)
         val i1: Int = RandomHelper.randomBelow(183)
 
-        androidx.constraintlayout.motion.widget.LogHelper.printSplitValue(i * i1 - i / i1, systemOutLocal, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printSplitValue(i * i1 - (if (i1 != 0) i / i1 else 0), systemOutLocal, "Useless calculation: ")
     }
 
     fun calendarListTimeCheck() {
@@ -2442,7 +2439,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, systemOutLocal, 81)
         val i1: Int = RandomHelper.randomBelow(144)
 
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, systemOutLocal, "Useless calculation: ",
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), systemOutLocal, "Useless calculation: ",
             "ongoing", "discipline unfold")
 
         // The list is built, shuffled and printed before this throw; callers see that output and
@@ -2453,7 +2450,7 @@ class FillerActivity : Activity() {
     fun calcCalendarTimeCheck() {
         val i: Int = RandomHelper.randomBelow(37)
         val i1: Int = RandomHelper.randomBelow(185)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val systemOutLocal: PrintStream = System.out
         RandomLogHelper.printTwice("Useless calculation: ", i2, systemOutLocal,
@@ -2527,20 +2524,19 @@ class FillerActivity : Activity() {
         for (i in 0 until 2) {
         }
         // Integer operands mean a / b drops any fraction; for example, with a = 5 and b = 3 the
-        // expression gives 15 - 1 = 14. If b were zero, the division would throw
-        // ArithmeticException.
+        // expression gives 15 - 1 = 14. If b were zero, the division would give a quotient of 0.
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(190)
         // The returned Date comes from the helper, and the calculated value passed in is only
         // handed over for printing.
-        return LogTimeHelper.printLogAndCreateDate(a * b - a / b, System.out, "Useless calculation: ", "marine",
+        return LogTimeHelper.printLogAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "marine",
                 "ankle empirical battery")
     }
 
     fun printCalculationAndPick() {
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(50)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The helper returns a timestamp that is then compared with fresh clock reads, so the
         // branch depends on how much time passed inside the helper.
@@ -2574,7 +2570,7 @@ class FillerActivity : Activity() {
                         RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "disadvantage")
         val b = OooOO0O_2.OooO(16)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out, "overlap sign count")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "overlap sign count")
         // The result is a fixed word that does not depend on any of the work above.
         return "clatter"
     }
@@ -2629,7 +2625,7 @@ class FillerActivity : Activity() {
     fun printShuffledCalculationList() {
         val a = OooOO0O_2.OooO(21)
         val b = OooOO0O_2.OooO(81)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "strain", "variation")
         RandomLogHelper.addFour(list, "untie", "deal", "hurt", "replacement")
@@ -2773,7 +2769,7 @@ class FillerActivity : Activity() {
         val a = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 132)
         val b = OooOO0O_2.OooO(125)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("sturdy combination terrify postdoctoral deprivation brood composition mast")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -2827,7 +2823,7 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(169)
         // The Calendar for the logged date comes from the same call that prints the calculation.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, out, "slang gravel")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "slang gravel")
         PrintHelper.logDate("property",
                 RandomLogHelper.createDateFormat(calendar, 5,
                         RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2876,7 +2872,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(50)
         // The calculation is printed before the throw, so the output appears even though the
         // method fails.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2887,7 +2883,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndState() {
         val a = OooOO0O_2.OooO(36)
         val b = OooOO0O_2.OooO(81)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "excessive",
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "excessive",
                 "anonymous outside biodiversity")
         for (i in 0 until 47) {
         }
@@ -2948,8 +2944,8 @@ class FillerActivity : Activity() {
         val a = RandomHelper.randomInt(192)
         val b = RandomHelper.randomInt(140)
         // Int arithmetic, for example a = 10 and b = 3 gives 30 - 3 = 27. If b is 0, the division
-        // throws ArithmeticException. A large product wraps around silently instead of failing.
-        val score = a * b - a / b
+        // gives a quotient of 0. A large product wraps around silently instead of failing.
+        val score = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(score, out, "Useless calculation: ", "perimeter", "clap")
         RandomLogHelper.addFour(list, "stability", "consumption", "hijack", "molecular")
@@ -2982,7 +2978,7 @@ class FillerActivity : Activity() {
         val cal = Calendar.getInstance()
         val a = RandomLogHelper.logConcatAndNextRandom(155, "subscribe", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetAfterSettingYear(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "receiver")
         val b = RandomHelper.randomInt(32)
-        androidx.constraintlayout.motion.widget.LogHelper.printLabeled(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printLabeled(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -3015,7 +3011,7 @@ class FillerActivity : Activity() {
         val ctx = System.out
         val a = RandomLogHelper.printAndNextRandom(173, ctx, "nut")
         val b = RandomHelper.randomInt(50)
-        androidx.constraintlayout.motion.widget.LogHelper.printLabeled(a * b - a / b, ctx, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printLabeled(a * b - (if (b != 0) a / b else 0), ctx, "Useless calculation: ")
     }
 
     fun logWithLoop() {
@@ -3036,9 +3032,8 @@ class FillerActivity : Activity() {
         // every list element to be a String.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 186)
         val b = RandomHelper.randomInt(120)
-        // Same formula as elsewhere. A zero divisor b throws ArithmeticException before anything
-        // is printed.
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        // Same formula as elsewhere. A zero divisor b gives a quotient of 0.
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val t = RandomLogHelper.logConcatAndTimestamp("ancient", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetAfterSettingYear(37, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "nucleus")
         // Compares against t returned by the helper, not a local clock read. The branch taken
         // therefore depends on what that helper returns.
@@ -3062,7 +3057,7 @@ class FillerActivity : Activity() {
         // order decides which list state the pick sees.
         val a = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addAndCreateRandom("persuasion", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, ctx, 69)
         val b = RandomHelper.randomInt(21)
-        androidx.constraintlayout.motion.widget.LogHelper.printLabeled(a * b - a / b, ctx, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printLabeled(a * b - (if (b != 0) a / b else 0), ctx, "Useless calculation: ")
     }
 
     fun printTimeStatusAndPick() {
@@ -3092,7 +3087,7 @@ class FillerActivity : Activity() {
         val b = RandomHelper.randomInt(107)
         // The list returned here is the one extended and shuffled below, so all further additions
         // apply to it.
-        val list = app.util.ListLogHelper.printAndCreateList(a * b - a / b, ctx, "Useless calculation: ", "flaw", "portable attorney surpass dine yacht waver essential mistress deprive")
+        val list = app.util.ListLogHelper.printAndCreateList(a * b - (if (b != 0) a / b else 0), ctx, "Useless calculation: ", "flaw", "portable attorney surpass dine yacht waver essential mistress deprive")
         RandomLogHelper.addFour(list, "segment", "jewellery", "badge", "pant")
         val picked = RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addAndCreateRandom("invasive", list), "Random item from list: ")
         PrintHelper.appendAndPrint(picked, RandomLogHelper.pickRandomElement(list, Random()) as String, ctx)
@@ -3111,7 +3106,7 @@ class FillerActivity : Activity() {
         val cal = LogTimeHelper.printLogAndGetCalendar(ctx, "trivial blacksmith harbour appropriate refrain rip", "nest", "virtually reject pave incapable recipe lawn")
         val a = RandomLogHelper.logConcatAndNextRandom(57, "observe", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetAfterSettingYear(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "relieve")
         val b = RandomHelper.randomInt(95)
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, ctx, "Useless calculation: ", "filament", "lattice")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), ctx, "Useless calculation: ", "filament", "lattice")
         // Arguments are evaluated left to right. The shuffle and message start happen before
         // pickRandomElement reads the list.
         PrintHelper.appendAndPrint(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addThreeAndCreateRandom(list, "submit", "spherical", "likelihood"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, ctx)
@@ -3158,7 +3153,7 @@ class FillerActivity : Activity() {
         val a = RandomLogHelper.logPairAndNextRandom(124, "composite", "sting")
         val b = RandomHelper.randomInt(78)
         val out = System.out
-        val t = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val t = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             System.out.println("declaration consent striking troop hack chop quartz pedestrian intervention justified")
         } else if (System.currentTimeMillis() == t) {
@@ -3217,8 +3212,8 @@ class FillerActivity : Activity() {
     fun printListCalculationStatus() {
         val a = RandomHelper.randomInt(98)
         val b = RandomHelper.randomInt(64)
-        // Here a = 5 and b = 4 gives 20 - 1 = 19. A zero divisor throws ArithmeticException.
-        val r = a * b - a / b
+        // Here a = 5 and b = 4 gives 20 - 1 = 19. A zero divisor gives a quotient of 0.
+        val r = a * b - (if (b != 0) a / b else 0)
         val ctx = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(r, ctx, "Useless calculation: ", "appendix basement extinct", "coefficient")
         RandomLogHelper.addFour(list, "hearty", "stimulate", "subdue", "support")
@@ -3261,7 +3256,7 @@ class FillerActivity : Activity() {
     fun printCalculationOnly() {
         val a = RandomHelper.randomInt(138)
         val b = RandomHelper.randomInt(90)
-        androidx.constraintlayout.motion.widget.LogHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printLabeled(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculationAndDate() {
@@ -3274,7 +3269,7 @@ class FillerActivity : Activity() {
         val b = RandomHelper.randomInt(40)
         // The timestamp comes back from the helper. The branches below compare later clock reads
         // against it.
-        val t = LogTimeHelper.printAndTimestamp(a * b - a / b, ctx, "Useless calculation: ")
+        val t = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), ctx, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             ctx.println("opponent willow Catholic crew Heaven enrich")
         } else if (System.currentTimeMillis() == t) {
@@ -3319,7 +3314,7 @@ class FillerActivity : Activity() {
         repeat(38) { }
         val a = RandomHelper.randomInt(143)
         val b = RandomHelper.randomInt(86)
-        androidx.constraintlayout.motion.widget.LogHelper.printLabeled(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printLabeled(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndPickItemStatus() {
@@ -3361,7 +3356,7 @@ class FillerActivity : Activity() {
         }
         val a = RandomHelper.randomInt(179)
         val b = RandomHelper.randomInt(137)
-        val score = a * b - a / b
+        val score = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here receives four more items next, and only then is it shuffled and
         // picked from.
@@ -3375,7 +3370,7 @@ class FillerActivity : Activity() {
         val b = RandomHelper.randomInt(84)
         // The Calendar returned by the helper is the one whose fields are adjusted and formatted
         // on the next line.
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.logConcat("consumption", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetAfterSettingYear(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "bridegroom")
     }
 }

@@ -51,9 +51,9 @@ class FillerOutput {
         // come out negative.
         val product = first * second
         // If both values are Int, this is integer division: it truncates toward zero, and it
-        // throws ArithmeticException when second is zero. For example, 7 / 2 gives 3, so with
-        // first 7 and second 2 the result is 14 - 3 = 11.
-        val quotient = first / second
+        // gives 0 when second is zero. For example, 7 / 2 gives 3, so with first 7 and second 2 the
+        // result is 14 - 3 = 11.
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -131,7 +131,7 @@ class FillerOutput {
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 140)
         val second = OooOO0O_2.OooO(151)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // Which of the three messages prints depends only on how many milliseconds pass between
@@ -180,7 +180,7 @@ class FillerOutput {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(154)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val out = System.out
         // The calculation result is printed before the list is built. The list starts with the two
@@ -197,7 +197,7 @@ class FillerOutput {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(194)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "lunar", "enormous")
@@ -227,7 +227,7 @@ class FillerOutput {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(178)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "perspective nun trivial")
         for (i in 0 until 44) {
@@ -262,7 +262,7 @@ class FillerOutput {
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 72)
         val second = OooOO0O_2.OooO(40)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -276,7 +276,7 @@ class FillerOutput {
         val first = RandomLogHelper.logConcatAndNextRandom(43, "shrewd", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "monetary")
         val second = OooOO0O_2.OooO(101)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -342,7 +342,7 @@ class FillerOutput {
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 197)
         val second = OooOO0O_2.OooO(154)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 61) {
@@ -380,7 +380,7 @@ class FillerOutput {
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 163)
         val second = OooOO0O_2.OooO(72)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The returned Date is produced after the calculation result is printed.
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
@@ -398,7 +398,7 @@ class FillerOutput {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(109)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The helper returns the calendar that the date formatting below adjusts and reads.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -411,7 +411,7 @@ class FillerOutput {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(124)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -445,7 +445,7 @@ class FillerOutput {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(63)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -464,7 +464,7 @@ class FillerOutput {
         val first = RandomLogHelper.printAndNextRandom(114, out, "assassinate bridge bridegroom forthcoming honorary expectation Buddhism citation")
         val second = OooOO0O_2.OooO(99)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -499,7 +499,7 @@ class FillerOutput {
             val first = OooOO0O_2.OooO(122)
             val second = OooOO0O_2.OooO(196)
             val product = first * second
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             val result = product - quotient
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "milky", "arm")
@@ -532,7 +532,7 @@ class FillerOutput {
             val first = RandomLogHelper.logConcatAndNextRandom(153, "contribution", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "carpenter")
             val second = OooOO0O_2.OooO(93)
             val product = first * second
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             val result = product - quotient
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
             for (i in 0 until 54) {
@@ -562,7 +562,7 @@ class FillerOutput {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(124)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val result = product - quotient
         // The returned calendar is reused for the date formatting on the next line.
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "dominate", "garment hinder apathy discount dry flavor locomotive")

@@ -70,8 +70,8 @@ class FillerOutputDemo {
         val myrandom = RandomLogHelper.printAndNextInt(70, System.out, "deprive drastic team motorway gown superficial capacitor maiden slim")
         val myrandom1 = RandomHelper.randomInt(31)
         // Both operands are Int, so myrandom / myrandom1 truncates. For example, 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. A zero divisor would throw ArithmeticException.
-        var mylist = RandomLogHelper.printCalculationAndBuildList(myrandom * myrandom1 - myrandom / myrandom1, System.out, "Useless calculation: ", "puzzle", "convert")
+        // 21 - 2 = 19. A zero divisor would give a quotient of 0.
+        var mylist = RandomLogHelper.printCalculationAndBuildList(myrandom * myrandom1 - (if (myrandom1 != 0) myrandom / myrandom1 else 0), System.out, "Useless calculation: ", "puzzle", "convert")
         RandomLogHelper.addFour(mylist, "foresee", "summon", "apt", "duplicate")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(mylist, RandomLogHelper.addAndCreateRandom("blueprint", mylist), "Random item from list: "), RandomLogHelper.pickRandomElement(mylist, Random()), System.out,
                 "dolphin", "junior shady grateful conservation second proposition squalor urban")
@@ -104,9 +104,9 @@ class FillerOutputDemo {
         fun printUselessCalculation(myarg1: Array<String>){
             val myrandom = RandomHelper.randomInt(45)
             val myrandom1 = RandomHelper.randomInt(115)
-            // This is integer arithmetic. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. It throws
-            // ArithmeticException if myrandom1 is 0.
-            val myuseless = myrandom * myrandom1 - myrandom / myrandom1
+            // This is integer arithmetic. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. It gives 0 if
+            // myrandom1 is 0.
+            val myuseless = myrandom * myrandom1 - (if (myrandom1 != 0) myrandom / myrandom1 else 0)
             RandomLogHelper.printAndLog(myuseless, System.out, "Useless calculation: ", "collaborative", "shrine roller incidence motel cultivate rebellion scarcity practicable further optimum")
             println("terrace athletic bureaucracy exceptional interfere profound diet")
         }
@@ -255,7 +255,7 @@ class FillerOutputDemo {
         var myrandom = RandomHelper.randomInt(163)
         var myrandom1 = RandomHelper.randomInt(66)
         // Truncating Int division. For example, 9 * 5 - 9 / 5 = 45 - 1 = 44.
-        ListHelper.printCalculation(myrandom * myrandom1 - myrandom / myrandom1, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(myrandom * myrandom1 - (if (myrandom1 != 0) myrandom / myrandom1 else 0), System.out, "Useless calculation: ")
         return "convince"
     }
 
@@ -278,7 +278,7 @@ class FillerOutputDemo {
         var myrandom1 = RandomHelper.randomInt(104)
         // The calendar comes from printAndGetCalendar rather than Calendar.getInstance(). The
         // later format reads whatever state that helper and the calendar calls leave.
-        var randomobj = LogTimeHelper.printAndGetCalendar(myrandom * myrandom1 - myrandom / myrandom1, System.out, "Useless calculation: ")
+        var randomobj = LogTimeHelper.printAndGetCalendar(myrandom * myrandom1 - (if (myrandom1 != 0) myrandom / myrandom1 else 0), System.out, "Useless calculation: ")
         var sss = RandomLogHelper.createDateFormat(randomobj, 5, RandomLogHelper.adjustCalendar(2, RandomHelper.randomizeCalendar(18, 1970, 1, 12, randomobj), 28, 1, randomobj), "yyyy-MM-dd").format(randomobj.time)
         LogHelper.logDateMessage("decay", sss, "diverge")
         for (i in 0 until 5) { }
@@ -305,7 +305,7 @@ class FillerOutputDemo {
     fun printCalculationComparison(){
         var myrandom = RandomHelper.randomInt(62)
         var myrandom1 = RandomHelper.randomInt(134)
-        var myuseless = myrandom * myrandom1 - myrandom / myrandom1
+        var myuseless = myrandom * myrandom1 - (if (myrandom1 != 0) myrandom / myrandom1 else 0)
         // The timestamp comes from the helper that printed the calculation.
         var logtime = LogTimeHelper.printAndTimestamp(myuseless, System.out, "Useless calculation: ")
         if(System.currentTimeMillis() < logtime) {
@@ -384,8 +384,9 @@ class FillerOutputDemo {
         }
         var myrandom = RandomHelper.randomInt(125)
         var randomnew = RandomHelper.randomInt(96)
-        // Integer division. For example, 20 * 6 - 20 / 6 = 120 - 3 = 117. A zero divisor throws.
-        var myuseless = myrandom * randomnew - myrandom / randomnew
+        // Integer division. For example, 20 * 6 - 20 / 6 = 120 - 3 = 117. A zero divisor gives a
+        // quotient of 0.
+        var myuseless = myrandom * randomnew - (if (randomnew != 0) myrandom / randomnew else 0)
         RandomLogHelper.printTwice("Useless calculation: ", myuseless, System.out, "fitting rash usage aspirational soar radial hound")
         // The return value is the fixed text "confidence".
         return "confidence"

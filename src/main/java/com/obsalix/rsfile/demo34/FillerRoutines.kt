@@ -84,7 +84,7 @@ class FillerRoutines {
         var divisor = OooOO0O_2.OooO(167)
         // With integer operands seed / divisor truncates toward zero, so for example 40 * 167 - 40
         // / 167 gives 6680 - 0 = 6680; the product is not checked for Int overflow.
-        var calculation = seed * divisor - seed / divisor
+        var calculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         var out: PrintStream = System.out
         var calendar = LogHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         var timestamp = RandomLogHelper.logDateAndGetTime("bachelor",
@@ -111,7 +111,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldsAndGet(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "hail")
         var divisor = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         // The calculation is printed before the throw, so its output always appears before the
         // RuntimeException leaves this method.
         try {
@@ -208,7 +208,7 @@ class FillerRoutines {
         var out: PrintStream = System.out
         var seed = RandomLogHelper.printAndNextInt(49, out, "irrelevant flee elevate dramatically offer gravel tease shatter prophecy")
         var divisor = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 5) { }
         // timestamp is read just before the comparisons, so the "less than" branch only runs if
         // the clock moves backwards.
@@ -231,7 +231,7 @@ class FillerRoutines {
         var divisor = OooOO0O_2.OooO(65)
         // Integer arithmetic: the subtraction of seed / divisor only changes the result when seed
         // is at least divisor in size.
-        var calculation = seed * divisor - seed / divisor
+        var calculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         var out: PrintStream = System.out
         var list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "perspective", "mirror")
         OutputHelper.printItem(RandomLogHelper.shuffleAndStartLine(list,
@@ -254,7 +254,7 @@ class FillerRoutines {
     fun printCalculationResult() {
         var seed = OooOO0O_2.OooO(117)
         var divisor = OooOO0O_2.OooO(149)
-        var calculation = seed * divisor - seed / divisor
+        var calculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         var out: PrintStream = System.out
         var timestamp = LogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         when {
@@ -276,7 +276,7 @@ class FillerRoutines {
         var seed = RandomLogHelper.logConcat(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 190)
         var divisor = OooOO0O_2.OooO(139)
-        var timestamp = LogHelper.printCalculationLogAndGetTime(seed * divisor - seed / divisor, out, "Useless calculation: ", "rebuke",
+        var timestamp = LogHelper.printCalculationLogAndGetTime(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ", "rebuke",
                 "prey fastener pertinent wrestle unlock distort clinic inertia barely")
         when {
             System.currentTimeMillis() < timestamp -> out.println("spoil surpass tedious alphabetical receipt convincing outermost cross")
@@ -295,7 +295,7 @@ class FillerRoutines {
         var seed = RandomLogHelper.logConcat(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 156)
         var divisor = OooOO0O_2.OooO(187)
-        var calendar = LogHelper.printCalculationAndGetCalendar(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        var calendar = LogHelper.printCalculationAndGetCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
         OutputHelper.logDate("vector",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldsAndGet(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -344,7 +344,7 @@ class FillerRoutines {
         var seed = RandomLogHelper.logConcat(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 78)
         var divisor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeReport() {
@@ -367,7 +367,7 @@ class FillerRoutines {
         var divisor = OooOO0O_2.OooO(31)
         // The list starts from the two words given here and grows by four and then four more
         // before the pick, so ten elements take part.
-        var list = RandomLogHelper.printCalculationAndBuildList(seed * divisor - seed / divisor, out, "Useless calculation: ", "ambient", "distinguish")
+        var list = RandomLogHelper.printCalculationAndBuildList(seed * divisor - (if (divisor != 0) seed / divisor else 0), out, "Useless calculation: ", "ambient", "distinguish")
         RandomLogHelper.addAll4(list, "clinic", "malicious", "quantitative", "arouse")
         OutputHelper.printItem(RandomLogHelper.shuffleAndStartLine(list,
                 RandomLogHelper.addFourAndGetRandom(list, "hospitality", "refine", "potentially", "utterly"), "Random item from list: "),
@@ -407,7 +407,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldsAndGet(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "intervene")
         var divisor = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -420,7 +420,7 @@ class FillerRoutines {
         var divisor = OooOO0O_2.OooO(46)
         // The calendar returned by the calculation step is then changed in place for the date log
         // below.
-        var calendar = RandomLogHelper.printCalculationAndGetCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ", "sodium",
+        var calendar = RandomLogHelper.printCalculationAndGetCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ", "sodium",
                 "tradesman corrosion intense propeller fixture accustom horn battle")
         OutputHelper.logDate("contention",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -447,7 +447,7 @@ class FillerRoutines {
                 RandomLogHelper.setFieldsAndGet(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "unpaid")
         var divisor = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) { }
         var list = OooO00o_2.OooOOo0("nap", "bump", "inexhaustible", "sniff", "expire")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndGetRandom(list, "visualize", "correlation", "hymn", "box"))
@@ -472,7 +472,7 @@ class FillerRoutines {
                     RandomLogHelper.setFieldsAndGet(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "ideological")
             var divisor = OooOO0O_2.OooO(128)
-            LogHelper.printCalculationAndLog(seed * divisor - seed / divisor, System.out, "Useless calculation: ",
+            LogHelper.printCalculationAndLog(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ",
                     "pension glider tranquil analogy profitable reproduction thrilling",
                     "dividend quicken frustrate payroll endanger recruiter compliment furious confidence spark")
         }
@@ -508,7 +508,7 @@ class FillerRoutines {
         fun printCalculationTimingReport(args: Array<String>) {
             var seed = OooOO0O_2.OooO(77)
             var divisor = OooOO0O_2.OooO(180)
-            var calculation = seed * divisor - seed / divisor
+            var calculation = seed * divisor - (if (divisor != 0) seed / divisor else 0)
             var out: PrintStream = System.out
             var timestamp = LogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             when {
@@ -531,7 +531,7 @@ class FillerRoutines {
             // seed / divisor zero for any seed smaller than 113.
             var seed = RandomLogHelper.logAndNextInt(176, "tug", "preserve confer furious halve adverse latent ascend bipartisan")
             var divisor = OooOO0O_2.OooO(113)
-            var calendar = LogHelper.printCalculationAndGetCalendar(seed * divisor - seed / divisor, System.out, "Useless calculation: ")
+            var calendar = LogHelper.printCalculationAndGetCalendar(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "Useless calculation: ")
             OutputHelper.logDate("descriptive",
                     RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                     RandomLogHelper.setFieldsAndGet(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -565,7 +565,7 @@ class FillerRoutines {
             var divisor = OooOO0O_2.OooO(158)
             // The calculation is computed before printCalculation is called, so that helper
             // receives only the result and not seed or divisor.
-            RandomLogHelper.printCalculation("Useless calculation: ", seed * divisor - seed / divisor, System.out, "suitcase Roman cite allergic flexible")
+            RandomLogHelper.printCalculation("Useless calculation: ", seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out, "suitcase Roman cite allergic flexible")
         }
     }
 }

@@ -37,9 +37,8 @@ class FillerTasks {
             // above 136.
             val second = OooOO0O_2.OooO(173)
             // first * second - first / second uses integer division, which truncates: with 10 and
-            // 3 it gives 30 - 3 = 27. A second of 0 would throw ArithmeticException at the
-            // division.
-            OooO00o_2.OooOo00(bound * second - bound / second, out, "Useless calculation: ")
+            // 3 it gives 30 - 3 = 27. A second of 0 would give a quotient of 0 at the division.
+            OooO00o_2.OooOo00(bound * second - (if (second != 0) bound / second else 0), out, "Useless calculation: ")
             for (i in 0 until 94) {
 
             }
@@ -64,7 +63,7 @@ class FillerTasks {
             // Integer arithmetic, as in the other calculations: with 200 and 34 it would give 6800
             // - 5 = 6795. Each operand comes from its own call, so the product can differ between
             // runs.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val threshold = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
             // Each comparison reads the clock again, so the two branches do not test the same
@@ -143,7 +142,7 @@ class FillerTasks {
         val first = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String, out, 149)
         val second = OooOO0O_2.OooO(124)
-        val threshold = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val threshold = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
             out.println("stairway rape propaganda sovereign literacy indiscriminately cartoon enlighten striking descendant permanent dolphin masculine gathering")
         } else if (System.currentTimeMillis() == threshold) {
@@ -171,7 +170,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(141)
         // The list is built by the same call that prints the calculation, so the later shuffle and
         // pick operate on whatever that call returns.
-        val items =  RandomLogHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "grocery", "expertise")
+        val items =  RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "grocery", "expertise")
         // shuffleAndStartMessage takes items and the Random from loggedRandom. That shuffle is
         // evaluated before randomItem draws with a separate new Random().
         LogHelper.printPick(RandomLogHelper.shuffleAndStartMessage(items, RandomLogHelper.loggedRandom("romantic", items), "Random item from list: "),
@@ -185,7 +184,7 @@ class FillerTasks {
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "scent")
         val second = OooOO0O_2.OooO(172)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items =  LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ",
             "uniformly explicit fill launch humanistic slang spot depression fore", "cartoon")
@@ -206,7 +205,7 @@ class FillerTasks {
                 .format(calendar.time), "piston")
         val second = OooOO0O_2.OooO(77)
         // The returned Date comes from printCalculationAndNow, not from the calendar used above.
-        return Date(LogTimeHelper.printCalculationAndNow(first * second - first / second, System.out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "))
     }
 
     fun logDateMessage(): Date {
@@ -285,7 +284,7 @@ class FillerTasks {
         // String is the constant "recreation" regardless of the calculation.
         val first = RandomLogHelper.nextIntLogged(150, "lunar", "trivial press orient vein paralyze")
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "recreation"
     }
 
@@ -301,14 +300,14 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(136)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ", "action",
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "action",
             "nun merchandise requisite undermine spectacle shadowy")
     }
 
     fun randomListDate(): Date {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items =  LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ",
             "flexible bearing capacity bipartisan designate adjustable claim photoelectric luncheon incalculable",
@@ -334,7 +333,7 @@ class FillerTasks {
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "towards")
         val second = OooOO0O_2.OooO(190)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationLogAndTime("Useless calculation: ", result, out,
             "shipbuilding complaint regulation ready calibration decidedly deterioration ingenuity algebra")
@@ -365,7 +364,7 @@ class FillerTasks {
         }
         val first = RandomLogHelper.nextIntLogged(171, "gangster", "privilege underrepresented literally descendant")
         val second = OooOO0O_2.OooO(118)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < threshold) {
@@ -383,7 +382,7 @@ class FillerTasks {
         }
         val first = RandomLogHelper.nextIntLogged(26, "oppose", "sweep controversy permanent")
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // "reside" is returned whatever the calculation printed.
         return "reside"
     }
@@ -398,7 +397,7 @@ class FillerTasks {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
@@ -408,7 +407,7 @@ class FillerTasks {
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "cancel")
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun runIdleLoop() {
@@ -438,7 +437,7 @@ class FillerTasks {
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "melt")
         val second = OooOO0O_2.OooO(188)
-        val threshold = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val threshold = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The nested test splits the same three cases as the flat if/else-if used elsewhere: at or
         // after threshold (equal vs later), otherwise earlier. The clock is again read separately
         // at each test.
@@ -462,7 +461,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= threshold) {
@@ -483,7 +482,7 @@ class FillerTasks {
     fun printTimeComparison() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {
 
         }

@@ -23,7 +23,7 @@ class Lvunfe4Activity : Activity() {
             val second = OooOO0O_2.OooO(54)
             // Integer arithmetic is used here. With first 183 and second 54, 183 * 54 = 9882 and
             // 183 / 54 = 3, so the result would be 9879. The actual values come from OooO.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = TimeOps.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
             // The comparison uses a fresh clock reading against the returned timestamp, so which
@@ -61,7 +61,7 @@ class Lvunfe4Activity : Activity() {
             )
             val second = OooOO0O_2.OooO(20)
             FillerOps.printCalculationAndLog(
-                first * second - first / second, out, "Useless calculation: ", "basement",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "basement",
                 "end tease rate brightness datum household"
             )
             out.println("balcony mitten idealism refrain")
@@ -76,7 +76,7 @@ class Lvunfe4Activity : Activity() {
             "romantic pressure snob marshal signal deficient aspect turtle summon detached"
         )
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // A Kotlin "until" range excludes its upper bound, so this runs 53 times, with i from 0 to
         // 52.
         for (i in 0 until 53) {
@@ -179,7 +179,7 @@ class Lvunfe4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun checkDateStatus() {
@@ -204,7 +204,7 @@ class Lvunfe4Activity : Activity() {
     fun pickItemAndLogDate() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(32)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndList(calculation, out, "Useless calculation: ", "rival", "terrorist")
         val calendar = FillerOps.printItemAndCalendar(
@@ -252,7 +252,7 @@ class Lvunfe4Activity : Activity() {
     fun printCalculationAndCheckTime() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(42)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = TimeOps.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -307,7 +307,7 @@ class Lvunfe4Activity : Activity() {
     fun pickItemAndCheckTimestamp() {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(129)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndList(calculation, out, "Useless calculation: ", "constraint", "hydrocarbon")
         val timestamp = FillerOps.printItemAndTimestamp(
@@ -329,7 +329,7 @@ class Lvunfe4Activity : Activity() {
     fun printCalculationAndGetWord(): String {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "vitamin"
     }
 
@@ -377,7 +377,7 @@ class Lvunfe4Activity : Activity() {
             FillerOps.randomItem(list, Random()) as String, out, 36
         )
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "confidential"
     }
 
@@ -427,7 +427,7 @@ class Lvunfe4Activity : Activity() {
         // follows.
         val first = FillerOps.printAndRandomInt(184, out, "withdraw induce")
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndLogCalendar() {
@@ -436,7 +436,7 @@ class Lvunfe4Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(175)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndList(calculation, out, "Useless calculation: ", "inclination", "bribe")
         val calendar = FillerOps.printItemAndCalendar(
@@ -484,7 +484,7 @@ class Lvunfe4Activity : Activity() {
             FillerOps.randomItem(list, Random()) as String, out, 82
         )
         val second = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndFail() {
@@ -497,7 +497,7 @@ class Lvunfe4Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(161)
         FillerOps.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "recreation",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "recreation",
             "quest destine unemployment"
         )
         try {
@@ -569,7 +569,7 @@ class Lvunfe4Activity : Activity() {
             FillerOps.randomItem(list, Random()) as String, out, 145
         )
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 35) {
         }
         val calendar = Calendar.getInstance()

@@ -21,11 +21,11 @@ class MessageRandomizer {
         @JvmStatic
         fun printCalculationAndLog(ss: Array<String>) {
             // The product and the truncating quotient below use Int arithmetic: a large product
-            // wraps silently, and a zero divisor throws ArithmeticException.
+            // wraps silently, and a zero divisor gives a quotient of 0.
             val num_1 = OooOO0O_2.OooO(158)
             val num_2 = OooOO0O_2.OooO(45)
             OooO00o_2.OooOo00(
-                num_1 * num_2 - num_1 / num_2,
+                num_1 * num_2 - (if (num_2 != 0) num_1 / num_2 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -49,13 +49,13 @@ class MessageRandomizer {
             val rangeRepeat = 48
             for (i in 0 until rangeRepeat) {
             }
-            // Same Int rules as above: num_2 must be nonzero for the quotient, and the product can
+            // Same Int rules as above: a zero num_2 gives a quotient of 0, and the product can
             // overflow and wrap.
             val num_1 = OooOO0O_2.OooO(184)
             val num_2 = OooOO0O_2.OooO(186)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                num_1 * num_2 - num_1 / num_2,
+                num_1 * num_2 - (if (num_2 != 0) num_1 / num_2 else 0),
                 System.out,
                 "transcend mixer skyscraper construction watchful hum throne interaction"
             )
@@ -112,10 +112,10 @@ class MessageRandomizer {
                 "reveal fragrant suit adhere optimum nap"
             )
             val num_2 = OooOO0O_2.OooO(167)
-            // The value passed in follows the same Int rules: num_2 must be nonzero, and overflow
-            // wraps.
+            // The value passed in follows the same Int rules: a zero num_2 gives a quotient of 0,
+            // and overflow wraps.
             val listItems: MutableList<String> = RandomLogHelper.printAndBuildPair(
-                num_1 * num_2 - num_1 / num_2,
+                num_1 * num_2 - (if (num_2 != 0) num_1 / num_2 else 0),
                 System.out,
                 "Useless calculation: ",
                 "courageous",
@@ -214,7 +214,7 @@ class MessageRandomizer {
         ).nextInt(19)
         val num_2 = OooOO0O_2.OooO(139)
         OooO00o_2.OooOo00(
-            num_1 * num_2 - num_1 / num_2,
+            num_1 * num_2 - (if (num_2 != 0) num_1 / num_2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -416,8 +416,7 @@ class MessageRandomizer {
         )
         val defaultDate: Date = calendar.getTime()
         val formattedDate: String = dateFormat.format(defaultDate)
-        // sumValue feeds the division below through bound, which must be nonzero, or the division
-        // throws ArithmeticException.
+        // sumValue is divided by bound below. If bound is 0, the quotient is taken as 0.
         val sumValue: Int = RandomLogHelper.logConcatAndNextRandom(
             currentValue,
             extraLog1,
@@ -427,7 +426,7 @@ class MessageRandomizer {
         val randomBound: Int = 13
         val bound: Int = OooOO0O_2.OooO(randomBound)
         OooO00o_2.OooOo00(
-            sumValue * bound - sumValue / bound,
+            sumValue * bound - (if (bound != 0) sumValue / bound else 0),
             output,
             "Useless calculation: "
         )
@@ -586,9 +585,9 @@ class MessageRandomizer {
             afterValue
         )
         val multiplier: Int = OooOO0O_2.OooO(nextValue)
-        // multiplier must be nonzero for the quotient. The product wraps on Int overflow.
+        // A zero multiplier gives a quotient of 0. The product wraps on Int overflow.
         OooO00o_2.OooOo00(
-            nextInt4 * multiplier - nextInt4 / multiplier,
+            nextInt4 * multiplier - (if (multiplier != 0) nextInt4 / multiplier else 0),
             tempOutput,
             "Useless calculation: "
         )
@@ -663,7 +662,7 @@ class MessageRandomizer {
         // Both bounds are 133. The quotient still needs secondValue to be nonzero.
         val firstValue = OooOO0O_2.OooO(modulusA)
         val secondValue = OooOO0O_2.OooO(modulusB)
-        val computed = firstValue * secondValue - firstValue / secondValue
+        val computed = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val printer = System.out
         val itemList = RandomLogHelper.printAndBuildPair(
             computed,
@@ -708,8 +707,8 @@ class MessageRandomizer {
             dummyMsg
         )
         val denom = OooOO0O_2.OooO(102)
-        // denom must be nonzero. If rndResult and denom are large, the product can wrap.
-        val computed = rndResult * denom - rndResult / denom
+        // A zero denom gives a quotient of 0. The product can wrap if both are large.
+        val computed = rndResult * denom - (if (denom != 0) rndResult / denom else 0)
         val out = System.out
         val listData = RandomLogHelper.printAndBuildPair(
             computed,
@@ -952,12 +951,12 @@ class MessageRandomizer {
     fun printDeadlineAndReturnDate(): Date {
         val output = System.out
         val infoText = "suicide environmental cleanliness exclamation"
-        // num2 below is the divisor, so num2 = 0 throws ArithmeticException. With num1 = 10 and
-        // num2 = 3, the result is 30 - 3 = 27.
+        // num2 below is the divisor, so num2 = 0 gives a quotient of 0. With num1 = 10 and num2 =
+        // 3, the result is 30 - 3 = 27.
         val num1 = RandomLogHelper.printAndNextRandom(130, output, infoText)
         val num2 = OooOO0O_2.OooO(28)
         val multipliedValue = num1 * num2
-        val subtractedValue = multipliedValue - num1 / num2
+        val subtractedValue = multipliedValue - (if (num2 != 0) num1 / num2 else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(
             subtractedValue,
             output,
@@ -1033,7 +1032,7 @@ class MessageRandomizer {
         val computationEvaluationValueA = OooOO0O_2.OooO(60)
         val computationEvaluationValueB = OooOO0O_2.OooO(72)
         OooO00o_2.OooOo00(
-            computationEvaluationValueA * computationEvaluationValueB - computationEvaluationValueA / computationEvaluationValueB,
+            computationEvaluationValueA * computationEvaluationValueB - (if (computationEvaluationValueB != 0) computationEvaluationValueA / computationEvaluationValueB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1136,7 +1135,7 @@ class MessageRandomizer {
         )
         val numericHolder = OooOO0O_2.OooO(42)
         OooO00o_2.OooOo00(
-            randomValue * numericHolder - randomValue / numericHolder,
+            randomValue * numericHolder - (if (numericHolder != 0) randomValue / numericHolder else 0),
             System.out,
             "Useless calculation: "
         )

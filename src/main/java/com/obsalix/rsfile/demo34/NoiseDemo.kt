@@ -22,7 +22,7 @@ class NoiseDemo {
         val i1 = RandomHelper.randomInt(26)
         // The operands are bounded by the small arguments passed to the random helpers, so the
         // product stays far inside the Int range.
-        LogHelper.printLabeled(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printAndReturnLabel(): String {
@@ -121,7 +121,7 @@ class NoiseDemo {
         val i = RandomHelper.randomInt(156)
         // With nextInt = 193 and i = 155 the result is 193 * 155 - 193 / 155 = 29915 - 1 = 29914,
         // well within Int.
-        LogHelper.printLabeled(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        LogHelper.printLabeled(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun logTimeStatus() {
@@ -186,7 +186,7 @@ class NoiseDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 82
         )
         val i1 = RandomHelper.randomInt(50)
-        LogHelper.printLabeled(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..44) {
         }
     }
@@ -197,7 +197,7 @@ class NoiseDemo {
         val i1 = RandomHelper.randomInt(164)
         // The largest possible product stays in the tens of thousands, so the subtraction cannot
         // overflow Int.
-        LogHelper.printLabeled(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..27) {
         }
         val calendar = Calendar.getInstance()
@@ -245,7 +245,7 @@ class NoiseDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 88
         )
         val i1 = RandomHelper.randomInt(74)
-        LogHelper.printLabeled(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..72) {
         }
     }
@@ -315,7 +315,7 @@ class NoiseDemo {
         // truncating division term is small next to the product.
         val i = RandomHelper.randomInt(139)
         val i1 = RandomHelper.randomInt(88)
-        LogHelper.printLabeled(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildFormattedDate(): Date {
@@ -327,7 +327,7 @@ class NoiseDemo {
         // The calculated value is printed, and the same call returns the list that is then
         // extended and shuffled. The calculation and the list come from one helper call, so their
         // order cannot be swapped.
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "conform", "suburban")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "conform", "suburban")
         RandomLogHelper.addFour(list, "footnote", "needy", "composer", "telex")
         // shuffleAndCreateBuilder shuffles the list before the pick argument is evaluated, because
         // Kotlin evaluates arguments left to right. The picked element therefore comes from the
@@ -373,7 +373,7 @@ class NoiseDemo {
         val calendar2 = RandomHelper.randomInt(64)
         // The printCalcAndTimestamp helper prints the value and returns a Long timestamp, which
         // the comparison below uses.
-        val l = LogTimeHelper.printCalcAndTimestamp(calendar * calendar2 - calendar / calendar2, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTimestamp(calendar * calendar2 - (if (calendar2 != 0) calendar / calendar2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             println("mall exertion sheriff quicken vow homely expedition ignite penetration vice requisite salmon report ambient")
         } else if (System.currentTimeMillis() == l) {
@@ -416,7 +416,7 @@ class NoiseDemo {
         val i1 = RandomHelper.randomInt(29)
         // Keeping the result in i2 lets it be passed to the helper that also returns the Calendar
         // used for the date below.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         // The out stream and a trailing message go to the helper together with the formatted date,
@@ -454,7 +454,7 @@ class NoiseDemo {
     fun runRandomComparison(): Date {
         val i = RandomHelper.randomInt(54)
         val i1 = RandomHelper.randomInt(54)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildList(
@@ -509,7 +509,7 @@ class NoiseDemo {
         }
         val i = RandomHelper.randomInt(117)
         val i1 = RandomHelper.randomInt(111)
-        LogHelper.printLabeled(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The returned literal does not depend on the list or the calculation.
         return "bronze"
     }
@@ -541,7 +541,7 @@ class NoiseDemo {
         val out1 = System.out
         val i = RandomLogHelper.printAndNextRandom(39, out1, "paralyze commerce")
         val i1 = RandomHelper.randomInt(80)
-        LogHelper.printLabeled(i * i1 - i / i1, out1, "Useless calculation: ")
+        LogHelper.printLabeled(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     fun printCalculationAndReturnNow(): Date {
@@ -549,7 +549,7 @@ class NoiseDemo {
         }
         val i = RandomHelper.randomInt(16)
         val i1 = RandomHelper.randomInt(119)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The arguments go in a different order from printCalcAndLog: the label comes first and
         // the value second.
@@ -597,7 +597,7 @@ class NoiseDemo {
         val i1 = RandomHelper.randomInt(76)
         // The two trailing strings go to the logging side of the helper, separate from the printed
         // calculation.
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "isolation", "typical drama waggon overcharge relieved")
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "isolation", "typical drama waggon overcharge relieved")
         return "soothe"
     }
 
@@ -652,7 +652,7 @@ class NoiseDemo {
         fun runListDemo(ss: Array<String>) {
             val i = RandomHelper.randomInt(81)
             val i1 = RandomHelper.randomInt(138)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // Unlike the helper calls elsewhere, this one takes the label first and then the
             // value, and returns a Long timestamp compared below.
@@ -699,7 +699,7 @@ class NoiseDemo {
                 "duplicate"
             )
             val i1 = RandomHelper.randomInt(117)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calculation is printed and the same call returns a two-element list, which the
             // next call extends and shuffles.
@@ -731,7 +731,7 @@ class NoiseDemo {
             // multiplied by a second draw.
             val i = RandomLogHelper.logAndNextRandom(19, "jail", "linear indicative herd facilitate obscure monopolize integral")
             val i1 = RandomHelper.randomInt(128)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "spiral provoke")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "spiral provoke")
         }
 
         @JvmStatic

@@ -32,9 +32,9 @@ class RandomDemo {
             val firstValue = OooOO0O_2.OooO(43)
             val secondValue = OooOO0O_2.OooO(186)
             // This is Int arithmetic. The product wraps silently on overflow, and the division
-            // truncates toward zero. If secondValue is 0, the division throws ArithmeticException.
-            // For example, 7 and 3 give 21 - 2 = 19.
-            val calculation = firstValue * secondValue - firstValue / secondValue
+            // truncates toward zero. If secondValue is 0, the division gives a quotient of 0. For
+            // example, 7 and 3 give 21 - 2 = 19.
+            val calculation = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printValueAndTime("Useless calculation: ", calculation, out,
                 "legislation scent phenomenon maintenance miniature toss consult prediction latent vocational")
@@ -88,8 +88,8 @@ class RandomDemo {
             RandomLogHelper.pickRandomElement(dataList, Random()) as String?, out, 64)
         val otherNumber = OooOO0O_2.OooO(43)
         // randomNumber * otherNumber wraps on Int overflow. A zero otherNumber makes the division
-        // throw before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * otherNumber - randomNumber / otherNumber, out, "Useless calculation: ")
+        // give 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber * otherNumber - (if (otherNumber != 0) randomNumber / otherNumber else 0), out, "Useless calculation: ")
         return "scratch"
     }
     fun printShuffledItem() {
@@ -123,15 +123,14 @@ class RandomDemo {
         }
         val initialValue = OooOO0O_2.OooO(129)
         val secondValue = OooOO0O_2.OooO(43)
-        // This throws ArithmeticException if secondValue is 0, and the product wraps if it exceeds
-        // Int range.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(initialValue * secondValue - initialValue / secondValue, System.out, "Useless calculation: ")
+        // This gives 0 if secondValue is 0, and the product wraps if it exceeds Int range.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(initialValue * secondValue - (if (secondValue != 0) initialValue / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndTimeCheck() {
         val firstValue = OooOO0O_2.OooO(14)
         val secondValue = OooOO0O_2.OooO(18)
-        val mathResult = firstValue * secondValue - firstValue / secondValue
+        val mathResult = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         // The returned list is mutated by the addItems calls below, so the later removal and pick
         // see every added item.
@@ -180,8 +179,8 @@ class RandomDemo {
             "brand tropical devour intervene execution evenly margin threaten uncertain ripple").nextInt(74)
 
         val xRandomValue = OooOO0O_2.OooO(131)
-        // A zero xRandomValue makes the division throw before printing.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomCalculation * xRandomValue - randomCalculation / xRandomValue, System.out,
+        // A zero xRandomValue makes the division give 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomCalculation * xRandomValue - (if (xRandomValue != 0) randomCalculation / xRandomValue else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -219,7 +218,7 @@ class RandomDemo {
         // the printed result.
         val initialValue = RandomLogHelper.logAndNextInt(22, "shove", "motel motive")
         val secondValue = OooOO0O_2.OooO(73)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(initialValue * secondValue - initialValue / secondValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(initialValue * secondValue - (if (secondValue != 0) initialValue / secondValue else 0), System.out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
 
@@ -251,7 +250,7 @@ class RandomDemo {
     fun printListCalculation() {
         val randomNum1 = OooOO0O_2.OooO(120)
         val randomNum2 = OooOO0O_2.OooO(51)
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val out = System.out
 
         val xeList = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "hurl", "incur")
@@ -294,7 +293,7 @@ class RandomDemo {
         val firstValue = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(groupOfWords, Random()) as String?, out, 66)
         val mathResult = OooOO0O_2.OooO(145)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * mathResult - firstValue / mathResult, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * mathResult - (if (mathResult != 0) firstValue / mathResult else 0), out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         // The returned Date is taken after all the printing, so it records the time this method
@@ -330,7 +329,7 @@ class RandomDemo {
         val firstValue = OooOO0O_2.OooO(64)
         val secondValue = OooOO0O_2.OooO(174)
         // calculatedResult is declared Int, so the product wraps on overflow rather than widening.
-        val calculatedResult: Int = firstValue * secondValue - firstValue / secondValue
+        val calculatedResult: Int = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         val silenceFlagStress = LogTimeHelper.printCalculationAndNewList(
             calculatedResult,
@@ -411,8 +410,8 @@ class RandomDemo {
     fun printCalculation() {
         val randomNumber1 = OooOO0O_2.OooO(133)
         val randomNumber2 = OooOO0O_2.OooO(91)
-        // This throws ArithmeticException when randomNumber2 is 0.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, System.out, "Useless calculation: ")
+        // This gives 0 when randomNumber2 is 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSortedItemAndFail() {
@@ -469,7 +468,7 @@ class RandomDemo {
         // initialValue is declared Int, so the multiplication below can wrap.
         val initialValue: Int = RandomLogHelper.logAndNextInt(39, "dramatically", "prose")
         val processedValue: Int = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(initialValue * processedValue - initialValue / processedValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(initialValue * processedValue - (if (processedValue != 0) initialValue / processedValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -491,8 +490,8 @@ class RandomDemo {
         val num1: Int = OooOO0O_2.OooO(15)
         val num2: Int = OooOO0O_2.OooO(80)
         // num1 / num2 truncates. For example, 15 / 80 would be 0, leaving just the product, and a
-        // zero num2 throws.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // zero num2 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "parachute"
     }
 
@@ -507,7 +506,7 @@ class RandomDemo {
         val extraValueOne = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(mutableList, Random()) as String?, out, 29)
         val extraValueTwo = OooOO0O_2.OooO(77)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(extraValueOne * extraValueTwo - extraValueOne / extraValueTwo, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(extraValueOne * extraValueTwo - (if (extraValueTwo != 0) extraValueOne / extraValueTwo else 0), out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
 

@@ -67,14 +67,14 @@ class RandomDemo2 {
             val second = OooOO0O_2.OooO(176)
             // The result is computed from the current values of first and second, so both must be
             // read before this call.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "bazaar maturity rewarding virtually sculpture")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "bazaar maturity rewarding virtually sculpture")
         }
 
         @JvmStatic
         fun printCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(183)
             val second = OooOO0O_2.OooO(25)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "portion chronically relay endow equation deposition plea press responsive")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "portion chronically relay endow equation deposition plea press responsive")
         }
     }
 
@@ -99,7 +99,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(118)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "unfold", "wardrobe jam principle utilization agitation")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "unfold", "wardrobe jam principle utilization agitation")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         // The returned Date comes from the helper, which is given the formatted date string; the
         // calendar itself is not returned.
@@ -132,7 +132,7 @@ class RandomDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(105, out, "compromise immersive harness incompetent currency magician registration consolidate plot")
         val second = OooOO0O_2.OooO(171)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "quota", "manipulate")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "quota", "manipulate")
         // The list is changed by the shuffle helper before an item is picked, and the pick uses a
         // new unseeded Random, so repeated runs can print different items.
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addFourAndCreateRandom(list, "compact", "conceit", "cumulative", "grave"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -172,7 +172,7 @@ class RandomDemo2 {
         val divisor = OooOO0O_2.OooO(31)
         // With nextInt at most 74, the product nextInt * divisor is the larger term and nextInt /
         // divisor is subtracted from it.
-        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("proper division infectious")
         } else if (System.currentTimeMillis() == time) {
@@ -207,7 +207,7 @@ class RandomDemo2 {
         val first = RandomLogHelper.logAndRandomInt(75, "baby", "drainage outlaw enrich humanistic urban balcony hurl bride claim cover")
         val second = OooOO0O_2.OooO(73)
         // The text is printed to System.out; nothing is returned or kept.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheck() {
@@ -232,7 +232,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "complicated", "thoughtless")
         // The list gets three more items and is shuffled before the random pick, so a returned
@@ -256,7 +256,7 @@ class RandomDemo2 {
     fun sortAndPrintRandom(): String {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomListHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "indispensable", "mechanism remarkable")
         // Items are appended, so after both calls the list holds eight more entries than the
@@ -294,7 +294,7 @@ class RandomDemo2 {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.logThreeAndRandomInt(177, "massacre", dateFormat.format(calendar.time), "inference")
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
     }
 
     fun logWarning() {
@@ -319,7 +319,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(33)
         // The result is computed once and passed to the helper, which prints it and builds the
         // list.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "indicative induce", "incidentally")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addFourAndCreateRandom(list, "criminal", "construction", "lobby", "distinctive"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "tropic", "filth module")
@@ -346,7 +346,7 @@ class RandomDemo2 {
     fun printRandomListItem() {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var counter = 0
         // The loop body only increments a local counter, so the loop has no effect.
         while (counter < 18) {
@@ -371,7 +371,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "indicative", "conformity")
         RandomLogHelper.addFour(list, "bandit", "repeal", "predict", "applicant")
@@ -403,7 +403,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(16)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "rational subsidiary")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "rational subsidiary")
         // This block always ends in an exception: the thrown Exception is caught and thrown again
         // wrapped in a RuntimeException, so the method never returns normally.
         try {
@@ -435,7 +435,7 @@ class RandomDemo2 {
         // used below.
         val first = RandomLogHelper.logThreeAndRandomInt(141, "legalize", dateFormat.format(calendar.time), "cite")
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrint(): String {
@@ -452,7 +452,7 @@ class RandomDemo2 {
         val stream = System.out
         val first = LogTimeHelper.printAndRandomInt(30, stream, "incidence hail derail", "suicide", "compression difficult vein milky reel municipal chaos")
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
         // The method always returns "gesture", whatever random values came before.
         return "gesture"
     }
@@ -473,7 +473,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(167)
         // The calendar comes from the helper after the calculation has been printed, so the date
         // that is logged depends on that helper.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, stream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         HelperS.logWithDate("lobbyist", dateFormat.format(calendar.time), "currency")
     }
@@ -501,7 +501,7 @@ class RandomDemo2 {
         }
         val first = RandomLogHelper.logAndRandomInt(177, "motel", "qualification team generosity pierce")
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomTimeStatus() {
@@ -540,7 +540,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(152)
         // The helper prints the calculation and returns a time that is compared with the clock
         // below.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("registration dramatically bribe extinguish novelty predominantly expel fair remove preference flank")
         } else if (System.currentTimeMillis() == time) {

@@ -36,7 +36,7 @@ class RandomDemo3 {
         // selected * factor can overflow Int when both values are large, wrapping silently instead
         // of failing, since Kotlin Int arithmetic is unchecked.
         val factor = OooOO0O_2.OooO(47)
-        val start = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", selected * factor - selected / factor, out,
+        val start = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", selected * factor - (if (factor != 0) selected / factor else 0), out,
             "harsh incline calculation modesty kinetic limp cozy essential ascend")
         // Comparing a fresh System.currentTimeMillis() with a start value taken earlier can only
         // be equal or greater unless the wall clock is set back, so the first branch runs only
@@ -49,7 +49,7 @@ class RandomDemo3 {
         val selected = OooOO0O_2.OooO(48)
         val factor = OooOO0O_2.OooO(194)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(selected * factor - selected / factor, out, "Useless calculation: ", "jam", "telex")
+        val list = RandomLogHelper.printAndBuildPair(selected * factor - (if (factor != 0) selected / factor else 0), out, "Useless calculation: ", "jam", "telex")
         val date = LogTimeHelper.printItemAndCreateDate(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "ultrasonic", "atom", "pasture"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -76,7 +76,7 @@ class RandomDemo3 {
         val factor = OooOO0O_2.OooO(113)
         // With integer operands, selected / factor truncates toward zero; for selected 10 and
         // factor 113 this gives 10 * 113 - 0 = 1130.
-        val selected2 = selected * factor - selected / factor
+        val selected2 = selected * factor - (if (factor != 0) selected / factor else 0)
         val out = System.out
         val start = LogTimeHelper.printAndTimestamp(selected2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) println("enterprise violate tempting deflection bed") else if (System.currentTimeMillis() == start) println("lofty balcony outweigh transaction implore otherwise formula declaration net maiden merciful") else println("catalogue courtesy")
@@ -106,7 +106,7 @@ class RandomDemo3 {
         val selected = OooOO0O_2.OooO(70)
         val factor = OooOO0O_2.OooO(55)
         val out = System.out
-        val start = LogTimeHelper.printAndTimestamp(selected * factor - selected / factor, out, "Useless calculation: ")
+        val start = LogTimeHelper.printAndTimestamp(selected * factor - (if (factor != 0) selected / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) println("homely confine corruption particle derivation contrast towards tropical spectacle replacement") else if (System.currentTimeMillis() == start) println("code endure barrier relay ridiculous waitress harp evolution acutely bureaucracy decline symphony allegedly interpret civilian") else println("blue burglar disadvantage prescribe awful synthesis pattern view")
         println("flaw torque spread compliment complexity tank convert derail attachment frankly")
         // A fresh Calendar is read here, separate from any time read above, so the date reflects
@@ -161,7 +161,7 @@ class RandomDemo3 {
         // bound 140 and feeds the calculation below.
         val selected = RandomLogHelper.printAndNextRandom(140, out, "terminology merit buck anonymous hoist conclusive cater sew suicide grind")
         val factor = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(selected * factor - selected / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * factor - (if (factor != 0) selected / factor else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndRandomChoice() {
@@ -171,7 +171,7 @@ class RandomDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, myCalendar), 28, 1, myCalendar), "yyyy-MM-dd")
                 .format(myCalendar.time), "figure")
         val factor = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(selected * factor - selected / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * factor - (if (factor != 0) selected / factor else 0), System.out, "Useless calculation: ")
         repeat(22) {}
         val l = OooO00o_2.OooOOo0("soy", "bias", "species", "impose", "wrinkle")
         // One item is added, making six, and the returned Random drives the reordering.
@@ -227,7 +227,7 @@ class RandomDemo3 {
                 .format(calendar.time), "compel", "impact", "alert")
         val selected = RandomLogHelper.printAndNextRandom(64, out, "replace hindrance vary replacement dominate simultaneous cancel")
         val factor = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(selected * factor - selected / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * factor - (if (factor != 0) selected / factor else 0), out, "Useless calculation: ")
         repeat(14) {}
     }
     fun logDateAndRandomList() {
@@ -241,7 +241,7 @@ class RandomDemo3 {
         val factor = OooOO0O_2.OooO(89)
         // The pair list is built from the calculated number and two words, then grown by four and
         // three and shrunk by one before the final pick.
-        val l = RandomLogHelper.printAndBuildPair(selected * factor - selected / factor, out, "Useless calculation: ", "sift", "productivity")
+        val l = RandomLogHelper.printAndBuildPair(selected * factor - (if (factor != 0) selected / factor else 0), out, "Useless calculation: ", "sift", "productivity")
         RandomLogHelper.addFour(l, "selection", "prairie", "widen", "embody")
         MessageLogHelper.logItem(
             RandomLogHelper.removeRandomElement(l, RandomLogHelper.addThreeAndCreateRandom(l, "slang", "discern", "novel"), "Random item from list: "),
@@ -308,7 +308,7 @@ class RandomDemo3 {
         repeat(83) {}
         val selected = OooOO0O_2.OooO(153)
         val factor = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(selected * factor - selected / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * factor - (if (factor != 0) selected / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndList() {
@@ -352,7 +352,7 @@ class RandomDemo3 {
         } else println("unified intervene vessel barren sham instantaneous deterioration currency gutter biochemistry footpath confidential lease void beam")
         val selected = OooOO0O_2.OooO(125)
         val factor = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(selected * factor - selected / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * factor - (if (factor != 0) selected / factor else 0), System.out, "Useless calculation: ")
         repeat(25) {}
     }
     fun printShuffledChoice() {
@@ -375,7 +375,7 @@ class RandomDemo3 {
     fun printCalcAndThrow() {
         val selected = OooOO0O_2.OooO(43)
         val factor = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(selected * factor - selected / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * factor - (if (factor != 0) selected / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -441,7 +441,7 @@ class RandomDemo3 {
                     .format(myCalendar.time), "literally", "validity",
                 "regime overflow cheat flake mortality undertaking hush achieve").nextInt(17)
             val factor = OooOO0O_2.OooO(185)
-            val selected2 = selected * factor - selected / factor
+            val selected2 = selected * factor - (if (factor != 0) selected / factor else 0)
             val out = System.out
             val start = LogTimeHelper.printAndTimestamp(selected2, out, "Useless calculation: ")
             if (System.currentTimeMillis() < start) println("sexism") else if (System.currentTimeMillis() == start) {
@@ -462,7 +462,7 @@ class RandomDemo3 {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, myCalendar), 28, 1, myCalendar), "yyyy-MM-dd")
                     .format(myCalendar.time), "boom", "identification", "sham conformity hostage").nextInt(178)
             val factor = OooOO0O_2.OooO(19)
-            RandomLogHelper.printTwice("Useless calculation: ", selected * factor - selected / factor, out, "symphony enrich outline literally")
+            RandomLogHelper.printTwice("Useless calculation: ", selected * factor - (if (factor != 0) selected / factor else 0), out, "symphony enrich outline literally")
         }
 
         @JvmStatic
@@ -472,7 +472,7 @@ class RandomDemo3 {
             val out = System.out
             // The Calendar returned after printing the calculation is then changed and formatted
             // for the list log.
-            val calendar = LogTimeHelper.printAndGetCalendar(selected * factor - selected / factor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(selected * factor - (if (factor != 0) selected / factor else 0), out, "Useless calculation: ")
             val list = LogTimeHelper.logTwiceAndCreateEmptyList("subscription",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

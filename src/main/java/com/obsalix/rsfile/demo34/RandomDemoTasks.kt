@@ -60,7 +60,7 @@ class RandomDemoTasks {
         val right = OooOO0O_2.OooO(15)
         // The operands are ordered: left * right is computed in full before left / right is
         // subtracted. The division is integer division if OooO returns an integer type.
-        return ResultOps.printResultAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        return ResultOps.printResultAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintCalculation() {
@@ -83,7 +83,7 @@ class RandomDemoTasks {
         }
         val left = OooOO0O_2.OooO(71)
         val right = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledCalculation() {
@@ -106,13 +106,13 @@ class RandomDemoTasks {
         val left = CommonOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             CommonOps.randomItem(mutableList, Random()) as String, out, 184)
         val right = OooOO0O_2.OooO(99)
-        CommonOps.printResultAndLog(left * right - left / right, out, "Useless calculation: ", "conquer", "singular citation nightmare")
+        CommonOps.printResultAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "conquer", "singular citation nightmare")
     }
 
     fun printCalculationAndTimestamp() {
         val left = OooOO0O_2.OooO(96)
         val right = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
         val cal = Calendar.getInstance()
@@ -135,7 +135,7 @@ class RandomDemoTasks {
     fun logAndPrintRandomItem() {
         val left = OooOO0O_2.OooO(123)
         val right = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -179,7 +179,7 @@ class RandomDemoTasks {
             "glossary yolk economics endow metropolitan overturn worldly", 122)
         val right = OooOO0O_2.OooO(197)
         // cal is mutated by the nested calls below before it is formatted.
-        val cal = ResultOps.printResultAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val cal = ResultOps.printResultAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         ItemPrinter.logWithNote("reel",
             CommonOps.setFieldAndDateFormat(cal, 5,
                 CommonOps.adjustCalendar(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -243,7 +243,7 @@ class RandomDemoTasks {
         val output = System.out
         val left = CommonOps.printAndRandomInt(130, output, "segment novel estate jewellery serpent")
         val right = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(left * right - left / right, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), output, "Useless calculation: ")
     }
 
     fun printCalculationAndShuffle() {
@@ -251,7 +251,7 @@ class RandomDemoTasks {
         }
         val left = CommonOps.logAndRandomInt(95, "prestige", "extinction discern limp bump miracle concrete turtle")
         val right = OooOO0O_2.OooO(150)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list returned by printResultAndListOf is extended twice before the shuffle. The pick
         // can come from all added entries.
@@ -273,7 +273,7 @@ class RandomDemoTasks {
     fun calculateAndGetLabel(): String {
         val left = OooOO0O_2.OooO(21)
         val right = OooOO0O_2.OooO(64)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The Calendar returned by OooOOOo is reused for the date text, so its state at return
         // matters.
@@ -342,7 +342,7 @@ class RandomDemoTasks {
     fun printCalculationAndMessage() {
         val left = OooOO0O_2.OooO(70)
         val right = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
         println("sincerity neighbouring excess nutritious recurrence")
@@ -408,7 +408,7 @@ class RandomDemoTasks {
                 CommonOps.adjustCalendar(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "deem")
         val right = OooOO0O_2.OooO(54)
-        CommonOps.printResultAndLog(left * right - left / right, System.out, "Useless calculation: ", "grasp", "trade-off nun")
+        CommonOps.printResultAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "grasp", "trade-off nun")
         // The Exception thrown here is wrapped as the cause of a RuntimeException. Callers see
         // RuntimeException with message context in getCause().
         try {
@@ -421,7 +421,7 @@ class RandomDemoTasks {
     fun printCalculationAndGetLabel(): String {
         val left = OooOO0O_2.OooO(146)
         val right = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "ankle"
     }
 
@@ -440,7 +440,7 @@ class RandomDemoTasks {
                 CommonOps.adjustCalendar(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "thicken")
         val right = OooOO0O_2.OooO(67)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = CommonOps.printResultAndListOf(result, out, "Useless calculation: ", "earnings", "dividend")
         ItemPrinter.printItem(CommonOps.shuffleAndStartBuilder(list,
@@ -479,7 +479,7 @@ class RandomDemoTasks {
     fun printCalculationAndLogTime() {
         val left = OooOO0O_2.OooO(59)
         val right = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
         Log.d("nominate", "extra modify outlaw initially commonwealth simulate casualty author obligation outlet")
@@ -500,7 +500,7 @@ class RandomDemoTasks {
     fun createDateFromShuffle(): Date {
         val left = OooOO0O_2.OooO(62)
         val right = OooOO0O_2.OooO(46)
-        CommonOps.printResultAndLog(left * right - left / right, System.out, "Useless calculation: ", "nightmare", "perfect interracial")
+        CommonOps.printResultAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "nightmare", "perfect interracial")
         for (i in 0 until 57) {
         }
         val startTime = System.currentTimeMillis()
@@ -549,7 +549,7 @@ class RandomDemoTasks {
             val left = CommonOps.logAndRandomInt(162, "battery",
                 "stockbroker forge scholarship incredible literacy vulnerable comedy habitual drought inertia")
             val right = OooOO0O_2.OooO(121)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = CommonOps.printResultAndListOf(result, out, "Useless calculation: ", "rival", "minimize")
             CommonOps.addFour(list, "convert", "approach", "beforehand", "platform")

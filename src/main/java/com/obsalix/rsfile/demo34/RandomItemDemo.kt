@@ -40,7 +40,7 @@ class RandomItemDemo
         // This is Int arithmetic, so the division truncates toward zero and the product can
         // overflow silently. For example, with 55 and 14 it would give 55*14 - 55/14 = 770 - 3 =
         // 767.
-        val result = `val` * other - `val` / other
+        val result = `val` * other - (if (other != 0) `val` / other else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -98,7 +98,7 @@ class RandomItemDemo
         }
         val a1 = OooOO0O_2.OooO(158)
         val b1 = OooOO0O_2.OooO(142)
-        val sum = a1 * b1 - a1 / b1
+        val sum = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val printStream = System.out
         val instance = LogTimeHelper.printAndGetCalendar(sum, printStream, "Useless calculation: ")
         val messageDesc = "stability"
@@ -152,7 +152,7 @@ class RandomItemDemo
         val r2 = OooOO0O_2.OooO(166)
         // The operands are both Ints, so r1 / r2 is integer division. When r1 is smaller than r2
         // it is 0 and stat equals r1 * r2.
-        val stat = r1 * r2 - r1 / r2
+        val stat = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(stat, out, "Useless calculation: ", "exclamation distribution authorities splash", "paralyse")
         RandomLogHelper.addFour(list, "scarcity", "raise", "minor", "regime")
@@ -254,7 +254,7 @@ class RandomItemDemo
     fun pickCalendarItem() {
         val left = OooOO0O_2.OooO(148)
         val right = OooOO0O_2.OooO(57)
-        val diff = left * right - left / right
+        val diff = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", diff, out, "sideways attribute honorary meditate")
         val day = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
@@ -269,7 +269,7 @@ class RandomItemDemo
         val rnd2 = OooOO0O_2.OooO(96)
         // With 11 and 96 as plain values, 11 / 96 truncates to 0 and calc would be 1056. The
         // actual values come from OooOO0O_2.OooO.
-        val calc = rnd1 * rnd2 - rnd1 / rnd2
+        val calc = rnd1 * rnd2 - (if (rnd2 != 0) rnd1 / rnd2 else 0)
         val str = System.out
         val logged = LogTimeHelper.printTwiceAndBuildList(calc, str, "Useless calculation: ", "piston thereof", "stillness")
         val seed = RandomLogHelper.addThreeAndCreateRandom(logged, "lattice", "ingenious", "subsidiary")
@@ -354,9 +354,8 @@ class RandomItemDemo
         // it.
         val v = RandomLogHelper.appendPrintAndNextRandom(bld, choice, System.out, 82)
         val f2 = OooOO0O_2.OooO(12)
-        // Integer division again applies here. If f2 were 0, v / f2 would throw
-        // ArithmeticException.
-        val result = v * f2 - v / f2
+        // Integer division again applies here. If f2 were 0, v / f2 would give a quotient of 0.
+        val result = v * f2 - (if (f2 != 0) v / f2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var iter = 22
         while (iter > 0) {
@@ -389,7 +388,7 @@ class RandomItemDemo
         val v1 = 54
         val mid = RandomLogHelper.printAndNextRandom(v1, p, "message chronic")
         val s2 = OooOO0O_2.OooO(23)
-        val mul = mid * s2 - mid / s2
+        val mul = mid * s2 - (if (s2 != 0) mid / s2 else 0)
         // The list is seeded from the printed result and two literals. Three more are added next,
         // and one is then removed at random.
         val rec = RandomLogHelper.printResultAndBuildList(mul, p, "Useless calculation: ", "deficient", "trigger")
@@ -419,7 +418,7 @@ class RandomItemDemo
         // nextInt(40) returns a value from 0 through 39, so rv1 is never negative.
         val rv1 = arr.nextInt(40)
         val factor = OooOO0O_2.OooO(33)
-        val finalCalc = rv1 * factor - rv1 / factor
+        val finalCalc = rv1 * factor - (if (factor != 0) rv1 / factor else 0)
         OooO00o_2.OooOo00(finalCalc, System.out, "Useless calculation: ")
     }
 
@@ -447,7 +446,7 @@ class RandomItemDemo
         val arg1 = OooOO0O_2.OooO(31)
         val arg2 = OooOO0O_2.OooO(98)
         val mid = arg1 * arg2
-        val sub = arg1 / arg2
+        val sub = (if (arg2 != 0) arg1 / arg2 else 0)
         // The product and the quotient are split into separate steps, but total is still arg1 *
         // arg2 - arg1 / arg2 in Int arithmetic.
         val total = mid - sub
@@ -516,7 +515,7 @@ class RandomItemDemo
         val t1 = 45
         val r1 = RandomLogHelper.logAndNextRandom(t1, "enhance", "magician largely propeller gravel alternative poll distort lack corruption")
         val s2 = OooOO0O_2.OooO(146)
-        val adjusted = r1 * s2 - r1 / s2
+        val adjusted = r1 * s2 - (if (s2 != 0) r1 / s2 else 0)
         val pool = RandomLogHelper.printResultAndBuildList(adjusted, stream, "Useless calculation: ", "sovereign", "vulgar")
         val r2 = Random()
         // A new Random is created for this removal, separate from the one used for the pick on the
@@ -571,7 +570,7 @@ class RandomItemDemo
             // OooOO0O_2.OooO(173) below.
             val calInner = RandomLogHelper.logConcatAndNextRandom(162, "closet", dateStr, "telex")
             val r1 = OooOO0O_2.OooO(173)
-            val compute = calInner * r1 - calInner / r1
+            val compute = calInner * r1 - (if (r1 != 0) calInner / r1 else 0)
             val messagePrefix = "Useless calculation: "
             // The same computed value is handed to printTwice with the prefix and a trailing
             // phrase.

@@ -20,8 +20,8 @@ class RandomItemDemo2 {
         val def = RandomLogHelper.logAndNextRandom(80, "flavor", "nickname deliberate casualty symmetry present traverse limp shorten maturity")
         val exa = OooOO0O_2.OooO(122)
         // With integer operands, `def / exa` truncates toward zero. For example, 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. If `exa` is a zero integer, this line throws ArithmeticException.
-        val deemphasizeApologizeHallucinateBoulder = def * exa - def / exa
+        // 21 - 2 = 19. If `exa` is a zero integer, this line gives a quotient of 0.
+        val deemphasizeApologizeHallucinateBoulder = def * exa - (if (exa != 0) def / exa else 0)
         val interagencyInnovativeExpertiseEditor = System.out
         val executiveNoteworthyModerator = RandomLogHelper.printAndBuildPair(
             deemphasizeApologizeHallucinateBoulder,
@@ -60,8 +60,8 @@ class RandomItemDemo2 {
         val choirUniverseTobacco = RandomLogHelper.printAndNextRandom(104, intrigueTurmoilThick, "shrewd pasture clause lathe")
         val biologicalNarrowEmitting = OooOO0O_2.OooO(178)
         // This follows the same a * b - a / b pattern. With integer operands, a zero divisor
-        // throws here before anything is printed.
-        val rationalSchematicDisastrous = choirUniverseTobacco * biologicalNarrowEmitting - choirUniverseTobacco / biologicalNarrowEmitting
+        // gives a quotient of 0.
+        val rationalSchematicDisastrous = choirUniverseTobacco * biologicalNarrowEmitting - (if (biologicalNarrowEmitting != 0) choirUniverseTobacco / biologicalNarrowEmitting else 0)
         OooO00o_2.OooOo00(
             rationalSchematicDisastrous,
             intrigueTurmoilThick,
@@ -100,7 +100,7 @@ class RandomItemDemo2 {
         }
         val congenitalForecastVague = RandomLogHelper.logAndNextRandom(98, "predominant", "embrace inevitable theory reception foster agony")
         val epidemicRocky = OooOO0O_2.OooO(99)
-        val mammarNucleotide = congenitalForecastVague * epidemicRocky - congenitalForecastVague / epidemicRocky
+        val mammarNucleotide = congenitalForecastVague * epidemicRocky - (if (epidemicRocky != 0) congenitalForecastVague / epidemicRocky else 0)
         val undermineDepressingWarehouse = System.out
         val conservationPropellantInvest = RandomLogHelper.printAndBuildPair(
             mammarNucleotide,
@@ -174,7 +174,7 @@ class RandomItemDemo2 {
         val brightnessMacroJapanese = meridianGestureEdit.format(abuseDrawnConciseness.time)
         val basilOutwardHis = RandomLogHelper.logConcatAndNextRandom(126, "appeal", brightnessMacroJapanese, "demonstration")
         val symptomBureaucratsWheat = OooOO0O_2.OooO(86)
-        val shockwaveCarrierExpenditure = basilOutwardHis * symptomBureaucratsWheat - basilOutwardHis / symptomBureaucratsWheat
+        val shockwaveCarrierExpenditure = basilOutwardHis * symptomBureaucratsWheat - (if (symptomBureaucratsWheat != 0) basilOutwardHis / symptomBureaucratsWheat else 0)
         OooO00o_2.OooOo00(
             shockwaveCarrierExpenditure,
             benzeneArchaeologicalSermon,
@@ -221,9 +221,8 @@ class RandomItemDemo2 {
         val sewersMossAcromegaly = potassiumSamplerHeadway.format(distressExertSemiconductor.time)
         val retardDuplicateConventional = RandomLogHelper.logConcatAndNextRandom(188, "adventure", sewersMossAcromegaly, "evolution")
         val aerodynamicsRoyalEmptiness = OooOO0O_2.OooO(28)
-        // With integer operands, a zero divisor throws ArithmeticException at this line, and the
-        // timestamp and the later messages are then never printed.
-        val temperatureCeramicComposite = retardDuplicateConventional * aerodynamicsRoyalEmptiness - retardDuplicateConventional / aerodynamicsRoyalEmptiness
+        // If aerodynamicsRoyalEmptiness is 0, the quotient is taken as 0.
+        val temperatureCeramicComposite = retardDuplicateConventional * aerodynamicsRoyalEmptiness - (if (aerodynamicsRoyalEmptiness != 0) retardDuplicateConventional / aerodynamicsRoyalEmptiness else 0)
         val diminutiveAgonyBridle = System.out
         val exhibitionExterminateTheorist = LogTimeHelper.printAndTimestamp(
             temperatureCeramicComposite,
@@ -330,7 +329,7 @@ class RandomItemDemo2 {
             178,
         )
         val bellboyDementiaIlluminant = OooOO0O_2.OooO(171)
-        val wariPrebiotic = yogurtAntarcticThermal * bellboyDementiaIlluminant - yogurtAntarcticThermal / bellboyDementiaIlluminant
+        val wariPrebiotic = yogurtAntarcticThermal * bellboyDementiaIlluminant - (if (bellboyDementiaIlluminant != 0) yogurtAntarcticThermal / bellboyDementiaIlluminant else 0)
         RandomLogHelper.printAndLog(
             wariPrebiotic,
             picnicPrejudiceIncompatible,
@@ -362,8 +361,8 @@ class RandomItemDemo2 {
         val vacillatePodArgue = OooOO0O_2.OooO(175)
         val duplicateOverlapExtrapolate = OooOO0O_2.OooO(141)
         // Both operands come from the same helper. If the divisor is a zero integer, this line
-        // throws before anything is printed.
-        val guaranteingFactoryCoral = vacillatePodArgue * duplicateOverlapExtrapolate - vacillatePodArgue / duplicateOverlapExtrapolate
+        // gives a quotient of 0.
+        val guaranteingFactoryCoral = vacillatePodArgue * duplicateOverlapExtrapolate - (if (duplicateOverlapExtrapolate != 0) vacillatePodArgue / duplicateOverlapExtrapolate else 0)
         val preciseMarketingModest = System.out
         val earthenwareHostileScalp = RandomLogHelper.printLogAndGetCalendar(
             guaranteingFactoryCoral,
@@ -406,7 +405,7 @@ class RandomItemDemo2 {
         }
         val rupeeSubmitFlare = OooOO0O_2.OooO(170)
         val overconsumptionConspicuousDefective = OooOO0O_2.OooO(34)
-        val abnormalVenerableUnderstate = rupeeSubmitFlare * overconsumptionConspicuousDefective - rupeeSubmitFlare / overconsumptionConspicuousDefective
+        val abnormalVenerableUnderstate = rupeeSubmitFlare * overconsumptionConspicuousDefective - (if (overconsumptionConspicuousDefective != 0) rupeeSubmitFlare / overconsumptionConspicuousDefective else 0)
         val variabilityPredominantDissolve = System.out
         val coastalChallengeDelicacy = RandomLogHelper.printLogAndGetCalendar(
             abnormalVenerableUnderstate,
@@ -442,7 +441,7 @@ class RandomItemDemo2 {
     fun printDateAndList() {
         val retrievalSulfurCure = OooOO0O_2.OooO(26)
         val annotateInnovateNerve = OooOO0O_2.OooO(97)
-        val aptitudeChillRepulsive = retrievalSulfurCure * annotateInnovateNerve - retrievalSulfurCure / annotateInnovateNerve
+        val aptitudeChillRepulsive = retrievalSulfurCure * annotateInnovateNerve - (if (annotateInnovateNerve != 0) retrievalSulfurCure / annotateInnovateNerve else 0)
         val selfcontainedContributerReversible = System.out
         // The Calendar that is returned is the one adjusted and formatted below, so the logged
         // date reflects those adjustments.
@@ -477,7 +476,7 @@ class RandomItemDemo2 {
     fun printListAndDate() {
         val plateletProfessorMelancholy = OooOO0O_2.OooO(100)
         val cooperativeNutritionalOutcrop = OooOO0O_2.OooO(76)
-        val adobeFoundationConjunction = plateletProfessorMelancholy * cooperativeNutritionalOutcrop - plateletProfessorMelancholy / cooperativeNutritionalOutcrop
+        val adobeFoundationConjunction = plateletProfessorMelancholy * cooperativeNutritionalOutcrop - (if (cooperativeNutritionalOutcrop != 0) plateletProfessorMelancholy / cooperativeNutritionalOutcrop else 0)
         val sunbatheShoplifterUnskilled = System.out
         val thinkingVolatileIrritant = LogTimeHelper.printAndTimestamp(adobeFoundationConjunction, sunbatheShoplifterUnskilled, "Useless calculation: ")
         if (System.currentTimeMillis() < thinkingVolatileIrritant) {
@@ -526,7 +525,7 @@ class RandomItemDemo2 {
             "promote reel stereo startle pacific prolonged",
         )
         val chordPlutonium = OooOO0O_2.OooO(117)
-        val fiberSparklingFlotilla = diplomaVolcanoConcluding * chordPlutonium - diplomaVolcanoConcluding / chordPlutonium
+        val fiberSparklingFlotilla = diplomaVolcanoConcluding * chordPlutonium - (if (chordPlutonium != 0) diplomaVolcanoConcluding / chordPlutonium else 0)
         // The value printed is derived from the random number above, for example with 10 and 3: 10
         // * 3 - 10 / 3 = 30 - 3 = 27, in integer arithmetic.
         val autoimmuneThickenGlove = LogTimeHelper.printAndTimestamp(fiberSparklingFlotilla, scrutinyInstigatorSkepticism, "Useless calculation: ")
@@ -559,7 +558,7 @@ class RandomItemDemo2 {
     fun printSortedSummary() {
         val derogatoryHabitatMake = OooOO0O_2.OooO(54)
         val blockadeInfringePropagation = OooOO0O_2.OooO(140)
-        val regionalBiologistChoir = derogatoryHabitatMake * blockadeInfringePropagation - derogatoryHabitatMake / blockadeInfringePropagation
+        val regionalBiologistChoir = derogatoryHabitatMake * blockadeInfringePropagation - (if (blockadeInfringePropagation != 0) derogatoryHabitatMake / blockadeInfringePropagation else 0)
         val mercenaryDomesticCamouflage = System.out
         val palatableBackboneColdly = RandomLogHelper.printAndBuildPair(
             regionalBiologistChoir,
@@ -621,7 +620,7 @@ class RandomItemDemo2 {
         val counterfeitIncompetentSystematic = terminologyUnintelligible.format(roommateUncomfortableHowever.time)
         val intermediaryBullionUnhelpful = RandomLogHelper.logConcatAndNextRandom(143, "initiate", counterfeitIncompetentSystematic, "shrill")
         val extensionUnsung = OooOO0O_2.OooO(59)
-        val prevailingCharacteristicFirm = intermediaryBullionUnhelpful * extensionUnsung - intermediaryBullionUnhelpful / extensionUnsung
+        val prevailingCharacteristicFirm = intermediaryBullionUnhelpful * extensionUnsung - (if (extensionUnsung != 0) intermediaryBullionUnhelpful / extensionUnsung else 0)
         val identifierRelevantSculpture = System.out
         // The Date returned is the only result callers see. The dated logging above has already
         // happened by then.
@@ -631,7 +630,7 @@ class RandomItemDemo2 {
     fun printDemoSummary() {
         val conspicuousIlliterateDorm = OooOO0O_2.OooO(117)
         val pretextFortunatelyPanagbenga = OooOO0O_2.OooO(116)
-        val foremostGesundVehemently = conspicuousIlliterateDorm * pretextFortunatelyPanagbenga - conspicuousIlliterateDorm / pretextFortunatelyPanagbenga
+        val foremostGesundVehemently = conspicuousIlliterateDorm * pretextFortunatelyPanagbenga - (if (pretextFortunatelyPanagbenga != 0) conspicuousIlliterateDorm / pretextFortunatelyPanagbenga else 0)
         val consolidateSubstantiatePure = System.out
         // The timestamp is captured after both prints, which is what the comparisons below use.
         val porcupineComprehensionIntegral = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", foremostGesundVehemently, consolidateSubstantiatePure, "purchase thoughtless insistent submit mournful miser compatible outline")
@@ -685,7 +684,7 @@ class RandomItemDemo2 {
             40,
         )
         val horizonhalfPipinghot = OooOO0O_2.OooO(152)
-        val legitimateTensionStatus = obligingShutIndispensible * horizonhalfPipinghot - obligingShutIndispensible / horizonhalfPipinghot
+        val legitimateTensionStatus = obligingShutIndispensible * horizonhalfPipinghot - (if (horizonhalfPipinghot != 0) obligingShutIndispensible / horizonhalfPipinghot else 0)
         OooO00o_2.OooOo00(
             legitimateTensionStatus,
             demolishParticleBronze,
@@ -773,7 +772,7 @@ class RandomItemDemo2 {
         val avoidableShehodsAclu = cartilagePhospholipidCarnivore.format(expenseShaftBarge.time)
         val dryAdopt = RandomLogHelper.logConcatAndNextRandom(168, "outcome", avoidableShehodsAclu, "practical")
         val anachronisticFulmarFidget = OooOO0O_2.OooO(85)
-        val hitAbortion = dryAdopt * anachronisticFulmarFidget - dryAdopt / anachronisticFulmarFidget
+        val hitAbortion = dryAdopt * anachronisticFulmarFidget - (if (anachronisticFulmarFidget != 0) dryAdopt / anachronisticFulmarFidget else 0)
         val diffractionResolutionOverwhelming = LogTimeHelper.printAndTimestamp(hitAbortion, accuracyCuscusDismay, "Useless calculation: ")
         if (System.currentTimeMillis() < diffractionResolutionOverwhelming) {
             accuracyCuscusDismay.println("oath enrich complication hurrah deficient specific")
@@ -815,7 +814,7 @@ class RandomItemDemo2 {
             )
             val inhumanModerately = RandomLogHelper.printAndNextRandom(30, argueIncredibleCanada, "responsive outcome rewarding")
             val elderVaccinateOvert = OooOO0O_2.OooO(134)
-            val excessTorpid = inhumanModerately * elderVaccinateOvert - inhumanModerately / elderVaccinateOvert
+            val excessTorpid = inhumanModerately * elderVaccinateOvert - (if (elderVaccinateOvert != 0) inhumanModerately / elderVaccinateOvert else 0)
             val abrasionApproNucleus = LogTimeHelper.printAndGetCalendar(excessTorpid, argueIncredibleCanada, "Useless calculation: ")
             val feverBreathless = RandomLogHelper.adjustCalendar(
                 2,
@@ -867,7 +866,7 @@ class RandomItemDemo2 {
             }
             val cartoonShortchangeReckless = OooOO0O_2.OooO(140)
             val fusionBacilliClassifiable = OooOO0O_2.OooO(130)
-            val obscurityPursuantLookalike = cartoonShortchangeReckless * fusionBacilliClassifiable - cartoonShortchangeReckless / fusionBacilliClassifiable
+            val obscurityPursuantLookalike = cartoonShortchangeReckless * fusionBacilliClassifiable - (if (fusionBacilliClassifiable != 0) cartoonShortchangeReckless / fusionBacilliClassifiable else 0)
             val deterrentSwearscare = System.out
             val definiteEldercareHotline = RandomLogHelper.printAndBuildPair(obscurityPursuantLookalike, deterrentSwearscare, "Useless calculation: ", "honorary", "category")
             RandomLogHelper.addFour(definiteEldercareHotline, "echo", "insulator", "deputy", "deny")

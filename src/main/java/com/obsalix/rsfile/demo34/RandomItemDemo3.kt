@@ -56,7 +56,7 @@ class RandomItemDemo3 {
             val out = System.out
             val a = RandomLogHelper.printAndNextRandom(178, out, "crab cylinder trifle peer herd criminal fraction superficial")
             val b = OooOO0O_2.OooO(71)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "disorder redefine grave dentist underline ferrous withdraw")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "disorder redefine grave dentist underline ferrous withdraw")
         }
 
         @JvmStatic
@@ -65,7 +65,7 @@ class RandomItemDemo3 {
             val b = OooOO0O_2.OooO(86)
             // In `a * b - a / b` the division runs before the subtraction. If these are integer
             // types, `a / b` truncates toward zero, so a=10, b=3 gives 30 - 3 = 27.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0..35) { }
             val start = System.currentTimeMillis()
             // `start` was read just before this check. `currentTimeMillis` is wall-clock time, so
@@ -139,7 +139,7 @@ class RandomItemDemo3 {
         val b = OooOO0O_2.OooO(104)
         // The multiplication happens first, so a large `a` and `b` can overflow the type before
         // the subtraction.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -182,7 +182,7 @@ class RandomItemDemo3 {
         }
         val a = RandomLogHelper.printAndNextRandom(125, System.out, "optimum fatal bazaar barren")
         val b = OooOO0O_2.OooO(199)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -208,7 +208,7 @@ class RandomItemDemo3 {
     fun printCalculationList() {
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(47)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The list starts empty here. The helpers below add eight entries, then two more, before a
         // random one is removed and another picked.
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "flat", "tightly transmit promote")
@@ -290,7 +290,7 @@ class RandomItemDemo3 {
     fun printCalendarDate() {
         val a = OooOO0O_2.OooO(197)
         val b = OooOO0O_2.OooO(163)
-        val mul = a * b - a / b
+        val mul = a * b - (if (b != 0) a / b else 0)
         val chosen = LogTimeHelper.printAndGetCalendar(mul, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("coordinate", RandomLogHelper.createDateFormat(chosen, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(26, 1970, 1, 12, chosen), 28, 1, chosen), "yyyy-MM-dd").format(chosen.time), "southwards", "physically", "distort biography kilowatt")
         System.out.println("supervisor grasp preach dweller distortion cereal limp")
@@ -315,7 +315,7 @@ class RandomItemDemo3 {
     fun printListAndThrow() {
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(70)
-        val tmp = a * b - a / b
+        val tmp = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(tmp, System.out, "Useless calculation: ", "defensive", "frequency tack instinctively arrogant buffalo manuscript flush peer hardship")
         for (i in 0..38) { }
         val c = System.currentTimeMillis()
@@ -348,7 +348,7 @@ class RandomItemDemo3 {
         for (i in 0..6) { }
         val a = RandomLogHelper.printAndNextRandom(105, System.out, "succession stroll perfection")
         val b = OooOO0O_2.OooO(161)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -397,7 +397,7 @@ class RandomItemDemo3 {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(60)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "ruling ventilate optimistic decline set contamination relieve ware")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "ruling ventilate optimistic decline set contamination relieve ware")
     }
 
     fun printCalculationWithDate() {
@@ -415,7 +415,7 @@ class RandomItemDemo3 {
         // built and logged as a side argument.
         val a = RandomLogHelper.logConcatAndNextRandom(187, "certify", RandomLogHelper.createDateFormat(chosen, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(43, 1970, 1, 12, chosen), 28, 1, chosen), "yyyy-MM-dd").format(chosen.time), "generosity")
         val b = OooOO0O_2.OooO(31)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "mysteriously ventilate noted hinge")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "mysteriously ventilate noted hinge")
     }
 
     fun getTimeLabel(): String {
@@ -446,7 +446,7 @@ class RandomItemDemo3 {
         }
         val result = LogTimeHelper.printLogAndNextRandom(55, System.out, "construction tough gear barren frankly", "particular", "invoice pumpkin suitcase humidity composition")
         val y = OooOO0O_2.OooO(187)
-        val mul = result * y - result / y
+        val mul = result * y - (if (y != 0) result / y else 0)
         OooO00o_2.OooOo00(mul, System.out, "Useless calculation: ")
     }
 
@@ -480,7 +480,7 @@ class RandomItemDemo3 {
         // the item.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 20)
         val b = OooOO0O_2.OooO(21)
-        val mul = a * b - a / b
+        val mul = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(mul, System.out, "Useless calculation: ")
         for (i in 0..10) { }
         val deadline = System.currentTimeMillis()
@@ -523,7 +523,7 @@ class RandomItemDemo3 {
     fun printCalendarList() {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(157)
-        val mul = a * b - a / b
+        val mul = a * b - (if (b != 0) a / b else 0)
         // `deadline` is produced after `mul` is printed. Later comparisons use clock reads taken
         // after this call returns.
         val deadline = LogTimeHelper.printAndTimestamp(mul, System.out, "Useless calculation: ")

@@ -55,8 +55,8 @@ class RandomItemDemo4 {
             val ra = OooOO0O_2.OooO(70)
             val rb = OooOO0O_2.OooO(83)
             // Kotlin Int arithmetic: ra*rb can overflow silently and ra/rb is integer division
-            // that truncates toward zero. If rb were 0 this line would throw ArithmeticException.
-            val r = ra*rb-ra/rb
+            // that truncates toward zero. If rb were 0 this line would give a quotient of 0.
+            val r = ra*rb-(if (rb != 0) ra/rb else 0)
 
             val out = System.out
             val items = RandomLogHelper.printAndBuildPair(r, out, "Useless calculation: ", "jury", "scarcity")
@@ -104,7 +104,7 @@ class RandomItemDemo4 {
             val ra = OooOO0O_2.OooO(116)
             val rb = OooOO0O_2.OooO(178)
 
-            RandomLogHelper.printAndLog(ra*rb-ra/rb, out, "Useless calculation: ", "merge", "ignorance")
+            RandomLogHelper.printAndLog(ra*rb-(if (rb != 0) ra/rb else 0), out, "Useless calculation: ", "merge", "ignorance")
             out.println("occurrence")
         }
         //该方法用于将当前日期格式化为指定格式，并记录日志，同时从字符串集合中随机选择一个元素进行打印。
@@ -152,7 +152,7 @@ class RandomItemDemo4 {
             }
             val ra = OooOO0O_2.OooO(200)
             val rb = OooOO0O_2.OooO(20)
-            RandomLogHelper.printTwice("Useless calculation: ", ra*rb-ra/rb, System.out, "architect prevailing manuscript latitude cavity")
+            RandomLogHelper.printTwice("Useless calculation: ", ra*rb-(if (rb != 0) ra/rb else 0), System.out, "architect prevailing manuscript latitude cavity")
         }
         //该方法从字符串列表中随机选择一个项目，同时根据当前系统时间输出相应的状态信息。
         @JvmStatic
@@ -178,7 +178,7 @@ class RandomItemDemo4 {
         fun printCalcAndRandomItem(args: Array<String>) {
             val ra = OooOO0O_2.OooO(165)
             val rb = OooOO0O_2.OooO(193)
-            OooO00o_2.OooOo00(ra*rb-ra/rb, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(ra*rb-(if (rb != 0) ra/rb else 0), System.out, "Useless calculation: ")
 
             for (n in 0 until 34) {
             }
@@ -218,8 +218,8 @@ class RandomItemDemo4 {
             val mm = RandomLogHelper.appendPrintAndNextRandom(r, k, out, 107)
             val rb = OooOO0O_2.OooO(136)
             // With mm in 0 until 107 and rb in 0 until 136, for example mm = 50 and rb = 7 gives
-            // 50*7 - 50/7 = 350 - 7 = 343; rb = 0 would throw ArithmeticException.
-            val r1 = mm*rb-mm/rb
+            // 50*7 - 50/7 = 350 - 7 = 343.
+            val r1 = mm*rb-(if (rb != 0) mm/rb else 0)
             val currentTime = LogTimeHelper.printAndTimestamp(r1, out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < currentTime) {
@@ -341,8 +341,8 @@ class RandomItemDemo4 {
         coefficient = random.nextInt(58)
         val ra = OooOO0O_2.OooO(51)
         // For example coefficient = 10 and ra = 3 gives 10*3 - 10/3 = 30 - 3 = 27, which is
-        // printed before the Date is created; ra = 0 would throw.
-        return LogTimeHelper.printAndCreateDate(coefficient*ra-coefficient/ra, out, "Useless calculation: ")
+        // printed before the Date is created.
+        return LogTimeHelper.printAndCreateDate(coefficient*ra-(if (ra != 0) coefficient/ra else 0), out, "Useless calculation: ")
     }
     /**
      * Like the other methods ending in Fail, this always throws after its printing and logging, so
@@ -362,7 +362,7 @@ class RandomItemDemo4 {
         }
         val ra = OooOO0O_2.OooO(104)
         val rb = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(ra*rb-ra/rb, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ra*rb-(if (rb != 0) ra/rb else 0), System.out, "Useless calculation: ")
 
         try {
             // The exception is thrown and caught in the same block, so this method never returns
@@ -395,7 +395,7 @@ class RandomItemDemo4 {
         val rb = OooOO0O_2.OooO(170)
         // The calendar returned here, not a fresh instance, is the one adjusted and formatted
         // below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", ra*rb-ra/rb, out, "overtake rapidity modesty layman flaw bloom hike")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", ra*rb-(if (rb != 0) ra/rb else 0), out, "overtake rapidity modesty layman flaw bloom hike")
 
         val st = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomCalendarValue(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -433,7 +433,7 @@ class RandomItemDemo4 {
     {
         val ranSt = RandomLogHelper.logAndNextRandom(32, "awkward", "damn gleam forsake doubtless interfere frustrate conservative restrict persecute chronicle")
         val ra = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(ranSt*ra-ranSt/ra, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ranSt*ra-(if (ra != 0) ranSt/ra else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -445,7 +445,7 @@ class RandomItemDemo4 {
     {
         val ra = OooOO0O_2.OooO(130)
         val rb = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(ra*rb-ra/rb, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ra*rb-(if (rb != 0) ra/rb else 0), System.out, "Useless calculation: ")
     }
     fun logProficiencyThenFail()
     {
@@ -473,7 +473,7 @@ class RandomItemDemo4 {
         }
         val ra = OooOO0O_2.OooO(47)
         val rb = OooOO0O_2.OooO(170)
-        val calendar = LogTimeHelper.printAndGetCalendar(ra*rb-ra/rb, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(ra*rb-(if (rb != 0) ra/rb else 0), out, "Useless calculation: ")
         val st = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomCalendarValue(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)
@@ -509,7 +509,7 @@ class RandomItemDemo4 {
         }
         val ra = OooOO0O_2.OooO(112)
         val rb = OooOO0O_2.OooO(142)
-        val r = ra*rb-ra/rb
+        val r = ra*rb-(if (rb != 0) ra/rb else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(r, out, "Useless calculation: ", "turtle", "geology")
 
@@ -540,7 +540,7 @@ class RandomItemDemo4 {
         }
         val ra = OooOO0O_2.OooO(59)
         val rb = OooOO0O_2.OooO(52)
-        val r = ra*rb-ra/rb
+        val r = ra*rb-(if (rb != 0) ra/rb else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(r, out, "Useless calculation: ")
         val st2 = RandomLogHelper.createDateFormat(calendar, 5,
@@ -575,7 +575,7 @@ class RandomItemDemo4 {
         val rb = OooOO0O_2.OooO(25)
         // The calendar returned after printing the calculation is adjusted and formatted below, so
         // that print comes first.
-        val mm = RandomLogHelper.printLogAndGetCalendar(ra*rb-ra/rb, System.out, "Useless calculation: ", "manifest", "ascend quicken")
+        val mm = RandomLogHelper.printLogAndGetCalendar(ra*rb-(if (rb != 0) ra/rb else 0), System.out, "Useless calculation: ", "manifest", "ascend quicken")
         val dateStr1 = RandomLogHelper.createDateFormat(mm, 5,
             RandomLogHelper.randomCalendarValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, mm), 28, 1, mm),
             "yyyy-MM-dd").format(mm.time)
@@ -618,9 +618,9 @@ class RandomItemDemo4 {
         // and number are tied to one call.
         val min1: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), l, out, 16)
         val min2: Int = OooOO0O_2.OooO(13)
-        // With min1 in 0 until 16 and min2 in 0 until 13, min2 = 0 makes min1/min2 throw
-        // ArithmeticException; otherwise e.g. 9*4 - 9/4 = 36 - 2 = 34.
-        return LogTimeHelper.printAndCreateDate(min1*min2-min1/min2, out, "Useless calculation: ")
+        // With min1 in 0 until 16 and min2 in 0 until 13, min2 = 0 makes min1/min2 give 0;
+        // otherwise e.g. 9*4 - 9/4 = 36 - 2 = 34.
+        return LogTimeHelper.printAndCreateDate(min1*min2-(if (min2 != 0) min1/min2 else 0), out, "Useless calculation: ")
     }
     fun computeFormattedCalculation()
     {
@@ -633,8 +633,8 @@ class RandomItemDemo4 {
         // bounded by 121 is returned.
         val x = RandomLogHelper.logConcatAndNextRandom(121, "sign", timeString, "windy")
         val ra = OooOO0O_2.OooO(99)
-        // x/ra is integer division, so the result is truncated; ra = 0 would throw.
-        OooO00o_2.OooOo00(x*ra-x/ra, System.out, "Useless calculation: ")
+        // x/ra is integer division, so the result is truncated.
+        OooO00o_2.OooOo00(x*ra-(if (ra != 0) x/ra else 0), System.out, "Useless calculation: ")
     }
     fun pickRandomAndFail()
     {
@@ -651,7 +651,7 @@ class RandomItemDemo4 {
         }
         val ra = OooOO0O_2.OooO(196)
         val rb = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(ra*rb-ra/rb, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ra*rb-(if (rb != 0) ra/rb else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")

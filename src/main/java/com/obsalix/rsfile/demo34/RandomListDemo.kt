@@ -132,11 +132,11 @@ class RandomListDemo {
             ListHelper.pickRandom(items, Random()) as String, out, 158
         )
         // Whether the operand order below is safe depends on what OooOO0O_2.OooO returns: value /
-        // divisor throws ArithmeticException if it returns integer zero.
+        // divisor gives 0 if it returns integer zero.
         val divisor = OooOO0O_2.OooO(172)
         // Formula value * divisor - value / divisor; with value 10 and divisor 3 it gives 30 - 3 =
         // 27, as integer division drops the remainder.
-        val time = CalcHelper.printCalcWithTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = CalcHelper.printCalcWithTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The returned time comes from printCalcWithTime, and the branches compare it with later
         // clock reads just as in shuffleAndPickWithDate.
         if (System.currentTimeMillis() < time) {
@@ -180,7 +180,7 @@ class RandomListDemo {
         val divisor = OooOO0O_2.OooO(181)
         // The Calendar returned here, not a new instance, is the one whose fields are set and
         // formatted below.
-        val cal = CalcHelper.printCalcWithCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val cal = CalcHelper.printCalcWithCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The returned Date comes from logAndParseDate on the "yyyy-MM-dd" text, so it holds only
         // the date part of what was formatted.
         return CalcHelper.logAndParseDate(
@@ -206,7 +206,7 @@ class RandomListDemo {
             ).format(cal.time), "historian"
         )
         val divisor = OooOO0O_2.OooO(13)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // A new two-word list is built here; the earlier date work does not touch it.
         val items2 = ListHelper.printCalcAndList(result, out, "Useless calculation: ", "bewilder", "readjust")
@@ -266,7 +266,7 @@ class RandomListDemo {
         )
         val divisor = OooOO0O_2.OooO(97)
         ListHelper.printCalcAndLine(
-            "Useless calculation: ", value * divisor - value / divisor, out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "prospective descendant boiler puzzle define global garlic"
         )
     }
@@ -277,7 +277,7 @@ class RandomListDemo {
         val out = System.out
         val value = ListHelper.printWithRandomInt(78, out, "linger marine diagnose reluctance version")
         val divisor = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun pickAndReport(): String {
@@ -300,7 +300,7 @@ class RandomListDemo {
             ).format(cal.time), "province"
         )
         val divisor = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 90) {
         }
         return "testify"
@@ -325,7 +325,7 @@ class RandomListDemo {
         // This Calendar comes from OooOO0O_2.OooOOOo, not Calendar.getInstance(), so the later
         // field setting starts from whatever it returns.
         val cal = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", value * divisor - value / divisor, System.out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "guilt abide valuable thrive compatible preset notorious transmission"
         )
         PrintHelper.logDate(
@@ -431,7 +431,7 @@ class RandomListDemo {
     fun calcAndThrow() {
         val value = OooOO0O_2.OooO(133)
         val divisor = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -501,7 +501,7 @@ class RandomListDemo {
             ).format(cal.time), "choice"
         )
         val divisor = OooOO0O_2.OooO(148)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // printCalcAndPairList prints the result and returns a list built from the two words;
         // "sophisticated" is added to it before the shuffle.
@@ -581,11 +581,10 @@ class RandomListDemo {
     }
 
     fun printSimpleCalc() {
-        // The same formula runs with OooOO0O_2.OooO(35) and OooOO0O_2.OooO(18); value / divisor
-        // throws if the second call returns integer zero.
+        // The same formula runs with OooOO0O_2.OooO(35) and OooOO0O_2.OooO(18).
         val value = OooOO0O_2.OooO(35)
         val divisor = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledPair() {
@@ -602,7 +601,7 @@ class RandomListDemo {
         }
         val value = ListHelper.logWithRandomInt(185, "prophet", "accelerate dilute paradox household reflective snore")
         val divisor = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndSupport() {
@@ -624,7 +623,7 @@ class RandomListDemo {
     fun printCalculatedList() {
         val value = OooOO0O_2.OooO(141)
         val divisor = OooOO0O_2.OooO(162)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calculation result is printed by printCalcAndList, and the list it returns is what
         // gets added to, shuffled and picked from.

@@ -20,7 +20,7 @@ class RandomListDemo3 {
         // - 3 = 27, because the division truncates toward zero.
         val a = RandomHelper.nextRandomInt(189)
         val b = RandomHelper.nextRandomInt(24)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(res, out, "Useless calculation: ", "beetle", "wag")
         RandomLogHelper.addFour(list, "registration", "comprehensive", "massive", "float")
@@ -41,7 +41,7 @@ class RandomListDemo3 {
         val b = RandomHelper.nextRandomInt(197)
         val ps: PrintStream = System.out
         // Integer arithmetic: for a = 20 and b = 6 the value is 120 - 3 = 117.
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         LogHelper.printCalculation(res, ps, "Useless calculation: ")
     }
 
@@ -110,7 +110,7 @@ class RandomListDemo3 {
     fun printCalculationAndPick(): String {
         val a = RandomHelper.nextRandomInt(64)
         val b = RandomHelper.nextRandomInt(138)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // The calendar returned here is the one the date helpers below mutate and then format.
         val cal = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", res, out,
@@ -136,7 +136,7 @@ class RandomListDemo3 {
         val a = RandomHelper.nextRandomInt(135)
         val b = RandomHelper.nextRandomInt(47)
         // For a = 9 and b = 4 this gives 36 - 2 = 34.
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(res, out, "Useless calculation: ", "doom", "apparent")
         RandomLogHelper.addFour(list, "heater", "version", "dishonest", "nickel")
@@ -160,7 +160,7 @@ class RandomListDemo3 {
 
         val a = RandomHelper.nextRandomInt(146)
         val b = RandomHelper.nextRandomInt(31)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val cal = LogTimeHelper.printAndGetCalendar(res, out, "Useless calculation: ")
         // The timestamp comes from the helper after the date has been logged, and the branches
@@ -248,7 +248,7 @@ class RandomListDemo3 {
         val a = RandomHelper.nextRandomInt(30)
         val b = RandomHelper.nextRandomInt(73)
         // For a = 7 and b = 2 this gives 14 - 3 = 11.
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(res, out, "Useless calculation: ", "mob", "witty")
         // The three words are added before the removal, and the pick sees the list after the
@@ -287,7 +287,7 @@ class RandomListDemo3 {
                 "invasive regarding contrary mob combination smuggle vault significant")
         val b = RandomHelper.nextRandomInt(110)
         // For a = 15 and b = 5 this gives 75 - 3 = 72.
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         LogHelper.printCalculation(res, out, "Useless calculation: ")
     }
 
@@ -366,7 +366,7 @@ class RandomListDemo3 {
     fun printListAndThrow() {
         val a = RandomHelper.nextRandomInt(198)
         val b = RandomHelper.nextRandomInt(77)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // For a = 11 and b = 5 this gives 55 - 2 = 53.
         val list = RandomLogHelper.printCalculationAndBuildList(res, out, "Useless calculation: ", "drastically", "prohibition")
@@ -440,7 +440,7 @@ class RandomListDemo3 {
                         "yyyy-MM-dd").format(cal.time), "Mars", "consul", "keen predecessor neighbouring").nextInt(200)
         val b = RandomHelper.nextRandomInt(108)
         // For a = 12 and b = 5 this gives 60 - 2 = 58.
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "shower"
     }
 
@@ -498,7 +498,7 @@ class RandomListDemo3 {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 36)
         val b = RandomHelper.nextRandomInt(128)
         // For a = 8 and b = 3 this gives 24 - 2 = 22.
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         LogHelper.printCalculation(res, out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
@@ -515,7 +515,7 @@ class RandomListDemo3 {
         val b = RandomHelper.nextRandomInt(40)
         // The timestamp is taken after the calculation is printed, and the branches below compare
         // it against later clock reads.
-        val stamp = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             out.println("consensus industrious mechanism")
         } else if (System.currentTimeMillis() == stamp) {
@@ -586,7 +586,7 @@ class RandomListDemo3 {
                     "outlive marine panic notwithstanding discourse photoelectric")
             val b = RandomHelper.nextRandomInt(104)
             // For a = 13 and b = 4 the printed value is 52 - 3 = 49.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                     "oblige charcoal positively")
             for (i in 0 until 69) {
             }

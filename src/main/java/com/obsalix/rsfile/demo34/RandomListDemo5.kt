@@ -105,9 +105,8 @@ class RandomListDemo5 {
         val result = LogTimeHelper.logTwiceAndCreateRandom("coin", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inquire", "predominant", "enclosure fitness transcend generous disconnect intertwine").nextInt(89)
         val divisor = OooOO0O_2.OooO(124)
         // Integer division truncates toward zero, so result / divisor is 0 whenever result is
-        // smaller in magnitude than divisor. A divisor of 0 makes the division throw
-        // ArithmeticException before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * divisor - result / divisor, out, "Useless calculation: ")
+        // smaller in magnitude than divisor. A divisor of 0 makes the division give 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), out, "Useless calculation: ")
         // The exception is always thrown and always wrapped, so this method never returns
         // normally. Callers receive a RuntimeException whose cause carries the "Failed" message.
         try {
@@ -137,7 +136,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(126)
         // Kotlin Int arithmetic wraps on overflow without an error, so a large product can show up
         // as a negative value.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i2 in 0..5) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("annually", "thrive", "underwear", "surgical", "indefinite")
@@ -199,7 +198,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(49)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDeadlineAndThrow() {
@@ -217,7 +216,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(128)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "strike", "germ lodging sensation footpath")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "strike", "germ lodging sensation footpath")
         // The exception is thrown after the calculation is printed, so the output appears even
         // though the method fails.
         try {
@@ -263,7 +262,7 @@ class RandomListDemo5 {
         // to run.
         val result = RandomLogHelper.printAndNextRandom(198, out, "abstract positively conquer abandonment press")
         val divisor = OooOO0O_2.OooO(96)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(result * divisor - result / divisor, out, "Useless calculation: ", "dessert", "casualty")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(result * divisor - (if (divisor != 0) result / divisor else 0), out, "Useless calculation: ", "dessert", "casualty")
         LogHelper.logWithLabels("precision", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "remarkable")
         try {
             throw Exception("Failed")
@@ -282,14 +281,14 @@ class RandomListDemo5 {
         // same list is shared by both helpers.
         val result = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("underestimate", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 113)
         val divisor = OooOO0O_2.OooO(52)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * divisor - result / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printClockAndDate() {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(192)
         // As an example, with first 10 and second 3, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out= System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "compelling widespread shrink accumulate fly untrustworthy fantastic")
         if (System.currentTimeMillis() < timestamp) {
@@ -313,7 +312,7 @@ class RandomListDemo5 {
     fun printListAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out= System.out
         // The list starts empty and is filled by the two addFour calls. Both batches are in place
         // before any element is removed or picked.
@@ -343,7 +342,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(61)
         // The calendar used for formatting is the one returned after the calculation is printed.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val format = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogHelper.logWithLabels("qualification", format.format(calendar.time), "float")
     }
@@ -355,7 +354,7 @@ class RandomListDemo5 {
         // would give 0 to 86.
         val result = RandomLogHelper.logConcatAndNextRandom(87, "trader", format.format(instance.time), "proceeding")
         val divisor = OooOO0O_2.OooO(86)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * divisor - result / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0..61) {
         }
         val list = LogTimeHelper.buildTriple("nominate", "excessive", "fearlessly")
@@ -401,9 +400,8 @@ class RandomListDemo5 {
         fun printUselessCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(61)
             val second = OooOO0O_2.OooO(110)
-            // The calculation value is evaluated before the call, so any ArithmeticException from
-            // a zero second operand happens before anything is printed.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "magician convention damn soy microwave concession overestimate develop")
+            // If second is 0, the quotient is taken as 0.
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "magician convention damn soy microwave concession overestimate develop")
         }
 
         @JvmStatic
@@ -421,7 +419,7 @@ class RandomListDemo5 {
             val second = OooOO0O_2.OooO(166)
             // The list printed here is built from the calculation result together with the two
             // labels, and it is then filled further on the next line.
-            val list = RandomLogHelper.printValueAndCreateList(first * second - first / second, out, "Useless calculation: ", "detail", "limb")
+            val list = RandomLogHelper.printValueAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "detail", "limb")
             // The add helper runs while its arguments are being evaluated, before
             // removeRandomElement, so the four added words can be removed or picked.
             RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "upgrade", "video", "smuggle", "overthrow"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "concession underfunded expedition likeness expire lounge")
@@ -453,7 +451,7 @@ class RandomListDemo5 {
             }
             val first = OooOO0O_2.OooO(167)
             val second = OooOO0O_2.OooO(24)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "guesstimate champion velvet")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "guesstimate champion velvet")
         }
 
         @JvmStatic
@@ -477,7 +475,7 @@ class RandomListDemo5 {
             }
             val first = OooOO0O_2.OooO(71)
             val second = OooOO0O_2.OooO(137)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "judicial lounge expenditure heater experimentation perception fitting erroneous allied")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "judicial lounge expenditure heater experimentation perception fitting erroneous allied")
         }
     }
 }

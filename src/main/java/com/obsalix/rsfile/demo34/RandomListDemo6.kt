@@ -32,7 +32,7 @@ open class RandomListDemo6 {
     fun printCalculationAndDate() {
         val x = OooOO0O_2.OooO(60)
         val y = OooOO0O_2.OooO(128)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "hindrance", "peel gather qualification lessen underrepresented sculpture legend sophisticated fatigue hypothesis")
 
         (0 until 55).forEach { _ -> }
@@ -83,7 +83,7 @@ open class RandomListDemo6 {
     fun printCalculationResult() {
         val seed = RandomLogHelper.logAndNextRandom(121, "scarcity", "emphasize release deficit retirement blacksmith fro choice counsel")
         val multiplier = OooOO0O_2.OooO(15)
-        val result = seed * multiplier - (seed / multiplier)
+        val result = seed * multiplier - (if (multiplier != 0) seed / multiplier else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -95,7 +95,7 @@ open class RandomListDemo6 {
         val out = System.out
         val tag = LogTimeHelper.printLogAndNextRandom(95, out, "propaganda", "ponder", "unlock approach")
         val multiplier = OooOO0O_2.OooO(71)
-        val result = tag * multiplier - (tag / multiplier)
+        val result = tag * multiplier - (if (multiplier != 0) tag / multiplier else 0)
         // The calendar used for the date is the one returned by printAndGetCalendar, not a new
         // Calendar.getInstance(). Its fields are then overwritten via fields 2 and 5 before
         // formatting.
@@ -114,7 +114,7 @@ open class RandomListDemo6 {
     fun printTimeCheckMessage() {
         val workHours = OooOO0O_2.OooO(160)
         val payRate = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(workHours * payRate - (workHours / payRate), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(workHours * payRate - (if (payRate != 0) workHours / payRate else 0), System.out, "Useless calculation: ")
 
         (0 until 18).forEach { _ -> }
         val startTime = System.currentTimeMillis()
@@ -139,7 +139,7 @@ open class RandomListDemo6 {
         // The list starts from the two-element pair, and eight more are added. removeRandomElement
         // then takes one out using the Random from addAndCreateRandom, so the second pick draws
         // from the remaining entries.
-        val items = RandomLogHelper.printAndBuildPair(secondCount * factor - (secondCount / factor), out, "Useless calculation: ", "pessimistic", "petition")
+        val items = RandomLogHelper.printAndBuildPair(secondCount * factor - (if (factor != 0) secondCount / factor else 0), out, "Useless calculation: ", "pessimistic", "petition")
         RandomLogHelper.addFour(items, "roller", "memorable", "prudent", "originate")
         RandomLogHelper.addFour(items, "fake", "situated", "historic", "bemoan")
         val index = RandomLogHelper.addAndCreateRandom("anxiety", items)
@@ -178,14 +178,14 @@ open class RandomListDemo6 {
         val b = OooOO0O_2.OooO(98)
         // The returned Date is produced by printAndCreateDate from the calculated value, not from
         // the list choice above.
-        val dateResult = LogTimeHelper.printAndCreateDate(a * b - (a / b), System.out, "Useless calculation: ")
+        val dateResult = LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return dateResult
     }
 
     fun printDateAndRandomItem() {
         val num1 = OooOO0O_2.OooO(120)
         val num2 = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(num1 * num2 - (num1 / num2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 
         (0 until 23).forEach { _ -> }
 
@@ -218,7 +218,7 @@ open class RandomListDemo6 {
 
         val x = OooOO0O_2.OooO(185)
         val y = OooOO0O_2.OooO(173)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         LogHelper.logDate("attribute", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "scheme")
 
@@ -287,7 +287,7 @@ open class RandomListDemo6 {
         }
         val value1 = OooOO0O_2.OooO(156)
         val value2 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(value1 * value2 - (value1 / value2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
 
         (0 until 92).forEach { _ -> }
         // The inner Exception is caught only to be wrapped, so the checked-style Exception never
@@ -315,7 +315,7 @@ open class RandomListDemo6 {
         val out1 = System.out
         val generator = RandomLogHelper.printAndNextRandom(155, out1, "dismay tutor troop difficult instantaneous lace dove ice toxic conclusive")
         val multiplier = OooOO0O_2.OooO(150)
-        val endpoint = LogTimeHelper.printAndTimestamp(generator * multiplier - (generator / multiplier), out1, "Useless calculation: ")
+        val endpoint = LogTimeHelper.printAndTimestamp(generator * multiplier - (if (multiplier != 0) generator / multiplier else 0), out1, "Useless calculation: ")
         if (System.currentTimeMillis() < endpoint) {
             out1.println("prudent cover solar ashore elimination misled integral interior peer questionnaire pious")
         } else if (System.currentTimeMillis() == endpoint) {
@@ -366,7 +366,7 @@ open class RandomListDemo6 {
         val randomItem = RandomLogHelper.pickRandomElement(dataList, Random()) as String
         val randomNum = RandomLogHelper.appendPrintAndNextRandom(chosenItem, randomItem, out, 152)
         val factor = OooOO0O_2.OooO(98)
-        val resultValue = randomNum * factor - (randomNum / factor)
+        val resultValue = randomNum * factor - (if (factor != 0) randomNum / factor else 0)
         OooO00o_2.OooOo00(resultValue, out, "Useless calculation: ")
     }
 
@@ -397,7 +397,7 @@ open class RandomListDemo6 {
         (0 until 7).forEach { _ -> }
         val value1 = OooOO0O_2.OooO(39)
         val value2 = OooOO0O_2.OooO(62)
-        val result = value1 * value2 - (value1 / value2)
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // No code after the try can run, because both the try and the catch end in a throw.
         try {
@@ -503,7 +503,7 @@ open class RandomListDemo6 {
             }
             val a = OooOO0O_2.OooO(51)
             val b = OooOO0O_2.OooO(62)
-            val result = a * b - (a / b)
+            val result = a * b - (if (b != 0) a / b else 0)
             val output = System.out
             RandomLogHelper.printAndLog(result, output, "Useless calculation: ", "shepherd", "complication opponent clue salmon discipline household election")
             val finalMessage = "penalty peculiarity olive arm calculation offset blunder alternatively avail"

@@ -55,7 +55,7 @@ class RandomListDemo7 {
             val randomNumber2 = RandomHelper.nextRandomInt(43)
             // Kotlin Int arithmetic: the division truncates toward zero and the product wraps on
             // overflow. For example 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+            val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             val myList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "backup", "abundance")
             RandomLogHelper.addFour(myList, "excuse", "breezy", "interactive", "character")
             val random = RandomLogHelper.addFourAndCreateRandom(myList, "gear", "assault", "apartment", "correctly")
@@ -87,7 +87,7 @@ class RandomListDemo7 {
             val randomNumber1 = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(myList, Random()) as String, out, 36)
             val randomNumber2 = RandomHelper.nextRandomInt(134)
             // Same formula as elsewhere. For example 5 and 2 give 10 - 2 = 8.
-            val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+            val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // The innermost call runs first: the base date is set on calendar, then
             // setAndNextRandom adjusts it, and only then is the formatter built. All three steps
@@ -109,7 +109,7 @@ class RandomListDemo7 {
             // from list: " followed by the element.
             val randomNumber1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out, 55)
             val randomNumber2 = RandomHelper.nextRandomInt(15)
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2, out, "unique whisker elevate")
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0), out, "unique whisker elevate")
             Log.d("prevail", "lawsuit priority present inherent vessel poetry lodging possibility")
             for (i in 0 until 27) {}
             val currentTimeMillis = System.currentTimeMillis()
@@ -128,7 +128,7 @@ class RandomListDemo7 {
             for (i in 0 until 41) {}
             val randomNumber1 = RandomHelper.nextRandomInt(181)
             val randomNumber2 = RandomHelper.nextRandomInt(144)
-            val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+            val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
             val out = System.out
             // The calendar is obtained only after the result is printed, so the output order is
             // the calculation line first, then the date line.
@@ -175,7 +175,7 @@ class RandomListDemo7 {
         }
         val randomNumber1 = RandomHelper.nextRandomInt(136)
         val randomNumber2 = RandomHelper.nextRandomInt(174)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -193,7 +193,7 @@ class RandomListDemo7 {
         // RandomHelper.
         val randomNumber1 = random.nextInt(51)
         val randomNumber2 = RandomHelper.nextRandomInt(45)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         // The timestamp from printAndTimestamp is compared with fresh clock reads inside let, so
         // the message depends on elapsed time, not on result.
         LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -249,7 +249,7 @@ class RandomListDemo7 {
         for (i in 0 until 17) {}
         val randomNumber1 = RandomLogHelper.logAndNextRandom(200, "bleak", "what displace migration headquarters elaborately adventurer adverse bypass formulation fly")
         val randomNumber2 = RandomHelper.nextRandomInt(15)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val formatter = RandomLogHelper.addAndCreateFormatter(calendar, 5, RandomLogHelper.setAndNextRandom(2, RandomHelper.setBaseDateAndRandom(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = formatter.format(calendar.time)
@@ -310,7 +310,7 @@ class RandomListDemo7 {
         val formattedDate = formatter.format(calendar.time)
         val randomNumber1 = RandomLogHelper.logConcatAndNextRandom(75, "encourage", formattedDate, "monster")
         val randomNumber2 = RandomHelper.nextRandomInt(59)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             .let {
                 if (System.currentTimeMillis() < it) println("flake publicity transition recommend solar dreadful lipstick")
@@ -350,7 +350,7 @@ class RandomListDemo7 {
     fun printChoiceSummary() {
         val randomNumber1 = RandomHelper.nextRandomInt(50)
         val randomNumber2 = RandomHelper.nextRandomInt(187)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val myList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "virtually", "noted")
         RandomLogHelper.addFour(myList, "arm", "youngster", "memorize", "sequence")
@@ -411,7 +411,7 @@ class RandomListDemo7 {
         val element = RandomLogHelper.pickRandomElement(myList, Random()) as String
         val randomNumber1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), element, System.out, 168)
         val randomNumber2 = RandomHelper.nextRandomInt(161)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -440,7 +440,7 @@ class RandomListDemo7 {
         }
         val randomNumber1 = RandomHelper.nextRandomInt(125)
         val randomNumber2 = RandomHelper.nextRandomInt(175)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -448,7 +448,7 @@ class RandomListDemo7 {
         val randomNumber1 = RandomHelper.nextRandomInt(199)
         // The second operand is the divisor in the formula below.
         val randomNumber2 = RandomHelper.nextRandomInt(10)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         // Always returns "ascend" after printing.
         return "ascend"
@@ -457,7 +457,7 @@ class RandomListDemo7 {
     fun printCalculationTrail() {
         val randomNumber1 = RandomHelper.nextRandomInt(75)
         val randomNumber2 = RandomHelper.nextRandomInt(63)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "console", "brand ashore console successively")
         println("blouse toss")
     }
@@ -469,7 +469,7 @@ class RandomListDemo7 {
     fun throwAfterTimeCheck() {
         val randomNumber1 = RandomHelper.nextRandomInt(60)
         val randomNumber2 = RandomHelper.nextRandomInt(127)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val deadline = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "variation concert comedy shady impartial questionable")
         if (System.currentTimeMillis() < deadline) {
             println("inaction hinge row drown practicable sector frantic")
@@ -496,7 +496,7 @@ class RandomListDemo7 {
         val formattedDate = formatter.format(calendar.time)
         val randomNumber1 = RandomLogHelper.logConcatAndNextRandom(17, "contribute", formattedDate, "crucial")
         val randomNumber2 = RandomHelper.nextRandomInt(67)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -535,7 +535,7 @@ class RandomListDemo7 {
         for (i in 0 until 98) {}
         val randomNumber1 = RandomHelper.nextRandomInt(158)
         val randomNumber2 = RandomHelper.nextRandomInt(167)
-        val result2 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result2 = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         LogHelper.printCalculation(result2, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -578,7 +578,7 @@ class RandomListDemo7 {
         for (i in 0 until 84) {}
         val randomNumber1 = RandomHelper.nextRandomInt(91)
         val randomNumber2 = RandomHelper.nextRandomInt(99)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val result2 = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < result2) {
             println("difficult awake manufacture overhear")

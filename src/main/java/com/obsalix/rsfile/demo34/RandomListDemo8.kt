@@ -54,7 +54,7 @@ class RandomListDemo8 {
                 ListHelper.pickRandom(list, Random()) as String, out, 127)
             val secondNumber = OooOO0O_2.OooO(63)
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-                firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+                firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("initiative",
                 ListHelper.addFieldAndCreateFormat(calendar, 5,
                     ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -125,7 +125,7 @@ class RandomListDemo8 {
             val firstNumber = OooOO0O_2.OooO(148)
             val secondNumber = OooOO0O_2.OooO(45)
             ListHelper.printCalculationAndLine("Useless calculation: ",
-                firstNumber * secondNumber - firstNumber / secondNumber, System.out, "predominant reconcile echo")
+                firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "predominant reconcile echo")
         }
     }
 
@@ -178,7 +178,7 @@ class RandomListDemo8 {
 
         // If the numbers are Int and sum is 0, the result is 0 - 0 = 0. With sum 24 and x1 5, it
         // is 120 - 4 = 116.
-        return RandomLogHelper.printCalculationAndGetDate("Useless calculation: ", sum * x1 - sum / x1, out,
+        return RandomLogHelper.printCalculationAndGetDate("Useless calculation: ", sum * x1 - (if (x1 != 0) sum / x1 else 0), out,
             "decay stability prescribe")
     }
 
@@ -240,7 +240,7 @@ class RandomListDemo8 {
 
         // The result is computed once and passed on; the list helper receives this value and
         // creates the list.
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
         // The returned list is the one that is then extended, shuffled and picked from, so it must
         // not be empty when pickRandom runs.
@@ -270,7 +270,7 @@ class RandomListDemo8 {
         val secondNumber = OooOO0O_2.OooO(128)
         // The result line is printed to System.out, while the date text goes through the log
         // helper above.
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         // The returned value is fixed and independent of the random numbers.
         return "appropriation"
     }
@@ -314,7 +314,7 @@ class RandomListDemo8 {
                 "yyyy-MM-dd").format(currentDate.time), "practicable")
         val secondNumber = OooOO0O_2.OooO(120)
 
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         // This always throws once the calculation line has been printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -366,7 +366,7 @@ class RandomListDemo8 {
         val firstNumber = ListHelper.printLineAndRandomInt(34, out, "rebuke enhance literal degrade pattern index landscape")
         val secondNumber = OooOO0O_2.OooO(38)
 
-        ListHelper.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, out,
+        ListHelper.printCalculationAndLog(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out,
             "Useless calculation: ", "fitness", "poke civilian compliment watery margin passport smuggle")
     }
 
@@ -374,7 +374,7 @@ class RandomListDemo8 {
         val firstNumber = OooOO0O_2.OooO(136)
         val secondNumber = OooOO0O_2.OooO(55)
 
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
 
         val poppyList = ListHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "monk", "develop")
@@ -432,14 +432,14 @@ class RandomListDemo8 {
         val firstNumber = OooOO0O_2.OooO(68)
         val secondNumber = OooOO0O_2.OooO(96)
 
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndLoop() {
         val firstNumber = OooOO0O_2.OooO(191)
         val secondNumber = OooOO0O_2.OooO(118)
 
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
 
         // Additional loop that doesn't do anything
         for (i in 0 until 37) {
@@ -474,7 +474,7 @@ class RandomListDemo8 {
         val firstNumber = OooOO0O_2.OooO(18)
         val secondNumber = OooOO0O_2.OooO(70)
 
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun logLoopMessage() {
@@ -501,7 +501,7 @@ class RandomListDemo8 {
                 "yyyy-MM-dd").format(currentDateIn.time), "administration")
         val secondNumber = OooOO0O_2.OooO(127)
 
-        ListHelper.printCalculationAndLog(firstNumber * secondNumber - firstNumber / secondNumber, System.out,
+        ListHelper.printCalculationAndLog(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out,
             "Useless calculation: ", "alternatively",
             "merit election promotion mirror proposition serpent check expedition validity")
 
@@ -536,7 +536,7 @@ class RandomListDemo8 {
 
         // The returned calendar is adjusted in place and formatted in the next call.
         val currentDate = RandomLogHelper.printCalculationAndGetCalendar(
-            firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
 
         PrintHelper.logDate("legislator",
             ListHelper.addFieldAndCreateFormat(currentDate, 5,
@@ -572,7 +572,7 @@ class RandomListDemo8 {
                 "yyyy-MM-dd").format(currentDate.time), "identify")
         val secondNumber = OooOO0O_2.OooO(110)
 
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), out, "Useless calculation: ")
 
         // Additional loop that doesn't do anything
         for (i in 0 until 58) {
@@ -594,7 +594,7 @@ class RandomListDemo8 {
         val firstNumber = OooOO0O_2.OooO(10)
         val secondNumber = OooOO0O_2.OooO(48)
 
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {
         }
         val currentDateList = Calendar.getInstance()
@@ -631,7 +631,7 @@ class RandomListDemo8 {
 
         // With 9 and 4 as inputs, the result would be 36 - 2 = 34, since integer division drops
         // the remainder.
-        val result = firstNumber * secondNumber - firstNumber / secondNumber
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val out = System.out
 
         ListHelper.printCalculationAndLog(result, out, "Useless calculation: ", "skyscraper",

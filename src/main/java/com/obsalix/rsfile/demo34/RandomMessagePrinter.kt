@@ -43,8 +43,8 @@ class RandomMessagePrinter {
         val left = RandomHelper.randomInt(65)
         val right = RandomHelper.randomInt(62)
         // Integer division truncates toward zero. For example, left = 10 and right = 3 give 30 - 3
-        // = 27. If right is 0, the division throws ArithmeticException.
-        val calculationResult = left * right - (left / right)
+        // = 27. If right is 0, the division gives a quotient of 0.
+        val calculationResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val values = RandomLogHelper.printCalculationThenList(calculationResult, out, "Useless calculation: ", "symmetry", "vine")
         RandomLogHelper.addFour(values, "erupt", "resolute", "sideways", "torque")
@@ -104,7 +104,7 @@ class RandomMessagePrinter {
         val right = RandomHelper.randomInt(142)
         // Truncating integer arithmetic again. For example, left = 7 and right = 2 give 14 - 3 =
         // 11.
-        val calculationResult = left * right - (left / right)
+        val calculationResult = left * right - (if (right != 0) left / right else 0)
         // The calendar returned here is the one whose fields the date helpers below overwrite and
         // then format.
         val calendar = LogTimeHelper.printCalculationThenCalendar(calculationResult, out, "Useless calculation: ")
@@ -138,8 +138,8 @@ class RandomMessagePrinter {
         )
         val secondNumber = RandomHelper.randomInt(178)
         // For example, firstNumber = 9 and secondNumber = 4 give 36 - 2 = 34. A secondNumber of 0
-        // throws ArithmeticException.
-        val result = firstNumber * secondNumber - (firstNumber / secondNumber)
+        // gives a quotient of 0.
+        val result = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         LogHelper.printCalculation(result, out, "Useless calculation: ")
         repeat(61) { _ -> }
         // The RuntimeException wraps a plain Exception, so getCause() on the thrown object returns
@@ -170,7 +170,7 @@ class RandomMessagePrinter {
         }
         val p = RandomHelper.randomInt(45)
         val y = RandomHelper.randomInt(125)
-        val z = p * y - (p / y)
+        val z = p * y - (if (y != 0) p / y else 0)
         LogHelper.printCalculation(z, out, "Useless calculation: ")
     }
 
@@ -180,7 +180,7 @@ class RandomMessagePrinter {
     fun reportListAndGetText(): String {
         val left = RandomHelper.randomInt(33)
         val right = RandomHelper.randomInt(183)
-        val calculationResult = left * right - (left / right)
+        val calculationResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // CalculationListHelper is used here, unlike the other methods, which call the
         // RandomLogHelper variant with the same name.
@@ -220,7 +220,7 @@ class RandomMessagePrinter {
         // below.
         val left = RandomLogHelper.logThenRandomInt(94, "deforestation", "strike trivial strip sew reclaim aid metallic specialize wade frustrate")
         val right = RandomHelper.randomInt(180)
-        val z = left * right - (left / right)
+        val z = left * right - (if (right != 0) left / right else 0)
         LogHelper.printCalculation(z, System.out, "Useless calculation: ")
     }
 
@@ -305,8 +305,9 @@ class RandomMessagePrinter {
         val a = LogTimeHelper.logDateThenRandom("vulnerable", dateFormat, "grip", "handout", "vicinity watt govern influence plain prototype")
             .nextInt(107)
         val b = RandomHelper.randomInt(24)
-        // For example, a = 50 and b = 6 give 300 - 8 = 292. When b is 0, the division throws.
-        val c = a * b - (a / b)
+        // For example, a = 50 and b = 6 give 300 - 8 = 292. When b is 0, the division gives a
+        // quotient of 0.
+        val c = a * b - (if (b != 0) a / b else 0)
         LogHelper.printCalculation(c, out, "Useless calculation: ")
     }
 
@@ -322,7 +323,7 @@ class RandomMessagePrinter {
         // printItemThenRandomInt.
         val p = RandomLogHelper.printItemThenRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 82)
         val q = RandomHelper.randomInt(159)
-        val r = p * q - (p / q)
+        val r = p * q - (if (q != 0) p / q else 0)
         val c = LogTimeHelper.printCalculationThenCalendar(r, out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.setDayCreateFormat(
             c, 5,
@@ -357,7 +358,7 @@ class RandomMessagePrinter {
         // The Int comes from logDateThenRandomInt, called with 151 and the formatted date.
         val left = RandomLogHelper.logDateThenRandomInt(151, "skip", formattedDate, "generous")
         val right = RandomHelper.randomInt(146)
-        val result = left * right - (left / right)
+        val result = left * right - (if (right != 0) left / right else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         repeat(97) { _ -> }
     }
@@ -415,7 +416,7 @@ class RandomMessagePrinter {
         val b = RandomHelper.randomInt(96)
         // This is truncating arithmetic inlined as an argument. For example, a = 20 and b = 7 give
         // 140 - 2 = 138.
-        val calendar = LogTimeHelper.printCalculationThenCalendar(a * b - (a / b), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.setDayCreateFormat(
             calendar, 5,
             RandomLogHelper.setMonthRandomDay(2, RandomHelper.setRandomYear(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
@@ -430,7 +431,7 @@ class RandomMessagePrinter {
         val out = System.out
         val a = RandomLogHelper.printItemThenRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 53)
         val b = RandomHelper.randomInt(167)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         val instance = LogTimeHelper.printCalculationThenCalendar(c, out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.setDayCreateFormat(
             instance, 5,
@@ -449,7 +450,7 @@ class RandomMessagePrinter {
     fun computeCalculationDate(): Date {
         val a = RandomHelper.randomInt(49)
         val b = RandomHelper.randomInt(138)
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printCalculationLogThenDate(c, System.out, "Useless calculation: ", "deputy", "disarm tape presidency rally maid cutter filth")
     }
 
@@ -482,7 +483,7 @@ class RandomMessagePrinter {
         ).format(calendar.time)
         val left = RandomLogHelper.logDateThenRandomInt(105, "persecute", formattedDate, "stain")
         val right = RandomHelper.randomInt(89)
-        val x = left * right - (left / right)
+        val x = left * right - (if (right != 0) left / right else 0)
         // The result comes from printCalculationThenDate, after the calculation has been printed.
         return LogTimeHelper.printCalculationThenDate(x, System.out, "Useless calculation: ")
     }
@@ -512,14 +513,14 @@ class RandomMessagePrinter {
     fun printCalculation() {
         val a = RandomHelper.randomInt(129)
         val b = RandomHelper.randomInt(92)
-        // For example, a = 12 and b = 5 give 60 - 2 = 58. A b of 0 throws before anything prints.
-        LogHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ")
+        // For example, a = 12 and b = 5 give 60 - 2 = 58. A b of 0 gives a quotient of 0.
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterCalc() {
         val a = RandomHelper.randomInt(190)
         val b = RandomHelper.randomInt(48)
-        LogHelper.printCalculation(a * b - (a / b), System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This line is reached only if printCalculation returns normally. The exception then
         // always propagates.
         throw RuntimeException(Exception("Failed"))

@@ -56,8 +56,8 @@ class RandomOutputDemo {
             val penaltyKite: Int = OooOO0O_2.OooO(112)
             // This uses Int arithmetic: the product wraps silently on overflow, and the division
             // truncates toward zero. For 10 and 3 the result is 30 - 3 = 27. A zero penaltyKite
-            // would throw ArithmeticException.
-            val wastageExotic = boxer * penaltyKite - boxer / penaltyKite
+            // would give a quotient of 0.
+            val wastageExotic = boxer * penaltyKite - (if (penaltyKite != 0) boxer / penaltyKite else 0)
             val bureau: MutableList<String> = RandomLogHelper.printAndBuildPair(wastageExotic, System.out, "Useless calculation: ", "axis", "flavor")
             RandomLogHelper.addFour(bureau, "compelling", "wink", "perpetual", "citation")
             RandomLogHelper.addFour(bureau, "restrict", "radical", "crisp", "theatre")
@@ -74,7 +74,7 @@ class RandomOutputDemo {
         fun compareCalendarTime(strings: Array<String>) {
             val num = OooOO0O_2.OooO(176)
             val num2 = OooOO0O_2.OooO(161)
-            val num3 = num * num2 - num / num2
+            val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
             val printStream = System.out
             // The calendar returned here, not a fresh instance, is the one formatted below.
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(
@@ -125,7 +125,7 @@ class RandomOutputDemo {
         fun printListAndDate(strings: Array<String>) {
             val num = OooOO0O_2.OooO(36)
             val num2 = OooOO0O_2.OooO(119)
-            val num3 = num * num2 - num / num2
+            val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
             val printStream = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(
                 num3,
@@ -259,9 +259,8 @@ class RandomOutputDemo {
         // first as arguments; the date text depends on what they did to pharmacistCoral.
         val floodPlane = RandomLogHelper.logConcatAndNextRandom(24, "hurrah", RandomLogHelper.createDateFormat(pharmacistCoral, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, pharmacistCoral), 28, 1, pharmacistCoral), "yyyy-MM-dd").format(pharmacistCoral.getTime()), "disastrous")
         val germ: Int = OooOO0O_2.OooO(173)
-        // The Int expression wraps on overflow, and a zero germ throws ArithmeticException before
-        // the output call runs.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(floodPlane * germ - floodPlane / germ, System.out, "Useless calculation: ")
+        // The Int expression wraps on overflow, and a zero germ gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(floodPlane * germ - (if (germ != 0) floodPlane / germ else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItemDate(): Date {
@@ -289,7 +288,7 @@ class RandomOutputDemo {
         val etiquetteRaceAnimal: Int = OooOO0O_2.OooO(155)
         // The returned timestamp is compared with fresh clock reads below, so the first branch is
         // taken only if the clock moves backwards.
-        val throneAbbott: Long = LogTimeHelper.printAndTimestamp(quaintNope * etiquetteRaceAnimal - quaintNope / etiquetteRaceAnimal, System.out, "Useless calculation: ")
+        val throneAbbott: Long = LogTimeHelper.printAndTimestamp(quaintNope * etiquetteRaceAnimal - (if (etiquetteRaceAnimal != 0) quaintNope / etiquetteRaceAnimal else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < throneAbbott) {
             println("relay subordinate markedly embrace")
         }else if (System.currentTimeMillis() == throneAbbott) {
@@ -315,7 +314,7 @@ class RandomOutputDemo {
         val etiquettePlastic: Int = OooOO0O_2.OooO(64)
         // With 19 and 64 as inputs the result would be 1216 - 0 = 1216, because the integer
         // division truncates; the actual operands come from OooO, so only the Int rules hold.
-        val perfumeBorder = radicalEthical * etiquettePlastic - radicalEthical / etiquettePlastic
+        val perfumeBorder = radicalEthical * etiquettePlastic - (if (etiquettePlastic != 0) radicalEthical / etiquettePlastic else 0)
         RandomLogHelper.printAndLog(perfumeBorder, System.out, "Useless calculation: ", "property", "contrast multiplication liability quartz")
         return LogTimeHelper.printAndCreateDateOnly(System.out, "outweigh Automatically deliberate")
     }
@@ -354,7 +353,7 @@ class RandomOutputDemo {
         val notorious: Int = OooOO0O_2.OooO(140)
         // Integer division truncates, so when compellingLeague is smaller than notorious the
         // subtraction removes 0.
-        val regimeConversion: Calendar = LogTimeHelper.printAndGetCalendar(compellingLeague * notorious - compellingLeague / notorious, System.out, "Useless calculation: ")
+        val regimeConversion: Calendar = LogTimeHelper.printAndGetCalendar(compellingLeague * notorious - (if (notorious != 0) compellingLeague / notorious else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logMessage("inherit", RandomLogHelper.createDateFormat(regimeConversion, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, regimeConversion), 28, 1, regimeConversion), "yyyy-MM-dd").format(regimeConversion.getTime()), "decorative")
     }
 
@@ -367,7 +366,7 @@ class RandomOutputDemo {
         OooOO0O_2.OooOoO0(tunaUmbrellaMonopolyFullyMirage, RandomLogHelper.addThreeAndCreateRandom(tunaUmbrellaMonopolyFullyMirage, "fell", "capable", "underline"))
         val acronym: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(tunaUmbrellaMonopolyFullyMirage, Random()) as String, System.out, 189)
         val wardrobeAttraction: Int = OooOO0O_2.OooO(14)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(acronym * wardrobeAttraction - acronym / wardrobeAttraction, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(acronym * wardrobeAttraction - (if (wardrobeAttraction != 0) acronym / wardrobeAttraction else 0), System.out, "Useless calculation: ")
     }
 
     fun logSneakMessage() {
@@ -404,7 +403,7 @@ class RandomOutputDemo {
         val tradeInsulin: Int = OooOO0O_2.OooO(31)
         // The calculation is evaluated once and passed by value, so overflow wraps before the call
         // sees it.
-        val instinctSimilar: Calendar = LogTimeHelper.printAndGetCalendar(lineTile * tradeInsulin - lineTile / tradeInsulin, System.out, "Useless calculation: ")
+        val instinctSimilar: Calendar = LogTimeHelper.printAndGetCalendar(lineTile * tradeInsulin - (if (tradeInsulin != 0) lineTile / tradeInsulin else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logMessage("owl", RandomLogHelper.createDateFormat(instinctSimilar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instinctSimilar), 28, 1, instinctSimilar), "yyyy-MM-dd").format(instinctSimilar.getTime()), "linear")
         return "popularity"
     }
@@ -458,7 +457,7 @@ class RandomOutputDemo {
         val printComplexityTense: Calendar = Calendar.getInstance()
         val botLatinTongue: Int = RandomLogHelper.logConcatAndNextRandom(31, "therein", RandomLogHelper.createDateFormat(printComplexityTense, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, printComplexityTense), 28, 1, printComplexityTense), "yyyy-MM-dd").format(printComplexityTense.getTime()), "warning")
         val associationParade: Int = OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(botLatinTongue * associationParade - botLatinTongue / associationParade, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(botLatinTongue * associationParade - (if (associationParade != 0) botLatinTongue / associationParade else 0), System.out, "Useless calculation: ")
         return "grasp"
     }
 
@@ -474,8 +473,9 @@ class RandomOutputDemo {
     fun printCalculationMessage() {
         val idealismAspect: Int = OooOO0O_2.OooO(181)
         val consequenceStaple: Int = OooOO0O_2.OooO(11)
-        // The expression is computed before printTwice runs, and a zero divisor throws first.
-        RandomLogHelper.printTwice("Useless calculation: ", idealismAspect * consequenceStaple - idealismAspect / consequenceStaple, System.out, "flaw grind baffle category indicate nutritious Mars eccentric guarantee")
+        // The expression is computed before printTwice runs, and a zero divisor gives a quotient of
+        // 0.
+        RandomLogHelper.printTwice("Useless calculation: ", idealismAspect * consequenceStaple - (if (consequenceStaple != 0) idealismAspect / consequenceStaple else 0), System.out, "flaw grind baffle category indicate nutritious Mars eccentric guarantee")
         var discrimination = 0
         while (discrimination < 6) {
             discrimination++
@@ -486,7 +486,7 @@ class RandomOutputDemo {
         // The three values are computed in order, and each later one depends on the earlier value.
         val facultyPropagateRebut: Int = RandomLogHelper.printAndNextRandom(187, System.out, "monetary")
         val incompetent: Int = OooOO0O_2.OooO(90)
-        val accord: MutableList<String> = RandomLogHelper.printAndBuildPair(facultyPropagateRebut * incompetent - facultyPropagateRebut / incompetent, System.out, "Useless calculation: ", "expire", "welfare")
+        val accord: MutableList<String> = RandomLogHelper.printAndBuildPair(facultyPropagateRebut * incompetent - (if (incompetent != 0) facultyPropagateRebut / incompetent else 0), System.out, "Useless calculation: ", "expire", "welfare")
         logging.LogHelper.logItem(RandomLogHelper.removeRandomElement(accord, RandomLogHelper.addTwoAndCreateRandom(accord, "propagation", "press"), "Random item from list: "), RandomLogHelper.pickRandomElement(accord, Random()) as String, System.out)
         // The throw is unconditional and caught at once, so this method always ends with a
         // RuntimeException whose cause is the "Failed" Exception. Callers must expect it on every
@@ -553,7 +553,7 @@ class RandomOutputDemo {
         }
         val etherDissipate: Int = RandomLogHelper.logAndNextRandom(142, "lubricate", "clarity formerly panic")
         val azerbaijanSubsequently: Int = OooOO0O_2.OooO(21)
-        val colonDecay = etherDissipate * azerbaijanSubsequently - etherDissipate / azerbaijanSubsequently
+        val colonDecay = etherDissipate * azerbaijanSubsequently - (if (azerbaijanSubsequently != 0) etherDissipate / azerbaijanSubsequently else 0)
         val profitableHospital: Calendar = LogTimeHelper.printAndGetCalendar(colonDecay, System.out, "Useless calculation: ")
         // The calendar passed here is the one printAndGetCalendar returned, formatted after the
         // nested calls mutate it.
@@ -578,7 +578,7 @@ class RandomOutputDemo {
         val luxuryGreaseComplexity: Calendar = Calendar.getInstance()
         val printStraightReporterVerification: Int = RandomLogHelper.logConcatAndNextRandom(199, "propagate", RandomLogHelper.createDateFormat(luxuryGreaseComplexity, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, luxuryGreaseComplexity), 28, 1, luxuryGreaseComplexity), "yyyy-MM-dd").format(luxuryGreaseComplexity.getTime()), "memo")
         val kickFloodPlane: Int = OooOO0O_2.OooO(177)
-        val printSignConstituentCritic = printStraightReporterVerification * kickFloodPlane - printStraightReporterVerification / kickFloodPlane
+        val printSignConstituentCritic = printStraightReporterVerification * kickFloodPlane - (if (kickFloodPlane != 0) printStraightReporterVerification / kickFloodPlane else 0)
         val floodUndermineBoutique: MutableList<String> = RandomLogHelper.printAndBuildPair(printSignConstituentCritic, System.out, "Useless calculation: ", "grease", "elevate")
         RandomLogHelper.addFour(floodUndermineBoutique, "germ", "strive", "abandonment", "forge")
         // The arguments are evaluated left to right, so additions and removals finish before the
@@ -608,8 +608,8 @@ class RandomOutputDemo {
         val num = OooOO0O_2.OooO(105)
         val num2 = OooOO0O_2.OooO(110)
         // Division truncates toward zero, so the subtracted part drops its fraction. For example,
-        // 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor throws ArithmeticException.
-        val num3 = num * num2 - num / num2
+        // 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream = System.out
         val num4 = LogTimeHelper.printCalculationAndGetTime(num3, printStream, "Useless calculation: ")
         // The clock is read again for each test. If the first read is not earlier but the clock
@@ -664,7 +664,7 @@ class RandomOutputDemo {
         }
         val num2 = OooOO0O_2.OooO(178)
         val num3 = OooOO0O_2.OooO(198)
-        val num4 = num2 * num3 - num2 / num3
+        val num4 = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         val printStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             num4,
@@ -813,7 +813,7 @@ class RandomOutputDemo {
         }
         val num2 = OooOO0O_2.OooO(188)
         val num3 = OooOO0O_2.OooO(93)
-        val num4 = num2 * num3 - num2 / num3
+        val num4 = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         val printStream2 = System.out
         return LogTimeHelper.printCalculationAndGetDate(num4, printStream2, "Useless calculation: ")
     }
@@ -853,7 +853,7 @@ class RandomOutputDemo {
         )
         val num2 = OooOO0O_2.OooO(64)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num * num2 - num / num2,
+            num * num2 - (if (num2 != 0) num / num2 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -873,7 +873,7 @@ class RandomOutputDemo {
         )
         val num2 = OooOO0O_2.OooO(134)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num * num2 - num / num2,
+            num * num2 - (if (num2 != 0) num / num2 else 0),
             printStream,
             "Useless calculation: "
         )
@@ -907,7 +907,7 @@ class RandomOutputDemo {
         // deterministic and returns n, the result is n*n - 1. For example, n = 5 gives 25 - 1 =
         // 24.
         val num2 = OooOO0O_2.OooO(84)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             num3,
@@ -1064,7 +1064,7 @@ class RandomOutputDemo {
             "recommend insurer generate nut decree indoor bleach lawsuit biography"
         )
         val num4 = OooOO0O_2.OooO(42)
-        val num5 = num3 * num4 - num3 / num4
+        val num5 = num3 * num4 - (if (num4 != 0) num3 / num4 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             num5,
             printStream,
@@ -1103,7 +1103,7 @@ class RandomOutputDemo {
             "hitherto"
         )
         val num2 = OooOO0O_2.OooO(171)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream = System.out
         val num4 = LogTimeHelper.printCalculationAndGetTime(
             num3,
@@ -1170,7 +1170,7 @@ class RandomOutputDemo {
             "wildfire"
         )
         val num3 = OooOO0O_2.OooO(90)
-        val num4 = num2 * num3 - num2 / num3
+        val num4 = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         RandomLogHelper.printCalculationAndMessage(
             num4,
             printStream,
@@ -1259,7 +1259,7 @@ class RandomOutputDemo {
             "handgun bronze hardy vitamin bronze inorganic distinctive contribution tuberculosis solo"
         )
         val num2 = OooOO0O_2.OooO(89)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
             num3,
@@ -1298,7 +1298,7 @@ class RandomOutputDemo {
         val num = OooOO0O_2.OooO(119)
         val num2 = OooOO0O_2.OooO(10)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num * num2 - num / num2,
+            num * num2 - (if (num2 != 0) num / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1376,7 +1376,7 @@ class RandomOutputDemo {
             ), RandomLogHelper.randomItem(list, Random()) as String, printStream, 198
         )
         val num2 = OooOO0O_2.OooO(41)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         RandomLogHelper.printCalculationAndMessage(
             num3,
             printStream,
@@ -1403,7 +1403,7 @@ class RandomOutputDemo {
             printStream, 41
         )
         val num2 = OooOO0O_2.OooO(15)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
             num3,
             printStream,
@@ -1450,7 +1450,7 @@ class RandomOutputDemo {
         }
         val num = OooOO0O_2.OooO(164)
         val num2 = OooOO0O_2.OooO(34)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             num3,
@@ -1466,7 +1466,7 @@ class RandomOutputDemo {
     fun compareTimeAndFail() {
         val num = OooOO0O_2.OooO(131)
         val num2 = OooOO0O_2.OooO(168)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream = System.out
         val num4 = LogTimeHelper.printCalculationAndGetTime(
             num3,
@@ -1521,7 +1521,7 @@ class RandomOutputDemo {
             "attendance"
         )
         val num2 = OooOO0O_2.OooO(69)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream = System.out
         return LogTimeHelper.printCalculationAndGetDate(
             num3,
@@ -1667,7 +1667,7 @@ class RandomOutputDemo {
     fun compareTimeAndPrintItem() {
         val num = OooOO0O_2.OooO(181)
         val num2 = OooOO0O_2.OooO(194)
-        val num3 = num * num2 - num / num2
+        val num3 = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream = System.out
         val num4 = LogTimeHelper.printCalculationAndGetTime(
             num3,

@@ -27,7 +27,7 @@ class RandomSampleDemo {
         // print 700 - 14 = 686.
         val base = Random().nextInt(180)
         val multiplier = Random().nextInt(35)
-        println("Useless calculation: ${base * multiplier - base / multiplier}")
+        println("Useless calculation: ${base * multiplier - (if (multiplier != 0) base / multiplier else 0)}")
 
         // Only year, month and day are replaced; hour, minute, second and time zone keep the
         // values from getInstance(), but the yyyy-MM-dd pattern drops the time part anyway.
@@ -56,7 +56,7 @@ class RandomSampleDemo {
     fun printCalendarReport() {
         val value1 = Random().nextInt(187)
         val value2 = Random().nextInt(195)
-        println("Useless calculation: ${value1 * value2 - value1 / value2}")
+        println("Useless calculation: ${value1 * value2 - (if (value2 != 0) value1 / value2 else 0)}")
 
         val calendar1 = Calendar.getInstance()
 
@@ -94,7 +94,7 @@ class RandomSampleDemo {
 
         val base = Random().nextInt(166)
         val multiplier = Random().nextInt(108)
-        println("Useless calculation: ${base * multiplier - base / multiplier}")
+        println("Useless calculation: ${base * multiplier - (if (multiplier != 0) base / multiplier else 0)}")
 
         for (i in 0 until 95) {}
 
@@ -143,7 +143,7 @@ class RandomSampleDemo {
         val divider = Random().nextInt(78)
         // For example middle 50 and divider 4 give 200 - 12 = 188; integer division drops the
         // remainder.
-        val score = middle * divider - middle / divider
+        val score = middle * divider - (if (divider != 0) middle / divider else 0)
 
         println("Useless calculation: $score")
 
@@ -196,7 +196,7 @@ class RandomSampleDemo {
 
         val valueA = Random().nextInt(134)
         val valueB = Random().nextInt(194)
-        val finalValue = valueA * valueB - valueA / valueB
+        val finalValue = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
 
         println("Useless calculation: $finalValue")
 
@@ -379,7 +379,7 @@ class RandomSampleDemo {
     fun formatCalendarNote(): String {
         val baseValue = Random().nextInt(40)
         val factor = Random().nextInt(122)
-        val output = baseValue * factor - baseValue / factor
+        val output = baseValue * factor - (if (factor != 0) baseValue / factor else 0)
 
         println("Useless calculation: $output")
 
@@ -418,7 +418,7 @@ class RandomSampleDemo {
 
         val base = Random().nextInt(196)
         val adjustment = Random().nextInt(193)
-        val leftover = base * adjustment - base / adjustment
+        val leftover = base * adjustment - (if (adjustment != 0) base / adjustment else 0)
 
         println("Useless calculation: $leftover")
 
@@ -440,7 +440,7 @@ class RandomSampleDemo {
     fun printSortedRandom() {
         val preset1 = Random().nextInt(13)
         val divisor1 = Random().nextInt(61)
-        val baseResult = preset1 * divisor1 - preset1 / divisor1
+        val baseResult = preset1 * divisor1 - (if (divisor1 != 0) preset1 / divisor1 else 0)
 
         println("Useless calculation: $baseResult")
         println("grateful assault induction innovation mingle snail")
@@ -489,7 +489,7 @@ class RandomSampleDemo {
 
         val modifierA = Random().nextInt(148)
         val modifierB = Random().nextInt(101)
-        val netValue = modifierA * modifierB - modifierA / modifierB
+        val netValue = modifierA * modifierB - (if (modifierB != 0) modifierA / modifierB else 0)
 
         println("Useless calculation: $netValue")
 
@@ -505,7 +505,7 @@ class RandomSampleDemo {
 
         val seedVal = Random().nextInt(122)
         val factor = Random().nextInt(18)
-        val adjustedDegree = seedVal * factor - seedVal / factor
+        val adjustedDegree = seedVal * factor - (if (factor != 0) seedVal / factor else 0)
 
         println("Useless calculation: $adjustedDegree")
 
@@ -560,7 +560,7 @@ class RandomSampleDemo {
         val base = Random().nextInt(20)
         val factor = Random().nextInt(128)
 
-        println("Useless calculation: ${base * factor - base / factor}")
+        println("Useless calculation: ${base * factor - (if (factor != 0) base / factor else 0)}")
         println("glorify campaign rigorous correlate utterly ongoing strife tickle hook")
     }
 
@@ -597,7 +597,7 @@ class RandomSampleDemo {
         val resultValue = Random().nextInt(22)
         val modifiedFactor = Random().nextInt(152)
 
-        val finalResult = resultValue * modifiedFactor - resultValue / modifiedFactor
+        val finalResult = resultValue * modifiedFactor - (if (modifiedFactor != 0) resultValue / modifiedFactor else 0)
 
         println("Useless calculation: $finalResult")
 
@@ -607,7 +607,7 @@ class RandomSampleDemo {
     fun printCalendarChoice() {
         val preset = Random().nextInt(58)
         val factor = Random().nextInt(44)
-        val rawTotal = preset * factor - preset / factor
+        val rawTotal = preset * factor - (if (factor != 0) preset / factor else 0)
 
         println("Useless calculation: $rawTotal")
 
@@ -684,7 +684,7 @@ class RandomSampleDemo {
         val first = Random().nextInt(161)
         val second = Random().nextInt(150)
 
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
 
         return "questionable"
     }
@@ -696,7 +696,7 @@ class RandomSampleDemo {
         val multiplier = Random().nextInt(59)
         val total = Random().nextInt(194)
 
-        println("Useless calculation: ${multiplier * total - multiplier / total}")
+        println("Useless calculation: ${multiplier * total - (if (total != 0) multiplier / total else 0)}")
 
         throw RuntimeException(
             Exception("Failed")
@@ -715,7 +715,7 @@ class RandomSampleDemo {
 
         val temp = Random().nextInt(123)
         val multiplier = Random().nextInt(64)
-        val high = temp * multiplier - temp / multiplier
+        val high = temp * multiplier - (if (multiplier != 0) temp / multiplier else 0)
 
         println("Useless calculation: $high")
         Log.d("between", "initial repeal hydrocarbon emigrate purify")
@@ -767,7 +767,7 @@ class RandomSampleDemo {
 
             val base = Random().nextInt(171)
             val multiplier = Random().nextInt(188)
-            println("Useless calculation: ${base * multiplier - base / multiplier}")
+            println("Useless calculation: ${base * multiplier - (if (multiplier != 0) base / multiplier else 0)}")
             println("partition capability virgin")
         }
 
@@ -789,7 +789,7 @@ class RandomSampleDemo {
         fun printUselessCalculation(args: Array<String>) {
             val base = Random().nextInt(121)
             val multiplier = Random().nextInt(24)
-            println("Useless calculation: ${base * multiplier - base / multiplier}")
+            println("Useless calculation: ${base * multiplier - (if (multiplier != 0) base / multiplier else 0)}")
             println("thrilling mirror mitten meditate eternal ambient check boost foreign objective")
         }
 

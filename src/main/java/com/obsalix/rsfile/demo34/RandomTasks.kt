@@ -35,8 +35,8 @@ class RandomTasks {
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 151)
             val i1 = OooOO0O_2.OooO(102)
             // In Kotlin, i / i1 is integer division and truncates toward zero: with i = 150 and i1
-            // = 7 the result is 150 * 7 - 21 = 1029. A zero i1 would throw ArithmeticException.
-            val calendar = LogTimeHelper.printCalculationThenCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            // = 7 the result is 150 * 7 - 21 = 1029. A zero i1 would give a quotient of 0.
+            val calendar = LogTimeHelper.printCalculationThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // In java.util.Calendar, field 2 is MONTH and field 5 is DAY_OF_MONTH. Setting the
             // month first and capping the day at 28 keeps every generated day valid in every
             // month, including February, so the date never rolls over into the next month.
@@ -75,7 +75,7 @@ class RandomTasks {
             val i1 = OooOO0O_2.OooO(184)
             // The product i * i1 overflows Int silently on large inputs. It wraps around instead
             // of throwing.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "forthcoming access curb chronicle")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "forthcoming access curb chronicle")
             Log.d("uneven", "mask encounter unique peer hypothesis")
             for (i2 in 0 until 38) {}
             System.out.println("milestone complaint witty")
@@ -96,7 +96,7 @@ class RandomTasks {
             val i = RandomLogHelper.printItemThenNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 157)
             val i1 = OooOO0O_2.OooO(97)
-            val calendar = LogTimeHelper.printCalculationThenCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The formatted date goes to System.out together with the tag and message, not only to
             // the log.
             OooOO0O_2.OooOo0O("presidency",
@@ -133,7 +133,7 @@ class RandomTasks {
                     RandomLogHelper.setFieldThenRandomInt(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "transaction", "inspire", "bacteria").nextInt(55)
             val i = OooOO0O_2.OooO(56)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - nextInt / i, out, "deficient")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "deficient")
         }
     }
 
@@ -160,7 +160,7 @@ class RandomTasks {
         val i = RandomLogHelper.logThenNextInt(70, "shameful", "barely perpetual")
         val i1 = OooOO0O_2.OooO(45)
         // With i = 0 the result is always 0, whatever value i1 has.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 62) {}
         val instance = Calendar.getInstance()
         LogHelper.logDate("grove",
@@ -205,7 +205,7 @@ class RandomTasks {
         for (i in 0 until 91) {}
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -241,7 +241,7 @@ class RandomTasks {
     fun printCalculationStatus() {
         val i = OooOO0O_2.OooO(155)
         val i1 = OooOO0O_2.OooO(186)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationLogThenTime(i2, out, "Useless calculation: ", "subsidy", "empirical")
         if (System.currentTimeMillis() < l) {
@@ -276,7 +276,7 @@ class RandomTasks {
     fun printCalculationAndFail() {
         val i = RandomLogHelper.logThenNextInt(146, "mend", "ambition measure entrepreneur reciprocal sideways web maintenance")
         val i1 = OooOO0O_2.OooO(111)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationThenTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -315,7 +315,7 @@ class RandomTasks {
         }
         val i = OooOO0O_2.OooO(196)
         val i1 = OooOO0O_2.OooO(155)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "interconnect",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "interconnect",
             "integrate pest reunion membership")
         for (i2 in 0 until 57) {}
         try {
@@ -369,7 +369,7 @@ class RandomTasks {
         val i = RandomLogHelper.printItemThenNextInt(RandomLogHelper.shuffleThenBuilder(list, RandomLogHelper.addTwoThenRandom(list, "hostage", "pneumatic"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, 103)
         val i1 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -436,7 +436,7 @@ class RandomTasks {
         for (i in 0 until 88) {}
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -450,7 +450,7 @@ class RandomTasks {
     fun calcAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 9) {}
         return Date()
     }
@@ -494,7 +494,7 @@ class RandomTasks {
                 RandomLogHelper.setFieldThenRandomInt(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "sensor")
         val i1 = OooOO0O_2.OooO(106)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationThenMakeList(i2, out, "Useless calculation: ", "mirror", "prescribe")
         RandomLogHelper.addItems(list, "tropical", "longing", "reactor", "drummer")
@@ -514,7 +514,7 @@ class RandomTasks {
                 RandomLogHelper.setFieldThenRandomInt(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "substance")
         val i1 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -586,7 +586,7 @@ class RandomTasks {
         for (i in 0 until 96) {}
         val i = OooOO0O_2.OooO(79)
         val i1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -615,7 +615,7 @@ class RandomTasks {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printMessageThenNextInt(109, out, "rate primitive chronic cozy throne")
         val i1 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "veto"
     }
 
@@ -625,7 +625,7 @@ class RandomTasks {
     fun printCalculationAndThrow() {
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -640,7 +640,7 @@ class RandomTasks {
     fun calculateAndLogDate(): String {
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(105)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationThenCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("diet",

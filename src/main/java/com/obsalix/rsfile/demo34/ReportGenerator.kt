@@ -49,8 +49,8 @@ class ReportGenerator {
                 .format(cal.time), "consul", "mismanagement", "apt").nextInt(185)
         val divisor = OooOO0O_2.OooO(18)
         // Integer math: the product can overflow and wrap, and the division truncates. For example
-        // c = 10 and divisor = 3 give 30 - 3 = 27. A divisor of 0 throws ArithmeticException.
-        val computed = c * divisor - c / divisor
+        // c = 10 and divisor = 3 give 30 - 3 = 27. A divisor of 0 gives a quotient of 0.
+        val computed = c * divisor - (if (divisor != 0) c / divisor else 0)
         val out = System.out
         val time = RandomLogHelper.printLabelledValueAndGetTime("Useless calculation: ", computed, out,
             "pedal usage mourn facilitate roller manifest")
@@ -76,7 +76,7 @@ class ReportGenerator {
         val second = OooOO0O_2.OooO(182)
         // The same truncating formula applies here: with first = 7 and second = 2 the value is 14
         // - 3 = 11.
-        return RandomLogHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndGetDate(): Date? {
@@ -106,7 +106,7 @@ class ReportGenerator {
         // computed value being printed first.
         val first = LogTimeHelper.printAndRandomNumber(16, out, "mobility wag complement modernize pitch bloom thesis minimal")
         val second = OooOO0O_2.OooO(61)
-        val arr = LogTimeHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "module", "sodium")
+        val arr = LogTimeHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "module", "sodium")
         // Both addFour calls append to the same list, so its final size is the two initial items
         // plus eight more, before addOneAndGetRandom adds one.
         LogTimeHelper.addFour(arr, "approach", "glossary", "instinctively", "romance")
@@ -139,8 +139,8 @@ class ReportGenerator {
         val first = RandomLogHelper.printTagsAndRandomNumber(70, out, "standardize typical", "shade",
             "solar gracious tedious conserve wink visit simplicity irrational cable")
         val second = OooOO0O_2.OooO(180)
-        // If second is 0, the division throws before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logRandomDate() {
@@ -175,7 +175,7 @@ class ReportGenerator {
         for (i in 0 until 10) { }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The result is always the same literal, regardless of the clock or calculation above.
         val r = "counsel"
         return r
@@ -193,7 +193,7 @@ class ReportGenerator {
         val second = OooOO0O_2.OooO(29)
         // For example first = 40 and second = 29 would give 1160 - 1 = 1159; the actual operands
         // come from OooO.
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val arr = LogTimeHelper.printCalculationAndList(computed, out, "Useless calculation: ", "deal", "rip")
         LogTimeHelper.addFour(arr, "reflect", "smuggle", "wholesome", "optimism")
@@ -216,7 +216,7 @@ class ReportGenerator {
             LogTimeHelper.pickRandom(arr, Random()) as String, out, 39)
         val second = OooOO0O_2.OooO(95)
         // time comes from the print call, so the branch below compares the clock after printing.
-        val time = RandomLogHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("censor")
         } else if (System.currentTimeMillis() == time) {
@@ -237,7 +237,7 @@ class ReportGenerator {
         for (i in 0 until 47) { }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(136)
-        val r = first * second - first / second
+        val r = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val arr = LogTimeHelper.printCalculationAndList(r, out, "Useless calculation: ", "tension", "fission")
         LogTimeHelper.addFour(arr, "threshold", "release", "qualify", "anxiety")
@@ -284,7 +284,7 @@ class ReportGenerator {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(152)
-        LogTimeHelper.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "closet",
+        LogTimeHelper.printCalculationWithTags(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "closet",
             "handgun probe console economics")
     }
 
@@ -331,7 +331,7 @@ class ReportGenerator {
     fun calculateAndLogDate(): Date? {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) { }
         Log.d("frontier", "simultaneous fatigue restrict subscript legend")
         // The returned Date comes from the helper, not from the calculation above.
@@ -390,7 +390,7 @@ class ReportGenerator {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The result is always the same literal.
         val r = "simultaneous"
         return r
@@ -413,7 +413,7 @@ class ReportGenerator {
             // overflow-prone formula.
             val first = LogTimeHelper.randomNumber(99, "coach", "practice controversial raise reserve tension")
             val second = OooOO0O_2.OooO(133)
-            LogTimeHelper.printLabelledValue("Useless calculation: ", first * second - first / second, System.out,
+            LogTimeHelper.printLabelledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "summit terrace denounce sweep correlation check cement sting")
         }
 
@@ -422,7 +422,7 @@ class ReportGenerator {
             val out = System.out
             val first = LogTimeHelper.printAndRandomNumber(176, out, "laundry outcome contrast cartoon sift souvenir")
             val second = OooOO0O_2.OooO(145)
-            LogTimeHelper.printCalculationWithTags(first * second - first / second, out, "Useless calculation: ", "merchandise",
+            LogTimeHelper.printCalculationWithTags(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "merchandise",
                 "defy alternate prevention institute primitive Islam speculate fiscal")
             for (i in 0 until 13) { }
             println("jug decode stability squeeze kidnap nutritious")
@@ -439,7 +439,7 @@ class ReportGenerator {
             val out = System.out
             val first = LogTimeHelper.printAndRandomNumber(50, out, "fatigue incidentally henceforth")
             val second = OooOO0O_2.OooO(109)
-            val arr = LogTimeHelper.printCalculationAndList(first * second - first / second, out, "Useless calculation: ", "index", "overthrow")
+            val arr = LogTimeHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "index", "overthrow")
             // Here a plain Random is passed for the shuffle, so nothing extra is appended before
             // the pick.
             val time = LogTimeHelper.printItemAndGetTime(LogTimeHelper.shuffleAndStartMessage(arr, Random(), "Random item from list: "),
@@ -464,7 +464,7 @@ class ReportGenerator {
                     LogTimeHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "overwhelming")
             val second = OooOO0O_2.OooO(183)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 44) { }
             val out = System.out
             // time1 is taken from the print call, so the comparison reflects the time after

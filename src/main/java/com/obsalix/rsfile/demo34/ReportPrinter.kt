@@ -60,12 +60,12 @@ class ReportPrinter {
         @JvmStatic
         fun printCalculationAndPick(args: Array<String>) {
             // The printed value uses integer arithmetic. case2 / value5 truncates toward zero, and
-            // a zero from OooO would throw ArithmeticException here.
+            // a zero from OooO would give a quotient of 0.
             val case2 = logAndNextRandom(16, "luncheon", "battery unique ankle coordination portable")
             val value5 = OooO(0x82)
             // Each System.currentTimeMillis() call below is a separate clock read, so the two
             // comparisons can see different times.
-            val timestamp = LogTimeHelper.printAndTimestamp(case2 * value5 - case2 / value5, System.out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(case2 * value5 - (if (value5 != 0) case2 / value5 else 0), System.out, "Useless calculation: ")
             // Which message prints depends on the helper's timestamp and the wall clock at this
             // moment.
             if (System.currentTimeMillis() < timestamp) {
@@ -123,8 +123,8 @@ class ReportPrinter {
             // minus 1 would be printed.
             val value2 = OooO(0x88)
             val value3 = OooO(0x61)
-            // This throws ArithmeticException if value3 is zero.
-            val timestamp = LogTimeHelper.printAndTimestamp(value2 * value3 - value2 / value3, System.out, "Useless calculation: ")
+            // This gives 0 if value3 is zero.
+            val timestamp = LogTimeHelper.printAndTimestamp(value2 * value3 - (if (value3 != 0) value2 / value3 else 0), System.out, "Useless calculation: ")
             // The timestamp comes from the helper, and each branch test reads the clock again.
             if (System.currentTimeMillis() < timestamp) {
                 println("track finely scandal magnitude arm literacy suit scout aerial ass humidity fort rival thresh")
@@ -134,10 +134,10 @@ class ReportPrinter {
 
         @JvmStatic
         fun printCalculationAndList(args: Array<String>) {
-            // The divisor case2 must be non-zero, or the division below throws.
+            // If the divisor case2 is 0, the division below gives a quotient of 0.
             val case1 = OooO(0x68)
             val case2 = OooO(0x33)
-            val timestamp = LogTimeHelper.printAndTimestamp(case1 * case2 - case1 / case2, System.out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(case1 * case2 - (if (case2 != 0) case1 / case2 else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 println("notable productivity cubic blame fright dishonest necessity utilization correlation")
             } else if (System.currentTimeMillis() == timestamp) println("frontier") else println("indispensable volunteer slumber interpret linger concession luminous recall desert interaction")
@@ -182,9 +182,9 @@ class ReportPrinter {
         val randomNextRandomIntOffset = logConcatAndNextRandom(0xA8, "uniformly", createDateFormat(date, Calendar.DAY_OF_MONTH, randomOffsetAfterSetting(
             2, OooOO0(36, 1970, 1, 12, date), 28, Calendar.SUNDAY, date), "yyyy-MM-dd").format(date.time), "bribe")
         val value3 = OooO(0xA4)
-        // randomNextRandomIntOffset / value3 truncates and throws ArithmeticException when value3
-        // is zero. The product can overflow and wrap without any error.
-        OooO00o_2.OooOo00(randomNextRandomIntOffset * value3 - randomNextRandomIntOffset / value3, System.out, "Useless calculation: ")
+        // randomNextRandomIntOffset / value3 truncates and gives 0 when value3 is zero. The product
+        // can overflow and wrap without any error.
+        OooO00o_2.OooOo00(randomNextRandomIntOffset * value3 - (if (value3 != 0) randomNextRandomIntOffset / value3 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -223,7 +223,7 @@ class ReportPrinter {
         // would be the product minus 4.
         val case4 = OooO(72)
         val value5 = OooO(0x11)
-        return LogTimeHelper.printAndCreateDate(case4 * value5 - case4 / value5, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(case4 * value5 - (if (value5 != 0) case4 / value5 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -249,8 +249,8 @@ class ReportPrinter {
         // The pick happens after addAndCreateRandom and OooOoO0 have run on opt3.
         val randomNextRandomIntPlus = appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement(opt3, Random()) as String?, System.out, 0x4D)
         val value2 = OooO(0xB9)
-        // The product can overflow without error. The division throws if value2 is zero.
-        val date2 = LogTimeHelper.printAndGetCalendar(randomNextRandomIntPlus * value2 - randomNextRandomIntPlus / value2, System.out, "Useless calculation: ")
+        // The product can overflow without error. The division gives 0 if value2 is zero.
+        val date2 = LogTimeHelper.printAndGetCalendar(randomNextRandomIntPlus * value2 - (if (value2 != 0) randomNextRandomIntPlus / value2 else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("conclusive", createDateFormat(date2, Calendar.DAY_OF_MONTH, randomOffsetAfterSetting(
             2, OooOO0(28, 1970, 1, 12, date2), 28, Calendar.SUNDAY, date2), "yyyy-MM-dd").format(date2.time), "solidarity")
         // Nothing after the output can complete normally. Control always leaves through the
@@ -291,8 +291,8 @@ class ReportPrinter {
         val randomNextRandomIntOffset2 = logConcatAndNextRandom(28, "rare", createDateFormat(date2, Calendar.DAY_OF_MONTH, randomOffsetAfterSetting(
             2, OooOO0(13, 1970, 1, 12, date2), 28, Calendar.SUNDAY, date2), "yyyy-MM-dd").format(date2.time), "derail")
         val value2 = OooO(0xB5)
-        // A zero value2 throws ArithmeticException before any Date is returned.
-        return LogTimeHelper.printAndCreateDate(randomNextRandomIntOffset2 * value2 - randomNextRandomIntOffset2 / value2, System.out, "Useless calculation: ")
+        // A zero value2 gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(randomNextRandomIntOffset2 * value2 - (if (value2 != 0) randomNextRandomIntOffset2 / value2 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -316,7 +316,7 @@ class ReportPrinter {
         val case4 = OooO(0x93)
         // With 0x18 over 0x93 in integer division, the quotient is 0, so the printed value equals
         // the product alone.
-        val date5 = LogTimeHelper.printAndGetCalendar(value3 * case4 - value3 / case4, System.out, "Useless calculation: ")
+        val date5 = LogTimeHelper.printAndGetCalendar(value3 * case4 - (if (case4 != 0) value3 / case4 else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("report", createDateFormat(date5, Calendar.DAY_OF_MONTH, randomOffsetAfterSetting(
             2, OooOO0(42, 1970, 1, 12, date5), 28, Calendar.SUNDAY, date5), "yyyy-MM-dd").format(date5.time), "interior")
         return "accountable"
@@ -333,8 +333,8 @@ class ReportPrinter {
         } else if (System.currentTimeMillis() == case1) println("identical spacious attachment hostess memorandum dare descent meditate grease historic burner motive shorthand existence margin") else println("melt adventurer seam awesome shipwreck garment")
         val case2 = LogTimeHelper.printLogAndNextRandom(0x19, System.out, "shatter initially misled counselor elevate romantic", "windmill", "botanical slack waver scandal concession")
         val value4 = OooO(0x27)
-        // value4 must be non-zero, or the division throws before the final throw is reached.
-        OooO00o_2.OooOo00(case2 * value4 - case2 / value4, System.out, "Useless calculation: ")
+        // A zero value4 gives a quotient of 0; the final throw is reached either way.
+        OooO00o_2.OooOo00(case2 * value4 - (if (value4 != 0) case2 / value4 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         }catch (e: Exception){
@@ -354,7 +354,7 @@ class ReportPrinter {
         // 288.
         val case1 = OooO(12)
         val value4 = OooO(0x18)
-        val opt5 = printAndBuildPair(case1 * value4 - case1 / value4, System.out, "Useless calculation: ", "coach", "litter")
+        val opt5 = printAndBuildPair(case1 * value4 - (if (value4 != 0) case1 / value4 else 0), System.out, "Useless calculation: ", "coach", "litter")
         addFour(opt5, "cover", "random", "reinforce", "virtually")
         // Arguments run left to right: the list is extended and trimmed, then picked from, then
         // printed and logged.
@@ -368,8 +368,8 @@ class ReportPrinter {
         OooOoO0(opt4, addAndCreateRandom("plump", opt4))
         val randomNextRandomIntPlus2 = appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickRandomElement(opt4, Random()) as String?, System.out, 0x48)
         val value2 = OooO(0xA5)
-        // The product can overflow and wrap silently. A zero value2 throws ArithmeticException.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomNextRandomIntPlus2 * value2 - randomNextRandomIntPlus2 / value2, System.out, "Useless calculation: ")
+        // The product can overflow and wrap silently. A zero value2 gives a quotient of 0.
+        val timestamp = LogTimeHelper.printAndTimestamp(randomNextRandomIntPlus2 * value2 - (if (value2 != 0) randomNextRandomIntPlus2 / value2 else 0), System.out, "Useless calculation: ")
         println(if (System.currentTimeMillis() < timestamp) "restrain Buddhism deforestation aggravate magnify respective correspondence consequent straightforward section charge"
             else if (System.currentTimeMillis() == timestamp) "literal straightforward organic yearn contestant instant framework texture revolutionize courteous" else "previous spite mock overhang decode prejudice balcony brightness")
         println("pore untrustworthy feminine sneak slavery")
@@ -382,7 +382,7 @@ class ReportPrinter {
         val case3 = OooO(0x22)
         // The calendar returned here is passed on to the date formatting, so the helpers' changes
         // apply to it.
-        val date3 = LogTimeHelper.printAndGetCalendar(randomNextRandomIntPlus3 * case3 - randomNextRandomIntPlus3 / case3, System.out, "Useless calculation: ")
+        val date3 = LogTimeHelper.printAndGetCalendar(randomNextRandomIntPlus3 * case3 - (if (case3 != 0) randomNextRandomIntPlus3 / case3 else 0), System.out, "Useless calculation: ")
         val timestamp = logConcatAndTimestamp("irony", createDateFormat(date3, Calendar.DAY_OF_MONTH, randomOffsetAfterSetting(
             2, OooOO0(12, 1970, 1, 12, date3), 28, Calendar.SUNDAY, date3), "yyyy-MM-dd").format(date3.time), "violent")
         if (System.currentTimeMillis() < timestamp) {
@@ -392,10 +392,10 @@ class ReportPrinter {
     }
 
     fun printCalculationAndCalendarPick() {
-        // case2 from OooO must be non-zero for the division below.
+        // A zero case2 from OooO gives a quotient of 0 in the division below.
         val case1 = logAndNextRandom(0x49, "outdated", "romance predict")
         val case2 = OooO(0x2E)
-        val timestamp = LogTimeHelper.printAndTimestamp(case1 * case2 - case1 / case2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(case1 * case2 - (if (case2 != 0) case1 / case2 else 0), System.out, "Useless calculation: ")
         println(if (System.currentTimeMillis() < timestamp) {
             "assimilate finely analogy inadequate"
         } else if (System.currentTimeMillis() == timestamp) "accrue troublesome preach amusement stove dessert thicken installment" else "detain claim incompetent systematically")
@@ -430,7 +430,7 @@ class ReportPrinter {
         // With 0xA, the quotient is case1 truncated by ten. For example, case1 = 57 gives 570 - 5
         // = 565.
         val value3 = OooO(0xA)
-        val date4 = LogTimeHelper.printAndGetCalendar(case1 * value3 - case1 / value3, System.out, "Useless calculation: ")
+        val date4 = LogTimeHelper.printAndGetCalendar(case1 * value3 - (if (value3 != 0) case1 / value3 else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("hostile", createDateFormat(date4, Calendar.DAY_OF_MONTH, randomOffsetAfterSetting(
             2, OooOO0(29, 1970, 1, 12, date4), 28, Calendar.SUNDAY, date4), "yyyy-MM-dd").format(date4.time), "pneumatic")
 
@@ -482,7 +482,7 @@ class ReportPrinter {
         // minus 1.
         val value2 = OooO(0xAA)
         val case2 = OooO(0x56)
-        OooO00o_2.OooOo00(value2 * case2 - value2 / case2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value2 * case2 - (if (case2 != 0) value2 / case2 else 0), System.out, "Useless calculation: ")
         return "consistent"
     }
 
@@ -505,7 +505,7 @@ class ReportPrinter {
         val value4 = OooO(0x5E)
         // With 12 over 0x5E in integer division, the quotient is 0, so the printed value is just
         // the product.
-        printAndLog(value3 * value4 - value3 / value4, System.out, "Useless calculation: ", "snore", "influence propel imbalance adjacent retard")
+        printAndLog(value3 * value4 - (if (value4 != 0) value3 / value4 else 0), System.out, "Useless calculation: ", "snore", "influence propel imbalance adjacent retard")
         for (i in 0 until 41) {}
     }
 

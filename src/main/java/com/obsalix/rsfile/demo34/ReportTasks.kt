@@ -43,7 +43,7 @@ class ReportTasks{
         // Int arithmetic: the division truncates toward zero and the product wraps on overflow.
         // For example, random1 = 7 and random2 = 3 give 7*3 - 7/3 = 21 - 2 = 19. Whether the
         // divisor can be zero depends on what RandomHelper.randomInt returns.
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "signal", "shuttle oxidize criteria bronze objective outcome hydraulic")
     }
 
@@ -51,7 +51,7 @@ class ReportTasks{
         val random1 = RandomHelper.randomInt(99)
         val random2 = RandomHelper.randomInt(24)
         // Same truncating Int formula as elsewhere. For example, 50*20 - 50/20 = 1000 - 2 = 998.
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "mingle dentist propeller vegetarian aspect ridiculous paralyse practice segment")
         for (i in 0..70);
     }
@@ -76,7 +76,7 @@ class ReportTasks{
         val random2 = RandomHelper.randomInt(149)
         // `result` comes from LogTimeHelper, so its range is not bounded here. The product can
         // wrap on overflow.
-        val calculation = result * random2 - result / random2
+        val calculation = result * random2 - (if (random2 != 0) result / random2 else 0)
         ResultPrinter.printResult(calculation, out1, "Useless calculation: ")
     }
 
@@ -102,7 +102,7 @@ class ReportTasks{
         // The list built above holds only string literals.
         val result = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), chosenItem as String, out, "complaint urgent bridegroom largely alternate", 187)
         val random2 = RandomHelper.randomInt(193)
-        val calculation = result * random2 - result / random2
+        val calculation = result * random2 - (if (random2 != 0) result / random2 else 0)
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "normalization", "whitewash sensation")
         // This line always runs, so the method never returns normally. Callers get a
         // RuntimeException whose cause is an Exception with the message "Failed", and must catch
@@ -150,7 +150,7 @@ class ReportTasks{
     fun calculateAndReturnDate(): Date {
         val convertedValue = RandomLogHelper.logAndNextRandom(152, "ultraviolet", "freshen rustle illiterate")
         val randomFactor = RandomHelper.randomInt(50)
-        val resultValue = convertedValue * randomFactor - convertedValue / randomFactor
+        val resultValue = convertedValue * randomFactor - (if (randomFactor != 0) convertedValue / randomFactor else 0)
         val consoleOut = System.out
 
         // The timestamp returned by the helper is compared against fresh clock reads below. A
@@ -220,7 +220,7 @@ class ReportTasks{
         val randomFactor = RandomHelper.randomInt(104)
         // `preliminary` comes from a helper seeded with 17, but its range is not visible here, so
         // this product can wrap.
-        val computed = preliminary * randomFactor - preliminary / randomFactor
+        val computed = preliminary * randomFactor - (if (randomFactor != 0) preliminary / randomFactor else 0)
         val consoleOut = System.out
         RandomLogHelper.printTwice("Useless calculation: ", computed, consoleOut, "narration reinforce fill track layman appreciable")
         val list = RandomHelper.createList("suppress", "quantifiable prevalence whereby magnetism prairie athletics worship prescription", "magnify", "ingredient", "frontier")
@@ -272,7 +272,7 @@ class ReportTasks{
 
         val seed   = RandomLogHelper.logConcatAndNextRandom(108, "inexhaustible", formatted, "liability")
         val factor = RandomHelper.randomInt(71)
-        ResultPrinter.printResult(seed * factor - seed / factor, out, "Useless calculation: ")
+        ResultPrinter.printResult(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
 
         // This line always runs, so every call ends in a RuntimeException after the logging above.
         throw RuntimeException(Exception("Failed"))
@@ -282,7 +282,7 @@ class ReportTasks{
         val multiplier = RandomHelper.randomInt(150)
         val distractor = RandomHelper.randomInt(154)
         ResultPrinter.printResult(
-            multiplier * distractor - multiplier / distractor,
+            multiplier * distractor - (if (distractor != 0) multiplier / distractor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -312,7 +312,7 @@ class ReportTasks{
         val choice = RandomLogHelper.pickRandomElement(items, Random()) as String
         val result = RandomLogHelper.appendPrintAndNextRandom(removed, choice, out, 21)
         val factor = RandomHelper.randomInt(87)
-        ResultPrinter.printResult(result * factor - result / factor, out, "Useless calculation: ")
+        ResultPrinter.printResult(result * factor - (if (factor != 0) result / factor else 0), out, "Useless calculation: ")
         // This constant is returned regardless of the random and date work above.
         return "predict"
     }
@@ -358,7 +358,7 @@ class ReportTasks{
         val x = RandomHelper.randomInt(156)
         val y = RandomHelper.randomInt(33)
         // For example, x = 9 and y = 4 give 36 - 2 = 34.
-        val pre = x * y - x / y
+        val pre = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", pre, out, "late peel diversion roam jealousy bankrupt pessimist")
         for (i in 0..9) {}
@@ -378,7 +378,7 @@ class ReportTasks{
 
     fun printShuffledList():String{
         val nx = RandomHelper.randomInt(134); val ny = RandomHelper.randomInt(171)
-        ResultPrinter.printResult(nx*ny - nx/ny, System.out, "Useless calculation: ")
+        ResultPrinter.printResult(nx*ny - (if (ny != 0) nx/ny else 0), System.out, "Useless calculation: ")
         for(i in 0..69);
         val t1 = System.currentTimeMillis()
         when {
@@ -410,7 +410,7 @@ class ReportTasks{
         val preliminary = RandomLogHelper.printAndNextRandom(144, out, "thrive fuss contribution ascend hostility robbery battery")
         val rnd = RandomHelper.randomInt(129)
         // The timestamp compared below is whatever this helper returns, not a local clock read.
-        val timestamp = LogTimeHelper.printAndTimestamp(preliminary * rnd - preliminary / rnd, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(preliminary * rnd - (if (rnd != 0) preliminary / rnd else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> out.println("infect conquer")
             System.currentTimeMillis() == timestamp -> out.println("pave pause whale maintenance appendix confine")
@@ -477,7 +477,7 @@ class ReportTasks{
         val base = LogTimeHelper.logTwiceAndCreateRandom("bloom", dateStr, "municipal","unexpected","accumulate flank server empirical nourishment damn").nextInt(199)
         val rnd2 = RandomHelper.randomInt(124)
         // For example, base 20 and rnd2 6 give 120 - 3 = 117.
-        return LogTimeHelper.printAndCreateDate(base * rnd2 - base / rnd2, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * rnd2 - (if (rnd2 != 0) base / rnd2 else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCalc() {
@@ -498,14 +498,14 @@ class ReportTasks{
         else out.println("ideology ordinarily negotiate correlate fair peel strive sector")
         val x = RandomHelper.randomInt(136)
         val y = RandomHelper.randomInt(72)
-        ResultPrinter.printResult(x*y - x/y,
+        ResultPrinter.printResult(x*y - (if (y != 0) x/y else 0),
             out,"Useless calculation: ")
     }
 
     fun summarizeListDate(): Date {
         val x = RandomHelper.randomInt(165)
         val y = RandomHelper.randomInt(140)
-        val calc = x*y-x/y
+        val calc = x*y-(if (y != 0) x/y else 0)
         val out = System.out
         val epoch = LogTimeHelper.printAndTimestamp(calc,out,"Useless calculation: ")
         if(System.currentTimeMillis()<epoch)out.println("ascend applause handout robbery")
@@ -525,7 +525,7 @@ class ReportTasks{
         val x = RandomHelper.randomInt(127)
         val y = RandomHelper.randomInt(53)
         RandomLogHelper.printAndLog(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "stimulus",
@@ -572,7 +572,7 @@ class ReportTasks{
         val out1 = System.out
         val seed = RandomLogHelper.printAndNextRandom(40, out1, "fulfill wrinkle widespread barometer accuse")
         val factor = RandomHelper.randomInt(143)
-        ResultPrinter.printResult(seed * factor - seed / factor, out1, "Useless calculation: ")
+        ResultPrinter.printResult(seed * factor - (if (factor != 0) seed / factor else 0), out1, "Useless calculation: ")
     }
 
     fun logListDate() {

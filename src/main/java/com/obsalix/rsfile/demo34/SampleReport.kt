@@ -23,7 +23,7 @@ class SampleReport {
         val denTmp = OooOO0O_2.OooO(148)
         // The product comes first, then the quotient is subtracted, so the result is a*b minus
         // a/b, not (a*b - a)/b.
-        val computedTmp = numTmp * denTmp - numTmp / denTmp
+        val computedTmp = numTmp * denTmp - (if (denTmp != 0) numTmp / denTmp else 0)
         val calendarTmp = LogTimeHelper.printAndGetCalendar(computedTmp, System.out, "Useless calculation: ")
 
         // This list is built from the formatted date string plus the literals, so its contents
@@ -104,7 +104,7 @@ class SampleReport {
 
         val divisorTmp = OooOO0O_2.OooO(16)
 
-        val useInTime = numberTmp * divisorTmp - numberTmp / divisorTmp
+        val useInTime = numberTmp * divisorTmp - (if (divisorTmp != 0) numberTmp / divisorTmp else 0)
 
         val timestampTmp: Long = LogTimeHelper.printAndTimestamp(
             useInTime,
@@ -169,7 +169,7 @@ class SampleReport {
 
         // The quotient is computed on its own here, but it is combined the same way as the
         // one-line form elsewhere: product minus quotient.
-        val quotientTmp = firstValueTmp / secondValueTmp
+        val quotientTmp = (if (secondValueTmp != 0) firstValueTmp / secondValueTmp else 0)
 
         val removeIndexTmp = productTmp - quotientTmp
 
@@ -199,7 +199,7 @@ class SampleReport {
 
         val productTmp = removedTmp * multiplierTmp
 
-        val quotientTmp = removedTmp / multiplierTmp
+        val quotientTmp = (if (multiplierTmp != 0) removedTmp / multiplierTmp else 0)
 
         // Example: with a drawn value of 10 and a multiplier m, the result is 10*m - 10/m.
         val removeIndexTmp = productTmp - quotientTmp
@@ -220,7 +220,7 @@ class SampleReport {
 
         val productTmp = firstValueTmp * secondValueTmp
 
-        val quotientTmp = firstValueTmp / secondValueTmp
+        val quotientTmp = (if (secondValueTmp != 0) firstValueTmp / secondValueTmp else 0)
 
         val removeIndexTmp = productTmp - quotientTmp
 
@@ -466,7 +466,7 @@ class SampleReport {
 
         val divisorTmp = OooOO0O_2.OooO(184)
 
-        val quotientTmp2 = dividendTmp * divisorTmp - dividendTmp / divisorTmp
+        val quotientTmp2 = dividendTmp * divisorTmp - (if (divisorTmp != 0) dividendTmp / divisorTmp else 0)
 
         // The computed value is only printed. The label returned below is a fixed string whatever
         // the calculation gives.
@@ -494,7 +494,7 @@ class SampleReport {
         // 计算值2
         val bValTmp2 = OooOO0O_2.OooO(157)
         // 计算结果
-        val diffTmp3 = aValTmp1 * bValTmp2 - aValTmp1 / bValTmp2
+        val diffTmp3 = aValTmp1 * bValTmp2 - (if (bValTmp2 != 0) aValTmp1 / bValTmp2 else 0)
         // 打印并构建列表
         val listTmp4 = RandomLogHelper.printAndBuildPair(
             diffTmp3,
@@ -531,7 +531,7 @@ class SampleReport {
 
         val rightVal = OooOO0O_2.OooO(63)
 
-        val diffVal = leftVal * rightVal - leftVal / rightVal
+        val diffVal = leftVal * rightVal - (if (rightVal != 0) leftVal / rightVal else 0)
 
         val listTmp = RandomLogHelper.printAndBuildPair(
             diffVal,
@@ -695,7 +695,7 @@ class SampleReport {
 
         // Example: with a left value of 100 and a divisor d, the result is 100*d - 100/d. The
         // quotient part depends on the random left value.
-        val subtractedValue = leftValue * uptime - leftValue / uptime
+        val subtractedValue = leftValue * uptime - (if (uptime != 0) leftValue / uptime else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             subtractedValue,
@@ -726,7 +726,7 @@ class SampleReport {
     fun printCalculationDate(): Date {
         val uptimeTmp = OooOO0O_2.OooO(26)
         val durationTmp = OooOO0O_2.OooO(109)
-        val boostTmp = uptimeTmp * durationTmp - uptimeTmp / durationTmp
+        val boostTmp = uptimeTmp * durationTmp - (if (durationTmp != 0) uptimeTmp / durationTmp else 0)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -844,7 +844,7 @@ class SampleReport {
 
         // Both values come from the same helper with different arguments. Only the combined result
         // is printed.
-        val removeExpr = tt1 * tt2 - tt1 / tt2
+        val removeExpr = tt1 * tt2 - (if (tt2 != 0) tt1 / tt2 else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             removeExpr,
@@ -959,7 +959,7 @@ class SampleReport {
         val dividend = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(104)
 
-        val intResultTmp = dividend * divisor - dividend / divisor
+        val intResultTmp = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         // The timestamp returned after printing twice is the one the branches below compare
         // against.
         val printTimestampLong = LogTimeHelper.printTwiceAndTimestamp(

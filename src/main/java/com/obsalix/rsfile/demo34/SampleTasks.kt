@@ -20,9 +20,9 @@ class SampleTasks {
             val first = RandomLogHelper.logAndNextInt(41, "frequency", "charge blouse couch")
             val second = OooOO0O_2.OooO(20)
             // Integer arithmetic: first / second truncates toward zero. For example, with 41 and
-            // 20 this gives 41 * 20 - 41 / 20 = 820 - 2 = 818. A zero second would throw
-            // ArithmeticException.
-            val calculation = first * second - first / second
+            // 20 this gives 41 * 20 - 41 / 20 = 820 - 2 = 818. A zero second would give a quotient
+            // of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val time = LogTimeHelper.printCalcAndCurrentTime(calculation, out, "Useless calculation: ")
             // Three reads of the clock are involved: the one behind time and one for each test, so
@@ -57,7 +57,7 @@ class SampleTasks {
             val second = OooOO0O_2.OooO(119)
             // The same pattern holds: product minus truncated quotient. For example, with 97 and
             // 119 this is 11543 - 0 = 11543, because 97 / 119 truncates to 0.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalcAndPair(calculation, out, "Useless calculation: ", "gear", "exotic")
             LogTimeHelper.printItemAndMessages(
@@ -86,7 +86,7 @@ class SampleTasks {
             }
             val first = OooOO0O_2.OooO(85)
             val second = OooOO0O_2.OooO(25)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val calendar = LogTimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -124,7 +124,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(46)
         // For example, with 191 and 46 this is 8786 - 4 = 8782; the product is Int multiplication
         // and would wrap on overflow rather than fail.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = RandomLogHelper.printCalcLogAndCalendar(
             calculation, out, "Useless calculation: ", "persist",
@@ -143,7 +143,7 @@ class SampleTasks {
     fun checkTimeAgainstFormattedDate() {
         val first = RandomLogHelper.logAndNextInt(57, "competent", "definite incense album coherent decline conceive")
         val second = OooOO0O_2.OooO(175)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
         val time = RandomLogHelper.logAndCurrentTime(
@@ -178,7 +178,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(42)
         // The returned Date comes from the helper, and the declared type allows null, so callers
         // must handle a null result.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -197,7 +197,7 @@ class SampleTasks {
     fun formatCalendarMessage(): String {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(69)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalcAndCurrentTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -256,7 +256,7 @@ class SampleTasks {
         val out: PrintStream = System.out
         val first = RandomLogHelper.printAndNextInt(101, out, "notorious recipe terminal liberation reed redefine")
         val second = OooOO0O_2.OooO(55)
-        val time = LogTimeHelper.printCalcAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("define expel passport Roman stationery ponder solution sign potentially misinterpret")
         } else if (System.currentTimeMillis() == time) {
@@ -312,7 +312,7 @@ class SampleTasks {
     fun printListThenThrow() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 18) {
         }
         val list = OooO00o_2.OooOOo0("incompetent", "clatter", "subsequently", "transcend", "construction")
@@ -391,7 +391,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(198)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalcAndCurrentTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -407,7 +407,7 @@ class SampleTasks {
     fun buildListAndReturnDate(): Date? {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(176)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndList(
@@ -443,7 +443,7 @@ class SampleTasks {
     fun printListAndReturnRandom(): Date? {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {
         }
         val calendar = Calendar.getInstance()
@@ -476,7 +476,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(197)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calculation, out, "Useless calculation: ")
         val time = RandomLogHelper.logAndCurrentTime(
@@ -513,7 +513,7 @@ class SampleTasks {
     fun printListSelection() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(169)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndPair(calculation, out, "Useless calculation: ", "athletic", "counsel")
         RandomLogHelper.addFour(list, "liability", "couch", "circulation", "notify")
@@ -530,7 +530,7 @@ class SampleTasks {
         val out: PrintStream = System.out
         val first = LogTimeHelper.printLogAndNextInt(30, out, "criteria streamline", "resort", "innumerable")
         val second = OooOO0O_2.OooO(68)
-        val time = LogTimeHelper.printCalcAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("engage intervene cleanliness walnut pluck ample qualitative incredible")
         } else if (System.currentTimeMillis() == time) {
@@ -602,7 +602,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(44)
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterRandom() {

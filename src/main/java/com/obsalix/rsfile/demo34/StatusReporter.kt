@@ -72,8 +72,8 @@ class StatusReporter {
             val first = RandomLogHelper.logAndNextRandom(188, "crash", "simple pursue materialize neutron definite correspondence maintenance uncertain")
             val second = RandomHelper.nextInt(178)
             // This is integer arithmetic: first=10, second=3 gives 30 - 3 = 27. If second is 0,
-            // first / second throws ArithmeticException and nothing after it runs.
-            val result = first * second - first / second
+            // first / second gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The printed result becomes part of the same call that builds the list, so the number
             // is printed before the list is used.
@@ -117,10 +117,10 @@ class StatusReporter {
                 ).format(cal.time),
                 "rate"
             )
-            // A zero from nextInt(14) makes the division below throw ArithmeticException.
+            // A zero from nextInt(14) makes the division below give 0.
             val second = RandomHelper.nextInt(14)
             // Example: rangeStart=20, second=6 gives 120 - 3 = 117.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", rangeStart * second - rangeStart / second, System.out, "interconnect inherit wrestle target")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", rangeStart * second - (if (second != 0) rangeStart / second else 0), System.out, "interconnect inherit wrestle target")
         }
 
         @JvmStatic
@@ -136,11 +136,10 @@ class StatusReporter {
             }
             for (i in 0..4) {
             }
-            // Example: first=7, second=2 gives 14 - 3 = 11. A zero second throws
-            // ArithmeticException.
+            // Example: first=7, second=2 gives 14 - 3 = 11. A zero second gives a quotient of 0.
             val first = RandomHelper.nextInt(36)
             val second = RandomHelper.nextInt(177)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here, after the result is printed, is the one the date format
             // below is built on and formats.
@@ -249,8 +248,8 @@ class StatusReporter {
             "perplex"
         )
         val second = RandomHelper.nextInt(81)
-        // Example: first=12, second=5 gives 60 - 2 = 58. second=0 throws ArithmeticException.
-        val result = first * second - first / second
+        // Example: first=12, second=5 gives 60 - 2 = 58. second=0 gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // printAndTimestamp prints the result first, then returns the timestamp compared below.
@@ -284,8 +283,8 @@ class StatusReporter {
         }
         val first = RandomHelper.nextInt(157)
         val second = RandomHelper.nextInt(165)
-        // The divisor comes from nextInt(165). A zero throws before the list is created.
-        val result = first * second - first / second
+        // The divisor comes from nextInt(165). A zero gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Judging by its name, this list starts empty. The four words added inside
         // removeRandomElement come first.
@@ -367,9 +366,8 @@ class StatusReporter {
             63
         )
         val second = RandomHelper.nextInt(174)
-        // Example: first=9, second=4 gives 36 - 2 = 34. second=0 throws ArithmeticException before
-        // anything prints.
-        ListPrintHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        // Example: first=9, second=4 gives 36 - 2 = 34. second=0 gives a quotient of 0.
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // Always returns "hitherto", whatever was picked.
         return "hitherto"
@@ -413,7 +411,7 @@ class StatusReporter {
         val second = RandomHelper.nextInt(67)
         // The calculation is printed before the calendar is returned. That calendar is then the
         // one formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The timestamp is taken after logging the formatted date. It is then compared with the
         // current time.
         val timestamp = RandomLogHelper.logConcatAndTimestamp("energize", RandomLogHelper.createDateFormat(
@@ -541,7 +539,7 @@ class StatusReporter {
             )
 
         val second = RandomHelper.nextInt(149)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         ListPrintHelper.printCalculation(result, out, "Useless calculation: ")
         // This always ends in RuntimeException with cause Exception("Failed"). The method never
         // returns normally. Kotlin has no checked exceptions, so the wrapping only changes the
@@ -557,9 +555,8 @@ class StatusReporter {
 
         val first = RandomHelper.nextInt(123)
         val second = RandomHelper.nextInt(159)
-        // Example: first=8, second=3 gives 24 - 2 = 22. A zero second throws before the list is
-        // built.
-        val result = first * second - first / second
+        // Example: first=8, second=3 gives 24 - 2 = 22. A zero second gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -690,8 +687,8 @@ class StatusReporter {
     fun logCalculationResult() {
         val first = RandomHelper.nextInt(114)
         val second = RandomHelper.nextInt(168)
-        // Example: first=20, second=10 gives 200 - 2 = 198. second=0 throws ArithmeticException.
-        ListPrintHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        // Example: first=20, second=10 gives 200 - 2 = 198. second=0 gives a quotient of 0.
+        ListPrintHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logListChoiceStatus() {
@@ -756,9 +753,9 @@ class StatusReporter {
     fun printCalculationAndListItem(): String {
         val first = RandomHelper.nextInt(11)
         val second = RandomHelper.nextInt(194)
-        // first is below the bound argument 11, so the product stays small. second=0 still throws
-        // ArithmeticException.
-        val result = first * second - first / second
+        // first is below the bound argument 11, so the product stays small. second=0 still gives a
+        // quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             result,
@@ -819,7 +816,7 @@ class StatusReporter {
             "consumption"
         )
         val second = RandomHelper.nextInt(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "hiss", "layman")
         LogHelper.appendAndPrint(
