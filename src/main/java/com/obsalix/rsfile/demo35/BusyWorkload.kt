@@ -20,13 +20,12 @@ class BusyWorkload {
 
         @JvmStatic
         fun printCalculationNotice(ss: Array<String>) {
-            // The result below uses integer division, so a zero second value throws
-            // ArithmeticException. With first = 10 and second = 3 the value is 10 * 3 - 10 / 3 =
-            // 30 - 3 = 27.
+            // The result below uses integer division, so a zero second value gives a quotient of 0.
+            // With first = 10 and second = 3 the value is 10 * 3 - 10 / 3 = 30 - 3 = 27.
             val first = RandomLogHelper.logAndRandomInt(167, "demonstration", "prescription deformation misery vital conduct")
             val second = OooOO0O_2.OooO(58)
             LogTimeHelper.printCalculationAndLines(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "burden evaporate measure slave uphold inheritance handgun",
                 "stiff resemblance injustice conscientious aerial illustrate"
             )
@@ -40,7 +39,7 @@ class BusyWorkload {
             val first = OooOO0O_2.OooO(113)
             val second = OooOO0O_2.OooO(192)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "substantial garment prematurely peacock relevant regime alphabetical unrealistic bribe difficult"
             )
         }
@@ -51,7 +50,7 @@ class BusyWorkload {
             val second = OooOO0O_2.OooO(17)
             // With first = 27 and second = 17 this would be 459 - 1 = 458. If these values are
             // Int, a large product wraps around rather than failing.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right: setCalendarFields runs, then
@@ -78,7 +77,7 @@ class BusyWorkload {
     fun reportDateOffsetTime(): Date {
         val first = RandomLogHelper.logAndRandomInt(92, "requisite", "laundry baffle maintenance tap defy handgun")
         val second = OooOO0O_2.OooO(133)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationLineAndTime(
             "Useless calculation: ", result, out,
@@ -114,7 +113,7 @@ class BusyWorkload {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(16, out, "character amplitude hinder ohm bait interfere drummer")
         val second = OooOO0O_2.OooO(191)
-        val timestamp = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("grove discourage underfunded wasp cereal initiative")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -185,17 +184,16 @@ class BusyWorkload {
     fun printCalculationMessage() {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 9) {}
         System.out.println("fertility inhale jail lounge charcoal")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(174)
-        // Both calls pass the same argument; the result depends only on what OooO returns, and
-        // becomes 0 * 0 - 0 / 0 if it returns zero, which throws.
+        // Both calls pass the same argument.
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintCalculation(): String {
@@ -210,7 +208,7 @@ class BusyWorkload {
             RandomLogHelper.randomItem(list, Random()) as String, out, 43
         )
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned string is constant; the list pick and calculation only produce output.
         return "kidnap"
     }
@@ -222,7 +220,7 @@ class BusyWorkload {
             "inadequate mistress romantic"
         )
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 43) {}
         // The time is captured once here, but each comparison below reads the clock again, so the
         // two checks can see different values. The last branch runs only if the clock moves
@@ -261,7 +259,7 @@ class BusyWorkload {
     fun printCalculationWithDelay() {
         val first = RandomLogHelper.logAndRandomInt(128, "prolonged", "aggressive edit interaction veto scheme sew")
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 27) {}
         System.out.println("widen number suspend overtake sneeze desert simulate follower orchestra")
     }
@@ -270,7 +268,7 @@ class BusyWorkload {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(190)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "exclusive",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "exclusive",
             "notion hitherto flake sway overlap impress qualitative"
         )
     }
@@ -285,7 +283,7 @@ class BusyWorkload {
         )
         val second = OooOO0O_2.OooO(88)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "convert",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "convert",
             "fragrant freshen trolley incidence loosely terminal perception retard cultivate ascend"
         )
         out.println("mask stimulus equilibrium shady")
@@ -340,7 +338,7 @@ class BusyWorkload {
     fun printCalculationAndDate(): Date {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -366,7 +364,7 @@ class BusyWorkload {
     fun printDateFromRandomItem() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(74)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is later extended with "literal" and "magistrate" before an item
         // is picked.
@@ -407,7 +405,7 @@ class BusyWorkload {
             RandomLogHelper.randomItem(list, Random()) as String, out, "forge", 157
         )
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemTime() {
@@ -431,7 +429,7 @@ class BusyWorkload {
     fun printCalculationOfList() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -470,7 +468,7 @@ class BusyWorkload {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(33)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "prediction inflation ware wrench pattern"
         )
         // The return value is a constant; nothing computed above affects it.
@@ -535,7 +533,7 @@ class BusyWorkload {
     fun printTimeAndRandomItem(): Date {
         val first = RandomLogHelper.logAndRandomInt(122, "house", "humidity positively strip stainless earnings")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 84) {}
         val currentTimeMillis = System.currentTimeMillis()
         // The time was read just before this check, so "less than" holds only if the clock steps
@@ -593,13 +591,13 @@ class BusyWorkload {
             ).format(calendar.time), "lever"
         )
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListAndThrow() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         // The calendar comes from printCalculationAndCalendar, so the formatted date reflects

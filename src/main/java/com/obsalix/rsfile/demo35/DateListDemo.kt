@@ -56,8 +56,8 @@ class DateListDemo {
             val first = RandomLogHelper.printAndNextRandom(188, out, "decent specification everlasting")
             val second = RandomHelper.randomInt(95)
             // Integer division truncates toward zero. For example, first = 7 and second = 2 gives
-            // 7 * 2 - 7 / 2 = 14 - 3 = 11. A second of 0 would throw ArithmeticException.
-            LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+            // 7 * 2 - 7 / 2 = 14 - 3 = 11. A second of 0 would give a quotient of 0.
+            LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect.
             for (i in 0 until 30) { }
             val items = LogHelper.createList("board", "discipline", "stillness", "accessory", "deprive")
@@ -82,9 +82,8 @@ class DateListDemo {
             else out.println("ashore")
             val first = RandomHelper.randomInt(193)
             val second = RandomHelper.randomInt(56)
-            // Same arithmetic as elsewhere: truncating division, and ArithmeticException if second
-            // is 0.
-            val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "firmness", "spectacle hush workpiece dominate develop")
+            // If second is 0, the quotient is taken as 0.
+            val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "firmness", "spectacle hush workpiece dominate develop")
             RandomHelper.printDateLine("soy", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "quench", out, "jug stew decidedly")
         }
 
@@ -103,7 +102,7 @@ class DateListDemo {
             val first = RandomLogHelper.printAndNextRandom(13, out, "quantify")
             val second = RandomHelper.randomInt(185)
             // For example, first = 10 and second = 3 gives 30 - 3 = 27.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             RandomHelper.printDateLine("applause", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inevitable", out, "applause minor")
         }
     }
@@ -139,7 +138,7 @@ class DateListDemo {
         val first = RandomHelper.randomInt(183)
         val second = RandomHelper.randomInt(145)
         // The returned Date comes from the helper, after the calculation is printed.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, out, "flame stimulus approach concrete plastic novelty Jupiter")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "flame stimulus approach concrete plastic novelty Jupiter")
     }
 
     fun pickRandomAndGetDate(): Date {
@@ -148,9 +147,9 @@ class DateListDemo {
         // when factor is small.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("garment", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tiresome", "gap", "miniature needle mechanism flight theatre").nextInt(160)
         val factor = RandomHelper.randomInt(156)
-        // Division by factor throws ArithmeticException if factor is 0. For example, nextInt = 9
-        // and factor = 4 gives 36 - 2 = 34.
-        val calResult = nextInt * factor - nextInt / factor
+        // Division by factor gives 0 if factor is 0. For example, nextInt = 9 and factor = 4 gives
+        // 36 - 2 = 34.
+        val calResult = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         val results = LogTimeHelper.printTwiceAndBuildList(calResult, out, "Useless calculation: ", "accuse mischief", "scope")
         RandomLogHelper.addFour(results, "drawback", "combat", "prioritize", "muscular")
@@ -179,7 +178,7 @@ class DateListDemo {
         val first = RandomHelper.randomInt(190)
         val second = RandomHelper.randomInt(16)
         // The calendar returned by this helper is the one whose date is formatted next.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessageLogger.MessagePrinter.logWithDate("settlement", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "eternal")
         for (i in 0 until 84) { }
         val items = LogHelper.createList("drastic", "track", "hasten", "rip", "freight")
@@ -227,7 +226,7 @@ class DateListDemo {
         for (i in 0 until 32) { }
         val first = RandomHelper.randomInt(163)
         val second = RandomHelper.randomInt(70)
-        val calResult = first * second - first / second
+        val calResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printTwiceAndBuildList(calResult, out, "Useless calculation: ", "makeup", "tutor")
         RandomLogHelper.addFour(items, "detain", "tiresome", "texture", "cautious")
@@ -379,7 +378,7 @@ class DateListDemo {
         }
         val first = RandomLogHelper.logAndNextRandom(12, "auxiliary", "hypothesis handle cooperative wasp")
         val second = RandomHelper.randomInt(97)
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The cause of the thrown RuntimeException is an Exception with the message "Failed".
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
     }
@@ -406,7 +405,7 @@ class DateListDemo {
     fun logCalendarAndThrow() {
         val first = RandomHelper.randomInt(60)
         val second = RandomHelper.randomInt(70)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessageLogger.MessagePrinter.logWithDate("masculine", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "vitamin")
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
     }
@@ -434,9 +433,9 @@ class DateListDemo {
         val out = System.out
         val seed = LogTimeHelper.printLogAndNextRandom(138, out, "potentially entrepreneurship accrue", "charcoal", "dispatch")
         val factor = RandomHelper.randomInt(63)
-        // For example, seed = 5 and factor = 2 gives 10 - 2 = 8. ArithmeticException is thrown if
-        // factor is 0.
-        val ts = LogTimeHelper.printAndTimestamp(seed * factor - seed / factor, out, "Useless calculation: ")
+        // For example, seed = 5 and factor = 2 gives 10 - 2 = 8. If factor is 0, the quotient is
+        // taken as 0.
+        val ts = LogTimeHelper.printAndTimestamp(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) out.println("rhythm optimistic smuggle realm")
         else if (System.currentTimeMillis() == ts) out.println("shadowy milky obstinate triumphant profound conflict potential intolerant bead steady appreciation")
         else out.println("jungle")

@@ -140,8 +140,8 @@ class DateRandomDemo {
         val i1 = OooOO0O_2.OooO(200)
         // This is integer arithmetic on Int. The division truncates toward zero, and the product
         // can overflow and wrap silently. For example, with i = 6 and i1 = 4 the result is 24 - 1
-        // = 23, and with i1 = 0 the division throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // = 23, and with i1 = 0 the division gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "deficient"
     }
 
@@ -157,9 +157,8 @@ class DateRandomDemo {
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(114)
         // Int product minus truncated quotient. For example, with i = 10 and i1 = 3 the result is
-        // 30 - 3 = 27. A zero i1 would throw ArithmeticException, and a large product wraps
-        // around.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // 30 - 3 = 27. A zero i1 would give a quotient of 0, and a large product wraps around.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 6) {
         }
         val list = OooO00o_2.OooOOo0("overwhelm", "outsource", "glue", "herd", "uranium")
@@ -179,9 +178,9 @@ class DateRandomDemo {
         val i = MixedHelper.printAndRandom(95, out,
             "southwards awareness framework injustice sentiment enchant radiator follower stagger illustrate")
         val i1 = OooOO0O_2.OooO(30)
-        // The first argument is i * i1 - i / i1, evaluated as Int with truncating division. It is
-        // computed before the helper runs, so overflow or division by zero surfaces here.
-        val list = CalcListHelper.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "prospective",
+        // The first argument is i * i1 - i / i1, evaluated as Int with truncating division. If i1
+        // is 0, the quotient is taken as 0.
+        val list = CalcListHelper.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prospective",
             "interaction gown")
         MixedHelper.addFour(list, "discourage", "magician", "theory", "butt")
         MixedHelper.addFour(list, "subsidy", "follow", "rational", "coke")
@@ -219,7 +218,7 @@ class DateRandomDemo {
         }
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndRandom(): String {
@@ -235,7 +234,7 @@ class DateRandomDemo {
         val i1 = OooOO0O_2.OooO(30)
         // The multiplication binds before the subtraction, and i / i1 drops any remainder. For
         // example, with i = 7 and i1 = 2 the result is 14 - 3 = 11.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         MixedHelper.printCalcAndLog(i2, out, "Useless calculation: ", "fascinate",
             "persistent snore plain snobbish induce curly ingredient composition keen")
@@ -290,7 +289,7 @@ class DateRandomDemo {
     fun computeUselessCalc(): String {
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "peril"
     }
 
@@ -384,7 +383,7 @@ class DateRandomDemo {
         val i1 = OooOO0O_2.OooO(129)
         // The result is an Int and can wrap on overflow. It is passed on unchanged to the helper
         // that prints it.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = TimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -422,7 +421,7 @@ class DateRandomDemo {
                 MixedHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "response")
         val i1 = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pauseAndLog() {
@@ -434,13 +433,13 @@ class DateRandomDemo {
     fun computeDateCalc() {
         val instance = Calendar.getInstance()
         // The result of logAndRandom feeds directly into the Int calculation that follows. A zero
-        // i1 would throw in the division.
+        // i1 would give a quotient of 0 in the division.
         val i = MixedHelper.logAndRandom(82, "episode",
             MixedHelper.createFormat(instance, 5,
                 MixedHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "decidedly")
         val i1 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCompareDateFail() {
@@ -463,7 +462,7 @@ class DateRandomDemo {
         }
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Reached only after the logging and the calculation have completed. The method then
         // always fails with a RuntimeException wrapping the "Failed" Exception.
         try {
@@ -483,9 +482,9 @@ class DateRandomDemo {
         }
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(133)
-        // The product is taken first and the truncated quotient is subtracted. A zero i1 throws
-        // before anything is printed.
-        val i2 = i * i1 - i / i1
+        // The product is taken first and the truncated quotient is subtracted. A zero i1 gives a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The time value returned by the helper is compared against later clock reads. It is not
         // recomputed between the two comparisons, but the clock is read again each time.

@@ -30,7 +30,7 @@ class DateTimeDemo {
             // Kotlin integer arithmetic truncates the division and lets the multiplication wrap on
             // overflow, so the result follows the values returned above. For example, with base 7
             // and divisor 2 the result is 7*2 - 7/2 = 14 - 3 = 11.
-            val calculation = base * divisor - base / divisor
+            val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
 
             val out = System.out
 
@@ -167,7 +167,7 @@ class DateTimeDemo {
 
             val divisor = OooOO0O_2.OooO(102)
 
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
 
             OooOO0O_2.OooOo0O("ultraviolet",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -229,7 +229,7 @@ class DateTimeDemo {
 
         val divisor = OooOO0O_2.OooO(152)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
 
         for (i in 0 until 45) { }
 
@@ -332,7 +332,7 @@ class DateTimeDemo {
 
         val divisor = OooOO0O_2.OooO(110)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
 
         return "filter"
     }
@@ -429,7 +429,7 @@ class DateTimeDemo {
 
         val divisor = OooOO0O_2.OooO(154)
 
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
 
         val out = System.out
 
@@ -458,7 +458,7 @@ class DateTimeDemo {
 
         val divisor = OooOO0O_2.OooO(79)
 
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
 
         val out = System.out
 
@@ -503,7 +503,7 @@ class DateTimeDemo {
 
         val divisor = OooOO0O_2.OooO(66)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
 
         return "dynamo"
     }
@@ -560,7 +560,7 @@ class DateTimeDemo {
 
         val divisor = OooOO0O_2.OooO(148)
 
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", base * divisor - base / divisor, out, "lobbyist infinity ignorance")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "lobbyist infinity ignorance")
 
         return "negligible"
     }
@@ -621,7 +621,7 @@ class DateTimeDemo {
 
         val divisor = OooOO0O_2.OooO(59)
 
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", base * divisor - base / divisor, System.out, "watchful triumphant arouse")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "watchful triumphant arouse")
         try {
             throw Exception("Failed")
         } catch (e: Exception) { throw RuntimeException(e) }
@@ -658,7 +658,7 @@ class DateTimeDemo {
 
         val divisor = OooOO0O_2.OooO(131)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) { throw RuntimeException(e) }
@@ -718,7 +718,7 @@ class DateTimeDemo {
 
         val divisor = OooOO0O_2.OooO(54)
 
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
 
     }
 
@@ -749,7 +749,7 @@ class DateTimeDemo {
 
         val divisor = OooOO0O_2.OooO(67)
 
-        return LogTimeHelper.printCalculationAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -38,8 +38,8 @@ open class DecoyOutput {
             val `divisor` = OooOO0O_2.OooO(164)
             // Kotlin Int arithmetic: the division truncates toward zero and the product can wrap
             // on overflow. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of
-            // 0 would throw ArithmeticException.
-            OooO00o_2.OooOo00(`value` * `divisor` - `value` / `divisor`, System.`out`, "Useless calculation: ")
+            // 0 gives a quotient of 0.
+            OooO00o_2.OooOo00(`value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0), System.`out`, "Useless calculation: ")
             for (_junk in 0 until 48) {}
             val `now` = System.currentTimeMillis()
             // The second clock read is compared with one taken just before. It is normally equal,
@@ -83,7 +83,7 @@ open class DecoyOutput {
             val `divisor` = OooOO0O_2.OooO(79)
             // The same formula as elsewhere: value * divisor minus the truncated quotient. For
             // example, 7 and 2 give 14 - 3 = 11.
-            val `result` = `value` * `divisor` - `value` / `divisor`
+            val `result` = `value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0)
             val `out` = System.`out`
             val `list` = LogTimeHelper.printAndListOf(`result`, `out`, "Useless calculation: ", "ascend", "contrast")
             LogTimeHelper.addItems(`list`, "jack", "validity", "garlic", "govern")
@@ -157,7 +157,7 @@ open class DecoyOutput {
         for (_junk in 0 until 60) {}
         val `value` = OooOO0O_2.OooO(74)
         val `divisor` = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(`value` * `divisor` - `value` / `divisor`, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(`value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0), System.`out`, "Useless calculation: ")
     }
 
      /**
@@ -185,7 +185,7 @@ open class DecoyOutput {
                 LogTimeHelper.setCalendarField(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, `instance`), 28, 1, `instance`), "yyyy-MM-dd")
                 .format(`instance`.time), "adversely", "flush", "imminent").nextInt(134)
         val `divisor` = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(`nextInt` * `divisor` - `nextInt` / `divisor`, System.`out`,
+        OooO00o_2.OooOo00(`nextInt` * `divisor` - (if (`divisor` != 0) `nextInt` / `divisor` else 0), System.`out`,
             "Useless calculation: ")
         for (_junk in 0 until 82) {}
         val `dataset` = System.currentTimeMillis()
@@ -215,19 +215,19 @@ open class DecoyOutput {
         val `value` = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(`token`, Random()) as String?, `out`, 118)
         val `divisor` = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(`value` * `divisor` - `value` / `divisor`, `out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(`value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0), `out`, "Useless calculation: ")
     }
 
      open fun printProduct() {
         val `value` = OooOO0O_2.OooO(55)
         val `divisor` = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(`value` * `divisor` - `value` / `divisor`, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(`value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0), System.`out`, "Useless calculation: ")
     }
 
      open fun printListItem() {
         val `value` = OooOO0O_2.OooO(129)
         val `divisor` = OooOO0O_2.OooO(156)
-        val `result` = `value` * `divisor` - `value` / `divisor`
+        val `result` = `value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0)
         val `out` = System.`out`
         val `prefix` = LogTimeHelper.printAndListOf(`result`, `out`, "Useless calculation: ", "accustom", "fault")
         LogTimeHelper.addItems(`prefix`, "gorilla", "lag", "extract", "systematic")
@@ -311,7 +311,7 @@ open class DecoyOutput {
         for (_junk in 0 until 54) {}
         val `value` = OooOO0O_2.OooO(146)
         val `divisor` = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(`value` * `divisor` - `value` / `divisor`, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(`value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0), System.`out`, "Useless calculation: ")
     }
 
      open fun printMessageAndTime() {
@@ -336,7 +336,7 @@ open class DecoyOutput {
         val `value` = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(`check`, Random()) as String?, `out`, 198)
         val `divisor` = OooOO0O_2.OooO(119)
-        val `symbol` = RandomLogHelper.printValueLogAndTime(`value` * `divisor` - `value` / `divisor`, `out`, "Useless calculation: ", "incorporate",
+        val `symbol` = RandomLogHelper.printValueLogAndTime(`value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0), `out`, "Useless calculation: ", "incorporate",
             "inorganic pineapple conceive wasteful")
         // The branch depends on the time returned by printValueLogAndTime against the current
         // clock, so the output here is not deterministic.
@@ -382,7 +382,7 @@ open class DecoyOutput {
                 LogTimeHelper.setCalendarField(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, `instance`), 28, 1, `instance`), "yyyy-MM-dd")
                 .format(`instance`.time), "garment")
         val `divisor` = OooOO0O_2.OooO(163)
-        LogTimeHelper.printValueAndLine("Useless calculation: ", `value` * `divisor` - `value` / `divisor`, System.`out`, "enthusiastic interpret audience")
+        LogTimeHelper.printValueAndLine("Useless calculation: ", `value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0), System.`out`, "enthusiastic interpret audience")
     }
 
      /**
@@ -391,7 +391,7 @@ open class DecoyOutput {
      open fun printCalculationStatus(): String {
         val `value` = OooOO0O_2.OooO(179)
         val `divisor` = OooOO0O_2.OooO(43)
-        val `dataset` = `value` * `divisor` - `value` / `divisor`
+        val `dataset` = `value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0)
         val `out` = System.`out`
         // The time returned after printing decides the status line, so a slow print can push the
         // result into the last branch.
@@ -421,7 +421,7 @@ open class DecoyOutput {
                 LogTimeHelper.setCalendarField(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, `instance`), 28, 1, `instance`), "yyyy-MM-dd")
                 .format(`instance`.time), "snail")
         val `divisor` = OooOO0O_2.OooO(162)
-        return RandomLogHelper.printValueAndDate(`value` * `divisor` - `value` / `divisor`, `out`, "Useless calculation: ")
+        return RandomLogHelper.printValueAndDate(`value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0), `out`, "Useless calculation: ")
     }
 
      open fun printListAndFail() {
@@ -440,7 +440,7 @@ open class DecoyOutput {
         for (_junk in 0 until 31) {}
         val `value` = OooOO0O_2.OooO(136)
         val `divisor` = OooOO0O_2.OooO(50)
-        val `logs` = `value` * `divisor` - `value` / `divisor`
+        val `logs` = `value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0)
         val `stream` = System.`out`
         val `message` = RandomLogHelper.printValueAndTime(`logs`, `stream`, "Useless calculation: ")
         // The nesting gives the same three outcomes as the if/else-if chains elsewhere. A later
@@ -476,7 +476,7 @@ open class DecoyOutput {
      open fun printCalculationResult(): String {
         val `value` = OooOO0O_2.OooO(30)
         val `divisor` = OooOO0O_2.OooO(148)
-        val `result` = `value` * `divisor` - `value` / `divisor`
+        val `result` = `value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0)
         val `out` = System.`out`
         val `time` = RandomLogHelper.printValueAndTime(`result`, `out`, "Useless calculation: ")
         if (System.currentTimeMillis() < `time`) {
@@ -557,7 +557,7 @@ open class DecoyOutput {
      open fun printCalcAndList() {
         val `value` = OooOO0O_2.OooO(16)
         val `divisor` = OooOO0O_2.OooO(158)
-        val `result` = `value` * `divisor` - `value` / `divisor`
+        val `result` = `value` * `divisor` - (if (`divisor` != 0) `value` / `divisor` else 0)
         val `out` = System.`out`
         val `display` = RandomLogHelper.printValueAndTime(`result`, `out`, "Useless calculation: ")
         if (System.currentTimeMillis() < `display`) {

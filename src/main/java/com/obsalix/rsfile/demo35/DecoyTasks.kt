@@ -123,7 +123,7 @@ class DecoyTasks {
         val calculatedValue2 = OooOO0O_2.OooO(166)
         // The argument is a*b - a/b. With a = 7 and b = 3 and integer types it is 21 - 2 = 19,
         // because the division truncates.
-        val calendar = LogTimeHelper.printAndCreateCalendar(calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCreateCalendar(calculatedValue1 * calculatedValue2 - (if (calculatedValue2 != 0) calculatedValue1 / calculatedValue2 else 0), out, "Useless calculation: ")
         // This calendar is the one returned by the helper call above, not a fresh
         // Calendar.getInstance.
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndNextRandom(Calendar.MONTH, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -204,7 +204,7 @@ class DecoyTasks {
         val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(pickedTypes, Random()) as String, System.out, 48)
         val divisor = OooOO0O_2.OooO(122)
         // The value is r*d - r/d. With r = 10 and d = 4 and integer types it is 40 - 2 = 38.
-        RandomLogHelper.printAndLog(randomItem * divisor - randomItem / divisor, System.out, "Useless calculation: ", "quench", "start decent specialize")
+        RandomLogHelper.printAndLog(randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0), System.out, "Useless calculation: ", "quench", "start decent specialize")
     }
 
     /**
@@ -214,8 +214,8 @@ class DecoyTasks {
         val randomNumber = RandomLogHelper.printAndNextRandom(91, System.out, "excel undertake sideways discrimination complement scorch prolong unstable radiant")
         val divisor = OooOO0O_2.OooO(74)
         // With integer types, 9*5 - 9/5 = 45 - 1 = 44. If divisor is an integer zero, the division
-        // throws ArithmeticException.
-        val uselessValue = randomNumber * divisor - randomNumber / divisor
+        // gives a quotient of 0.
+        val uselessValue = randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0)
         // The returned Date comes from this helper, so this method adds nothing to that value.
         return LogTimeHelper.printAndCreateDate(uselessValue, System.out, "Useless calculation: ")
     }
@@ -232,7 +232,7 @@ class DecoyTasks {
         // line gives 350 - 7 = 343.
         val randomIndex = randomItem.nextInt(94)
         val divisor = OooOO0O_2.OooO(149)
-        val uselessValue = randomIndex * divisor - randomIndex / divisor
+        val uselessValue = randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0)
         // The calendar passed to the date formatting below comes from this call.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", uselessValue, System.out, "accidentally propagate provision accessory alternatively elaborately attribute sturdy conviction recommend")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndNextRandom(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -260,7 +260,7 @@ class DecoyTasks {
         }
         val calculatedValue1 = OooOO0O_2.OooO(113)
         val calculatedValue2 = OooOO0O_2.OooO(147)
-        val calendar = LogTimeHelper.printAndCreateCalendar(calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCreateCalendar(calculatedValue1 * calculatedValue2 - (if (calculatedValue2 != 0) calculatedValue1 / calculatedValue2 else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndNextRandom(Calendar.MONTH, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val date = dateFormat.format(calendar.time)
         MessagePrinter.log("yield", date, "shell")
@@ -282,7 +282,7 @@ class DecoyTasks {
         val out = System.out
         val randomItem = RandomLogHelper.printAndNextRandom(187, out, "deteriorate mesh reckon applicant")
         val divisor = OooOO0O_2.OooO(176)
-        val uselessValue = randomItem * divisor - randomItem / divisor
+        val uselessValue = randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0)
         // The list is built from the helper result; the elements added next extend that same list.
         val pickedTypes = RandomLogHelper.printAndBuildPair(uselessValue, out, "Useless calculation: ", "miniature", "plead")
         RandomLogHelper.addAndLogElement(pickedTypes, "entrepreneur", "evenly", "measure", "baron")
@@ -399,7 +399,7 @@ class DecoyTasks {
         val uselessNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(pickedTypes, Random()) as String, System.out, 101)
         val divisor = OooOO0O_2.OooO(23)
         // With integer types, 12*5 - 12/5 = 60 - 2 = 58.
-        val uselessValue = uselessNumber * divisor - uselessNumber / divisor
+        val uselessValue = uselessNumber * divisor - (if (divisor != 0) uselessNumber / divisor else 0)
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", uselessValue, System.out, "shortage sight kidney responsive amend insistent enforce tolerant thrifty")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.setFieldAndNextRandom(Calendar.MONTH, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val date = dateFormat.format(calendar.time)
@@ -416,7 +416,7 @@ class DecoyTasks {
         val calculatedValue2 = OooOO0O_2.OooO(115)
         // With integer types, a*b - a/b truncates the quotient; for 8 and 3 that gives 24 - 2 =
         // 22.
-        val uselessValue = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2
+        val uselessValue = calculatedValue1 * calculatedValue2 - (if (calculatedValue2 != 0) calculatedValue1 / calculatedValue2 else 0)
         val pickedTypes = LogTimeHelper.printLogAndBuildList(uselessValue, System.out, "Useless calculation: ", "consistent", "decay")
         MessagePrinter.outputResult(
             RandomLogHelper.shuffleAndBuildPrefix(pickedTypes, RandomLogHelper.addFourAndNewRandom(pickedTypes, "hip", "emigrate", "turtle", "replacement"), "Random item from list: "),
@@ -442,7 +442,7 @@ class DecoyTasks {
         val uselessNumber1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(pickedTypes, Random()) as String, System.out, 130)
         val uselessNumber2 = OooOO0O_2.OooO(145)
         // The result feeds only the Date returned below; nothing else reads it.
-        val calculationResult = uselessNumber1 * uselessNumber2 - uselessNumber1 / uselessNumber2
+        val calculationResult = uselessNumber1 * uselessNumber2 - (if (uselessNumber2 != 0) uselessNumber1 / uselessNumber2 else 0)
         return LogTimeHelper.printAndCreateDate(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -472,7 +472,7 @@ class DecoyTasks {
         // arithmetic.
         val uselessNumber = RandomLogHelper.logConcatAndNextRandom(189, "conclusive", date, "dispatch")
         val divisor = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(uselessNumber * divisor - uselessNumber / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessNumber * divisor - (if (divisor != 0) uselessNumber / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -511,7 +511,7 @@ class DecoyTasks {
         val date = dateFormat.format(calendar.time)
         val uselessIndex = RandomLogHelper.logConcatAndNextRandom(95, "sight", date, "extinguish")
         val divisor = OooOO0O_2.OooO(73)
-        val calculationResult = uselessIndex * divisor - uselessIndex / divisor
+        val calculationResult = uselessIndex * divisor - (if (divisor != 0) uselessIndex / divisor else 0)
         RandomLogHelper.printAndLog(calculationResult, System.out, "Useless calculation: ", "divert", "polar degradation")
         System.out.println("mingle perception eject unified recyclable bump adaptation excessively incapable frighten")
         // The return value is always "legend".
@@ -524,7 +524,7 @@ class DecoyTasks {
     fun calculateAndPickDate() {
         val calculatedValue1 = OooOO0O_2.OooO(99)
         val calculatedValue2 = OooOO0O_2.OooO(196)
-        val uselessValue = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2
+        val uselessValue = calculatedValue1 * calculatedValue2 - (if (calculatedValue2 != 0) calculatedValue1 / calculatedValue2 else 0)
         val out = System.out
         // The returned value is treated as a timestamp and compared with fresh clock reads below.
         val outputResult = LogTimeHelper.printLogAndTimestamp(uselessValue, out, "Useless calculation: ", "symposium", "anniversary axial uphold concert")
@@ -578,7 +578,7 @@ class DecoyTasks {
         val calculatedValue1 = OooOO0O_2.OooO(88)
         val calculatedValue2 = OooOO0O_2.OooO(174)
         // With integer types, 6*4 - 6/4 = 24 - 1 = 23.
-        val uselessValue = calculatedValue1 * calculatedValue2 - calculatedValue1 / calculatedValue2
+        val uselessValue = calculatedValue1 * calculatedValue2 - (if (calculatedValue2 != 0) calculatedValue1 / calculatedValue2 else 0)
         OooO00o_2.OooOo00(uselessValue, System.out, "Useless calculation: ")
     }
 

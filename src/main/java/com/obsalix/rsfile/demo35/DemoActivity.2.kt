@@ -35,7 +35,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(14)
         // For Ints, 9 and 3 would give 27 - 3 = 24.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

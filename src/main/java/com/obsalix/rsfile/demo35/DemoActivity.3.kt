@@ -69,9 +69,9 @@ class DemoActivity : Activity() {
             items.shuffle(Random())
             out.println("Random item from list: " + items[Random().nextInt(items.size)])
             val first = Random().nextInt(149)
-            // second is 0..152, and 0 throws at the division.
+            // second is 0..152, and 0 gives a quotient of 0 at the division.
             val second = Random().nextInt(153)
-            out.println("Useless calculation: " + (first * second - first / second))
+            out.println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
             out.println("carpenter widespread")
         }
     }

@@ -66,7 +66,7 @@ class DemoActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 60) { }
     }
 
@@ -77,7 +77,7 @@ class DemoActivity : Activity() {
     fun printCalcResult() {
         val value = RandomLogHelper.logAndNextRandom(131, "ancient", "motel witty radial commonplace skeleton hurricane")
         val divisor = OooOO0O_2.OooO(122)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timeStamp = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {

@@ -40,7 +40,7 @@ class DemoActivity : Activity() {
         // Every element added in this method is a String literal.
         val chosen = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 196)
         val second = OooOO0O_2.OooO(27)
-        val calcResult = chosen * second - chosen / second
+        val calcResult = chosen * second - (if (second != 0) chosen / second else 0)
         val logResult = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         // logResult comes from printAndTimestamp, not from this method's own clock read. Before
         // logResult, the branch is 0; equal to it, -1; later, the last branch.
@@ -90,7 +90,7 @@ class DemoActivity : Activity() {
         val currentDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(77, "simultaneously", currentDate, "datum")
         val second = OooOO0O_2.OooO(80)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val newest = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calcResult, System.out, "hijack incentive expect apathy battle legislator")
         return newest
     }
@@ -98,13 +98,13 @@ class DemoActivity : Activity() {
     fun printCalculation(): Unit {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationResult(): String {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "reproduce"
     }
 
@@ -121,7 +121,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(101)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val dateLog = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
         // The calendar from printAndGetCalendar is changed in place here and then formatted, so
         // later users of dateLog see the adjusted fields.
@@ -167,7 +167,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 90) { }
         val first = RandomLogHelper.logAndNextRandom(163, "vivid", "melt circulation adoption cleanliness")
         val second = OooOO0O_2.OooO(69)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val logResult = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         when (if (System.currentTimeMillis() < logResult) 0 else if (System.currentTimeMillis() == logResult) -1 else 1) {
             -1 -> System.out.println("contaminate pious ignorance late bump harsh grove dust")
@@ -202,7 +202,7 @@ class DemoActivity : Activity() {
         val currentDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(38, "intelligent", currentDate, "extravagant")
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) { }
         // This is the only exit from the method. The date, list and calculation output above are
         // printed before the RuntimeException leaves.
@@ -214,7 +214,7 @@ class DemoActivity : Activity() {
         val currentDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val selectedDate = RandomLogHelper.logConcatAndNextRandom(178, "decode", currentDate, "disturbance")
         val second = OooOO0O_2.OooO(107)
-        val calcResult = selectedDate * second - selectedDate / second
+        val calcResult = selectedDate * second - (if (second != 0) selectedDate / second else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         for (i in 0 until 68) { }
         // let returns the same list after shuffling it in place, so items refers to the shuffled
@@ -226,7 +226,7 @@ class DemoActivity : Activity() {
     fun printStatusCode(): String {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(19)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val logResult = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calcResult, System.out, "pacific figure genetic sponsor realistic")
         when (if (System.currentTimeMillis() < logResult) 0 else if (System.currentTimeMillis() == logResult) -1 else 1) {
             -1 -> System.out.println("division")
@@ -240,7 +240,7 @@ class DemoActivity : Activity() {
     fun printListItems(): Unit {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(91)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val calculationList = RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "decidedly", "nun")
         // Entries are added before one element is removed. The later pick therefore reads the list
         // after the removal.
@@ -268,7 +268,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(93)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calcResult, System.out, "Useless calculation: ", "alert", "generalize")
         // Unconditional throw. The Unit return type is never produced normally.
         throw RuntimeException(Exception("Failed"))
@@ -281,7 +281,7 @@ class DemoActivity : Activity() {
     fun showRandomEntry(): Unit {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(170)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val sourceItems = RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "routine", "hide")
         // The two addFour calls add eight entries before the remove and the pick.
         RandomLogHelper.addFour(sourceItems, "privileged", "weave", "convert", "trait")
@@ -294,7 +294,7 @@ class DemoActivity : Activity() {
     fun printRandomChoice(): Unit {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(157)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         for (i in 0 until 89) { }
         val startTime = System.currentTimeMillis()
@@ -313,14 +313,14 @@ class DemoActivity : Activity() {
         for (i in 0 until 79) { }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(14)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(calcResult, System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate(): Unit {
         val first = RandomLogHelper.printAndNextRandom(157, System.out, "vector collapse watery intriguing audience suspicious hearty")
         val second = OooOO0O_2.OooO(18)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val logResult = LogTimeHelper.printLogAndTimestamp(calcResult, System.out, "Useless calculation: ", "herald", "rooster printer predominant disgrace coherent rattle Jupiter whitewash untrustworthy")
         when (if (System.currentTimeMillis() < logResult) 0 else if (System.currentTimeMillis() == logResult) -1 else 1) {
             -1 -> System.out.println("axis hospitality peer validity ideologically practical")
@@ -341,7 +341,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(11)
         // The calculation is passed inline. selectedItem is the number returned by
         // appendPrintAndNextRandom, not the picked String.
-        val calendar = LogTimeHelper.printAndGetCalendar(selectedItem * second - selectedItem / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(selectedItem * second - (if (second != 0) selectedItem / second else 0), System.out, "Useless calculation: ")
         val currentDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val selectedTimestamp = RandomLogHelper.logConcatAndTimestamp("magnify", currentDate, "comprehend")
         when (if (System.currentTimeMillis() < selectedTimestamp) 0 else if (System.currentTimeMillis() == selectedTimestamp) -1 else 1) {
@@ -356,7 +356,7 @@ class DemoActivity : Activity() {
     fun printTimeCheckAndThrow() {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(32)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         for (i in 0 until 66) { }
         val startTime = System.currentTimeMillis()
@@ -397,7 +397,7 @@ class DemoActivity : Activity() {
         // for any nonzero second.
         val randomCount = LogTimeHelper.logTwiceAndCreateRandom("combat", currentDate, "esteem", "generous", "suppress adjoin scarlet abstract indispensable detective rear steady solo").nextInt(82)
         val second = OooOO0O_2.OooO(58)
-        val calcResult = randomCount * second - randomCount / second
+        val calcResult = randomCount * second - (if (second != 0) randomCount / second else 0)
         val logResult = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         when (if (System.currentTimeMillis() < logResult) 0 else if (System.currentTimeMillis() == logResult) -1 else 1) {
             -1 -> System.out.println("certification adore shrink void edit prevail adversely petition main vow subsequently network constitute")
@@ -426,7 +426,7 @@ class DemoActivity : Activity() {
     fun logStatus(): Unit {
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(42)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         for (i in 0 until 51) { }
         Log.d("conform", "conform infinite trace dove grease interface schedule")
@@ -444,7 +444,7 @@ class DemoActivity : Activity() {
         fun runDemo(args: Array<String>) {
             val first = OooOO0O_2.OooO(87)
             val second = OooOO0O_2.OooO(87)
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val calculationLog = RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "vulnerable", "whilst")
             RandomLogHelper.addFour(calculationLog, "propagate", "scandal", "deficiency", "shorten")
             RandomLogHelper.addFour(calculationLog, "antique", "vivid", "line", "overwhelm")
@@ -472,7 +472,7 @@ class DemoActivity : Activity() {
             val currentDate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             val selectedDate = RandomLogHelper.logConcatAndNextRandom(136, "neutrality", currentDate, "fraction")
             val second = OooOO0O_2.OooO(33)
-            val calcResult = selectedDate * second - selectedDate / second
+            val calcResult = selectedDate * second - (if (second != 0) selectedDate / second else 0)
             OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
             for (i in 0 until 27) { }
             val items = OooOO0O_2.OooOOOO(
@@ -501,7 +501,7 @@ class DemoActivity : Activity() {
             ).nextInt(195)
             val second2 = OooOO0O_2.OooO(95)
             // For Ints, 194 and 2 would give 388 - 97 = 291.
-            val result2 = randomValue * second2 - randomValue / second2
+            val result2 = randomValue * second2 - (if (second2 != 0) randomValue / second2 else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(
                 "Useless calculation: ", result2, out,
@@ -540,7 +540,7 @@ class DemoActivity : Activity() {
             val first3 = RandomLogHelper.printAndRandomInt(21, out, "reserve inhale recipe residual indulge paralyse fragile")
             val second3 = OooOO0O_2.OooO(191)
             val list5 = RandomLogHelper.printCalculationAndBuildList(
-                first3 * second3 - first3 / second3,
+                first3 * second3 - (if (second3 != 0) first3 / second3 else 0),
                 out,
                 "Useless calculation: ",
                 "calculation",
@@ -562,7 +562,7 @@ class DemoActivity : Activity() {
         fun printListAndDate(strArray: Array<String?>?) {
             val first = OooOO0O_2.OooO(173)
             val second = OooOO0O_2.OooO(116)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list5 = RandomLogHelper.printCalculationAndBuildList(
                 result,
@@ -613,7 +613,7 @@ class DemoActivity : Activity() {
         fun printCalculationMessage(strArray: Array<String?>?) {
             val first2 = OooOO0O_2.OooO(164)
             val second2 = OooOO0O_2.OooO(25)
-            val result2 = first2 * second2 - first2 / second2
+            val result2 = first2 * second2 - (if (second2 != 0) first2 / second2 else 0)
             RandomLogHelper.logAndPuring(
                 "Useless calculation: ",
                 result2,
@@ -657,8 +657,8 @@ class DemoActivity : Activity() {
             val value = RandomLogHelper.logAndNextRandom(32, "threshold", "thesis script abide roam grateful clue massacre pattern skyrocket")
             val divisor = OooOO0O_2.OooO(16)
             // Divisor is an Int from OooOO0O_2.OooO, so value / divisor is integer division and
-            // truncates toward zero; a zero divisor would throw ArithmeticException here.
-            val result = value * divisor - value / divisor
+            // truncates toward zero.
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val cal = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "completion optical qualification activate appreciation premium")
             // The calendar returned by the print call is mutated in place: the month and then the
@@ -795,14 +795,14 @@ class DemoActivity : Activity() {
             System.out.println("hook stern irritate snail minimize")
         }
         // The two results feed the expression first2 * second2 - first2 / second2. If these are
-        // Ints, a zero second2 makes the division throw ArithmeticException. If they are Ints, a
-        // large product wraps around silently.
+        // Ints, a zero second2 makes the division give 0. If they are Ints, a large product wraps
+        // around silently.
         val first2 = OooOO0O_2.OooO(109)
         val second2 = OooOO0O_2.OooO(173)
         // The argument is computed before the call. For Ints, 6 and 4 would give 6 * 4 - 6 / 4 =
         // 24 - 1 = 23, because Int division truncates.
         val calendar2 = LogTimeHelper.printResultAndGetCalendar(
-            first2 * second2 - first2 / second2,
+            first2 * second2 - (if (second2 != 0) first2 / second2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -858,7 +858,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(127)
         // For Ints, 7 and 2 would give 14 - 3 = 11. Truncating division makes first / second zero
         // whenever first is smaller than second.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -904,7 +904,7 @@ class DemoActivity : Activity() {
             "gramophone"
         )
         val second2 = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first2 * second2 - first2 / second2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first2 * second2 - (if (second2 != 0) first2 / second2 else 0), out, "Useless calculation: ")
         // Unconditional throw, so the printed calculation is the last visible output.
         try {
             throw Exception("Failed")
@@ -932,7 +932,7 @@ class DemoActivity : Activity() {
             "whale"
         )
         val second3 = OooOO0O_2.OooO(37)
-        val result3 = first3 * second3 - first3 / second3
+        val result3 = first3 * second3 - (if (second3 != 0) first3 / second3 else 0)
         OooO00o_2.OooOo00(result3, System.out, "Useless calculation: ")
         // Empty loop with no effect on the return value.
         for (i in 0 until 64) {}
@@ -946,7 +946,7 @@ class DemoActivity : Activity() {
     fun printTimedReport() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultWithTagsAndGetTime(
             result, out, "Useless calculation: ", "basin",
@@ -971,7 +971,7 @@ class DemoActivity : Activity() {
     fun printTimeMessageAndDate(): Date {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(37)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1012,7 +1012,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 95) {}
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(44)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1049,7 +1049,7 @@ class DemoActivity : Activity() {
     fun printTimeAndThrow() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time2 = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time2) {
@@ -1094,7 +1094,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(20)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1125,7 +1125,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndItem() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(181)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "antique", "maple")
         MessagePrinter.printItem(
@@ -1168,7 +1168,7 @@ class DemoActivity : Activity() {
     fun buildDateListAndGetDate(): Date {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(86)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
         // The list starts with whatever printAndBuildList returns. The next step then appends four
@@ -1229,7 +1229,7 @@ class DemoActivity : Activity() {
             "deficit shipwreck psychology legalize fringe quantitative unfold trivial"
         )
         val second = OooOO0O_2.OooO(134)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is modified by addThreeAndCreateRandom before
         // shuffleAndStartMessage receives it.
@@ -1279,7 +1279,7 @@ class DemoActivity : Activity() {
             51
         )
         val second = OooOO0O_2.OooO(144)
-        val time = LogTimeHelper.printResultAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("hum symptom catalogue")
         } else if (System.currentTimeMillis() == time) {
@@ -1391,12 +1391,11 @@ class DemoActivity : Activity() {
     fun printComputedValue() {
         // nextInt(n) returns 0 to n-1, so first is 0..197 and second is 0..22.
         val first = Random().nextInt(198)
-        // second can be 0, and then first / second throws ArithmeticException before anything is
-        // printed.
+        // second can be 0, and then first / second gives a quotient of 0.
         val second = Random().nextInt(23)
         // Division is integer division and binds tighter than subtraction. For example, 10 * 3 -
         // 10 / 3 = 30 - 3 = 27.
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     fun printSelectionAndCalc() {
@@ -1425,9 +1424,9 @@ class DemoActivity : Activity() {
         }
         Log.d("genetic", "astronomy stabilize illusion session unpaid flank mechanics embrace admiration exceptional")
         val first = Random().nextInt(29)
-        // second is 0..106. A 0 makes first / second throw ArithmeticException.
+        // second is 0..106. A 0 makes first / second give 0.
         val second = Random().nextInt(107)
-        out.println("Useless calculation: " + (first * second - first / second))
+        out.println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     /**
@@ -1495,9 +1494,9 @@ class DemoActivity : Activity() {
         Log.d("detector", date)
         println("notify")
         val first = Random().nextInt(12)
-        // second can be 0, which throws ArithmeticException at the division on the next line.
+        // second can be 0, which gives a quotient of 0 at the division on the next line.
         val second = Random().nextInt(170)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         for (i in 0 until 44) {
         }
 
@@ -1510,10 +1509,10 @@ class DemoActivity : Activity() {
     fun buildDateFromList(): Date {
         Log.d("deem", "obstacle clatter overtake unethical crew freshen subsequent constrain simultaneously")
         val first = Random().nextInt(77)
-        // second is 0..19, and 0 throws at the division.
+        // second is 0..19, and 0 gives a quotient of 0 at the division.
         val second = Random().nextInt(20)
         val out = System.out
-        out.println("Useless calculation: " + (first * second - first / second))
+        out.println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val startMillis = System.currentTimeMillis()
 
         if (System.currentTimeMillis() < startMillis) {
@@ -1540,9 +1539,9 @@ class DemoActivity : Activity() {
         val out = System.out
         out.println("Random item from list: " + items[Random().nextInt(items.size)])
         val first = Random().nextInt(177)
-        // second is 0..75, and 0 throws at the division.
+        // second is 0..75, and 0 gives a quotient of 0 at the division.
         val second = Random().nextInt(76)
-        out.println("Useless calculation: " + (first * second - first / second))
+        out.println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         return Date()
     }
 
@@ -1562,9 +1561,9 @@ class DemoActivity : Activity() {
             println("identical")
         }
         val first = Random().nextInt(70)
-        // If second is 0, an ArithmeticException escapes here before the try block is reached.
+        // If second is 0, the quotient is taken as 0.
         val second = Random().nextInt(102)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         for (i in 0 until 51) {
         }
         // The catch wraps the checked-style Exception so it leaves as an unchecked
@@ -1580,7 +1579,7 @@ class DemoActivity : Activity() {
         val first = Random().nextInt(116)
         val second = Random().nextInt(133)
         val out = System.out
-        out.println("Useless calculation: " + (first * second - first / second))
+        out.println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         // Six items in all after addAll.
         val items = arrayListOf("collaborative", "wishful")
         items.addAll(listOf("follow", "network", "significant", "tap"))
@@ -1604,10 +1603,10 @@ class DemoActivity : Activity() {
 
     fun printListResult(): String {
         val first = Random().nextInt(57)
-        // second is 0..150, and 0 throws at the division.
+        // second is 0..150, and 0 gives a quotient of 0 at the division.
         val second = Random().nextInt(151)
         val out = System.out
-        out.println("Useless calculation: " + (first * second - first / second))
+        out.println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         // The first element is a single string with spaces. The list ends with ten items.
         val items = arrayListOf("mount recipe stimulate", "ongoing")
 
@@ -1648,9 +1647,9 @@ class DemoActivity : Activity() {
 
     fun printCalcResult() {
         val first = Random().nextInt(120)
-        // second is 0..170, and 0 throws at the division.
+        // second is 0..170, and 0 gives a quotient of 0 at the division.
         val second = Random().nextInt(171)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
     }
 
     fun printListDate(): Date {
@@ -1741,9 +1740,9 @@ class DemoActivity : Activity() {
         Log.d("portray", date)
         println("monarch")
         val first = Random().nextInt(86)
-        // second is 0..85, and 0 throws at the division.
+        // second is 0..85, and 0 gives a quotient of 0 at the division.
         val second = Random().nextInt(86)
-        out.println("Useless calculation: " + (first * second - first / second))
+        out.println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         out.println("waggon anode awareness workload")
     }
 
@@ -1776,9 +1775,9 @@ class DemoActivity : Activity() {
             println("indicative whisker pressure ignore periodic brand assassinate question discipline misery debris")
         }
         val first = Random().nextInt(64)
-        // second is 0..123, and 0 throws at the division.
+        // second is 0..123, and 0 gives a quotient of 0 at the division.
         val second = Random().nextInt(124)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         for (i in 0 until 69) {
         }
         // Two items, so each is picked with a 1 in 2 chance.
@@ -1792,10 +1791,10 @@ class DemoActivity : Activity() {
 
     fun buildDateFromCalc(): Date {
         val first = Random().nextInt(53)
-        // second is 0..105, and 0 throws at the division.
+        // second is 0..105, and 0 gives a quotient of 0 at the division.
         val second = Random().nextInt(106)
         val out = System.out
-        out.println("Useless calculation: " + (first * second - first / second))
+        out.println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         val startMillis = System.currentTimeMillis()
 
         if (System.currentTimeMillis() < startMillis) {
@@ -1843,9 +1842,9 @@ class DemoActivity : Activity() {
 
     fun printCalcAndDate() {
         val first = Random().nextInt(87)
-        // second is 0..28, and 0 throws at the division.
+        // second is 0..28, and 0 gives a quotient of 0 at the division.
         val second = Random().nextInt(29)
-        println("Useless calculation: " + (first * second - first / second))
+        println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         Log.d("specialist", "courageous refrain inertia cuckoo reimbursement thigh stone convince recommend")
         val calendar = Calendar.getInstance()
         // Years 1970 to 1999.
@@ -1865,9 +1864,9 @@ class DemoActivity : Activity() {
         val out = System.out
         out.println("Random item from list: " + items[Random().nextInt(items.size)])
         val first = Random().nextInt(107)
-        // second is 0..64, and 0 throws at the division.
+        // second is 0..64, and 0 gives a quotient of 0 at the division.
         val second = Random().nextInt(65)
-        out.println("Useless calculation: " + (first * second - first / second))
+        out.println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         for (i in 0 until 53) {
         }
         return Date()
@@ -1883,10 +1882,10 @@ class DemoActivity : Activity() {
         Log.d("revenue", date)
         println("systematic")
         val first = Random().nextInt(55)
-        // second is 0..117, and 0 throws at the division.
+        // second is 0..117, and 0 gives a quotient of 0 at the division.
         val second = Random().nextInt(118)
         val out = System.out
-        out.println("Useless calculation: " + (first * second - first / second))
+        out.println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         out.println("feel predecessor hip motivation hurl monster loosely")
         // Twelve items after both addAll calls.
         val items = arrayListOf("robbery", "overturn", "bacterium", "activate", "minor")
@@ -1920,9 +1919,9 @@ class DemoActivity : Activity() {
         Log.d("accrue", date)
         println("welfare")
         val first = Random().nextInt(31)
-        // second is 0..87, and 0 throws at the division.
+        // second is 0..87, and 0 gives a quotient of 0 at the division.
         val second = Random().nextInt(88)
-        out.println("Useless calculation: " + (first * second - first / second))
+        out.println("Useless calculation: " + (first * second - (if (second != 0) first / second else 0)))
         return Date()
     }
 
@@ -1941,7 +1940,7 @@ class DemoActivity : Activity() {
         val divisor = OooOO0O_2.OooO(115)
         // Same truncating integer arithmetic as elsewhere: for value 7 and divisor 3 this gives
         // 7*3 - 7/3 = 21 - 2 = 19. Large operands can overflow Int silently and wrap.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timeStamp = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
@@ -2017,7 +2016,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(139)
         // Product minus quotient of two helper values; with 42-derived and 139-derived inputs the
         // result depends entirely on what OooOO0O_2.OooO returns.
-        RandomLogHelper.printResultAndLog("Useless calculation: ", first * second - first / second, System.out, "hijack interpret deal antenna extinct uninformed environmental scandal capture")
+        RandomLogHelper.printResultAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hijack interpret deal antenna extinct uninformed environmental scandal capture")
         for (i in 0 until 24) { }
         Log.d("adhere", "merit obstacle feminine cancel feasible deviate")
     }
@@ -2025,7 +2024,7 @@ class DemoActivity : Activity() {
     fun logCalcAndDate(): String {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(88)
-        val cal = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessagePrinter.logConcat("biodiversity", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "bazaar")
         // Always returns the same constant string regardless of any computed value.
         return "immensely"
@@ -2034,7 +2033,7 @@ class DemoActivity : Activity() {
     fun printCalcAndPick() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 62) { }
         val list = LogTimeHelper.buildTriple("streamline", "scan", "standardize")
         OooOO0O_2.OooOoO0(list, Random())
@@ -2053,7 +2052,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(18)
-        val cal = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Extra string arguments are only passed through to OooOO0O_2.OooOo0o; the method's return
         // value is a fixed string, unaffected by the formatted date.
         OooOO0O_2.OooOo0o("initially", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "sociology", "convince", "suspend tropic infectious testify overwhelm lack melt magnify deduction elevate")
@@ -2064,7 +2063,7 @@ class DemoActivity : Activity() {
     fun runAllChecks() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(82)
-        val cal = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessagePrinter.logConcat("strange", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "regularity")
         for (index in 0 until 64) { }
         val currentTimeMillis = System.currentTimeMillis()
@@ -2113,7 +2112,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 75) { }
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(84)
-        RandomLogHelper.printResultAndLog("Useless calculation: ", first * second - first / second, System.out, "controversy grocery anniversary apparent criminal")
+        RandomLogHelper.printResultAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "controversy grocery anniversary apparent criminal")
         Log.d("prophecy", "fastener fiscal refugee lofty blame objective duplicate")
         val instance = Calendar.getInstance()
         MessagePrinter.logConcat("malice", RandomLogHelper.createDateFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "reclaim")
@@ -2122,7 +2121,7 @@ class DemoActivity : Activity() {
     fun calcAndStamp(): Date {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(112)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "conversion", "urbanization")
         // The element removed from the two-element list and then a second pick happen in that
@@ -2159,7 +2158,7 @@ class DemoActivity : Activity() {
         // feeds the truncating calculation below instead of a fixed constant.
         val value = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "overflow", 12)
         val divisor = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printListAndGetDate(): Date {
@@ -2205,7 +2204,7 @@ class DemoActivity : Activity() {
     fun calcAndThrow() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(134)
-        val cal = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("literacy", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "assert", "physically", "ingenious dentist abnormally cozy track veto disappearance utilization")
         for (index in 0 until 66) { }
         System.out.println("obscure proficient fixture banker settlement astronomy designate breakfast")
@@ -2227,7 +2226,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(138)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Starts from a two-element list; two batches of four bring it to ten before one more is
         // added while building the Random, so the remove and pick operate on a non-empty list.
@@ -2263,7 +2262,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(199)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes from a helper named as creating an empty list; the eight entries added
         // next, plus two more added with the Random, are what make the removal and pick possible.

@@ -35,7 +35,7 @@ class DemoPrinter {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(100)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             // The list built here is the one passed to the remove and pick calls below, so those
             // calls must stay in this order.
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "untiring", "volunteer")
@@ -52,7 +52,7 @@ class DemoPrinter {
         fun compareTimeWithCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(178)
             val second = OooOO0O_2.OooO(12)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             // The timestamp comes from the helper, and currentTimeMillis is read again in each
             // condition. Whichever branch matches decides which one line is printed.
@@ -105,7 +105,7 @@ class DemoPrinter {
     fun printCalculationDateAndFail() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(198)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This is an empty loop of 5 iterations with no effect.
         for (i in 0..4) {
@@ -145,7 +145,7 @@ class DemoPrinter {
         // range come from the helper.
         val b = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick, System.out, 125)
         val n = OooOO0O_2.OooO(128)
-        val result = b * n - b / n
+        val result = b * n - (if (n != 0) b / n else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..84) {
         }
@@ -162,7 +162,7 @@ class DemoPrinter {
         // calls before calendar.time is formatted.
         val b = RandomLogHelper.logConcatAndNextRandom(93, "affiliate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "unstable")
         val n = OooOO0O_2.OooO(147)
-        val result = b * n - b / n
+        val result = b * n - (if (n != 0) b / n else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "acquaintance", "embassy")
         RandomLogHelper.addFour(list, "probe", "response", "grateful", "ignorance")
         val randomOffset = RandomLogHelper.addFourAndCreateRandom(list, "shove", "blueprint", "entail", "tolerant")
@@ -180,7 +180,7 @@ class DemoPrinter {
     fun printListItemWithDate() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This is an empty loop of 51 iterations.
         for (i in 0..50) {
@@ -246,7 +246,7 @@ class DemoPrinter {
         val item = RandomLogHelper.pickRandomElement(list, Random())
         val n3 = RandomLogHelper.appendPrintAndNextRandom(removed, item, System.out, 148)
         val n2 = OooOO0O_2.OooO(185)
-        val result = n3 * n2 - n3 / n2
+        val result = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "summit", "offer overestimate flame adore interpret bloom deposit gangster greedy miniature")
         // The throw and catch sit back to back, so the rethrow always happens and the method has
         // no normal exit.
@@ -270,7 +270,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // This calendar comes from the helper rather than Calendar.getInstance, and the date
         // helpers below modify and format that same object.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -325,7 +325,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(22)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -341,7 +341,7 @@ class DemoPrinter {
         // The value returned here is the left operand of the calculation that follows.
         val n = RandomLogHelper.printAndNextRandom(156, System.out, "sting house cross through moss faculty questionnaire enlighten pickle exclamation")
         val n2 = OooOO0O_2.OooO(186)
-        val result = n * n2 - n / n2
+        val result = n * n2 - (if (n2 != 0) n / n2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..43) {
         }
@@ -374,7 +374,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(100)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val date = LogTimeHelper.printLogAndCreateDate(result, System.out, "Useless calculation: ", "cigar", "generalize count undertaking ingenuity champion formidable console chill")
         return date
     }
@@ -400,7 +400,7 @@ class DemoPrinter {
         val item = RandomLogHelper.pickRandomElement(list, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(removed, item, System.out, 127)
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val date = LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
         return date
     }
@@ -413,7 +413,7 @@ class DemoPrinter {
         val calendar = Calendar.getInstance()
         val b = RandomLogHelper.logConcatAndNextRandom(71, "uphold", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "poetry")
         val n2 = OooOO0O_2.OooO(59)
-        val result = b * n2 - b / n2
+        val result = b * n2 - (if (n2 != 0) b / n2 else 0)
         val date = LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
         return date
     }
@@ -421,7 +421,7 @@ class DemoPrinter {
     fun printItemTimeAndDate() {
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(193)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "prescribe", "consent")
         val removed = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
         val item = RandomLogHelper.pickRandomElement(list, Random())
@@ -468,7 +468,7 @@ class DemoPrinter {
         val item = RandomLogHelper.pickRandomElement(list, Random())
         val o1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 63)
         val o2 = OooOO0O_2.OooO(99)
-        val result = o1 * o2 - o1 / o2
+        val result = o1 * o2 - (if (o2 != 0) o1 / o2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -493,7 +493,7 @@ class DemoPrinter {
         val item = RandomLogHelper.pickRandomElement(list, Random())
         val n3 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 188)
         val n2 = OooOO0O_2.OooO(112)
-        val result = n3 * n2 - n3 / n2
+        val result = n3 * n2 - (if (n2 != 0) n3 / n2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "pumpkin squalor unethical serpent feminine deficit check lofty endorsement inferior")
         return "diminish"
     }
@@ -567,7 +567,7 @@ class DemoPrinter {
     fun printCalculationDateAndList() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..32) {
         }
@@ -627,7 +627,7 @@ class DemoPrinter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

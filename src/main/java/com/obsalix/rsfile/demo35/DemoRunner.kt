@@ -58,14 +58,14 @@ class DemoRunner {
                 ).format(calendar.time),
                 "unlock",
             )
-            // The result divides by secondNumber below. With integer operands a zero value throws
-            // ArithmeticException, and the product wraps silently on overflow.
+            // The result divides by secondNumber below. With integer operands a zero value gives a
+            // quotient of 0, and the product wraps silently on overflow.
             val secondNumber = OooOO0O_2.OooO(76)
             // With integer operands, firstNumber = 7 and secondNumber = 3 print 7 * 3 - 7 / 3 = 21
             // - 2 = 19, because the division truncates.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                firstNumber * secondNumber - firstNumber / secondNumber,
+                firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
                 System.out,
                 "weave agonize reservation endure disposal retail",
             )
@@ -231,7 +231,7 @@ class DemoRunner {
         )
         val secondNumber = OooOO0O_2.OooO(176)
         RandomLogHelper.printAndLog(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "Useless calculation: ",
             "block",
@@ -243,8 +243,8 @@ class DemoRunner {
         val firstNumber = OooOO0O_2.OooO(129)
         val secondNumber = OooOO0O_2.OooO(85)
         // With integer operands, 10 and 4 give 40 - 2 = 38. If secondNumber is zero, this line
-        // throws before anything is printed.
-        val initialResult = firstNumber * secondNumber - firstNumber / secondNumber
+        // gives a quotient of 0.
+        val initialResult = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val printer = System.out
         val resultList = RandomLogHelper.printAndBuildPair(initialResult, printer, "Useless calculation: ", "illuminate", "henceforth")
 
@@ -421,7 +421,7 @@ class DemoRunner {
         val secondNumber = OooOO0O_2.OooO(25)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "systematic compartment",
         )
@@ -431,7 +431,7 @@ class DemoRunner {
         val firstNumber = OooOO0O_2.OooO(145)
         val secondNumber = OooOO0O_2.OooO(69)
         // The arithmetic runs before the list work, so a zero divisor stops the method here.
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         repeat(73) {}
         val startedAt = System.currentTimeMillis()
 
@@ -472,7 +472,7 @@ class DemoRunner {
         // The calendar comes from this call rather than Calendar.getInstance(), so the date
         // printed below depends on what it returns.
         val calendar =
-            OooOO0O_2.OooOOOo("Useless calculation: ", firstNumber * secondNumber - firstNumber / secondNumber, System.out, "guitar comprehensive impart executive rhythm ineffective initial transmit institution tact")
+            OooOO0O_2.OooOOOo("Useless calculation: ", firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "guitar comprehensive impart executive rhythm ineffective initial transmit institution tact")
 
         OutputHelper.logDateWithPrefix(
             "misfortune",
@@ -510,7 +510,7 @@ class DemoRunner {
         val secondNumber = OooOO0O_2.OooO(119)
         // startedAt is taken after the calculation is printed, so the comparisons below measure
         // only the time since that print.
-        val startedAt = LogTimeHelper.printAndTimestamp(firstNumber * secondNumber - firstNumber / secondNumber, printer, "Useless calculation: ")
+        val startedAt = LogTimeHelper.printAndTimestamp(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), printer, "Useless calculation: ")
 
         if (System.currentTimeMillis() < startedAt) {
             printer.println("utilization develop prestige flame perimeter global buffalo torpedo horn oblige interactive confidential")
@@ -576,7 +576,7 @@ class DemoRunner {
     fun buildAndShuffleList() {
         val firstNumber = OooOO0O_2.OooO(18)
         val secondNumber = OooOO0O_2.OooO(104)
-        val resultNumber = firstNumber * secondNumber - firstNumber / secondNumber
+        val resultNumber = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val printer = System.out
         // Per the argument names, two strings form the start of the list; eight more are added
         // before the shuffle.
@@ -719,7 +719,7 @@ class DemoRunner {
         val firstNumber = OooOO0O_2.OooO(90)
         val secondNumber = OooOO0O_2.OooO(151)
         // With integer operands, 12 and 5 give 60 - 2 = 58.
-        val after = firstNumber * secondNumber - firstNumber / secondNumber
+        val after = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         val printer = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(after, printer, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -763,7 +763,7 @@ class DemoRunner {
             46,
         )
         val secondNumber = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(firstNumber * secondNumber - firstNumber / secondNumber, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), printer, "Useless calculation: ")
     }
 
     fun shuffleAndLogDate() {
@@ -846,7 +846,7 @@ class DemoRunner {
         )
         val secondNumber = OooOO0O_2.OooO(15)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            after * secondNumber - after / secondNumber,
+            after * secondNumber - (if (secondNumber != 0) after / secondNumber else 0),
             printer,
             "Useless calculation: ",
         )

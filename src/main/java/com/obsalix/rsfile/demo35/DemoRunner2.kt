@@ -31,7 +31,7 @@ class DemoRunner2 {
         val second = OooOO0O_2.OooO(165)
         RandomLogHelper.printCalculationThenLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "disorder profound sweeten badge peer memo discrimination"
         )
@@ -76,7 +76,7 @@ class DemoRunner2 {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(140)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right and inner calls first. setAndNextRandom runs
         // before setAndCreateFormat, and calendar.time is read only after both return, so the
         // formatted text reflects every change they made to calendar.
@@ -107,7 +107,7 @@ class DemoRunner2 {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(196)
         val calendar = RandomLogHelper.printCalculationAndCalendar(
-            first * second - first / second, out, "Useless calculation: ", "sorrowful", "flock mop"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sorrowful", "flock mop"
         )
         // The date string is built from the calendar returned by printCalculationAndCalendar,
         // after the nested helpers have mutated it.
@@ -123,7 +123,7 @@ class DemoRunner2 {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(175)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -178,7 +178,7 @@ class DemoRunner2 {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(62)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -237,7 +237,7 @@ class DemoRunner2 {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(33)
         // Computed once and reused, so the printed value is exactly the one passed on.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenLine(
             "Useless calculation: ",
@@ -287,7 +287,7 @@ class DemoRunner2 {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(78)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -342,7 +342,7 @@ class DemoRunner2 {
         val first = RandomLogHelper.printLineAndRandomInt(61, out, "peril milky predominantly")
         val second = OooOO0O_2.OooO(65)
         val list = RandomLogHelper.printCalculationAndList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "hymn",
@@ -412,7 +412,7 @@ class DemoRunner2 {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(142)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -447,7 +447,7 @@ class DemoRunner2 {
         val second = OooOO0O_2.OooO(25)
         // Combines a value from printLinesAndRandomInt with the result of OooO(25), so the result
         // is not fixed.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(
             calculation, out, "Useless calculation: ", "drama", "gesture liberation stain ballet bypass flavor"
@@ -491,7 +491,7 @@ class DemoRunner2 {
         )
         val second = OooOO0O_2.OooO(133)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -501,7 +501,7 @@ class DemoRunner2 {
     fun calculateListAndFail() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(26)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar comes from OooOOOo rather than Calendar.getInstance, so its starting state
         // is whatever that call returns.
@@ -591,7 +591,7 @@ class DemoRunner2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 61
         )
         val second = OooOO0O_2.OooO(171)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         MessagePrinter.printLabeledDate("trade", RandomLogHelper.setAndCreateFormat(
             calendar,
             5,
@@ -719,7 +719,7 @@ class DemoRunner2 {
                 ).format(calendar.time), "slang"
             )
             val second = OooOO0O_2.OooO(125)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list comes from printCalculationAndList and then has four items appended before
             // the pick.

@@ -22,7 +22,7 @@ class DemoTaskRunner {
             // integers, so for example 131 and 39 would give 131 * 39 - 3 = 5109 - 3 = 5106.
             val a = OooOO0O_2.OooO(131)
             val b = OooOO0O_2.OooO(39)
-            LogTimeHelper.printResultAndLog((a * b) - (a / b), System.out, "Useless calculation: ", "miracle designate estate denote reluctance scare overwhelm cross", "pregnant sensor overall idleness deliberate spectacle suffice scope")
+            LogTimeHelper.printResultAndLog((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "miracle designate estate denote reluctance scare overwhelm cross", "pregnant sensor overall idleness deliberate spectacle suffice scope")
         }
 
         @JvmStatic
@@ -45,7 +45,7 @@ class DemoTaskRunner {
             
             val a = OooOO0O_2.OooO(197)
             val b = OooOO0O_2.OooO(120)
-            val product = LogTimeHelper.printAndTimestamp((a * b) - (a / b), System.out, "Useless calculation: ")
+            val product = LogTimeHelper.printAndTimestamp((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             // The timestamp is taken inside the call above, before this read of the clock, so this
             // branch can only print if the clock moves backwards; the equal branch prints when
             // both reads fall in the same millisecond.
@@ -134,7 +134,7 @@ class DemoTaskRunner {
         )
         val f = RandomLogHelper.printAndNextRandom(43, System.out, "witty trench deposit")
         val g = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00((f * g) - (f / g), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((f * g) - (if (g != 0) f / g else 0), System.out, "Useless calculation: ")
         for (i in 1..98) {
             
         }
@@ -152,7 +152,7 @@ class DemoTaskRunner {
         val referenceValue = OooOO0O_2.OooO(136)
         // With integer operands the division truncates: 126 and 136 would give 126 * 136 - 0 =
         // 17136.
-        val difference = ((fetchValue * referenceValue) - (fetchValue / referenceValue))
+        val difference = ((fetchValue * referenceValue) - (if (referenceValue != 0) fetchValue / referenceValue else 0))
         val calendar = LogTimeHelper.printAndGetCalendar(difference, System.out, "Useless calculation: ")
         val temp = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, temp, "yyyy-MM-dd")
@@ -191,7 +191,7 @@ class DemoTaskRunner {
     fun computeAndLogDate(): Date {
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(48)
-        val response = RandomLogHelper.printAndBuildTriple((a * b) - (a / b), System.out, "Useless calculation: ", "trick", "grave")
+        val response = RandomLogHelper.printAndBuildTriple((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "trick", "grave")
         // The random element is removed from response before the pick below, so the picked item
         // always comes from the remaining elements.
         val res = RandomLogHelper.removeRandomElement(response, RandomLogHelper.addFourAndCreateRandom(response, "pattern", "nun", "needy", "subdue"), "Random item from list: ")
@@ -261,7 +261,7 @@ class DemoTaskRunner {
     fun compareListDateAndThrow() {
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(88)
-        val response = RandomLogHelper.printAndBuildTriple((a * b) - (a / b), System.out, "Useless calculation: ", "bypass", "embarrass")
+        val response = RandomLogHelper.printAndBuildTriple((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "bypass", "embarrass")
         // Two items are added to the triple before one random element is removed, so the pick
         // below chooses from what is left after that removal.
         val fetchedValue = RandomLogHelper.removeRandomElement(response, RandomLogHelper.addTwoAndCreateRandom(response, "walnut", "dolphin"), "Random item from list: ")
@@ -294,7 +294,7 @@ class DemoTaskRunner {
     fun formatRegulationDate(): Date {
         val a = RandomLogHelper.logAndNextRandom(168, "restrict", "generosity shorten puff")
         val b = OooOO0O_2.OooO(112)
-        val result = ((a * b) - (a / b))
+        val result = ((a * b) - (if (b != 0) a / b else 0))
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val temp = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, temp, "yyyy-MM-dd")
@@ -336,7 +336,7 @@ class DemoTaskRunner {
         }
         val g = OooOO0O_2.OooO(69)
         val h = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00((g * h) - (g / h), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((g * h) - (if (h != 0) g / h else 0), System.out, "Useless calculation: ")
         for (i in 1..92) {
             
         }
@@ -366,7 +366,7 @@ class DemoTaskRunner {
     fun pickListItemFormattedDate(): Date {
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(137)
-        val result = ((a * b) - (a / b))
+        val result = ((a * b) - (if (b != 0) a / b else 0))
         val response = RandomLogHelper.printAndBuildTriple(result, System.out, "Useless calculation: ", "dine", "sandwich")
         val endpoint1 = "facilitate"
         val endpoint2 = "undecided"
@@ -408,7 +408,7 @@ class DemoTaskRunner {
     fun compareTimeWithCalendar() {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(15)
-        val logValue = ((a * b) - (a / b))
+        val logValue = ((a * b) - (if (b != 0) a / b else 0))
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", logValue, System.out, "pirate module testimony")
         val temp = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, temp, "yyyy-MM-dd")
@@ -439,7 +439,7 @@ class DemoTaskRunner {
         // var is used so the subtraction can be applied in place; the result equals (date * k) -
         // (date / k) as elsewhere.
         var intermediate = (date * k)
-        intermediate -= (date / k)
+        intermediate -= (if (k != 0) date / k else 0)
         val response = RandomLogHelper.printAndBuildTriple(intermediate, System.out, "Useless calculation: ", "exploration", "historian")
         val endpoint = "obedient"
         val endpoint1 = "mingle"
@@ -477,7 +477,7 @@ class DemoTaskRunner {
         }
         val m = OooOO0O_2.OooO(199)
         val n = OooOO0O_2.OooO(185)
-        val total = (m * n) - (m / n)
+        val total = (m * n) - (if (n != 0) m / n else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(total, System.out, "Useless calculation: ")
         val temp = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, temp, "yyyy-MM-dd")
@@ -496,7 +496,7 @@ class DemoTaskRunner {
     fun compareDateAndPickItem() {
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(196)
-        val aValue = (a * b) - (a / b)
+        val aValue = (a * b) - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(aValue, System.out, "Useless calculation: ")
         val temp = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, temp, "yyyy-MM-dd")
@@ -532,7 +532,7 @@ class DemoTaskRunner {
         }
         val c = OooOO0O_2.OooO(195)
         val d = OooOO0O_2.OooO(20)
-        val response = ((c * d) - (c / d))
+        val response = ((c * d) - (if (d != 0) c / d else 0))
         val calendar = LogTimeHelper.printAndGetCalendar(response, System.out, "Useless calculation: ")
         val temp = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, temp, "yyyy-MM-dd")
@@ -558,7 +558,7 @@ class DemoTaskRunner {
         val dateText = dateFormat.format(calendar.time)
         val f = RandomLogHelper.logDateAndNextRandom(45, "summit", dateText, "yacht")
         val g = OooOO0O_2.OooO(133)
-        val productValue = ((f * g) - (f / g))
+        val productValue = ((f * g) - (if (g != 0) f / g else 0))
         OooO00o_2.OooOo00(productValue, System.out, "Useless calculation: ")
         for (i in 1..47) {
             
@@ -594,7 +594,7 @@ class DemoTaskRunner {
     fun printCalendarAndListResult() {
         val a = OooOO0O_2.OooO(194)
         val b = OooOO0O_2.OooO(185)
-        val dateValue = (a * b) - (a / b)
+        val dateValue = (a * b) - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(dateValue, System.out, "Useless calculation: ")
         val temp = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, temp, "yyyy-MM-dd")
@@ -628,7 +628,7 @@ class DemoTaskRunner {
         }
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(92)
-        val val2 = (x * y) - (x / y)
+        val val2 = (x * y) - (if (y != 0) x / y else 0)
         val response = RandomLogHelper.printAndBuildTriple(val2, System.out, "Useless calculation: ", "cluster", "industrious")
         val prefix = "Random item from list: "
         // The prefix goes into the builder returned here, which then gets the picked item appended

@@ -77,7 +77,7 @@ class DemoTasks {
         val m = OooOO0O_2.OooO(148)
         // Operator precedence makes this (n * m) - (n / m). If these are integer values, the
         // division truncates and the product can overflow without any error.
-        val r = n * m - n / m
+        val r = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         (1..45).forEach {  }
         Log.d("wag", "forge cancel bait sweep inanimate intervention perception")
@@ -94,7 +94,7 @@ class DemoTasks {
     fun reportCalculationAndFail() {
         val n = OooOO0O_2.OooO(152)
         val m = OooOO0O_2.OooO(37)
-        val r = n * m - n / m
+        val r = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(r, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -106,7 +106,7 @@ class DemoTasks {
     fun compareDateWithCalc() {
         val n = OooOO0O_2.OooO( 130)
         val m = OooOO0O_2.OooO(86)
-        val r = n * m - n / m
+        val r = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val log = ProtocolCodes.printLogAndCreateEmptyList(r, out, "Useless calculation: ", "polarity", "render")
         val other = RandomLogHelper.addTwoAndCreateRandom(log, "anode", "metallic")
@@ -130,7 +130,7 @@ class DemoTasks {
     fun reportCalculation() {
         val n = OooOO0O_2.OooO( 11)
         val m = OooOO0O_2.OooO( 174)
-        val r = n * m - n / m
+        val r = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(r, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -168,7 +168,7 @@ class DemoTasks {
         (1..5).forEach {  }
         val n = OooOO0O_2.OooO( 121)
         val m = OooOO0O_2.OooO(113)
-        val r = n * m - n / m
+        val r = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val l2 = LogTimeHelper.printAndGetCalendar(r, out, "Useless calculation: ")
         val c = RandomLogHelper.createDateFormat(l2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, l2), 28, 1, l2), "yyyy-MM-dd")
@@ -244,7 +244,7 @@ class DemoTasks {
         val n = random.nextInt(99)
         val m = OooOO0O_2.OooO( 192)
         // Here n comes from the random generator, so the printed result changes from run to run.
-        val r = n * m - n / m
+        val r = n * m - (if (m != 0) n / m else 0)
         val l = LogTimeHelper.printAndTimestamp(r, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("overflow preindustrial")
@@ -267,7 +267,7 @@ class DemoTasks {
         (1..27).forEach {  }
         val n = OooOO0O_2.OooO( 127)
         val m = OooOO0O_2.OooO(52)
-        val r = n * m - n / m
+        val r = n * m - (if (m != 0) n / m else 0)
         RandomLogHelper.printTwice("Useless calculation: ", r, System.out, "exert magistrate suit whitewash")
     }
 
@@ -371,7 +371,7 @@ class DemoTasks {
         (1..38).forEach {  }
         val n = OooOO0O_2.OooO( 39)
         val m = OooOO0O_2.OooO(167)
-        val r = n * m - n / m
+        val r = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val log = RandomLogHelper.printAndBuildPair(r, out, "Useless calculation: ", "occur", "enrich")
         val other = RandomLogHelper.addTwoAndCreateRandom(log, "imperial", "vulgar")
@@ -397,7 +397,7 @@ class DemoTasks {
         val m = OooOO0O_2.OooO( 187)
         // r8 is used on both sides, as (r8 * m) - (r8 / m). The same precedence and truncation
         // rules apply as in the other calculations.
-        val r3 = r8 * m - r8 / m
+        val r3 = r8 * m - (if (m != 0) r8 / m else 0)
         val l = LogTimeHelper.printAndTimestamp(r3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("deposition previous longitude luncheon veil set calorie")
@@ -415,7 +415,7 @@ class DemoTasks {
         val out = System.out
         val j = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 191)
         val n = OooOO0O_2.OooO( 160)
-        val r = j * n - j / n
+        val r = j * n - (if (n != 0) j / n else 0)
         val l2 = LogTimeHelper.printAndGetCalendar(r, out, "Useless calculation: ")
         val c = RandomLogHelper.createDateFormat(l2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, l2), 28, 1, l2), "yyyy-MM-dd")
         MessageLogger.MessagePrinter.logConcat("impact", c.format(l2.time), "incense")
@@ -479,7 +479,7 @@ class DemoTasks {
         val c2 = RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
         val r8 = RandomLogHelper.logConcatAndNextRandom(l2, "trigger", c2.format(c.time), "flee")
         val n = OooOO0O_2.OooO( 82)
-        val r = r8 * n - r8 / n
+        val r = r8 * n - (if (n != 0) r8 / n else 0)
         val out = System.out
         val l3 = LogTimeHelper.printAndCreateDate(r, out, "Useless calculation: ")
         return l3
@@ -521,7 +521,7 @@ class DemoTasks {
             val m = OooOO0O_2.OooO(38)
             // The same precedence applies here: the product minus the truncated quotient. The
             // result is printed twice by the helper.
-            val r = n * m - n / m
+            val r = n * m - (if (m != 0) n / m else 0)
             val out2 = System.out
             RandomLogHelper.printTwice("Useless calculation: ", r, out2, "rascal distinctly toss scheme ascend accountable")
         }

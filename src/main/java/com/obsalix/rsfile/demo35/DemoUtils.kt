@@ -42,10 +42,10 @@ class DemoUtils {
 
         // Both operands are Int, so the product can wrap on overflow and the division truncates
         // toward zero. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero number2
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val number1 = OooOO0O_2.OooO(93)
         val number2 = OooOO0O_2.OooO(66)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // The returned list is the one that the later add, remove and pick calls work on, so all
         // of them share and mutate the same instance.
         val messages = RandomLogHelper.printCalculationAndBuildPair(calculationResult, System.out, "Useless calculation: ", "coach", "recall")
@@ -116,8 +116,8 @@ class DemoUtils {
         val number1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(baseItems, Random()) as String, System.out, 17)
         val number2 = OooOO0O_2.OooO(180)
         // The same Int rules apply here: the product can wrap, the division truncates, and a zero
-        // divisor throws.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        // divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         for (i in 0..54) {
 
         }
@@ -240,7 +240,7 @@ class DemoUtils {
         // the divisor case differ. The Int overflow and truncation rules apply.
         val number1 = RandomLogHelper.logAndNextRandom(181, "abbreviation", "personality initiative accidentally cross attachment tutor")
         val number2 = OooOO0O_2.OooO(188)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // The calendar comes from the helper, not Calendar.getInstance(), so its starting time and
         // zone depend on that helper. Month and day are still set on it below.
@@ -311,7 +311,7 @@ class DemoUtils {
     fun printCalculationAndDate() {
         val number1 = OooOO0O_2.OooO(153)
         val number2 = OooOO0O_2.OooO(52)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // A zero value from the second call would throw before anything is printed, because the
         // division runs while the argument is evaluated.
@@ -359,7 +359,7 @@ class DemoUtils {
         // comes before the calculation output.
         val number1 = RandomLogHelper.printAndNextRandom(31, System.out, "administration exotic shrug reflective lobby considerable specimen qualify tickle deliberate")
         val number2 = OooOO0O_2.OooO(130)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
 
         // The printed calculation and the calendar come from one call, so output order is
         // calculation first, then the date log.
@@ -411,7 +411,7 @@ class DemoUtils {
         }
         val number1 = OooOO0O_2.OooO(77)
         val number2 = OooOO0O_2.OooO(119)
-        val calculationResult = number1 * number2 - number1 / number2
+        val calculationResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         return "Automatically"
     }
@@ -430,7 +430,7 @@ class DemoUtils {
         val number2 = OooOO0O_2.OooO(144)
         // The result is passed once but printed twice by the helper, so both lines show the same
         // value.
-        RandomLogHelper.printTwice("Useless calculation: ", number1 * number2 - number1 / number2, System.out, "assumption Heaven flatter prospect punch cleanliness endow")
+        RandomLogHelper.printTwice("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "assumption Heaven flatter prospect punch cleanliness endow")
         val time3 = "wring"
         Log.d(time3, "expedition")
 
@@ -464,7 +464,7 @@ class DemoUtils {
         // The timestamp is taken after the calculation is printed, so the first branch below needs
         // the clock to go backwards.
         val time = LogTimeHelper.printAndTimestamp(
-            number1 * number2 - number1 / number2, System.out, "Useless calculation: "
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < time) {
             println("jail charm indefinite mock southwards assert prairie fearlessly summit dentist marine geographical seasick dizzy")
@@ -486,16 +486,16 @@ class DemoUtils {
         val number1 = RandomLogHelper.logAndNextRandom(39, "ventilate", "house blame vulnerable unqualified")
         val number2 = OooOO0O_2.OooO(47)
         // The Date comes from the helper that also prints the calculation, so a zero divisor
-        // throws before any Date is created.
+        // gives a quotient of 0.
         return LogTimeHelper.printAndCreateDate(
-            number1 * number2 - number1 / number2, System.out, "Useless calculation: "
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: "
         )
     }
 
     fun printCalculationResult(): String {
         val number1 = RandomLogHelper.logAndNextRandom(195, "minority", "mop count")
         val number2 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         return "distort"
     }
 

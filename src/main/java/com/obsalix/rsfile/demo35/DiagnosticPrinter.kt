@@ -67,7 +67,7 @@ class DiagnosticPrinter {
         val factor = OooOO0O_2.OooO(108)
         // With integer operands, randomValue / factor truncates toward zero, so it adds nothing
         // whenever randomValue is smaller than factor.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         // The checked Exception is caught at once and rethrown wrapped. Callers always get a
         // RuntimeException whose cause carries the message "Failed", and no code after this block
         // runs.
@@ -147,7 +147,7 @@ class DiagnosticPrinter {
         )
         val second = OooOO0O_2.OooO(41)
         val list = RandomLogHelper.printCalculationAndList(
-            first * second - first / second, out, "Useless calculation: ", "matter", "insufficient"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "matter", "insufficient"
         )
         // The list is shuffled through shuffleAndStartMessage before randomItem is called, because
         // Kotlin evaluates call arguments in order.
@@ -212,7 +212,7 @@ class DiagnosticPrinter {
         val second = OooOO0O_2.OooO(147)
         // The value printed here is first * second minus first / second. The operands come from
         // OooOO0O_2.OooO, so the result depends on what that method returns.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -221,7 +221,7 @@ class DiagnosticPrinter {
     fun printProductCalculation() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -281,7 +281,7 @@ class DiagnosticPrinter {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(23)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the value and also returns a timestamp, and the comparisons below are
         // made against that timestamp.
@@ -360,7 +360,7 @@ class DiagnosticPrinter {
         // output.
         val first = RandomLogHelper.logAndRandomInt(78, "oblige", "cloudy significant groundless resident olive")
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -411,7 +411,7 @@ class DiagnosticPrinter {
         }
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(130)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned by the helper is then adjusted and formatted, so the logged date
         // follows from the helper's calendar and not from a fresh instance.
@@ -443,7 +443,7 @@ class DiagnosticPrinter {
         }
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(147)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculated, out, "Useless calculation: ")
         // The formatted date is built in full before OooOO0O_2.OooOo0O receives it together with
@@ -470,7 +470,7 @@ class DiagnosticPrinter {
         val second = OooOO0O_2.OooO(189)
         // The returned Date comes from the helper unchanged.
         return LogTimeHelper.printCalculationLogAndGetDate(
-            first * second - first / second, System.out, "Useless calculation: ", "reverse",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "reverse",
             "fragile evil suburban primitive ecology unexpected"
         )
     }
@@ -512,7 +512,7 @@ class DiagnosticPrinter {
             RandomLogHelper.randomItem(list, Random()) as String, out, 135
         )
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 30) {
         }
         val instance = Calendar.getInstance()
@@ -542,7 +542,7 @@ class DiagnosticPrinter {
                 .format(instance.time), "intellect"
         )
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -583,7 +583,7 @@ class DiagnosticPrinter {
         }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(195)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculated, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -651,7 +651,7 @@ class DiagnosticPrinter {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         // The calendar from this helper, and not a fresh instance, is the one adjusted and
@@ -685,7 +685,7 @@ class DiagnosticPrinter {
         // bound.
         val first = RandomLogHelper.printAndRandomInt(179, out, "underlying garage integrity defect authority resignation")
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 78) {
         }
         try {
@@ -729,7 +729,7 @@ class DiagnosticPrinter {
             // The helper prints the calculation and also returns the list that is shuffled and
             // picked from next.
             val list = RandomLogHelper.printCalculationAndList(
-                first * second - first / second, out, "Useless calculation: ", "marvel", "descriptive"
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "marvel", "descriptive"
             )
             MessagePrinter.printMessage(
                 RandomLogHelper.shuffleAndStartMessage(
@@ -759,7 +759,7 @@ class DiagnosticPrinter {
         fun printCalculationReport(ss: Array<String>) {
             val first = OooOO0O_2.OooO(24)
             val second = OooOO0O_2.OooO(64)
-            val calculateValue = first * second - first / second
+            val calculateValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The comparisons are made against the time the helper returns after it prints.
             val time = LogTimeHelper.printCalculationAndGetTime(calculateValue, out, "Useless calculation: ")
@@ -814,7 +814,7 @@ class DiagnosticPrinter {
             // The message text comes first in this helper's parameter order, with the value and
             // the stream after it.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "vocational datum elemental ecological"
             )
         }

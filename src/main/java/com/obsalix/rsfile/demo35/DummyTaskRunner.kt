@@ -65,7 +65,7 @@ class DummyTaskRunner {
     fun runCalculationList() {
         val left = OooOO0O_2.OooO(81)
         val right = OooOO0O_2.OooO(41)
-        val caledResult = left * right - left / right
+        val caledResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timePassed = LogTimeHelper.printTwiceAndBuildList(caledResult, out, "Useless calculation: ", "corruption shark", "context")
         val randomValue = RandomLogHelper.removeRandomElement(timePassed, RandomLogHelper.addAndCreateRandom("desert", timePassed), "Random item from list: ")
@@ -78,7 +78,7 @@ class DummyTaskRunner {
     fun runCalculationTimeCheckAndGetWord(): String {
         val left = OooOO0O_2.OooO(119)
         val right = OooOO0O_2.OooO(160)
-        val calculatedResult = left * right - left / right
+        val calculatedResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calculatedResult, out, "hesitate campaign accountable extreme")
         Log.d("devour", "formulate preindustrial grasp microwave")
@@ -99,7 +99,7 @@ class DummyTaskRunner {
     fun runCalculationTripleList() {
         val left = OooOO0O_2.OooO(181)
         val right = OooOO0O_2.OooO(14)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "whitewash grave")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "whitewash grave")
         for (i in 0 until 75) {
         }
         val numbers = LogTimeHelper.buildTriple("specific", "offensive", "administration")
@@ -157,7 +157,7 @@ class DummyTaskRunner {
         val dateString = RandomLogHelper.logConcatAndNextRandom(130, "tutor", dateFormat.format(timePassed.time), "virtual")
         val right = OooOO0O_2.OooO(25)
         // dateString is a number here, not text, so the arithmetic applies to it directly.
-        OooO00o_2.OooOo00(dateString * right - dateString / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dateString * right - (if (right != 0) dateString / right else 0), out, "Useless calculation: ")
     }
 
     fun runDateTimeCheckList() {
@@ -206,7 +206,7 @@ class DummyTaskRunner {
         // to 0 * right - 0 / right = 0, as long as right is non-zero.
         val dateString = ProtocolCodes.logPrintAndCreateRandom(out, "unstable", dateFormat.format(calendar.time), "proper", "whereas").nextInt(74)
         val right = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(dateString * right - dateString / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dateString * right - (if (right != 0) dateString / right else 0), out, "Useless calculation: ")
     }
 
     fun runDateListTimeCheck() {
@@ -230,7 +230,7 @@ class DummyTaskRunner {
     fun runCalculationDateTimeCheck() {
         val numbers = RandomLogHelper.logAndNextRandom(148, "awesome", "intensely enclosure monopoly stall interpret apartment ambition frankly sensitivity")
         val other = OooOO0O_2.OooO(74)
-        val uselessRes = numbers * other - numbers / other
+        val uselessRes = numbers * other - (if (other != 0) numbers / other else 0)
         val out = System.out
         val timePassed = LogTimeHelper.printAndGetCalendar(uselessRes, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(timePassed, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, timePassed), 28, 1, timePassed), "yyyy-MM-dd")
@@ -286,7 +286,7 @@ class DummyTaskRunner {
         val out = System.out
         val calculatedNumber = RandomLogHelper.printAndNextRandom(121, out, "ignorance claim")
         val right = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(calculatedNumber * right - calculatedNumber / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculatedNumber * right - (if (right != 0) calculatedNumber / right else 0), out, "Useless calculation: ")
     }
 
     fun createLoggedDate(): Date {
@@ -308,7 +308,7 @@ class DummyTaskRunner {
     fun runCalculationAndFail() {
         val left = OooOO0O_2.OooO(118)
         val right = OooOO0O_2.OooO(109)
-        val calculatedResult = left * right - left / right
+        val calculatedResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndCurrentTimeMillis(calculatedResult, out, "Useless calculation: ")
         // timestamp is taken by the helper while printing, so equality or later is the normal
@@ -382,19 +382,19 @@ class DummyTaskRunner {
         }
         val left = OooOO0O_2.OooO(118)
         val right = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
         val left = OooOO0O_2.OooO(80)
         val right = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun runCalculationExtendedList() {
         val left = OooOO0O_2.OooO(132)
         val right = OooOO0O_2.OooO(166)
-        val calculatedResult = left * right - left / right
+        val calculatedResult = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val numbers = RandomLogHelper.printResultAndBuildList(calculatedResult, out, "Useless calculation: ", "underline", "frighten")
         RandomLogHelper.addFour(numbers, "arrogant", "worship", "propel", "infinite")
@@ -422,7 +422,7 @@ class DummyTaskRunner {
         fun runDateListDemo(args: Array<String>) {
             val left = OooOO0O_2.OooO(91)
             val right = OooOO0O_2.OooO(32)
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (i in 0 until 58) {
             }
             val calendar = Calendar.getInstance()
@@ -453,7 +453,7 @@ class DummyTaskRunner {
             // anything derived from the picked word.
             val left = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(numbers, Random()) as String, out, 84)
             val right = OooOO0O_2.OooO(176)
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, out, "locust merge lest dynamics insulator abide govern assume")
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "locust merge lest dynamics insulator abide govern assume")
         }
 
         @JvmStatic
@@ -479,7 +479,7 @@ class DummyTaskRunner {
         fun runCalculationListDateDemo(args: Array<String>) {
             val left = OooOO0O_2.OooO(83)
             val right = OooOO0O_2.OooO(10)
-            val calculatedResult = left * right - left / right
+            val calculatedResult = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val numbers = RandomLogHelper.printResultAndBuildList(calculatedResult, out, "Useless calculation: ", "biography", "tremendous")
             val randomValue = RandomLogHelper.removeRandomElement(numbers, RandomLogHelper.addTwoAndCreateRandom(numbers, "firmness", "institution"), "Random item from list: ")

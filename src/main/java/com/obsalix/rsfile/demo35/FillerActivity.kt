@@ -64,10 +64,10 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(115)
-        // Integer arithmetic: `i / i1` truncates toward zero, and a zero `i1` throws
-        // ArithmeticException. For example, i = 7 and i1 = 3 give 21 - 2 = 19. Large products wrap
-        // around silently instead of failing.
-        val i2 = i * i1 - i / i1
+        // Integer arithmetic: `i / i1` truncates toward zero, and a zero `i1` gives a quotient of
+        // 0. For example, i = 7 and i1 = 3 give 21 - 2 = 19. Large products wrap around silently
+        // instead of failing.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = StepChain.printResultThenCalendar(i2, out, "Useless calculation: ")
         // Per java.util.Calendar, field 2 is MONTH and field 5 is DAY_OF_MONTH. The nested calls
@@ -117,7 +117,7 @@ class FillerActivity : Activity() {
         val nextInt = StepChain.printItemThenRandom(StringBuilder("Random item from list: "),
                 StepHelper.pickRandom(list, Random()) as String, out, "transmission", "snack footpath").nextInt(22)
         val i = OooOO0O_2.OooO(11)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "Useless calculation: ")
         // The checked Exception is caught and wrapped, so callers receive a RuntimeException whose
         // cause carries the message "Failed".
@@ -170,7 +170,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = StepHelper.printThenRandomInt(103, out, "isolate overall longing lawsuit yacht skip rinse conquer")
         val i1 = OooOO0O_2.OooO(19)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -233,7 +233,7 @@ class FillerActivity : Activity() {
                 StepHelper.addFourThenRandom(list, "mobilize", "oxide", "graphite", "barely"), "Random item from list: "),
                 StepHelper.pickRandom(list, Random()) as String, out, 92)
         val i1 = OooOO0O_2.OooO(27)
-        val calendar = StepChain.printResultThenCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = StepChain.printResultThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.consumeThree("hypothesis",
                 StepHelper.setFieldThenFormat(calendar, 5,
                 StepHelper.setFieldThenRandomDay(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -246,7 +246,7 @@ class FillerActivity : Activity() {
     fun printCalculationTime() {
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(39)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Returns the calendar that the date chain below mutates and formats.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out, "subsidy immigration shepherd")
@@ -281,7 +281,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(76)
         val i1 = OooOO0O_2.OooO(57)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = StepChain.printResultThenCalendar(i2, out, "Useless calculation: ")
         // The formatted date string becomes one element of the five-item list, so the random pick
@@ -315,7 +315,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(173)
         // The same truncating-division arithmetic as elsewhere: with i = 10 and i1 = 4 the printed
         // value is 40 - 2 = 38.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 3) {
         }
     }
@@ -405,7 +405,7 @@ class FillerActivity : Activity() {
                 StepHelper.setFieldThenRandomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "manifest")
         val i1 = OooOO0O_2.OooO(192)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list holds the two given words. Two more are added inside the shuffle argument
         // before the prefix builder is returned.
@@ -465,7 +465,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(151)
         // `l` is produced after the calculation prints. The comparisons below therefore read the
         // clock after that output has been written.
-        val l = StepChain.printResultThenTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = StepChain.printResultThenTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("flannel lawsuit insurer notable vaccinate pessimistic ambassador extreme wink entrepreneur presume specimen")
         } else if (System.currentTimeMillis() == l) {
@@ -510,14 +510,14 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(48)
         // `146` bounds the helper's random int, while `i1` comes from `OooO(48)`. Their product
         // can wrap if the values are large.
-        StepHelper.printResultThenTwo(i * i1 - i / i1, out, "Useless calculation: ", "scarlet",
+        StepHelper.printResultThenTwo(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "scarlet",
                 "alert photography adopt enviable deem coherent relieve subordinate")
     }
 
     fun buildDateFromList(): Date {
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(177)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts with the two given strings, gains eight items from the two `addFour`
         // calls and two more in the shuffle argument, so twelve items are in play before the pick.
@@ -553,7 +553,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(126)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list holds the two words plus the one added in the shuffle argument.
         val list = StepHelper.printResultThenList(i2, out, "Useless calculation: ", "metropolitan", "incline")
@@ -569,7 +569,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(55)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = StepHelper.printResultThenList(i2, out, "Useless calculation: ", "assert", "projector")
         val l = StepHelper.printItemThenTime(StepHelper.shuffleThenPrefix(list, StepHelper.addTwoThenRandom(list, "indifferent", "oar"),
@@ -588,7 +588,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(84)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = StepChain.printResultThenCalendar(i2, out, "Useless calculation: ")
         // The calendar returned with the calculation output is the one mutated by the date chain
@@ -616,7 +616,7 @@ class FillerActivity : Activity() {
         fun runCalculationSample(ss: Array<String>) {
             val i = StepHelper.randomIntFromTwo(103, "fixture", "assume")
             val i1 = OooOO0O_2.OooO(73)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = StepHelper.printResultThenList(i2, out, "Useless calculation: ", "bug", "diagnose")
             val calendar = StepHelper.printItemThenCalendar(StepHelper.shuffleThenPrefix(list,
@@ -662,7 +662,7 @@ class FillerActivity : Activity() {
             val i = StepHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
                     StepHelper.pickRandom(list, Random()) as String, out, 178)
             val i1 = OooOO0O_2.OooO(109)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 2) {
             }
             println("humidity sheer unrealistic track reliable grateful bureaucracy contrary compensate ignite")

@@ -18,7 +18,7 @@ class FillerDemo {
 
     /**
      * Integer math: for 7 and 3 the expression gives 21 - 2 = 19, because / truncates toward zero.
-     * A zero second value makes the division throw ArithmeticException.
+     * A zero second value makes the division give 0.
      */
     fun printDateForCalculation() {
         val first = OooOO0O_2.OooO(167)
@@ -26,7 +26,7 @@ class FillerDemo {
         // The calendar returned here is the one formatted below, so the date printed depends on
         // whatever state this call leaves it in.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         // The calendar is shifted by a day offset (field 5) before it is formatted.
         MessagePrinter.logConcat(
@@ -170,9 +170,9 @@ class FillerDemo {
             129, out, "detach personnel puppy monster obedience glory inject foam impulse triumphant", "absolutely", "incredible"
         )
         val divisor = OooOO0O_2.OooO(155)
-        // With initial 10 and divisor 4 this prints 40 - 2 = 38. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(initial * divisor - initial / divisor, out, "Useless calculation: ")
+        // With initial 10 and divisor 4 this prints 40 - 2 = 38. A zero divisor gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(initial * divisor - (if (divisor != 0) initial / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
 
@@ -310,7 +310,7 @@ class FillerDemo {
             19
         )
         val divisor = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(selected * divisor - selected / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * divisor - (if (divisor != 0) selected / divisor else 0), out, "Useless calculation: ")
         for (retry in 0 until 78) {
         }
     }
@@ -409,11 +409,10 @@ class FillerDemo {
             ).format(calendar.time), "uninformed"
         )
         val output = System.out
-        // A zero value from OooO(66) makes the division below throw ArithmeticException after this
-        // number has been printed.
+        // A zero value from OooO(66) makes the division below give 0.
         val first = RandomLogHelper.printAndNextInt(36, output, "caution monopoly apartment")
         val divisor = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), output, "Useless calculation: ")
     }
 
     /**
@@ -458,7 +457,7 @@ class FillerDemo {
         )
         val base = OooOO0O_2.OooO(199)
         // With concatenatedMsg 9 and base 4 this is 36 - 2 = 34.
-        val calcResult = (concatenatedMsg * base) - (concatenatedMsg / base)
+        val calcResult = (concatenatedMsg * base) - (if (base != 0) concatenatedMsg / base else 0)
         // The calendar formatted below is the one returned here, so its state after this call
         // decides the printed date.
         val calendarObj = OooOO0O_2.OooOOOo(
@@ -518,7 +517,7 @@ class FillerDemo {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(111)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         return LogTimeHelper.logAndCreateDateWithConcat(
             "consul", RandomLogHelper.createDateFormat(
@@ -533,7 +532,7 @@ class FillerDemo {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(188)
         RandomLogHelper.printCalculation(
-            first * second - first / second, System.out, "Useless calculation: ", "inhale",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "inhale",
             "subsequently precede solidarity capacitor longing motivation"
         )
         for (i in 0 until 36) {
@@ -551,7 +550,7 @@ class FillerDemo {
             90
         )
         val divisor = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 67) {
         }
     }
@@ -571,7 +570,7 @@ class FillerDemo {
         val second = OooOO0O_2.OooO(109)
         // The returned Date comes from this call, after the calculation is printed.
         return LogTimeHelper.printCalculationAndCreateDate(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -611,13 +610,13 @@ class FillerDemo {
         }
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -666,7 +665,7 @@ class FillerDemo {
             38, out, "program fascinate absorption fluently resignation array analytical conclusive anode"
         )
         val divisor = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -726,7 +725,7 @@ class FillerDemo {
             )
             val divisor = OooOO0O_2.OooO(39)
             RandomLogHelper.printCalculation(
-                first * divisor - first / divisor, System.out, "Useless calculation: ", "ecological",
+                first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ", "ecological",
                 "scaffolding volunteer drought interaction assumption"
             )
             for (i in 0 until 47) {
@@ -774,7 +773,7 @@ class FillerDemo {
             // The timestamp is taken after the calculation prints, and the branches below compare
             // later clock reads against it.
             val timestamp = LogTimeHelper.printCalculationAndTimestamp(
-                nextInt * divisor - nextInt / divisor, out, "Useless calculation: "
+                nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: "
             )
             if (System.currentTimeMillis() < timestamp) {
                 out.println("cylinder currently")

@@ -21,7 +21,7 @@ class FillerDemo2 {
         repeat(80) { i -> }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(18)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "motive cafeteria")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "motive cafeteria")
     }
 
     fun printDateAndReturn(): String {
@@ -36,7 +36,7 @@ class FillerDemo2 {
         OooOO0O_2.OooOoO0(elements, RandomLogHelper.addFourAndCreateRandom(elements, "hitherto", "aerospace", "specialist", "exile"))
         val radomString = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(elements, Random()) as String, System.out, 30)
         val second = OooOO0O_2.OooO(48)
-        val useless = radomString * second - radomString / second
+        val useless = radomString * second - (if (second != 0) radomString / second else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(useless, System.out, "Useless calculation: ", "prevail", "recruit assessment thesis value amusement rebellion nose")
         MessageLogger.MessagePrinter.logTriple("courageous", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "seam")
     }
@@ -90,7 +90,7 @@ class FillerDemo2 {
         val second = OooOO0O_2.OooO(34)
         // Integer arithmetic: the division truncates and the product wraps on Int overflow. For
         // example, 7 and 3 give 21 - 2 = 19.
-        OooO00o_2.OooOo00(randomString2 * second - randomString2 / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomString2 * second - (if (second != 0) randomString2 / second else 0), System.out, "Useless calculation: ")
         // Reached on every call, so this method never completes normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -102,7 +102,7 @@ class FillerDemo2 {
         repeat(67) { i -> }
         val first = OooOO0O_2.OooO(112)
         val random = OooOO0O_2.OooO(194)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * random - first / random, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * random - (if (random != 0) first / random else 0), System.out, "Useless calculation: ")
         // The timestamp returned above is compared with a fresh clock read. A backwards clock step
         // makes the first branch possible.
         if (System.currentTimeMillis() < timestamp) {
@@ -131,7 +131,7 @@ class FillerDemo2 {
         val second = OooOO0O_2.OooO(161)
         // With Int operands, first / second is truncated toward zero. For example, 10 and 4 give
         // 40 - 2 = 38.
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("unfold repeal enterprise controversial producer adhere alert distract engagement retailer standardize victim consistent outlaw")
@@ -167,7 +167,7 @@ class FillerDemo2 {
         val elements = LogTimeHelper.buildTriple("discipline", "intense", "accountant")
         val useless2 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(elements, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(elements, Random()) as String, System.out, 97)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(useless2 * second - useless2 / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless2 * second - (if (second != 0) useless2 / second else 0), System.out, "Useless calculation: ")
         return "rate"
     }
 
@@ -206,7 +206,7 @@ class FillerDemo2 {
     fun computeUselessDate(): Date {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(176)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportStatus(): String {
@@ -234,7 +234,7 @@ class FillerDemo2 {
         val second = OooOO0O_2.OooO(192)
         // md * second may overflow Int and wrap silently. Kotlin does not check arithmetic
         // overflow.
-        val timestamp = LogTimeHelper.printAndTimestamp(md * second - md / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(md * second - (if (second != 0) md / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("province cooperative ample gleam compel tuition symptom obligation underestimate")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -256,7 +256,7 @@ class FillerDemo2 {
         val second = OooOO0O_2.OooO(107)
         // md is reassigned here, so the list-building call below receives the combined value, not
         // the random one.
-        md = md * second - md / second
+        md = md * second - (if (second != 0) md / second else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(md, System.out, "Useless calculation: ", "orientation discourage plough prediction obstinate nose", "dignity")
         RandomLogHelper.addFour(list, "philosopher", "duke", "deficit", "fade")
         // Left-to-right evaluation adds the three extra entries, removes one at random, and only
@@ -288,7 +288,7 @@ class FillerDemo2 {
         val second = OooOO0O_2.OooO(109)
         // Worked example: for 6 and 4 the result is 24 - 1 = 23; truncation drops the fraction of
         // 6 / 4.
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "previous", "blueprint")
         // Two addFour calls grow the pair to ten entries before the random removal, one of which
         // is added by addAndCreateRandom.
@@ -356,7 +356,7 @@ class FillerDemo2 {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAfterTimeCheck() {
@@ -375,7 +375,7 @@ class FillerDemo2 {
         // is given only strings here.
         val random2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 69)
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(random2 * second - random2 / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random2 * second - (if (second != 0) random2 / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndGetDate(): Date {
@@ -399,7 +399,7 @@ class FillerDemo2 {
         // The pick comes from a two-element list after OooOoO0 has run on it with a fresh Random.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 74)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(4) { i -> }
         return Date()
     }
@@ -417,7 +417,7 @@ class FillerDemo2 {
         repeat(4) { i -> }
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(128)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "suspect", "proceeding")
         // removeRandomElement runs before pickRandomElement. After the two additions the list has
         // four entries, so the pick is from the three that remain.
@@ -442,7 +442,7 @@ class FillerDemo2 {
             val radomString1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(elements, Random()) as String, System.out, 149)
             val second = OooOO0O_2.OooO(172)
             // The combined value can wrap on Int overflow before it is printed.
-            LogTimeHelper.printThree(radomString1 * second - radomString1 / second, System.out, "Useless calculation: ", "erroneous ferrous martyr deformation bed", "stuff blouse parachute clutch taper")
+            LogTimeHelper.printThree(radomString1 * second - (if (second != 0) radomString1 / second else 0), System.out, "Useless calculation: ", "erroneous ferrous martyr deformation bed", "stuff blouse parachute clutch taper")
         }
 
         @JvmStatic
@@ -451,14 +451,14 @@ class FillerDemo2 {
             // before the calculation line.
             val first = RandomLogHelper.printAndNextRandom(188, System.out, "standardize diminish ambient cosmos")
             val second = OooOO0O_2.OooO(175)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "second versatile reveal hazard leaflet rally regarding diplomatic impair ultraviolet")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "second versatile reveal hazard leaflet rally regarding diplomatic impair ultraviolet")
         }
 
         @JvmStatic
         fun printUselessCalc(data: Array<String>) {
             val first = OooOO0O_2.OooO(89)
             val second = OooOO0O_2.OooO(144)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "interfere empirical thrive")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "interfere empirical thrive")
         }
 
         @JvmStatic
@@ -468,7 +468,7 @@ class FillerDemo2 {
             // independent of the one formatted in other methods.
             val first = RandomLogHelper.logConcatAndNextRandom(193, "mechanism", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "feel")
             val second = OooOO0O_2.OooO(188)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "campaign absorption barely cluster applicant distinguish trim")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "campaign absorption barely cluster applicant distinguish trim")
         }
 
         @JvmStatic
@@ -479,7 +479,7 @@ class FillerDemo2 {
             // RandomLogHelper version used elsewhere.
             val first = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "implore sway doubtless", 199)
             val second = OooOO0O_2.OooO(140)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             repeat(41) { i -> }
             Log.d("cape", "organic obedient elbow enrollment")
             val calendar = Calendar.getInstance()

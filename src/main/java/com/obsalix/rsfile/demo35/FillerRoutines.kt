@@ -38,7 +38,7 @@ class FillerRoutines {
             }
             val first = OooOO0O_2.OooO(109)
             val second = OooOO0O_2.OooO(200)
-            val uselessValue = first * second - first / second
+            val uselessValue = first * second - (if (second != 0) first / second else 0)
             // The calendar returned here is reused and changed in place by the helpers on the next
             // line, so it must not be shared with other code while this runs.
             val calendar = RandomLogHelper.printLogAndGetCalendar(uselessValue, System.out, "Useless calculation: ", "branch", "exceptional pickle incidentally qualify detective deny denounce")
@@ -66,7 +66,7 @@ class FillerRoutines {
             for (i in 0 until 28) {}
             val first = OooOO0O_2.OooO(63)
             val second = OooOO0O_2.OooO(26)
-            val uselessValue = first * second - first / second
+            val uselessValue = first * second - (if (second != 0) first / second else 0)
             // The list built here is filled by the addFour and addThreeAndCreateRandom calls that
             // follow. Later steps rely on those additions having already happened.
             val list = ProtocolCodes.printLogAndCreateEmptyList(uselessValue, System.out, "Useless calculation: ", "sexism", "coach retailer positive")
@@ -83,7 +83,7 @@ class FillerRoutines {
         fun printFormattedDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(178)
             val second = OooOO0O_2.OooO(46)
-            val uselessValue = first * second - first / second
+            val uselessValue = first * second - (if (second != 0) first / second else 0)
             // Same calendar flow as printCalendarReport, except this calendar comes from
             // LogTimeHelper.
             val calendar = LogTimeHelper.printAndGetCalendar(uselessValue, System.out, "Useless calculation: ")
@@ -118,7 +118,7 @@ class FillerRoutines {
     fun printCalculationAndThrow() {
         val randomA = OooOO0O_2.OooO(110)
         val randomB = OooOO0O_2.OooO(82)
-        val calcResult = randomA * randomB - randomA / randomB
+        val calcResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         RandomLogHelper.printAndLog(calcResult, System.out, "Useless calculation: ", "significant", "relieve")
         // The exception is built only after the result has been printed, so the output still
         // appears even though the method throws.
@@ -183,7 +183,7 @@ class FillerRoutines {
         // methods.
         val first = RandomLogHelper.logAndNextRandom(141, "democracy", "aspirational esteem clarity excessive rinse mount thrash destructive obesity")
         val second = OooOO0O_2.OooO(193)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessValue, System.out, "postal marshal index clause arise photography alien disarm isolation")
     }
 
@@ -207,7 +207,7 @@ class FillerRoutines {
     fun printListChoiceAndThrow() {
         val randomCount = OooOO0O_2.OooO(40)
         val randomFactor = OooOO0O_2.OooO(61)
-        val performedCalc = randomCount * randomFactor - randomCount / randomFactor
+        val performedCalc = randomCount * randomFactor - (if (randomFactor != 0) randomCount / randomFactor else 0)
         val choices = RandomLogHelper.printAndBuildPair(performedCalc, System.out, "Useless calculation: ", "web", "overlap")
         val built = RandomLogHelper.addThreeAndCreateRandom(choices, "vaccinate", "electrician", "ramble")
         val removed = RandomLogHelper.removeRandomElement(choices, built, "Random item from list: ")
@@ -231,7 +231,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(131)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         // cal is modified in place by the next two lines before it is formatted.
         val cal = LogTimeHelper.printAndGetCalendar(uselessValue, System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal)
@@ -271,7 +271,7 @@ class FillerRoutines {
     fun pickRandomDate(): Date {
         val randomA = OooOO0O_2.OooO(76)
         val randomB = OooOO0O_2.OooO(123)
-        val computedValue = randomA * randomB - randomA / randomB
+        val computedValue = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(computedValue, System.out, "Useless calculation: ", "handicap", "monopolize")
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         MessageLogger.MessagePrinter.logLabeledDate("bridegroom", formatter.format(calendar.time), "misled")
@@ -307,7 +307,7 @@ class FillerRoutines {
         // formatting must happen first.
         val randomness = RandomLogHelper.logConcatAndNextRandom(84, "marsh", formatted, "fraction")
         val randomFactor = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(randomness * randomFactor - randomness / randomFactor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomness * randomFactor - (if (randomFactor != 0) randomness / randomFactor else 0), System.out, "Useless calculation: ")
         for (iteration in 0 until 68) {}
         // Both writes go through the same captured System.out reference, so a later System.setOut
         // does not redirect these lines.
@@ -366,7 +366,7 @@ class FillerRoutines {
     fun printListAndThrow() {
         val randNum = RandomLogHelper.logAndNextRandom(131, "subconscious", "projector urge reimbursement board baffle hollow stone shortcut gallery")
         val randomFactor = OooOO0O_2.OooO(33)
-        val computedVal = randNum * randomFactor - randNum / randomFactor
+        val computedVal = randNum * randomFactor - (if (randomFactor != 0) randNum / randomFactor else 0)
         val items = LogTimeHelper.printTwiceAndBuildList(computedVal, System.out, "Useless calculation: ", "leakage accommodate suspicious filter compromise", "compelling")
         RandomLogHelper.addFour(items, "snob", "underestimate", "split", "obstinate")
         RandomLogHelper.addFour(items, "discrimination", "cherish", "bewilder", "extinguish")
@@ -395,7 +395,7 @@ class FillerRoutines {
     fun printCalculationNote() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(65)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessValue, System.out, "notoriously")
     }
 
@@ -438,7 +438,7 @@ class FillerRoutines {
 
         val randomInt = RandomLogHelper.logAndNextRandom(114, "disappearance", "essential capability quench")
         val other = OooOO0O_2.OooO(189)
-        RandomLogHelper.printTwice("Useless calculation: ", randomInt * other - randomInt / other, System.out, "even valuable doubtless perish")
+        RandomLogHelper.printTwice("Useless calculation: ", randomInt * other - (if (other != 0) randomInt / other else 0), System.out, "even valuable doubtless perish")
 
         for (index in 0 until 60) {}
 
@@ -461,7 +461,7 @@ class FillerRoutines {
     fun printCalculationAndGetDate(): Date {
         val num1 = OooOO0O_2.OooO(183)
         val num2 = OooOO0O_2.OooO(79)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 23) {}
         return Date()
@@ -476,7 +476,7 @@ class FillerRoutines {
         // product and quotient are computed separately but combined in the same way as the other
         // methods: the product minus the quotient.
         val product = a * b
-        val quotient = a / b
+        val quotient = (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(product - quotient, System.out, "Useless calculation: ")
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
     }

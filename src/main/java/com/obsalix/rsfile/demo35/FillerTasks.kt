@@ -21,7 +21,7 @@ class FillerTasks {
      */
     fun runListCalendarTask() {
         val alpha = OooOO0O_2.OooO(121); val beta = OooOO0O_2.OooO(13)
-        val gamma = alpha * beta - alpha / beta
+        val gamma = alpha * beta - (if (beta != 0) alpha / beta else 0)
         val list = RandomLogHelper.printAndBuildPair(gamma, System.out, "Useless calculation: ", "flexible", "oblige")
         RandomLogHelper.addFour(list, "indoor", "successively", "optimistic", "courageous")
         // The argument order matters: removeRandomElement runs on the list before
@@ -55,7 +55,7 @@ class FillerTasks {
         val gamma2 = RandomLogHelper.logConcatAndNextRandom(74, "literal", RandomLogHelper.createDateFormat(cal2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal2), 28, 1, cal2), "yyyy-MM-dd").format(cal2.getTime()), "debris")
         val delta2 = OooOO0O_2.OooO(125)
         // The result is passed straight on to be printed with the given prefix and is not kept.
-        val sigma2 = gamma2 * delta2 - gamma2 / delta2; OooO00o_2.OooOo00(sigma2, System.out, "Useless calculation: ")
+        val sigma2 = gamma2 * delta2 - (if (delta2 != 0) gamma2 / delta2 else 0); OooO00o_2.OooOo00(sigma2, System.out, "Useless calculation: ")
         for (i in 0 until 15) { }
         Log.d("synthesis", "recognition suffice mourn")
     }
@@ -121,7 +121,7 @@ class FillerTasks {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "intrinsic")
         val gamma4 = RandomLogHelper.printTwiceAndTimestamp(159, "bacterium", "approximately foresee ice assessment summon distribution")
         val delta4 = OooOO0O_2.OooO(176)
-        val sigma4 = gamma4 * delta4 - gamma4 / delta4; return LogTimeHelper.printAndCreateDate(sigma4, System.out, "Useless calculation: ")
+        val sigma4 = gamma4 * delta4 - (if (delta4 != 0) gamma4 / delta4 else 0); return LogTimeHelper.printAndCreateDate(sigma4, System.out, "Useless calculation: ")
     }
 
     /**
@@ -131,7 +131,7 @@ class FillerTasks {
     fun runCountAndThrow() {
         val gamma5 = RandomLogHelper.printTwiceAndTimestamp(139, "aviation", "pave liberation develop chaos expedition aid")
         val delta5 = OooOO0O_2.OooO(86)
-        val sigma5 = gamma5 * delta5 - gamma5 / delta5; OooO00o_2.OooOo00(sigma5, System.out, "Useless calculation: ")
+        val sigma5 = gamma5 * delta5 - (if (delta5 != 0) gamma5 / delta5 else 0); OooO00o_2.OooOo00(sigma5, System.out, "Useless calculation: ")
         for (i in 0 until 2) { }
         val ts = System.currentTimeMillis()
         if (System.currentTimeMillis() < ts) System.out.println("apparent ferry taper profound fastener ripple pessimistic negligible enrollment dissipate mysteriously subscription competent hostile") else if (System.currentTimeMillis() == ts) System.out.println("magistrate flaw persuasion tickle feminine catalogue limestone press divine unique") else System.out.println("exile proximately flannel complement steak")
@@ -174,7 +174,7 @@ class FillerTasks {
         if (System.currentTimeMillis() < ts) System.out.println("standardize interior displace submit monk prairie locality flush rash incompetence quota routine winding crucial") else if (System.currentTimeMillis() == ts) System.out.println("fitness equation") else System.out.println("evaporate foreign slash testify offense ambassador texture gesture category mobilize softness cater frequency twist energetic")
         val gamma8 = RandomLogHelper.printAndNextRandom(199, System.out, "can graze seaside count")
         val delta8 = OooOO0O_2.OooO(53)
-        val sigma8 = gamma8 * delta8 - gamma8 / delta8; OooO00o_2.OooOo00(sigma8, System.out, "Useless calculation: ")
+        val sigma8 = gamma8 * delta8 - (if (delta8 != 0) gamma8 / delta8 else 0); OooO00o_2.OooOo00(sigma8, System.out, "Useless calculation: ")
         for (i in 0 until 36) { }
         val list2 = RandomLogHelper.buildList4("barren", "ultimate", "alien", "uphold")
         // A new unseeded Random is used, so the order differs from run to run.
@@ -222,7 +222,7 @@ class FillerTasks {
         MessageLogger.printLabeled("eliminate", RandomLogHelper.createDateFormat(cal10, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal10), 28, 1, cal10), "yyyy-MM-dd").format(cal10.getTime()), "pal")
         val gamma10 = RandomLogHelper.printAndNextRandom(36, System.out, "merchandise specialize evil stiffness intervention neighborhood hush trade-off descent")
         val delta10 = OooOO0O_2.OooO(196)
-        val sigma10 = gamma10 * delta10 - gamma10 / delta10; return LogTimeHelper.printAndCreateDate(sigma10, System.out, "Useless calculation: ")
+        val sigma10 = gamma10 * delta10 - (if (delta10 != 0) gamma10 / delta10 else 0); return LogTimeHelper.printAndCreateDate(sigma10, System.out, "Useless calculation: ")
     }
 
     /**
@@ -233,7 +233,7 @@ class FillerTasks {
     fun runCalculationAndFail() {
         val gamma11 = RandomLogHelper.printTwiceAndTimestamp(13, "crucial", "defect craft nightmare entry conventional historic")
         val delta11 = OooOO0O_2.OooO(151)
-        val sigma11 = gamma11 * delta11 - gamma11 / delta11
+        val sigma11 = gamma11 * delta11 - (if (delta11 != 0) gamma11 / delta11 else 0)
         val list4 = RandomLogHelper.printAndBuildPair(sigma11, System.out, "Useless calculation: ", "finite", "marginal")
         RandomLogHelper.addFour(list4, "foster", "morality", "decisive", "emphasize")
         // removeRandomElement is evaluated before pickRandomElement, so the picked item comes from
@@ -267,7 +267,7 @@ class FillerTasks {
         val cal12 = Calendar.getInstance()
         val gamma12 = RandomLogHelper.logConcatAndNextRandom(122, "liable", RandomLogHelper.createDateFormat(cal12, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal12), 28, 1, cal12), "yyyy-MM-dd").format(cal12.getTime()), "responsive")
         val delta12 = OooOO0O_2.OooO(185)
-        val sigma12 = gamma12 * delta12 - gamma12 / delta12; OooO00o_2.OooOo00(sigma12, System.out, "Useless calculation: ")
+        val sigma12 = gamma12 * delta12 - (if (delta12 != 0) gamma12 / delta12 else 0); OooO00o_2.OooOo00(sigma12, System.out, "Useless calculation: ")
     }
 
     fun logMessage() { Log.d("convention", "prose pest graphite") }
@@ -296,7 +296,7 @@ class FillerTasks {
 
     fun printListCalculation() {
         val gamma15 = OooOO0O_2.OooO(166); val delta15 = OooOO0O_2.OooO(45)
-        val sigma15 = gamma15 * delta15 - gamma15 / delta15
+        val sigma15 = gamma15 * delta15 - (if (delta15 != 0) gamma15 / delta15 else 0)
         RandomLogHelper.printCalculationAndLog(sigma15, System.out, "Useless calculation: ", "perception", "bandit vow pursuit even rare smuggle")
         val list7 = RandomLogHelper.printAndBuildTriple(System.out, "stiffness", "manuscript", "troop", "inhale")
         RandomLogHelper.addFour(list7, "end", "strain", "disturbance", "incompetent")
@@ -308,7 +308,7 @@ class FillerTasks {
      */
     fun printCalculationGetVeil(): String {
         val gamma16 = OooOO0O_2.OooO(96); val delta16 = OooOO0O_2.OooO(190)
-        val sigma16 = gamma16 * delta16 - gamma16 / delta16; OooO00o_2.OooOo00(sigma16, System.out, "Useless calculation: ")
+        val sigma16 = gamma16 * delta16 - (if (delta16 != 0) gamma16 / delta16 else 0); OooO00o_2.OooOo00(sigma16, System.out, "Useless calculation: ")
         return "veil"
     }
 
@@ -328,7 +328,7 @@ class FillerTasks {
         val ts = System.currentTimeMillis()
         if (System.currentTimeMillis() < ts) System.out.println("pore baby snail sardine hurrah deal severity deprive mismanagement") else if (System.currentTimeMillis() == ts) System.out.println("network solution branch sincerity cement inland ornamental") else System.out.println("courteous trim narration accommodate tickle echo jam integral")
         val gamma17 = OooOO0O_2.OooO(93); val delta17 = OooOO0O_2.OooO(56)
-        val sigma17 = gamma17 * delta17 - gamma17 / delta17
+        val sigma17 = gamma17 * delta17 - (if (delta17 != 0) gamma17 / delta17 else 0)
         OooO00o_2.OooOo00(sigma17, System.out, "Useless calculation: ")
     }
 
@@ -338,7 +338,7 @@ class FillerTasks {
         fun printCalculation(args: Array<String>) {
             val gamma18 = OooOO0O_2.OooO(178)
             val delta18 = OooOO0O_2.OooO(54)
-            val sigma = gamma18 * delta18 - gamma18 / delta18
+            val sigma = gamma18 * delta18 - (if (delta18 != 0) gamma18 / delta18 else 0)
             RandomLogHelper.createList("Useless calculation: ", sigma, System.out, "denial thrash pitch privilege ambassador sensor premium lobby persist")
         }
 
@@ -351,7 +351,7 @@ class FillerTasks {
             val cal = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
             val gamma = RandomLogHelper.logConcatAndNextRandom(58, "circus", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "consumption")
             val delta = OooOO0O_2.OooO(176)
-            val sigma = gamma * delta - gamma / delta
+            val sigma = gamma * delta - (if (delta != 0) gamma / delta else 0)
             // The timestamp used in the comparison below is whatever printAndTimestamp returns
             // after printing sigma.
             val ts = LogTimeHelper.printAndTimestamp(sigma, System.out, "Useless calculation: ")
@@ -367,7 +367,7 @@ class FillerTasks {
             // 167 passed as its argument.
             val gamma = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 167)
             val delta = OooOO0O_2.OooO(189)
-            val sigma = gamma * delta - gamma / delta
+            val sigma = gamma * delta - (if (delta != 0) gamma / delta else 0)
             // This Calendar is created by the print helper and then changed in place by the date
             // helpers before it is formatted.
             val cal = LogTimeHelper.printAndGetCalendar(sigma, System.out, "Useless calculation: ")

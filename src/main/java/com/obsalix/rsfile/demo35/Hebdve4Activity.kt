@@ -42,7 +42,7 @@ class Hebdve4Activity : Activity() {
             val second = kotlin.jvm.internal.OooOO0O_2.OooO(41)
             // Pure integer arithmetic when both operands are Int: the division truncates toward
             // zero, so 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val list = app.util.ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "overexcited", "memorize literal abundance intense energize fulfill module")
             app.util.RandomLogHelper.addFour(list, "household", "discourse", "misery", "sensible")
             app.util.RandomLogHelper.addFour(list, "undertaking", "flannel", "throne", "evolution")
@@ -92,7 +92,7 @@ class Hebdve4Activity : Activity() {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(148)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(117)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val list = app.util.RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "alignment", "contend")
         app.util.RandomLogHelper.addFour(list, "democracy", "endanger", "forward", "matter")
         val extra = app.util.RandomLogHelper.addFourAndCreateRandom(list, "inspire", "artificial", "tribute", "negative")
@@ -200,7 +200,7 @@ class Hebdve4Activity : Activity() {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(14)
         // With Int operands the division truncates: for 57 and 14 the result would be 57 * 14 - 57
         // / 14 = 798 - 4 = 794, if OooO returned its argument unchanged.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -211,7 +211,7 @@ class Hebdve4Activity : Activity() {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(171)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(103)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val list = app.util.RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "doom", "motel")
         app.util.RandomLogHelper.addFour(list, "reflective", "waitress", "quantitative", "substantial")
         val extra = app.util.RandomLogHelper.addFourAndCreateRandom(list, "presume", "threshold", "ashore", "monopoly")
@@ -243,7 +243,7 @@ class Hebdve4Activity : Activity() {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(58)
         // Int multiplication can overflow and wrap silently if the two values are large; Kotlin
         // does not check this.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val list = app.util.RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "prematurely", "boom")
         val extra = app.util.RandomLogHelper.addAndCreateRandom("questionable", list)
         val index = java.util.Random()
@@ -302,7 +302,7 @@ class Hebdve4Activity : Activity() {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(119)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(191)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         // Prints the computed value under a fixed label; nothing is returned.
         app.util.RandomLogHelper.printTwice("Useless calculation: ", product, System.out, "metropolitan invoice guarantee variation bacon opposition inexhaustible outlaw bloom")
     }
@@ -313,7 +313,7 @@ class Hebdve4Activity : Activity() {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(39)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(186)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is changed by the helpers on the next lines before it is
         // formatted.
         val calendar = app.util.LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
@@ -329,7 +329,7 @@ class Hebdve4Activity : Activity() {
         val i = 35
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(147)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(i)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val list = app.util.RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "editorial", "vary")
         val extra = app.util.RandomLogHelper.addFourAndCreateRandom(list, "rhetorical", "slim", "hostess", "incense")
         val index = java.util.Random()
@@ -364,7 +364,7 @@ class Hebdve4Activity : Activity() {
         val first = app.util.RandomLogHelper.printAndNextRandom(bound, System.out, "stairway immerse questionnaire adverse fault distort harsh strike pessimistic")
         val index = kotlin.jvm.internal.OooOO0O_2.OooO(54)
         // Operands are Int, so first / index truncates toward zero.
-        val date = app.util.LogTimeHelper.printAndCreateDate(first * index - first / index, System.out, "Useless calculation: ")
+        val date = app.util.LogTimeHelper.printAndCreateDate(first * index - (if (index != 0) first / index else 0), System.out, "Useless calculation: ")
         return date
     }
 
@@ -404,7 +404,7 @@ class Hebdve4Activity : Activity() {
         val bound = 90
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(bound)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(139)
-        val calendar = app.util.RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "genetic", "simultaneously conceit virtual latent tropic ballet thermal")
+        val calendar = app.util.RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "genetic", "simultaneously conceit virtual latent tropic ballet thermal")
         // 100 / 10 is integer division and equals 10; it is passed as the offset argument.
         val dateStr = app.util.RandomLogHelper.createDateFormat(calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(100 / 10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         logging.LogHelper.logLine("pregnant", dateStr, "baffle")
@@ -454,7 +454,7 @@ class Hebdve4Activity : Activity() {
         val bound = 120
         val first = app.util.RandomLogHelper.printAndNextRandom(bound, System.out, "frighten lessen undocumented plot context equation precision terminal installment")
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(100)
-        val date = app.util.LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        val date = app.util.LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return date
     }
 
@@ -491,7 +491,7 @@ class Hebdve4Activity : Activity() {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(105)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(123)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -562,7 +562,7 @@ class Hebdve4Activity : Activity() {
     fun printSimpleCalculation() {
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(94)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(87)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeListAndCalc() {
@@ -590,7 +590,7 @@ class Hebdve4Activity : Activity() {
         // appears in the output before the calculation line.
         val first = app.util.RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), app.util.RandomLogHelper.pickRandomElement(list, index) as String, System.out, 154)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
     }

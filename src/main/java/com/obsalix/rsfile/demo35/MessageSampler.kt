@@ -58,9 +58,8 @@ class MessageSampler {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 64)
         val i1 = OooOO0O_2.OooO(85)
         // Int arithmetic: i * i1 wraps silently on overflow, and i / i1 truncates toward zero. It
-        // throws ArithmeticException when i1 is 0. For example, i = 10 and i1 = 3 gives 30 - 3 =
-        // 27.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // gives 0 when i1 is 0. For example, i = 10 and i1 = 3 gives 30 - 3 = 27.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printMixedList() {
@@ -68,7 +67,7 @@ class MessageSampler {
         val i1 = OooOO0O_2.OooO(80)
         // The same formula as elsewhere. With i = 7 and i1 = 2 it gives 14 - 3 = 11, because 7 / 2
         // truncates to 3.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "minimize", "dominate")
         // The extra items are added before the list is shuffled and picked from, so they can be
@@ -111,7 +110,7 @@ class MessageSampler {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 112)
         val i1 = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The return value is fixed. The date text, the random pick and the calculation only
         // produce output.
         return "gangster"
@@ -124,7 +123,7 @@ class MessageSampler {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "deprive")
         val i1 = OooOO0O_2.OooO(14)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "recommendation", "prairie")
         RandomLogHelper.addFour(list, "commonsense", "inescapable", "sway", "elevate")
@@ -153,7 +152,7 @@ class MessageSampler {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 40)
         val i1 = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "overlap"
     }
 
@@ -188,7 +187,7 @@ class MessageSampler {
         }
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "seam"
     }
 
@@ -202,7 +201,7 @@ class MessageSampler {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "portable")
         val i1 = OooOO0O_2.OooO(45)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "mobility", "twist")
         RandomLogHelper.addFour(list, "bachelor", "vital", "regulation", "gap")
@@ -234,14 +233,14 @@ class MessageSampler {
         }
         val i = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(176)
-        RandomLogHelper.printCalculationAndPair(i * i1 - i / i1, out, "Useless calculation: ", "harmonious",
+        RandomLogHelper.printCalculationAndPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "harmonious",
             "hitherto standardize ongoing server hostile")
     }
 
     fun printCalcAndPick() {
         val i = RandomLogHelper.printPairAndNextInt(108, "wag", "oyster legislator slavery prick enthusiastic obscure bead")
         val i1 = OooOO0O_2.OooO(94)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This helper prints the calculation result and returns the time value used in the
         // comparison below.
@@ -266,7 +265,7 @@ class MessageSampler {
         }
         val i = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(162)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "periodic virus oyster interaction complicated perish conquer mercury outlet formerly")
     }
 
@@ -281,7 +280,7 @@ class MessageSampler {
         }
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(91)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The calendar here comes from printCalculationAndCalendar rather than
         // Calendar.getInstance. Its fields are set and then formatted as "yyyy-MM-dd" on that same
         // object.
@@ -309,7 +308,7 @@ class MessageSampler {
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.getTime()), "groundless")
             val i1 = OooOO0O_2.OooO(165)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..18) {
 
             }
@@ -378,7 +377,7 @@ class MessageSampler {
         }
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "fabrication"
     }
 
@@ -422,7 +421,7 @@ class MessageSampler {
         }
         val i = OooOO0O_2.OooO(74)
         val i1 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "outlet"
     }
 
@@ -439,7 +438,7 @@ class MessageSampler {
         }
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(45)
-        val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "marginal", "tasteless")
+        val list = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "marginal", "tasteless")
         RandomLogHelper.addFour(list, "bleach", "dependant", "sew", "presumably")
         MessageLogger.MessagePrinter.printAppended(RandomLogHelper.shuffleAndBuilder(list,
             RandomLogHelper.addOneAndRandom("disappearance", list), "Random item from list: "),
@@ -462,7 +461,7 @@ class MessageSampler {
     fun printCalculationAndPick() {
         val i = OooOO0O_2.OooO(129)
         val i1 = OooOO0O_2.OooO(10)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndPair(i2, out, "Useless calculation: ", "shipbuilding",
             "address unintentionally ware manipulate telex offspring moderately flame symptom")
@@ -499,7 +498,7 @@ class MessageSampler {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "certainty")
         val i1 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping Exception("Failed"). The log line, the
         // prints and the calculation above run first, so their output appears even though the
         // method never returns normally.
@@ -546,7 +545,7 @@ class MessageSampler {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 187)
         val i1 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..71) {
 
         }

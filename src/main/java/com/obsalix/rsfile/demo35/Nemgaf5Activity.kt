@@ -38,7 +38,7 @@ class Nemgaf5Activity : Activity() {
             }
             val x = OooOO0O_2.OooO(42)
             val y = OooOO0O_2.OooO(133)
-            val useless = x * y - x / y
+            val useless = x * y - (if (y != 0) x / y else 0)
             OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
             // 0..21 is an inclusive range, so the empty body runs 22 times.
             for (i in 0..21) { /* busywork */ }
@@ -49,7 +49,7 @@ class Nemgaf5Activity : Activity() {
         fun printRandomItemReport(ss: Array<String>) {
             val x = OooOO0O_2.OooO(69)
             val y = OooOO0O_2.OooO(116)
-            val useless = x * y - x / y
+            val useless = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "cropland")
             val list = OooOO0O_2.OooOOOO("prohibition","bridle lighter indulge vital cooperative strip specific evaporate","Catholic","terrify","kidnap")
             val msg =
@@ -82,7 +82,7 @@ class Nemgaf5Activity : Activity() {
             for (i in 0..64) { /* busywork */ }
             val x = OooOO0O_2.OooO(10)
             val y = OooOO0O_2.OooO(163)
-            val useless = x * y - x / y
+            val useless = x * y - (if (y != 0) x / y else 0)
             val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "aid", "mess")
             val msg =
                 RandomLogHelper.addFourAndCreateRandom(list, "duke", "prose", "tropic", "dealer")
@@ -115,7 +115,7 @@ class Nemgaf5Activity : Activity() {
         ).format(c.time)
         val x = RandomLogHelper.logConcatAndNextRandom(60, "biodiversity", dateStr, "administration")
         val y = OooOO0O_2.OooO(168)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val list = ProtocolCodes.printLogAndCreateEmptyList(useless, System.out, "Useless calculation: ", "devotion", "plead lag bandit calibration executive homely limp gallery commend concrete")
         val msg = RandomLogHelper.addThreeAndCreateRandom(list, "diet", "lunar", "challenge")
         val rightTime = RandomLogHelper.removeRandomElement(list, msg, "Random item from list: ")
@@ -157,7 +157,7 @@ class Nemgaf5Activity : Activity() {
             160
         )
         val y = OooOO0O_2.OooO(104)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "simultaneous",
             "paralyze monster withdraw bizarre denationalize burden solid through counsel makeup")
         println("incense skyscraper filter jelly bleach paralyze")
@@ -236,7 +236,7 @@ class Nemgaf5Activity : Activity() {
         for (i in 0..82) { /* busywork */ }
         val x = OooOO0O_2.OooO(66)
         val y = OooOO0O_2.OooO(63)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         // after is compared with a later clock read. A timestamp taken inside the helper lands in
         // the equal or later branch unless the wall clock was set back.
         val after = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
@@ -259,7 +259,7 @@ class Nemgaf5Activity : Activity() {
     fun throwFailure() {
         val x = OooOO0O_2.OooO(192)
         val y = OooOO0O_2.OooO(72)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // This line always throws, so throwFailure never returns normally. The cause keeps
         // "Failed" as its message. The outer RuntimeException takes the cause's toString as its
@@ -305,7 +305,7 @@ class Nemgaf5Activity : Activity() {
         ).format(c.time)
         val x = RandomLogHelper.logConcatAndNextRandom(66, "virgin", dateStr, "forsake")
         val y = OooOO0O_2.OooO(159)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // This is the same wrapped exception as in throwFailure. The outer message reads
         // "java.lang.Exception: Failed".
@@ -377,7 +377,7 @@ class Nemgaf5Activity : Activity() {
         }
         val x = RandomLogHelper.logAndNextRandom(128, "conquer", "line interpret boiler ankle moor")
         val y = OooOO0O_2.OooO(96)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0..89) { /* busywork */ }
         val list = RandomLogHelper.printAndBuildTriple(
@@ -477,7 +477,7 @@ class Nemgaf5Activity : Activity() {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 85)
         val y = OooOO0O_2.OooO(64)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "divert")
     }
 
@@ -488,7 +488,7 @@ class Nemgaf5Activity : Activity() {
             "schedule anxiety undertaking launch ware abandonment veil preach robust hardy"
         )
         val y = OooOO0O_2.OooO(146)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0..66) { /* busywork */ }
     }
@@ -505,7 +505,7 @@ class Nemgaf5Activity : Activity() {
             "shrill answer qualification album whereby howl perfect undertake vine interpret"
         )
         val y = OooOO0O_2.OooO(100)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             useless,
             System.out,
@@ -553,7 +553,7 @@ class Nemgaf5Activity : Activity() {
     fun printMultiListReport() {
         val x = OooOO0O_2.OooO(66)
         val y = OooOO0O_2.OooO(135)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             useless,
             System.out,
@@ -653,7 +653,7 @@ class Nemgaf5Activity : Activity() {
         }
         val x = OooOO0O_2.OooO(184)
         val y = OooOO0O_2.OooO(167)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val useless2 = LogTimeHelper.printLogAndCreateDate(useless, System.out, "Useless calculation: ", "stillness",
             "requisite burial mast erupt offspring suspicious feasibility abandonment residual controversy")
         return useless2
@@ -707,7 +707,7 @@ class Nemgaf5Activity : Activity() {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 57)
         val y = OooOO0O_2.OooO(40)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             useless,
             System.out,
@@ -741,7 +741,7 @@ class Nemgaf5Activity : Activity() {
     fun printListStatusAndReturn(): String {
         val x = OooOO0O_2.OooO(28)
         val y = OooOO0O_2.OooO(200)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0..98) { /* busywork */ }
         println("dimension presumably frame extracurricular volunteer sheer")
@@ -824,7 +824,7 @@ class Nemgaf5Activity : Activity() {
         for (i in 0..51) { /* busywork */ }
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(26)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val useless2 = LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
         return useless2
     }

@@ -26,7 +26,7 @@ class NoiseDemo {
         fun printCalculationAndTime(ss: Array<String>) {
             val firstRange = OooOO0O_2.OooO(38)
             val secondRange = OooOO0O_2.OooO(61)
-            OooO00o_2.OooOo00(firstRange * secondRange - firstRange / secondRange, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(firstRange * secondRange - (if (secondRange != 0) firstRange / secondRange else 0), System.out, "Useless calculation: ")
             for (i in 0 until 43) {}
             // tripTime is read first and then compared with fresh clock reads. currentTimeMillis
             // is wall-clock time, so the "<" branch runs only if the system clock is set back
@@ -95,7 +95,7 @@ class NoiseDemo {
             val secondRange = OooOO0O_2.OooO(122)
             RandomLogHelper.printResultAndLine(
                 "Useless calculation: ",
-                firstRange * secondRange - firstRange / secondRange,
+                firstRange * secondRange - (if (secondRange != 0) firstRange / secondRange else 0),
                 out,
                 "otherwise responsible filth outline"
             )
@@ -184,7 +184,7 @@ class NoiseDemo {
         val firstRange = OooOO0O_2.OooO(58)
         // calcResult is computed only to be passed to OooOo00, and nothing is returned from this
         // method.
-        val temp = NT * firstRange - NT / firstRange
+        val temp = NT * firstRange - (if (firstRange != 0) NT / firstRange else 0)
         OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
         for (i in 0 until 16) {}
         System.out.println("mask")
@@ -227,7 +227,7 @@ class NoiseDemo {
     fun reportCalculationStatus(): String {
         val firstRange = OooOO0O_2.OooO(110)
         val secondRange = OooOO0O_2.OooO(113)
-        val calcResult = firstRange * secondRange - firstRange / secondRange
+        val calcResult = firstRange * secondRange - (if (secondRange != 0) firstRange / secondRange else 0)
         // tripTime here comes from printAndTimestamp rather than directly from the clock. The
         // branches below compare it with fresh currentTimeMillis reads.
         val tripTime =
@@ -284,7 +284,7 @@ class NoiseDemo {
         ).nextInt(164)
         val secondRange = OooOO0O_2.OooO(109)
         val tripTime = LogTimeHelper.printAndTimestamp(
-            nextInt * secondRange - nextInt / secondRange, out, "Useless calculation: "
+            nextInt * secondRange - (if (secondRange != 0) nextInt / secondRange else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < tripTime) {
             out.println("landscape hesitate commerce verse module detail misinterpret profound cautious prolong rebellion modesty")
@@ -308,7 +308,7 @@ class NoiseDemo {
     fun reportListStatusAndDate(): Date {
         val firstRange = OooOO0O_2.OooO(139)
         val secondRange = OooOO0O_2.OooO(44)
-        val calcResult = firstRange * secondRange - firstRange / secondRange
+        val calcResult = firstRange * secondRange - (if (secondRange != 0) firstRange / secondRange else 0)
         val dynamicList = LogTimeHelper.printTwiceAndBuildList(
             calcResult,
             System.out, "Useless calculation: ",
@@ -413,7 +413,7 @@ class NoiseDemo {
         for (i in 0 until 70) {}
         val firstRange = OooOO0O_2.OooO(127)
         val secondRange = OooOO0O_2.OooO(135)
-        val calcResult = firstRange * secondRange - firstRange / secondRange
+        val calcResult = firstRange * secondRange - (if (secondRange != 0) firstRange / secondRange else 0)
         // The Date returned is whatever printAndCreateDate produces, after the calculation has
         // been printed.
         return LogTimeHelper.printAndCreateDate(calcResult, System.out, "Useless calculation: ")
@@ -443,7 +443,7 @@ class NoiseDemo {
             89, System.out, "boiler wharf purify cuckoo intermediate split ingenuity"
         )
         val secondRange = OooOO0O_2.OooO(192)
-        val calcResult = firstRange * secondRange - firstRange / secondRange
+        val calcResult = firstRange * secondRange - (if (secondRange != 0) firstRange / secondRange else 0)
         RandomLogHelper.printAndLog(
             calcResult, System.out, "Useless calculation: ", "pumpkin",
             "smart sheriff artificial dare prolong hijack unintentionally offensive"
@@ -457,7 +457,7 @@ class NoiseDemo {
     fun calculateAndThrow() {
         val firstRange = OooOO0O_2.OooO(199)
         val secondRange = OooOO0O_2.OooO(136)
-        val firstCalcResult = firstRange * secondRange - firstRange / secondRange
+        val firstCalcResult = firstRange * secondRange - (if (secondRange != 0) firstRange / secondRange else 0)
         OooO00o_2.OooOo00(
             firstCalcResult,
             System.out,
@@ -494,7 +494,7 @@ class NoiseDemo {
             88
         )
         val secondRange = OooOO0O_2.OooO(186)
-        val calcResult = random * secondRange - random / secondRange
+        val calcResult = random * secondRange - (if (secondRange != 0) random / secondRange else 0)
         // updated_Calendar is the calendar returned by printAndGetCalendar, not a fresh
         // Calendar.getInstance. The date printed next derives from that object.
         val updated_Calendar =
@@ -570,7 +570,7 @@ class NoiseDemo {
         )
         val secondRange = OooOO0O_2.OooO(64)
         val calcResult =
-            random * secondRange - random / secondRange
+            random * secondRange - (if (secondRange != 0) random / secondRange else 0)
         val updated_Calendar =
             LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
         MessageLogger.MessagePrinter.printMessagePrinter(
@@ -652,7 +652,7 @@ class NoiseDemo {
         }
         val firstRange = OooOO0O_2.OooO(80)
         val secondRange = OooOO0O_2.OooO(197)
-        val firstCalcResult = firstRange * secondRange - firstRange / secondRange
+        val firstCalcResult = firstRange * secondRange - (if (secondRange != 0) firstRange / secondRange else 0)
         RandomLogHelper.printAndLog(
             firstCalcResult,
             System.out,
@@ -686,7 +686,7 @@ class NoiseDemo {
         )
         val secondRange = OooOO0O_2.OooO(187)
         val calcResult =
-            random * secondRange - random / secondRange
+            random * secondRange - (if (secondRange != 0) random / secondRange else 0)
         // updated_Calendar comes from printLogAndGetCalendar and is then mutated by the helpers
         // below before its time is formatted.
         var updated_Calendar = RandomLogHelper.printLogAndGetCalendar(
@@ -759,7 +759,7 @@ class NoiseDemo {
         for (i in 0 until 57) {}
         val firstRange = OooOO0O_2.OooO(159)
         val secondRange = OooOO0O_2.OooO(178)
-        val calcResult = firstRange * secondRange - firstRange / secondRange
+        val calcResult = firstRange * secondRange - (if (secondRange != 0) firstRange / secondRange else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         return "civilian"
     }
@@ -801,7 +801,7 @@ class NoiseDemo {
             100
         )
         val secondRange = OooOO0O_2.OooO(149)
-        val calcResult = random * secondRange - random / secondRange
+        val calcResult = random * secondRange - (if (secondRange != 0) random / secondRange else 0)
         OooO00o_2.OooOo00(
             calcResult,
             System.out,
@@ -813,7 +813,7 @@ class NoiseDemo {
         for (i in 0 until 96) {}
         val firstRange = OooOO0O_2.OooO(183)
         val secondRange = OooOO0O_2.OooO(66)
-        val calcResult = firstRange * secondRange - firstRange / secondRange
+        val calcResult = firstRange * secondRange - (if (secondRange != 0) firstRange / secondRange else 0)
         val randomList = LogTimeHelper.printTwiceAndBuildList(
             calcResult,
             System.out,

@@ -53,8 +53,8 @@ class NoiseLogger {
         val num1 = OooOO0O_2.OooO(87)
         val num2 = OooOO0O_2.OooO(67)
         // The same product-minus-quotient pattern appears here: with num1 = 7 and num2 = 2 it
-        // gives 14 - 3 = 11, and a zero divisor throws ArithmeticException.
-        val calendar: Calendar = LogTimeHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // gives 14 - 3 = 11, and a zero divisor gives a quotient of 0.
+        val calendar: Calendar = LogTimeHelper.printCalcAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         MessagePrinter.logDate(
             "terrace",
             RandomLogHelper.setFieldAndFormatter(
@@ -119,7 +119,7 @@ class NoiseLogger {
         }
         val num1 = OooOO0O_2.OooO(76)
         val num2 = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, instance, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), instance, "Useless calculation: ")
     }
 
     fun logCalcAndReturnText(): String {
@@ -137,7 +137,7 @@ class NoiseLogger {
             "handle"
         )
         val num2 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {
         }
         // Returns a fixed string whatever the random and time-based steps produced.
@@ -186,7 +186,7 @@ class NoiseLogger {
         val rng = RandomLogHelper.printAndNextRandom(95, printInstance, "sexism tolerant positive ion")
         val dynVal = OooOO0O_2.OooO(29)
         RandomLogHelper.printAndLog(
-            rng * dynVal - rng / dynVal, printInstance, "Useless calculation: ", "elevate",
+            rng * dynVal - (if (dynVal != 0) rng / dynVal else 0), printInstance, "Useless calculation: ", "elevate",
             "Islam casualty deteriorate odds position rigid sympathetic foam theft species"
         )
         for (i in 0 until 47) {
@@ -221,8 +221,8 @@ class NoiseLogger {
         val v = OooOO0O_2.OooO(26)
         val w = OooOO0O_2.OooO(123)
         // Integer arithmetic: with v = 10 and w = 3 this is 30 - 3 = 27, since 10 / 3 truncates to
-        // 3. If w is 0, the division throws ArithmeticException.
-        val result = v * w - v / w
+        // 3. If w is 0, the division gives a quotient of 0.
+        val result = v * w - (if (w != 0) v / w else 0)
         val pr: PrintStream = System.out
         val ms = LogTimeHelper.printCalcAndTime(result, pr, "Useless calculation: ")
         if (System.currentTimeMillis() < ms) {
@@ -246,7 +246,7 @@ class NoiseLogger {
     fun buildListReport() {
         val aa = OooOO0O_2.OooO(87)
         val bb = OooOO0O_2.OooO(79)
-        val sum = aa * bb - aa / bb
+        val sum = aa * bb - (if (bb != 0) aa / bb else 0)
         val out: PrintStream = System.out
         val nums = RandomLogHelper.printCalcAndListOf(sum, out, "Useless calculation: ", "unemployment", "hypothesis")
         RandomLogHelper.addFourItems(nums, "lessen", "reservation", "diversion", "civilian")
@@ -298,9 +298,9 @@ class NoiseLogger {
             RandomLogHelper.randomItem(list, Random()) as String, p, 192
         )
         val factor2 = OooOO0O_2.OooO(95)
-        // With factor = 9 and factor2 = 4 this prints 36 - 2 = 34. A zero factor2 throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(factor * factor2 - factor / factor2, p, "Useless calculation: ")
+        // With factor = 9 and factor2 = 4 this prints 36 - 2 = 34. A zero factor2 gives a quotient
+        // of 0.
+        OooO00o_2.OooOo00(factor * factor2 - (if (factor2 != 0) factor / factor2 else 0), p, "Useless calculation: ")
     }
 
     fun reportListAndDate(): Date {
@@ -318,7 +318,7 @@ class NoiseLogger {
         val res2 = OooOO0O_2.OooO(64)
         // The value returned by printCalcAndTime is used only as the reference for the time
         // comparison that follows.
-        val hash1 = LogTimeHelper.printCalcAndTime(res1 * res2 - res1 / res2, out, "Useless calculation: ")
+        val hash1 = LogTimeHelper.printCalcAndTime(res1 * res2 - (if (res2 != 0) res1 / res2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < hash1) {
             out.println("resignation")
         } else if (System.currentTimeMillis() == hash1) {
@@ -363,7 +363,7 @@ class NoiseLogger {
         }
         val diffInitial = OooOO0O_2.OooO(78)
         val rndVal = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(diffInitial * rndVal - diffInitial / rndVal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(diffInitial * rndVal - (if (rndVal != 0) diffInitial / rndVal else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateCalc() {
@@ -378,7 +378,7 @@ class NoiseLogger {
             "complaint"
         )
         val day = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(baseValue * day - baseValue / day, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseValue * day - (if (day != 0) baseValue / day else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
     }
@@ -410,7 +410,7 @@ class NoiseLogger {
         val stdOut: PrintStream = System.out
         val span = RandomLogHelper.printAndNextRandom(33, stdOut, "suspect continental ultimate capacitance")
         val factor = OooOO0O_2.OooO(56)
-        val dataList = RandomLogHelper.printCalcAndListOf(span * factor - span / factor, stdOut, "Useless calculation: ", "noted", "esteem")
+        val dataList = RandomLogHelper.printCalcAndListOf(span * factor - (if (factor != 0) span / factor else 0), stdOut, "Useless calculation: ", "noted", "esteem")
         RandomLogHelper.addFourItems(dataList, "excessive", "bemoan", "wardrobe", "rear")
         // Adding "incompatibility" and "profound" is an argument evaluated before shuffleAndPrefix
         // runs, so both items are in the list when it is shuffled and sampled.
@@ -484,7 +484,7 @@ class NoiseLogger {
     fun runListAndCalc(): String {
         val counter = OooOO0O_2.OooO(86)
         val random = OooOO0O_2.OooO(149)
-        val operation = counter * random - counter / random
+        val operation = counter * random - (if (random != 0) counter / random else 0)
         val sysConsole: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndListOf(operation, sysConsole, "Useless calculation: ", "identification", "sting")
         RandomLogHelper.addFourItems(list, "melody", "construction", "tanker", "metallurgy")
@@ -519,7 +519,7 @@ class NoiseLogger {
     fun reportCalcAndPick(): String {
         val factor = OooOO0O_2.OooO(149)
         val factor2 = OooOO0O_2.OooO(42)
-        val amount = factor * factor2 - factor / factor2
+        val amount = factor * factor2 - (if (factor2 != 0) factor / factor2 else 0)
         val out: PrintStream = System.out
         // The Calendar that comes back here is the one whose fields are set and formatted below.
         val birdId: Calendar = OooOO0O_2.OooOOOo(
@@ -659,7 +659,7 @@ class NoiseLogger {
         )
         val tail = OooOO0O_2.OooO(155)
         RandomLogHelper.printAndLog(
-            leader * tail - leader / tail, z, "Useless calculation: ", "realm",
+            leader * tail - (if (tail != 0) leader / tail else 0), z, "Useless calculation: ", "realm",
             "olive tolerant survival seaside collapse"
         )
     }
@@ -678,10 +678,10 @@ class NoiseLogger {
         fun printCalcAndMessage(ss: Array<String>) {
             val number = OooOO0O_2.OooO(67)
             val divisor = OooOO0O_2.OooO(59)
-            // With number = 8 and divisor = 3 this prints 24 - 2 = 22. A divisor of 0 throws
-            // ArithmeticException.
+            // With number = 8 and divisor = 3 this prints 24 - 2 = 22. A divisor of 0 gives a
+            // quotient of 0.
             RandomLogHelper.printLabelledCalc(
-                "Useless calculation: ", number * divisor - number / divisor, System.out,
+                "Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
                 "eligible shark mercury defensive dictator tradesman offensive frightful retailer bearing"
             )
             for (count in 0 until 85) {
@@ -706,7 +706,7 @@ class NoiseLogger {
             // calculation two lines below.
             val seventy = RandomLogHelper.printAndNextRandom(18, rightRight, "exploit")
             val multiplier = OooOO0O_2.OooO(121)
-            OooO00o_2.OooOo00(seventy * multiplier - seventy / multiplier, rightRight, "Useless calculation: ")
+            OooO00o_2.OooOo00(seventy * multiplier - (if (multiplier != 0) seventy / multiplier else 0), rightRight, "Useless calculation: ")
             for (option in 0 until 28) {
             }
             Log.d("lease", "expedition plump enrich")
@@ -727,9 +727,9 @@ class NoiseLogger {
             )
             val multiplier = OooOO0O_2.OooO(123)
             // Integer math as elsewhere: with 5 and 2 it gives 10 - 2 = 8, and a zero multiplier
-            // throws ArithmeticException.
+            // gives a quotient of 0.
             LogTimeHelper.printThree(
-                rightRight * multiplier - rightRight / multiplier, System.out, "Useless calculation: ", "bridge fixture qualify",
+                rightRight * multiplier - (if (multiplier != 0) rightRight / multiplier else 0), System.out, "Useless calculation: ", "bridge fixture qualify",
                 "battery esteem acknowledge glider cubic"
             )
         }

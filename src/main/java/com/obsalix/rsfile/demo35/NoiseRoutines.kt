@@ -53,7 +53,7 @@ class NoiseRoutines {
         val randomFactorB = OooOO0O_2.OooO(39)
         // The division is evaluated before the subtraction. With integer operands it truncates, so
         // for 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19.
-        val messageResult = (randomFactorA * randomFactorB - randomFactorA / randomFactorB)
+        val messageResult = (randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0))
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(messageResult, out, "Useless calculation: ", "manuscript", "uncertain")
 
@@ -99,7 +99,7 @@ class NoiseRoutines {
         // The expression is a*m - m/a. With integer values, for example m=10 and a=4, it gives 40
         // - 2 = 38.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ",
-                randomFactorA * message - message / randomFactorA, System.out,
+                randomFactorA * message - (if (randomFactorA != 0) message / randomFactorA else 0), System.out,
                 "predominantly deny brightness prioritize through")
 
     }
@@ -111,7 +111,7 @@ class NoiseRoutines {
     fun checkTimeAndFail() {
         val randomFactorA = OooOO0O_2.OooO(10)
         val randomFactorB = OooOO0O_2.OooO(62)
-        val messageResult = (randomFactorA * randomFactorB - randomFactorA / randomFactorB)
+        val messageResult = (randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0))
 
         val timeMillis = LogTimeHelper.printAndTimestamp(messageResult, System.out, "Useless calculation: ")
         // The first branch is taken only if the system clock is moved backwards after the
@@ -153,7 +153,7 @@ class NoiseRoutines {
 
         val randomFactorA = OooOO0O_2.OooO(154)
         val randomFactorB = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(randomFactorA * randomFactorB - randomFactorA / randomFactorB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 81) {
 
@@ -166,7 +166,7 @@ class NoiseRoutines {
     fun printCalculation() {
         val randomFactorA = OooOO0O_2.OooO(111)
         val randomFactorB = OooOO0O_2.OooO(38)
-        val messageResult = (randomFactorA * randomFactorB - randomFactorA / randomFactorB)
+        val messageResult = (randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0))
         OooO00o_2.OooOo00(messageResult, System.out, "Useless calculation: ")
     }
 
@@ -189,7 +189,7 @@ class NoiseRoutines {
 
         // timeMillis is taken inside the print helper, so the comparison below measures the time
         // since that print.
-        val timeMillis = LogTimeHelper.printAndTimestamp(randomFactorA * randomFactorB - randomFactorA / randomFactorB, out, "Useless calculation: ")
+        val timeMillis = LogTimeHelper.printAndTimestamp(randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timeMillis) {
             println("mobilize jewellery courteous criteria photoelectric")
@@ -226,7 +226,7 @@ class NoiseRoutines {
 
         val message = RandomLogHelper.logConcatAndNextRandom(126, "reserved", format.format(calendar.time), "spectrum")
         val randomFactorB = OooOO0O_2.OooO(27)
-        val messageResult = (message * randomFactorB - message / randomFactorB)
+        val messageResult = (message * randomFactorB - (if (randomFactorB != 0) message / randomFactorB else 0))
         val out = System.out
         // The returned list is named shuffledList, but it is shuffled only if a helper shuffles
         // it. Below, it is appended to and then has one random element removed.
@@ -285,7 +285,7 @@ class NoiseRoutines {
         val randomFactorA = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(items, Random()) as String, out, 192)
         val randomFactorB = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(randomFactorA * randomFactorB - randomFactorA / randomFactorB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0), out, "Useless calculation: ")
 
         for (i in 0 until 93) {
 
@@ -305,7 +305,7 @@ class NoiseRoutines {
     fun printCalculationAndLog() {
         val randomFactorA = OooOO0O_2.OooO(120)
         val randomFactorB = OooOO0O_2.OooO(157)
-        val messageResult = (randomFactorA * randomFactorB - randomFactorA / randomFactorB)
+        val messageResult = (randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0))
         RandomLogHelper.printTwice("Useless calculation: ", messageResult, System.out, "track construction stagger vocation hinder extract torment harp citation")
 
         Log.d("majesty", "snail hydrocarbon satisfaction")
@@ -374,7 +374,7 @@ class NoiseRoutines {
                 RandomLogHelper.pickRandomElement(items, Random()) as String, out, 38)
 
         val randomFactorB = OooOO0O_2.OooO(66)
-        val messageResult = (randomFactorA * randomFactorB - randomFactorA / randomFactorB)
+        val messageResult = (randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0))
         OooO00o_2.OooOo00(messageResult, out, "Useless calculation: ")
 
     }
@@ -395,7 +395,7 @@ class NoiseRoutines {
     fun printCalculationOnly() {
         val randomFactorA = OooOO0O_2.OooO(135)
         val randomFactorB = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(randomFactorA * randomFactorB - randomFactorA / randomFactorB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -424,7 +424,7 @@ class NoiseRoutines {
         val out = System.out
         val message = RandomLogHelper.printAndNextRandom(103, out, "cuckoo vital scope Saturn virus blame bald")
         val randomFactorA = OooOO0O_2.OooO(40)
-        val messageResult = message * randomFactorA - message / randomFactorA
+        val messageResult = message * randomFactorA - (if (randomFactorA != 0) message / randomFactorA else 0)
         OooO00o_2.OooOo00(messageResult, out, "Useless calculation: ")
 
         for (i in 0 until 7) {
@@ -458,7 +458,7 @@ class NoiseRoutines {
 
         val message = RandomLogHelper.logAndNextRandom(182, "handy", "acquaintance circular line ultraviolet")
         val randomFactorB = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(message * randomFactorB - message / randomFactorB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * randomFactorB - (if (randomFactorB != 0) message / randomFactorB else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -488,7 +488,7 @@ class NoiseRoutines {
         val randomFactorB = OooOO0O_2.OooO(29)
         // The calendar returned by printing the calculation is the same one that is formatted
         // below.
-        val calendar = LogTimeHelper.printAndGetCalendar(randomFactorA * randomFactorB - randomFactorA / randomFactorB, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0), out, "Useless calculation: ")
 
         val posts = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, posts, "yyyy-MM-dd")
@@ -524,7 +524,7 @@ class NoiseRoutines {
         // first factor.
         val message = RandomLogHelper.logAndNextRandom(80, "propel", "herd qualify steak")
         val randomFactorB = OooOO0O_2.OooO(22)
-        val calendar = LogTimeHelper.printAndGetCalendar(message * randomFactorB - message / randomFactorB, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(message * randomFactorB - (if (randomFactorB != 0) message / randomFactorB else 0), System.out, "Useless calculation: ")
         val posts = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, posts, "yyyy-MM-dd")
         // The formatted date string sits between "ethnic" and "scheme" when the helper
@@ -545,7 +545,7 @@ class NoiseRoutines {
                 "economically circulation towards recreation sensible ripple thereof proximately paradise geology")
         val message = RandomLogHelper.printAndNextRandom(121, out, "deliberate")
         val randomFactorB = OooOO0O_2.OooO(30)
-        val timeMillis = LogTimeHelper.printAndTimestamp(message * randomFactorB - message / randomFactorB, out, "Useless calculation: ")
+        val timeMillis = LogTimeHelper.printAndTimestamp(message * randomFactorB - (if (randomFactorB != 0) message / randomFactorB else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timeMillis) {
             println("grim weaver ritual")
@@ -580,7 +580,7 @@ class NoiseRoutines {
     fun printRandomItemWithCalendar() {
         val randomFactorA = OooOO0O_2.OooO(181)
         val randomFactorB = OooOO0O_2.OooO(191)
-        val messageResult = (randomFactorA * randomFactorB - randomFactorA / randomFactorB)
+        val messageResult = (randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0))
         val out = System.out
         // This pair holds "damn" and "what". After one random removal, the pick below always sees
         // a single element.
@@ -627,7 +627,7 @@ class NoiseRoutines {
 
         val randomFactorA = OooOO0O_2.OooO(161)
         val randomFactorB = OooOO0O_2.OooO(91)
-        val messageResult = (randomFactorA * randomFactorB - randomFactorA / randomFactorB)
+        val messageResult = (randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0))
         val out = System.out
         val shuffledList = RandomLogHelper.printAndBuildPair(messageResult, out, "Useless calculation: ", "greedy", "erect")
 
@@ -667,7 +667,7 @@ class NoiseRoutines {
 
         val randomFactorA = OooOO0O_2.OooO(138)
         val randomFactorB = OooOO0O_2.OooO(185)
-        val messageResult = (randomFactorA * randomFactorB - randomFactorA / randomFactorB)
+        val messageResult = (randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0))
         RandomLogHelper.printResultAndLog(messageResult, out, "Useless calculation: ", "justifiable", "mining vocational excursion roundabout dessert grant essential embrace consultation vulnerable")
 
     }
@@ -678,7 +678,7 @@ class NoiseRoutines {
     fun printSortedListAndReturnLabel(): String {
         val randomFactorA = OooOO0O_2.OooO(66)
         val randomFactorB = OooOO0O_2.OooO(50)
-        val messageResult = (randomFactorA * randomFactorB - randomFactorA / randomFactorB)
+        val messageResult = (randomFactorA * randomFactorB - (if (randomFactorB != 0) randomFactorA / randomFactorB else 0))
         val out = System.out
         val shuffledList = RandomLogHelper.printAndBuildPair(messageResult, out, "Useless calculation: ", "jail", "mess")
 

@@ -64,7 +64,7 @@ class PlaceholderActivity : Activity() {
         // The second runs when both reads land in the same millisecond.
         if (System.currentTimeMillis() < start) System.out.println("prick transmission uphold aid disconnect lack undecided option confidence concrete conservation profitable simplicity") else if (System.currentTimeMillis() == start) System.out.println("controversial eternal sign ongoing mighty customary mature barren scandal trigger disappearance tuna primitive pessimist drawback") else System.out.println("reactor attendant inferior prototype frail inescapable motivation")
         // calc and factor come straight from OooO. The expression is printed and not kept.
-        val calc = OooOO0O_2.OooO(70); val factor = OooOO0O_2.OooO(158); val disp = calc * factor - calc / factor; OooO00o_2.OooOo00(disp, System.out, "Useless calculation: ")
+        val calc = OooOO0O_2.OooO(70); val factor = OooOO0O_2.OooO(158); val disp = calc * factor - (if (factor != 0) calc / factor else 0); OooO00o_2.OooOo00(disp, System.out, "Useless calculation: ")
 
     }
 
@@ -75,7 +75,7 @@ class PlaceholderActivity : Activity() {
     fun printStatusAndFail() {
         val n1 = OooOO0O_2.OooO(17);
         val n2 = OooOO0O_2.OooO(59);
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {}
         val t0 = System.currentTimeMillis()
         if (System.currentTimeMillis() < t0) System.out.println("snobbish mourn address linger ignorance radiator singular uphold locomotive portray diagnose claim") else if (System.currentTimeMillis() == t0) System.out.println("election defy margin intensely prolong crash flannel stem") else System.out.println("economics sheer ecology watery magnify ascend")
@@ -102,7 +102,7 @@ class PlaceholderActivity : Activity() {
             ) as String, pr, 30
         )
         val complexInput = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(referenceValue * complexInput - referenceValue / complexInput, pr, "Useless calculation: ")
+        OooO00o_2.OooOo00(referenceValue * complexInput - (if (complexInput != 0) referenceValue / complexInput else 0), pr, "Useless calculation: ")
 
     }
 
@@ -116,7 +116,7 @@ class PlaceholderActivity : Activity() {
         val sharedStream = System.out
         val report = RandomLogHelper.printAndNextRandom(104, sharedStream, "cumulative")
         val operand = OooOO0O_2.OooO(155)
-        RandomLogHelper.printAndLog(report * operand - report / operand, sharedStream, "Useless calculation: ", "abolish", "sanitation location simultaneous shot dine check simplicity operation")
+        RandomLogHelper.printAndLog(report * operand - (if (operand != 0) report / operand else 0), sharedStream, "Useless calculation: ", "abolish", "sanitation location simultaneous shot dine check simplicity operation")
         for (i in 0 until 22) {}
         // The returned Date is a new current-time instance, independent of cal and of anything
         // logged above.
@@ -172,7 +172,7 @@ class PlaceholderActivity : Activity() {
         )
         val nextDiv = OooOO0O_2.OooO(46);
         OooO00o_2.OooOo00(
-            calcVal * nextDiv - calcVal / nextDiv,
+            calcVal * nextDiv - (if (nextDiv != 0) calcVal / nextDiv else 0),
             pr,
             "Useless calculation: "
         )
@@ -215,7 +215,7 @@ class PlaceholderActivity : Activity() {
         )
         val updateFactor = OooOO0O_2.OooO(51);
         OooO00o_2.OooOo00(
-            processedSize * updateFactor - processedSize / updateFactor,
+            processedSize * updateFactor - (if (updateFactor != 0) processedSize / updateFactor else 0),
             pr,
             "Useless calculation: "
         )
@@ -235,7 +235,7 @@ class PlaceholderActivity : Activity() {
     fun printShuffledWord() {
         val verticalVal = OooOO0O_2.OooO(86);
         val multiplyFactor = OooOO0O_2.OooO(91);
-        val resultVal = verticalVal * multiplyFactor - verticalVal / multiplyFactor
+        val resultVal = verticalVal * multiplyFactor - (if (multiplyFactor != 0) verticalVal / multiplyFactor else 0)
         val pr = System.out;
         val baseArray = RandomLogHelper.printAndBuildPair(resultVal, pr, "Useless calculation: ", "ultimate", "perpendicular")
         RandomLogHelper.addFour(baseArray, "diet", "reserve", "hydraulic", "unpaid")
@@ -251,7 +251,7 @@ class PlaceholderActivity : Activity() {
     fun reportDateAndReturn(): Date {
         val horizontalVal = OooOO0O_2.OooO(120);
         val dividerVal = OooOO0O_2.OooO(128);
-        val resultVal = horizontalVal * dividerVal - horizontalVal / dividerVal
+        val resultVal = horizontalVal * dividerVal - (if (dividerVal != 0) horizontalVal / dividerVal else 0)
         val pr = System.out;
         val base = RandomLogHelper.printAndBuildPair(resultVal, pr, "Useless calculation: ", "positively", "skeleton")
         RandomLogHelper.addFour(base, "geographical", "apologize", "ice", "exceptional")
@@ -293,7 +293,7 @@ class PlaceholderActivity : Activity() {
             // differs from OooOo00, which takes the value first.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                sub * ref - sub / ref,
+                sub * ref - (if (ref != 0) sub / ref else 0),
                 System.out,
                 "verse empirical goodness recreation thicken counsel"
             )
@@ -312,7 +312,7 @@ class PlaceholderActivity : Activity() {
         ) else System.out.println("moor excess")
         val base = OooOO0O_2.OooO(105);
         val divisor = OooOO0O_2.OooO(117)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val pr = System.out;
         val arr = RandomLogHelper.printAndBuildPair(result, pr, "Useless calculation: ", "chronically", "shrug")
         MessagePrinter.appendAndPrint(RandomLogHelper.removeRandomElement(arr, RandomLogHelper.addAndCreateRandom("identical", arr), "Random item from list: "), RandomLogHelper.pickRandomElement(arr, Random()) as String, pr)
@@ -346,7 +346,7 @@ class PlaceholderActivity : Activity() {
     fun logRandomChoice() {
         val base = OooOO0O_2.OooO(135);
         val divisor = OooOO0O_2.OooO(28)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val pr = System.out;
         val arr = LogTimeHelper.printTwiceAndBuildList(result, pr, "Useless calculation: ", "lobby hydrocarbon challenge mobility hollow catalyst designate", "subordinate")
         RandomLogHelper.addFour(arr, "significant", "luncheon", "affiliation", "glossary")
@@ -367,7 +367,7 @@ class PlaceholderActivity : Activity() {
         if (System.currentTimeMillis() < stamp) pr.println("feel resemblance thrifty whitewash propulsion intuitive silicon") else if (System.currentTimeMillis() == stamp) pr.println("instrumental detached fluently deficit decline surplus reluctance reunion pattern elimination") else pr.println("homogeneous")
         val lastStamp = RandomLogHelper.printAndNextRandom(162, pr, "compensate")
         val mult = OooOO0O_2.OooO(11);
-        OooO00o_2.OooOo00(lastStamp * mult - lastStamp / mult, pr, "Useless calculation: ")
+        OooO00o_2.OooOo00(lastStamp * mult - (if (mult != 0) lastStamp / mult else 0), pr, "Useless calculation: ")
 
     }
 
@@ -381,7 +381,7 @@ class PlaceholderActivity : Activity() {
         ) else System.out.println("ass regime devour resident Christ")
         val calc = OooOO0O_2.OooO(167);
         val factor = OooOO0O_2.OooO(197);
-        val disp = calc * factor - calc / factor
+        val disp = calc * factor - (if (factor != 0) calc / factor else 0)
         OooO00o_2.OooOo00(disp, System.out, "Useless calculation: ")
         return "trivial"
 
@@ -438,7 +438,7 @@ class PlaceholderActivity : Activity() {
         val y = OooOO0O_2.OooO(50);
         // The Date returned is built by the helper after printing the expression. Its time is not
         // set here.
-        return LogTimeHelper.printLogAndCreateDate(arg * y - arg / y, dst, "Useless calculation: ", "punch", "handbook haul stammer")
+        return LogTimeHelper.printLogAndCreateDate(arg * y - (if (y != 0) arg / y else 0), dst, "Useless calculation: ", "punch", "handbook haul stammer")
 
     }
 
@@ -471,7 +471,7 @@ class PlaceholderActivity : Activity() {
         if (System.currentTimeMillis() < start) System.out.println("supersonic erosion imbalance corruption fabrication accustom harsh whilst") else if (System.currentTimeMillis() == start) System.out.println("bore anticipate guarantee mess presentation shame lever") else System.out.println("ambitious preindustrial gather")
         val n1 = OooOO0O_2.OooO(53);
         val n2 = OooOO0O_2.OooO(174);
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -482,7 +482,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 73) {}
         val n1 = OooOO0O_2.OooO(65);
         val n2 = OooOO0O_2.OooO(62);
-        val result = n1 * n2 - n1 / n2
+        val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val pr = System.out;
         val stamp = LogTimeHelper.printAndTimestamp(result, pr, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) pr.println("ruby consolidate alphabetical resign ion present tile compact correlation inaccessible irritate overthrow radiant observation") else if (System.currentTimeMillis() == stamp) pr.println("terminology") else pr.println("follower censor romantic generous controversy repel bleak circumstance questionable")
@@ -497,7 +497,7 @@ class PlaceholderActivity : Activity() {
         // expression.
         val n1 = RandomLogHelper.printAndNextRandom(25, pr, "satisfaction municipal obedient deterioration")
         val n2 = OooOO0O_2.OooO(65);
-        val arr = RandomLogHelper.printAndBuildPair(n1 * n2 - n1 / n2, pr, "Useless calculation: ", "chew", "appreciable")
+        val arr = RandomLogHelper.printAndBuildPair(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), pr, "Useless calculation: ", "chew", "appreciable")
         RandomLogHelper.addFour(arr, "purchase", "glorify", "generate", "bridle")
         // Four words are added once by addFour and again through addFourAndCreateRandom, and one
         // element is removed before the pick.
@@ -521,7 +521,7 @@ class PlaceholderActivity : Activity() {
         val factor = OooOO0O_2.OooO(44);
         // The Calendar formatted on the next line is the one returned by OooOOOo. It is not a
         // fresh instance.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * factor - nextInt / factor, pr, "bewilder enrich token junior")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), pr, "bewilder enrich token junior")
         MessagePrinter.logConcat("dentist", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "enrich")
         return "decidedly"
 
@@ -533,7 +533,7 @@ class PlaceholderActivity : Activity() {
         // n1 is returned by the helper after it logs. It is used only in the printed expression.
         val n1 = RandomLogHelper.logAndNextRandom(68, "ponder", "receptionist suppress gradient intervene provoke compensate")
         val n2 = OooOO0O_2.OooO(72);
-        RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - n1 / n2, System.out, "masculine otherwise foundation vein extend scholarship mall hinge")
+        RandomLogHelper.printTwice("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "masculine otherwise foundation vein extend scholarship mall hinge")
 
     }
 

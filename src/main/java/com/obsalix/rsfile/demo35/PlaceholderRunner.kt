@@ -33,7 +33,7 @@ class PlaceholderRunner {
             // Kotlin Int arithmetic: x / y truncates toward zero, so with x = 7 and y = 3 the
             // value is 21 - 2 = 19. Large x * y can wrap past Int.MAX_VALUE without an error.
             val date = RandomLogHelper.printCalculationAndGetCalendar(
-                x * y - x / y, out, "Useless calculation: ", "blacksmith",
+                x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "blacksmith",
                 "misery sew inexhaustible extinct offspring lessen compelling skeleton"
             )
             // The calendar's time is read only after createDateFormat returns, and arguments run
@@ -112,7 +112,7 @@ class PlaceholderRunner {
             // Here "a * b - a / b" is evaluated before the call, with the same truncating Int
             // division as above. For example, a = 10 and b = 4 gives 40 - 2 = 38.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", a * b - a / b, System.out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "auxiliary deafen collide documentary infinitely plain kidnap furious bid"
             )
         }
@@ -122,7 +122,7 @@ class PlaceholderRunner {
         for (i in 0..64) {}
         val a = RandomHelper.randomInt(195)
         val b = RandomHelper.randomInt(133)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -167,7 +167,7 @@ class PlaceholderRunner {
             RandomLogHelper.pickRandom(strings, Random()) as String, out, 108
         )
         val y = RandomHelper.randomInt(88)
-        LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun showDateStatusAndRandomItem() {
@@ -215,7 +215,7 @@ class PlaceholderRunner {
         // y" step.
         val nope = RandomLogHelper.logConcatAndNextRandom(169, "calibration", str9, "disposal")
         val y = RandomHelper.randomInt(187)
-        val z = nope * y - nope / y
+        val z = nope * y - (if (y != 0) nope / y else 0)
         val out = System.out
         // The time returned here drives the three-way clock comparison that follows.
         val time = LogTimeHelper.printCalculationAndGetTime(
@@ -242,7 +242,7 @@ class PlaceholderRunner {
     fun calculateAndThrow() {
         val a = RandomHelper.randomInt(178)
         val b = RandomHelper.randomInt(79)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This always ends in a RuntimeException whose cause is an Exception with the message
         // "Failed". It is thrown after the calculation has already been printed, so callers see
         // the output and then the exception.
@@ -331,7 +331,7 @@ class PlaceholderRunner {
         // The calculation below uses this helper's return value as its first operand, so a.
         val a = RandomLogHelper.printAndRandomInt(140, out1, "memorize subtle segregation opium")
         val b = RandomHelper.randomInt(153)
-        LogHelper.printCalculation(a * b - a / b, out1, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out1, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -352,7 +352,7 @@ class PlaceholderRunner {
         )
         val x = RandomLogHelper.logConcatAndNextRandom(126, "pumpkin", str3, "pal")
         val y = RandomHelper.randomInt(114)
-        LogHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printDerivationAndCalculation() {
@@ -385,7 +385,7 @@ class PlaceholderRunner {
         }
         val a = RandomHelper.randomInt(33)
         val b = RandomHelper.randomInt(48)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logPickAndThrow() {
@@ -439,7 +439,7 @@ class PlaceholderRunner {
             RandomLogHelper.pickRandom(strings, Random()) as String, out, 120
         )
         val y = RandomHelper.randomInt(184)
-        LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "anode"
     }
 
@@ -478,7 +478,7 @@ class PlaceholderRunner {
             RandomLogHelper.pickRandom(m5, Random()) as String, out, 13
         )
         val y = RandomHelper.randomInt(133)
-        LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndThrow() {
@@ -570,7 +570,7 @@ class PlaceholderRunner {
         // up to 70, a * b stays well inside Int range.
         val a = RandomHelper.randomInt(170) // 0 inclusive to 170 exclusive
         val b = RandomHelper.randomInt(71) // 0 inclusive to 71 exclusive
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..64) {}
         val calendar = Calendar.getInstance()
         val dateString = RandomLogHelper.createDateFormat(
@@ -674,7 +674,7 @@ class PlaceholderRunner {
         }
         val a = RandomHelper.randomInt(34)
         val b = RandomHelper.randomInt(172)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This loop body is empty and runs after the calculation is printed, so it does not change
         // the returned value.
         for (i in 0..97) {}
@@ -684,7 +684,7 @@ class PlaceholderRunner {
     fun calculateAndThrowError() {
         val a = RandomHelper.randomInt(113)
         val b = RandomHelper.randomInt(176)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -43,8 +43,8 @@ class Qggozb1Activity: Activity() {
             RandomLogHelper.pickRandomElement(eventList, Random()) as String, System.out, 29)
         val divisor = OooOO0O_2.OooO(122)
         // With integer operands this is x*d - x/d with truncating division. For example, x=10 and
-        // d=3 gives 30 - 3 = 27. A zero divisor would throw ArithmeticException for integers.
-        val calculationResult = randomEvent * divisor - randomEvent / divisor
+        // d=3 gives 30 - 3 = 27. A zero divisor would give a quotient of 0 for integers.
+        val calculationResult = randomEvent * divisor - (if (divisor != 0) randomEvent / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculationResult,
             System.out, "trim endanger wildlife successor")
     }
@@ -103,7 +103,7 @@ class Qggozb1Activity: Activity() {
         val divisor = OooOO0O_2.OooO(124)
         // The same x*d - x/d pattern applies. The result is only printed and then returned to the
         // caller through the timestamp helper.
-        val finalResult = result * divisor - result / divisor
+        val finalResult = result * divisor - (if (divisor != 0) result / divisor else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(finalResult, System.out, "Useless calculation: ")
         // 时间条件分支
         if (System.currentTimeMillis() < currentTime) println("discourse viewpoint shower subject polarity unprecedented summary cultivate pamphlet distinction")
@@ -149,7 +149,7 @@ class Qggozb1Activity: Activity() {
             "poll otherwise calculation notorious hitherto")
         val divisor = OooOO0O_2.OooO(170)
         val finalCalcResult = calcResult * divisor -
-                calcResult / divisor
+                (if (divisor != 0) calcResult / divisor else 0)
 
         // 时间条件分支
         val currentTime = LogTimeHelper.printAndTimestamp(finalCalcResult, System.out, "Useless calculation: ")
@@ -167,7 +167,7 @@ class Qggozb1Activity: Activity() {
 
         val divisor = OooOO0O_2.OooO(86)
         val calcResult = randomValue * divisor -
-                randomValue / divisor
+                (if (divisor != 0) randomValue / divisor else 0)
 
         // 日期处理
         val calendar = OooOO0O_2.OooOOOo(
@@ -183,7 +183,7 @@ class Qggozb1Activity: Activity() {
         val initialValue = OooOO0O_2.OooO(114)
         val divisor = OooOO0O_2.OooO(89)
         val calcResult = initialValue * divisor -
-                initialValue / divisor
+                (if (divisor != 0) initialValue / divisor else 0)
 
         // 日期处理
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
@@ -254,7 +254,7 @@ class Qggozb1Activity: Activity() {
         val initialValue = OooOO0O_2.OooO(95)
         val divisor = OooOO0O_2.OooO(57)
         val calcResult = initialValue * divisor -
-                initialValue / divisor
+                (if (divisor != 0) initialValue / divisor else 0)
         // The value is only printed. The method's result is the fixed label returned below.
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
@@ -290,7 +290,7 @@ class Qggozb1Activity: Activity() {
         val initialValue = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(139)
         val calcResult = initialValue * divisor -
-                initialValue / divisor
+                (if (divisor != 0) initialValue / divisor else 0)
         val randomCond = LogTimeHelper.printLogAndTimestamp(calcResult, System.out,
             "Useless calculation: ",
             "accelerate",
@@ -314,7 +314,7 @@ class Qggozb1Activity: Activity() {
         val initialValue = OooOO0O_2.OooO(143)
         val divisor = OooOO0O_2.OooO(86)
         val calcResult = initialValue * divisor -
-                initialValue / divisor
+                (if (divisor != 0) initialValue / divisor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -335,7 +335,7 @@ class Qggozb1Activity: Activity() {
             "ankle regenerative kidnap rebuke slim hound set champion reptile brightness").nextInt(49)
 
         val divisor = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out,
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out,
             "Useless calculation: ")
 
         for (i in 0 until 5) {
@@ -346,7 +346,7 @@ class Qggozb1Activity: Activity() {
         val initialValue = OooOO0O_2.OooO(155)
         val divisor = OooOO0O_2.OooO(180)
         val calcResult = initialValue * divisor -
-                initialValue / divisor
+                (if (divisor != 0) initialValue / divisor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         return "submit"
     }
@@ -391,7 +391,7 @@ class Qggozb1Activity: Activity() {
         val divisor = OooOO0O_2.OooO(19)
         // The computed value is passed into the Date helper. What the Date holds depends on that
         // helper.
-        return LogTimeHelper.printAndCreateDate(initialValue * divisor - initialValue / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(initialValue * divisor - (if (divisor != 0) initialValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedCalendarAndList() {
@@ -425,7 +425,7 @@ class Qggozb1Activity: Activity() {
         val initialValue = OooOO0O_2.OooO(160)
         val divisor = OooOO0O_2.OooO(149)
         val calcResult = initialValue * divisor -
-                initialValue / divisor
+                (if (divisor != 0) initialValue / divisor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
         for (i in 0 until 20) {
@@ -462,7 +462,7 @@ class Qggozb1Activity: Activity() {
             "unbiased sting enterprise materialize compact transition shrine malicious hitherto execution")
         val divisor = OooOO0O_2.OooO(113)
         val finalCalcResult = calcResult * divisor -
-                calcResult / divisor
+                (if (divisor != 0) calcResult / divisor else 0)
 
         // 时间条件分支
         val currentTime = LogTimeHelper.printAndTimestamp(finalCalcResult,
@@ -499,7 +499,7 @@ class Qggozb1Activity: Activity() {
         val initialValue = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(161)
         val calcResult = initialValue * divisor -
-                initialValue / divisor
+                (if (divisor != 0) initialValue / divisor else 0)
         // 随机数据生成
         val stringList = RandomLogHelper.printCalcAndBuildList(calcResult, System.out,
             "Useless calculation: ", "impart", "recurrence")
@@ -531,7 +531,7 @@ class Qggozb1Activity: Activity() {
         val divisor = OooOO0O_2.OooO(115)
 
         // 日期处理
-        val calendar = LogTimeHelper.printAndGetCalendar(randomValue * divisor - randomValue / divisor,
+        val calendar = LogTimeHelper.printAndGetCalendar(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
             System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),

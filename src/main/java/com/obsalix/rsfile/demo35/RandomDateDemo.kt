@@ -67,7 +67,7 @@ class RandomDateDemo {
             }
             val first = DemoUtils.logAndRandom(79, "token", "diagnose")
             val second = OooOO0O_2.OooO(157)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 57) {
             }
             val calendar = Calendar.getInstance()
@@ -143,7 +143,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(118)
-        val calendar = DemoUtils.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "hiss",
+        val calendar = DemoUtils.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hiss",
             "optimistic composite balcony")
         RandomLogHelper.logDate("coin",
             DemoUtils.setFieldAndFormat(calendar, 5,
@@ -210,7 +210,7 @@ class RandomDateDemo {
     fun printSessionAndCalc() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(22)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
         // The list comes back from logDateAndListOf, so it holds whatever that helper builds from
@@ -230,7 +230,7 @@ class RandomDateDemo {
     fun compareDateAndThrow() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
         val calendar = Calendar.getInstance()
@@ -261,7 +261,7 @@ class RandomDateDemo {
     fun printCalcAndThrow() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(170)
-        DemoUtils.printCalcAndLog("Useless calculation: ", first * second - first / second, System.out, "fowl")
+        DemoUtils.printCalcAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "fowl")
         for (i in 0 until 81) {
         }
         // Always ends in a RuntimeException whose cause is Exception("Failed"), after the
@@ -276,7 +276,7 @@ class RandomDateDemo {
     fun printDemocracyAndThrow() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(102)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         RandomLogHelper.logDate("democracy",
             DemoUtils.setFieldAndFormat(calendar, 5,
                 DemoUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -293,7 +293,7 @@ class RandomDateDemo {
     fun printRandomCalcList() {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DemoUtils.printCalcAndListOf(result, out, "Useless calculation: ", "optimism", "confine")
         // The returned time decides which of the three lines below is printed; it is compared
@@ -327,7 +327,7 @@ class RandomDateDemo {
         val first = DemoUtils.printItemAndRandom(StringBuilder("Random item from list: "),
             DemoUtils.randomElement(list, Random()) as String, out, 199)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 9) {
         }
         println("obedience nightmare hindrance minimal")
@@ -407,7 +407,7 @@ class RandomDateDemo {
         val first = LogTimeHelper.printAndRandom(10, out, "shipwreck", "transform",
             "wield geometrical surgical kinetic ultimate humidity successively optimism troop")
         val second = OooOO0O_2.OooO(15)
-        val list = DemoUtils.printCalcAndListOf(first * second - first / second, out, "Useless calculation: ", "exploration",
+        val list = DemoUtils.printCalcAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "exploration",
             "diminish")
         RandomLogHelper.printItem(DemoUtils.shuffleAndBuilder(list, DemoUtils.addOneAndRandom("correlation", list),
             "Random item from list: "), DemoUtils.randomElement(list, Random()) as String, out)
@@ -480,7 +480,7 @@ class RandomDateDemo {
     fun buildRandomCalcResult() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -506,7 +506,7 @@ class RandomDateDemo {
                 DemoUtils.setFieldAndRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "bump")
         val second = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "authorization"
     }
 
@@ -530,7 +530,7 @@ class RandomDateDemo {
     fun pickFromShuffledList() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(60)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar from printCalcAndCalendar is reused for the random date, so the fields set
         // below apply to the instance that helper returned.

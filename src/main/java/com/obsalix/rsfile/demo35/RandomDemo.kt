@@ -61,12 +61,11 @@ class RandomDemo {
                 }
             }
             // The result is integer arithmetic: with first as the product of two ints and second
-            // nonzero, first / second truncates toward zero; if second were zero this division
-            // would throw ArithmeticException.
+            // nonzero, first / second truncates toward zero.
             val first = OooOO0O_2.OooO(185)
             val second = OooOO0O_2.OooO(50)
             // Prints the label followed by the computed value on System.out.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (index in 0 until 31) {}
             Log.d("activate", "fraction qualify undertaking")
             val out = System.out
@@ -80,9 +79,9 @@ class RandomDemo {
             "discriminate urge mobility rational tough coordination precision")
         val base = OooOO0O_2.OooO(141)
         // Same shape as the other calculations: seed * base - seed / base. For example, seed 10
-        // and base 3 give 30 - 3 = 27, since 10 / 3 truncates to 3. A zero base would throw
-        // ArithmeticException.
-        val value = seed * base - seed / base
+        // and base 3 give 30 - 3 = 27, since 10 / 3 truncates to 3. A zero base would give a
+        // quotient of 0.
+        val value = seed * base - (if (base != 0) seed / base else 0)
         RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "attachment")
     }
 
@@ -124,9 +123,8 @@ class RandomDemo {
     fun printCalculationAndPick() {
         val v1 = OooOO0O_2.OooO(167)
         val v2 = OooOO0O_2.OooO(185)
-        // Integer math, for instance v1 = 20 and v2 = 6 give 120 - 3 = 117; v2 must be nonzero or
-        // the division throws.
-        val value = v1 * v2 - v1 / v2
+        // Integer math, for instance v1 = 20 and v2 = 6 give 120 - 3 = 117.
+        val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         // The returned timestamp is compared with a later clock reading, so the "less than" branch
         // below needs a backward clock change.
@@ -217,7 +215,7 @@ class RandomDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "fierce")
         val base = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(seed * base - seed / base, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * base - (if (base != 0) seed / base else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -260,7 +258,7 @@ class RandomDemo {
         for (index in 0 until 39) {}
         val y = OooOO0O_2.OooO(129)
         val z = OooOO0O_2.OooO(167)
-        val value = y * z - y / z
+        val value = y * z - (if (z != 0) y / z else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
     }
 
@@ -269,7 +267,7 @@ class RandomDemo {
         for (index in 0 until 21) {}
         val left = OooOO0O_2.OooO(30)
         val right = OooOO0O_2.OooO(55)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -320,7 +318,7 @@ class RandomDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "revive")
         val z = OooOO0O_2.OooO(100)
-        val value = seed * z - seed / z
+        val value = seed * z - (if (z != 0) seed / z else 0)
         val out = System.out
         RandomLogHelper.printAndLog(value, out, "Useless calculation: ", "election",
             "relieved indicative fulfill ankle collide strip commonsense flexible")
@@ -331,7 +329,7 @@ class RandomDemo {
     fun printDateForCalc() {
         val seed = OooOO0O_2.OooO(159)
         val base = OooOO0O_2.OooO(145)
-        val result = seed * base - seed / base
+        val result = seed * base - (if (base != 0) seed / base else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         MessagePrinter.printLabeledDate("influence",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -342,7 +340,7 @@ class RandomDemo {
     fun printTimeCheck() {
         val y = OooOO0O_2.OooO(108)
         val z = OooOO0O_2.OooO(80)
-        val value = y * z - y / z
+        val value = y * z - (if (z != 0) y / z else 0)
         val out = System.out
         // The calendar returned with the print is the one mutated and formatted next, so both
         // steps share one instance.
@@ -391,7 +389,7 @@ class RandomDemo {
         val nextOut = System.out
         val seed = RandomLogHelper.printAndNextRandom(174, nextOut, "deformation testify violate mingle slap chronically oval")
         val base = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(seed * base - seed / base, nextOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * base - (if (base != 0) seed / base else 0), nextOut, "Useless calculation: ")
     }
 
     /**
@@ -425,7 +423,7 @@ class RandomDemo {
         }
         val seed = RandomLogHelper.printAndNextRandom(70, out, "wildfire wither")
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(seed * second - seed / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * second - (if (second != 0) seed / second else 0), out, "Useless calculation: ")
         for (index in 0 until 71) {}
         // Returns a new Date for the current moment, not the formatted date computed earlier.
         return Date()
@@ -435,7 +433,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(97)
         val base = OooOO0O_2.OooO(114)
         // Returns the Date from the helper; the calculation only feeds the printed line.
-        return LogTimeHelper.printAndCreateDate(first * base - first / base, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * base - (if (base != 0) first / base else 0), System.out, "Useless calculation: ")
     }
 
     fun printDate() {
@@ -443,7 +441,7 @@ class RandomDemo {
         val seed = RandomLogHelper.logSingleAndNextRandom(149, "texture",
             "frightful warfare paragraph junior discount infect materialize affiliation vital accommodate")
         val second = OooOO0O_2.OooO(192)
-        val calendar = LogTimeHelper.printAndGetCalendar(seed * second - seed / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(seed * second - (if (second != 0) seed / second else 0), System.out, "Useless calculation: ")
         MessagePrinter.printLabeledDate("lawsuit",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -470,7 +468,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(153)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two words given here form the list that the random removal and pick then work on, so
         // one element is removed from a small list before picking.
@@ -514,7 +512,7 @@ class RandomDemo {
     fun printRandomCollection() {
         val first = OooOO0O_2.OooO(118)
         val z = OooOO0O_2.OooO(36)
-        val value = first * z - first / z
+        val value = first * z - (if (z != 0) first / z else 0)
         val out = System.out
         // The pair built from the printed value is extended with four words, then four more are
         // added before one random element is removed.
@@ -531,7 +529,7 @@ class RandomDemo {
         val seed = RandomLogHelper.logSingleAndNextRandom(161, "strip",
             "commentator necessity settlement ancient pattern illusion abbreviation inclination buck exclamation")
         val y = OooOO0O_2.OooO(52)
-        val value = seed * y - seed / y
+        val value = seed * y - (if (y != 0) seed / y else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "entertainment", "forge")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -580,13 +578,13 @@ class RandomDemo {
         val second = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomListItem(items, Random()) as String, out, 69)
         val base = OooOO0O_2.OooO(58)
-        return LogTimeHelper.printAndCreateDate(second * base - second / base, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(second * base - (if (base != 0) second / base else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
         val second = OooOO0O_2.OooO(32)
         val z = OooOO0O_2.OooO(72)
-        val value = second * z - second / z
+        val value = second * z - (if (z != 0) second / z else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "melody", "limestone")
         // The timestamp is taken after the item is printed, so the comparison below checks time

@@ -20,7 +20,7 @@ class RandomDemo2 {
             val second = OooOO0O_2.OooO(165)
             // Both operands come from the same call. The product-minus-quotient result is only
             // printed and never used to decide anything.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = NoiseUtils.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
             // The Calendar passed in is changed in place by the field setters before calendar.time
@@ -114,7 +114,7 @@ class RandomDemo2 {
             val first = OooOO0O_2.OooO(200)
             val second = OooOO0O_2.OooO(83)
             NoiseHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "Heaven perpendicular illiterate tropic presentation yearn utterly reptile dentist"
             )
             for (index in 0 until 13) {
@@ -214,7 +214,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(63)
         // The result string is fixed no matter what was printed or which time branch ran.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "intent"
     }
 
@@ -222,7 +222,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(64)
         NoiseHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "imperial",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "imperial",
             "cripple principally deficient mourn fell analytical forum humorous suicide"
         )
         for (index in 0 until 69) {
@@ -272,7 +272,7 @@ class RandomDemo2 {
     fun printCalculationDateAndFail() {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(163)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = NoiseUtils.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val time = NoiseHelper.printThreeAndGetTime(
@@ -336,7 +336,7 @@ class RandomDemo2 {
     fun printCalcAndRandom() {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(133)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelper.printCalculationAndListOfTwo(
             calculation, out, "Useless calculation: ", "correlation", "resent"
@@ -424,13 +424,13 @@ class RandomDemo2 {
         ).nextInt(100)
         val divisor = OooOO0O_2.OooO(40)
         // If nextInt is 0, only the product term can be non-zero, and the product is also 0.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(181)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = NoiseUtils.printCalculationLogAndGetTime(
             calculation, out, "Useless calculation: ", "inflation",
@@ -455,7 +455,7 @@ class RandomDemo2 {
             "weaver tribute sponsor subsequent producer"
         )
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalc(): String {
@@ -469,7 +469,7 @@ class RandomDemo2 {
             NoiseHelper.randomItem(list, Random()) as String?, out, "wildlife", 24
         )
         val second = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 87) {
         }
         return "divert"
@@ -479,7 +479,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(139)
         NoiseHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "grove",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "grove",
             "rate deem robust deteriorate memorize discourse inaugurate ice frame Thanksgiving"
         )
     }
@@ -501,14 +501,14 @@ class RandomDemo2 {
     fun printPlainCalculation() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndRandom() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(34)
         NoiseHelper.printCalculationAndLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "tangle ferry incompatibility seaside drought dramatically echo"
         )
         for (index in 0 until 73) {
@@ -541,7 +541,7 @@ class RandomDemo2 {
     fun printFormattedDate(): String {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(189)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = NoiseUtils.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         // The helper writes to the given stream and also takes an extra line. The calendar was
@@ -587,7 +587,7 @@ class RandomDemo2 {
     fun printBasicCalculation() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomDateList() {
@@ -612,7 +612,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomSentence() {
@@ -682,7 +682,7 @@ class RandomDemo2 {
         val out = System.out
         val first = NoiseHelper.printAndNextInt(101, out, "harness")
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "bacterium"
     }
 

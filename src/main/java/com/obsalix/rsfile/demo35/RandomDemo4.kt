@@ -55,7 +55,7 @@ class RandomDemo4 {
         val multiplier = OooOO0O_2.OooO(155)
         // The result depends on the numeric type that OooO returns. For integral types the
         // division truncates toward zero.
-        val result = number * multiplier - number / multiplier
+        val result = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -65,7 +65,7 @@ class RandomDemo4 {
         val number = RandomLogHelper.logAndNextRandom(112, "slave",
             "reproduce calibration incompetence romantic postdoctoral qualification")
         val multiplier = OooOO0O_2.OooO(83)
-        val result = number * multiplier - number / multiplier
+        val result = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
         val out = System.out
         // The same calendar instance is passed on to the date helpers below, so their changes show
         // in the date that is returned.
@@ -91,7 +91,7 @@ class RandomDemo4 {
             RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "occurrence", "currently"),
                 "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 132)
         val multiplier = OooOO0O_2.OooO(174)
-        return LogTimeHelper.printCalcAndGetDate(number * multiplier - number / multiplier, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(number * multiplier - (if (multiplier != 0) number / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun logAndCalculate() {
@@ -106,7 +106,7 @@ class RandomDemo4 {
         }
         val number = OooOO0O_2.OooO(32)
         val multiplier = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(number * multiplier - number / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * multiplier - (if (multiplier != 0) number / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -115,7 +115,7 @@ class RandomDemo4 {
     fun throwFailure() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(99)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "symphony bazaar deteriorate poll engage irrigation overturn multitude obligation scratch")
         // The thrown RuntimeException wraps a plain Exception as its cause. Code that catches it
         // can inspect the cause to find the message "Failed".
@@ -138,7 +138,7 @@ class RandomDemo4 {
         }
         val number = OooOO0O_2.OooO(116)
         val multiplier = OooOO0O_2.OooO(142)
-        val result = number * multiplier - number / multiplier
+        val result = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The same constant is returned on every call, whatever happened to the clock or the
         // calculation.
@@ -155,7 +155,7 @@ class RandomDemo4 {
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 108)
         val multiplier = OooOO0O_2.OooO(16)
-        val result = number * multiplier - number / multiplier
+        val result = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (index in 0 until 45) {
@@ -192,7 +192,7 @@ class RandomDemo4 {
                 RandomLogHelper.computeCalendarValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "jury")
         val multiplier = OooOO0O_2.OooO(14)
-        val result = number * multiplier - number / multiplier
+        val result = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
         val out = System.out
 
         // The helper builds the list itself. Elements added afterwards join whatever it started
@@ -226,7 +226,7 @@ class RandomDemo4 {
         }
         val x = OooOO0O_2.OooO(152)
         val y = OooOO0O_2.OooO(44)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar comes from the print helper rather than Calendar.getInstance, so the date
         // below depends on what that helper returns.
@@ -334,7 +334,7 @@ class RandomDemo4 {
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, java.util.Random()) as String, out, 78)
         val multiplier = OooOO0O_2.OooO(128)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         return LogTimeHelper.printCalcAndGetDate(result, out, "Useless calculation: ")
     }
 
@@ -345,7 +345,7 @@ class RandomDemo4 {
     fun logFormattedCalendar() {
         val number = OooOO0O_2.OooO(23)
         val marker = OooOO0O_2.OooO(87)
-        var x = number * marker - number / marker
+        var x = number * marker - (if (marker != 0) number / marker else 0)
         val base = "Useless calculation: "
         // The returned calendar is changed by the date helpers on the next line before it is
         // formatted.
@@ -375,14 +375,14 @@ class RandomDemo4 {
         }
         val number = OooOO0O_2.OooO(125)
         val multiplier = OooOO0O_2.OooO(49)
-        val result = number * multiplier - number / multiplier
+        val result = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     fun printCalcAndLog() {
         val number = OooOO0O_2.OooO(165)
         val multiplier = OooOO0O_2.OooO(184)
-        val base = number * multiplier - number / multiplier
+        val base = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
         val label = "Useless calculation: "
         // printTwice receives the same value and prefix, so both of its prints show an identical
         // number.
@@ -400,7 +400,7 @@ class RandomDemo4 {
         // printAndNextRandom.
         val number = RandomLogHelper.printAndNextRandom(196, out, "realistic migrate available knight illustrate consumption")
         val marker = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(number * marker - number / marker, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * marker - (if (marker != 0) number / marker else 0), out, "Useless calculation: ")
         for (index in 0 until 5) {
         }
         val calendar = Calendar.getInstance()
@@ -447,7 +447,7 @@ class RandomDemo4 {
         }
         val number = OooOO0O_2.OooO(31)
         val multiplier = OooOO0O_2.OooO(166)
-        val result = number * multiplier - number / multiplier
+        val result = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -485,7 +485,7 @@ class RandomDemo4 {
         fun printNestedTimeCheck2(ss: Array<String>) {
             val number = OooOO0O_2.OooO(93)
             val multiplier = OooOO0O_2.OooO(48)
-            val result = number * multiplier - number / multiplier
+            val result = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
             val out = System.out
             // The timestamp is returned by the print helper, so the three-way comparison measures
             // against its value.
@@ -554,7 +554,7 @@ class RandomDemo4 {
             }
             val x = OooOO0O_2.OooO(22)
             val y = OooOO0O_2.OooO(55)
-            var z = x * y - x / y
+            var z = x * y - (if (y != 0) x / y else 0)
             val base = "Useless calculation: "
             val out = System.out
             val vector = RandomLogHelper.printAndBuildList(z, out, base, "outlive", "torpedo")

@@ -192,7 +192,7 @@ class RandomItemDemo {
             val randomInt2 = OooOO0O_2.OooO(115)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                randomInt1 * randomInt2 - randomInt1 / randomInt2,
+                randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
                 System.out,
                 "erroneous"
             )
@@ -251,7 +251,7 @@ class RandomItemDemo {
         // the added item come before the pick because the pick argument is evaluated after the
         // first argument.
         val mutableList1 = RandomLogHelper.printAndBuildPair(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             out,
             "Useless calculation: ",
             "ruin",
@@ -293,7 +293,7 @@ class RandomItemDemo {
         val randomInt1 = OooOO0O_2.OooO(185)
         val randomInt2 = OooOO0O_2.OooO(185)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -368,7 +368,7 @@ class RandomItemDemo {
                 val randomInt1 = OooOO0O_2.OooO(10)
                 val randomInt2 = OooOO0O_2.OooO(94)
                 OooO00o_2.OooOo00(
-                    randomInt1 * randomInt2 - randomInt1 / randomInt2,
+                    randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
                     out,
                     "Useless calculation: "
                 )
@@ -409,7 +409,7 @@ class RandomItemDemo {
             RandomLogHelper.logConcatAndNextRandom(141, "conceive", dateFormat.format(calendar.time), "certification")
         val randomInt2 = OooOO0O_2.OooO(98)
         OooO00o_2.OooOo00(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             out,
             "Useless calculation: "
         )
@@ -457,7 +457,7 @@ class RandomItemDemo {
         )
         val randomInt2 = OooOO0O_2.OooO(18)
         OooO00o_2.OooOo00(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -488,7 +488,7 @@ class RandomItemDemo {
         val randomInt1 = OooOO0O_2.OooO(40)
         val randomInt2 = OooOO0O_2.OooO(74)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             System.out,
             "Useless calculation: ",
             "defy",
@@ -637,7 +637,7 @@ class RandomItemDemo {
         // Builds the list that is then extended with four items, shuffled and picked from in one
         // call chain.
         val mutableList1 = RandomLogHelper.printAndBuildPair(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             out,
             "Useless calculation: ",
             "whisper",
@@ -685,7 +685,7 @@ class RandomItemDemo {
         val randomInt2 = OooOO0O_2.OooO(95)
         // The calendar used for the date line comes from the calculation printer.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             System.out,
             "Useless calculation: ",
             "summon",
@@ -791,7 +791,7 @@ class RandomItemDemo {
         )
         val randomInt2 = OooOO0O_2.OooO(58)
         OooO00o_2.OooOo00(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             out,
             "Useless calculation: "
         )
@@ -804,7 +804,7 @@ class RandomItemDemo {
         val randomInt1 = OooOO0O_2.OooO(181)
         val randomInt2 = OooOO0O_2.OooO(108)
         OooO00o_2.OooOo00(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -832,7 +832,7 @@ class RandomItemDemo {
         val randomInt1 = OooOO0O_2.OooO(191)
         val randomInt2 = OooOO0O_2.OooO(92)
         OooO00o_2.OooOo00(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -876,7 +876,7 @@ class RandomItemDemo {
         )
         val randomInt2 = OooOO0O_2.OooO(101)
         OooO00o_2.OooOo00(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             out,
             "Useless calculation: "
         )
@@ -895,7 +895,7 @@ class RandomItemDemo {
         // below.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             out,
             message1
         )
@@ -941,7 +941,7 @@ class RandomItemDemo {
         )
         val randomInt2 = OooOO0O_2.OooO(139)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomInt1 * randomInt2 - randomInt1 / randomInt2,
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0),
             out,
             "Useless calculation: "
         )

@@ -31,7 +31,7 @@ class RandomListDemo {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out , "Useless calculation: ")
     }
@@ -42,7 +42,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out , "Useless calculation: ")
         // The nested calls receive the same calendar and run before calendar.time is read, so the
@@ -65,7 +65,7 @@ class RandomListDemo {
     fun printDatedCalculationPick() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out , "Useless calculation: ")
         // The calendar from the previous step is passed into the date calls and then formatted, so
@@ -100,10 +100,10 @@ class RandomListDemo {
         val value = RandomLogHelper.logConcatAndNextRandom(39, "reside", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "unpaid")
         val divisor = OooOO0O_2.OooO(112)
         val out = System.out
-        // The expression is product minus quotient. If divisor is zero, the division throws
-        // ArithmeticException before anything is printed.
+        // The expression is product minus quotient. If divisor is zero, the division gives a
+        // quotient of 0.
         val time = LogTimeHelper.printLogAndTimestamp(value *
-                divisor - (value / divisor) , out , "Useless calculation: ", "enclosure", "knight prompt walnut distinctive versatile sham notify")
+                divisor - (if (divisor != 0) value / divisor else 0) , out , "Useless calculation: ", "enclosure", "knight prompt walnut distinctive versatile sham notify")
         // The current time is read again for each test, so the two reads can differ by a
         // millisecond. Exactly one of the three branches always runs.
         if (System.currentTimeMillis() < time) {
@@ -266,7 +266,7 @@ class RandomListDemo {
     fun calculateAndPrintValue(): Date {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         // The result of the calculation is handed to the helper together with the output stream,
         // and the Date it returns becomes this method's result.
         return LogTimeHelper.printAndCreateDate(result, System.out , "Useless calculation: ")
@@ -277,7 +277,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(73)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts empty here. The eight plus one additions that follow are what make the
         // later removal and pick possible.
@@ -349,7 +349,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair holds two words. One more is added and one may be removed before the pick, so
         // at least two elements remain if removal takes only one.
@@ -366,7 +366,7 @@ class RandomListDemo {
     fun printDatedCalculationPick2() {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(53)
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out , "Useless calculation: ")
         val list = RandomLogHelper.logPrintAndCreateEmptyList("specialize", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "difficult", out, "rigid striking support magnitude divert")
@@ -448,7 +448,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(72)
         // With OooO's results as operands, the quotient term is subtracted from the product, for
         // example 7 * 3 - 7 / 3 = 21 - 2 = 19 under integer division.
-        val result = first * second - (first / second)
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out , "Useless calculation: ", "massive", "applaud")
         RandomLogHelper.addFour(list, "ancient", "cigar", "destine", "outweigh")
@@ -488,8 +488,8 @@ class RandomListDemo {
         val value = LogTimeHelper.appendPrintLogAndCreateRandom(builder, item, out, "adhere", "bother notwithstanding dispatch axial").nextInt(90)
         val divisor = OooOO0O_2.OooO(92)
         // A value of zero is allowed and gives 0 - 0. Only a zero divisor makes the division
-        // throw.
-        OooO00o_2.OooOo00(value * divisor - (value / divisor), out, "Useless calculation: ")
+        // give 0.
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "reconcile"
     }
 
@@ -531,9 +531,8 @@ class RandomListDemo {
             }
             val first = OooOO0O_2.OooO(197)
             val second = OooOO0O_2.OooO(115)
-            // printTwice receives the already computed value, so a zero divisor would throw before
-            // anything in this step is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - (first / second), out, "dweller biochemistry pedestrian bed bachelor manipulate kidnap")
+            // printTwice receives the already computed value. A zero divisor gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "dweller biochemistry pedestrian bed bachelor manipulate kidnap")
             for (i in 0 until 85){
             }
             Log.d("organic", "garage ham wield subsequently justice")
@@ -554,7 +553,7 @@ class RandomListDemo {
             // is combined with the divisor.
             val value = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String, out, "concern", "analogy barley constituent crooked").nextInt(90)
             val divisor = OooOO0O_2.OooO(148)
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (value / divisor), out, "typical")
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "typical")
             for (i in 0 until 56){
             }
             println("deformation romantic undertake pursuit literal specimen glossary nominate")

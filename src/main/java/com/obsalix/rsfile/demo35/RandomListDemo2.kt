@@ -19,10 +19,10 @@ class RandomListDemo2 {
             // earlier would format the unadjusted current time.
             val string4 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             // The returned number feeds the calculation below. If numB is an integer zero, numA /
-            // numB throws ArithmeticException.
+            // numB gives a quotient of 0.
             val numA = RandomLogHelper.logThreeAndNextInt(24, "ingenious", string4, "dedicate")
             val numB = OooOO0O_2.OooO(40)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA * numB - numA / numB, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA * numB - (if (numB != 0) numA / numB else 0), System.out, "Useless calculation: ")
             // This loop body is empty, so it changes no state and only spends iterations.
             for (i in 0 until 49) {}
             OooOO0O_2.OooOOoo(System.out, "support pressure antique further appreciation scandal slight", "symmetry", "corrupt contradict receptionist rapidity net commonwealth refine", "ample trifle")
@@ -30,10 +30,10 @@ class RandomListDemo2 {
 
         @JvmStatic
         fun printCalcAndDateNote(ss: Array<String>) {
-            // If numB is an integer zero, numA / numB below throws ArithmeticException.
+            // If numB is an integer zero, numA / numB below gives a quotient of 0.
             val numA = RandomLogHelper.logTwoAndNextInt(140, "accommodate", "basin")
             val numB = OooOO0O_2.OooO(156)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA * numB - numA / numB, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA * numB - (if (numB != 0) numA / numB else 0), System.out, "Useless calculation: ")
             for (i in 0 until 52) {}
             val calendar = Calendar.getInstance()
             // The calendar has already been read after the calculation above, so the date reflects
@@ -53,7 +53,7 @@ class RandomListDemo2 {
             // The cast fails with ClassCastException if the picked element is not a String.
             val numA = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 200)
             val numB = OooOO0O_2.OooO(131)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA * numB - numA / numB, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA * numB - (if (numB != 0) numA / numB else 0), out, "Useless calculation: ")
             for (i in 0 until 94) {}
             println("untie apologize enviable election delicate gradient")
         }
@@ -122,8 +122,8 @@ class RandomListDemo2 {
         val string = "testify"
         val numB3 = OooOO0O_2.OooO(186)
         val calcResult = "Useless calculation: "
-        // If numB3 is an integer zero, the division throws before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA3 * numB3 - numA3 / numB3, System.out, calcResult)
+        // If numB3 is an integer zero, the division gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA3 * numB3 - (if (numB3 != 0) numA3 / numB3 else 0), System.out, calcResult)
         for (i in 0 until 91) {}
         val calendar = Calendar.getInstance()
         val string2 = "yyyy-MM-dd"
@@ -153,7 +153,7 @@ class RandomListDemo2 {
         val numB5 = OooOO0O_2.OooO(141)
         // printTwice takes the label first and the computed value second, unlike OooOo00, which
         // takes the value first.
-        RandomLogHelper.printTwice(useless4, numA5 * numB5 - numA5 / numB5, System.out, "astonishment nightmare burial bump")
+        RandomLogHelper.printTwice(useless4, numA5 * numB5 - (if (numB5 != 0) numA5 / numB5 else 0), System.out, "astonishment nightmare burial bump")
         val string3 = "marginal"
         val string4 = "symposium magician wharf sanitation particle trace firmness plain"
         Log.d(string3, string4)
@@ -185,7 +185,7 @@ class RandomListDemo2 {
         val numA6 = OooOO0O_2.OooO(24)
         val numB6 = OooOO0O_2.OooO(144)
         val calcResult3 = "Useless calculation: "
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA6 * numB6 - numA6 / numB6, System.out, calcResult3)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA6 * numB6 - (if (numB6 != 0) numA6 / numB6 else 0), System.out, calcResult3)
         for (i in 0 until 29) {}
         val curTime = System.currentTimeMillis()
         // As in checkTimeAndLog, the "less than" branch runs only if the system clock steps
@@ -245,7 +245,7 @@ class RandomListDemo2 {
         val calcResult6 = "Useless calculation: "
         // The calendar comes from the print helper, and the date string is formatted from it after
         // randomOffsetAfterSetting and createDateFormat have run.
-        val calendar = LogTimeHelper.printAndGetCalendar(numA7 * numB7 - numA7 / numB7, System.out, calcResult6)
+        val calendar = LogTimeHelper.printAndGetCalendar(numA7 * numB7 - (if (numB7 != 0) numA7 / numB7 else 0), System.out, calcResult6)
         MessageLogger.MessagePrinter.printParts("elite", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), string2)
     }
 
@@ -263,7 +263,7 @@ class RandomListDemo2 {
         val successMessage2 = "Useless calculation: "
         // nextInt can be 0, which makes the product and quotient 0, but an integer zero numB9
         // still makes the division throw.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * numB9 - nextInt / numB9, System.out, successMessage2)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * numB9 - (if (numB9 != 0) nextInt / numB9 else 0), System.out, successMessage2)
     }
 
     fun shuffleAndPrintItem() {
@@ -285,7 +285,7 @@ class RandomListDemo2 {
         val calcResult11 = "Useless calculation: "
         val numA13 = OooOO0O_2.OooO(120)
         val numB13 = OooOO0O_2.OooO(97)
-        val calendar = LogTimeHelper.printAndGetCalendar(numA13 * numB13 - numA13 / numB13, System.out, calcResult11)
+        val calendar = LogTimeHelper.printAndGetCalendar(numA13 * numB13 - (if (numB13 != 0) numA13 / numB13 else 0), System.out, calcResult11)
         val string3 = "yyyy-MM-dd"
         val string4 = "geology"
         // timestampMillis is whatever logConcatAndTimestamp returns. The three-way comparison
@@ -305,7 +305,7 @@ class RandomListDemo2 {
         val calcResult8 = "Useless calculation: "
         val numA15 = OooOO0O_2.OooO(176)
         val numB15 = OooOO0O_2.OooO(123)
-        val calendar = LogTimeHelper.printAndGetCalendar(numA15 * numB15 - numA15 / numB15, System.out, calcResult8)
+        val calendar = LogTimeHelper.printAndGetCalendar(numA15 * numB15 - (if (numB15 != 0) numA15 / numB15 else 0), System.out, calcResult8)
         val string4 = "yyyy-MM-dd"
         val string6 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), string4).format(calendar.time)
         // As in buildFormattedDate, only the string is derived from the calendar. The Date
@@ -376,7 +376,7 @@ class RandomListDemo2 {
         val numA17 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(string4), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 168)
         val numB17 = OooOO0O_2.OooO(113)
         val calcResult13 = "Useless calculation: "
-        val calendar = LogTimeHelper.printAndGetCalendar(numA17 * numB17 - numA17 / numB17, System.out, calcResult13)
+        val calendar = LogTimeHelper.printAndGetCalendar(numA17 * numB17 - (if (numB17 != 0) numA17 / numB17 else 0), System.out, calcResult13)
         val string2 = "yyyy-MM-dd"
         val string5 = "ornament"
         val string7 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), string2).format(calendar.time)
@@ -406,7 +406,7 @@ class RandomListDemo2 {
         } else println("observe void cluster currency cloudy")
         val numA18 = OooOO0O_2.OooO(194)
         val numB18 = OooOO0O_2.OooO(98)
-        val calendar = LogTimeHelper.printAndGetCalendar(numA18 * numB18 - numA18 / numB18, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(numA18 * numB18 - (if (numB18 != 0) numA18 / numB18 else 0), System.out, "Useless calculation: ")
         val string5 = "yyyy-MM-dd"
         val string6 = "quicken"
         val string8 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), string5).format(calendar.time)
@@ -453,7 +453,7 @@ class RandomListDemo2 {
         val numA21 = OooOO0O_2.OooO(24)
         val numB21 = OooOO0O_2.OooO(45)
         val useless65 = "Useless calculation: "
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA21 * numB21 - numA21 / numB21, System.out, useless65)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA21 * numB21 - (if (numB21 != 0) numA21 / numB21 else 0), System.out, useless65)
         for (i in 0 until 67) {}
         val calendar = Calendar.getInstance()
         val string = "currency"
@@ -477,7 +477,7 @@ class RandomListDemo2 {
         val successMessage22 = "Useless calculation: "
         // The list returned here is seeded by the helper with "wharf" and "locality" after
         // printing the calculation.
-        val list = RandomLogHelper.printCalcAndBuildList(numA44 * numB44 - numA44 / numB44, System.out, successMessage22, "wharf", "locality")
+        val list = RandomLogHelper.printCalcAndBuildList(numA44 * numB44 - (if (numB44 != 0) numA44 / numB44 else 0), System.out, successMessage22, "wharf", "locality")
         val string3 = "stove"
         val string4 = "denationalize"
         val string5 = "receptionist"
@@ -512,7 +512,7 @@ class RandomListDemo2 {
         val numA45 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(string), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 81)
         val numB45 = OooOO0O_2.OooO(77)
         val calcResult44 = "Useless calculation: "
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA45 * numB45 - numA45 / numB45, System.out, calcResult44)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(numA45 * numB45 - (if (numB45 != 0) numA45 / numB45 else 0), System.out, calcResult44)
         // This always returns "perpendicular"; none of the computed values reach the caller.
         return string2
     }

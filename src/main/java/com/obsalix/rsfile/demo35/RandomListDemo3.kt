@@ -196,7 +196,7 @@ class RandomListDemo3 {
         // The result is a*b - a/b. With integers 10 and 3 this gives 30 - 3 = 27, because the
         // division truncates toward zero.
         val randomInt = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(nextRandom * randomInt - nextRandom / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * randomInt - (if (randomInt != 0) nextRandom / randomInt else 0), System.out, "Useless calculation: ")
         for (i in 0 until 9) {
         }
         System.out.println("portable")
@@ -251,7 +251,7 @@ class RandomListDemo3 {
         // Calendar.getInstance(), so its starting fields are whatever this call returns.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            nextRandom1 * nextRandom2 - nextRandom1 / nextRandom2,
+            nextRandom1 * nextRandom2 - (if (nextRandom2 != 0) nextRandom1 / nextRandom2 else 0),
             System.out,
             "yeast migrate prospective cautious quota redundant absolutely division domain dizzy"
         )
@@ -326,7 +326,7 @@ class RandomListDemo3 {
         // The calendar comes from the logging call. The date printed below starts from its fields,
         // then the helpers adjust it.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            nextRandom1 * nextRandom2 - nextRandom1 / nextRandom2,
+            nextRandom1 * nextRandom2 - (if (nextRandom2 != 0) nextRandom1 / nextRandom2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -366,7 +366,7 @@ class RandomListDemo3 {
         val nextRandom1 = OooOO0O_2.OooO(152)
         val nextRandom2 = OooOO0O_2.OooO(82)
         // With integers 152 and 82 as sample inputs, 152*82 - 152/82 = 12464 - 1 = 12463.
-        val nextRandom3 = nextRandom1 * nextRandom2 - nextRandom1 / nextRandom2
+        val nextRandom3 = nextRandom1 * nextRandom2 - (if (nextRandom2 != 0) nextRandom1 / nextRandom2 else 0)
         val time2 = RandomLogHelper.printAndBuildPair(
             nextRandom3,
             System.out,
@@ -417,7 +417,7 @@ class RandomListDemo3 {
             162
         )
         val randomInt = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(nextRandom * randomInt - nextRandom / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * randomInt - (if (randomInt != 0) nextRandom / randomInt else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndFormatDate() {
@@ -462,7 +462,7 @@ class RandomListDemo3 {
     fun printCalculationAndLog() {
         val nextRandom1 = RandomLogHelper.printAndNextRandom(82, System.out, "stuff clasp beam shareholder preindustrial Catholic decidedly hurrah")
         val nextRandom2 = OooOO0O_2.OooO(134)
-        val nextRandom3 = nextRandom1 * nextRandom2 - nextRandom1 / nextRandom2
+        val nextRandom3 = nextRandom1 * nextRandom2 - (if (nextRandom2 != 0) nextRandom1 / nextRandom2 else 0)
         OooO00o_2.OooOo00(nextRandom3, System.out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
@@ -547,7 +547,7 @@ class RandomListDemo3 {
         val nextRandom1 = RandomLogHelper.printAndNextRandom(43, System.out, "collide likeness fringe")
         val nextRandom2 = OooOO0O_2.OooO(146)
         // All output from this method is written before the unconditional throw below.
-        OooO00o_2.OooOo00(nextRandom1 * nextRandom2 - nextRandom1 / nextRandom2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom1 * nextRandom2 - (if (nextRandom2 != 0) nextRandom1 / nextRandom2 else 0), System.out, "Useless calculation: ")
         // Always ends with a RuntimeException
         try {
             throw Exception("Failed")
@@ -584,7 +584,7 @@ class RandomListDemo3 {
         Log.d("inherent", "untie specification marginal ample merchandise overseas enrollment infinite sharply")
         val nextRandom1 = RandomLogHelper.printAndNextRandom(153, System.out, "choice theatre descendant paralyze glue")
         val nextRandom2 = OooOO0O_2.OooO(128)
-        val nextRandom3 = nextRandom1 * nextRandom2 - nextRandom1 / nextRandom2
+        val nextRandom3 = nextRandom1 * nextRandom2 - (if (nextRandom2 != 0) nextRandom1 / nextRandom2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(nextRandom3, System.out, "Useless calculation: ")
         val daysInMonth = Calendar.DAY_OF_MONTH
         val index = 2
@@ -610,7 +610,7 @@ class RandomListDemo3 {
         val nextRandom2 = OooOO0O_2.OooO(64)
         // Only the printed calculation depends on the random values. The Date is created by the
         // helper.
-        return LogTimeHelper.printAndCreateDate(nextRandom1 * nextRandom2 - nextRandom1 / nextRandom2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextRandom1 * nextRandom2 - (if (nextRandom2 != 0) nextRandom1 / nextRandom2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleCalculateDate() {
@@ -626,7 +626,7 @@ class RandomListDemo3 {
             140
         )
         val nextRandom2 = OooOO0O_2.OooO(26)
-        val calendar = LogTimeHelper.printAndGetCalendar(nextRandom1 * nextRandom2 - nextRandom1 / nextRandom2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextRandom1 * nextRandom2 - (if (nextRandom2 != 0) nextRandom1 / nextRandom2 else 0), System.out, "Useless calculation: ")
         val daysInMonth = Calendar.DAY_OF_MONTH
         val index = 2
         val month = 1
@@ -703,7 +703,7 @@ class RandomListDemo3 {
         )
         val nextRandom1 = RandomLogHelper.printAndNextRandom(114, System.out, "recyclable anybody")
         val nextRandom2 = OooOO0O_2.OooO(16)
-        val timestamp = LogTimeHelper.printAndTimestamp(nextRandom1 * nextRandom2 - nextRandom1 / nextRandom2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(nextRandom1 * nextRandom2 - (if (nextRandom2 != 0) nextRandom1 / nextRandom2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("outside warfare garment sturdy confidential groundless entrepreneurship everlasting calorie stillness radical household forthcoming")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -749,7 +749,7 @@ class RandomListDemo3 {
         }
         val nextRandom1 = OooOO0O_2.OooO(157)
         val nextRandom2 = OooOO0O_2.OooO(184)
-        return LogTimeHelper.printAndCreateDate(nextRandom1 * nextRandom2 - nextRandom1 / nextRandom2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextRandom1 * nextRandom2 - (if (nextRandom2 != 0) nextRandom1 / nextRandom2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -769,7 +769,7 @@ class RandomListDemo3 {
         }
         val nextRandom1 = OooOO0O_2.OooO(82)
         val nextRandom2 = OooOO0O_2.OooO(48)
-        val nextRandom3 = nextRandom1 * nextRandom2 - nextRandom1 / nextRandom2
+        val nextRandom3 = nextRandom1 * nextRandom2 - (if (nextRandom2 != 0) nextRandom1 / nextRandom2 else 0)
         // The list starts with the values from this call and grows by eight items, then two more,
         // before one random element is removed.
         val time2 = LogTimeHelper.printTwiceAndBuildList(
@@ -815,6 +815,6 @@ class RandomListDemo3 {
     fun printCalculation() {
         val nextRandom1 = OooOO0O_2.OooO(149)
         val nextRandom2 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(nextRandom1 * nextRandom2 - nextRandom1 / nextRandom2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom1 * nextRandom2 - (if (nextRandom2 != 0) nextRandom1 / nextRandom2 else 0), System.out, "Useless calculation: ")
     }
 }

@@ -18,9 +18,9 @@ class RandomListDemo4{
 fun printAndLogCalculation(): String? {
     val a = OooOO0O_2.OooO(196)
     val b = OooOO0O_2.OooO(155)
-    // a/b is evaluated before the subtraction, so a zero b from OooOO0O_2.OooO would throw before
-    // anything is printed if the values are integers.
-    RandomLogHelper.printTwice("Useless calculation: ", a*b - a/b, System.out, "ferrous ornament abandonment pave intrinsic glossary bureaucracy clause scent")
+    // a/b is evaluated before the subtraction, so a zero b from OooOO0O_2.OooO would give a
+    // quotient of 0 if the values are integers.
+    RandomLogHelper.printTwice("Useless calculation: ", a*b - (if (b != 0) a/b else 0), System.out, "ferrous ornament abandonment pave intrinsic glossary bureaucracy clause scent")
     Log.d("accuse", "overcharge engage refugee")
     for (i in 0 until 80){ }
 
@@ -66,7 +66,7 @@ fun printListTimeAndCalc() {
     }
     val a = OooOO0O_2.OooO(115)
     val b = OooOO0O_2.OooO(162)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 }
 
 /**
@@ -84,7 +84,7 @@ fun printListAndCalculation(){
     val b = OooOO0O_2.OooO(118)
     // Kotlin integer division truncates toward zero, so the subtraction removes only the
     // whole-number quotient.
-    val i = appendPrintsAndNextRandom * b - appendPrintsAndNextRandom / b
+    val i = appendPrintsAndNextRandom * b - (if (b != 0) appendPrintsAndNextRandom / b else 0)
     RandomLogHelper.printAndLog(i,System.out,"Useless calculation: ","classify","cafeteria shipwreck toss validation glory")
 
 }
@@ -114,7 +114,7 @@ fun printShuffledListSummary() {
 
     val a = OooOO0O_2.OooO(62)
     val b = OooOO0O_2.OooO(145)
-    val i = a * b - a / b
+    val i = a * b - (if (b != 0) a / b else 0)
     androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
 
     println("definite association")
@@ -154,7 +154,7 @@ fun printDateCalculation(): String? {
     val i = OooOO0O_2.OooO(36)
     // The operands are ordered i * concat - concat / i, the reverse of the other calculations, so
     // the result differs from a * b - a / b.
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * concat - concat / i, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * concat - (if (i != 0) concat / i else 0), System.out, "Useless calculation: ")
     return "accelerate"
 }
 
@@ -319,7 +319,7 @@ fun printListItemCalculation(): String? {
     val b = OooOO0O_2.OooO(45)
     // The timestamp is taken after printing, so the branch below compares the clock with a moment
     // just after the output.
-    val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+    val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     if (System.currentTimeMillis() < timestamp) {
         System.out.println("destructive glossary conflict enrollment apparent shipwreck clatter snap token")
     } else if (System.currentTimeMillis() == timestamp) {
@@ -362,7 +362,7 @@ fun printListDateSummary() {
 
     val a = OooOO0O_2.OooO(114)
     val b = OooOO0O_2.OooO(184)
-    val i = a * b - a / b
+    val i = a * b - (if (b != 0) a / b else 0)
     val stringBuilder = RandomLogHelper.printAndBuildPair(i, System.out, "Useless calculation: ", "underscore", "derail")
     val i2 = RandomLogHelper.addAndCreateRandom("bridegroom", stringBuilder)
 
@@ -422,7 +422,7 @@ fun printCalculationTimeCheck(){
 
     val a = OooOO0O_2.OooO(14)
     val b = OooOO0O_2.OooO(17)
-    val i = a * b - a / b
+    val i = a * b - (if (b != 0) a / b else 0)
     val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(i, System.out, "Useless calculation: ")
     val calendar3 = printAndGetCalendar
     // The returned value is compared with the clock as a millisecond timestamp in the branch
@@ -442,13 +442,13 @@ fun loopAndPrintCalculation() {
     }
     val a = OooOO0O_2.OooO(109)
     val b = OooOO0O_2.OooO(49)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 }
 
 fun printCalculation() {
     val a = OooOO0O_2.OooO(153)
     val b = OooOO0O_2.OooO(149)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 }
 
 fun printTimeAndCalculation(): String? {
@@ -462,7 +462,7 @@ fun printTimeAndCalculation(): String? {
     }
     val a = OooOO0O_2.OooO(45)
     val b = OooOO0O_2.OooO(115)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     return "hop"
 }
 

@@ -16,12 +16,12 @@ class RandomListDemo5 {
     companion object {
         @JvmStatic
         fun printCalculationMessage(ss: Array<String>) {
-            // i * j - i / j is integer arithmetic: i / j truncates toward zero and throws
-            // ArithmeticException if j is 0, so the value of OooO(30) must never be 0 here.
+            // i * j - i / j is integer arithmetic: i / j truncates toward zero and gives 0 if j is
+            // 0, so the value of OooO(30) must never be 0 here.
             val i = OooOO0O_2.OooO(111)
             val j = OooOO0O_2.OooO(30)
             LogTimeHelper.printCalculationAndMessages(
-                i * j - i / j, System.out, "Useless calculation: ",
+                i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ",
                 "cancel empirical diversion metallurgy regulation", "twist uphold"
             )
         }
@@ -51,7 +51,7 @@ class RandomListDemo5 {
             val i = OooOO0O_2.OooO(165)
             val j = OooOO0O_2.OooO(184)
             // Int multiplication can overflow silently; the product wraps rather than failing.
-            val calculation = i * j - i / j
+            val calculation = i * j - (if (j != 0) i / j else 0)
             val out = System.out
             RandomList.printCalculationAndMessage(
                 "Useless calculation: ", calculation, out,
@@ -144,7 +144,7 @@ class RandomListDemo5 {
         val i = OooOO0O_2.OooO(24)
         val j = OooOO0O_2.OooO(200)
         RandomList.printCalculationAndMessage(
-            "Useless calculation: ", i * j - i / j, System.out,
+            "Useless calculation: ", i * j - (if (j != 0) i / j else 0), System.out,
             "historic offer endure stimulate tiresome suppress"
         )
     }
@@ -168,7 +168,7 @@ class RandomListDemo5 {
         val j = OooOO0O_2.OooO(160)
         // The calendar returned here feeds the date formatting, so the date that gets printed is
         // derived from this calendar after it has been mutated by the random set calls.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * j - i / j, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         val time = RandomList.logAndGetTime(
             "bitter",
             RandomList.setAndCreateFormat(
@@ -202,7 +202,7 @@ class RandomListDemo5 {
     fun selectRandomListItem(): String {
         val i = OooOO0O_2.OooO(145)
         val j = OooOO0O_2.OooO(23)
-        val calculation = i * j - i / j
+        val calculation = i * j - (if (j != 0) i / j else 0)
         val out = System.out
 
         val list = RandomList.printCalculationAndCreateList(
@@ -238,7 +238,7 @@ class RandomListDemo5 {
         )
         val j = OooOO0O_2.OooO(122)
         OooO00o_2.OooOo00(
-            i * j - i / j,
+            i * j - (if (j != 0) i / j else 0),
             out,
             "Useless calculation: "
         )
@@ -306,7 +306,7 @@ class RandomListDemo5 {
         )
         val j = OooOO0O_2.OooO(120)
         OooO00o_2.OooOo00(
-            i * j - i / j,
+            i * j - (if (j != 0) i / j else 0),
             out,
             "Useless calculation: "
         )
@@ -357,7 +357,7 @@ class RandomListDemo5 {
     fun printCalcTimeAndCalendar() {
         val i = OooOO0O_2.OooO(197)
         val j = OooOO0O_2.OooO(73)
-        val calculation = i * j - i / j
+        val calculation = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val endTime = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
@@ -387,7 +387,7 @@ class RandomListDemo5 {
     fun printCalendarCalc() {
         val i = OooOO0O_2.OooO(72)
         val j = OooOO0O_2.OooO(26)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * j - i / j, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         MessagePrinter.logWithDate(
             "bend",
             RandomList.setAndCreateFormat(
@@ -402,7 +402,7 @@ class RandomListDemo5 {
     fun compareTimeWithCalc() {
         val i = OooOO0O_2.OooO(61)
         val j = OooOO0O_2.OooO(153)
-        val calculation = i * j - i / j
+        val calculation = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val endTime = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
@@ -435,7 +435,7 @@ class RandomListDemo5 {
     fun printCalcAndDate() {
         val i = OooOO0O_2.OooO(21)
         val j = OooOO0O_2.OooO(138)
-        val calculation = i * j - i / j
+        val calculation = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val endTime = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
@@ -568,7 +568,7 @@ class RandomListDemo5 {
         )
         val j = OooOO0O_2.OooO(57)
         RandomList.printCalculationAndMessage(
-            "Useless calculation: ", i * j - i / j, out,
+            "Useless calculation: ", i * j - (if (j != 0) i / j else 0), out,
             "counsel hamper prescription context"
         )
     }
@@ -641,7 +641,7 @@ class RandomListDemo5 {
         )
         val j = OooOO0O_2.OooO(164)
         OooO00o_2.OooOo00(
-            i * j - i / j,
+            i * j - (if (j != 0) i / j else 0),
             System.out,
             "Useless calculation: "
         )
@@ -669,7 +669,7 @@ class RandomListDemo5 {
         // This returns the calendar that is then randomised and formatted; the calculated value is
         // only printed.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", i * j - i / j, out,
+            "Useless calculation: ", i * j - (if (j != 0) i / j else 0), out,
             "track unlimited inadequate indicate compulsory distribution proton inspire"
         )
         val l = RandomList.logAndGetTime(

@@ -60,17 +60,16 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 142)
         val divisor = OooOO0O_2.OooO(49)
         // With integer operands, value / divisor truncates toward zero: value 7 and divisor 3 give
-        // 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException, and a large
-        // product wraps around silently.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        // 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero divisor gives a quotient of 0, and a large product
+        // wraps around silently.
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndThrow() {
-        // The divisor and result below follow the same integer rules as in logDateAndPick:
-        // truncating division, ArithmeticException on zero, silent wrap on overflow.
+        // If divisor is 0, the quotient is taken as 0.
         val value = RandomLogHelper.logAndRandomInt(197, "attendance", "gleam grin excel")
         val divisor = OooOO0O_2.OooO(79)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime("Useless calculation: ", result, out,
             "traverse restrict conserve suffice entrepreneur barometer")
@@ -107,7 +106,7 @@ class RandomListDemo6 {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "promotion")
         val divisor = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping Exception("Failed"), after the date and
         // the calculation have already been written to System.out.
         throw RuntimeException(Exception("Failed"))
@@ -116,7 +115,7 @@ class RandomListDemo6 {
     fun calculateFormatAndPick() {
         val value = OooOO0O_2.OooO(23)
         val divisor = OooOO0O_2.OooO(162)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The Calendar returned here, not a new instance, is the one adjusted and formatted below.
         // Its state therefore comes from printCalculationAndCalendar.
@@ -168,7 +167,7 @@ class RandomListDemo6 {
     fun printCalendarAndThrow() {
         val value = OooOO0O_2.OooO(105)
         val divisor = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 31) { }
         Log.d("grand", "eloquence trolley")
         println("considerable disengagement doctrine destructive responsive isolate domestic")
@@ -198,7 +197,7 @@ class RandomListDemo6 {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "intensely")
         val divisor = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The same constant string is returned on every call, whatever was logged or computed
         // before it.
         return "prototype"
@@ -207,7 +206,7 @@ class RandomListDemo6 {
     fun formatDateAndReturn(): Date {
         val value = OooOO0O_2.OooO(113)
         val divisor = OooOO0O_2.OooO(129)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndNow(result, out, "Useless calculation: ")
         // The comparison uses the timestamp returned by printCalculationAndNow, not a local clock
@@ -252,8 +251,8 @@ class RandomListDemo6 {
             "hitherto worldly scarlet surgical intonation ample gamble").nextInt(109)
         val divisor = OooOO0O_2.OooO(85)
         // Same integer arithmetic as the other calculations: truncating division, and a divisor of
-        // zero throws ArithmeticException.
-        val result = calculatedNumber * divisor - calculatedNumber / divisor
+        // zero gives a quotient of 0.
+        val result = calculatedNumber * divisor - (if (divisor != 0) calculatedNumber / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "develop", "urge")
         val timestamp = RandomLogHelper.printPickAndTime(RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.randomForWord("idealism", list),
@@ -340,7 +339,7 @@ class RandomListDemo6 {
         for (i in 0 until 93) { }
         val value = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(83)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar used for the date string comes from this call, not from
         // Calendar.getInstance().
@@ -358,7 +357,7 @@ class RandomListDemo6 {
         for (i in 0 until 20) { }
         val value = OooOO0O_2.OooO(159)
         val divisor = OooOO0O_2.OooO(179)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "locomotive", "notwithstanding")
         RandomLogHelper.printPickAndMessage(RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.randomForTwoWords(list, "reside", "promptly"),
@@ -386,8 +385,8 @@ class RandomListDemo6 {
                 "yyyy-MM-dd").format(calendar.time), "electronics", "limp", "suit").nextInt(169)
         val divisor = OooOO0O_2.OooO(127)
         // The expression is evaluated before the call, with truncating integer division. A zero
-        // divisor throws before anything is printed.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calculatedNumber * divisor - calculatedNumber / divisor, System.out,
+        // divisor gives a quotient of 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calculatedNumber * divisor - (if (divisor != 0) calculatedNumber / divisor else 0), System.out,
             "mall exposition compulsory reclaim lofty validity conventional reel skyscraper")
         for (i in 0 until 46) { }
     }
@@ -417,7 +416,7 @@ class RandomListDemo6 {
         for (i in 0 until 81) { }
         val value = OooOO0O_2.OooO(144)
         val divisor = OooOO0O_2.OooO(167)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "unfold", "cutter")
         val calendar = RandomLogHelper.printPickAndCalendar(RandomLogHelper.shuffleAndPrefix(list,
@@ -458,7 +457,7 @@ class RandomListDemo6 {
         val divisor = OooOO0O_2.OooO(112)
         // The list returned here is extended by addWords and then shuffled and picked from, so all
         // three calls act on the same list object.
-        val list = RandomLogHelper.printCalculationAndList(value * divisor - value / divisor, out, "Useless calculation: ", "threshold",
+        val list = RandomLogHelper.printCalculationAndList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "threshold",
             "squeeze")
         RandomLogHelper.addWords(list, "contestant", "view", "idleness", "astronomical")
         WordLogHelper.printPick(RandomLogHelper.shuffleAndPrefix(list,
@@ -484,12 +483,12 @@ class RandomListDemo6 {
         RandomLogHelper.addWords(list, "detached", "ultimate", "glossary", "illusion")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.randomForTwoWords(list, "flexible", "bemoan"))
         val out = System.out
-        // The integer value returned here feeds the calculation below. A zero divisor would throw
-        // before the message is printed.
+        // The integer value returned here feeds the calculation below. A zero divisor would give a
+        // quotient of 0 before the message is printed.
         val value = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 16)
         val divisor = OooOO0O_2.OooO(160)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "maintenance pneumatic molecular hostile manual reveal compel profound widen impress")
     }
 

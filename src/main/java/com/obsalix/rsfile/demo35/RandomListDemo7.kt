@@ -55,8 +55,8 @@ class RandomListDemo7 {
             val first = OooOO0O_2.OooO(72)
             val second = OooOO0O_2.OooO(27)
             // Integer arithmetic. For example, with first = 72 and second = 27, the result is 1944
-            // - 2 = 1942. If second is 0, the division throws ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "jail")
+            // - 2 = 1942. If second is 0, the division gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "jail")
             for (i in 0..<91) {
             }
             val instance = Calendar.getInstance()
@@ -109,12 +109,12 @@ class RandomListDemo7 {
 
     fun calculateAndGetLabel(): String {
         // The value comes from the helper and feeds the product below. A second of 0 would make
-        // the division throw.
+        // the division give 0.
         val first = RandomLogHelper.logAndRandomInt(181, "stalk", "variation doom refrain discern theatre")
         val second = OooOO0O_2.OooO(166)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "scarcity slim materialize biography formulate shortcut dare offensive"
         )
@@ -168,7 +168,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(186)
         // Integer division truncates toward zero. For example, with first = 5 and second = 186,
         // the result is 930 - 0 = 930.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeComparison() {
@@ -215,7 +215,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(52)
         // The Date is produced from the calculation result by the helper. The return type allows
         // null.
-        return LogTimeHelper.generateRandomHourOfDay(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.generateRandomHourOfDay(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -247,7 +247,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(172)
         // Integer division. For example, with first = 16 and second = 172, the result is 2752 - 0
         // = 2752.
-        return LogTimeHelper.generateRandomHourOfDay(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.generateRandomHourOfDay(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportAndCalculateDate(): Date? {
@@ -264,7 +264,7 @@ class RandomListDemo7 {
             "sponsor basement version obstacle cosmos adore overload fossil competent corrupt"
         )
         val second = OooOO0O_2.OooO(176)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..<67) {
         }
         // The returned Date comes from the helper after it prints. The method's own computations
@@ -286,7 +286,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(16)
         // For example, with first = 40 and second = 16, the result is 640 - 2 = 638. Large
         // operands can overflow Int silently.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -320,7 +320,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(38)
         // The Calendar returned here is mutated by the helpers in the next call before its time is
         // formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "curly",
             RandomLogHelper.createSimpleDateFormat(
@@ -372,7 +372,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(74)
         // For example, with first = 88 and second = 74, the result is 6512 - 1 = 6511.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -481,7 +481,7 @@ class RandomListDemo7 {
     fun runTrimmedListDemo() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..<53) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
@@ -516,7 +516,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(32)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out, "elimination regime anode"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "elimination regime anode"
         )
         for (i in 0..<34) {
         }
@@ -540,7 +540,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(76)
         // For example, with first = 100 and second = 76, the result is 7600 - 1 = 7599.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("exile")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -580,7 +580,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(41)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -648,8 +648,8 @@ class RandomListDemo7 {
         )
         OooOO0O_2.OooOoO0(list, Random())
         val out = System.out
-        // The value returned after printing becomes first. A second of 0 would throw on the
-        // division.
+        // The value returned after printing becomes first. A second of 0 would give a quotient of
+        // 0.
         val first = RandomLogHelper.appendPrintAndNextRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?,
@@ -657,7 +657,7 @@ class RandomListDemo7 {
             56
         )
         val second = OooOO0O_2.OooO(29)
-        return LogTimeHelper.generateRandomHourOfDay(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.generateRandomHourOfDay(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -667,7 +667,7 @@ class RandomListDemo7 {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(140)
         RandomLogHelper.printCalculationAndMessages(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "distract",

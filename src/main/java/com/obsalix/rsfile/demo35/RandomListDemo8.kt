@@ -80,10 +80,9 @@ class RandomListDemo8 {
         }
         val a = OooOO0O_2.OooO(150)
         val b = OooOO0O_2.OooO(161)
-        // `a / b` is integer division, so it truncates toward zero. It throws
-        // `ArithmeticException` if `b` is 0, and that happens before any printing in the calls
-        // below.
-        val result = a * b - a / b
+        // `a / b` is integer division, so it truncates toward zero. If b is 0, the quotient is
+        // taken as 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "capacity", "domestic donor shrub fury lattice mysteriously needy capability nominate unethical")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, dayOffset, "yyyy-MM-dd")
@@ -117,8 +116,8 @@ class RandomListDemo8 {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), item, System.out, "certification", "terrorist")
         val first = RandomLogHelper.printAndNextRandom(38, System.out, "violation disservice promotion decree penetration extreme shed")
         val second = OooOO0O_2.OooO(23)
-        // `first / second` is integer division; a zero `second` throws before the calendar step.
-        val result = first * second - first / second
+        // `first / second` is integer division.
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, dayOffset, "yyyy-MM-dd")
@@ -160,7 +159,7 @@ class RandomListDemo8 {
         }
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(180)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "resume"
     }
@@ -193,7 +192,7 @@ class RandomListDemo8 {
     fun calculateAndPrintDate() {
         val a = OooOO0O_2.OooO(88)
         val b = OooOO0O_2.OooO(169)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "widespread goddess limestone bias lunar charcoal nickel pulley neglect")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, dayOffset, "yyyy-MM-dd")
@@ -244,7 +243,7 @@ class RandomListDemo8 {
     fun calculateDateAndThrow() {
         val a = OooOO0O_2.OooO(121)
         val b = OooOO0O_2.OooO(56)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, dayOffset, "yyyy-MM-dd")
@@ -264,7 +263,7 @@ class RandomListDemo8 {
     fun calculateQuietly(): String {
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(171)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "forsake"
     }
@@ -297,7 +296,7 @@ class RandomListDemo8 {
     fun calculateWithDate() {
         val first = LogTimeHelper.printLogAndNextRandom(105, System.out, "rhetorical glamorous commonsense tiresome otherwise overwhelm depression startle grunt initiative", "disorder", "notably streamline team receipt humorous density stem incline")
         val second = OooOO0O_2.OooO(159)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dayOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, dayOffset, "yyyy-MM-dd")
@@ -315,9 +314,8 @@ class RandomListDemo8 {
         // on the date text itself.
         val intermediate = RandomLogHelper.logConcatAndNextRandom(45, "intermediate", formattedDate, "commerce")
         val a = OooOO0O_2.OooO(66)
-        // `intermediate / a` truncates, and a zero `a` throws `ArithmeticException` before
-        // anything is printed.
-        val result = intermediate * a - intermediate / a
+        // If a is 0, the quotient is taken as 0.
+        val result = intermediate * a - (if (a != 0) intermediate / a else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "damn", "overwhelming initiative witty expedition toss plot reckless")
     }
 
@@ -332,7 +330,7 @@ class RandomListDemo8 {
         // feeds the arithmetic below.
         val nextRandom = RandomLogHelper.appendPrintAndNextRandom(item, listItem, System.out, 63)
         val another = OooOO0O_2.OooO(55)
-        val result = nextRandom * another - nextRandom / another
+        val result = nextRandom * another - (if (another != 0) nextRandom / another else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 2) {}
         Log.d("trace", "vine commitment rigorous coach observation carpentry")
@@ -354,7 +352,7 @@ class RandomListDemo8 {
         val item = RandomLogHelper.pickRandomElement(items, Random())
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 16)
         val second = OooOO0O_2.OooO(39)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "astonishment vivid feel nursery clatter workpiece")
         try {
             throw Exception("Failed")
@@ -391,7 +389,7 @@ class RandomListDemo8 {
         }
         val a = OooOO0O_2.OooO(134)
         val b = OooOO0O_2.OooO(194)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 30) {}
         System.out.println("activate wildlife clash untiring hull blunder")
@@ -411,7 +409,7 @@ class RandomListDemo8 {
         for (i in 0 until 22) {}
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(116)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val start = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             System.out.println("pumpkin track anybody species outdated jury overthrow longing regime")
@@ -479,7 +477,7 @@ class RandomListDemo8 {
         // change which log line precedes the draw.
         val intermediate = RandomLogHelper.logConcatAndNextRandom(129, "duke", formattedDate, "shorthand")
         val a = OooOO0O_2.OooO(99)
-        val result = intermediate * a - intermediate / a
+        val result = intermediate * a - (if (a != 0) intermediate / a else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "ideologically"
     }

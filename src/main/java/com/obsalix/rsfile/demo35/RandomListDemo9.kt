@@ -117,7 +117,7 @@ class RandomListDemo9 {
             // Integer arithmetic: the division truncates toward zero. For example, 40 and 7 give
             // 40*7 - 40/7 = 280 - 5 = 275. The product can overflow Int for large inputs and wrap
             // silently.
-            val calculatedValue = num1 * num2 - num1 / num2
+            val calculatedValue = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             LogTimeHelper.printThree(calculatedValue,System.out,"Useless calculation: ","existence hydrocarbon conceive imitation historian","number howl election")
         }
 
@@ -157,7 +157,7 @@ class RandomListDemo9 {
         val num1 = RandomLogHelper.logAndNextInt(118, "immersive", "acquaint emerge fertility gap legislation fastener carpentry action")
         val num2 = OooOO0O_2.OooO(98)
         // The same formula as elsewhere, num1*num2 - num1/num2, with truncating Int division.
-        val calculatedValue = num1 * num2 - num1 / num2
+        val calculatedValue = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         // The calendar used for the date comes back from the print helper, so the calculation line
         // is written before the date is worked out.
@@ -221,7 +221,7 @@ class RandomListDemo9 {
         val num1 = OooOO0O_2.OooO(97)
         val num2 = OooOO0O_2.OooO(198)
         // The value is computed inline. With 10 and 3 it is 30 - 3 = 27.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -258,7 +258,7 @@ class RandomListDemo9 {
         // calculation line.
         val num1 = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), randomItem, out, 178)
         val num2 = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 1..59) {
 
         }
@@ -302,7 +302,7 @@ class RandomListDemo9 {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
         val num1 = RandomLogHelper.appendPrintAndNextInt(builder, randomItem, out, 167)
         val num2 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 1..37) {
 
         }
@@ -374,7 +374,7 @@ class RandomListDemo9 {
         val afterFormat = dateFormat.format(calendar.time)
         val num1 = RandomLogHelper.printThreeAndNextInt(113, "shrewd", afterFormat, "devotion")
         val num2 = OooOO0O_2.OooO(187)
-        RandomLogHelper.printCalculationWithTwo(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "esteem", "steal variation")
+        RandomLogHelper.printCalculationWithTwo(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "esteem", "steal variation")
     }
 
     /**
@@ -406,7 +406,7 @@ class RandomListDemo9 {
         }
         val num1 = OooOO0O_2.OooO(109)
         val num2 = OooOO0O_2.OooO(135)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val value = OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, value, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -456,7 +456,7 @@ class RandomListDemo9 {
         val num2 = OooOO0O_2.OooO(124)
         // randomValue comes from nextInt(146), so it lies in 0..145. When it is 0 the printed
         // value is 0 whatever num2 is, as long as the division does not fail.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(randomValue * num2 - randomValue / num2, out, "Useless calculation: ", "tasteless",
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(randomValue * num2 - (if (num2 != 0) randomValue / num2 else 0), out, "Useless calculation: ", "tasteless",
             "hymn incidence conventional notable hazard zinc release confirmation rooster scope")
         if (System.currentTimeMillis() >= timestamp) {
             // Nested form of the three-way check. The outer test reads the clock once and the
@@ -501,7 +501,7 @@ class RandomListDemo9 {
         }
         val num1 = OooOO0O_2.OooO(21)
         val num2 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndDateItem() {
@@ -537,7 +537,7 @@ class RandomListDemo9 {
         val afterFormat = dateFormat.format(calendar.time)
         val num1 = RandomLogHelper.printThreeAndNextInt(192, "biography", afterFormat, "mortality")
         val num2 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemDateAndCalculation() {
@@ -558,7 +558,7 @@ class RandomListDemo9 {
         val afterFormat = dateFormat.format(calendar.time)
         val num1 = RandomLogHelper.printThreeAndNextInt(160, "unbiased", afterFormat, "fabricate")
         val num2 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndShuffledItem() {
@@ -607,7 +607,7 @@ class RandomListDemo9 {
     fun printCalculationAndReturnWord(): String {
         val num1 = OooOO0O_2.OooO(132)
         val num2 = OooOO0O_2.OooO(129)
-        val calculatedValue = num1 * num2 - num1 / num2
+        val calculatedValue = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(calculatedValue, out, "Useless calculation: ", "illuminate",
             "identification nap ultimate filter limp rhetorical invasion charter gender compromise")
@@ -635,7 +635,7 @@ class RandomListDemo9 {
         val out: PrintStream = System.out
         val num1 = RandomLogHelper.printAndNextInt(52, out, "crooked representative hazard champion insistent bacteria threat")
         val num2 = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 1..30) {
 
         }

@@ -24,9 +24,9 @@ class RandomLogRoutines {
         val someRandomVal: Int = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out, "flee", "drama assassinate inevitable rigid vigour analogue ecosystem legalize pierce metallic").nextInt(33)
         val randomVal1: Int = OooOO0O_2.OooO(92)
         // The division is integer division and truncates, for example 10 * 7 - 10 / 7 = 70 - 1 =
-        // 69. A zero divisor would throw ArithmeticException, and a large product wraps around
-        // silently in Int arithmetic.
-        val calculatedValue: Int = (someRandomVal * randomVal1 - someRandomVal / randomVal1)
+        // 69. A zero divisor would give a quotient of 0, and a large product wraps around silently
+        // in Int arithmetic.
+        val calculatedValue: Int = (someRandomVal * randomVal1 - (if (randomVal1 != 0) someRandomVal / randomVal1 else 0))
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculatedValue, out, "Useless calculation: ")
     }
 
@@ -80,14 +80,14 @@ class RandomLogRoutines {
         val randomVal1: Int = OooOO0O_2.OooO(176)
         // This uses the same truncating integer formula as the other calculations: dateInt *
         // randomVal1 minus dateInt / randomVal1.
-        val calculatedValue: Int = (dateInt * randomVal1 - dateInt / randomVal1)
+        val calculatedValue: Int = (dateInt * randomVal1 - (if (randomVal1 != 0) dateInt / randomVal1 else 0))
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculatedValue, System.out, "Useless calculation: ")
     }
 
     fun pickRandomFromList(): String {
         val randomVal1: Int = OooOO0O_2.OooO(77)
         val randomVal2: Int = OooOO0O_2.OooO(117)
-        val calculatedValue: Int = (randomVal1 * randomVal2 - randomVal1 / randomVal2)
+        val calculatedValue: Int = (randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0))
         val out: PrintStream = System.out
         val items = RandomLogHelper.printAndBuildPair(calculatedValue, out, "Useless calculation: ", "layman", "competitor")
         RandomLogHelper.addFour(items, "grove", "nominate", "virus", "aptly")
@@ -101,7 +101,7 @@ class RandomLogRoutines {
     fun printDateWithSuffix() {
         val randomVal1: Int = OooOO0O_2.OooO(19)
         val randomVal2: Int = OooOO0O_2.OooO(11)
-        val calculatedValue: Int = (randomVal1 * randomVal2 - randomVal1 / randomVal2)
+        val calculatedValue: Int = (randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0))
         val cal: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculatedValue, System.out, "ventilate abuse apt conception hail duplicate scan")
         // The same left-to-right rule applies here, so the calendar returned by OooOOOo is changed
         // by OooOO0 and randomOffsetAfterSetting before getTime() is read.
@@ -144,7 +144,7 @@ class RandomLogRoutines {
         val out: PrintStream = System.out
         val randomVal1: Int = RandomLogHelper.printAndNextRandom(140, out, "formidable mischief photography start adhere")
         val randomVal2: Int = OooOO0O_2.OooO(190)
-        val myList = ProtocolCodes.printLogAndCreateEmptyList(randomVal1 * randomVal2 - randomVal1 / randomVal2, out, "Useless calculation: ", "ally", "conquer irrelevant figure inference")
+        val myList = ProtocolCodes.printLogAndCreateEmptyList(randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0), out, "Useless calculation: ", "ally", "conquer irrelevant figure inference")
         RandomLogHelper.addFour(myList, "flannel", "politics", "monstrous", "agony")
         RandomLogHelper.addFour(myList, "pious", "maintenance", "realm", "terminal")
         // someCal is compared against fresh clock reads below. An equal reading prints the middle
@@ -183,7 +183,7 @@ class RandomLogRoutines {
     fun printDateAndRandomItem() {
         val randomVal1: Int = OooOO0O_2.OooO(41)
         val randomVal2: Int = OooOO0O_2.OooO(127)
-        val dateInt: Int = (randomVal1 * randomVal2 - randomVal1 / randomVal2)
+        val dateInt: Int = (randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0))
         val out: PrintStream = System.out
         val date1: Calendar = LogTimeHelper.printCalculationAndGetCalendar(dateInt, out, "Useless calculation: ")
         // The date string is fully formatted before logConcatAndTimestamp takes its timestamp, so
@@ -210,7 +210,7 @@ class RandomLogRoutines {
         val randomVal1: Int = OooOO0O_2.OooO(19)
         // The calendar is built from the result of the truncating integer formula, printed with
         // the given prefix.
-        val dateCal: Calendar = LogTimeHelper.printCalculationAndGetCalendar(dateInt * randomVal1 - dateInt / randomVal1, System.out, "Useless calculation: ")
+        val dateCal: Calendar = LogTimeHelper.printCalculationAndGetCalendar(dateInt * randomVal1 - (if (randomVal1 != 0) dateInt / randomVal1 else 0), System.out, "Useless calculation: ")
         val randomDate: String = RandomLogHelper.createDateFormat(dateCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, dateCal), 28, 1, dateCal), "yyyy-MM-dd").format(dateCal.getTime())
         MessageLogger.MessagePrinter.logConcat("thesis", randomDate, "reed")
     }
@@ -226,7 +226,7 @@ class RandomLogRoutines {
         val randomVal2: Int = OooOO0O_2.OooO(66)
         // The returned Date comes from the helper, and the calculation is printed before the
         // method returns.
-        return LogTimeHelper.printCalculationAndGetDate(randomVal1 * randomVal2 - randomVal1 / randomVal2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndListItem() {
@@ -242,7 +242,7 @@ class RandomLogRoutines {
         val randomDate: String = RandomLogHelper.createDateFormat(date1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, date1), 28, 1, date1), "yyyy-MM-dd").format(date1.getTime())
         val dateInt: Int = RandomLogHelper.logConcatAndNextRandom(21, "scan", randomDate, "dependant")
         val randomVal1: Int = OooOO0O_2.OooO(152)
-        val calculatedValue: Int = (dateInt * randomVal1 - dateInt / randomVal1)
+        val calculatedValue: Int = (dateInt * randomVal1 - (if (randomVal1 != 0) dateInt / randomVal1 else 0))
         val out: PrintStream = System.out
         val myList = ProtocolCodes.printLogAndCreateEmptyList(calculatedValue, out, "Useless calculation: ", "redundant", "sheriff")
         RandomLogHelper.addFour(myList, "calibration", "coordination", "formal", "offensive")
@@ -313,7 +313,7 @@ class RandomLogRoutines {
         val out: PrintStream = System.out
         val randomVal1: Int = RandomLogHelper.printAndNextRandom(194, out, "qualification positive tradesman confidential")
         val randomVal2: Int = OooOO0O_2.OooO(118)
-        val cal1: Calendar = LogTimeHelper.printCalculationAndGetCalendar(randomVal1 * randomVal2 - randomVal1 / randomVal2, out, "Useless calculation: ")
+        val cal1: Calendar = LogTimeHelper.printCalculationAndGetCalendar(randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0), out, "Useless calculation: ")
         val randomDate: String = RandomLogHelper.createDateFormat(cal1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal1), 28, 1, cal1), "yyyy-MM-dd").format(cal1.getTime())
         OooOO0O_2.OooOo0o("block", randomDate, "length", "sandwich", "orientation interpretation script freshen")
         for (i in 0..30) {
@@ -342,7 +342,7 @@ class RandomLogRoutines {
             }
             val randomVal1: Int = OooOO0O_2.OooO(156)
             val randomVal2: Int = OooOO0O_2.OooO(82)
-            val dateInt: Int = (randomVal1 * randomVal2 - randomVal1 / randomVal2)
+            val dateInt: Int = (randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0))
             val out: PrintStream = System.out
             val date1: Calendar = LogTimeHelper.printCalculationAndGetCalendar(
                 dateInt, out, "Useless calculation: "
@@ -366,7 +366,7 @@ class RandomLogRoutines {
             val out: PrintStream = System.out
             val randomVal1: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out, 75)
             val randomVal2: Int = OooOO0O_2.OooO(88)
-            val cal: Calendar = RandomLogHelper.printCalculationLogAndGetCalendar(randomVal1 * randomVal2 - randomVal1 / randomVal2, out, "Useless calculation: ", "foster", "untie abnormally profound blast")
+            val cal: Calendar = RandomLogHelper.printCalculationLogAndGetCalendar(randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0), out, "Useless calculation: ", "foster", "untie abnormally profound blast")
             val randomDate: String = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime())
             OooOO0O_2.OooOo0O("ecology", randomDate, "interference", out, "organic prior lodging elevation elaborately illuminate ignorance productivity tackle")
             out.println("latitude snack narration")
@@ -387,7 +387,7 @@ class RandomLogRoutines {
         val randomVal2: Int = OooOO0O_2.OooO(20)
         // The calculation is printed and logged before the clock check below, so that output
         // always comes first.
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", randomVal1 * randomVal2 - randomVal1 / randomVal2, out, "bureaucracy tuna dignity combustion vicinity toss literally numerical dismay replacement")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0), out, "bureaucracy tuna dignity combustion vicinity toss literally numerical dismay replacement")
         for (i in 0..2) {
         }
         val currentTimeMillis: Long = System.currentTimeMillis()
@@ -417,7 +417,7 @@ class RandomLogRoutines {
         }
         val randomVal1: Int = OooOO0O_2.OooO(46)
         val randomVal2: Int = OooOO0O_2.OooO(136)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomVal1 * randomVal2 - randomVal1 / randomVal2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0), System.out, "Useless calculation: ")
         for (i in 0..71) {
         }
         val out: PrintStream = System.out
@@ -440,7 +440,7 @@ class RandomLogRoutines {
             108
         )
         val randomVal2: Int = OooOO0O_2.OooO(55)
-        val dateCal: Calendar = LogTimeHelper.printCalculationAndGetCalendar(randomVal1 * randomVal2 - randomVal1 / randomVal2, out, "Useless calculation: ")
+        val dateCal: Calendar = LogTimeHelper.printCalculationAndGetCalendar(randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0), out, "Useless calculation: ")
         // The date string is formatted before the timestamp is taken for someCal.
         val someCal: Long = RandomLogHelper.logConcatAndTimestamp("stiffness", RandomLogHelper.createDateFormat(dateCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, dateCal), 28, 1, dateCal), "yyyy-MM-dd").format(dateCal.getTime()), "unrealistic")
         if (System.currentTimeMillis() < someCal) {
@@ -471,7 +471,7 @@ class RandomLogRoutines {
         }
         val randomVal1: Int = OooOO0O_2.OooO(109)
         val randomVal2: Int = OooOO0O_2.OooO(150)
-        val calculatedValue: Int = (randomVal1 * randomVal2 - randomVal1 / randomVal2)
+        val calculatedValue: Int = (randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0))
         val out: PrintStream = System.out
         val myList = RandomLogHelper.printAndBuildPair(calculatedValue, out, "Useless calculation: ", "axial", "passport")
         // "stray" is added before the removal, so the list has three entries before removal and
@@ -497,7 +497,7 @@ class RandomLogRoutines {
         val out: PrintStream = System.out
         val randomVal1: Int = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String, out, "overlap destiny symptom patent statistics", 163)
         val randomVal2: Int = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomVal1 * randomVal2 - randomVal1 / randomVal2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemList() {
@@ -545,7 +545,7 @@ class RandomLogRoutines {
     fun printListDateAndFail() {
         val randomVal1: Int = OooOO0O_2.OooO(21)
         val randomVal2: Int = OooOO0O_2.OooO(193)
-        val calculatedValue: Int = (randomVal1 * randomVal2 - randomVal1 / randomVal2)
+        val calculatedValue: Int = (randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0))
         val out: PrintStream = System.out
         val myList = RandomLogHelper.printAndBuildPair(calculatedValue, out, "Useless calculation: ", "commitment", "displace")
         RandomLogHelper.addFour(myList, "streamline", "cancel", "salmon", "strife")

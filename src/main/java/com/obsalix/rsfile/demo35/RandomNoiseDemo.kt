@@ -60,10 +60,10 @@ class RandomNoiseDemo {
 
             // 无用计算
             val i = OooOO0O_2.OooO(71)
-            // Integer arithmetic follows: i / i1 truncates toward zero and throws
-            // ArithmeticException if i1 is zero, and i * i1 can wrap on overflow.
+            // Integer arithmetic follows: i / i1 truncates toward zero and gives 0 if i1 is zero,
+            // and i * i1 can wrap on overflow.
             val i1 = OooOO0O_2.OooO(138)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "conscientious consolidate mechanism assert hook Venus sneeze")
         }
 
@@ -77,7 +77,7 @@ class RandomNoiseDemo {
             val i1 = OooOO0O_2.OooO(13)
             // The product minus the truncated quotient is computed before logging; with i = 6 and
             // i1 = 4, this gives 24 - 1 = 23.
-            RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "decent",
+            RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "decent",
                 "summon traverse conclusive infect steady peculiarity")
 
             // 无用的循环
@@ -184,7 +184,7 @@ class RandomNoiseDemo {
         // 无用的计算
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(95)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is the one shuffled and picked from below.
         val list = LogTimeHelper.printCalculationLogAndList(i2, out, "Useless calculation: ",
@@ -251,7 +251,7 @@ class RandomNoiseDemo {
         // 无用的计算
         val i = OooOO0O_2.OooO(113)
         // If nextInt is 10 and i is 3, the printed value is 30 - 3 = 27.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
 
         // 抛出异常
         throw RuntimeException(Exception("Failed"))
@@ -265,7 +265,7 @@ class RandomNoiseDemo {
         // 无用的计算
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(198)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "ascend abnormally hip allergic pragmatic sincerity principle vocabulary indulge exceptional")
 
         // 无用的日志
@@ -289,7 +289,7 @@ class RandomNoiseDemo {
         // 无用的计算
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(101)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is a time value from the helper and is compared with fresh clock reads below.
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
@@ -327,7 +327,7 @@ class RandomNoiseDemo {
         // 无用的计算
         val i = OooOO0O_2.OooO(109)
         val i1 = OooOO0O_2.OooO(125)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // 无用的日志
         LogHelper.logWithDate("orchard",
@@ -404,7 +404,7 @@ class RandomNoiseDemo {
 
         // 无用的计算
         val i1 = OooOO0O_2.OooO(146)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         // 无用的日志
         LogHelper.logWithDate("essential",
@@ -428,7 +428,7 @@ class RandomNoiseDemo {
                 "yyyy-MM-dd").format(instance.time), "visit")
         val i1 = OooOO0O_2.OooO(183)
         // Division by i1 truncates; with i = 7 and i1 = 2, this gives 14 - 3 = 11.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // 无用的循环
         for (i2 in 1..38) {
@@ -478,7 +478,7 @@ class RandomNoiseDemo {
         // 无用的计算
         val i = OooOO0O_2.OooO(11)
         val i1 = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // 无用的循环
         for (i2 in 1..83) {
@@ -516,7 +516,7 @@ class RandomNoiseDemo {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "extreme")
         val i1 = OooOO0O_2.OooO(187)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "engagement bizarre vocational bridle")
 
         // 无用的循环
@@ -557,7 +557,7 @@ class RandomNoiseDemo {
         val i = RandomLogHelper.logMessageAndRandomInt(62, "integral",
             "incline launch ass leakage denote discriminate indefinite blast apparent")
         val i1 = OooOO0O_2.OooO(58)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // 无用的日志
         LogHelper.logWithDate("fierce",
@@ -581,7 +581,7 @@ class RandomNoiseDemo {
         // 无用的计算过程
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(198)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out, "exceed jeopardize standardize")
 
@@ -621,7 +621,7 @@ class RandomNoiseDemo {
         // 无用的计算
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(87)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
 
         // 无用的列表操作
@@ -672,7 +672,7 @@ class RandomNoiseDemo {
             "fixture develop gratitude declaration accurate").nextInt(87)
         val i = OooOO0O_2.OooO(11)
         // If nextInt is 22 and i is 5, the printed value is 110 - 4 = 106.
-        return LogTimeHelper.printCalculationAndDate(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -682,7 +682,7 @@ class RandomNoiseDemo {
         // 无用的计算
         val i = OooOO0O_2.OooO(65)
         val i1 = OooOO0O_2.OooO(100)
-        return LogTimeHelper.printCalculationLineAndDate("Useless calculation: ", i * i1 - i / i1, System.out,
+        return LogTimeHelper.printCalculationLineAndDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "debris reel chronic branch reunion pasture")
     }
 
@@ -694,7 +694,7 @@ class RandomNoiseDemo {
         // 无用的计算
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(169)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out,
             "hindrance notably branch biochemistry Thanksgiving")
@@ -737,7 +737,7 @@ class RandomNoiseDemo {
         // 无用的计算
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         // 直接返回字符串
         return "superiority"
@@ -762,7 +762,7 @@ class RandomNoiseDemo {
 
         // 无用计算
         val i = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -800,7 +800,7 @@ class RandomNoiseDemo {
         val out = System.out
         val i = RandomLogHelper.printLineAndRandomInt(26, out, "slight clasp inflation enrich champion")
         val i1 = OooOO0O_2.OooO(147)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         // 无用的随机打印
         val list = RandomLogHelper.logAndList("badge",

@@ -104,7 +104,7 @@ class RandomPickDemo {
         val b = OooOO0O_2.OooO(190)
         // a / b is evaluated on its own and then subtracted from a * b. For example, with a = 10
         // and b = 3 the result is 30 - 3 = 27 when the values are integers.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -123,7 +123,7 @@ class RandomPickDemo {
         // counter comes from a random draw, so result differs from run to run.
         val counter = RandomLogHelper.logAndNextRandom(157, "whale", "primitive persevere")
         val a = OooOO0O_2.OooO(182)
-        val result = counter * a - counter / a
+        val result = counter * a - (if (a != 0) counter / a else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This line always throws: the Exception is caught at once and rethrown wrapped in a
         // RuntimeException. The method never returns normally, so callers must expect that
@@ -170,7 +170,7 @@ class RandomPickDemo {
         for (i in 0..48) {}
         val a = OooOO0O_2.OooO(99)
         val b = OooOO0O_2.OooO(21)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The method always ends by throwing a RuntimeException that wraps Exception("Failed").
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -188,14 +188,14 @@ class RandomPickDemo {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(200)
         // a * b - a / b: the division applies only to the second term.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     public fun calculateDateAndThrow(): Unit {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(177)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The Calendar used for the date comes from this helper rather than
         // Calendar.getInstance(), so its starting state is whatever the helper returns.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -219,7 +219,7 @@ class RandomPickDemo {
         for (i in 0..45) {}
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(110)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "vulgar", "craft amend dictator lever barely distortion calculus concession avail Automatically")
         out.println("residual campaign intriguing dim unintentionally reception whilst handgun")
@@ -256,7 +256,7 @@ class RandomPickDemo {
         // The random counter is used in both the product and the quotient, so result is not fixed.
         val counter = RandomLogHelper.logAndNextRandom(73, "Mars", "govern oppose jog")
         val b = OooOO0O_2.OooO(101)
-        val result = counter * b - counter / b
+        val result = counter * b - (if (b != 0) counter / b else 0)
         val out = System.out
         // The calculated result is printed, and the list is built in the same helper call.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "randomly", "deserve")
@@ -351,7 +351,7 @@ class RandomPickDemo {
         for (i in 0..11) {}
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(67)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Reached after the calculation is printed, and it always throws.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -384,7 +384,7 @@ class RandomPickDemo {
         val seed2 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 82)
         val b = OooOO0O_2.OooO(144)
         // seed2 is the value returned by the helper above, so result varies with it.
-        val result = seed2 * b - seed2 / b
+        val result = seed2 * b - (if (b != 0) seed2 / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         val word = "infinity"
         return word

@@ -33,9 +33,9 @@ class RandomPicker {
             val c1 = OooOO0O_2.OooO(103)
             val c2 = OooOO0O_2.OooO(128)
             // The division is integer division and rounds toward zero. For example, with 7 and 3
-            // this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand would throw
-            // ArithmeticException.
-            val computation = c1 * c2 - c1 / c2
+            // this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand would give a quotient
+            // of 0.
+            val computation = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(computation, out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right. The offset is computed before the shift,
@@ -60,7 +60,7 @@ class RandomPicker {
             val c2 = OooOO0O_2.OooO(30)
             // This prints the value computed from the two operands. The same integer-division rule
             // applies, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38.
-            OooO00o_2.OooOo00(c1 * c2 - c1 / c2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), System.out, "Useless calculation: ")
         }
 
 
@@ -69,7 +69,7 @@ class RandomPicker {
             // the calculation is printed.
             val c1 = RandomLogHelper.logAndRandomInt(37, "wedge", "evaluate drastic slumber spectacle")
             val c2 = OooOO0O_2.OooO(155)
-            val computation = c1 * c2 - c1 / c2
+            val computation = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
             val out = System.out
             // The returned timestamp is compared below against fresh clock reads, so the branch
             // taken depends on how long the print took and whether the clock moved.
@@ -100,7 +100,7 @@ class RandomPicker {
         fun compareLabeledCalculationAndPrintItem() {
             val c1 = OooOO0O_2.OooO(95)
             val c2 = OooOO0O_2.OooO(85)
-            val computation = c1 * c2 - c1 / c2
+            val computation = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
             val out = System.out
             // The label is passed first here, unlike the unlabeled helper, where the prefix comes
             // last.
@@ -173,7 +173,7 @@ class RandomPicker {
             val c2 = OooOO0O_2.OooO(44)
             // The calendar used for the logged date comes from the calculation print, not from a
             // fresh Calendar.getInstance().
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(c1 * c2 - c1 / c2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), out, "Useless calculation: ")
             PrintHelper.logDate("buffalo",
                 RandomLogHelper.shiftDateAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                     RandomLogHelper.randomOffset(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -234,7 +234,7 @@ class RandomPicker {
         fun throwAfterLog() {
             val c1 = OooOO0O_2.OooO(190)
             val c2 = OooOO0O_2.OooO(135)
-            val computation = c1 * c2 - c1 / c2
+            val computation = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
             // The output is printed before the throw, so callers see it even though the method
             // then fails.
             RandomLogHelper.printCalculationAndMessages(computation, System.out, "Useless calculation: ", "spectacle", "drift intervene")
@@ -251,7 +251,7 @@ class RandomPicker {
         fun compareCalculation() {
             val c1 = OooOO0O_2.OooO(118)
             val c2 = OooOO0O_2.OooO(47)
-            val computation = c1 * c2 - c1 / c2
+            val computation = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndGetTimestamp(computation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -326,7 +326,7 @@ class RandomPicker {
             val c1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 180)
             val c2 = OooOO0O_2.OooO(116)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(c1 * c2 - c1 / c2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), out, "Useless calculation: ")
             PrintHelper.logDate("theme",
                 RandomLogHelper.shiftDateAndGetFormat(calendar, Calendar.DAY_OF_MONTH,
                     RandomLogHelper.randomOffset(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -356,7 +356,7 @@ class RandomPicker {
                     RandomLogHelper.randomOffset(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "code")
             val c2 = OooOO0O_2.OooO(25)
-            val computation = c1 * c2 - c1 / c2
+            val computation = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
             val timestamp = LogTimeHelper.printCalculationAndGetTimestamp(computation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("microwave amateur deprive disarm disservice headquarters spot fake trench literal colonial filth skip")
@@ -376,7 +376,7 @@ class RandomPicker {
         fun calculateAndCompareDate() {
             val c1 = OooOO0O_2.OooO(34)
             val c2 = OooOO0O_2.OooO(47)
-            val computation = c1 * c2 - c1 / c2
+            val computation = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
             RandomLogHelper.printLabeledCalculation("Useless calculation: ", computation, System.out, "mechanics")
             for (i in 0 until 31) {
             }
@@ -419,7 +419,7 @@ class RandomPicker {
             val c1 = RandomLogHelper.printAndRandomInt(111, out,
                 "index frustrate collaborative between hydraulic personnel profitable habitual subordinate desolate")
             val c2 = OooOO0O_2.OooO(65)
-            RandomLogHelper.printCalculationAndMessages(c1 * c2 - c1 / c2, out, "Useless calculation: ", "snail",
+            RandomLogHelper.printCalculationAndMessages(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), out, "Useless calculation: ", "snail",
                 "pants hose mirror impose inlet trade sandwich")
         }
 
@@ -450,7 +450,7 @@ class RandomPicker {
         fun calculateAndGetDate(): Date {
             val c1 = OooOO0O_2.OooO(173)
             val c2 = OooOO0O_2.OooO(176)
-            val computation = c1 * c2 - c1 / c2
+            val computation = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
             return LogTimeHelper.printCalculationAndGetDate(computation, System.out, "Useless calculation: ", "ample",
                 "shuttle frantic suburban bait")
         }
@@ -477,7 +477,7 @@ class RandomPicker {
                 RandomLogHelper.randomOffset(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "foster")
         val c2 = OooOO0O_2.OooO(79)
-        val computation = c1 * c2 - c1 / c2
+        val computation = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
         val out = System.out
         // The list starts with the items given to the helper. Four more are added next, and a
         // fifth is added while the random source is created.
@@ -505,7 +505,7 @@ class RandomPicker {
         }
         val c1 = RandomLogHelper.logAndRandomInt(108, "retirement", "offence")
         val c2 = OooOO0O_2.OooO(142)
-        val computation = c1 * c2 - c1 / c2
+        val computation = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTimestamp(computation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -530,7 +530,7 @@ class RandomPicker {
         val c2 = OooOO0O_2.OooO(116)
         // With 117 and a second operand of 5, for example, this gives 117 * 5 - 117 / 5 = 585 - 23
         // = 562.
-        val computation = nextInt * c2 - nextInt / c2
+        val computation = nextInt * c2 - (if (c2 != 0) nextInt / c2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTimestamp(computation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -595,7 +595,7 @@ class RandomPicker {
         val c1 = RandomLogHelper.logAndRandomInt(48, "sponsor",
             "exceptional esteem persecute donor optical reproduction shortcut neutrality")
         val c2 = OooOO0O_2.OooO(49)
-        return LogTimeHelper.printLabeledCalculationAndGetDate("Useless calculation: ", c1 * c2 - c1 / c2, System.out,
+        return LogTimeHelper.printLabeledCalculationAndGetDate("Useless calculation: ", c1 * c2 - (if (c2 != 0) c1 / c2 else 0), System.out,
             "confidential indoor bipartisan divine shed cutter commentator exemplify snob")
     }
 
@@ -618,7 +618,7 @@ class RandomPicker {
         val c1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 76)
         val c2 = OooOO0O_2.OooO(134)
-        val timestamp = LogTimeHelper.printCalculationAndGetTimestamp(c1 * c2 - c1 / c2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTimestamp(c1 * c2 - (if (c2 != 0) c1 / c2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("profound readjust conceive stainless outcome present sting stove")
         } else if (System.currentTimeMillis() == timestamp) {

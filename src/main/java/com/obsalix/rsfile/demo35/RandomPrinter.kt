@@ -35,9 +35,9 @@ class RandomPrinter {
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(195)
         // Integer arithmetic: i / i1 truncates toward zero, and the product wraps silently on
-        // overflow. A zero i1 throws ArithmeticException. For example, i = 5 and i1 = 3 give 15 -
-        // 1 = 14.
-        val calc = i * i1 - i / i1
+        // overflow. A zero i1 gives a quotient of 0. For example, i = 5 and i1 = 3 give 15 - 1 =
+        // 14.
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printCalcAndList(calc, out, "Useless calculation: ", "harmonious", "uproar")
         // The list is shuffled and extended by addOneGetRandom before pickRandom runs, because
@@ -76,7 +76,7 @@ class RandomPrinter {
     fun printCalcAndList() {
         val i = ListHelper.reportAndRandomInt(42, "evenly", "optimism unrealistic indiscriminately constitute craft initial")
         val i1 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 41) { }
         val list = OooO00o_2.OooOOo0("genius", "composition", "foam", "respective", "prevalent")
         // addPairGetRandom runs before the shuffle as its argument, so the two added words are
@@ -130,13 +130,13 @@ class RandomPrinter {
         val i1 = OooOO0O_2.OooO(162)
         // The returned Date comes from printCalcAndDate. It is independent of the calendar set
         // above.
-        return TimeHelper.printCalcAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return TimeHelper.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logCalcAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(97)
         val i1 = OooOO0O_2.OooO(103)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val startTime = TimeHelper.printCalcLineAndTime("Useless calculation: ", calc, out, "conversion wardrobe deflection")
         if (System.currentTimeMillis() < startTime) {
@@ -166,7 +166,7 @@ class RandomPrinter {
     fun printCalculationDate(): Date {
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 54) { }
         return Date()
     }
@@ -212,7 +212,7 @@ class RandomPrinter {
                 ListHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "spectrum")
         val i1 = OooOO0O_2.OooO(12)
-        return TimeHelper.printCalcReportAndDate(i * i1 - i / i1, out, "Useless calculation: ", "vary",
+        return TimeHelper.printCalcReportAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "vary",
             "maid ass decimal regularity bitterness migrate inaugurate equator")
     }
 
@@ -244,7 +244,7 @@ class RandomPrinter {
                 ListHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "solid")
         val i1 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 65) { }
         val list = OooO00o_2.OooOOo0("lofty", "reptile", "responsive", "sway", "drastically")
         ListHelper.addItems(list, "offspring", "bacterium", "unique", "govern")
@@ -258,7 +258,7 @@ class RandomPrinter {
         for (i in 0 until 39) { }
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(160)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val startTime = TimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -289,9 +289,9 @@ class RandomPrinter {
         val i = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(randomList, Random()) as String, out, 182)
         val i1 = OooOO0O_2.OooO(122)
-        // i comes from printItemAndRandomInt with bound 182. A zero i1 would still throw on
-        // division.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // i comes from printItemAndRandomInt with bound 182. A zero i1 would still give a quotient
+        // of 0 on division.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
     fun printDateWithMessage() {
         for (i in 0 until 63) { }
@@ -310,7 +310,7 @@ class RandomPrinter {
                 ListHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "obedient")
         val i1 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 8) { }
         println("insulator theorem fraction tack inspire partition overwhelm flee")
         Log.d("deviate", "modernize currency")
@@ -331,7 +331,7 @@ class RandomPrinter {
         val i = OooOO0O_2.OooO(138)
         // num and i are both non-negative only if OooO returns non-negative values. The formula
         // itself places no limits on their sign.
-        OooO00o_2.OooOo00(num * i - num / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * i - (if (i != 0) num / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 63) { }
         return Date()
     }
@@ -339,7 +339,7 @@ class RandomPrinter {
     fun printCalcValue() {
         val i = OooOO0O_2.OooO(126)
         val i1 = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalc() {
@@ -361,7 +361,7 @@ class RandomPrinter {
         for (i in 0 until 95) {}
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(50)
-        ListHelper.printCalcThenLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        ListHelper.printCalcThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "barometer banquet humorous likelihood mast snail Mars classify")
     }
 
@@ -383,7 +383,7 @@ class RandomPrinter {
     fun calcAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(65)
-        return TimeHelper.printCalcAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return TimeHelper.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomString(): String {
@@ -429,7 +429,7 @@ class RandomPrinter {
         val i = ListHelper.printItemAndRandomInt(ListHelper.shuffleAndStart(list, ListHelper.addPairGetRandom(list, "correspondence", "repeal"),
             "Random item from list: "), ListHelper.pickRandom(list, Random()) as String, out, 72)
         val i1 = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
     fun printStatusReturn(): String {
         println("puzzling inanimate similarity vulnerable nightmare priority")
@@ -449,7 +449,7 @@ class RandomPrinter {
     fun printCalculation() {
         val i = ListHelper.reportAndRandomInt(146, "incur", "taper")
         val i1 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -457,7 +457,7 @@ class RandomPrinter {
         fun printListTimeCalc(args: Array<String>) {
             val i = OooOO0O_2.OooO(117)
             val i1 = OooOO0O_2.OooO(106)
-            val calc = i * i1 - i / i1
+            val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = TimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
             // The calendar comes from printCalcAndCalendar. The month and day set here change that

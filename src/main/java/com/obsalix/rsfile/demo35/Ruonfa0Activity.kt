@@ -190,9 +190,9 @@ class Ruonfa0Activity : Activity() {
         val b = OooOO0O_2.OooO(155)
         val c = OooOO0O_2.OooO(84)
         // Both operands use Int arithmetic, so the division truncates toward zero. For example,
-        // with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would throw
-        // ArithmeticException.
-        val d = b * c - b / c
+        // with 7 and 3 the result is 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would give a quotient
+        // of 0.
+        val d = b * c - (if (c != 0) b / c else 0)
 
         OooO00o_2.OooOo00(d, System.out, "Useless calculation: ")
     }
@@ -211,7 +211,7 @@ class Ruonfa0Activity : Activity() {
 
         val c = RandomLogHelper.logConcatAndNextRandom(125, "blueprint", format1.format(cal.time), "ventilate")
         val f = OooOO0O_2.OooO(31)
-        val d = c * f - c / f
+        val d = c * f - (if (f != 0) c / f else 0)
 
         val e = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", d, system,
             "counsel cable inherent insurer hydrocarbon overwhelming squash carpenter")
@@ -241,7 +241,7 @@ class Ruonfa0Activity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, system, 43)
 
         val c = OooOO0O_2.OooO(102)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
 
         RandomLogHelper.printTwice(
             "Useless calculation: ", d, system, "reclaim oyster domestic grand shrank multiplication deafen stitch")
@@ -287,7 +287,7 @@ class Ruonfa0Activity : Activity() {
         val dateStr = format1.format(cal.time)
         val d = RandomLogHelper.logConcatAndNextRandom(134, "deem", dateStr, "fossil")
         val e = OooOO0O_2.OooO(198)
-        val f = d * e - d / e
+        val f = d * e - (if (e != 0) d / e else 0)
 
         OooO00o_2.OooOo00(f, system, "Useless calculation: ")
     }
@@ -316,7 +316,7 @@ class Ruonfa0Activity : Activity() {
         val a = c.nextInt(199)
         val d = OooOO0O_2.OooO(45)
         // Int multiplication wraps silently on overflow instead of throwing.
-        val e = a * d - a / d
+        val e = a * d - (if (d != 0) a / d else 0)
         OooO00o_2.OooOo00(e, system, "Useless calculation: ")
 
         for (f in 0 until 24) { }
@@ -325,7 +325,7 @@ class Ruonfa0Activity : Activity() {
     fun printCalculationText(): String {
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(129)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out,
             "brood rally availability bypass mustard inanimate tape")
@@ -336,7 +336,7 @@ class Ruonfa0Activity : Activity() {
     fun printCalculationAndCompareTime() {
         val a = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(69)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val system = System.out
         val l = LogTimeHelper.printAndTimestamp(c, system, "Useless calculation: ")
@@ -395,7 +395,7 @@ class Ruonfa0Activity : Activity() {
     fun printCalculationAndReturn(): String {
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(85)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val system = System.out
         val cal = LogTimeHelper.printAndGetCalendar(c, system, "Useless calculation: ")
@@ -451,7 +451,7 @@ class Ruonfa0Activity : Activity() {
     fun printDateAndReturn(): Date {
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(53)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val system = System.out
         val l = LogTimeHelper.printAndTimestamp(c, system, "Useless calculation: ")
@@ -503,7 +503,7 @@ class Ruonfa0Activity : Activity() {
         val d = RandomLogHelper.logConcatAndNextRandom(173, "wind", dateStr, "astronomical")
 
         val a = OooOO0O_2.OooO(17)
-        val f = d * a - d / a
+        val f = d * a - (if (a != 0) d / a else 0)
         OooO00o_2.OooOo00(f, system, "Useless calculation: ")
 
         // As in reportDateAndFail, this always throws RuntimeException with cause "Failed" after
@@ -547,7 +547,7 @@ class Ruonfa0Activity : Activity() {
     fun printCalculationAndLog() {
         val a = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(185)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
 
@@ -594,7 +594,7 @@ class Ruonfa0Activity : Activity() {
         val a = LogTimeHelper.printLogAndNextRandom(198, system,
             "axis accountant", "preside", "criticism specimen banquet bleak")
         val b = OooOO0O_2.OooO(82)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(c, system, "Useless calculation: ")
 
@@ -627,7 +627,7 @@ class Ruonfa0Activity : Activity() {
 
         val d = OooOO0O_2.OooO(177)
         val e = OooOO0O_2.OooO(163)
-        val f = d * e - d / e
+        val f = d * e - (if (e != 0) d / e else 0)
         OooO00o_2.OooOo00(f, system, "Useless calculation: ")
 
         for (g in 0 until 47) {}
@@ -681,7 +681,7 @@ class Ruonfa0Activity : Activity() {
         val c = OooOO0O_2.OooO(122)
         // The division is integer division and truncates. For example, 40 and 7 give 280 - 5 =
         // 275.
-        val d = random46 * c - random46 / c
+        val d = random46 * c - (if (c != 0) random46 / c else 0)
 
         val l = LogTimeHelper.printAndTimestamp(d, system, "Useless calculation: ")
 

@@ -71,7 +71,7 @@ class SampleOutputs {
         // Integer arithmetic: the division truncates toward zero, so when messageFormat is smaller
         // than messageContext the subtraction removes 0 and the result is the plain product. A
         // large enough product wraps silently on overflow.
-        val uselessResult = messageFormat * messageContext - messageFormat / messageContext
+        val uselessResult = messageFormat * messageContext - (if (messageContext != 0) messageFormat / messageContext else 0)
         val out = System.out
         // The returned value is compared against fresh clock reads below, so it has to be a
         // millisecond timestamp taken no later than those reads.
@@ -118,11 +118,10 @@ class SampleOutputs {
                         RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd")
                         .format(calendar.time), "clip")
-        // Dividing messageLength by transferStatus throws ArithmeticException if transferStatus is
-        // zero.
+        // Dividing messageLength by transferStatus gives 0 if transferStatus is zero.
         val transferStatus = OooOO0O_2.OooO(178)
         val messageTheme = LogTimeHelper.printCalcThenAndTime("Useless calculation: ",
-                messageLength * transferStatus - messageLength / transferStatus, out,
+                messageLength * transferStatus - (if (transferStatus != 0) messageLength / transferStatus else 0), out,
                 "periodical detect judicial excursion")
         // messageTheme is the time returned by the helper; the branches compare against a read
         // taken after it, so the first branch needs a backward clock step.
@@ -154,7 +153,7 @@ class SampleOutputs {
     fun calculateCompareAndThrow() {
         val logHistory = OooOO0O_2.OooO(81)
         val airContext = OooOO0O_2.OooO(143)
-        val cloudWindow = logHistory * airContext - logHistory / airContext
+        val cloudWindow = logHistory * airContext - (if (airContext != 0) logHistory / airContext else 0)
         val out = System.out
         val messageBatch = RandomLogHelper.printCalcAndListOf(cloudWindow, out, "Useless calculation: ", "mob",
                 "injustice")
@@ -184,7 +183,7 @@ class SampleOutputs {
         val messageMood = OooOO0O_2.OooO(140)
         // The left operand of the subtraction is computed once per call; with queryKeywords
         // random, the printed value changes from run to run.
-        val calendar = LogTimeHelper.printCalcAndCalendar(queryKeywords * messageMood - queryKeywords / messageMood,
+        val calendar = LogTimeHelper.printCalcAndCalendar(queryKeywords * messageMood - (if (messageMood != 0) queryKeywords / messageMood else 0),
                 System.out, "Useless calculation: ")
         MessagePrinter.printTagged("reckon",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
@@ -205,7 +204,7 @@ class SampleOutputs {
         }
         val airDevice = OooOO0O_2.OooO(21)
         val messageLevel = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(airDevice * messageLevel - airDevice / messageLevel, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(airDevice * messageLevel - (if (messageLevel != 0) airDevice / messageLevel else 0), System.out, "Useless calculation: ")
         repeat(88) {}
     }
 
@@ -225,7 +224,7 @@ class SampleOutputs {
         val logEntries = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(messageBatch, Random()) as String, out, 121)
         val messageCohort = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(logEntries * messageCohort - logEntries / messageCohort, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logEntries * messageCohort - (if (messageCohort != 0) logEntries / messageCohort else 0), out, "Useless calculation: ")
         // The method never returns normally; any code placed after this block is unreachable.
         try {
             throw Exception("Failed")
@@ -237,7 +236,7 @@ class SampleOutputs {
     fun calculateFormatAndPickItem() {
         val firstValue = OooOO0O_2.OooO(76)
         val secondValue = OooOO0O_2.OooO(174)
-        val calendar = LogTimeHelper.printCalcAndCalendar(firstValue * secondValue - firstValue / secondValue,
+        val calendar = LogTimeHelper.printCalcAndCalendar(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
                 System.out, "Useless calculation: ")
         MessagePrinter.printTagged("hollow",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
@@ -285,13 +284,13 @@ class SampleOutputs {
         repeat(29) {}
         val printerId = OooOO0O_2.OooO(112)
         val messageLevel = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(printerId * messageLevel - printerId / messageLevel, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printerId * messageLevel - (if (messageLevel != 0) printerId / messageLevel else 0), System.out, "Useless calculation: ")
     }
 
     fun listCalendarAndLog(): String {
         val domainId = OooOO0O_2.OooO(107)
         val messagePool = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(domainId * messagePool - domainId / messagePool, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(domainId * messagePool - (if (messagePool != 0) domainId / messagePool else 0), System.out, "Useless calculation: ")
         repeat(9) {}
         val dataPacket = OooO00o_2.OooOOo0("legislation", "attendance", "irreversible", "urban", "skeleton")
         OooOO0O_2.OooOoO0(dataPacket, RandomLogHelper.addPairAndRandom(dataPacket, "toss", "instant"))
@@ -341,7 +340,7 @@ class SampleOutputs {
                         "yyyy-MM-dd")
                         .format(auditLog.time), "desolate")
         val deviceId = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(metricLevel * deviceId - metricLevel / deviceId, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(metricLevel * deviceId - (if (deviceId != 0) metricLevel / deviceId else 0), System.out, "Useless calculation: ")
         return "late"
     }
 
@@ -362,7 +361,7 @@ class SampleOutputs {
         }
         val printerSymptom = OooOO0O_2.OooO(31)
         val monitorBatch = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(printerSymptom * monitorBatch - printerSymptom / monitorBatch, System.out,
+        OooO00o_2.OooOo00(printerSymptom * monitorBatch - (if (monitorBatch != 0) printerSymptom / monitorBatch else 0), System.out,
                 "Useless calculation: ")
         repeat(47) {}
         val loggerEndpoint = OooO00o_2.OooOOo0("deputy", "deficit", "accrue", "reservation", "ambient")
@@ -402,7 +401,7 @@ class SampleOutputs {
     fun calculateTimeAndLog() {
         val logStack = OooOO0O_2.OooO(50)
         val deviceFocus = OooOO0O_2.OooO(124)
-        val printerBackground = logStack * deviceFocus - logStack / deviceFocus
+        val printerBackground = logStack * deviceFocus - (if (deviceFocus != 0) logStack / deviceFocus else 0)
         val out = System.out
         val timerStart = LogTimeHelper.printCalcAndTime(printerBackground, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timerStart) {
@@ -424,7 +423,7 @@ class SampleOutputs {
     fun calculateAndPrintListItem(): String {
         val logPort = OooOO0O_2.OooO(132)
         val rootContext = OooOO0O_2.OooO(56)
-        val diagnosticSource = logPort * rootContext - logPort / rootContext
+        val diagnosticSource = logPort * rootContext - (if (rootContext != 0) logPort / rootContext else 0)
         val out = System.out
         val systemHealth = RandomLogHelper.printCalcAndListOf(diagnosticSource, out, "Useless calculation: ", "misled",
                 "laundry")
@@ -516,7 +515,7 @@ class SampleOutputs {
         val monitorAudit = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(diagnosticCache, Random()) as String, out, 174)
         val alertWindow = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(monitorAudit * alertWindow - monitorAudit / alertWindow, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(monitorAudit * alertWindow - (if (alertWindow != 0) monitorAudit / alertWindow else 0), out, "Useless calculation: ")
     }
 
     fun spinOnly() {

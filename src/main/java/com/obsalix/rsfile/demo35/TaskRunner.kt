@@ -50,8 +50,8 @@ class TaskRunner {
             val second: Int = OooOO0O_2.OooO(102)
             // This uses Kotlin Int arithmetic. The product wraps on overflow and the division
             // truncates toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. If
-            // second is 0, the division throws ArithmeticException.
-            val calculation: Int = first * second - first / second
+            // second is 0, the division gives a quotient of 0.
+            val calculation: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The calendar returned here is the one adjusted and formatted on the next line, so
             // the date it prints follows from this call's result.
@@ -82,8 +82,8 @@ class TaskRunner {
             val first: Int = OooOO0O_2.OooO(30)
             val second: Int = OooOO0O_2.OooO(91)
             // Same formula as above: with first = 5 and second = 2 the result is 10 - 2 = 8, and
-            // second = 0 throws.
-            val calculation: Int = first * second - first / second
+            // second = 0 gives a quotient of 0.
+            val calculation: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val list: ArrayList<*> = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "goodness", "imbalance")
             RandomLogHelper.printItemAndMessage(
@@ -136,7 +136,7 @@ class TaskRunner {
         val list: ArrayList<*> =
             LogTimeHelper.printAndListOfTwo(out, "mock scare dolphin diagnose inadequate confess desert peer lathe", "shrub", "expect")
         // nextInt(29) gives bound in 0..28. If bound is 0, the expression on line 111 is 0 -
-        // 0/second = 0, unless second is 0, which throws.
+        // 0/second = 0, unless second is 0, which gives a quotient of 0.
         val bound: Int = LogTimeHelper.printItemLogAndNewRandom(
             RandomLogHelper.shuffleAndNewBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String,
@@ -145,7 +145,7 @@ class TaskRunner {
             "layman plot linger grind perpetual photography irrigation"
         ).nextInt(29)
         val second: Int = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(bound * second - bound / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(bound * second - (if (second != 0) bound / second else 0), out, "Useless calculation: ")
         // Thrown on every path that reaches this line. Nothing after it runs, and no value is
         // returned.
         throw RuntimeException(Exception("Failed"))
@@ -192,7 +192,7 @@ class TaskRunner {
     fun printListShuffle() {
         val first: Int = OooOO0O_2.OooO(171)
         val second: Int = OooOO0O_2.OooO(169)
-        val calculation: Int = first * second - first / second
+        val calculation: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -249,7 +249,7 @@ class TaskRunner {
         val first: Int = RandomLogHelper.printAndNextInt(110, out, "coward forum feel organic stationery hardship code spice kinetic rank")
         val second: Int = OooOO0O_2.OooO(18)
         val list: ArrayList<*> = ProtocolCodes.printCalculationAndListOf(
-            first * second - first / second, out, "Useless calculation: ", "imperial", "litter"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "imperial", "litter"
         )
         // Two rounds of addFour plus the two strings added on line 198 bring the list to at least
         // twelve entries, counted from the calls here.
@@ -280,7 +280,7 @@ class TaskRunner {
             ), "grateful"
         )
         val second: Int = OooOO0O_2.OooO(86)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "impress subconscious rhythm")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "impress subconscious rhythm")
         Log.d("manufacture", "tuna dismiss extent yolk outermost activate")
         for (value in 0..41) {
         }
@@ -293,7 +293,7 @@ class TaskRunner {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndNextInt(117, out, "innovation scent utilization opponent identify")
         val second: Int = OooOO0O_2.OooO(144)
-        val time: Long = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("theory analogue exceed mop glorify poke contamination content irritate")
         } else if (System.currentTimeMillis() == time) {
@@ -330,7 +330,7 @@ class TaskRunner {
         val first: Int = RandomLogHelper.printAndNextInt(58, out, "exemplify bloom periodic episode shorthand datum yoke exert irritate")
         val second: Int = OooOO0O_2.OooO(144)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "contribution",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "contribution",
             "capacitance banker reel gap workpiece troublesome persistence excursion brace"
         )
         return "resist"
@@ -419,7 +419,7 @@ class TaskRunner {
         )
         val second: Int = OooOO0O_2.OooO(156)
         val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -444,7 +444,7 @@ class TaskRunner {
         )
         val second: Int = OooOO0O_2.OooO(67)
         val list: ArrayList<*> = ProtocolCodes.printCalculationAndListOf(
-            first * second - first / second, out, "Useless calculation: ", "ignore", "oblige designate shell defensive penalty whereas interracial"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ignore", "oblige designate shell defensive penalty whereas interracial"
         )
         MessageLogger.MessagePrinter.printItem(
             RandomLogHelper.shuffleAndNewBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "prophecy", "pattern"), "Random item from list: "),
@@ -478,9 +478,8 @@ class TaskRunner {
             86
         )
         val second: Int = OooOO0O_2.OooO(183)
-        // If second is 0 here, integer division throws ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0 here, integer division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -559,7 +558,7 @@ class TaskRunner {
             186
         )
         val second: Int = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "substance"
     }
 
@@ -641,7 +640,7 @@ class TaskRunner {
         )
         val second: Int = OooOO0O_2.OooO(56)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "tiresome kindle misfortune residual forum counsel mount custom"
         )
         for (value in 0..43) {
@@ -649,13 +648,12 @@ class TaskRunner {
     }
 
     /**
-     * Prints only the computed value. If the second int is 0, the call throws ArithmeticException
-     * instead.
+     * Prints only the computed value. If the second int is 0, the call gives a quotient of 0.
      */
     fun printCalculationOnly() {
         val first: Int = OooOO0O_2.OooO(167)
         val second: Int = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -676,7 +674,7 @@ class TaskRunner {
         val second: Int = OooOO0O_2.OooO(14)
         // The formula matches the other methods: first = 4 and second = 3 gives 12 - 1 = 11. Large
         // operands wrap as Int.
-        val time: Long = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("abstract petition breakthrough blunder literal network catalyst adjustable jug notion")
         } else if (System.currentTimeMillis() == time) {

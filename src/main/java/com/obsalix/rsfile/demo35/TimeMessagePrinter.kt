@@ -73,7 +73,7 @@ class TimeMessagePrinter {
             // x / y is integer division and truncates. For example, x = 20, y = 6 gives 20 * 6 -
             // 20 / 6 = 120 - 3 = 117. The result depends on the value y returns, including any
             // zero it may produce.
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "obedience number mystery confirmation consult roundabout tedious collaborate bachelor")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "obedience number mystery confirmation consult roundabout tedious collaborate bachelor")
         }
 
         @JvmStatic
@@ -89,7 +89,7 @@ class TimeMessagePrinter {
             // nextInt(87) yields 0 through 86 inclusive, so x is never 87.
             val x = rand.nextInt(87)
             val y = RandomHelper.randomInt(184)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "pluck trend muscular shady slumber controversial")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "pluck trend muscular shady slumber controversial")
         }
 
         @JvmStatic
@@ -129,7 +129,7 @@ class TimeMessagePrinter {
         }
         val x = RandomHelper.randomInt(61)
         val y = RandomHelper.randomInt(81)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         // The Calendar used for the date comes from this call rather than Calendar.getInstance, so
         // its starting state is whatever printAndGetCalendar returns.
         val cal = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
@@ -200,7 +200,7 @@ class TimeMessagePrinter {
         // it.
         val x = RandomLogHelper.printAndNextRandom(10, System.out, "consult diversion induce dioxide symptom cubic orient virtual enormous embassy")
         val y = RandomHelper.randomInt(49)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val logTime = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < logTime) {
             System.out.println("hound")
@@ -306,7 +306,7 @@ class TimeMessagePrinter {
         val y = RandomHelper.randomInt(164)
         // x * y is Int multiplication and wraps silently on overflow. The result is printed, not
         // checked.
-        LogHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The checked Exception is caught immediately and rethrown wrapped in a RuntimeException.
         // This method therefore never returns normally, and callers receive RuntimeException with
         // "Failed" as its cause.
@@ -366,7 +366,7 @@ class TimeMessagePrinter {
         }
         val x = RandomHelper.randomInt(198)
         val y = RandomHelper.randomInt(10)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         // The list starts as the pair "infant" and "skeleton". Four items are then added here and
         // one more below before removal and picking.
         val list = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "infant", "skeleton")
@@ -428,7 +428,7 @@ class TimeMessagePrinter {
             159
         )
         val y = RandomHelper.randomInt(71)
-        LogHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printNumberAndStatus() {
@@ -448,7 +448,7 @@ class TimeMessagePrinter {
         val y = RandomHelper.randomInt(153)
         // This uses the same formula as the other calculations: a product minus a truncated
         // quotient. For example, 10 and 3 give 30 - 3 = 27.
-        LogHelper.printCalculation(randomNumber * y - randomNumber / y, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(randomNumber * y - (if (y != 0) randomNumber / y else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 31) {
             i++
@@ -468,7 +468,7 @@ class TimeMessagePrinter {
     fun printCalculationAndLogDate() {
         val x = RandomHelper.randomInt(44)
         val y = RandomHelper.randomInt(71)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // calendar comes back from the print helper. Its time at this point depends on that
         // helper, not on the moment the method was entered.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -501,7 +501,7 @@ class TimeMessagePrinter {
         // always precedes the number.
         val part1 = RandomLogHelper.logConcatAndNextRandom(20, "claim", dateStr, "assessment")
         val part2 = RandomHelper.randomInt(66)
-        val result = part1 * part2 - part1 / part2
+        val result = part1 * part2 - (if (part2 != 0) part1 / part2 else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "shortcut", "incorporate")
         RandomLogHelper.addFour(list, "dismiss", "lawsuit", "testimony", "pedestrian")
         MessageLogger.MessagePrinter.appendAndPrint(

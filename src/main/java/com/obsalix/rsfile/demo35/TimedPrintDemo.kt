@@ -45,7 +45,7 @@ class TimedPrintDemo {
             val second = OooOO0O_2.OooO(174)
             // The value is product minus quotient, evaluated left to right. For example, with 6
             // and 4 it gives 24 - 1 = 23 under integer division, because 6 / 4 truncates to 1.
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - first / second, System.out, "whilst spice endanger supersonic")
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "whilst spice endanger supersonic")
             for (step in 0 until 89) {}
             Log.d("sanitation", "scarcity consolidate ingenious forward accuse")
             val startTime = System.currentTimeMillis()
@@ -95,7 +95,7 @@ class TimedPrintDemo {
             val second = OooOO0O_2.OooO(51)
             // With integer operands, first / second is 0 whenever first is smaller than second. In
             // that case the result is just the product, for example 3 * 5 - 0 = 15.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printResultAndLog(result, out, "Useless calculation: ", "herald", "negligible toxic yolk grand kidnap symmetry miracle lunar")
             out.println("fertility algebra refinery likeness amplitude domestic garment mock wildlife dynamics")
@@ -106,7 +106,7 @@ class TimedPrintDemo {
         fun printCalculationTimeCheck(ss: Array<String>) {
             val first = OooOO0O_2.OooO(136)
             val second = OooOO0O_2.OooO(27)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The helper prints the labelled result and returns a time value. The branches below
             // compare fresh clock reads with it, so their outcome depends on what the helper
@@ -127,7 +127,7 @@ class TimedPrintDemo {
         fun printRandomListItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(85)
             val second = OooOO0O_2.OooO(161)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (step in 0 until 11) {}
             // The shuffle and pick below act on this list in place, so its order after line 113 is
             // not the order written here.
@@ -158,7 +158,7 @@ class TimedPrintDemo {
             // "reverse" is printed before the calculation line.
             val first = RandomLogHelper.printAndNextRandom(178, out, "reverse")
             val second = OooOO0O_2.OooO(174)
-            val timestamp = LogTimeHelper.printResultAndTime(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printResultAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("olive economically deforestation underscore")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -221,7 +221,7 @@ class TimedPrintDemo {
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, startDate, "yyyy-MM-dd").format(calendar.getTime())
         val first = RandomLogHelper.logDateAndNextRandom(24, "appreciable", formattedDate, "integral")
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (step in 0 until 92) {}
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -252,7 +252,7 @@ class TimedPrintDemo {
     fun computeCalculationDate(): Date {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(113)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar comes from the printing helper rather than Calendar.getInstance(). The
         // offset and format steps below mutate and read that same instance.
@@ -288,7 +288,7 @@ class TimedPrintDemo {
         val second = OooOO0O_2.OooO(163)
         // With num10 in 0..112, num10 * second - num10 / second is 0 when num10 is 0, whatever the
         // value of second.
-        val result = num10 * second - num10 / second
+        val result = num10 * second - (if (second != 0) num10 / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printResultAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -314,7 +314,7 @@ class TimedPrintDemo {
         // line always appears before the calculation line.
         val first = RandomLogHelper.logDateAndNextRandom(50, "module", formattedDate, "certainty")
         val second = OooOO0O_2.OooO(92)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints, logs under the given tag and returns a time. The branches compare
         // later clock reads with that returned value.
@@ -337,7 +337,7 @@ class TimedPrintDemo {
         // text always precedes the calculation line.
         val first = RandomLogHelper.printAndNextRandom(189, out, "simultaneous pertinent")
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (step in 0 until 41) {}
     }
 
@@ -353,7 +353,7 @@ class TimedPrintDemo {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 125)
         val second = OooOO0O_2.OooO(179)
-        val timestamp = LogTimeHelper.printResultLogAndTime(first * second - first / second, out, "Useless calculation: ", "retailer",
+        val timestamp = LogTimeHelper.printResultLogAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "retailer",
                 "crank apologize herd immense team appoint otherwise decisive report")
         if (System.currentTimeMillis() < timestamp) {
             out.println("overturn endless format crisp gleam distinction row foreign promotion")
@@ -389,7 +389,7 @@ class TimedPrintDemo {
         }
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(31)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper prints the result and also returns the list that the next steps extend and
         // shuffle.
@@ -426,7 +426,7 @@ class TimedPrintDemo {
         // printing and logging the date.
         val randomValue = RandomPrintHelper.printLogDateAndRandom(out, "contention", formattedDate, "hoist", "profound filament").nextInt(163)
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
         for (step in 0 until 64) {}
         Log.d("proficient",
                 "ingenious spot abnormally interior indicative consultation shipbuilding homely dysfunction")
@@ -435,7 +435,7 @@ class TimedPrintDemo {
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 记录日期后打印计算结果并与时间戳比较
@@ -450,7 +450,7 @@ class TimedPrintDemo {
         // to the helper.
         val first = RandomLogHelper.logAndNextRandom(193, "amusement", "dignity barrier refrain interface warrant")
         val second = OooOO0O_2.OooO(34)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printResultAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -488,7 +488,7 @@ class TimedPrintDemo {
         val second = OooOO0O_2.OooO(117)
         // The calculation is printed before the calendar is returned. The date logged afterwards
         // comes from that same calendar after the offset step.
-        val calendar = LogTimeHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val startDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, startDate, "yyyy-MM-dd").format(calendar.getTime())
         LogLineHelper.logDate("locomotive", formattedDate, "oyster")
@@ -504,7 +504,7 @@ class TimedPrintDemo {
         val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 136)
         val second = OooOO0O_2.OooO(44)
-        val timestamp = LogTimeHelper.printResultAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printResultAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("embassy homely indifferent evil detached consumption pedal skip preach vigour inclination reliable ascend humorous")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -531,14 +531,14 @@ class TimedPrintDemo {
         val first = RandomLogHelper.logAndNextRandom(127, "casualty", "chop intervention")
         val second = OooOO0O_2.OooO(100)
         // The Date returned is whatever the printing helper returns after printing the result.
-        return LogTimeHelper.printResultAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 打印计算结果与随机列表元素，时间比较后抛出异常
     fun printCalculationListAndTimeFail() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar comes from a helper that prints the result first. The date below is
         // formatted from it after the offset step.
@@ -589,7 +589,7 @@ class TimedPrintDemo {
         for (step in 0 until 60) {}
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 打印随机列表元素，返回固定字符串
@@ -624,7 +624,7 @@ class TimedPrintDemo {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method always throws RuntimeException with Exception("Failed") as its cause, after
         // the calculation line has been printed.
         try {
@@ -649,14 +649,14 @@ class TimedPrintDemo {
         // clock comparison.
         val first = RandomLogHelper.logAndNextRandom(54, "regularity", "assert peel global")
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     // 计算、时间比较、列表操作后返回日期
     fun buildListDate(): Date {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (step in 0 until 31) {}
         val startTime5 = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime5) {
