@@ -81,8 +81,8 @@ class DebugDemo {
         val b = OooOO0O_2.OooO(62)
         // Integer arithmetic: a / b truncates toward zero and a * b can overflow Int without any
         // error. For example, a = 10 and b = 3 give 30 - 3 = 27. If b were 0 the division would
-        // throw ArithmeticException.
-        val fake = a * b - a / b
+        // give a quotient of 0.
+        val fake = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val mss = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", fake, out, "hiss mirror geology custom defect obstacle mysteriously expertise energize")
         if (System.currentTimeMillis() < mss) {
@@ -137,9 +137,9 @@ class DebugDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(75, out, "cloak destiny")
         val second = OooOO0O_2.OooO(80)
-        // The division by second throws ArithmeticException if second is 0. That is evaluated
-        // before the pair is built.
-        val computedList = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "mock", "rate")
+        // The division by second gives 0 if second is 0. That is evaluated before the pair is
+        // built.
+        val computedList = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "mock", "rate")
         RandomLogHelper.addFour(computedList, "successor", "crank", "formidable", "erect")
         val rnd = RandomLogHelper.addThreeAndCreateRandom(computedList, "priority", "sandwich", "cape")
         // Only the builder returned here carries the prefix. computedList itself is what the
@@ -172,7 +172,7 @@ class DebugDemo {
         val first = RandomLogHelper.printAndNextInt(76, out, "tutor")
         val optOffset = OooOO0O_2.OooO(154)
         // No value is kept from this call. It runs only for its output.
-        OooO00o_2.OooOo00(first * optOffset - first / optOffset, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * optOffset - (if (optOffset != 0) first / optOffset else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndDate() {
@@ -204,7 +204,7 @@ class DebugDemo {
     fun computeCalcDate(): Date {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(101)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -234,7 +234,7 @@ class DebugDemo {
         repeat(79) { }
         val offExtra = OooOO0O_2.OooO(124)
         val bonus = OooOO0O_2.OooO(29)
-        val extra = offExtra * bonus - offExtra / bonus
+        val extra = offExtra * bonus - (if (bonus != 0) offExtra / bonus else 0)
         val out = System.out
         // The calculation is printed first, then more items are added to the returned list. Two
         // addFour calls plus one add come before the removal, so the pick always has entries to
@@ -284,9 +284,9 @@ class DebugDemo {
         )
         val idx = dateLabel.nextInt(165)
         val dualOffset = OooOO0O_2.OooO(194)
-        // The result of integer division by dualOffset is truncated. A zero divisor would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(idx * dualOffset - idx / dualOffset, System.out, "Useless calculation: ")
+        // The result of integer division by dualOffset is truncated. A zero divisor would give a
+        // quotient of 0.
+        OooO00o_2.OooOo00(idx * dualOffset - (if (dualOffset != 0) idx / dualOffset else 0), System.out, "Useless calculation: ")
     }
 
     fun logRepresentative() {
@@ -300,7 +300,7 @@ class DebugDemo {
         // The value returned is an Int and feeds the calculation below.
         val resultLog = RandomLogHelper.logConcatAndNextRandom(60, "representative", randomDate, "combat")
         val basePrime = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(resultLog * basePrime - resultLog / basePrime, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultLog * basePrime - (if (basePrime != 0) resultLog / basePrime else 0), out, "Useless calculation: ")
     }
 
     fun formatDateAfterLog(): Date {
@@ -392,7 +392,7 @@ class DebugDemo {
     fun formatCalculatedDate() {
         val digitsA = OooOO0O_2.OooO(132)
         val digitsB = OooOO0O_2.OooO(133)
-        val product = digitsA * digitsB - digitsA / digitsB
+        val product = digitsA * digitsB - (if (digitsB != 0) digitsA / digitsB else 0)
         // This Calendar is created by the helper after it prints the calculation. The date fields
         // below are set on it.
         val dateCalendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
@@ -415,7 +415,7 @@ class DebugDemo {
         }
         val factor1 = OooOO0O_2.OooO(177)
         val factor2 = OooOO0O_2.OooO(123)
-        val result = factor1 * factor2 - factor1 / factor2
+        val result = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val freshCal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val initialYear = OooOO0O_2.OooOO0(35, 1970, 1, 12, freshCal)
         val updatedDate = RandomLogHelper.randomOffsetAfterSetting(2, initialYear, 28, 1, freshCal)
@@ -471,7 +471,7 @@ class DebugDemo {
     fun pickListItemAsDate(): Date {
         val usefulCount = OooOO0O_2.OooO(46)
         val offZ = OooOO0O_2.OooO(122)
-        val extra = usefulCount * offZ - usefulCount / offZ
+        val extra = usefulCount * offZ - (if (offZ != 0) usefulCount / offZ else 0)
         val out = System.out
         val list2 = RandomLogHelper.printAndBuildPair(extra, out, "Useless calculation: ", "plead", "indoor")
         val u = RandomLogHelper.addAndCreateRandom("productive", list2)
@@ -531,9 +531,9 @@ class DebugDemo {
             RandomLogHelper.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.time),
             "welfare"
         )
-        // As in the other calculations, a zero rightVar would make the division throw.
+        // As in the other calculations, a zero rightVar would make the division give 0.
         val rightVar = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(leftVar * rightVar - leftVar / rightVar, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftVar * rightVar - (if (rightVar != 0) leftVar / rightVar else 0), System.out, "Useless calculation: ")
     }
 
     fun spinEmptyLoop() {
@@ -545,7 +545,7 @@ class DebugDemo {
         fun logCalendarCheck(args: Array<String>) {
             val opsMicro = OooOO0O_2.OooO(66)
             val baseZ = OooOO0O_2.OooO(34)
-            val seqR = opsMicro * baseZ - opsMicro / baseZ
+            val seqR = opsMicro * baseZ - (if (baseZ != 0) opsMicro / baseZ else 0)
             val out = System.out
             val now = LogTimeHelper.printAndGetCalendar(seqR, out, "Useless calculation: ")
             val msVal = OooOO0O_2.OooOO0(17, 1970, 1, 12, now)
@@ -586,7 +586,7 @@ class DebugDemo {
         fun reportTimeAndDate(args: Array<String>) {
             val baseline = OooOO0O_2.OooO(140)
             val offsetValue = OooOO0O_2.OooO(35)
-            val product = baseline * offsetValue - baseline / offsetValue
+            val product = baseline * offsetValue - (if (offsetValue != 0) baseline / offsetValue else 0)
             val writer = System.out
             val status = LogTimeHelper.printAndTimestamp(product, writer, "Useless calculation: ")
             if (System.currentTimeMillis() < status) {

@@ -81,8 +81,8 @@ class DecoyPrinter {
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(138)
         // Int division truncates toward zero, so i / i1 is 0 whenever |i| < |i1|, and the printed
-        // value is then just i * i1. It throws ArithmeticException if i1 is 0.
-        DecoyHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "partition shrub")
+        // value is then just i * i1. It gives 0 if i1 is 0.
+        DecoyHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "partition shrub")
         repeat(79) {
             // 空实现
         }
@@ -110,9 +110,8 @@ class DecoyPrinter {
     fun printCalculation() {
         val i = DecoyHelper.nextIntAfterTwo(110, "transition", "windmill recruiter horn deem")
         val i1 = OooOO0O_2.OooO(12)
-        // The same truncating Int arithmetic applies here. A zero i1 would throw before anything
-        // is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The same truncating Int arithmetic applies here. A zero i1 would give a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(12) {
             // 空实现
         }
@@ -152,7 +151,7 @@ class DecoyPrinter {
         ).nextInt(86)
         val i = OooOO0O_2.OooO(85)
         // nextInt can be 0, and then the printed value is 0 regardless of i.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         return "exotic"
     }
 
@@ -169,7 +168,7 @@ class DecoyPrinter {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(98)
         // i2 uses truncating Int division, and the multiplication wraps silently on Int overflow.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DecoyHelper.printCalculationAndList(i2, out, "Useless calculation: ", "concession", "triangular")
         val l = DecoyHelper.printItemAndTime(
@@ -204,7 +203,7 @@ class DecoyPrinter {
             ).format(calendar.time), "perpetual"
         )
         val i1 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "deform"
     }
 
@@ -266,7 +265,7 @@ class DecoyPrinter {
             ).format(calendar.time), "atom"
         )
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItem(): String {
@@ -311,7 +310,7 @@ class DecoyPrinter {
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(127)
         DecoyHelper.printCalculationAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "snap conceit duplication displace toxic positively thereafter govern crash"
         )
         repeat(26) {
@@ -372,7 +371,7 @@ class DecoyPrinter {
         }
         val i = OooOO0O_2.OooO(70)
         val i1 = OooOO0O_2.OooO(138)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar comes back from the print call and is then mutated by the field setters.
         val calendar = DecoyUtils.printCalculationAndCalendar(i2, out, "Useless calculation: ")
@@ -463,7 +462,7 @@ class DecoyPrinter {
         val i1 = OooOO0O_2.OooO(15)
         // The arithmetic and print run before the log entry, so the stdout output precedes the
         // logcat line.
-        DecoyHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "deserve whisper")
+        DecoyHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "deserve whisper")
         Log.d("metropolitan", "deputy interactive notify shrill array interview")
     }
 
@@ -510,7 +509,7 @@ class DecoyPrinter {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(104)
         // Int overflow in i * i1 wraps without an error.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DecoyUtils.printCalculationAndNewList(
             i2, out, "Useless calculation: ", "visa designate strait ingenious",
@@ -623,8 +622,8 @@ class DecoyPrinter {
                 DecoyHelper.randomItem(list, Random()) as String, out, 77
             )
             val i1 = OooOO0O_2.OooO(32)
-            // Int overflow wraps silently, and i1 equal to 0 would throw ArithmeticException.
-            val l = DecoyUtils.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            // Int overflow wraps silently, and i1 equal to 0 would give a quotient of 0.
+            val l = DecoyUtils.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             when {
                 // This branch is reached only if the clock moves backwards after l is returned.
                 System.currentTimeMillis() < l -> {

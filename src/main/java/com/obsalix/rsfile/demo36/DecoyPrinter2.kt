@@ -17,8 +17,8 @@ class DecoyPrinter2 {
             val x = OooOO0O_2.OooO(51)
             val y = OooOO0O_2.OooO(132)
             // `x / y` is evaluated separately from `x * y`. If the operands are integers, the
-            // division truncates and fails when `y` is zero.
-            val result = x * y - x / y
+            // division truncates, and a zero `y` gives a quotient of 0.
+            val result = x * y - (if (y != 0) x / y else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             // This loop has an empty body and no side effects, so changing its bound changes no
             // output.
@@ -69,7 +69,7 @@ class DecoyPrinter2 {
         fun printFormattedDateReport(args: Array<String>) {
             val x = OooOO0O_2.OooO(160)
             val y = OooOO0O_2.OooO(111)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val pair = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "privilege", "pest")
             val random = RandomLogHelper.addAndCreateRandom("representation", pair)
             // `pair` is shared by the removal and the pick below. The pick sees the list after one
@@ -90,7 +90,7 @@ class DecoyPrinter2 {
         fun printDateListSummary(args: Array<String>) {
             val x = OooOO0O_2.OooO(28)
             val y = OooOO0O_2.OooO(90)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val cal = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "prospect")
             val month = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal)
             val sdf = RandomLogHelper.createDateFormat(cal, 5, month, "yyyy-MM-dd")
@@ -113,7 +113,7 @@ class DecoyPrinter2 {
         fun printCalculationWithLoop(args: Array<String>) {
             val x = OooOO0O_2.OooO(134)
             val y = OooOO0O_2.OooO(200)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 99) {
             }
@@ -128,7 +128,7 @@ class DecoyPrinter2 {
     fun throwWrappedFailure() {
         val x = OooOO0O_2.OooO(83)
         val y = OooOO0O_2.OooO(22)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // This exception is caught immediately below. Callers only ever see the wrapping
@@ -147,7 +147,7 @@ class DecoyPrinter2 {
         val a = RandomLogHelper.logAndNextRandom(126, "petition", "cloak")
         val b = OooOO0O_2.OooO(128)
         // `a` comes from a random source, so `result` differs between runs.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val pair = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "registration", "intervene")
         RandomLogHelper.addFour(pair, "keen", "navigate", "cloudy", "peculiarity")
         val random = RandomLogHelper.addThreeAndCreateRandom(pair, "torment", "heater", "cozy")
@@ -186,7 +186,7 @@ class DecoyPrinter2 {
         }
         val x = OooOO0O_2.OooO(15)
         val y = OooOO0O_2.OooO(82)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // Everything above runs for its printing and logging side effects. Only this call decides
         // the return value.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -195,7 +195,7 @@ class DecoyPrinter2 {
     fun printCalculationReturningLabel(): String {
         val x = OooOO0O_2.OooO(89)
         val y = OooOO0O_2.OooO(134)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "invasive")
         // A fixed label is returned whatever was printed.
         return "wasp"
@@ -204,7 +204,7 @@ class DecoyPrinter2 {
     fun printTimeStatusReturnDate(): java.util.Date {
         val a = RandomLogHelper.logAndNextRandom(125, "dishonest", "specialize prophet urgent")
         val b = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
         System.out.println("essential access outcome adventure utterly")
@@ -289,7 +289,7 @@ class DecoyPrinter2 {
         }
         val x = OooOO0O_2.OooO(50)
         val y = OooOO0O_2.OooO(61)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "layman", "notably fell cater figure instant hardy interpretation quantify outlet")
     }
 
@@ -304,7 +304,7 @@ class DecoyPrinter2 {
     fun compareTimeWithDate() {
         val x = OooOO0O_2.OooO(190)
         val y = OooOO0O_2.OooO(128)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "sanitation valuable alphabetical switch propaganda modulate convince germ")
         val month = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal)
         val sdf = RandomLogHelper.createDateFormat(cal, 5, month, "yyyy-MM-dd")
@@ -326,7 +326,7 @@ class DecoyPrinter2 {
     fun printRandomPairReturnLabel(): String {
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(108)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val pair = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "can intellect evenly suspend electrician dividend", "limestone")
         val random = RandomLogHelper.addThreeAndCreateRandom(pair, "overcharge", "deliver", "prolonged")
         val chosen = RandomLogHelper.removeRandomElement(pair, random, "Random item from list: ")
@@ -351,7 +351,7 @@ class DecoyPrinter2 {
         val b = OooOO0O_2.OooO(86)
         // `random` here is the value returned by `appendPrintAndNextRandom`, so the calculation
         // depends on that helper's result.
-        val result = random * b - random / b
+        val result = random * b - (if (b != 0) random / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "clamp", "undertake narration transform lofty migration punch fuss barren apartment")
         for (i in 0 until 22) {
         }
@@ -406,7 +406,7 @@ class DecoyPrinter2 {
         // The returned value feeds the calculation below, so this call must come after the pick.
         val r2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 179)
         val y = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(r2 * y - r2 / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r2 * y - (if (y != 0) r2 / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomNextIntList() {
@@ -418,7 +418,7 @@ class DecoyPrinter2 {
         // ranges accordingly.
         val a2 = a.nextInt(79)
         val y = OooOO0O_2.OooO(25)
-        val result = a2 * y - a2 / y
+        val result = a2 * y - (if (y != 0) a2 / y else 0)
         val pair = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "experimentally", "entail")
         val random = RandomLogHelper.addThreeAndCreateRandom(pair, "hasten", "steak", "acknowledge")
         val chosen = RandomLogHelper.removeRandomElement(pair, random, "Random item from list: ")
@@ -476,7 +476,7 @@ class DecoyPrinter2 {
         val y = OooOO0O_2.OooO(14)
         // `r2` comes from `appendPrintAndNextRandom`, so the returned date is created only after
         // the picked item has been printed.
-        return LogTimeHelper.printAndCreateDate(r2 * y - r2 / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(r2 * y - (if (y != 0) r2 / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logFragileMessage() {

@@ -20,9 +20,9 @@ class DecoyTasks {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(59)
         // Both operands are Int, so the division truncates toward zero. For example, first = 10
-        // and second = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would throw
-        // ArithmeticException, and a large product wraps silently with no overflow check.
-        val x = first * second - first / second
+        // and second = 3 gives 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would give a quotient
+        // of 0, and a large product wraps silently with no overflow check.
+        val x = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(x, System.out, "Useless calculation: ", "receiver", "parade")
         RandomLogHelper.addFour(list, "prestige", "rooster", "perspective", "hit")
         val randomIndex = RandomLogHelper.addFourAndCreateRandom(list, "theory", "mob", "dove", "Christian")
@@ -78,7 +78,7 @@ class DecoyTasks {
         // expression below 0, whatever the divisor is.
         val nextInt19 = randomTrace19.nextInt(124)
         val second19 = OooOO0O_2.OooO(111)
-        val x19 = nextInt19 * second19 - nextInt19 / second19
+        val x19 = nextInt19 * second19 - (if (second19 != 0) nextInt19 / second19 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x19, System.out, "Useless calculation: ")
         for (i19 in 0 until 74) {
         }
@@ -107,14 +107,14 @@ class DecoyTasks {
         val second17 = OooOO0O_2.OooO(150)
         // The same truncating Int arithmetic applies here. With first17 = 20 and second17 = 7, the
         // result is 140 - 2 = 138.
-        val x17 = first17 * second17 - first17 / second17
+        val x17 = first17 * second17 - (if (second17 != 0) first17 / second17 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x17, System.out, "Useless calculation: ")
     }
 
     fun printCalculationResult(): String {
         val first24 = OooOO0O_2.OooO(177)
         val second24 = OooOO0O_2.OooO(198)
-        val x24 = first24 * second24 - first24 / second24
+        val x24 = first24 * second24 - (if (second24 != 0) first24 / second24 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", x24, System.out, "replacement expel doubtless coin evolution undocumented opium sting")
         for (i24 in 0 until 86) {
         }
@@ -124,7 +124,7 @@ class DecoyTasks {
     fun printShuffledList() {
         val first26 = OooOO0O_2.OooO(33)
         val second26 = OooOO0O_2.OooO(174)
-        val x26 = first26 * second26 - first26 / second26
+        val x26 = first26 * second26 - (if (second26 != 0) first26 / second26 else 0)
         val calendar26 = LogTimeHelper.printAndGetCalendar(x26, System.out, "Useless calculation: ")
         val formattedDate26 = RandomLogHelper.createDateFormat(calendar26, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar26), 28, 1, calendar26), "yyyy-MM-dd").format(calendar26.getTime())
         val list26 = RandomLogHelper.logAndBuildPair("propulsion", formattedDate26, "abolish", "relieve", "bull")
@@ -139,7 +139,7 @@ class DecoyTasks {
     fun compareTimeAndLog() {
         val first28 = RandomLogHelper.printAndNextRandom(28, System.out, "incidence strive")
         val second28 = OooOO0O_2.OooO(55)
-        val x28 = first28 * second28 - first28 / second28
+        val x28 = first28 * second28 - (if (second28 != 0) first28 / second28 else 0)
         val list28 = RandomLogHelper.printAndBuildPair(x28, System.out, "Useless calculation: ", "location", "prevalent")
         RandomLogHelper.addFour(list28, "extinct", "reactor", "recognition", "hypothesis")
         val andCreateRandom28 = RandomLogHelper.addFourAndCreateRandom(list28, "generalization", "standardize", "head", "sanitation")
@@ -173,14 +173,14 @@ class DecoyTasks {
         }
         val first29 = OooOO0O_2.OooO(148)
         val second29 = OooOO0O_2.OooO(125)
-        val x29 = first29 * second29 - first29 / second29
+        val x29 = first29 * second29 - (if (second29 != 0) first29 / second29 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x29, System.out, "Useless calculation: ")
     }
 
     fun printRandomListItem() {
         val first30 = RandomLogHelper.printAndNextRandom(107, System.out, "stall Islam quote dispatch evenly")
         val second30 = OooOO0O_2.OooO(76)
-        val x30 = first30 * second30 - first30 / second30
+        val x30 = first30 * second30 - (if (second30 != 0) first30 / second30 else 0)
         val calendar30 = LogTimeHelper.printAndGetCalendar(x30, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("utensil", RandomLogHelper.createDateFormat(calendar30, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar30), 28, 1, calendar30), "yyyy-MM-dd").format(calendar30.getTime()), "straightforward", "Catholic", "correlation expel photoelectric owl")
         for (i30 in 0 until 63) {
@@ -251,7 +251,7 @@ class DecoyTasks {
         val second47 = OooOO0O_2.OooO(33)
         // The Date is built from the truncating Int expression. For first47 = 9 and second47 = 4,
         // the value passed is 36 - 2 = 34.
-        return LogTimeHelper.printAndCreateDate(first47 * second47 - first47 / second47, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first47 * second47 - (if (second47 != 0) first47 / second47 else 0), System.out, "Useless calculation: ")
     }
 
     fun logInterviewMessage() {
@@ -264,7 +264,7 @@ class DecoyTasks {
         val randomItem35 = RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list35, Random()) as String, System.out, "hostility wasp")
         val first35 = RandomLogHelper.logConcatAndNextRandom(128, "essential", RandomLogHelper.createDateFormat(randomItem35, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, randomItem35), 28, 1, randomItem35), "yyyy-MM-dd").format(randomItem35.getTime()), "prestige")
         val second35 = OooOO0O_2.OooO(95)
-        val x35 = first35 * second35 - first35 / second35
+        val x35 = first35 * second35 - (if (second35 != 0) first35 / second35 else 0)
         // The return value is used as a millisecond timestamp in the comparison that follows.
         val lastTime35 = LogTimeHelper.printAndTimestamp(x35, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < lastTime35) {
@@ -281,7 +281,7 @@ class DecoyTasks {
         val second36 = OooOO0O_2.OooO(123)
         // The arithmetic result is printed before the throw, so this output appears even though
         // the method never returns.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first36 * second36 - first36 / second36, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first36 * second36 - (if (second36 != 0) first36 / second36 else 0), System.out, "Useless calculation: ")
         // This is unconditional. Every call ends in RuntimeException("java.lang.Exception:
         // Failed") wrapping the cause.
         throw RuntimeException(Exception("Failed"))
@@ -294,7 +294,7 @@ class DecoyTasks {
     fun logCalculationTiming() {
         val first37 = OooOO0O_2.OooO(143)
         val second37 = OooOO0O_2.OooO(100)
-        val x37 = first37 * second37 - first37 / second37
+        val x37 = first37 * second37 - (if (second37 != 0) first37 / second37 else 0)
         // The value is named as a date but compared numerically below, so it must be a millisecond
         // count.
         val formattedDate37 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", x37, System.out, "adjoin particle undocumented astronomy misinterpret presumably muscular distinction")
@@ -316,7 +316,7 @@ class DecoyTasks {
     fun pickRandomDate(): Date {
         val first38 = RandomLogHelper.logAndNextRandom(110, "underestimate", "summit inject")
         val second38 = OooOO0O_2.OooO(96)
-        val x38 = first38 * second38 - first38 / second38
+        val x38 = first38 * second38 - (if (second38 != 0) first38 / second38 else 0)
         val list38 = RandomLogHelper.printAndBuildPair(x38, System.out, "Useless calculation: ", "irrigation", "incidentally")
         RandomLogHelper.addFour(list38, "postulate", "owl", "threat", "eject")
         val randomIndex38 = RandomLogHelper.addFourAndCreateRandom(list38, "strip", "humanistic", "intriguing", "stagger")
@@ -340,7 +340,7 @@ class DecoyTasks {
         }
         val first40 = OooOO0O_2.OooO(40)
         val second40 = OooOO0O_2.OooO(86)
-        val x40 = first40 * second40 - first40 / second40
+        val x40 = first40 * second40 - (if (second40 != 0) first40 / second40 else 0)
         val calendar40 = LogTimeHelper.printAndGetCalendar(x40, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("migration", RandomLogHelper.createDateFormat(calendar40, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar40), 28, 1, calendar40), "yyyy-MM-dd").format(calendar40.getTime()), "superb", "blacksmith", "tackle overwhelming fascinate commerce submit skeptical")
     }
@@ -348,7 +348,7 @@ class DecoyTasks {
     fun calculateDateValue(): Date {
         val first42 = OooOO0O_2.OooO(148)
         val second42 = OooOO0O_2.OooO(50)
-        val x42 = first42 * second42 - first42 / second42
+        val x42 = first42 * second42 - (if (second42 != 0) first42 / second42 else 0)
         return LogTimeHelper.printAndCreateDate(x42, System.out, "Useless calculation: ")
     }
 
@@ -367,7 +367,7 @@ class DecoyTasks {
         }
         val first45 = RandomLogHelper.logAndNextRandom(137, "currently", "combination suffice sample")
         val second45 = OooOO0O_2.OooO(73)
-        val x45 = first45 * second45 - first45 / second45
+        val x45 = first45 * second45 - (if (second45 != 0) first45 / second45 else 0)
         val timeGmtStringFromLocalDate45 = LogTimeHelper.printTwiceAndBuildList(x45, System.out, "Useless calculation: ", "abolition subsidiary flame nourishment wholesome", "drought")
         // The helper appends three elements and only then yields the random source. The removal
         // below can pick any of them.
@@ -407,7 +407,7 @@ class DecoyTasks {
         fun main(args: Array<String>) {
             val first46 = OooOO0O_2.OooO(97)
             val second46 = OooOO0O_2.OooO(37)
-            val x46 = first46 * second46 - first46 / second46
+            val x46 = first46 * second46 - (if (second46 != 0) first46 / second46 else 0)
             // The list starts empty according to the helper's name. The elements come only from
             // the `addFour` calls that follow.
             val list46 = ProtocolCodes.printLogAndCreateEmptyList(x46, System.out, "Useless calculation: ", "superb", "majority layout further")

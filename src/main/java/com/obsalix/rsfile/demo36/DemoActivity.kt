@@ -34,7 +34,7 @@ class DemoActivity : Activity() {
         val secondValue = OooOO0O_2.OooO(122)
         // The expression multiplies the two values and then subtracts their quotient. If both are
         // Ints, the division truncates toward zero; for example, 7 and 3 give 21 - 2 = 19.
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue,
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -75,7 +75,7 @@ class DemoActivity : Activity() {
 
         val ephemeralValue1 = OooOO0O_2.OooO(166)
         val ephemeralValue2 = OooOO0O_2.OooO(160)
-        RandomLogHelper.printTwice("Useless calculation: ", ephemeralValue1 * ephemeralValue2 - ephemeralValue1 / ephemeralValue2, System.out, "end species regarding affection exert axis thoughtless")
+        RandomLogHelper.printTwice("Useless calculation: ", ephemeralValue1 * ephemeralValue2 - (if (ephemeralValue2 != 0) ephemeralValue1 / ephemeralValue2 else 0), System.out, "end species regarding affection exert axis thoughtless")
 
         Log.d("neutrality", "threshold biography hospitality")
 
@@ -91,7 +91,7 @@ class DemoActivity : Activity() {
         val computedValue3 = OooOO0O_2.OooO(33)
         val computedValue4 = OooOO0O_2.OooO(87)
         val printerTarget3 = System.out
-        val referenceTimestamp2 = LogTimeHelper.printAndTimestamp(computedValue3 * computedValue4 - computedValue3 / computedValue4, printerTarget3, "Useless calculation: ")
+        val referenceTimestamp2 = LogTimeHelper.printAndTimestamp(computedValue3 * computedValue4 - (if (computedValue4 != 0) computedValue3 / computedValue4 else 0), printerTarget3, "Useless calculation: ")
         if (System.currentTimeMillis() < referenceTimestamp2) {
             System.out.println("oxide merit routine impress stall boom inferior snob decode branch disappear coherent wildlife tanker")
         } else if (System.currentTimeMillis() == referenceTimestamp2) {
@@ -109,7 +109,7 @@ class DemoActivity : Activity() {
         val targetDate2 = Calendar.getInstance()
         val ephemeralValue5 = RandomLogHelper.logConcatAndNextRandom(175, "plea", RandomLogHelper.createDateFormat(targetDate2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(37, 1970, 1, 12, targetDate2), 28, 1, targetDate2), "yyyy-MM-dd").format(targetDate2.time), "craft")
         val ephemeralValue6 = OooOO0O_2.OooO(136)
-        RandomLogHelper.printAndLog(ephemeralValue5 * ephemeralValue6 - ephemeralValue5 / ephemeralValue6,
+        RandomLogHelper.printAndLog(ephemeralValue5 * ephemeralValue6 - (if (ephemeralValue6 != 0) ephemeralValue5 / ephemeralValue6 else 0),
             System.out,
             "Useless calculation: ",
             "spot",
@@ -168,7 +168,7 @@ class DemoActivity : Activity() {
 
         val migratoryWildlife = OooOO0O_2.OooO(150)
         val cousinshipKinship = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(migratoryWildlife * cousinshipKinship - migratoryWildlife / cousinshipKinship, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(migratoryWildlife * cousinshipKinship - (if (cousinshipKinship != 0) migratoryWildlife / cousinshipKinship else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 78) {
         }
@@ -216,7 +216,7 @@ class DemoActivity : Activity() {
         val secondValue = OooOO0O_2.OooO(109)
         // printAndGetCalendar returns the Calendar that is then formatted below, so the logged
         // date comes from that object rather than from a fresh Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(firstValue * secondValue - firstValue / secondValue, printerTarget18, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), printerTarget18, "Useless calculation: ")
         LogHelper.logConcat(
             "deliver",
             RandomLogHelper.createDateFormat(
@@ -268,7 +268,7 @@ class DemoActivity : Activity() {
         val printerTarget6 = System.out
         val firstValue = RandomLogHelper.printAndNextRandom(92, printerTarget6, "counselor injustice")
         val secondValue = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, printerTarget6, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), printerTarget6, "Useless calculation: ")
     }
 
     /**
@@ -305,7 +305,7 @@ class DemoActivity : Activity() {
             "rate"
         )
         val secondValue = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, printerTarget, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), printerTarget, "Useless calculation: ")
         return "anonymous"
     }
 
@@ -383,7 +383,7 @@ class DemoActivity : Activity() {
         val printerTarget = System.out
         val firstValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, printerTarget, 120)
         val secondValue = OooOO0O_2.OooO(117)
-        val calendar = LogTimeHelper.printAndGetCalendar(firstValue * secondValue - firstValue / secondValue, printerTarget, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), printerTarget, "Useless calculation: ")
         LogHelper.logConcat(
             "exile",
             RandomLogHelper.createDateFormat(
@@ -451,7 +451,7 @@ class DemoActivity : Activity() {
         // the next calculation are both 0.
         val firstEntry = LogTimeHelper.logTwiceAndCreateRandom("entertainment", RandomLogHelper.createDateFormat(currentDate, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(46, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "experimentation", "illuminate", "conduct deflection commitment descent clip skyscraper nominate establish flask hurt").nextInt(12)
         val factor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(firstEntry * factor - firstEntry / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstEntry * factor - (if (factor != 0) firstEntry / factor else 0), System.out, "Useless calculation: ")
         return "anniversary"
     }
 
@@ -476,7 +476,7 @@ class DemoActivity : Activity() {
     fun buildListAndGetDate(): Date {
         val firstValue = RandomLogHelper.logAndNextRandom(186, "commission", "constrain value concert unified sheriff")
         val secondValue = OooOO0O_2.OooO(25)
-        val calculated = firstValue * secondValue - firstValue / secondValue
+        val calculated = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val printerTarget = System.out
         val items = RandomLogHelper.printCalculationAndBuildPair(calculated, printerTarget, "Useless calculation: ", "apt", "monopoly")
         // "ambiguous" is added twice, so the list holds duplicates. That doubles its chance of
@@ -535,7 +535,7 @@ class DemoActivity : Activity() {
         val printerTarget = System.out
         val firstValue = RandomLogHelper.printAndNextRandom(89, printerTarget, "sophisticated qualify squash incredible subsidy")
         val secondValue = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, printerTarget, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), printerTarget, "Useless calculation: ")
 
         for (i in 0 until 63) {
         }
@@ -586,7 +586,7 @@ class DemoActivity : Activity() {
         val secondValue = OooOO0O_2.OooO(34)
         // The numeric result is printed first, and the returned timestamp then picks the status
         // line.
-        val timestamp = LogTimeHelper.printAndTimestamp(firstValue * secondValue - firstValue / secondValue, printerTarget, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), printerTarget, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             printerTarget.println("spacious detain emerge circular")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -635,7 +635,7 @@ class DemoActivity : Activity() {
 
             val firstValue = OooOO0O_2.OooO(83)
             val secondValue = OooOO0O_2.OooO(115)
-            OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 57) {
             }
@@ -703,7 +703,7 @@ class DemoActivity : Activity() {
             // The value it returns feeds the calculation below.
             val delimiter16 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(shuffledCollections5, Random()) as String, targetReceiver, 34)
             val channelCount = OooOO0O_2.OooO(44)
-            OooO00o_2.OooOo00(delimiter16 * channelCount - delimiter16 / channelCount, targetReceiver, "Useless calculation: ")
+            OooO00o_2.OooOo00(delimiter16 * channelCount - (if (channelCount != 0) delimiter16 / channelCount else 0), targetReceiver, "Useless calculation: ")
 
             for (i in 0 until 59) {
             }
@@ -749,7 +749,7 @@ class DemoActivity : Activity() {
             val secondValue = OooOO0O_2.OooO(65)
             // printTwice prints the prefix and the result together with the trailing phrase. The
             // calculation uses the same multiply-then-subtract-quotient shape as the others.
-            RandomLogHelper.printTwice("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, System.out, "paper interview intrinsic line emerge bachelor unpaid accidentally")
+            RandomLogHelper.printTwice("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "paper interview intrinsic line emerge bachelor unpaid accidentally")
         }
 
         @JvmStatic
@@ -817,9 +817,9 @@ class DemoActivity : Activity() {
         val fixedVal = RandomLogHelper.printLineAndNextInt(64, out, "ruin profitable eliminate rectify metropolitan opposition prestige circulation")
         val randomVal = OooOO0O_2.OooO(30)
         // Int arithmetic with integer division, for example 10 * 3 - 10 / 3 = 30 - 3 = 27. If
-        // randomVal is 0 the division throws ArithmeticException, and a large product wraps around
+        // randomVal is 0 the division gives a quotient of 0, and a large product wraps around
         // silently on overflow.
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -928,8 +928,8 @@ class DemoActivity : Activity() {
         val fixedVal = OooOO0O_2.OooO(178)
         val randomVal = OooOO0O_2.OooO(24)
         // The same formula as elsewhere: 7 * 4 - 7 / 4 = 28 - 1 = 27. The division truncates
-        // toward zero and throws ArithmeticException when the divisor is 0.
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        // toward zero and gives 0 when the divisor is 0.
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         return LogTimeHelper.printCalculationAndGetDate(result, out, "Useless calculation: ")
     }
 
@@ -940,9 +940,9 @@ class DemoActivity : Activity() {
         val extra = "Random item from list: "
         val fixedVal = RandomLogHelper.printItemAndNextInt(StringBuilder(extra), RandomLogHelper.pickRandom(typeTag, Random()) as String?, out, 138)
         val randomVal = OooOO0O_2.OooO(93)
-        // fixedVal / randomVal truncates, so 5 * 2 - 5 / 2 = 10 - 2 = 8. A zero randomVal throws
-        // ArithmeticException before the calendar below is ever obtained.
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        // fixedVal / randomVal truncates, so 5 * 2 - 5 / 2 = 10 - 2 = 8. A zero randomVal gives a
+        // quotient of 0.
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val year1970 = OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar)
         val month = RandomLogHelper.setMonthAndPickDay(2, year1970, 28, 1, calendar)
@@ -987,7 +987,7 @@ class DemoActivity : Activity() {
         // Useless calculations
         val fixedVal = OooOO0O_2.OooO(92)
         val randomVal = OooOO0O_2.OooO(177)
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1013,7 +1013,7 @@ class DemoActivity : Activity() {
         }
         val fixedVal = OooOO0O_2.OooO(134)
         val randomVal = OooOO0O_2.OooO(69)
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // Returns the same constant on every call, regardless of which item was picked or which
         // branch printed.
@@ -1057,7 +1057,7 @@ class DemoActivity : Activity() {
         val item2 = "shatter tuition negative consciousness publicize consul perfection minor refinery"
         val fixedVal = RandomLogHelper.printLineAndNextInt(item1, out, item2)
         val randomVal = OooOO0O_2.OooO(64)
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         var index = 0
@@ -1094,7 +1094,7 @@ class DemoActivity : Activity() {
         }
         val fixedVal = OooOO0O_2.OooO(176)
         val randomVal = OooOO0O_2.OooO(95)
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, System.out, "slack crank divert softness devour")
         Log.d("liberation", "program beam throne expertise drama outlet widely")
     }
@@ -1118,7 +1118,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val fixedVal = RandomLogHelper.printLineAndNextInt(196, out, "refreshing notify")
         val randomVal = OooOO0O_2.OooO(186)
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         val typeTag = ProtocolCodes.printCalculationAndListOf(result, out, "Useless calculation: ", "cosmos", "treasurer penetration hostage alignment abandonment restrain consultancy liability")
         RandomLogHelper.addFourItems(typeTag, "ginger", "strange", "entrepreneur", "dome")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(typeTag, RandomLogHelper.addItemAndGetRandom("flux", typeTag), "Random item from list: "), RandomLogHelper.pickRandom(typeTag, Random()) as String?, out)
@@ -1158,7 +1158,7 @@ class DemoActivity : Activity() {
         val selectedItem = RandomLogHelper.pickRandom(randomList, Random()) as String?
         val fixedVal = RandomLogHelper.printItemAndNextInt(StringBuilder(selected), selectedItem, out, extra)
         val randomVal = OooOO0O_2.OooO(137)
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, out, "straightforward countermeasure shepherd therein cleanliness applicable milestone")
     }
 
@@ -1210,7 +1210,7 @@ class DemoActivity : Activity() {
         }
         val fixedVal = OooOO0O_2.OooO(23)
         val randomVal = OooOO0O_2.OooO(89)
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val year1970 = OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar)
@@ -1228,7 +1228,7 @@ class DemoActivity : Activity() {
     fun compareTimeAndFail() {
         val fixedVal = RandomLogHelper.logAndNextInt(10, "bitter", "portion considerable battle")
         val randomVal = OooOO0O_2.OooO(20)
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         val out = System.out
         val cmp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= cmp) {
@@ -1267,7 +1267,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val fixedVal = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(typeTag, Random()) as String?, out, 137)
         val randomVal = OooOO0O_2.OooO(96)
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -1276,7 +1276,7 @@ class DemoActivity : Activity() {
         }
         val fixedVal = RandomLogHelper.logAndNextInt(114, "welfare", "pressure substance fresh")
         val randomVal = OooOO0O_2.OooO(63)
-        val result = fixedVal * randomVal - fixedVal / randomVal
+        val result = fixedVal * randomVal - (if (randomVal != 0) fixedVal / randomVal else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 }

@@ -27,7 +27,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(137)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndReturnText(): String {
@@ -63,7 +63,7 @@ class DemoPrinter {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logAndNextRandom(193, "tempting", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "validity")
         val second = OooOO0O_2.OooO(106)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 42) {
         }
         Log.d("bourgeois", "porcelain bachelor conceive practical jail gust mechanism idealism liability diagnose")
@@ -91,7 +91,7 @@ class DemoPrinter {
     fun printShuffledList() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(137)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "dwell", "tanker")
         RandomLogHelper.addFour(items, "outnumber", "rank", "prejudice", "geometrical")
@@ -115,7 +115,7 @@ class DemoPrinter {
     fun throwWrappedFailure() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(18)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date line is the one returned by printAndGetCalendar, not a
         // fresh Calendar.getInstance.
@@ -158,13 +158,13 @@ class DemoPrinter {
         val second = OooOO0O_2.OooO(100)
         // The Date returned is whatever printAndCreateDate produces after the calculation line is
         // printed.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndDate(): Date {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(175)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (index in 0 until 40) {
         }
@@ -187,13 +187,13 @@ class DemoPrinter {
     fun printCalculationOnly() {
         val first = RandomLogHelper.logTwoAndNextRandom(149, "casualty", "schedule enlighten minimize distort regime physically battery impose acknowledge")
         val second = OooOO0O_2.OooO(31)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwFailureAfterCalc() {
         val first = RandomLogHelper.logTwoAndNextRandom(56, "champion", "available orientation obligation microwave")
         val second = OooOO0O_2.OooO(93)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // As in throwWrappedFailure, this always ends in a RuntimeException wrapping an
             // Exception with the message "Failed". The printed line above comes out first.
@@ -212,7 +212,7 @@ class DemoPrinter {
         }
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemFromList() {
@@ -226,7 +226,7 @@ class DemoPrinter {
     fun printTimeStatus() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(173)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val targetTime = LogTimeHelper.printLogAndTimestamp(calculation, out, "Useless calculation: ", "extinguish", "ingenuity flame tank pamphlet bridge youngster virtual")
         // This compares the timestamp returned by printLogAndTimestamp with the current time.
@@ -274,7 +274,7 @@ class DemoPrinter {
     fun throwRuntimeFailure() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(139)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // This always throws. The calculation line is printed first, then the RuntimeException
             // wrapping "Failed" leaves the method.
@@ -315,7 +315,7 @@ class DemoPrinter {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 167)
         val second = OooOO0O_2.OooO(72)
         // The date line is formatted from the calendar that printAndGetCalendar returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         Notifier.LogHelper.logCombined("skyscraper", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "version")
         for (index in 0 until 66) {
         }
@@ -336,7 +336,7 @@ class DemoPrinter {
     fun printDateCalcString(): String {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(117)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "uneven metallic")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "uneven metallic")
         for (index in 0 until 42) {
         }
         val calendar = Calendar.getInstance()
@@ -348,7 +348,7 @@ class DemoPrinter {
     fun printCalculationStatusAndGetDate(): Date {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(98)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val targetTime = LogTimeHelper.printLogAndTimestamp(calculation, out, "Useless calculation: ", "desperate", "correlation recruiter dictator overcharge")
         // The branch taken only changes which line is printed. The Date returned below is always a
@@ -370,7 +370,7 @@ class DemoPrinter {
         fun printRandomItemAndLines(args: Array<String>) {
             val first = RandomLogHelper.logTwoAndNextRandom(167, "sew", "magnet ultrasonic")
             val second = OooOO0O_2.OooO(105)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "deficit", "grand")
             Notifier.LogHelper.appendPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addAndCreateRandom("nightmare", items), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)

@@ -31,8 +31,8 @@ open class DemoReporter {
         val x = OooOO0O_2.OooO(29)
         val y = OooOO0O_2.OooO(106)
         // x / y is integer division and truncates toward zero. For example, 7 / 2 gives 3, and a
-        // divisor of 0 would throw ArithmeticException.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // divisor of 0 would give a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun getLabel(): String {
@@ -44,7 +44,7 @@ open class DemoReporter {
     fun printCalculationAndPickItem() {
         val x = OooOO0O_2.OooO(160)
         val y = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {}
         val list = OooO00o_2.OooOOo0("combat", "manuscript", "mop", "scaffolding", "spice")
         RandomLogHelper.addFour(list, "potential", "peacock", "grateful", "owl")
@@ -113,7 +113,7 @@ open class DemoReporter {
     fun printCalculationAndShuffle(): Date {
         val x = OooOO0O_2.OooO(140)
         val y = OooOO0O_2.OooO(200)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val l = LogTimeHelper.logLogAndTimestamp(result, out, "Useless calculation: ", "pattern",
             "lodging flaw position forge expenditure mortality misled burner recyclable walnut")
@@ -306,7 +306,7 @@ open class DemoReporter {
         val y = OooOO0O_2.OooO(133)
         // The Calendar used for the date below is the one returned by this helper, not
         // Calendar.getInstance. Any state the helper sets carries into the formatted date.
-        val calendar = RandomLogHelper.printLogAndCreateDate(x * y - x / y, System.out, "Useless calculation: ", "fabric",
+        val calendar = RandomLogHelper.printLogAndCreateDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "fabric",
             "severity reflect propagate defy controversial popularity")
         ItemLogHelper.logDate("jack",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -338,7 +338,7 @@ open class DemoReporter {
     fun computeProductLabel(): String {
         val x = OooOO0O_2.OooO(51)
         val y = OooOO0O_2.OooO(92)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "maintenance", "statistics")
         RandomLogHelper.addFour(list, "metallurgy", "gown", "calorie", "reproduce")
@@ -352,7 +352,7 @@ open class DemoReporter {
     fun formatCalendarLabel(): String {
         val x = OooOO0O_2.OooO(189)
         val y = OooOO0O_2.OooO(62)
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         ItemLogHelper.logDate("abundance",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -363,7 +363,7 @@ open class DemoReporter {
     fun reportCalculatedTime() {
         val x = OooOO0O_2.OooO(156)
         val y = OooOO0O_2.OooO(92)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar returned here is passed to every step of the date formatting below, so the
         // printed date depends on its state.
@@ -407,7 +407,7 @@ open class DemoReporter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "recreation")
         val y = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintPick() {
@@ -457,7 +457,7 @@ open class DemoReporter {
             val y = OooOO0O_2.OooO(66)
             // The result depends on the random x. With y fixed by OooO(66), x / y still truncates
             // toward zero.
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val l = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", result, out, "trick")
             if (System.currentTimeMillis() < l) {
@@ -489,7 +489,7 @@ open class DemoReporter {
         fun printCalculationAndCalendar(args: Array<String>) {
             val x = OooOO0O_2.OooO(147)
             val y = OooOO0O_2.OooO(65)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = CalculationLogHelper.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "forge",
                 "cumulative intervene wardrobe intellect sham claim bewilder majesty")

@@ -36,7 +36,7 @@ class DemoRunner {
             // The expression is integer arithmetic: product minus truncated quotient, e.g. 140 *
             // 197 - 140 / 197 = 27580 - 0 = 27580 if the helper returned its argument. Large
             // factors would overflow Int silently.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "orchestra unbiased forecast mustard")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "orchestra unbiased forecast mustard")
         }
 
         @JvmStatic
@@ -123,7 +123,7 @@ class DemoRunner {
         val i = OooOO0O_2.OooO(133)
         // The value compared below is the timestamp returned here, taken after printing, so later
         // clock reads are normally equal or greater.
-        val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", nextInt * i - nextInt / i, out, "lease incredible distinctly poetry burden cloudy distract liberation")
+        val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "lease incredible distinctly poetry burden cloudy distract liberation")
         if (System.currentTimeMillis() < l) {
             out.println("siren violent jungle drainage");
         } else if (System.currentTimeMillis() == l) {
@@ -146,7 +146,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(80)
         // The calendar used for the date format is the one returned after the calculation is
         // printed.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("assumption", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "exert")
     }
 
@@ -158,13 +158,13 @@ class DemoRunner {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 134)
         val i1 = OooOO0O_2.OooO(28)
         // The Date returned is whatever the helper creates after printing the calculation.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logListAndPick() {
         val i = OooOO0O_2.OooO(190)
         val i1 = OooOO0O_2.OooO(117)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The printed value i2 is also derived with integer division, so the quotient part is
         // truncated toward zero.
@@ -227,7 +227,7 @@ class DemoRunner {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 107)
         val i1 = OooOO0O_2.OooO(140)
         // The calendar used on the next line is the one returned by this print call.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out, "hull inexhaustible civilian southwards")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "hull inexhaustible civilian southwards")
         PrintHelper.logAndCreateDateWithConcat("alphabetical", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "deformation")
         try {
             throw Exception("Failed")
@@ -267,7 +267,7 @@ class DemoRunner {
     fun printCalcAndPickThrow() {
         val i = OooOO0O_2.OooO(164)
         val i1 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..< 21) {
         }
         val out = System.out
@@ -320,7 +320,7 @@ class DemoRunner {
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(177)
         // Prints 84 * 177 - 84 / 177, e.g. 14868 - 0 = 14868 if the helper returned its argument.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLogCalc() {
@@ -332,7 +332,7 @@ class DemoRunner {
         // printed.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 46)
         val i1 = OooOO0O_2.OooO(198)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "charge counsel location intervene bed strap migrate mask echo constitute")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "charge counsel location intervene bed strap migrate mask echo constitute")
         Log.d("baby", "moist alternatively subsidy frankly oxide")
         val instance = Calendar.getInstance()
         PrintHelper.logAndCreateDateWithConcat("reception", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "phenomenon")
@@ -346,7 +346,7 @@ class DemoRunner {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 13)
         val i1 = OooOO0O_2.OooO(96)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "start", "sodium surplus interactive homogeneous periodical ecosystem slang gleam rate panic")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "start", "sodium surplus interactive homogeneous periodical ecosystem slang gleam rate panic")
         // The Date returned comes from the helper after printing; nothing computed above feeds
         // into it.
         return LogTimeHelper.printAndCreateDateOnly(out, "anxiety confine propose reckless twist industrious slightly brutal")
@@ -378,7 +378,7 @@ class DemoRunner {
         // strings.
         val i = RandomLogHelper.logAndNextRandom(161, "proposition", "challenge deliberately fellowship turtle content")
         val i1 = OooOO0O_2.OooO(92)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logAndCreateDateWithConcat("certainty", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "misery")
         try {
             throw Exception("Failed")
@@ -410,7 +410,7 @@ class DemoRunner {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 63)
         val i1 = OooOO0O_2.OooO(110)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "absolutely")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "absolutely")
         for (i2 in 0..< 76) {
         }
         Log.d("erupt", "notion freshen fragrant paralyze sexism motivation preside wrinkle colonial clash")
@@ -423,7 +423,7 @@ class DemoRunner {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 179)
         val i1 = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..< 66) {
         }
         Log.d("erroneous", "widen log genetic spiral mend lobbyist exposition")
@@ -441,7 +441,7 @@ class DemoRunner {
     fun timeCheckAndThrow() {
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(46)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val t13 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", i2, out, "coordination prestige avail existence")
         // The "less than" branch runs only if the clock moved backwards after the helper's
@@ -484,7 +484,7 @@ class DemoRunner {
         val i1 = OooOO0O_2.OooO(190)
         // The first factor comes from the helper with bound 88, the second from OooO(190); integer
         // division truncates the quotient.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "pluck shuttle coverage salmon yoke gather tuberculosis marvel speculate")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "pluck shuttle coverage salmon yoke gather tuberculosis marvel speculate")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

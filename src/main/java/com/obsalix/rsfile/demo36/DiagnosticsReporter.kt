@@ -86,11 +86,11 @@ class DiagnosticsReporter {
                 "irrelevant burner habitual integral prototype tedious intervention dependant erosion lever"
             )
             // The logged value is i * i1 - i / i1 in Int arithmetic. For example, i = 10 and i1 =
-            // 3 give 30 - 3 = 27. A large product wraps around silently, and i1 = 0 throws
-            // ArithmeticException.
+            // 3 give 30 - 3 = 27. A large product wraps around silently, and i1 = 0 gives a
+            // quotient of 0.
             val i1 = OooOO0O_2.OooO(63)
             val list = RandomLogHelper.printCalculationAndCreateList(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "drastic",
@@ -119,7 +119,7 @@ class DiagnosticsReporter {
         // division drops the fraction.
         val i = OooOO0O_2.OooO(184)
         val i1 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..66) {
 
         }
@@ -174,9 +174,8 @@ class DiagnosticsReporter {
         }
         val i = OooOO0O_2.OooO(108)
         val i1 = OooOO0O_2.OooO(198)
-        // Int overflow in i * i1 wraps rather than failing; only a zero i1 makes the division
-        // throw.
-        val i2 = i * i1 - i / i1
+        // Int overflow in i * i1 wraps rather than failing.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "harbour", "virtual")
         RandomLogHelper.addItems(list, "siren", "rustle", "shame", "infinitely")
@@ -204,7 +203,7 @@ class DiagnosticsReporter {
         }
         val i = OooOO0O_2.OooO(180)
         val i1 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickShuffledItemAndLogDate() {
@@ -436,7 +435,7 @@ class DiagnosticsReporter {
         }
         val i = OooOO0O_2.OooO(190)
         val i1 = OooOO0O_2.OooO(69)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val startTime = RandomLogHelper.logAndGetTime(
@@ -523,7 +522,7 @@ class DiagnosticsReporter {
         val i1 = OooOO0O_2.OooO(93)
         // i comes from logAndRandomInt, so the printed result differs on each call; the same
         // overflow and zero-divisor rules apply.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // startTime is returned by printCalculationAndGetTime, so the branch depends on the time
@@ -604,7 +603,7 @@ class DiagnosticsReporter {
     fun reportTimeAndThrow() {
         val i = OooOO0O_2.OooO(155)
         val i1 = OooOO0O_2.OooO(90)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val startTime = RandomLogHelper.logAndGetTime(
@@ -644,7 +643,7 @@ class DiagnosticsReporter {
             "scout elevate coefficient massacre choice check pants convict"
         )
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Reached on every call, so this method never returns normally.
         try {
             throw Exception("Failed")
@@ -677,7 +676,7 @@ class DiagnosticsReporter {
             "ferry"
         )
         val i1 = OooOO0O_2.OooO(172)
-        val startTime = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // startTime is taken after the calculation is printed; the clock is read again for each
         // test.
         if (System.currentTimeMillis() < startTime) {
@@ -705,7 +704,7 @@ class DiagnosticsReporter {
             "accommodate"
         )
         val i1 = OooOO0O_2.OooO(54)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list is created by the same call that prints the calculation, so its contents exist
         // only after that print.
@@ -743,7 +742,7 @@ class DiagnosticsReporter {
         val i1 = OooOO0O_2.OooO(152)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "vision glue bachelor rinse material skeptical historic stairway damn shift"
         )
@@ -780,7 +779,7 @@ class DiagnosticsReporter {
         val i = RandomLogHelper.printAndRandomInt(124, out, "excess shortcut couch pal hardy")
         val i1 = OooOO0O_2.OooO(154)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "tasteless",

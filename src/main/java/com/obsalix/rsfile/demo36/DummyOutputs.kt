@@ -113,8 +113,8 @@ class DummyOutputs {
         val second = OooOO0O_2.OooO(66)
         // This evaluates as first * second - first / second. With integer operands the division
         // truncates: first = 7 and second = 3 give 21 - 2 = 19. A zero second with integer
-        // operands throws ArithmeticException, and a large product can wrap around.
-        RandomLogHelper.printCalculationWithTwo(first * second - first / second, out, "Useless calculation: ",
+        // operands gives a quotient of 0, and a large product can wrap around.
+        RandomLogHelper.printCalculationWithTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "irrelevant", "attendant cosmic strike")
         out.println("attachment trade luncheon set generate")
         val instance = Calendar.getInstance()
@@ -145,9 +145,9 @@ class DummyOutputs {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(52)
-        // The integer arithmetic rule applies here: truncating division, and a zero divisor throws
+        // The integer arithmetic rule applies here: truncating division, and a zero divisor gives 0
         // if the operands are integers.
-        val cal = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printDateLine("pineapple",
             RandomLogHelper.setFieldAndGetFormat(cal, 5,
                 RandomLogHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -250,7 +250,7 @@ class DummyOutputs {
         for (i in 0 until 2) {}
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(66)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // ===== 标记 exception =====
         try {
             // The throw is unconditional and caught at once, so the catch block is the only path
@@ -277,7 +277,7 @@ class DummyOutputs {
                 RandomLogHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "profitable")
         val second = OooOO0O_2.OooO(182)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -304,7 +304,7 @@ class DummyOutputs {
         val second = OooOO0O_2.OooO(169)
         // Computed once and passed along. The truncating-division and overflow rules of the other
         // calculations hold.
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndList(calculationResult, out, "Useless calculation: ",
             "version fitting pore prospective refrain bound", "wharf")
@@ -342,7 +342,7 @@ class DummyOutputs {
 
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(116)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", calculationResult, out, "bait trifle")
         val items = RandomLogHelper.printAndCreateList("program",
@@ -377,7 +377,7 @@ class DummyOutputs {
                 RandomLogHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "seaport")
         val second = OooOO0O_2.OooO(57)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "applicable displace heater flat")
         // The returned Date comes from this last call, independent of the calculation above.
         return RandomLogHelper.printAndDate("lest",
@@ -408,7 +408,7 @@ class DummyOutputs {
 
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(66)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "cylinder"
     }
 
@@ -447,14 +447,14 @@ class DummyOutputs {
         for (i in 0 until 94) {}
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(136)
-        RandomLogHelper.printCalculationWithTwo(first * second - first / second, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationWithTwo(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "forthcoming", "sociology motel royalty gossip luxurious threat")
     }
 
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(190)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "alert stone sincerity questionable miracle hike revolutionize induction")
         android.util.Log.d("practicable", "strain thresh ion introduce pattern fury luxurious gorilla elemental")
     }
@@ -488,7 +488,7 @@ class DummyOutputs {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 19)
         val second = OooOO0O_2.OooO(144)
-        RandomLogHelper.printCalculationWithTwo(first * second - first / second, out, "Useless calculation: ",
+        RandomLogHelper.printCalculationWithTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "deputy", "coincide hesitate tutor")
         return "misinterpret"
     }
@@ -504,7 +504,7 @@ class DummyOutputs {
     fun printLogicalCalculation() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(179)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val lcv = LogTimeHelper.printCalculationNoteAndTime("Useless calculation: ", calculationResult, out,
             "cherish reveal unified strait")
@@ -610,7 +610,7 @@ class DummyOutputs {
             for (i in 0 until 62) {}
             val first = OooOO0O_2.OooO(41)
             val second = OooOO0O_2.OooO(137)
-            val calculationResult = first * second - first / second
+            val calculationResult = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             RandomLogHelper.printCalculationWithTwo(calculationResult, out1, "Useless calculation: ", "extraction",
                 "provision flee evolution capital regulate renewable needle engagement")
@@ -625,7 +625,7 @@ class DummyOutputs {
                     RandomLogHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "specification")
             val second = OooOO0O_2.OooO(62)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 97) {}
             println("wrench affiliate deforestation troublesome erect")
         }
@@ -650,7 +650,7 @@ class DummyOutputs {
             for (i in 0 until 6) {}
             val first = OooOO0O_2.OooO(83)
             val second = OooOO0O_2.OooO(30)
-            RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "reveal stray synthesis scare bandit haunt lawsuit inflation blunder bandit")
         }
 
@@ -706,7 +706,7 @@ class DummyOutputs {
         fun printCalculationAndListItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(61)
             val second = OooOO0O_2.OooO(145)
-            val calculationResult = first * second - first / second
+            val calculationResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // checkTime comes from the helper that printed the calculation, so the gap it measures
             // includes that printing.

@@ -94,7 +94,7 @@ class FillerActivity : Activity() {
         var sbVal3 = StringBuilder("Random item from list: ")
         var printedValVal4 = LogTimeHelper.appendPrintsAndNextRandom(sbVal3, s2, out, "widespread intervene epidemic apologize wasteful intellect allied maiden", 48)
         var randomValXxVal5 = OooOO0O_2.OooO(59)
-        var extractValXxVal5 = printedValVal4 * randomValXxVal5 - printedValVal4 / randomValXxVal5
+        var extractValXxVal5 = printedValVal4 * randomValXxVal5 - (if (randomValXxVal5 != 0) printedValVal4 / randomValXxVal5 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(extractValXxVal5, out, "Useless calculation: ")
         for (i in 0 until 90) {}
         android.util.Log.d("membership", "barley resignation subscribe productivity expertise literal")
@@ -150,7 +150,7 @@ class FillerActivity : Activity() {
         val out = System.out
         var printedValVal1 = RandomLogHelper.printAndNextInt(195, out, "conception seasick institution influence strip balcony sensible")
         var randomValXxVal2 = OooOO0O_2.OooO(87)
-        var extractValXxVal2 = printedValVal1 * randomValXxVal2 - printedValVal1 / randomValXxVal2
+        var extractValXxVal2 = printedValVal1 * randomValXxVal2 - (if (randomValXxVal2 != 0) printedValVal1 / randomValXxVal2 else 0)
         var list3 = RandomLogHelper.printAndBuildPair(extractValXxVal2, out, "Useless calculation: ", "mall", "battery")
         var randomVal3 = RandomLogHelper.addTwoAndCreateRandom(list3, "specific", "expedition")
         // Removes from list3 itself, so the later pick works on the shortened list.
@@ -216,7 +216,7 @@ class FillerActivity : Activity() {
         // calculation below.
         var printedValVal6 = RandomLogHelper.appendPrintAndNextRandom(sbVal5, randomVal4, out, 111)
         var randomValXxVal7 = OooOO0O_2.OooO(73)
-        var extractValXxVal7 = printedValVal6 * randomValXxVal7 - printedValVal6 / randomValXxVal7
+        var extractValXxVal7 = printedValVal6 * randomValXxVal7 - (if (randomValXxVal7 != 0) printedValVal6 / randomValXxVal7 else 0)
         var calendarVal = LogTimeHelper.printAndGetCalendar(extractValXxVal7, out, "Useless calculation: ")
         var extractVal = 26
         var timeStampVal9 = OooOO0O_2.OooOO0(extractVal, 1970, 1, 12, calendarVal)
@@ -240,7 +240,7 @@ class FillerActivity : Activity() {
         }
         var randomValXxVal1 = OooOO0O_2.OooO(74)
         var randomValXxVal2 = OooOO0O_2.OooO(146)
-        var extractValXxVal2 = randomValXxVal1 * randomValXxVal2 - randomValXxVal1 / randomValXxVal2
+        var extractValXxVal2 = randomValXxVal1 * randomValXxVal2 - (if (randomValXxVal2 != 0) randomValXxVal1 / randomValXxVal2 else 0)
         val out = System.out
         // The calendar comes from this call. The date steps below depend on it rather than on a
         // fresh instance.
@@ -289,7 +289,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 37) {}
         var randomValXxVal7 = OooOO0O_2.OooO(11)
         var randomValXxVal11 = OooOO0O_2.OooO(114)
-        var extractValXxVal11 = randomValXxVal7 * randomValXxVal11 - randomValXxVal7 / randomValXxVal11
+        var extractValXxVal11 = randomValXxVal7 * randomValXxVal11 - (if (randomValXxVal11 != 0) randomValXxVal7 / randomValXxVal11 else 0)
         RandomLogHelper.printAndLog(extractValXxVal11, System.out, "Useless calculation: ", "strive", "edit bacon modesty")
     }
     /**
@@ -332,7 +332,7 @@ class FillerActivity : Activity() {
         }
         var randomValXxVal11 = OooOO0O_2.OooO(35)
         var randomValXxVal15 = OooOO0O_2.OooO(78)
-        var extractValXxVal15 = randomValXxVal11 * randomValXxVal15 - randomValXxVal11 / randomValXxVal15
+        var extractValXxVal15 = randomValXxVal11 * randomValXxVal15 - (if (randomValXxVal15 != 0) randomValXxVal11 / randomValXxVal15 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(extractValXxVal15, out1, "Useless calculation: ")
     }
     /**
@@ -381,7 +381,7 @@ class FillerActivity : Activity() {
         }
         var randomValXxVal1 = OooOO0O_2.OooO(67)
         var randomValXxVal3 = OooOO0O_2.OooO(107)
-        var extractValXxVal3 = randomValXxVal1 * randomValXxVal3 - randomValXxVal1 / randomValXxVal3
+        var extractValXxVal3 = randomValXxVal1 * randomValXxVal3 - (if (randomValXxVal3 != 0) randomValXxVal1 / randomValXxVal3 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(extractValXxVal3, out, "Useless calculation: ")
     }
     /**
@@ -412,7 +412,7 @@ class FillerActivity : Activity() {
         }
         var randomValXxVal1 = OooOO0O_2.OooO(65)
         var randomValXxVal2 = OooOO0O_2.OooO(130)
-        var extractValXxVal2 = randomValXxVal1 * randomValXxVal2 - randomValXxVal1 / randomValXxVal2
+        var extractValXxVal2 = randomValXxVal1 * randomValXxVal2 - (if (randomValXxVal2 != 0) randomValXxVal1 / randomValXxVal2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", extractValXxVal2, System.out, "blast")
         android.util.Log.d("ingredient", "blush minimize cable decode hostess profitable random constant commonwealth")
     }
@@ -423,7 +423,7 @@ class FillerActivity : Activity() {
     fun logBanquetDate() {
         var randomValXxVal1 = OooOO0O_2.OooO(100)
         var randomValXxVal2 = OooOO0O_2.OooO(181)
-        var extractValXxVal2 = randomValXxVal1 * randomValXxVal2 - randomValXxVal1 / randomValXxVal2
+        var extractValXxVal2 = randomValXxVal1 * randomValXxVal2 - (if (randomValXxVal2 != 0) randomValXxVal1 / randomValXxVal2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(extractValXxVal2, System.out, "Useless calculation: ")
         for (i in 0 until 73) {}
         var list4 = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("album", "workload", "enthusiastic", "merchandise", "scan")
@@ -453,7 +453,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 90) {}
         var randomValXxVal5 = OooOO0O_2.OooO(106)
         var randomValXxVal6 = OooOO0O_2.OooO(179)
-        var extractValXxVal6 = randomValXxVal5 * randomValXxVal6 - randomValXxVal5 / randomValXxVal6
+        var extractValXxVal6 = randomValXxVal5 * randomValXxVal6 - (if (randomValXxVal6 != 0) randomValXxVal5 / randomValXxVal6 else 0)
         val out1 = System.out
         // The value compared on the next lines is the one returned by printTwiceAndTimestamp.
         var randomCalcVal7 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", extractValXxVal6, out1, "interact zinc thigh cluster web calibration personnel irrational")
@@ -488,7 +488,7 @@ class FillerActivity : Activity() {
         var randomVal4 = RandomLogHelper.pickRandomElement(list2, Random())
         var printedValVal6 = RandomLogHelper.appendPrintAndNextRandom(sbVal5, randomVal4, out, 97)
         var randomValXxVal7 = OooOO0O_2.OooO(197)
-        var extractValXxVal7 = printedValVal6 * randomValXxVal7 - printedValVal6 / randomValXxVal7
+        var extractValXxVal7 = printedValVal6 * randomValXxVal7 - (if (randomValXxVal7 != 0) printedValVal6 / randomValXxVal7 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(extractValXxVal7, out, "Useless calculation: ")
         for (i in 0 until 88) {}
         throw RuntimeException(Exception("Failed"))
@@ -508,7 +508,7 @@ class FillerActivity : Activity() {
         // Random.nextInt(bound) excludes the bound, so the value is never 12.
         var randomValXxVal7 = randomVal6.nextInt(12)
         var randomValXxVal3 = OooOO0O_2.OooO(104)
-        var extractValXxVal3 = randomValXxVal7 * randomValXxVal3 - randomValXxVal7 / randomValXxVal3
+        var extractValXxVal3 = randomValXxVal7 * randomValXxVal3 - (if (randomValXxVal3 != 0) randomValXxVal7 / randomValXxVal3 else 0)
         val out = System.out
         var randomCalcVal8 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", extractValXxVal3, out, "applicable hit distinctive industrious handle block trap impact")
         if (System.currentTimeMillis() < randomCalcVal8) {
@@ -533,7 +533,7 @@ class FillerActivity : Activity() {
     fun logAttendanceAndList() {
         var randomValXxVal1 = OooOO0O_2.OooO(26)
         var randomValXxVal2 = OooOO0O_2.OooO(21)
-        var extractValXxVal2 = randomValXxVal1 * randomValXxVal2 - randomValXxVal1 / randomValXxVal2
+        var extractValXxVal2 = randomValXxVal1 * randomValXxVal2 - (if (randomValXxVal2 != 0) randomValXxVal1 / randomValXxVal2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(extractValXxVal2, System.out, "Useless calculation: ")
         for (i in 0 until 30) {}
         android.util.Log.d("attendance", "mast prick commitment election hollow exceptional")
@@ -602,7 +602,7 @@ class FillerActivity : Activity() {
             val out = System.out
             var printedValVal1 = RandomLogHelper.printAndNextInt(20, out, "domestic quantitative influential continental intake")
             var randomValXxVal2 = OooOO0O_2.OooO(14)
-            var timestampVal3 = LogTimeHelper.printCalculationAndTimestamp(printedValVal1 * randomValXxVal2 - printedValVal1 / randomValXxVal2, out, "Useless calculation: ", "cafeteria", "waitress maiden fearlessly report")
+            var timestampVal3 = LogTimeHelper.printCalculationAndTimestamp(printedValVal1 * randomValXxVal2 - (if (randomValXxVal2 != 0) printedValVal1 / randomValXxVal2 else 0), out, "Useless calculation: ", "cafeteria", "waitress maiden fearlessly report")
             if (System.currentTimeMillis() < timestampVal3) {
                 out.println("certainty foreign positive destructive incentive render ineffective transition")
             } else if (System.currentTimeMillis() == timestampVal3) {
@@ -625,7 +625,7 @@ class FillerActivity : Activity() {
         fun compareTimeAndPrint(savedInstanceState: Array<String>) {
             var randomValXxVal1 = OooOO0O_2.OooO(192)
             var randomValXxVal2 = OooOO0O_2.OooO(178)
-            var extractValXxVal12 = randomValXxVal1 * randomValXxVal2 - randomValXxVal1 / randomValXxVal2
+            var extractValXxVal12 = randomValXxVal1 * randomValXxVal2 - (if (randomValXxVal2 != 0) randomValXxVal1 / randomValXxVal2 else 0)
 			androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(extractValXxVal12, System.out, "Useless calculation: ")
 			for (i in 0 until 48) {}
 			var randomCalcVal2 = System.currentTimeMillis()
@@ -646,7 +646,7 @@ class FillerActivity : Activity() {
         fun logDateAndPrintMessages(savedInstanceState: Array<String>) {
             var randomValXxVal3 = OooOO0O_2.OooO(78)
             var randomValXxVal4 = OooOO0O_2.OooO(87)
-            var extractValXxVal34 = randomValXxVal3 * randomValXxVal4 - randomValXxVal3 / randomValXxVal4
+            var extractValXxVal34 = randomValXxVal3 * randomValXxVal4 - (if (randomValXxVal4 != 0) randomValXxVal3 / randomValXxVal4 else 0)
 			var calendarVal = LogTimeHelper.printAndGetCalendar(extractValXxVal34, System.out, "Useless calculation: ")
 			var extractVal = 50
 			var timeStampVal5 = OooOO0O_2.OooOO0(extractVal, 1970, 1, 12, calendarVal)
@@ -675,7 +675,7 @@ class FillerActivity : Activity() {
         fun printCalculationNote(savedInstanceState: Array<String>) {
             var randomValXxVal1 = OooOO0O_2.OooO(26)
             var randomValXxVal2 = OooOO0O_2.OooO(144)
-            var extractValXxVal12 = randomValXxVal1 * randomValXxVal2 - randomValXxVal1 / randomValXxVal2
+            var extractValXxVal12 = randomValXxVal1 * randomValXxVal2 - (if (randomValXxVal2 != 0) randomValXxVal1 / randomValXxVal2 else 0)
 			androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(extractValXxVal12, System.out, "Useless calculation: ")
 			for (i in 0 until 51) {}
 			println("wasteful cast consult prolonged sincerity worldly")
@@ -686,8 +686,8 @@ class FillerActivity : Activity() {
             val first: Int = RandomLogHelper.logAndNextRandom(77, "spherical", "hydrocarbon injustice stray reconcile offset")
             val second: Int = OooOO0O_2.OooO(73)
             // Integer division truncates toward zero, so first / second is 0 whenever first is
-            // smaller than second. If second is 0, this throws ArithmeticException.
-            val result: Int = first * second - first / second
+            // smaller than second. If second is 0, this gives a quotient of 0.
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "promptly", "expel")
             OutputHelper.appendAndPrint(
@@ -737,7 +737,7 @@ class FillerActivity : Activity() {
             val second: Int = OooOO0O_2.OooO(195)
             // The comparison below uses the returned timestamp, so its outcome depends on when
             // that value was taken.
-            val time = LogTimeHelper.printValueAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printValueAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 println("remainder gap leaflet prophet shrink sample")
             } else if (System.currentTimeMillis() == time) {
@@ -825,8 +825,8 @@ class FillerActivity : Activity() {
             }
             val first: Int = OooOO0O_2.OooO(124)
             val second: Int = OooOO0O_2.OooO(156)
-            // If OooO(156) returns 0, the division throws before anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "lace warrant reed shrill")
+            // If OooO(156) returns 0, the division gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "lace warrant reed shrill")
             for (i in 0 until 59) {
             }
             println("notion sift ferry drastic winding")
@@ -869,14 +869,14 @@ class FillerActivity : Activity() {
             }
             val first: Int = OooOO0O_2.OooO(139)
             val second: Int = OooOO0O_2.OooO(18)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "stride nice theft peer personnel")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "stride nice theft peer personnel")
         }
 
         @JvmStatic
         fun printDateCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(122)
             val b = OooOO0O_2.OooO(160)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             val year = OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar)
@@ -947,7 +947,7 @@ class FillerActivity : Activity() {
     fun printCalcAndNow(): Date {
         val first: Int = OooOO0O_2.OooO(101)
         val second: Int = OooOO0O_2.OooO(198)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "graze plain persecute numerical interfere decorative expansion")
         if (System.currentTimeMillis() < time) {
@@ -982,7 +982,7 @@ class FillerActivity : Activity() {
     fun printCalcAndPick() {
         val first: Int = RandomLogHelper.logAndNextRandom(190, "gravel", "charter dweller corrosion intense suffice burner handy")
         val second: Int = OooOO0O_2.OooO(190)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1018,8 +1018,8 @@ class FillerActivity : Activity() {
             61
         )
         val second: Int = OooOO0O_2.OooO(58)
-        // If OooO(58) returns 0, the division throws before the print.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If OooO(58) returns 0, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndGetDate(): Date {
@@ -1046,7 +1046,7 @@ class FillerActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(14)
         val second: Int = OooOO0O_2.OooO(65)
         // The Calendar used below comes from this helper, not from Calendar.getInstance().
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The Calendar is changed while the arguments are evaluated, before its time is formatted.
         OooOO0O_2.OooOo0o(
             "constant",
@@ -1063,7 +1063,7 @@ class FillerActivity : Activity() {
     fun printCalcCompare() {
         val first: Int = OooOO0O_2.OooO(52)
         val second: Int = OooOO0O_2.OooO(116)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "geology pants dignity")
         if (System.currentTimeMillis() < time) {
@@ -1116,7 +1116,7 @@ class FillerActivity : Activity() {
             "counterpart"
         )
         val second: Int = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCalc() {
@@ -1133,7 +1133,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = RandomLogHelper.logAndNextRandom(128, "arise", "humanity prolong freight literal undocumented position regime possession compelling hollow")
         val second: Int = OooOO0O_2.OooO(151)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1171,9 +1171,8 @@ class FillerActivity : Activity() {
     fun printCalcThenFail() {
         val first: Int = OooOO0O_2.OooO(73)
         val second: Int = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
-        // The calculation is printed before the throw. A division by zero above would throw
-        // ArithmeticException instead.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
+        // The calculation is printed before the throw. A zero second gives a quotient of 0.
         throw RuntimeException(
             Exception("Failed")
         )
@@ -1182,7 +1181,7 @@ class FillerActivity : Activity() {
     fun printCalcAndFail() {
         val first: Int = OooOO0O_2.OooO(193)
         val second: Int = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 25) {
         }
         // The empty loop runs before the throw and has no effect.
@@ -1233,7 +1232,7 @@ class FillerActivity : Activity() {
     fun printCalcAndSquash() {
         val first: Int = OooOO0O_2.OooO(92)
         val second: Int = OooOO0O_2.OooO(136)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1329,7 +1328,7 @@ class FillerActivity : Activity() {
         )
         val second: Int = OooOO0O_2.OooO(102)
         // The Calendar comes from the helper after the calculation is printed.
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "embody", "herd solo filth")
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "embody", "herd solo filth")
         return LogTimeHelper.logAndCreateDateWithConcat(
             "vision",
             RandomLogHelper.setFieldAndGetFormat(
@@ -1345,7 +1344,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(41)
         val second: Int = OooOO0O_2.OooO(37)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "mention second reproduce whoever cautious embroidery propose")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "mention second reproduce whoever cautious embroidery propose")
         // The fixed return value is independent of the printed calculation.
         return "duplication"
     }
@@ -1368,7 +1367,7 @@ class FillerActivity : Activity() {
     fun printCalcListItem(): Unit {
         val first: Int = OooOO0O_2.OooO(14)
         val second: Int = OooOO0O_2.OooO(128)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is passed into the builder, and the result is printed before the
         // list exists.
@@ -1405,13 +1404,13 @@ class FillerActivity : Activity() {
             .let { if (System.currentTimeMillis() < it) prefix.println("absorption") else if (System.currentTimeMillis() == it) prefix.println("urgent vein legalize overlap trolley hurl accountant esteem marsh stockbroker modulate discrimination") else prefix.println("confirmation torpedo consultancy reserved ambiguous") }
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(56)
-        RandomLogHelper.printAndLog(a * b - a / b, prefix, "Useless calculation: ", "awake", "equilibrium guesstimate rinse stride sentiment assume uphold responsibility manuscript bizarre")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), prefix, "Useless calculation: ", "awake", "equilibrium guesstimate rinse stride sentiment assume uphold responsibility manuscript bizarre")
     }
 
     fun logDateReport(): String {
         val i = OooOO0O_2.OooO(36)
         val j = OooOO0O_2.OooO(178)
-        val calculation = i * j - i / j
+        val calculation = i * j - (if (j != 0) i / j else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar)
         // The pattern gives a four-digit year, two-digit month and two-digit day joined by
@@ -1425,7 +1424,7 @@ class FillerActivity : Activity() {
     fun printListSelection() {
         val r1 = OooOO0O_2.OooO(140)
         val r2 = OooOO0O_2.OooO(129)
-        val calcValue = r1 * r2 - r1 / r2
+        val calcValue = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val printer = System.out
         // This list is filled in order by the calls that follow: four words, then three more.
         val list = ProtocolCodes.printLogAndCreateEmptyList(calcValue, printer, "Useless calculation: ", "conservative", "scheme hinder integrity glossary")
@@ -1489,13 +1488,13 @@ class FillerActivity : Activity() {
     fun printCalculationShort() {
         val a = OooOO0O_2.OooO(90)
         val b = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPair() {
         val p1 = OooOO0O_2.OooO(111)
         val p2 = OooOO0O_2.OooO(132)
-        RandomLogHelper.printAndLog(p1 * p2 - p1 / p2, System.out, "Useless calculation: ", "consistent", "yoke penalty assert")
+        RandomLogHelper.printAndLog(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), System.out, "Useless calculation: ", "consistent", "yoke penalty assert")
         for (idx in 0 until 14) {}
         val list = LogTimeHelper.buildPair("snob", "tremendous")
         OooOO0O_2.OooOoO0(list, Random())
@@ -1561,11 +1560,11 @@ class FillerActivity : Activity() {
         val other = OooOO0O_2.OooO(96)
         // num comes from the helper call above and other from a separate call, so the result
         // depends on both.
-        val calculation = num * other - num / other
+        val calculation = num * other - (if (other != 0) num / other else 0)
         OooO00o_2.OooOo00(calculation, prefix, "Useless calculation: ")
     }
 
-    fun printCalculation() { val u = OooOO0O_2.OooO(139); val v = OooOO0O_2.OooO(105); RandomLogHelper.printAndLog(u * v - u / v, System.out, "Useless calculation: ", "loosely", "cruise redundant tulip sanitation noted repeal documentary flight ventilate") }
+    fun printCalculation() { val u = OooOO0O_2.OooO(139); val v = OooOO0O_2.OooO(105); RandomLogHelper.printAndLog(u * v - (if (v != 0) u / v else 0), System.out, "Useless calculation: ", "loosely", "cruise redundant tulip sanitation noted repeal documentary flight ventilate") }
 
     /**
      * Always ends by throwing. The RuntimeException wraps the Exception created just before it, so
@@ -1574,7 +1573,7 @@ class FillerActivity : Activity() {
     fun throwAfterLog() {
         val j = OooOO0O_2.OooO(158)
         val k = OooOO0O_2.OooO(128)
-        val total = j * k - j / k
+        val total = j * k - (if (k != 0) j / k else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", total, out, "conduct resolute suspend perpendicular format pneumatic")
         for (idx in 0 until 62) {}
@@ -1601,7 +1600,7 @@ class FillerActivity : Activity() {
         for (idx in 0 until 98) {}
         val e = OooOO0O_2.OooO(84)
         val g = OooOO0O_2.OooO(45)
-        val total = e * g - e / g
+        val total = e * g - (if (g != 0) e / g else 0)
         val out = System.out
         RandomLogHelper.printAndLog(total, out, "Useless calculation: ", "landscape", "milky sheer precision scope")
         try {
@@ -1615,7 +1614,7 @@ class FillerActivity : Activity() {
         val list = RandomLogHelper.logAndNextRandom(15, "bureaucracy", "dishonest bead workshop amplitude distract")
         val e = OooOO0O_2.OooO(95)
         // list is the value returned by logAndNextRandom, not a collection, despite its name.
-        val total = list * e - list / e
+        val total = list * e - (if (e != 0) list / e else 0)
         val printer = System.out
         val real = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", total, printer, "crisp executive monstrous dweller perspective interior confer penetration confidential")
         if (System.currentTimeMillis() < real) printer.println("regulation agonize aerospace accountable quarterly compliment fragile measure organic") else if (System.currentTimeMillis() == real) printer.println("positive challenge bourgeois representative") else printer.println("deforestation ritual commonwealth scope subsidy domestic subdue scaffolding modify exert generalization spiral inaugurate undertaking")
@@ -1662,7 +1661,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (idx in 0 until 30) {}
         val list = OooO00o_2.OooOOo0("pave", "grand", "worship", "team", "erect")
         OooOO0O_2.OooOoO0(list, Random())
@@ -1691,7 +1690,7 @@ class FillerActivity : Activity() {
     fun logCalculationAndList() {
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(103)
-        val total = a * b - a / b
+        val total = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", total, out, "lawsuit hit mingle prompt immerse tranquil impose negligible tone stabilize")
         Log.d("incidentally", "check yolk convention propagate misinterpret fringe stroll proceeding custom analytical")
@@ -1712,7 +1711,7 @@ class FillerActivity : Activity() {
         for (idx in 0 until 27) {}
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndPick() {
@@ -1728,7 +1727,7 @@ class FillerActivity : Activity() {
         RandomLogHelper.appendPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "mall directory stern magnify")
         val a = RandomLogHelper.logAndNextRandom(60, "tropical", "authorization poll fence worship widen watery")
         val b = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1738,7 +1737,7 @@ class FillerActivity : Activity() {
     fun pickFromDatedList(): String {
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(136)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "intuitive", "decline dispatch dreadful accountant photoelectric garlic miracle extinguish")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "intuitive", "decline dispatch dreadful accountant photoelectric garlic miracle extinguish")
         for (idx in 0 until 90) {}
         val cal = Calendar.getInstance()
         val year = OooOO0O_2.OooOO0(46, 1970, 1, 12, cal)

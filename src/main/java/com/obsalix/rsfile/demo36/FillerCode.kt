@@ -18,7 +18,7 @@ class FillerCode {
         fun printCalculation(args: Array<String>) {
             val x = OooOO0O_2.OooO(19)
             val y = OooOO0O_2.OooO(140)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "extend accountable ample composition")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "extend accountable ample composition")
         }
     }
 
@@ -72,7 +72,7 @@ class FillerCode {
         }
         val QuestionExample1_Y = OooOO0O_2.OooO(24)
         val QuestionExample1_Z = OooOO0O_2.OooO(130)
-        val QuestionExample1_Result = QuestionExample1_Y * QuestionExample1_Z - QuestionExample1_Y / QuestionExample1_Z
+        val QuestionExample1_Result = QuestionExample1_Y * QuestionExample1_Z - (if (QuestionExample1_Z != 0) QuestionExample1_Y / QuestionExample1_Z else 0)
         val words = LogTimeHelper.printTwiceAndBuildList(QuestionExample1_Result, System.out, "Useless calculation: ", "luxurious", "track")
         val Example1_List1b_7 = RandomLogHelper.addAndCreateRandom("cater", words)
         // removeRandomElement gets the Random made by addAndCreateRandom, which has already added
@@ -143,7 +143,7 @@ class FillerCode {
         }
         val QuestionSample2_a = OooOO0O_2.OooO(113)
         val QuestionSample2_b = OooOO0O_2.OooO(170)
-        val QuestionSample2_Result = QuestionSample2_a * QuestionSample2_b - QuestionSample2_a / QuestionSample2_b
+        val QuestionSample2_Result = QuestionSample2_a * QuestionSample2_b - (if (QuestionSample2_b != 0) QuestionSample2_a / QuestionSample2_b else 0)
         OooO00o_2.OooOo00(QuestionSample2_Result, System.out, "Useless calculation: ")
     }
 
@@ -153,7 +153,7 @@ class FillerCode {
         Log.d(L_name, L_note)
         val first = RandomLogHelper.printAndNextRandom(78, System.out, "stiff particular reckless")
         val second = OooOO0O_2.OooO(104)
-        val QuestionSample1_num = first * second - first / second
+        val QuestionSample1_num = first * second - (if (second != 0) first / second else 0)
         val QuestionSample_1_t = LogTimeHelper.printAndTimestamp(QuestionSample1_num, System.out, "Useless calculation: ")
         val QuestionSample_1_v = when {
             // QuestionSample_1_t is the value printAndTimestamp returns, and each branch reads the
@@ -196,7 +196,7 @@ class FillerCode {
         val a1 = RandomLogHelper.appendPrintAndNextRandom(itemLabel, itemValue, System.out, 23)
         val b1 = OooOO0O_2.OooO(49)
         val notice = "Useless calculation: "
-        val outcome = a1 * b1 - a1 / b1
+        val outcome = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val seconds = LogTimeHelper.printAndTimestamp(outcome, System.out, notice)
         val bout = when {
             System.currentTimeMillis() < seconds -> "scorch immersive garage diagnose"
@@ -222,7 +222,7 @@ class FillerCode {
         }
         val QuestionExample5_x = OooOO0O_2.OooO(43)
         val QuestionExample5_y = OooOO0O_2.OooO(142)
-        val QuestionExample5_Result = QuestionExample5_x * QuestionExample5_y - QuestionExample5_x / QuestionExample5_y
+        val QuestionExample5_Result = QuestionExample5_x * QuestionExample5_y - (if (QuestionExample5_y != 0) QuestionExample5_x / QuestionExample5_y else 0)
         val List2_8_Words = RandomLogHelper.printAndBuildList(QuestionExample5_Result, System.out, "Useless calculation: ", "mop", "roam")
         val List5End = "Random item from list: "
         val LoopDone = RandomLogHelper.removeRandomElement(List2_8_Words, RandomLogHelper.addAndCreateRandom("predict", List2_8_Words), List5End)
@@ -254,7 +254,7 @@ class FillerCode {
         val QuestionSample1_Result = RandomLogHelper.logAndNextRandom(95, "mount", "audience dividend entrepreneurship constraint")
         val QuestionSample1_Y = OooOO0O_2.OooO(59)
         val QuestionSample1_a = "Useless calculation: "
-        val QuestionSample1_b = QuestionSample1_Result * QuestionSample1_Y - QuestionSample1_Result / QuestionSample1_Y
+        val QuestionSample1_b = QuestionSample1_Result * QuestionSample1_Y - (if (QuestionSample1_Y != 0) QuestionSample1_Result / QuestionSample1_Y else 0)
         RandomLogHelper.printTwice(QuestionSample1_a, QuestionSample1_b, System.out, "unlimited aggravate cater glider negative confer occupation modify miser")
     }
 
@@ -301,7 +301,7 @@ class FillerCode {
         val invAmt = OooOO0O_2.OooO(166)
         // OooOOOo is given the result of chosen * invAmt - chosen / invAmt and returns the
         // Calendar used for the date steps below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", chosen * invAmt - chosen / invAmt, System.out, "catalyst horn lest modesty scholarship locust standardize")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", chosen * invAmt - (if (invAmt != 0) chosen / invAmt else 0), System.out, "catalyst horn lest modesty scholarship locust standardize")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatted = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, offset, "yyyy-MM-dd").format(calendar.time)
         val later = RandomLogHelper.logConcatAndTimestamp("alternate", formatted, "symposium")
@@ -350,7 +350,7 @@ class FillerCode {
         val QuestionExample2_Result = RandomLogHelper.logAndNextRandom(48, "consistent", "prestige trade-off overtake snob notion")
         val QuestionExample2_Word = OooOO0O_2.OooO(156)
         val QuestionExample2_Label = "Useless calculation: "
-        val QuestionExample2_Value = QuestionExample2_Result * QuestionExample2_Word - QuestionExample2_Result / QuestionExample2_Word
+        val QuestionExample2_Value = QuestionExample2_Result * QuestionExample2_Word - (if (QuestionExample2_Word != 0) QuestionExample2_Result / QuestionExample2_Word else 0)
         OooO00o_2.OooOo00(QuestionExample2_Value, System.out, QuestionExample2_Label)
         // The returned string is always "bid"; the printed calculation does not affect it.
         return "bid"
@@ -381,7 +381,7 @@ class FillerCode {
         val QuestionBoth_Fruit = StringBuilder("Random item from list: ")
         val addProvided = RandomLogHelper.appendPrintAndNextRandom(QuestionBoth_Fruit, RandomLogHelper.pickRandomElement(base, Random()) as String?, System.out, 147)
         val QuestionBoth_Word = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(addProvided * QuestionBoth_Word - addProvided / QuestionBoth_Word, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(addProvided * QuestionBoth_Word - (if (QuestionBoth_Word != 0) addProvided / QuestionBoth_Word else 0), System.out, "Useless calculation: ")
         // This method always throws once the date, the list pick and the calculation have all been
         // logged. Moving this line up would drop that output.
         throw RuntimeException(Exception("Failed"))
@@ -408,14 +408,14 @@ class FillerCode {
         // the calculation printed next.
         val R2p = randomGen.nextInt(191)
         val R2q = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(R2p * R2q - R2p / R2q, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(R2p * R2q - (if (R2q != 0) R2p / R2q else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcThenThrow() {
         val initialVal = RandomLogHelper.logAndNextRandom(30, "precision", "dizzy illiterate editorial battle dust capability summon deem")
         val infoValY = OooOO0O_2.OooO(139)
         val firstOut = "Useless calculation: "
-        val firstResult = initialVal * infoValY - initialVal / infoValY
+        val firstResult = initialVal * infoValY - (if (infoValY != 0) initialVal / infoValY else 0)
         RandomLogHelper.printTwice(firstOut, firstResult, System.out, "confess exaggerate accumulate standardize")
         for (i in 0 until 77) {
         }
@@ -444,7 +444,7 @@ class FillerCode {
         val setupMax = OooOO0O_2.OooO(156)
         val setupIdx = OooOO0O_2.OooO(99)
         val lineItem = "Useless calculation: "
-        val lineResult = setupMax * setupIdx - setupMax / setupIdx
+        val lineResult = setupMax * setupIdx - (if (setupIdx != 0) setupMax / setupIdx else 0)
         val loopGate = LogTimeHelper.logTwiceAndTimestamp(lineItem, lineResult, System.out, "shipment prevailing couch conform rebellion shatter integrity literary")
         // Here the "less than" case is tested first by itself, and equality is checked only inside
         // the else. The outcome is the same three-way split as a single when.
@@ -493,7 +493,7 @@ class FillerCode {
         val dateText = formatter.format(cal.time)
         val computed = RandomLogHelper.logConcatAndNextRandom(106, "numerical", dateText, "twist")
         val divisor = OooOO0O_2.OooO(38)
-        val fin = computed * divisor - computed / divisor
+        val fin = computed * divisor - (if (divisor != 0) computed / divisor else 0)
         OooO00o_2.OooOo00(fin, System.out, "Useless calculation: ")
         for (i in 0 until 69) {
         }
@@ -514,7 +514,7 @@ class FillerCode {
         }
         val a1 = OooOO0O_2.OooO(165)
         val a2 = OooOO0O_2.OooO(142)
-        val op = a1 * a2 - a1 / a2
+        val op = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", op, System.out, "parachute quota executive mesh tolerant nourish initial")
     }
 

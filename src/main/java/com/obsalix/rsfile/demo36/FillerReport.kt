@@ -35,7 +35,7 @@ class FillerReport {
         val x2 = OooOO0O_2.OooO(170)
         // The value is x1 times x2 minus x1 divided by x2, using integer division. For example, 7
         // and 2 give 14 - 3 = 11.
-        FillerOps.printValueWithTwo(x1 * x2 - x1 / x2, System.out, "Useless calculation: ", "metallic", "format kindle")
+        FillerOps.printValueWithTwo(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ", "metallic", "format kindle")
         // The loop body is empty, so the loop has no effect.
         for (i in 0 until 99) {
         }
@@ -66,7 +66,7 @@ class FillerReport {
         }
         val x = OooOO0O_2.OooO(83)
         val y = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -76,7 +76,7 @@ class FillerReport {
     fun printPatrolAndReturnDate(): Date {
         val x = OooOO0O_2.OooO(136)
         val y = OooOO0O_2.OooO(132)
-        FillerOps.printValueWithTwo(x * y - x / y, System.out, "Useless calculation: ", "prediction",
+        FillerOps.printValueWithTwo(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "prediction",
             "patrol consumer row transcend elevation monetary summit devour")
         for (i in 0 until 72) {
         }
@@ -108,7 +108,7 @@ class FillerReport {
     fun runStandardizeDemo() {
         val x1 = OooOO0O_2.OooO(175)
         val x2 = OooOO0O_2.OooO(151)
-        val result = x1 * x2 - x1 / x2
+        val result = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
         FillerOps.printValueWithTwo(result, out, "Useless calculation: ", "experimentation",
             "lever expedition chronically emission otherwise mortgage piston")
@@ -148,8 +148,8 @@ class FillerReport {
         val x = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.randomItem(list, Random()) as String, out, 30)
         val y = OooOO0O_2.OooO(28)
-        // If y is zero, x / y throws ArithmeticException.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // If y is zero, x / y gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun runGravelDemo() {
@@ -171,7 +171,7 @@ class FillerReport {
         val x = OooOO0O_2.OooO(148)
         val y = OooOO0O_2.OooO(200)
         // The returned Calendar is reused for the date fields set below.
-        val cal = CalcOps.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal = CalcOps.printValueAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintOps.emitTriple("resident",
             FillerOps.setFieldAndGetFormat(cal, 5,
                 FillerOps.setFieldAndNextValue(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -181,7 +181,7 @@ class FillerReport {
     fun runRipDemo(): Date {
         val x = OooOO0O_2.OooO(114)
         val y = OooOO0O_2.OooO(152)
-        FillerOps.printValueWithTwo(x * y - x / y, System.out, "Useless calculation: ", "bronze", "fury")
+        FillerOps.printValueWithTwo(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "bronze", "fury")
         for (i in 0 until 15) {
         }
         val list = OooO00o_2.OooOOo0("chaos", "authorization", "fade", "petty", "herd")
@@ -195,7 +195,7 @@ class FillerReport {
     fun runArrayDemo() {
         val x = OooOO0O_2.OooO(138)
         val y = OooOO0O_2.OooO(98)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val cal = CalcOps.printValueAndCalendar(result, out, "Useless calculation: ")
         val arrayList = FillerOps.listOfFive("array",
@@ -220,7 +220,7 @@ class FillerReport {
         // The returned Int is combined with y in the same multiply-minus-divide calculation.
         val x = FillerOps.randomIntWithPair(113, "charter", "perception")
         val y = OooOO0O_2.OooO(105)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list3 = FillerOps.printValueAndListOf(result, out, "Useless calculation: ", "transition", "dignity")
         // addOne changes list3 before shuffleAndBuilder uses it, so "degrade" can be drawn.
@@ -243,7 +243,7 @@ class FillerReport {
         }
         val x = OooOO0O_2.OooO(35)
         val y = OooOO0O_2.OooO(151)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // Prints the result and returns a millisecond timestamp. That timestamp is compared with
         // the clock below.
         val current = CalcOps.printValueAndTime(result, System.out, "Useless calculation: ")
@@ -288,7 +288,7 @@ class FillerReport {
         val y = OooOO0O_2.OooO(16)
         // The returned Calendar comes from printValueAndCalendar and is reformatted as
         // "yyyy-MM-dd" below.
-        val cal9 = CalcOps.printValueAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val cal9 = CalcOps.printValueAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         PrintOps.emitTriple("equator",
             FillerOps.setFieldAndGetFormat(cal9, 5,
                 FillerOps.setFieldAndNextValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal9), 28, 1, cal9), "yyyy-MM-dd")
@@ -326,7 +326,7 @@ class FillerReport {
         val x = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.randomItem(arrayListDate, Random()) as String, out, 99)
         val y = OooOO0O_2.OooO(45)
-        return CalcOps.printValueWithTwoAndDate(x * y - x / y, out, "Useless calculation: ", "cloudy",
+        return CalcOps.printValueWithTwoAndDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "cloudy",
             "knight sensor enrich minority organic infinitely")
     }
 
@@ -350,7 +350,7 @@ class FillerReport {
 
         val x8 = OooOO0O_2.OooO(195)
         val y8 = OooOO0O_2.OooO(169)
-        FillerOps.printValueWithTwo(x8 * y8 - x8 / y8, out, "Useless calculation: ", "abnormally", "oyster excessive fault")
+        FillerOps.printValueWithTwo(x8 * y8 - (if (y8 != 0) x8 / y8 else 0), out, "Useless calculation: ", "abnormally", "oyster excessive fault")
     }
 
     fun runAdjustableDemo() {
@@ -369,7 +369,7 @@ class FillerReport {
         }
         val x = OooOO0O_2.OooO(160)
         val y = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun runHinderDemo(): Date {
@@ -394,7 +394,7 @@ class FillerReport {
         val x = OooOO0O_2.OooO(17)
         val y = OooOO0O_2.OooO(70)
         // The Date is produced after the calculation is printed.
-        return CalcOps.printValueAndDate(x * y - x / y, System.out, "Useless calculation: ")
+        return CalcOps.printValueAndDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -408,7 +408,7 @@ class FillerReport {
     fun runCounselDemo() {
         val x = OooOO0O_2.OooO(108)
         val y = OooOO0O_2.OooO(71)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned time is compared with two later clock reads, so the branch depends on how
         // much time passes between them.
@@ -482,7 +482,7 @@ class FillerReport {
         // The random Int is printed first and then used as x.
         val x = FillerOps.printAndRandomInt(83, out, "dioxide formulate")
         val y = OooOO0O_2.OooO(101)
-        val time = CalcOps.printValueAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = CalcOps.printValueAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("publicize hail tranquil exceed reap overturn competence")
         } else if (System.currentTimeMillis() == time) {
@@ -517,7 +517,7 @@ class FillerReport {
         val x = FillerOps.printItemAndRandomInt(FillerOps.shuffleAndBuilder(list, FillerOps.addThree(list, "fossil", "therein", "soy"),
             "Random item from list: "), FillerOps.randomItem(list, Random()) as String, out, 70)
         val y = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun runSpotDemo() {
@@ -525,7 +525,7 @@ class FillerReport {
         val y = OooOO0O_2.OooO(144)
         // The argument order differs from printValueWithTwo here: the label comes before the
         // value.
-        FillerOps.printValueWithNote("Useless calculation: ", x * y - x / y, System.out, "retard astronomy")
+        FillerOps.printValueWithNote("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "retard astronomy")
         for (i in 0 until 91) {
         }
         val cal = Calendar.getInstance()
@@ -552,7 +552,7 @@ class FillerReport {
             val x = FillerOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 FillerOps.randomItem(warriorList, Random()) as String, out, 104)
             val y = OooOO0O_2.OooO(94)
-            FillerOps.printValueWithNote("Useless calculation: ", x * y - x / y, out, "Islam electronics baffle flat")
+            FillerOps.printValueWithNote("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "Islam electronics baffle flat")
         }
 
         @JvmStatic
@@ -566,7 +566,7 @@ class FillerReport {
                     FillerOps.setFieldAndNextValue(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal32), 28, 1, cal32), "yyyy-MM-dd")
                     .format(cal32.time), "owl")
             val y = OooOO0O_2.OooO(50)
-            val time = CalcOps.printValueAndTime(x * y - x / y, out, "Useless calculation: ")
+            val time = CalcOps.printValueAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time)
             {
                 out.println("gigantic instrumental headquarters cautious log unethical distinction dorm confidential equation")

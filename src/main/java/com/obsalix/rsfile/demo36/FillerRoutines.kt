@@ -54,8 +54,8 @@ class FillerRoutines {
             val multiplier = OooOO0O_2.OooO(121)
             // These are Int operations, so the division truncates and the multiplication can wrap
             // on overflow. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A multiplier
-            // of 0 makes the division throw ArithmeticException.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", index * multiplier - index / multiplier, out, "fade jack applicant geology")
+            // of 0 makes the division give 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", index * multiplier - (if (multiplier != 0) index / multiplier else 0), out, "fade jack applicant geology")
         }
 
         @JvmStatic
@@ -75,8 +75,8 @@ class FillerRoutines {
             val left = OooOO0O_2.OooO(174)
             val right = OooOO0O_2.OooO(41)
             // The same truncating Int arithmetic applies here. For example, 7 and 2 give 14 - 3 =
-            // 11, and a right value of 0 throws ArithmeticException.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - left / right, System.out, "ponder elevate")
+            // 11, and a right value of 0 gives a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "ponder elevate")
         }
 
         @JvmStatic
@@ -97,7 +97,7 @@ class FillerRoutines {
             val out = System.out
             val a = RandomLogHelper.printAndNextRandom(44, out, "transverse desert inference")
             val b = OooOO0O_2.OooO(93)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(c, out, "Useless calculation: ")
             for (i in 0..75) {
             }
@@ -144,8 +144,8 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(15)
             // The operators are applied as (first * second) - (first / second). For example, first
             // = 70 and second = 15 gives 1050 - 4 = 1046 under integer division. With integer
-            // operands, second must not be zero.
-            val value = first * second - first / second
+            // operands, a zero second gives a quotient of 0.
+            val value = first * second - (if (second != 0) first / second else 0)
             val time = LogTimeHelper.printCalculationThenTime(value, out, "Useless calculation: ")
             // currentTimeMillis is read again for each comparison, so the two checks can see
             // different clock values. The first branch runs only when the wall clock reads earlier
@@ -210,7 +210,7 @@ class FillerRoutines {
             // The value is computed before the call, so the message is printed after all the date
             // work above.
             RandomLogHelper.printCalculationWithMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "seam gathering environmental unpaid question"
             )
         }
@@ -263,7 +263,7 @@ class FillerRoutines {
         val countdown = OooOO0O_2.OooO(126)
         // The calculation is printed before the throw, so its output appears even though the
         // method then fails.
-        OooO00o_2.OooOo00(cyclic * countdown - cyclic / countdown, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cyclic * countdown - (if (countdown != 0) cyclic / countdown else 0), System.out, "Useless calculation: ")
         // Throwing inside try and rethrowing from catch means the cause chain holds exactly one
         // Exception("Failed") under the RuntimeException.
         try {
@@ -350,7 +350,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(113)
         // Truncating Int arithmetic applies here. For example, 50 and 113 give 5650 - 0 = 5650,
         // because 50 / 113 truncates to 0.
-        val list = RandomLogHelper.printCalculationAndBuildPair(left * right - left / right, out, "Useless calculation: ", "message", "net")
+        val list = RandomLogHelper.printCalculationAndBuildPair(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "message", "net")
         RandomLogHelper.addFour(list, "propel", "gratitude", "marginal", "offspring")
         RandomLogHelper.addFour(list, "coefficient", "otherwise", "usage", "composer")
         return LogTimeHelper.appendPrintLogAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("receiver", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -377,7 +377,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(28)
         val right = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printDateCalcStatus() {
@@ -390,7 +390,7 @@ class FillerRoutines {
         val right = OooOO0O_2.OooO(123)
         // The value from printCalculationAndTimestamp is bound to "it" only for the comparison
         // that follows.
-        LogTimeHelper.printCalculationAndTimestamp(left * right - left / right, out, "Useless calculation: ").let {
+        LogTimeHelper.printCalculationAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ").let {
             when {
                 System.currentTimeMillis() < it -> {
                     println("biography")
@@ -418,7 +418,7 @@ class FillerRoutines {
         // regardless of the right operand.
         val left = LogTimeHelper.logTwiceAndCreateRandom("pasture", RandomLogHelper.setFieldAndCreateFormatter(calendar, 5, RandomLogHelper.applyCalendarField(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "illusion", "embody", "fraction trait neighbouring lubricate").nextInt(66)
         val right = OooOO0O_2.OooO(177)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildPair(value, out, "Useless calculation: ", "position", "alternate")
         RandomLogHelper.addFour(list, "circulation", "furnish", "deformation", "cheat")
@@ -468,7 +468,7 @@ class FillerRoutines {
         val left = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "body", "paralyze", "bend"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 186)
         val right = OooOO0O_2.OooO(184)
         // The value returned here is used as the reference time in the comparison below.
-        val offset = LogTimeHelper.printCalculationAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val offset = LogTimeHelper.printCalculationAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < offset -> {
                 println("incorporate knight radiant house symphony pattern heater sting dioxide")
@@ -535,7 +535,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(75)
         val right = OooOO0O_2.OooO(53)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // The calculation result is passed to printAndCreateDate, and that call's Date is what
         // callers receive. For example, 75 and 53 give 3975 - 1 = 3974.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -556,7 +556,7 @@ class FillerRoutines {
         }
         val left = OooOO0O_2.OooO(87)
         val right = OooOO0O_2.OooO(191)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -666,7 +666,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(99)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar used below is the one returned here, so any change this call makes to it is
         // carried into the date string.
@@ -691,7 +691,7 @@ class FillerRoutines {
     fun logRandomPick(): String {
         val a = OooOO0O_2.OooO(159)
         val b = OooOO0O_2.OooO(65)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "rally", "trait")
         RandomLogHelper.appendPrintAndPrint(
@@ -757,7 +757,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(54)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0..97) {
         }
@@ -769,7 +769,7 @@ class FillerRoutines {
     fun printCalcOnly() {
         val a = OooOO0O_2.OooO(100)
         val b = OooOO0O_2.OooO(198)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -811,7 +811,7 @@ class FillerRoutines {
         val out = System.out
         val c = RandomLogHelper.printAndNextRandom(186, out, "statistics submerge ethnic foreign scrap existence profound realm imminent identification")
         val d = OooOO0O_2.OooO(28)
-        val e = c * d - c / d
+        val e = c * d - (if (d != 0) c / d else 0)
         OooO00o_2.OooOo00(e, out, "Useless calculation: ")
         try {
             // This method always ends by throwing a RuntimeException that wraps this
@@ -845,7 +845,7 @@ class FillerRoutines {
         ).format(calendar.time)
         val b = RandomLogHelper.logConcatAndNextRandom(84, "paralyze", str, "indicative")
         val c = OooOO0O_2.OooO(45)
-        val d = b * c - b / c
+        val d = b * c - (if (c != 0) b / c else 0)
         val out = System.out
         RandomLogHelper.printAndLog(d, out, "Useless calculation: ", "fury", "ingredient hydrocarbon aggravate fellowship vector ideology underwear")
         val e = RandomLogHelper.printAndBuildList(
@@ -877,7 +877,7 @@ class FillerRoutines {
     fun calcAndCreateDate(): Date {
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(157)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(c, System.out, "Useless calculation: ")
     }
 
@@ -886,7 +886,7 @@ class FillerRoutines {
         }
         val a = RandomLogHelper.logAndNextRandom(185, "offer", "insulate overwhelm frantic ally isolate bankrupt assessment capture interview")
         val b = OooOO0O_2.OooO(152)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val pair = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "legislator", "irreversible")
         // The calendar returned here is the one that is adjusted and formatted below, so these two
@@ -932,7 +932,7 @@ class FillerRoutines {
         )
         val b = OooOO0O_2.OooO(59)
         // The calendar used for the date label below is the one returned here.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("orchard", RandomLogHelper.createDateFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -952,7 +952,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(36)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.logConcat("dioxide", RandomLogHelper.createDateFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -981,7 +981,7 @@ class FillerRoutines {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(162, out, "convert variance collide dry entrepreneurship signal strain irritate stereo")
         val b = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..20) {
         }
         val t1 = System.currentTimeMillis()
@@ -1035,7 +1035,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(97)
         val b = OooOO0O_2.OooO(105)
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "inorganic", "receiver")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "inorganic", "receiver")
         // Items added here are part of the list before the shuffle and pick, so they can be
         // chosen.
         RandomLogHelper.addFour(list, "metropolitan", "promotion", "youngster", "rigid")
@@ -1128,7 +1128,7 @@ class FillerRoutines {
     fun logDateAndShufflePick() {
         val a = OooOO0O_2.OooO(151)
         val b = OooOO0O_2.OooO(32)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("whisper", RandomLogHelper.createDateFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -1197,7 +1197,7 @@ class FillerRoutines {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(47)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationMessagesThenTime(
             value, out, "Useless calculation: ", "scaffolding", "resultant applaud"
@@ -1229,7 +1229,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 187
         )
         val second = OooOO0O_2.OooO(40)
-        val time = LogTimeHelper.printCalculationThenTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationThenTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             val statusMessage =
                 "position split expel shot literary brand stagger productive immersive luxurious sign disservice"
@@ -1302,7 +1302,7 @@ class FillerRoutines {
         // The calendar from this call feeds the date formatting below, so the calculation message
         // is printed before the date.
         val calendar = LogTimeHelper.printCalculationGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         return LogTimeHelper.printDateGetDate(
             "religion",
@@ -1339,7 +1339,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(151)
         // This is the last output of the method. Nothing is returned.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printSkeletonMessage() {
@@ -1353,7 +1353,7 @@ class FillerRoutines {
     fun logMessagesAndCheckTime(): String {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(99)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationGetCalendar(value, out, "Useless calculation: ")
         // time comes from printDateThenTime, so the comparison below is made against the value it
@@ -1419,7 +1419,7 @@ class FillerRoutines {
     fun printShuffledListItem() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(184)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is formatted into the second element of the five-item list built next.
         val calendar = RandomLogHelper.printCalculationThenCalendar(
@@ -1476,7 +1476,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(43)
         return LogTimeHelper.printCalculationGetDate(
-            first * second - first / second, System.out, "Useless calculation: ", "validation",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "validation",
             "correspondence dome charter appreciation"
         )
     }
@@ -1501,7 +1501,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(145)
         RandomLogHelper.printCalculationAndMessages(
-            first * second - first / second, System.out, "Useless calculation: ", "economics",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "economics",
             "distinctive distinctly photoelectric grease regulation capacity formulation crucial"
         )
         // The catch only rethrows, so the output above is always complete before the method fails.
@@ -1553,7 +1553,7 @@ class FillerRoutines {
             ).format(calendar.time), "insulator"
         )
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1622,7 +1622,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(57)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printCalculationThenList prints the calculation and returns the list used for the
         // shuffle and pick below.
@@ -1642,7 +1642,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printMessageThenRandom(71, out, "symmetry")
         val second = OooOO0O_2.OooO(79)
         val calendar = LogTimeHelper.printCalculationGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         PrintHelper.printDate(
             "narration",
@@ -1683,7 +1683,7 @@ class FillerRoutines {
             "regiment orchard exemplify rhythm widen blouse shuttle Catholic stroll theory"
         )
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1712,7 +1712,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(41)
         val calendar = LogTimeHelper.printCalculationGetCalendar(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         // The date text is the second argument. The remaining strings are passed unchanged.
         OooOO0O_2.OooOo0o(
@@ -1752,7 +1752,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 36
         )
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1768,7 +1768,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printMessageThenRandom(61, out, "tensile diverse shed")
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logPuzzlingMessage() {
@@ -1814,7 +1814,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(62)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationThenList(value, out, "Useless calculation: ", "deficient", "quota")
         // addFourWithRandom runs as an argument before shuffleThenBuilder, so the shuffle sees the

@@ -52,8 +52,8 @@ class FillerTasks {
             val longCounter = OooOO0O_2.OooO(166)
             // Example: with limit = 10 and longCounter = 3, this gives 10 * 3 - 10 / 3 = 30 - 3 =
             // 27, because integer division truncates. If these are integer types, a longCounter of
-            // zero throws ArithmeticException.
-            val useless = limit * longCounter - limit / longCounter
+            // zero gives a quotient of 0.
+            val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
             // The result is written to the same stream (System.out) used for the list output
             // above.
             OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
@@ -90,7 +90,7 @@ class FillerTasks {
             val longCounter = OooOO0O_2.OooO(102)
             // This uses the same formula as the other methods. For example, limit = 7 and
             // longCounter = 2 gives 14 - 3 = 11.
-            val useless = limit * longCounter - limit / longCounter
+            val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ", useless, out,
                 "start fence lack individual facilitate imperial neighbouring insignificant"
@@ -155,7 +155,7 @@ class FillerTasks {
         val limit = OooOO0O_2.OooO(155)
         val longCounter = OooOO0O_2.OooO(77)
         // Example: limit = 20 and longCounter = 6 gives 120 - 3 = 117.
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         val out = System.out
         // The calculation result is printed before the list is created, so output order follows
         // the order of the steps.
@@ -200,7 +200,7 @@ class FillerTasks {
             "confront validity pose decay sodium overestimate overwhelm cautious firmness prey"
         )
         val longCounter = OooOO0O_2.OooO(108)
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         // The timestamp returned after printing becomes the baseline for the clock checks.
         val startTime = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -228,7 +228,7 @@ class FillerTasks {
             ).format(calendar.time), "symmetrical"
         )
         val longCounter = OooOO0O_2.OooO(188)
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -260,7 +260,7 @@ class FillerTasks {
     fun calculateAndCompare() {
         val limit = OooOO0O_2.OooO(98)
         val longCounter = OooOO0O_2.OooO(103)
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         val out = System.out
         // The helper prints the calculation, and its two trailing strings become the list
         // contents.
@@ -306,7 +306,7 @@ class FillerTasks {
         // The returned int is the base value for the formula.
         val limit = RandomLogHelper.printPairAndNextInt(175, "deterioration", "rear kindle contention")
         val longCounter = OooOO0O_2.OooO(175)
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         val out = System.out
         // The Calendar from this helper is the one the date helpers then change.
         val calendar = LogTimeHelper.printCalculationAndCalendar(useless, out, "Useless calculation: ")
@@ -344,7 +344,7 @@ class FillerTasks {
             ).format(calendar.time), "goddess"
         )
         val longCounter = OooOO0O_2.OooO(151)
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
 
         for (i in 0 until 22) {
@@ -392,7 +392,7 @@ class FillerTasks {
             RandomLogHelper.randomItem(data, Random()) as String, out, 132
         )
         val longCounter = OooOO0O_2.OooO(168)
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
@@ -430,7 +430,7 @@ class FillerTasks {
 
         val limit = OooOO0O_2.OooO(45)
         val longCounter = OooOO0O_2.OooO(171)
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         val out = System.out
         // The calculation is printed before the list exists, and the list starts with the two
         // trailing strings.
@@ -471,7 +471,7 @@ class FillerTasks {
         }
         val limit = OooOO0O_2.OooO(184)
         val longCounter = OooOO0O_2.OooO(103)
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
 
         for (i in 0 until 91) {
@@ -495,7 +495,7 @@ class FillerTasks {
         // The first argument is passed on as the int bound; the result drives the formula.
         val limit = RandomLogHelper.printPairAndNextInt(20, "flaw", "destine scorch terminal Mars")
         val longCounter = OooOO0O_2.OooO(50)
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
 
         // This block always throws a RuntimeException wrapping "Failed", after the calculation has
@@ -528,7 +528,7 @@ class FillerTasks {
             "unstable strike enrollment potentially doom underscore situated shift"
         )
         val longCounter = OooOO0O_2.OooO(119)
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
@@ -548,7 +548,7 @@ class FillerTasks {
         val longCounter = OooOO0O_2.OooO(21)
 
         // Example: limit = 40 and longCounter = 9 gives 360 - 4 = 356.
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         // The timestamp returned here is taken after the calculation has printed.
         val startTime = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
 
@@ -632,7 +632,7 @@ class FillerTasks {
         val limit = OooOO0O_2.OooO(10)
         val longCounter = OooOO0O_2.OooO(64)
 
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
 
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ", useless, System.out,
@@ -688,7 +688,7 @@ class FillerTasks {
         val limit = OooOO0O_2.OooO(18)
         val longCounter = OooOO0O_2.OooO(83)
 
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
 
         RandomLogHelper.printCalculationAndPair(useless, out, "Useless calculation: ", "optical", "slave")
 
@@ -715,7 +715,7 @@ class FillerTasks {
         )
         val longCounter = OooOO0O_2.OooO(198)
 
-        val useless = limit * longCounter - limit / longCounter
+        val useless = limit * longCounter - (if (longCounter != 0) limit / longCounter else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 

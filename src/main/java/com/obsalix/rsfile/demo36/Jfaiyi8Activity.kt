@@ -44,7 +44,7 @@ class Jfaiyi8Activity : Activity() {
             "integrity distinction gust bridge incidence arrogant dome").nextInt(113)
 
         val i = OooOO0O_2.OooO(91)
-        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // The clock is read again in each condition, so the two checks can see different times and
         // at most one branch prints.
         if(System.currentTimeMillis() < timestamp) {
@@ -118,7 +118,7 @@ class Jfaiyi8Activity : Activity() {
     fun printAlgebra() {
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(176)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "motivation", "poll insulator exert")
         out.println("algebra calculation")
@@ -127,7 +127,7 @@ class Jfaiyi8Activity : Activity() {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -137,7 +137,7 @@ class Jfaiyi8Activity : Activity() {
     fun compareCalculation() {
         val i = OooOO0O_2.OooO(85)
         val i1 = OooOO0O_2.OooO(75)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The clock is read anew in each comparison, so the result depends on timing between the
@@ -209,7 +209,7 @@ class Jfaiyi8Activity : Activity() {
         val i1 = OooOO0O_2.OooO(89)
         // The Calendar returned by the helper is the one formatted below, so the printed date
         // follows whatever that helper set.
-        val c = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDateLine("grasshopper", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "length")
     }
 
@@ -282,7 +282,7 @@ class Jfaiyi8Activity : Activity() {
         // ClassCastException here.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 73)
         val i1 = OooOO0O_2.OooO(188)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "turtle", "wrestle cloudy impose denounce pragmatic grind thrilling summit")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "turtle", "wrestle cloudy impose denounce pragmatic grind thrilling summit")
         for(g in 0..<24) {
             
         }
@@ -406,7 +406,7 @@ class Jfaiyi8Activity : Activity() {
         // result feeds the calculation below.
         val r = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 123)
         val i1 = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(r * i1 - r / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * i1 - (if (i1 != 0) r / i1 else 0), out, "Useless calculation: ")
 
         for(jm in 0..<19) {
             
@@ -427,7 +427,7 @@ class Jfaiyi8Activity : Activity() {
     fun pickAndLogThenFail() {
         val i = OooOO0O_2.OooO(45)
         val i1 = OooOO0O_2.OooO(168)
-        val r = i * i1 - i / i1
+        val r = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(r, out, "Useless calculation: ", "flame", "blouse")
 
@@ -509,7 +509,7 @@ class Jfaiyi8Activity : Activity() {
 
             val i = OooOO0O_2.OooO(185)
             val i1 = OooOO0O_2.OooO(140)
-            RandomLogHelper.labelPrintAndLog("Useless calculation: ", i * i1 - i / i1, System.out, "stiff")
+            RandomLogHelper.labelPrintAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "stiff")
         }
 
         @JvmStatic
@@ -564,7 +564,7 @@ class Jfaiyi8Activity : Activity() {
 
             val i = OooOO0O_2.OooO(106)
             val i1 = OooOO0O_2.OooO(165)
-            val result = i * i1 - i / i1
+            val result = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "chaos", "regarding")
 

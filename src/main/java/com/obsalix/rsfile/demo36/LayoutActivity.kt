@@ -74,7 +74,7 @@ class LayoutActivity : Activity() {
         val right = OooOO0O_2.OooO(69)
         // If these are integer values, the division truncates toward zero. For example, 10 * 3 -
         // 10 / 3 gives 30 - 3 = 27.
-        var result = left * right - left / right
+        var result = left * right - (if (right != 0) left / right else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -90,7 +90,7 @@ class LayoutActivity : Activity() {
         val otherValue = OooOO0O_2.OooO(150)
         // The value returned here is later compared against fresh clock reads, in the same way as
         // the other time checks.
-        val timeCheck = LogTimeHelper.printAndTimestamp(randomValue * otherValue - randomValue / otherValue, outVar, "Useless calculation: ")
+        val timeCheck = LogTimeHelper.printAndTimestamp(randomValue * otherValue - (if (otherValue != 0) randomValue / otherValue else 0), outVar, "Useless calculation: ")
         if (System.currentTimeMillis() < timeCheck) {
             outVar.println("notoriously cubic trader graze")
         } else if (System.currentTimeMillis() == timeCheck) {
@@ -145,7 +145,7 @@ class LayoutActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(86)
         val right = OooOO0O_2.OooO(28)
-        var randomValue = left * right - left / right
+        var randomValue = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(randomValue, System.out, "Useless calculation: ")
     }
 
@@ -173,7 +173,7 @@ class LayoutActivity : Activity() {
         val right = OooOO0O_2.OooO(24)
         // Evaluates the expression once and passes it along with System.out and a prefix, then
         // returns a fixed label whatever was printed.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "appreciation"
     }
 
@@ -271,7 +271,7 @@ class LayoutActivity : Activity() {
         val systemOut = System.out
         val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(textList, Random()) as String, systemOut, 142)
         val otherValue = OooOO0O_2.OooO(127)
-        val randomNumber = randomItem * otherValue - randomItem / otherValue
+        val randomNumber = randomItem * otherValue - (if (otherValue != 0) randomItem / otherValue else 0)
         OooO00o_2.OooOo00(randomNumber, systemOut, "Useless calculation: ")
         for (index in 1..68) {
         }
@@ -293,7 +293,7 @@ class LayoutActivity : Activity() {
         val outputStream = System.out
         val firstValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemList, Random()) as String, outputStream, 112)
         val secondValue = OooOO0O_2.OooO(188)
-        val timeCheck = LogTimeHelper.printAndTimestamp(firstValue * secondValue - firstValue / secondValue, outputStream, "Useless calculation: ")
+        val timeCheck = LogTimeHelper.printAndTimestamp(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), outputStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timeCheck) {
             outputStream.println("artificial mess ethnic prohibition observe ongoing charge handle stalk fluctuate institute haunt")
         } else if (System.currentTimeMillis() == timeCheck) {
@@ -334,7 +334,7 @@ class LayoutActivity : Activity() {
         val outStream = System.out
         val choiceValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(options, Random()) as String, outStream, 38)
         val otherValue = OooOO0O_2.OooO(120)
-        val randomMultiplier = choiceValue * otherValue - choiceValue / otherValue
+        val randomMultiplier = choiceValue * otherValue - (if (otherValue != 0) choiceValue / otherValue else 0)
         // The calendar returned here is the one passed to the date helpers below, so the printed
         // date depends on what this call returns.
         val calendarDate = LogTimeHelper.printAndGetCalendar(randomMultiplier, outStream, "Useless calculation: ")
@@ -359,7 +359,7 @@ class LayoutActivity : Activity() {
         // in the same pattern as the other calculations.
         val firstValue = RandomLogHelper.logAndNextRandom(169, "Christ", "accurate")
         val secondValue = OooOO0O_2.OooO(158)
-        var calcValue = firstValue * secondValue - firstValue / secondValue
+        var calcValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         var calendarDummy = LogTimeHelper.printAndGetCalendar(calcValue, outSystem, "Useless calculation: ")
         var dateFormatter = RandomLogHelper.createDateFormat(calendarDummy, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendarDummy), 28, 1, calendarDummy), "yyyy-MM-dd")
         var formattedDate = dateFormatter.format(calendarDummy.time)
@@ -392,7 +392,7 @@ class LayoutActivity : Activity() {
         val output = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(154, output, "subordinate intense provoke conqueror historic complement aptly transcend presidency ignorance")
         val otherValue = OooOO0O_2.OooO(147)
-        val calcResult = randomValue * otherValue - randomValue / otherValue
+        val calcResult = randomValue * otherValue - (if (otherValue != 0) randomValue / otherValue else 0)
         OooO00o_2.OooOo00(calcResult, output, "Useless calculation: ")
         for (counter in 1..11) {
         }
@@ -441,7 +441,7 @@ class LayoutActivity : Activity() {
         var currentDate = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(nameList, Random()) as String, sysOut)
         val firstValue = RandomLogHelper.logConcatAndNextRandom(67, "ripple", RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time), "ventilate")
         val secondValue = OooOO0O_2.OooO(119)
-        var resultValue = firstValue * secondValue - firstValue / secondValue
+        var resultValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(resultValue, sysOut, "Useless calculation: ")
     }
 
@@ -506,7 +506,7 @@ class LayoutActivity : Activity() {
             }
             var leftOperand = OooOO0O_2.OooO(95)
             var rightOperand = OooOO0O_2.OooO(45)
-            var calcResult = leftOperand * rightOperand - leftOperand / rightOperand
+            var calcResult = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
             var systemLog = System.out
             // Creates targetArray from two strings after printing calcResult. The next lines grow
             // and then shrink that same list.
@@ -543,7 +543,7 @@ class LayoutActivity : Activity() {
             }
             var factorA = OooOO0O_2.OooO(49)
             var factorB = OooOO0O_2.OooO(186)
-            var productVal = factorA * factorB - factorA / factorB
+            var productVal = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
             var console = System.out
             var calendarObj = LogTimeHelper.printAndGetCalendar(productVal, console, "Useless calculation: ")
             // The list begins with the formatted date of calendarObj, so the calendar has to be
@@ -560,7 +560,7 @@ class LayoutActivity : Activity() {
         fun printCalculationAndNotedDate(args: Array<String>) {
             var componentA = OooOO0O_2.OooO(64)
             var componentB = OooOO0O_2.OooO(141)
-            var productResult = componentA * componentB - componentA / componentB
+            var productResult = componentA * componentB - (if (componentB != 0) componentA / componentB else 0)
             var sysOut = System.out
             var resultList = RandomLogHelper.printAndBuildPair(productResult, sysOut, "Useless calculation: ", "colonial", "waver")
             var shuffleRandom = RandomLogHelper.addFourAndCreateRandom(resultList, "salute", "bound", "curriculum", "fatigue")

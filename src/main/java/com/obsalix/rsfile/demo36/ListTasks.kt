@@ -27,7 +27,7 @@ class ListTasks {
             val b = OooOO0O_2.OooO(40)
             // The clock is read by the helper before the comparisons below, so a later read is
             // normally greater or equal.
-            val time = LogTimeHelper.printValueAndCurrentTime(a * b - a / b, out, "Useless calculation: ")
+            val time = LogTimeHelper.printValueAndCurrentTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // This branch is reached only if the system clock moves backwards between the two
             // reads, for example after a wall-clock adjustment.
             if (System.currentTimeMillis() < time) {
@@ -135,7 +135,7 @@ class ListTasks {
         val b = OooOO0O_2.OooO(86)
         // Integer arithmetic: a / b truncates toward zero, and a * b can wrap around on overflow
         // without any error.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     /**
      * Always returns "optimism"; the printed line depends only on the order of the two clock
@@ -192,7 +192,7 @@ class ListTasks {
         val b = OooOO0O_2.OooO(80)
         // Example with Int values 7 and 2: 7 * 2 - 7 / 2 = 14 - 3 = 11, because the division
         // truncates.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "boost", "integrity")
         // The builder returned by the shuffle already holds the prefix text, and the picked item
@@ -220,7 +220,7 @@ class ListTasks {
         }
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(179)
-        val items = RandomLogHelper.printValueAndCreateList(a * b - a / b, out, "Useless calculation: ", "stride", "destructive")
+        val items = RandomLogHelper.printValueAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "stride", "destructive")
         // The Random passed to the shuffle is created only after the extra items are added, so
         // those items are part of the shuffle.
         Notifier.LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(items, RandomLogHelper.addThreeAndCreateRandom(items, "validity", "spectrum", "grin"), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out)
@@ -236,7 +236,7 @@ class ListTasks {
         val multiplied = RandomLogHelper.logDateAndRandomInt(45, "accountant", formatted, "reign")
         val b = OooOO0O_2.OooO(60)
         // The Date returned is produced by the helper after printing, not by this method.
-        return LogTimeHelper.printValueAndGetDate(multiplied * b - multiplied / b, System.out, "Useless calculation: ", "inquire", "modesty dispatch eject catalogue nucleus contend minority segment stuff")
+        return LogTimeHelper.printValueAndGetDate(multiplied * b - (if (b != 0) multiplied / b else 0), System.out, "Useless calculation: ", "inquire", "modesty dispatch eject catalogue nucleus contend minority segment stuff")
     }
     fun printCalculationStatus() {
         System.out.println("idealism monopoly allied unqualified idealism extract significant shady")
@@ -245,7 +245,7 @@ class ListTasks {
         }
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(79)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out2 = System.out
         // The value printed here is computed before the clock is read inside the helper.
         val time = LogTimeHelper.printValueAndCurrentTime(result, out2, "Useless calculation: ")
@@ -272,12 +272,12 @@ class ListTasks {
         // arithmetic.
         val length = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, 61)
         val a = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(length * a - length / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(length * a - (if (a != 0) length / a else 0), out, "Useless calculation: ")
     }
     fun runCalculation(): String {
         val a = RandomLogHelper.logAndRandomInt(110, "puff", "imperative deposit flat consequence")
         val b = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always returns "fence"; the calculation affects only the printed output.
         return "fence"
     }
@@ -289,7 +289,7 @@ class ListTasks {
         }
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(123)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = LogTimeHelper.printValueAndCreateList(result, out, "Useless calculation: ", "recommend counterpart conscientious harsh", "strait")
         // The three extra items are added before the shuffle runs, and the pick comes after it.
@@ -331,7 +331,7 @@ class ListTasks {
         // The random int returned here is the left operand of the arithmetic on the next lines.
         val a = RandomLogHelper.printAndRandomInt(14, out, "shower prescribe undecided prolong qualification extinguish grim")
         val b = OooOO0O_2.OooO(160)
-        val items = RandomLogHelper.printValueAndCreateList(a * b - a / b, out, "Useless calculation: ", "cutter", "prejudice")
+        val items = RandomLogHelper.printValueAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "cutter", "prejudice")
         RandomLogHelper.addItems(items, "layman", "miser", "fragrant", "gracious")
         // Eight items are added in total before the shuffle, and the pick may return any of them.
         Notifier.LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(items, RandomLogHelper.addFourAndCreateRandom(items, "hinder", "strife", "potentially", "homely"), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out)
@@ -360,7 +360,7 @@ class ListTasks {
         val dateStr = RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val result = RandomLogHelper.logDateAndRandomInt(119, "access", dateStr, "citation")
         val c = OooOO0O_2.OooO(192)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result * c - result / c, System.out, "brand thrive limb reflect intellect peril feasible duplication handout float")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result * c - (if (c != 0) result / c else 0), System.out, "brand thrive limb reflect intellect peril feasible duplication handout float")
         // Always returns "destiny"; the date and the calculation only reach the log and stdout.
         return "destiny"
     }
@@ -373,7 +373,7 @@ class ListTasks {
         val length = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, out, "deserve Jupiter attorney private", 11)
         val a = OooOO0O_2.OooO(174)
         // The calendar returned here is the one modified and formatted on the next line.
-        val calendar = RandomLogHelper.printValueAndGetCalendar(length * a - length / a, out, "Useless calculation: ", "damn", "disorder deficiency customary")
+        val calendar = RandomLogHelper.printValueAndGetCalendar(length * a - (if (a != 0) length / a else 0), out, "Useless calculation: ", "damn", "disorder deficiency customary")
         Notifier.LogHelper.logWithDate("incompetence", RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "jealousy")
     }
     fun doNothing() {

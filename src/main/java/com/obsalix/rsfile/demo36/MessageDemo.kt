@@ -23,11 +23,11 @@ class MessageDemo {
             for (i in 0 until 96) {
             }
             // Int arithmetic: the product can overflow and wrap, and the division truncates toward
-            // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand throws
-            // ArithmeticException.
+            // zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand gives a
+            // quotient of 0.
             val first = OooOO0O_2.OooO(60)
             val second = OooOO0O_2.OooO(100)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printComputationAndGetCalendar(product, out, "Useless calculation: ")
             // The 5 and the 2 are the java.util.Calendar ids for DAY_OF_MONTH and MONTH. The
@@ -77,7 +77,7 @@ class MessageDemo {
             // Same Int rule as above: the product may wrap, and the quotient truncates.
             val first = OooOO0O_2.OooO(127)
             val second = OooOO0O_2.OooO(78)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 69) {
             }
             Log.d("personnel", "marshal vehicle alternate bureaucracy lack")
@@ -170,7 +170,7 @@ class MessageDemo {
     public fun computeAndGetNow(): Date {
         val first = RandomLogHelper.logAndNextRandom(23, "province", "deficiency")
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         // The random arithmetic above has no effect on the result, which is always a fresh Date
@@ -239,7 +239,7 @@ class MessageDemo {
         val second = OooOO0O_2.OooO(145)
         // The calendar returned here becomes the one whose DAY_OF_MONTH and MONTH are changed
         // below. Swapping the order of these calls changes which calendar is formatted.
-        val calendar = LogTimeHelper.printComputationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printComputationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("sardine",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -250,7 +250,7 @@ class MessageDemo {
     public fun printCalculationAndGetDate(): Date? {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(18)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes from the helper, not from the clock, so which branch runs depends on
         // what that helper returns.
@@ -292,7 +292,7 @@ class MessageDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(173, out, "promotion reluctance dishonest")
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Wrapping turns the checked-style Exception into an unchecked one. The original stays
         // available as the cause.
         try {
@@ -313,7 +313,7 @@ class MessageDemo {
         }
         val baseA = OooOO0O_2.OooO(167)
         val multA = OooOO0O_2.OooO(140)
-        val computedA = baseA * multA - baseA / multA
+        val computedA = baseA * multA - (if (multA != 0) baseA / multA else 0)
         val out = System.out
         // The list is created by the same helper that prints the computed value, so it exists only
         // after that print.
@@ -329,7 +329,7 @@ class MessageDemo {
         }
         val val1 = OooOO0O_2.OooO(127)
         val val2 = OooOO0O_2.OooO(165)
-        RandomLogHelper.printComputationAndMessage("Useless calculation: ", val1 * val2 - val1 / val2, System.out, "applicable handy massacre")
+        RandomLogHelper.printComputationAndMessage("Useless calculation: ", val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "applicable handy massacre")
     }
 
     public fun printRandomStatus() {
@@ -341,7 +341,7 @@ class MessageDemo {
                 .format(instance.time), "bandit", "personnel",
             "disadvantage liable guilt scope terrorist systematically threshold aspect").nextInt(171)
         val mod = OooOO0O_2.OooO(179)
-        val product = seed * mod - seed / mod
+        val product = seed * mod - (if (mod != 0) seed / mod else 0)
         val out = System.out
         val msgs3 = RandomLogHelper.printComputationAndBuildList(product, out, "Useless calculation: ", "litter", "coverage")
         RandomLogHelper.addFour(msgs3, "generosity", "penalty", "ivory", "location")
@@ -367,7 +367,7 @@ class MessageDemo {
             RandomLogHelper.addAndCreateRandom("waggon", list), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 26)
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
         Log.d("certify", "deprive crash manifest retard particle texture mournful notion")
@@ -395,7 +395,7 @@ class MessageDemo {
         val first = RandomLogHelper.logAndNextRandom(181, "insurer", "indignation sneeze multitude whereby grasp frequency")
         val second = OooOO0O_2.OooO(71)
         // The returned Date comes from the helper given the computed Int. It may be null.
-        return LogTimeHelper.printComputationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printComputationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     public fun getFluxLabel(): String {
@@ -483,7 +483,7 @@ class MessageDemo {
         }
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 44) {
         }
         return "squalor"
@@ -520,7 +520,7 @@ class MessageDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(msgs, Random()) as String?, out, 168)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "wink"
     }
 

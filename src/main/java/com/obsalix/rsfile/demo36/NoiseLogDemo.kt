@@ -36,7 +36,7 @@ class NoiseLogDemo {
         fun printRandomListItem(args: Array<String>) {
             val left = OooOO0O_2.OooO(111)
             val right = OooOO0O_2.OooO(24)
-            val useless = left * right - left / right
+            val useless = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             RandomLogHelper.printCalcAndLines(
                 useless, out, "Useless calculation: ", "trigger",
@@ -63,7 +63,7 @@ class NoiseLogDemo {
         fun checkClockAgainstListSum(args: Array<String>) {
             val left = OooOO0O_2.OooO(16)
             val right = OooOO0O_2.OooO(47)
-            val useless = left * right - left / right
+            val useless = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(useless, out, "Useless calculation: ", "stall", "cling")
             val time = RandomLogHelper.printItemAndTime(
@@ -118,7 +118,7 @@ class NoiseLogDemo {
             }
             val left = OooOO0O_2.OooO(12)
             val right = OooOO0O_2.OooO(45)
-            val useless = left * right - left / right
+            val useless = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(useless, out, "Useless calculation: ", "blouse", "astronomy")
             RandomLogHelper.addItems(list, "nourish", "renewable", "divine", "undecided")
@@ -155,7 +155,7 @@ class NoiseLogDemo {
             val left = OooOO0O_2.OooO(142)
             val right = OooOO0O_2.OooO(177)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -217,7 +217,7 @@ class NoiseLogDemo {
         )
         val right = OooOO0O_2.OooO(79)
         val time = LogTimeHelper.printCalcGetTime(
-            left * right - left / right, out, "Useless calculation: ", "buffalo",
+            left * right - (if (right != 0) left / right else 0L), out, "Useless calculation: ", "buffalo",
             "slightly ruby seaside frankly interactive outcome"
         )
         // When time is not in the future, the clock is read again, so a millisecond tick between
@@ -253,7 +253,7 @@ class NoiseLogDemo {
         val left = OooOO0O_2.OooO(88)
         val right = OooOO0O_2.OooO(174)
         // The calendar used below is the one returned by printCalcGetCalendar, not a new instance.
-        val calendar = LogTimeHelper.printCalcGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The formatted date is read from calendar after both setters have mutated it, not from
         // the instance as returned by printCalcGetCalendar.
         OooOO0O_2.OooOo0o(
@@ -280,7 +280,7 @@ class NoiseLogDemo {
     fun compareCalendarTime() {
         val left = OooOO0O_2.OooO(122)
         val right = OooOO0O_2.OooO(37)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcGetCalendar(useless, out, "Useless calculation: ")
         // time comes from logAndTime after the date is logged, and the comparison below reads the
@@ -344,7 +344,7 @@ class NoiseLogDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 108
         )
         val right = OooOO0O_2.OooO(176)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun computeDateFromRandomList(): Date {
@@ -379,7 +379,7 @@ class NoiseLogDemo {
         val right = OooOO0O_2.OooO(10)
         // The returned Date is produced after the calculation is printed, so all the output above
         // comes first.
-        return LogTimeHelper.printCalcGetDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcGetDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun getWorshipLabel(): String {
@@ -395,7 +395,7 @@ class NoiseLogDemo {
         val left = OooOO0O_2.OooO(81)
         val right = OooOO0O_2.OooO(53)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            left * right - left / right, System.out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: "
         )
         // Always returns "worship", after all the printing above.
         return "worship"
@@ -468,7 +468,7 @@ class NoiseLogDemo {
         )
         val right = OooOO0O_2.OooO(114)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            left * right - left / right, System.out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -495,7 +495,7 @@ class NoiseLogDemo {
         val left = OooOO0O_2.OooO(36)
         val right = OooOO0O_2.OooO(175)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            left * right - left / right, System.out, "Useless calculation: "
+            left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 25) {
         }
@@ -524,7 +524,7 @@ class NoiseLogDemo {
             "cling twist Catholic prestige apathy reimbursement promotion kidnap barley accommodate"
         )
         val right = OooOO0O_2.OooO(48)
-        val time = LogTimeHelper.printCalcGetMillis(left * right - left / right, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcGetMillis(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // time comes from printCalcGetMillis. The first branch runs only when the clock reads
         // earlier than that value.
         if (System.currentTimeMillis() < time) {
@@ -562,7 +562,7 @@ class NoiseLogDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 133
         )
         val right = OooOO0O_2.OooO(155)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun createDateFromStrings(): Date {
@@ -581,7 +581,7 @@ class NoiseLogDemo {
             ).format(calendar.time), "portable"
         )
         val right = OooOO0O_2.OooO(61)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(useless, out, "Useless calculation: ", "limestone", "sovereign")
         LogHelper.printItem(
@@ -650,7 +650,7 @@ class NoiseLogDemo {
         }
         val left = OooOO0O_2.OooO(115)
         val right = OooOO0O_2.OooO(73)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = CalcListHelper.printCalcGetList(
             useless, out, "Useless calculation: ", "infinity",

@@ -20,9 +20,9 @@ class NoiseReport {
         fun printStaticCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(170)
             val second = OooOO0O_2.OooO(73)
-            // The second value is the divisor, so an Int value of zero would throw
-            // ArithmeticException. Integer division truncates: 7 * 2 - 7 / 2 gives 14 - 3 = 11.
-            NoiseHelper.printLabeledValue("Useless calculation: ", first * second - first / second, System.out, "initial insufficient")
+            // The second value is the divisor, so an Int value of zero would give a quotient of 0.
+            // Integer division truncates: 7 * 2 - 7 / 2 gives 14 - 3 = 11.
+            NoiseHelper.printLabeledValue("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "initial insufficient")
         }
 
         @JvmStatic
@@ -57,7 +57,7 @@ class NoiseReport {
         val second = OooOO0O_2.OooO(125)
         // first / second is integer division if the values are Int, so 160 and 125 give 160 * 125
         // - 1 = 19999 only if the helper returns its argument unchanged.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = NoiseSupport.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("weaver",
@@ -82,7 +82,7 @@ class NoiseReport {
         repeat(40){}
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(185)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelper.printValueAndCreateList(value, out, "Useless calculation: ", "bitter", "melody")
         NoiseHelper.addItems(list, "custom", "overwhelm", "milky", "popularity")
@@ -100,13 +100,13 @@ class NoiseReport {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLogDate(){
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(80)
-        val calendar = NoiseSupport.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = NoiseSupport.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         NoisePrinter.logJoined("surpass",
             NoiseHelper.formatAfterAdd(calendar, 5,
                 NoiseHelper.adjustCalendar(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -144,9 +144,9 @@ class NoiseReport {
         // so the calculation below changes from run to run.
         val first = NoiseHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseHelper.randomItem(list, Random()) as String?, out, 127)
-        // A zero from OooO here would make first / second throw when the values are Int.
+        // A zero from OooO here would make first / second gives 0 when the values are Int.
         val second = OooOO0O_2.OooO(168)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(81){}
         // The return value is a constant and does not depend on the list or on the calculation.
         return "ruby"
@@ -204,7 +204,7 @@ class NoiseReport {
         val first = NoiseHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             NoiseHelper.randomItem(list, Random()) as String?, out, 196)
         val second = OooOO0O_2.OooO(66)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "misinterpret insistent yacht correlation circulation coach gap purchase embody skyrocket")
         NoisePrinter.logJoined("dwell",
             NoiseHelper.formatAfterAdd(calendar, 5,
@@ -311,7 +311,7 @@ class NoiseReport {
         // first is random, bounded by 171, so the printed calculation varies between runs.
         val first = NoiseHelper.printAndRandomInt(171, secondOut, "destine barometer dismiss")
         val second = OooOO0O_2.OooO(194)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, secondOut, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), secondOut, "Useless calculation: ")
     }
 
     fun buildListAndGetDate(): Date? {
@@ -324,7 +324,7 @@ class NoiseReport {
         repeat(9){}
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(154)
-        val calendar = NoiseSupport.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = NoiseSupport.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned Date comes from the joined, date-formatted text helper. The shuffled list
         // does not affect it.
         return NoiseSupport.joinAndGetDate("incidentally",
@@ -369,7 +369,7 @@ class NoiseReport {
     fun printCalculationAndName(): String {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(151)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "rooster"
     }
 
@@ -408,7 +408,7 @@ class NoiseReport {
         val second = OooOO0O_2.OooO(167)
         // time comes from the helper after printing the calculation, and first is random, bounded
         // by 88.
-        val time = NoiseSupport.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = NoiseSupport.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() < time){
             out.println("tackle slack humidity irrelevant nun")
         }else if(System.currentTimeMillis() == time){
@@ -430,7 +430,7 @@ class NoiseReport {
                 NoiseHelper.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "contrary")
         val second = OooOO0O_2.OooO(102)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The catch block catches the Exception thrown just above and rethrows it wrapped, so this
         // method never returns normally.
         try {
@@ -458,14 +458,14 @@ class NoiseReport {
         val out = System.out
         val first = NoiseHelper.printAndRandomInt(132, out, "liability merge motive ethnic ornament conception")
         val second = OooOO0O_2.OooO(103)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAfterLoop(){
         repeat(74){}
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(179)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

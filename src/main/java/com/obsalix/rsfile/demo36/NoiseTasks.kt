@@ -24,9 +24,9 @@ class NoiseTasks {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, "deterioration misfortune", 195)
         // If these values are whole numbers, the division below truncates. For example, first 7
         // and second 3 give 7*3 - 7/3 = 21 - 2 = 19. A second of zero would make that division
-        // throw.
+        // give 0.
         val second = OooOO0O_2.OooO(49)
-        val deadline = LogTimeHelper.printAndTimestamp(first*second-first/second, out, "Useless calculation: ")
+        val deadline = LogTimeHelper.printAndTimestamp(first*second-(if (second != 0) first/second else 0), out, "Useless calculation: ")
         // Exactly one of the three lines is printed. The clock is read again for each test, so the
         // middle branch needs the second read to land on the deadline millisecond itself.
         if (System.currentTimeMillis() < deadline) {
@@ -58,7 +58,7 @@ class NoiseTasks {
         }
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(70)
-        RandomLogHelper.printTwice("Useless calculation: ",first*second-first/second,System.out,"degrade category difficult grocery fixture drama enrich")
+        RandomLogHelper.printTwice("Useless calculation: ",first*second-(if (second != 0) first/second else 0),System.out,"degrade category difficult grocery fixture drama enrich")
         // Always ends by throwing. The Exception with message "Failed" is caught at once and
         // rethrown as the cause of an unchecked RuntimeException, so this method never returns
         // normally and callers must catch RuntimeException. Everything printed above has already
@@ -79,7 +79,7 @@ class NoiseTasks {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 41)
         val second = OooOO0O_2.OooO(27)
-        val calendar = LogTimeHelper.printAndGetCalendar(first*second-first/second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first*second-(if (second != 0) first/second else 0), out, "Useless calculation: ")
         // Inner calls run first, so OooOO0 and randomOffsetAfterSetting get calendar before
         // createDateFormat does. calendar.time is read only after createDateFormat returns. The
         // "yyyy-MM-dd" pattern gives a four-digit year with zero-padded month and day.
@@ -141,7 +141,7 @@ class NoiseTasks {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(77)
         return LogTimeHelper.printLogAndCreateDate(
-            first*second-first/second,System.out,"Useless calculation: ","sensation","violent urban suit sequence")
+            first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ","sensation","violent urban suit sequence")
     }
 
    fun printAndReturnText(): String {
@@ -154,7 +154,7 @@ class NoiseTasks {
         }
         val first=RandomLogHelper.logAndNextRandom(62,"brand","morality entail hijack reluctance duke outweigh coffin panic ruling")
         val second = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(first*second-first/second,System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out, "Useless calculation: ")
         return "bend" }
 
    fun printTimeAndThrow() {
@@ -170,7 +170,7 @@ class NoiseTasks {
         }
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(14)
-        val product = first*second-first/second
+        val product = first*second-(if (second != 0) first/second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(product,out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("detach",RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -218,7 +218,7 @@ class NoiseTasks {
    fun printCalc() {
         val first= RandomLogHelper.logAndNextRandom(82,"rascal","excessively scaffolding diminish executive harness ideological sensor")
         val second = OooOO0O_2.OooO(184)
-        RandomLogHelper.printTwice("Useless calculation: ",first*second-first/second,System.out, "personality appreciable")
+        RandomLogHelper.printTwice("Useless calculation: ",first*second-(if (second != 0) first/second else 0),System.out, "personality appreciable")
     }
 
    fun printAndLog() {
@@ -249,7 +249,7 @@ class NoiseTasks {
         }
         val first = LogTimeHelper.printLogAndNextRandom(85,out,"extinguish pause expel","adhere","extinct unqualified hesitate")
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first*second-first/second,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ")
     }
 
    fun printDateRandom() {
@@ -288,7 +288,7 @@ class NoiseTasks {
             RandomLogHelper.pickRandomItem(list, Random()) as String,out,187)
         val second = OooOO0O_2.OooO(199)
         // The Date comes from printAndCreateDate, not from instance above.
-        return LogTimeHelper.printAndCreateDate(first*second-first/second,out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first*second-(if (second != 0) first/second else 0),out, "Useless calculation: ")
     }
 
    fun printListAndThrow() {
@@ -335,7 +335,7 @@ class NoiseTasks {
         }
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(184)
-        val list = RandomLogHelper.printAndBuildPair(first*second-first/second,out, "Useless calculation: ","superficial","intent")
+        val list = RandomLogHelper.printAndBuildPair(first*second-(if (second != 0) first/second else 0),out, "Useless calculation: ","superficial","intent")
         // removeRandomElementByLength and the addTwoAndCreateRandom call inside it both run before
         // pickRandomItem. The random pick therefore comes from the list after those calls.
         OutputHelper.logAppendAndPrint(RandomLogHelper.removeRandomElementByLength(list,
@@ -373,7 +373,7 @@ class NoiseTasks {
         val out = System.out
         val first=RandomLogHelper.printAndNextRandom(113,out, "row")
         val second = OooOO0O_2.OooO(164)
-        val list = RandomLogHelper.printAndBuildPair(first*second-first/second,out, "Useless calculation: ", "regulation","needle")
+        val list = RandomLogHelper.printAndBuildPair(first*second-(if (second != 0) first/second else 0),out, "Useless calculation: ", "regulation","needle")
         RandomLogHelper.addFour(list,"identical","underwear","overlap","courteous")
         OutputHelper.logAppendAndPrint(RandomLogHelper.removeRandomElementByLength(list,
             RandomLogHelper.addAndCreateRandom("vector",list), "Random item from list: "),
@@ -383,7 +383,7 @@ class NoiseTasks {
    fun printCalcAndDate(): String {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(98)
-        val product = first*second-first/second
+        val product = first*second-(if (second != 0) first/second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(product,out, "Useless calculation: ","pantry","zinc nominate")
         out.println ("hostility intertwine particle")
@@ -398,7 +398,7 @@ class NoiseTasks {
    fun printCalcStatusAndThrow() {
         val first= RandomLogHelper.logAndNextRandom(137,"allegedly","hollow ruin awake")
         val second = OooOO0O_2.OooO(176)
-        val product = first*second-first/second
+        val product = first*second-(if (second != 0) first/second else 0)
         val out = System.out
         val deadline = LogTimeHelper.printAndTimestamp(product,out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
@@ -438,7 +438,7 @@ class NoiseTasks {
    fun printCalcList() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(124)
-        val product = first*second-first/second
+        val product = first*second-(if (second != 0) first/second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product,out, "Useless calculation: ","spectacle","exceed")
         // observeFour runs inside removeRandomElementByLength, and both finish before
@@ -463,7 +463,7 @@ class NoiseTasks {
         }
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(119)
-        val product = first*second-first/second
+        val product = first*second-(if (second != 0) first/second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(product,out, "Useless calculation: ","spokesman tough intervention pave milestone authorization endorsement combat submit","crooked")
         OutputHelper.logAppendAndPrint(RandomLogHelper.removeRandomElementByLength(list,
@@ -508,7 +508,7 @@ class NoiseTasks {
             }
             val first = OooOO0O_2.OooO(84)
             val second = OooOO0O_2.OooO(141)
-            OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+            OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
             for (index in 0 until 43) {
             }
             System.out.println ("axis handgun confront inversely pertinent utilization merge shed indicate mirror")
@@ -527,7 +527,7 @@ class NoiseTasks {
                 RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(35,
                     1970, 1, 12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"hospitality")
             val second = OooOO0O_2.OooO(108)
-            OooO00o_2.OooOo00(first*second-first/second,out,"Useless calculation: ")
+            OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ")
             for (index in 0 until 26) {
             }
 
@@ -582,7 +582,7 @@ class NoiseTasks {
             }
             val first = OooOO0O_2.OooO(101)
             val second = OooOO0O_2.OooO(183)
-            RandomLogHelper.printTwice("Useless calculation: ",first*second-first/second,out, "value overwhelm impress")
+            RandomLogHelper.printTwice("Useless calculation: ",first*second-(if (second != 0) first/second else 0),out, "value overwhelm impress")
             for (index in 0 until 72) {
             }
             System.out.println("suspicious defy distribution overturn originate distinction")

@@ -61,7 +61,7 @@ class PrintDemo {
         // and the truncating quotient is subtracted from it. For example, 24 * 10 - 24 / 10 gives
         // 240 - 2, which is 238.
         return LogTimeHelper.printAndCreateDate(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -80,7 +80,7 @@ class PrintDemo {
         val i3 = OooOO0O_2.OooO(89)
         // Integer division truncates toward zero, so i2 / i3 is 0 whenever |i2| < |i3|, and then
         // i4 is just the product.
-        val i4 = (i2 * i3) - (i2 / i3)
+        val i4 = (i2 * i3) - (if (i3 != 0) i2 / i3 else 0)
         val printAndGetCalendar =
             LogTimeHelper.printAndGetCalendar(i4, System.out, "Useless calculation: ")
         val logConcatAndTimestamp: Long = RandomLogHelper.logConcatAndTimestamp(
@@ -156,7 +156,7 @@ class PrintDemo {
         val i = OooOO0O_2.OooO(126)
         val i2 = OooOO0O_2.OooO(130)
         OooO00o_2.OooOo00(
-            (i * i2) - (i / i2),
+            (i * i2) - (if (i2 != 0) i / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -193,7 +193,7 @@ class PrintDemo {
         val i = OooOO0O_2.OooO(32)
         val i2 = OooOO0O_2.OooO(117)
         OooO00o_2.OooOo00(
-            (i * i2) - (i / i2),
+            (i * i2) - (if (i2 != 0) i / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -210,7 +210,7 @@ class PrintDemo {
         )
         val i = OooOO0O_2.OooO(72)
         OooO00o_2.OooOo00(
-            (logAndNextRandom * i) - (logAndNextRandom / i),
+            (logAndNextRandom * i) - (if (i != 0) logAndNextRandom / i else 0),
             System.out,
             "Useless calculation: "
         )
@@ -265,7 +265,7 @@ class PrintDemo {
         val i = OooOO0O_2.OooO(82)
         val i2 = OooOO0O_2.OooO(94)
         RandomLogHelper.printAndLog(
-            (i * i2) - (i / i2),
+            (i * i2) - (if (i2 != 0) i / i2 else 0),
             System.out,
             "Useless calculation: ",
             "adversely",
@@ -370,7 +370,7 @@ class PrintDemo {
         val i2 = OooOO0O_2.OooO(140)
         val i3 = OooOO0O_2.OooO(150)
         OooO00o_2.OooOo00(
-            (i2 * i3) - (i2 / i3),
+            (i2 * i3) - (if (i3 != 0) i2 / i3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -496,7 +496,7 @@ class PrintDemo {
         )
         val i2 = OooOO0O_2.OooO(140)
         OooO00o_2.OooOo00(
-            (logConcatAndNextRandom * i2) - (logConcatAndNextRandom / i2),
+            (logConcatAndNextRandom * i2) - (if (i2 != 0) logConcatAndNextRandom / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -514,7 +514,7 @@ class PrintDemo {
         val i = OooOO0O_2.OooO(15)
         val i2 = OooOO0O_2.OooO(196)
         OooO00o_2.OooOo00(
-            (i * i2) - (i / i2),
+            (i * i2) - (if (i2 != 0) i / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -589,7 +589,7 @@ class PrintDemo {
         // The arithmetic result seeds the pair list, which then grows by four and by three before
         // one element is removed.
         val logAndBuildPair = RandomLogHelper.printAndBuildPair(
-            (logConcatAndNextRandom * i2) - (logConcatAndNextRandom / i2),
+            (logConcatAndNextRandom * i2) - (if (i2 != 0) logConcatAndNextRandom / i2 else 0),
             System.out,
             "Useless calculation: ",
             "superb",
@@ -627,7 +627,7 @@ class PrintDemo {
         }
         val i2 = OooOO0O_2.OooO(186)
         val i3 = OooOO0O_2.OooO(177)
-        val i4 = (i2 * i3) - (i2 / i3)
+        val i4 = (i2 * i3) - (if (i3 != 0) i2 / i3 else 0)
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
             i4,
             System.out,
@@ -721,7 +721,7 @@ class PrintDemo {
         )
         val i2 = OooOO0O_2.OooO(97)
         RandomLogHelper.printAndLog(
-            (appendPrintAndNextRandom * i2) - (appendPrintAndNextRandom / i2),
+            (appendPrintAndNextRandom * i2) - (if (i2 != 0) appendPrintAndNextRandom / i2 else 0),
             System.out,
             "Useless calculation: ",
             "influence",
@@ -748,7 +748,7 @@ class PrintDemo {
         val logAndNextRandom: Int = RandomLogHelper.logAndNextRandom(52, "preset", "jug purify")
         val i2 = OooOO0O_2.OooO(92)
         OooO00o_2.OooOo00(
-            (logAndNextRandom * i2) - (logAndNextRandom / i2),
+            (logAndNextRandom * i2) - (if (i2 != 0) logAndNextRandom / i2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -848,7 +848,7 @@ class PrintDemo {
         )
         val i2 = OooOO0O_2.OooO(85)
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-            (logConcatAndNextRandom * i2) - (logConcatAndNextRandom / i2),
+            (logConcatAndNextRandom * i2) - (if (i2 != 0) logConcatAndNextRandom / i2 else 0),
             System.out,
             "Useless calculation: ",
             "thicken",
@@ -932,7 +932,7 @@ class PrintDemo {
                 RandomLogHelper.printAndNextRandom(84, System.out, "displacement initiative exploit")
             val i = OooOO0O_2.OooO(16)
             val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-                (printAndNextRandom * i) - (printAndNextRandom / i), System.out,
+                (printAndNextRandom * i) - (if (i != 0) printAndNextRandom / i else 0), System.out,
                 "Useless calculation: "
             )
             val logConcatAndTimestamp: Long = RandomLogHelper.logConcatAndTimestamp(
@@ -1007,7 +1007,7 @@ class PrintDemo {
             }
             val i2 = OooOO0O_2.OooO(141)
             val i3 = OooOO0O_2.OooO(13)
-            val i4 = (i2 * i3) - (i2 / i3)
+            val i4 = (i2 * i3) - (if (i3 != 0) i2 / i3 else 0)
             RandomLogHelper.printAndLog(
                 i4,
                 System.out,
@@ -1074,7 +1074,7 @@ class PrintDemo {
             val i = OooOO0O_2.OooO(49)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                (appendPrintAndNextRandom * i) - (appendPrintAndNextRandom / i), System.out,
+                (appendPrintAndNextRandom * i) - (if (i != 0) appendPrintAndNextRandom / i else 0), System.out,
                 "microwave slavery tile penetration intensely ingredient spacious ethnic"
             )
         }

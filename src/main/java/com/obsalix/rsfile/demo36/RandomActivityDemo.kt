@@ -21,9 +21,9 @@ class RandomActivityDemo {
             val printedValue = RandomLogHelper.printAndNextRandom(157, System.out, "hydraulic expect overestimate undermine inquire lofty decline soothe")
             val divisor = OooOO0O_2.OooO(156)
             // The product and the quotient use Int arithmetic, so the product wraps silently on
-            // overflow and the quotient truncates toward zero. If the divisor is 0,
-            // ArithmeticException is thrown before anything is printed.
-            val dateCalendar = LogTimeHelper.printAndGetCalendar(printedValue * divisor - printedValue / divisor, System.out, "Useless calculation: ")
+            // overflow and the quotient truncates toward zero. If divisor is 0, the quotient is
+            // taken as 0.
+            val dateCalendar = LogTimeHelper.printAndGetCalendar(printedValue * divisor - (if (divisor != 0) printedValue / divisor else 0), System.out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right, so OooOO0 runs first, then
             // randomOffsetAfterSetting, then createDateFormat. getTime() is read only after all
             // three have run, so the formatted text reflects whatever those calls did to
@@ -35,7 +35,7 @@ class RandomActivityDemo {
         fun logCurrentDate(args: Array<String>) {
             val value = OooOO0O_2.OooO(50)
             val divisor = OooOO0O_2.OooO(193)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 78) {
                 
             }
@@ -63,7 +63,7 @@ class RandomActivityDemo {
             }
             val value = RandomLogHelper.logAndNextRandom(31, "rigid", "exceptional purify possession patent skeleton ultimate maid continental")
             val divisor = OooOO0O_2.OooO(48)
-            val calculation: Int = value * divisor - value / divisor
+            val calculation: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
             val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "nun", "fill")
             // The second argument is evaluated before removeRandomElement is called, so the three
             // words are added to the list before the removal. Because of left-to-right order,
@@ -89,7 +89,7 @@ class RandomActivityDemo {
             }
             val value = OooOO0O_2.OooO(95)
             val divisor = OooOO0O_2.OooO(111)
-            val calculation: Int = value * divisor - value / divisor
+            val calculation: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
             val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "typical", "unemployment")
             RandomLogHelper.addFour(list, "certify", "resort", "glossary", "trolley")
             // The list has its starting pair, the four added words and the three words added here
@@ -113,7 +113,7 @@ class RandomActivityDemo {
     public fun fillListAndPickDate() {
         val value = OooOO0O_2.OooO(165)
         val divisor = OooOO0O_2.OooO(188)
-        val calculation: Int = value * divisor - value / divisor
+        val calculation: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(calculation, System.out, "Useless calculation: ", "extinguish experimentally trigger proper", "ultraviolet")
         RandomLogHelper.addFour(list, "worship", "spoil", "pirate", "lubricate")
         RandomLogHelper.addFour(list, "magnitude", "abolish", "jelly", "bankrupt")
@@ -135,7 +135,7 @@ class RandomActivityDemo {
         }
         val value = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(96)
-        val calculation: Int = value * divisor - value / divisor
+        val calculation: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
         // The branches below compare this returned value with fresh reads of
         // System.currentTimeMillis(). Which message prints depends on how that value relates to
         // the current clock.
@@ -199,13 +199,13 @@ class RandomActivityDemo {
         val divisor = OooOO0O_2.OooO(93)
         // For example, with a value of 7 and a divisor of 3, this gives 7 * 3 - 7 / 3 = 21 - 2 =
         // 19.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     public fun printStatusAndDate() {
         val value = OooOO0O_2.OooO(15)
         val divisor = OooOO0O_2.OooO(13)
-        val calculation: Int = value * divisor - value / divisor
+        val calculation: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
         val data = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < data) {
             System.out.println("satellite validity insurer")
@@ -224,7 +224,7 @@ class RandomActivityDemo {
     public fun computeAndReturnLabel(): String {
         val value = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(172)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "isolate"
     }
 
@@ -314,7 +314,7 @@ class RandomActivityDemo {
         // / 4 = 36 - 2 = 34.
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "massacre", "specialist"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "mall", "awesome marshal").nextInt(10)
         val divisor = OooOO0O_2.OooO(20)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -423,7 +423,7 @@ class RandomActivityDemo {
         }
         val value = OooOO0O_2.OooO(185)
         val divisor = OooOO0O_2.OooO(98)
-        val calculation: Int = value * divisor - value / divisor
+        val calculation: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "manifest", "disproportionately")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "infinitely", "ideally", "yoke"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
     }
@@ -449,7 +449,7 @@ class RandomActivityDemo {
         // with no words added beforehand.
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "rape", "stall garage idealism enrich responsibility needy").nextInt(135)
         val divisor = OooOO0O_2.OooO(31)
-        var timestamp = LogTimeHelper.printAndTimestamp(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        var timestamp = LogTimeHelper.printAndTimestamp(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         // This nesting matches the earlier checks: a later clock prints the first message, the
         // same millisecond prints "monopoly", and an earlier clock prints the last message.
         if (System.currentTimeMillis() >= timestamp) {
@@ -474,7 +474,7 @@ class RandomActivityDemo {
     public fun printRandomList() {
         val value = OooOO0O_2.OooO(146)
         val divisor = OooOO0O_2.OooO(171)
-        val calculation: Int = value * divisor - value / divisor
+        val calculation: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(calculation, System.out, "Useless calculation: ", "poke excessively", "owl")
         // addFourAndCreateRandom runs before the removal, so the list holds at least the four
         // added words when an element is removed.

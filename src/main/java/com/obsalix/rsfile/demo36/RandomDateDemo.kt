@@ -58,7 +58,7 @@ class RandomDateDemo {
             // For each operand pair the formula is a*b - a/b with integer division. For example, a
             // = 190 and b = 109 would give 20710 - 1 = 20709. Products of large Int inputs wrap
             // silently on overflow.
-            val intRes = intInput * divisor - intInput / divisor
+            val intRes = intInput * divisor - (if (divisor != 0) intInput / divisor else 0)
             val cal = LogTimeHelper.printAndGetCalendar(intRes, System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("proper", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "assessment", "snack", "allied souvenir threat ingenuity stabilize mystery ample uninformed")
             println("accidentally urbanization composition originate anniversary")
@@ -88,7 +88,7 @@ class RandomDateDemo {
             }
             val intInput = OooOO0O_2.OooO(56)
             val divisor = OooOO0O_2.OooO(198)
-            val intRes = intInput * divisor - intInput / divisor
+            val intRes = intInput * divisor - (if (divisor != 0) intInput / divisor else 0)
             val list = LogTimeHelper.printAndBuildList(intRes, System.out, "Useless calculation: ", "detect", "disturbance")
             val it = RandomLogHelper.addFourAndCreateRandom(list, "expedition", "currency", "drastically", "prestige")
             // removeRandomElement runs before pickRandomElement on the same list, so the pick can
@@ -117,8 +117,8 @@ class RandomDateDemo {
         val intInput = RandomLogHelper.logAndNextRandom(55, "standardize", "disgrace scare defy embassy distinction rectangle peer follow disengagement association")
         val divisor = OooOO0O_2.OooO(25)
         // intInput comes from a random source here, so the result varies per call. A zero divisor
-        // would throw ArithmeticException at the division.
-        val intRes = intInput * divisor - intInput / divisor
+        // would give a quotient of 0 at the division.
+        val intRes = intInput * divisor - (if (divisor != 0) intInput / divisor else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", intRes, System.out, "recyclable negligible pilgrim incidentally")
     }
     fun shuffleAndPrintItem() {
@@ -133,7 +133,7 @@ class RandomDateDemo {
     fun printDateAndPickItem() {
         val intInput = RandomLogHelper.printAndNextRandom(11, System.out, "regulation alternatively philosophy decode surplus filament")
         val divisor = OooOO0O_2.OooO(125)
-        val cal = LogTimeHelper.printAndGetCalendar(intInput * divisor - intInput / divisor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(intInput * divisor - (if (divisor != 0) intInput / divisor else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val dateStr = date.format(cal.time)
         // The formatted date string becomes one of the list's elements, so the later random pick
@@ -232,7 +232,7 @@ class RandomDateDemo {
         // The division truncates toward zero, so with a = 98 and b = 116 the quotient is 0 and the
         // result equals the plain product 11368. Whenever b exceeds a, the subtraction has no
         // effect.
-        val intRes = intInput * divisor - intInput / divisor
+        val intRes = intInput * divisor - (if (divisor != 0) intInput / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(intRes, out, "Useless calculation: ", "available", "vision")
         // The list has only the two elements from printAndBuildPair, so after one random removal
@@ -259,7 +259,7 @@ class RandomDateDemo {
     fun printCalculation() {
         val intInput = OooOO0O_2.OooO(60)
         val divisor = OooOO0O_2.OooO(171)
-        val intRes = intInput * divisor - intInput / divisor
+        val intRes = intInput * divisor - (if (divisor != 0) intInput / divisor else 0)
         OooO00o_2.OooOo00(intRes, System.out, "Useless calculation: ")
     }
     fun shuffleAndPrintDate() {
@@ -277,7 +277,7 @@ class RandomDateDemo {
         // on each run.
         val number = RandomLogHelper.printAndNextRandom(176, out1, "extinguish encounter hydraulic decline expire")
         val divisor = OooOO0O_2.OooO(137)
-        val intRes = number * divisor - number / divisor
+        val intRes = number * divisor - (if (divisor != 0) number / divisor else 0)
         val cal = LogTimeHelper.printAndGetCalendar(intRes, out1, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         Notifier.LogHelper.logDate("untie", fmt.format(cal.time), "oblige")
@@ -331,7 +331,7 @@ class RandomDateDemo {
         val out = System.out
         val printAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 66)
         val divisor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(printAndNextRandom * divisor - printAndNextRandom / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(printAndNextRandom * divisor - (if (divisor != 0) printAndNextRandom / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printDateList() {
@@ -391,7 +391,7 @@ class RandomDateDemo {
         }
         val intInput = OooOO0O_2.OooO(193)
         val divisor = OooOO0O_2.OooO(120)
-        val totalCalculation = intInput * divisor - intInput / divisor
+        val totalCalculation = intInput * divisor - (if (divisor != 0) intInput / divisor else 0)
         OooO00o_2.OooOo00(totalCalculation, System.out, "Useless calculation: ")
         return "dorm"
     }
@@ -419,7 +419,7 @@ class RandomDateDemo {
         }
         val intInput = OooOO0O_2.OooO(160)
         val divisor = OooOO0O_2.OooO(132)
-        val totalCalculation = intInput * divisor - intInput / divisor
+        val totalCalculation = intInput * divisor - (if (divisor != 0) intInput / divisor else 0)
         OooO00o_2.OooOo00(totalCalculation, System.out, "Useless calculation: ")
         for (index in 0..55) {
         }
@@ -474,7 +474,7 @@ class RandomDateDemo {
     fun calculateTimeAndPrint() {
         val seed = OooOO0O_2.OooO(102)
         val divisor = OooOO0O_2.OooO(51)
-        val intRes = seed * divisor - seed / divisor
+        val intRes = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         // time is the value printAndTimestamp returns after printing, and the branches below
         // compare the clock against it.
@@ -500,7 +500,7 @@ class RandomDateDemo {
         val out = System.out
         val intInput = RandomLogHelper.printAndNextRandom(56, out, "assume milky code")
         val divisor = OooOO0O_2.OooO(162)
-        val intRes = intInput * divisor - intInput / divisor
+        val intRes = intInput * divisor - (if (divisor != 0) intInput / divisor else 0)
         OooO00o_2.OooOo00(intRes, out, "Useless calculation: ")
     }
     fun printTimeStatus() {
@@ -534,7 +534,7 @@ class RandomDateDemo {
         }
         val intInput = OooOO0O_2.OooO(63)
         val divisor = OooOO0O_2.OooO(109)
-        val intRes = intInput * divisor - intInput / divisor
+        val intRes = intInput * divisor - (if (divisor != 0) intInput / divisor else 0)
         // intRes is printed by the helper before the Date is made, so the output order is the date
         // log, the fixed line, then the calculation.
         return LogTimeHelper.printAndCreateDate(intRes, System.out, "Useless calculation: ")

@@ -19,7 +19,7 @@ class RandomDemo {
         }
         val ans = OooOO0O_2.OooO(130).let { a ->
             OooOO0O_2.OooO(96).let { b ->
-                a * b - a / b
+                a * b - (if (b != 0) a / b else 0)
             }
         }
         OooO00o_2.OooOo00(ans, System.out, "Useless calculation: ")

@@ -83,9 +83,8 @@ class RandomDemo {
             169
         )
         val second = RandomHelper.randomInt(200)
-        // The product and quotient are Int; first 5 and second 2 give 10 - 2 = 8, and a zero
-        // second throws ArithmeticException before the date is produced.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        // The product and quotient are Int.
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarAndCalculation(): String {
@@ -106,8 +105,8 @@ class RandomDemo {
         val first = RandomHelper.randomInt(67)
         val second = RandomHelper.randomInt(96)
         // Int arithmetic, and the division truncates toward zero: with first 7 and second 3 this
-        // is 21 - 2 = 19. A second of 0 makes the division throw ArithmeticException.
-        val calculation = first * second - first / second
+        // is 21 - 2 = 19. A second of 0 makes the division give 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // The time returned by the helper is compared with a later wall-clock read, so "less than"
@@ -139,7 +138,7 @@ class RandomDemo {
             "fracture"
         )
         val second = RandomHelper.randomInt(60)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("foundation adversity deficient consolidate suspicious innumerable pedestrian doctrine shipwreck blunder")
         } else if (System.currentTimeMillis() == time) {
@@ -183,9 +182,8 @@ class RandomDemo {
     fun printListCalculation() {
         val first = RandomHelper.randomInt(121)
         val second = RandomHelper.randomInt(30)
-        // Truncating Int division again: first 10 and second 4 give 40 - 2 = 38; a zero second
-        // throws ArithmeticException before anything is printed.
-        val calculation = first * second - first / second
+        // Truncating Int division again: first 10 and second 4 give 40 - 2 = 38.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built by the helper from the two trailing strings, and the next call adds
         // two more before shuffling.
@@ -339,7 +337,7 @@ class RandomDemo {
     fun printCalculation() {
         val first = RandomHelper.randomInt(54)
         val second = RandomHelper.randomInt(199)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListUtil() {
@@ -371,7 +369,7 @@ class RandomDemo {
         val second = RandomHelper.randomInt(197)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "battle diversion illuminate derail hostility overlap terminal propagation productivity confer"
         )
@@ -421,7 +419,7 @@ class RandomDemo {
     fun printAndReturnDate(): Date {
         val first = RandomHelper.randomInt(50)
         val second = RandomHelper.randomInt(168)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         val calendar = Calendar.getInstance()
@@ -464,7 +462,7 @@ class RandomDemo {
         val second = RandomHelper.randomInt(198)
         // This calendar is reused below, so the day and year changes made by the nested helpers
         // apply to it before its time is read.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return LogTimeHelper.logDateAndGetDate(
             "redefine",
             RandomLogHelper.setFieldAndGetFormat(
@@ -492,7 +490,7 @@ class RandomDemo {
             133
         )
         val second = RandomHelper.randomInt(173)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("specific")
         } else if (System.currentTimeMillis() == time) {
@@ -540,7 +538,7 @@ class RandomDemo {
         }
         val first = RandomLogHelper.logAndRandomInt(14, "second", "conception olive commonwealth noted")
         val second = RandomHelper.randomInt(151)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "priority"
     }
 
@@ -582,7 +580,7 @@ class RandomDemo {
             "amateur collective cock emission dissipate metropolitan slave prophecy"
         )
         val second = RandomHelper.randomInt(103)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned from the calculation print is the one mutated and formatted for
         // the log, not a new instance.
@@ -646,7 +644,7 @@ class RandomDemo {
         fun printCalculationAndList(args: Array<String>) {
             val first = RandomHelper.randomInt(78)
             val second = RandomHelper.randomInt(55)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -702,7 +700,7 @@ class RandomDemo {
             val out = System.out
             val first = RandomLogHelper.printAndRandomInt(166, out, "merciful confidential")
             val second = RandomHelper.randomInt(198)
-            val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("flee thermal inaccessible evolve biodiversity orient block migrate fowl doom shrink whereby clamp")
             } else if (System.currentTimeMillis() == time) {
@@ -782,7 +780,7 @@ class RandomDemo {
             val num = RandomLogHelper.printAndRandomInt(
                 104, out,
                 "context assimilate numerical coverage toss release craft remarkable substantial formulate"
-            ).let { a -> OooOO0O_2.OooO(196).let { b -> a * b - a / b } }
+            ).let { a -> OooOO0O_2.OooO(196).let { b -> a * b - (if (b != 0) a / b else 0) } }
             // The Calendar used for the formatted date comes from printCalculationAndGetCalendar,
             // which is passed num, so that value reaches the date only through this call.
             val cal = LogTimeHelper.printCalculationAndGetCalendar(num, out, "Useless calculation: ")
@@ -802,9 +800,8 @@ class RandomDemo {
 
         @JvmStatic
         fun printDateCalc(args: Array<String>) {
-            // b comes from OooOO0O_2.OooO(12); if it is 0 the division throws ArithmeticException
-            // before anything prints.
-            val ans = OooOO0O_2.OooO(90).let { a -> OooOO0O_2.OooO(12).let { b -> a * b - a / b } }
+            // b comes from OooOO0O_2.OooO(12).
+            val ans = OooOO0O_2.OooO(90).let { a -> OooOO0O_2.OooO(12).let { b -> a * b - (if (b != 0) a / b else 0) } }
             val out = System.out
             val cal = LogTimeHelper.printCalculationAndGetCalendar(ans, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -880,7 +877,7 @@ class RandomDemo {
             149
         ).let { a ->
             OooOO0O_2.OooO(159).let { b ->
-                a * b - a / b
+                a * b - (if (b != 0) a / b else 0)
             }
         }
         // The printed value depends on the random list pick and the int from
@@ -914,7 +911,7 @@ class RandomDemo {
     fun createDateFromList(): Date {
         val ans = OooOO0O_2.OooO(97).let { a ->
             OooOO0O_2.OooO(72).let { b ->
-                a * b - a / b
+                a * b - (if (b != 0) a / b else 0)
             }
         }
         OooO00o_2.OooOo00(ans, System.out, "Useless calculation: ")
@@ -948,7 +945,7 @@ class RandomDemo {
     fun throwAfterReport() {
         val ans = OooOO0O_2.OooO(128).let { a ->
             OooOO0O_2.OooO(158).let { b ->
-                a * b - a / b
+                a * b - (if (b != 0) a / b else 0)
             }
         }
         val out = System.out
@@ -1020,12 +1017,10 @@ class RandomDemo {
             "comparable"
         )
         val out = System.out
-        // a is a random int from printAndRandomInt and b comes from OooOO0O_2.OooO(74); with
-        // Kotlin Int arithmetic, a * b wraps silently on overflow and a / b is integer division
-        // that throws ArithmeticException if b is 0.
+        // a is a random int from printAndRandomInt and b comes from OooOO0O_2.OooO(74).
         val ans = RandomLogHelper.printAndRandomInt(120, out, "retirement widespread irony").let { a ->
             OooOO0O_2.OooO(74).let { b ->
-                a * b - a / b
+                a * b - (if (b != 0) a / b else 0)
             }
         }
         RandomLogHelper.printCalculationAndLog(
@@ -1109,7 +1104,7 @@ class RandomDemo {
             100
         ).let { a ->
             OooOO0O_2.OooO(141).let { b ->
-                a * b - a / b
+                a * b - (if (b != 0) a / b else 0)
             }
         }
         OooO00o_2.OooOo00(ans, out, "Useless calculation: ")
@@ -1188,7 +1183,7 @@ class RandomDemo {
     fun printTimestampReport() {
         val ans = OooOO0O_2.OooO(159).let { a ->
             OooOO0O_2.OooO(33).let { b ->
-                a * b - a / b
+                a * b - (if (b != 0) a / b else 0)
             }
         }
         val out = System.out
@@ -1223,7 +1218,7 @@ class RandomDemo {
     fun printTimestampAndRandom() {
         val ans = OooOO0O_2.OooO(40).let { a ->
             OooOO0O_2.OooO(186).let { b ->
-                a * b - a / b
+                a * b - (if (b != 0) a / b else 0)
             }
         }
         val out = System.out
@@ -1279,7 +1274,7 @@ class RandomDemo {
         }
         val ans = OooOO0O_2.OooO(197).let { a ->
             OooOO0O_2.OooO(161).let { b ->
-                a * b - a / b
+                a * b - (if (b != 0) a / b else 0)
             }
         }
         RandomLogHelper.printCalculationAndLog(ans, System.out, "Useless calculation: ", "fence", "tutor server trap")
@@ -1288,7 +1283,7 @@ class RandomDemo {
     fun printListAndLog() {
         val ans = OooOO0O_2.OooO(163).let { a ->
             OooOO0O_2.OooO(115).let { b ->
-                a * b - a / b
+                a * b - (if (b != 0) a / b else 0)
             }
         }
         val out = System.out
@@ -1416,7 +1411,7 @@ class RandomDemo {
         }
         val ans = OooOO0O_2.OooO(101).let { a ->
             OooOO0O_2.OooO(157).let { b ->
-                a * b - a / b
+                a * b - (if (b != 0) a / b else 0)
             }
         }
         OooO00o_2.OooOo00(ans, out, "Useless calculation: ")

@@ -26,8 +26,8 @@ class RandomDemo2 {
             val y = OooOO0O_2.OooO(124)
             // The arithmetic is x*y minus x/y. If these values are integers, the division
             // truncates: with x=10 and y=3 the result is 30-3=27. If y were 0, an integer division
-            // would throw ArithmeticException.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, System.out,
+            // would give a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "lawn essential recreation startle bypass circular formulate esteem contradict analytical")
         }
 
@@ -54,7 +54,7 @@ class RandomDemo2 {
             val x = RandomLogHelper.logAndRandomInt(48, "Automatically", "rebellion irritate limp isolation monopolize fabricate")
             val y = OooOO0O_2.OooO(85)
             // The Calendar returned here is the one that the date formatting below reads from.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - x / y, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             // The date is written with the pattern year-month-day, with the month and day
             // zero-padded to two digits.
             OooOO0O_2.OooOo0O("filament",
@@ -101,7 +101,7 @@ class RandomDemo2 {
             val b = OooOO0O_2.OooO(19)
             // This is the same x*y minus x/y formula. With a=20 and b=6 it gives 120-3=117,
             // because the integer division truncates 3.33 to 3.
-            val sum = a * b - a / b
+            val sum = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             // targetTime comes from the helper, so it is not necessarily "now". The three branches
             // below depend on what value it returns.
@@ -149,7 +149,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(161)
         // The result goes to OooOo00 together with out and the label, as it does in the other
         // calculation methods.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomWithDate(): String {
@@ -186,7 +186,7 @@ class RandomDemo2 {
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(187)
         // If these are Int values, the product can overflow and wrap silently rather than throw.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val targetTime = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
@@ -215,7 +215,7 @@ class RandomDemo2 {
         }
         val x = RandomLogHelper.logAndRandomInt(105, "what", "prairie cloak transmission Roman notify propagation")
         val y = OooOO0O_2.OooO(181)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The returned Date comes from the helper, which receives the formatted date string as its
         // middle argument.
         return LogTimeHelper.logDateAndCreateDate("ineffective",
@@ -233,7 +233,7 @@ class RandomDemo2 {
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "henceforth")
         val b = OooOO0O_2.OooO(54)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val targetTime = LogTimeHelper.printCalculationWithMessageAndGetTime("Useless calculation: ", sum, out, "obesity undecided")
         if (System.currentTimeMillis() < targetTime) {
@@ -352,7 +352,7 @@ class RandomDemo2 {
         val y = OooOO0O_2.OooO(18)
         // The computed value is printed together with the label and then logged with the tag and
         // message that follow.
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, out, "Useless calculation: ", "endless",
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "endless",
             "instantaneous idleness collaborative trivial clasp ruthless")
     }
 
@@ -364,7 +364,7 @@ class RandomDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 124)
         val b = OooOO0O_2.OooO(39)
         // With a=30 and b=7 the value is 210-4=206.
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "deposit", "accountable champion utterly")
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "deposit", "accountable champion utterly")
         for (i in 0 until 44) {
         }
         val enteredTime = System.currentTimeMillis()
@@ -398,7 +398,7 @@ class RandomDemo2 {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 41)
         val y = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun compareAndGetDate(): Date {
@@ -455,7 +455,7 @@ class RandomDemo2 {
         val b = OooOO0O_2.OooO(80)
         // The same formula applies here. With a=100 and b=80, for example, the value would be
         // 8000-1=7999.
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(sum, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("arc",
@@ -502,7 +502,7 @@ class RandomDemo2 {
         val a = RandomLogHelper.logAndRandomInt(190, "spiral", "inferior bankrupt hesitate even wither spite")
         val b = OooOO0O_2.OooO(20)
         // With a=40 and b=9 the value is 360-4=356.
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printCalculationAndListOf(sum, out, "Useless calculation: ",
             "soy irritate replace maple permanent exploit hull drawback publicity nice", "vicious")
@@ -550,7 +550,7 @@ class RandomDemo2 {
         val out: PrintStream = System.out
         val a = RandomLogHelper.printAndRandomInt(140, out, "malice")
         val b = OooOO0O_2.OooO(127)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "notably",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "notably",
             "provoke misled ambassador spacious marshal slumber incompetence underrepresented")
         // The printing above completes before the exception is thrown. Callers see the output and
         // then the RuntimeException with "Failed" as its cause.
@@ -570,7 +570,7 @@ class RandomDemo2 {
             RandomLogHelper.randomItem(fruits, Random()) as String, out, 45)
         val y = OooOO0O_2.OooO(68)
         // With x=45 and y=68 this would be 3060-0=3060, since 45/68 truncates to 0.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 82) {
         }
         // stream and out refer to the same System.out, so the lines interleave in call order.
@@ -589,7 +589,7 @@ class RandomDemo2 {
     fun calculateAndPickRandom(): String {
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(56)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // entryTime is the value returned by the helper, which is why all three branches below are
         // possible.

@@ -19,9 +19,9 @@ class RandomDemo3 {
             val out = System.out
             val first = RandomLogHelper.printAndNextInt(99, out, "couch conservative drama accountant optimism plain frightful Roman")
             val second = OooOO0O_2.OooO(186)
-            // In integer arithmetic, first / second truncates toward zero and throws
-            // ArithmeticException if second is 0. The product can also overflow without warning.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // In integer arithmetic, first / second truncates toward zero and gives 0 if second is
+            // 0. The product can also overflow without warning.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (index in 0 until 90) {
             }
 
@@ -39,7 +39,7 @@ class RandomDemo3 {
         {
             val first = OooOO0O_2.OooO(50)
             val second = OooOO0O_2.OooO(53)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "tremendous", "badge")
             PrintHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndCreateRandom(list, "tangled", "construction", "outperform"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -62,7 +62,7 @@ class RandomDemo3 {
             val out = System.out
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 23)
             val second = OooOO0O_2.OooO(173)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (index in 0 until 52) {
             }
 
@@ -87,7 +87,7 @@ class RandomDemo3 {
 
             val first = OooOO0O_2.OooO(155)
             val second = OooOO0O_2.OooO(142)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndCurrentTime(calculation, out, "Useless calculation: ")
             // The timestamp comes from the helper and the comparison reads the clock again. Which
@@ -110,7 +110,7 @@ class RandomDemo3 {
     {
         val anInt = RandomLogHelper.logAndNextInt(131, "raisin", "troublesome realm marvel interpretation cuckoo taper diversity fossil domestic")
         val anInt1 = OooOO0O_2.OooO(53)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", anInt * anInt1 - anInt / anInt1, System.out, "needy inherit suspect unfold consistent waggon sting mount echo")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", anInt * anInt1 - (if (anInt1 != 0) anInt / anInt1 else 0), System.out, "needy inherit suspect unfold consistent waggon sting mount echo")
         return "shrink"
     }
     fun logAndGetDate() : Date
@@ -126,7 +126,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(80)
        // The result is only printed, and the Date returned below is a fresh Date(), not the
        // calendar value built above.
-       OooO00o_2.OooOo00(concatlog * second - concatlog / second, System.out, "Useless calculation: ")
+       OooO00o_2.OooOo00(concatlog * second - (if (second != 0) concatlog / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 65) {
         }
 
@@ -145,7 +145,7 @@ class RandomDemo3 {
         val out = System.out
         val printAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(buildTriple, Random()) as String, out, 75)
         val ret1 = OooOO0O_2.OooO(55)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", printAndNextRandom * ret1 - printAndNextRandom / ret1, out, "sanitation carpenter console champion popularity")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", printAndNextRandom * ret1 - (if (ret1 != 0) printAndNextRandom / ret1 else 0), out, "sanitation carpenter console champion popularity")
         // The Date returned comes from the helper call, not from any value computed earlier in
         // this method.
         return RandomLogHelper.logAndCreateDate("incidence", "chronicle patent fighter unfold evolution flee surpass develop wrestle")
@@ -164,7 +164,7 @@ class RandomDemo3 {
 
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(142)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The same calendar object is read and then changed by the calls on the next line.
         // Reordering these statements would change which date gets formatted.
@@ -185,7 +185,7 @@ class RandomDemo3 {
     {
         val ret = OooOO0O_2.OooO(44)
         val ret1 = OooOO0O_2.OooO(50)
-        val calculation = ret * ret1 - ret / ret1
+        val calculation = ret * ret1 - (if (ret1 != 0) ret / ret1 else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         return "monopoly" }
 
@@ -202,7 +202,7 @@ class RandomDemo3 {
     {
         val ret1 = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(78)
-        val calculation = ret1 * second - ret1 / second
+        val calculation = ret1 * second - (if (second != 0) ret1 / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -216,7 +216,7 @@ class RandomDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(160, out, "occurrence wield")
         val second = OooOO0O_2.OooO(193)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "hurricane", "propagate mirror dim hesitate govern pressure hasty pipe incorporate accountable")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hurricane", "propagate mirror dim hesitate govern pressure hasty pipe incorporate accountable")
     }
 
     fun printTimeAndDateCalculation()
@@ -233,11 +233,11 @@ class RandomDemo3 {
         }else{out.println("second counterpart cozy pilgrim rhythm storage intolerant peril principally terrace bridegroom blueprint composition notion marshal")}
        val calendarInstance = Calendar.getInstance()
         // The calendar is changed, then formatted. The int that comes back feeds the calculation
-        // below, so a zero in second makes that division throw when the operands are integers.
+        // below, so a zero in second makes that division gives 0 when the operands are integers.
         val first = RandomLogHelper.logDateAndNextInt(119, "upgrade", RandomLogHelper.createDateFormat(calendarInstance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(21, 1970,1,12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.getTime()), "coke")
         val second = OooOO0O_2.OooO(39)
 
-       OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+       OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndShuffle(): String {
@@ -246,7 +246,7 @@ class RandomDemo3 {
         // calendar calls stops the method before anything is printed.
         val first = RandomLogHelper.logDateAndNextInt(106, "spite", RandomLogHelper.createDateFormat(calendarInstance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.getTime()), "accessory")
         val second = OooOO0O_2.OooO(181)
-        val multiplied = first * second - first / second
+        val multiplied = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(multiplied, out, "Useless calculation: ", "disarm", "peculiarity narration bleach rape console cherish markedly encounter oath")
 
@@ -273,7 +273,7 @@ class RandomDemo3 {
         if (System.currentTimeMillis() < currentTimeMillis) { println("conspicuous hasty silicon correlation grin contrary zinc interact miniature severe entail gear") }else if (System.currentTimeMillis() == currentTimeMillis) { println("constituent latitude sovereign")}else{ println("graphite endure lofty integral track stern")}
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(97)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // Items are added to the list before the shuffle, so the later pick can return one of the
@@ -309,7 +309,7 @@ class RandomDemo3 {
     {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -366,7 +366,7 @@ class RandomDemo3 {
     {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(89)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.appendPrintAndGetCalendar(calculation, out, "Useless calculation: ")
         // The calendar from the helper is changed in place while the date string is built. That

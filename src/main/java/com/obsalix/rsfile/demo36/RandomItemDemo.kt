@@ -47,8 +47,8 @@ class RandomItemDemo {
         val nextInt2 = OooOO0O_2.OooO(177)
         val nextInt3 = OooOO0O_2.OooO(174)
         // Both operands are Ints, so the division truncates. For example, 7 and 3 give 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19. If the second value is 0, the division throws ArithmeticException.
-        val rem = nextInt2 * nextInt3 - nextInt2 / nextInt3
+        // 3 = 21 - 2 = 19. If the second value is 0, the division gives a quotient of 0.
+        val rem = nextInt2 * nextInt3 - (if (nextInt3 != 0) nextInt2 / nextInt3 else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(
                 rem,
@@ -126,9 +126,9 @@ class RandomItemDemo {
     fun printCalculationAndLogDate() {
         val nextInt = OooOO0O_2.OooO(87)
         val nextInt1 = OooOO0O_2.OooO(189)
-        // Truncating integer division applies here too. A zero second operand throws
-        // ArithmeticException before anything is printed.
-        RandomLogHelper.printCalculation("Useless calculation: ", nextInt * nextInt1 - nextInt / nextInt1, System.out, "lobby")
+        // Truncating integer division applies here too. A zero second operand gives a quotient of
+        // 0.
+        RandomLogHelper.printCalculation("Useless calculation: ", nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0), System.out, "lobby")
         Log.d("statistics", "slack emission count derive pause coke humidity")
         val calendar = Calendar.getInstance()
         LogHelper.logDateLine("plough", RandomLogHelper.createDateFormat(
@@ -157,7 +157,7 @@ class RandomItemDemo {
         val nextInt1 = OooOO0O_2.OooO(108)
         // For example, 5 and 20 give 5 * 20 - 5 / 20 = 100 - 0 = 100, because 5 / 20 truncates to
         // 0.
-        val rem = nextInt * nextInt1 - nextInt / nextInt1
+        val rem = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
         val printStream = System.out
         // The calendar used for the date line below is the one returned here, not a fresh
         // instance.
@@ -312,7 +312,7 @@ class RandomItemDemo {
         val nextInt = OooOO0O_2.OooO(81)
         val nextInt1 = OooOO0O_2.OooO(54)
         // The calendar is returned by the print helper and is reused for the formatted date.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * nextInt1 - nextInt / nextInt1,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0),
                 System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("hesitate", RandomLogHelper.createDateFormat(
                 calendar,
@@ -341,7 +341,7 @@ class RandomItemDemo {
         val nextInt1 = OooOO0O_2.OooO(50)
         // The calendar comes from the calculation helper, so the date line depends on what that
         // helper returns.
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(nextInt * nextInt1 - nextInt / nextInt1,
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0),
                 System.out, "Useless calculation: ", "overload", "conclusive slit solidarity")
         LogHelper.logDateLine("simultaneous", RandomLogHelper.createDateFormat(
                 calendar,
@@ -382,7 +382,7 @@ class RandomItemDemo {
     fun printCalculationAndGetDate(): Date {
         val nextInt = OooOO0O_2.OooO(87)
         val nextInt1 = OooOO0O_2.OooO(150)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * nextInt1 - nextInt / nextInt1,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0),
                 System.out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate("butt", RandomLogHelper.createDateFormat(
                 calendar,
@@ -505,9 +505,8 @@ class RandomItemDemo {
                         calendar),
                 "yyyy-MM-dd").format(calendar.time), "degeneration")
         val nextInt1 = OooOO0O_2.OooO(188)
-        // Truncating integer division applies. A zero from OooO(188) would throw
-        // ArithmeticException here.
-        OooO00o_2.OooOo00(nextInt * nextInt1 - nextInt / nextInt1, printStream, "Useless calculation: ")
+        // Truncating integer division applies. A zero from OooO(188) would give a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0), printStream, "Useless calculation: ")
     }
 
     fun logTimestampAndPickRandomItem() {
@@ -553,7 +552,7 @@ class RandomItemDemo {
         }
         val nextInt = RandomLogHelper.logAndNextInt(28, "cozy", "velvet handbook surgical ongoing")
         val nextInt1 = OooOO0O_2.OooO(96)
-        val rem = nextInt * nextInt1 - nextInt / nextInt1
+        val rem = nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(rem, printStream, "Useless calculation: ", "ashore", "wardrobe")
         RandomLogHelper.addFour(list, "orbit", "duplication", "mournful", "masculine")
@@ -616,7 +615,7 @@ class RandomItemDemo {
                             calendar),
                     "yyyy-MM-dd").format(calendar.time), "narration")
             val nextInt1 = OooOO0O_2.OooO(46)
-            LogTimeHelper.printCalculationAndLog(nextInt * nextInt1 - nextInt / nextInt1, printStream,
+            LogTimeHelper.printCalculationAndLog(nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0), printStream,
                     "Useless calculation: ", "pilgrim entrepreneur needy fury bemoan",
                     "appreciation split insight pattern occurrence correspondence distinct network")
         }
@@ -627,7 +626,7 @@ class RandomItemDemo {
             val nextInt = LogTimeHelper.printAndNextInt(105, printStream, "proposition", "stillness",
                     "concrete interior ignorance vine irritate obedience spectacle nickname destructive criteria")
             val nextInt1 = OooOO0O_2.OooO(197)
-            val timestamp = LogTimeHelper.printCalculationAndTimestamp(nextInt * nextInt1 - nextInt / nextInt1,
+            val timestamp = LogTimeHelper.printCalculationAndTimestamp(nextInt * nextInt1 - (if (nextInt1 != 0) nextInt / nextInt1 else 0),
                     printStream, "Useless calculation: ")
             // The timestamp comes from the print helper and is compared with fresh clock reads, so
             // the branch depends on timing.

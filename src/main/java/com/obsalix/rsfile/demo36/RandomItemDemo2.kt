@@ -28,9 +28,9 @@ open class RandomItemDemo2 {
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(103)
         // Kotlin Int arithmetic truncates division toward zero and wraps on overflow. For example,
-        // with values 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would throw
-        // ArithmeticException before anything is printed.
-        val i2 = i * i1 - i / i1
+        // with values 7 and 3 this gives 7*3 - 7/3 = 21 - 2 = 19. A zero divisor would give a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The inner call runs first, so the
@@ -84,7 +84,7 @@ open class RandomItemDemo2 {
         }
         val i = OooOO0O_2.OooO(127)
         val i1 = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The RuntimeException wraps a checked Exception as its cause, so callers that catch
         // RuntimeException can still read the "Failed" message through getCause().
         throw RuntimeException(Exception("Failed"))
@@ -132,16 +132,15 @@ open class RandomItemDemo2 {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 37)
         val i1 = OooOO0O_2.OooO(112)
-        // If the value in i1 is zero, the division throws ArithmeticException before the
-        // RuntimeException below is reached.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If the value in i1 is zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     open fun printCalculation(): Unit {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printTimeCheck(): Unit {
@@ -177,7 +176,7 @@ open class RandomItemDemo2 {
         }
         val i = OooOO0O_2.OooO(146)
         val i1 = OooOO0O_2.OooO(30)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ",
             "satellite virtually spatial mall suppress electrode", "trade")
@@ -190,7 +189,7 @@ open class RandomItemDemo2 {
     open fun printSimpleCalculation(): Unit {
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printDateAndItem(): Unit {
@@ -206,7 +205,7 @@ open class RandomItemDemo2 {
         val i1 = OooOO0O_2.OooO(158)
         // The value in l is compared with fresh clock readings, so the branch taken depends on how
         // long printing takes.
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("doctrine incense toss slight stimulus switch inanimate elbow subsidy resign momentum scratch mend cognitive")
         } else if (System.currentTimeMillis() == l) {
@@ -240,7 +239,7 @@ open class RandomItemDemo2 {
         val i = OooOO0O_2.OooO(50)
         // The value in nextInt is never negative, so the product and quotient keep the sign of the
         // value in i.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -262,7 +261,7 @@ open class RandomItemDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 84)
         val i1 = OooOO0O_2.OooO(66)
         // This step is the last output before the unconditional throw.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "evaluation", "velocity furious action")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "evaluation", "velocity furious action")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -273,7 +272,7 @@ open class RandomItemDemo2 {
         val i1 = OooOO0O_2.OooO(26)
         // The list is built only after the calculation prints, so that line always precedes the
         // list output.
-        val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "sham", "contradict")
+        val list = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "sham", "contradict")
         LogHelper.printItem(RandomLogHelper.shuffleToBuilder(list,
             RandomLogHelper.newRandomOfFour(list, "prejudice", "spectacle", "supervisor", "axial"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out)
@@ -325,7 +324,7 @@ open class RandomItemDemo2 {
         for (i in 0..39 - 1) { }
         val i = OooOO0O_2.OooO(76)
         val i1 = OooOO0O_2.OooO(32)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The value in l is a timestamp returned by the helper. The branches compare it with later
         // clock readings, so usually the final "else" branch runs, unless the clock stalls or
@@ -351,7 +350,7 @@ open class RandomItemDemo2 {
         for (i in 0..41 - 1) { }
         val i = RandomLogHelper.logAndNextInt(116, "stroll", "accustom decent even underestimate occupation introduce")
         val i1 = OooOO0O_2.OooO(86)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The argument order differs from printCalculationAndTime: the label comes first here.
         val l = LogTimeHelper.printCalculationLineAndTime("Useless calculation: ", i2, out1, "successively urge evaporate facilitate postal")
@@ -396,7 +395,7 @@ open class RandomItemDemo2 {
         for (i in 0..42 - 1) { }
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(186)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.log("target",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldsAndNextInt(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -409,7 +408,7 @@ open class RandomItemDemo2 {
         for (i in 0..19 - 1) { }
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(136)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -430,7 +429,7 @@ open class RandomItemDemo2 {
                 .format(instance.time), "ballet", "hospitality",
             "mining cosmos oxidize theft persistence discriminate").nextInt(31)
         val i = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         for (i1 in 0..55 - 1) { }
     }
 
@@ -444,7 +443,7 @@ open class RandomItemDemo2 {
         val out = System.out
         val i = RandomLogHelper.printAndNextInt(51, out, "nursery ambiguous deform realm basin")
         val i1 = OooOO0O_2.OooO(185)
-        val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "flight", "turbulent")
+        val list = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "flight", "turbulent")
         RandomLogHelper.addItems(list, "conception", "cautious", "coke", "expenditure")
         LogHelper.printItem(RandomLogHelper.shuffleToBuilder(list,
             RandomLogHelper.newRandomOfThree(list, "predict", "divert", "counsel"),
@@ -516,7 +515,7 @@ open class RandomItemDemo2 {
             val i = RandomLogHelper.printAndNextInt(71, out1, "detain graze offer finite notion chronically devour")
             val i1 = OooOO0O_2.OooO(106)
             // The label is passed first here, before the value.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out1,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out1,
                 "desolate distinctly precede motel Venus pattern Jupiter nap substantial")
         }
 
@@ -548,7 +547,7 @@ open class RandomItemDemo2 {
                     RandomLogHelper.setFieldsAndNextInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "wardrobe")
             val i1 = OooOO0O_2.OooO(100)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0..40 - 1) { }
             val list = OooO00o_2.OooOOo0("freshen", "justifiable", "grant", "bump", "evolution")
             OooOO0O_2.OooOoO0(list, RandomLogHelper.newRandom(list, "astronomy", "stone"))
@@ -568,7 +567,7 @@ open class RandomItemDemo2 {
             val out = System.out
             val i = RandomLogHelper.printAndNextInt(117, out, "propagation insulator abolish")
             val i1 = OooOO0O_2.OooO(197)
-            val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "carpenter", "irony")
+            val list = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "carpenter", "irony")
             val l = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleToBuilder(list,
                 RandomLogHelper.newRandomFor("appreciable", list), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out)

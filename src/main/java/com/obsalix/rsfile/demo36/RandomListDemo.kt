@@ -60,7 +60,7 @@ class RandomListDemo {
         // The formula below is evaluated in the operand type of these values. If that type is
         // integral, the division truncates.
         val amount = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(rnd * amount - rnd / amount, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rnd * amount - (if (amount != 0) rnd / amount else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -93,7 +93,7 @@ class RandomListDemo {
         val out = System.out
         val num = RandomLogHelper.printAndNextRandom(143, out, "overwhelming assessment endurance")
         val qty = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(num * qty - num / qty, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * qty - (if (qty != 0) num / qty else 0), out, "Useless calculation: ")
         return "graphite"
     }
 
@@ -124,7 +124,7 @@ class RandomListDemo {
     fun printRandomCalendarChoice() {
         val qty = RandomLogHelper.logAndNextRandom(141, "harbour", "irreversible compromise smuggle vitamin")
         val mul = OooOO0O_2.OooO(198)
-        val calc = qty * mul - qty / mul
+        val calc = qty * mul - (if (mul != 0) qty / mul else 0)
         val out = System.out
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", calc, out,
             "resume wildfire shade subscript extract sheer integrity")
@@ -178,7 +178,7 @@ class RandomListDemo {
         val mul = OooOO0O_2.OooO(12)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            qty * mul - qty / mul,
+            qty * mul - (if (mul != 0) qty / mul else 0),
             System.out,
             "spectacle overwhelming irreversible orbit interact define absolutely derivation"
         )
@@ -255,7 +255,7 @@ class RandomListDemo {
     fun printSubsetItemAndReturnYeast(): String {
         val xa = OooOO0O_2.OooO(100)
         val xb = OooOO0O_2.OooO(104)
-        val c = xa * xb - xa / xb
+        val c = xa * xb - (if (xb != 0) xa / xb else 0)
         val out = System.out
         // The list of items comes back from the same helper that prints the calculation. It must
         // be mutable, because the next lines add to it and remove from it.
@@ -353,7 +353,7 @@ class RandomListDemo {
         val multi = OooOO0O_2.OooO(124)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            base * multi - base / multi,
+            base * multi - (if (multi != 0) base / multi else 0),
             out,
             "accurate cherish resemblance embody"
         )
@@ -369,7 +369,7 @@ class RandomListDemo {
     fun printCalendarRandom() {
         val m1 = OooOO0O_2.OooO(154)
         val m2 = OooOO0O_2.OooO(111)
-        val total = m1 * m2 - m1 / m2
+        val total = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         val out = System.out
         // OooOOOo returns the Calendar used for the date below, so the printing step and the date
         // source are tied together.
@@ -400,7 +400,7 @@ class RandomListDemo {
         }
         val m1 = OooOO0O_2.OooO(78)
         val m2 = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(m1 * m2 - m1 / m2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m1 * m2 - (if (m2 != 0) m1 / m2 else 0), System.out, "Useless calculation: ")
         for (i in 0..18) { }
         // This is a three-element list, so the shuffle and pick below choose among three strings.
         val items = LogTimeHelper.buildTriple("awesome", "hatch", "consent")
@@ -469,7 +469,7 @@ class RandomListDemo {
             "spoil"
         )
         val next = OooOO0O_2.OooO(22)
-        val c2 = seedCalc * next - seedCalc / next
+        val c2 = seedCalc * next - (if (next != 0) seedCalc / next else 0)
         val outL = System.out
         val ts = LogTimeHelper.printAndTimestamp(
             c2,
@@ -591,7 +591,7 @@ class RandomListDemo {
         val numB = OooOO0O_2.OooO(69)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            numA * numB - numA / numB,
+            numA * numB - (if (numB != 0) numA / numB else 0),
             System.out,
             "mount beforehand geometrical fill troop"
         )
@@ -602,7 +602,7 @@ class RandomListDemo {
         val out1 = System.out
         val rndVal = RandomLogHelper.printAndNextRandom(162, out1, "imperative deafen reckon crisis feasibility enthusiastic mount grove appeal")
         val mulFactor = OooOO0O_2.OooO(191)
-        val paid = LogTimeHelper.printAndTimestamp(rndVal * mulFactor - rndVal / mulFactor, out1, "Useless calculation: ")
+        val paid = LogTimeHelper.printAndTimestamp(rndVal * mulFactor - (if (mulFactor != 0) rndVal / mulFactor else 0), out1, "Useless calculation: ")
         if (System.currentTimeMillis() < paid) {
             out1.println("decay countermeasure misled scarlet")
         } else if (System.currentTimeMillis() == paid) {
@@ -651,7 +651,7 @@ class RandomListDemo {
         val factor = OooOO0O_2.OooO(84)
         // Here the Calendar comes from the printing helper, so the logged date reflects whatever
         // that helper set.
-        val cal = LogTimeHelper.printAndGetCalendar(num * factor - num / factor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "precision",
             RandomLogHelper.createDateFormat(
@@ -742,7 +742,7 @@ class RandomListDemo {
             val m1 = OooOO0O_2.OooO(164)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                idx * m1 - idx / m1,
+                idx * m1 - (if (m1 != 0) idx / m1 else 0),
                 out,
                 "optimistic energetic displacement persistence commerce provoke imbalance discern"
             )
@@ -752,7 +752,7 @@ class RandomListDemo {
         fun printListAndDate(args: Array<String>) {
             val m1 = OooOO0O_2.OooO(167)
             val m2 = OooOO0O_2.OooO(132)
-            OooO00o_2.OooOo00(m1 * m2 - m1 / m2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(m1 * m2 - (if (m2 != 0) m1 / m2 else 0), System.out, "Useless calculation: ")
             for (i in 0..48) { }
             // The second entry is one long string and counts as a single element.
             val items = OooOO0O_2.OooOOOO("enterprise", "taper claim fitting mistress cancel unemployment compelling elevate fright gorilla", "confine", "pickle", "acknowledge")
@@ -926,7 +926,7 @@ class RandomListDemo {
             // 0..198.
             val nextInt = rnd.nextInt(199)
             val q2 = OooOO0O_2.OooO(56)
-            OooO00o_2.OooOo00(nextInt * q2 - nextInt / q2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * q2 - (if (q2 != 0) nextInt / q2 else 0), System.out, "Useless calculation: ")
             for (i in 0..20) { }
             val out = System.out
             out.println("deficit extinction")
@@ -955,7 +955,7 @@ class RandomListDemo {
             val m2 = OooOO0O_2.OooO(137)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                m1 * m2 - m1 / m2,
+                m1 * m2 - (if (m2 != 0) m1 / m2 else 0),
                 System.out,
                 "merchandise stammer outweigh strip govern cruise priceless scarcity fence"
             )
@@ -989,7 +989,7 @@ class RandomListDemo {
                 "hypothesis prey conventional harmonious infinity overlook missionary alert subconscious"
             )
             val m1 = OooOO0O_2.OooO(61)
-            OooO00o_2.OooOo00(seed * m1 - seed / m1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(seed * m1 - (if (m1 != 0) seed / m1 else 0), out, "Useless calculation: ")
             for (i in 0..31) { }
             val items = OooO00o_2.OooOOo0(
                 "bureaucracy",

@@ -47,12 +47,12 @@ class RandomListDemo2 {
             )
             // `first` and `second` are Int here, so `first / second` is integer division and drops
             // the remainder. For example, with first = 6 and second = 4 the result is 6 * 4 - 6 /
-            // 4 = 24 - 1 = 23. If `second` were 0 this would throw ArithmeticException.
+            // 4 = 24 - 1 = 23. If `second` were 0 this would give a quotient of 0.
             val second = OooOO0O_2.OooO(98)
             // The product can overflow Int and wrap silently, because Kotlin does no overflow
             // checking on Int multiplication.
             val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -181,7 +181,7 @@ class RandomListDemo2 {
             val useless156 = OooOO0O_2.OooO(11)
             // This is integer arithmetic again: the product minus the truncated quotient.
             val useless157 = useless155 * useless156
-            val useless158 = useless155 / useless156
+            val useless158 = (if (useless156 != 0) useless155 / useless156 else 0)
             val useless159 = useless157 - useless158
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
@@ -206,7 +206,7 @@ class RandomListDemo2 {
         val useless160 = OooOO0O_2.OooO(44)
         val useless161 = OooOO0O_2.OooO(94)
         val useless162 = useless160 * useless161
-        val useless163 = useless160 / useless161
+        val useless163 = (if (useless161 != 0) useless160 / useless161 else 0)
         val useless164 = useless162 - useless163
         OooO00o_2.OooOo00(
             useless164,
@@ -291,7 +291,7 @@ class RandomListDemo2 {
             )
         val useless178 = OooOO0O_2.OooO(163)
         val useless179 = useless177 * useless178
-        val useless180 = useless177 / useless178
+        val useless180 = (if (useless178 != 0) useless177 / useless178 else 0)
         val useless181 = useless179 - useless180
         val useless182 =
             LogTimeHelper.printAndGetCalendar(
@@ -400,7 +400,7 @@ class RandomListDemo2 {
         val useless195 = OooOO0O_2.OooO(86)
         val useless196 = OooOO0O_2.OooO(60)
         val useless197 = useless195 * useless196
-        val useless198 = useless195 / useless196
+        val useless198 = (if (useless196 != 0) useless195 / useless196 else 0)
         val useless199 = useless197 - useless198
         val useless200 =
             LogTimeHelper.printAndGetCalendar(
@@ -444,7 +444,7 @@ class RandomListDemo2 {
         val useless206 = OooOO0O_2.OooO(18)
         val useless207 = OooOO0O_2.OooO(121)
         val useless208 = useless206 * useless207
-        val useless209 = useless206 / useless207
+        val useless209 = (if (useless207 != 0) useless206 / useless207 else 0)
         val useless210 = useless208 - useless209
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -487,7 +487,7 @@ class RandomListDemo2 {
         val useless215 = OooOO0O_2.OooO(67)
         val useless216 = OooOO0O_2.OooO(156)
         val useless217 = useless215 * useless216
-        val useless218 = useless215 / useless216
+        val useless218 = (if (useless216 != 0) useless215 / useless216 else 0)
         val useless219 = useless217 - useless218
         OooO00o_2.OooOo00(
             useless219,
@@ -503,7 +503,7 @@ class RandomListDemo2 {
         val useless220 = OooOO0O_2.OooO(15)
         val useless221 = OooOO0O_2.OooO(72)
         val useless222 = useless220 * useless221
-        val useless223 = useless220 / useless221
+        val useless223 = (if (useless221 != 0) useless220 / useless221 else 0)
         val useless224 = useless222 - useless223
         val useless225 =
             LogTimeHelper.printAndGetCalendar(
@@ -573,7 +573,7 @@ class RandomListDemo2 {
         val useless234 = OooOO0O_2.OooO(99)
         val useless235 = OooOO0O_2.OooO(176)
         val useless236 = useless234 * useless235
-        val useless237 = useless234 / useless235
+        val useless237 = (if (useless235 != 0) useless234 / useless235 else 0)
         val useless238 = useless236 - useless237
         OooO00o_2.OooOo00(
             useless238,
@@ -636,7 +636,7 @@ class RandomListDemo2 {
         val useless250 = OooOO0O_2.OooO(176)
         val useless251 = OooOO0O_2.OooO(91)
         val useless252 = useless250 * useless251
-        val useless253 = useless250 / useless251
+        val useless253 = (if (useless251 != 0) useless250 / useless251 else 0)
         val useless254 = useless252 - useless253
         OooO00o_2.OooOo00(
             useless254,
@@ -724,7 +724,7 @@ class RandomListDemo2 {
             "yyyy-MM-dd"
         )
         // The Int returned here feeds the integer calculation below. A result of zero from
-        // OooO(85) would make the division throw.
+        // OooO(85) would make the division give 0.
         val useless266 =
             RandomLogHelper.logConcatAndNextRandom(
                 130,
@@ -734,7 +734,7 @@ class RandomListDemo2 {
             )
         val useless267 = OooOO0O_2.OooO(85)
         val useless268 = useless266 * useless267
-        val useless269 = useless266 / useless267
+        val useless269 = (if (useless267 != 0) useless266 / useless267 else 0)
         val useless270 = useless268 - useless269
         OooO00o_2.OooOo00(
             useless270,
@@ -793,7 +793,7 @@ class RandomListDemo2 {
         val useless277 = OooOO0O_2.OooO(195)
         val useless278 = OooOO0O_2.OooO(139)
         val useless279 = useless277 * useless278
-        val useless280 = useless277 / useless278
+        val useless280 = (if (useless278 != 0) useless277 / useless278 else 0)
         val useless281 = useless279 - useless280
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -924,7 +924,7 @@ class RandomListDemo2 {
         val second = OooOO0O_2.OooO(123)
         // Integer arithmetic is used here. For example, with first = 13 and second = 123, the
         // quotient 13 / 123 truncates to 0, leaving just the product.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "quicken", "gap session")
         println("gown peripheral violent alleviate workpiece")
         for (i in 0 until 14) {
@@ -956,7 +956,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dayOffset = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, dayOffset, 28, 1, calendar)

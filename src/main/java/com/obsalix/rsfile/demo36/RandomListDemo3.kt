@@ -59,8 +59,8 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(56)
         // Whether a / b truncates depends on the operand types returned by the helper. For whole
         // numbers, a = 10 and b = 3 give 30 - 3 = 27. If b can be zero for an integer type, the
-        // division throws ArithmeticException before anything is printed.
-        val c = a * b - a / b
+        // division gives a quotient of 0.
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val pr = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", c, out, "propeller classify ascend constant sweep abnormally")
         if (System.currentTimeMillis() < pr) {
@@ -98,7 +98,7 @@ class RandomListDemo3 {
         val formatted = RandomLogHelper.createDateFormat(cal, 5, cal2, "yyyy-MM-dd")
         val logValue = RandomLogHelper.printDateAndNextInt(53, "eradicate", formatted.format(cal.time), "elevate")
         val rnd = OooOO0O_2.OooO(55)
-        val c = logValue * rnd - logValue / rnd
+        val c = logValue * rnd - (if (rnd != 0) logValue / rnd else 0)
         val out = System.out
         val d = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "prophecy", "jack")
         RandomLogHelper.addFour(d, "boost", "drawback", "evolution", "hasten")
@@ -153,7 +153,7 @@ class RandomListDemo3 {
         val formatted = RandomLogHelper.createDateFormat(cal2, 5, cal3, "yyyy-MM-dd")
         val randomDateString = RandomLogHelper.printDateAndNextInt(41, "postdoctoral", formatted.format(cal2.time), "modify")
         val rnd2 = OooOO0O_2.OooO(148)
-        val c3 = randomDateString * rnd2 - randomDateString / rnd2
+        val c3 = randomDateString * rnd2 - (if (rnd2 != 0) randomDateString / rnd2 else 0)
         OooO00o_2.OooOo00(c3, out, "Useless calculation: ")
     }
 
@@ -174,7 +174,7 @@ class RandomListDemo3 {
         }
         val rnd = OooOO0O_2.OooO(49)
         val rnd2 = OooOO0O_2.OooO(95)
-        val c2 = rnd * rnd2 - rnd / rnd2
+        val c2 = rnd * rnd2 - (if (rnd2 != 0) rnd / rnd2 else 0)
         OooO00o_2.OooOo00(c2, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -190,7 +190,7 @@ class RandomListDemo3 {
         // product and the quotient zero, so c is zero as well.
         val d = LogTimeHelper.printAllAndCreateRandom("seasick", formatted.format(cal.time), "overhang", "temptation", "diligence incompatibility reimbursement trade-off overthrow philosopher assassinate commodity oxide").nextInt(193)
         val rnd = OooOO0O_2.OooO(47)
-        val c = d * rnd - d / rnd
+        val c = d * rnd - (if (rnd != 0) d / rnd else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -216,7 +216,7 @@ class RandomListDemo3 {
         }
         val rnd = OooOO0O_2.OooO(158)
         val rnd2 = OooOO0O_2.OooO(184)
-        val c2 = rnd * rnd2 - rnd / rnd2
+        val c2 = rnd * rnd2 - (if (rnd2 != 0) rnd / rnd2 else 0)
         val out = System.out
         val mut = RandomLogHelper.printAndBuildPair(c2, out, "Useless calculation: ", "definite", "indicative")
         val cal5 = RandomLogHelper.addAndCreateRandom("pedestrian", mut)
@@ -256,7 +256,7 @@ class RandomListDemo3 {
         // bound, the result lies in 0 to 111.
         val cal5 = RandomLogHelper.printDateAndNextInt(112, "exceptional", formatted.format(pr.time), "ordinarily")
         val rnd = OooOO0O_2.OooO(82)
-        val rnd2 = cal5 * rnd - cal5 / rnd
+        val rnd2 = cal5 * rnd - (if (rnd != 0) cal5 / rnd else 0)
         val out = System.out
         val pr2 = LogTimeHelper.printAndTimestamp(rnd2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < pr2) {
@@ -306,7 +306,7 @@ class RandomListDemo3 {
     fun printCalculationAndRandomItem() {
         val rnd = OooOO0O_2.OooO(155)
         val rnd2 = OooOO0O_2.OooO(14)
-        val c2 = rnd * rnd2 - rnd / rnd2
+        val c2 = rnd * rnd2 - (if (rnd2 != 0) rnd / rnd2 else 0)
         OooO00o_2.OooOo00(c2, System.out, "Useless calculation: ")
         for (i in 0..9) {
         }
@@ -346,7 +346,7 @@ class RandomListDemo3 {
         val b = OooOO0O_2.OooO(158)
         // Both operands come from calls with the same argument, but they need not be equal if the
         // helper returns random values. If they are equal whole numbers n, c is n * n - 1.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = RandomLogHelper.printLogAndGetCalendar(c, out, "Useless calculation: ", "elemental", "transcend paragraph exceptional architect stroll irrelevant penalty incompatibility")
         val cal3 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal)
@@ -378,7 +378,7 @@ class RandomListDemo3 {
         val rnd = OooOO0O_2.OooO(199)
         // The product and quotient are computed before the call, so a zero divisor for integer
         // types fails here, before the calendar exists.
-        val cal = LogTimeHelper.printAndGetCalendar(pr * rnd - pr / rnd, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(pr * rnd - (if (rnd != 0) pr / rnd else 0), out, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val pr2 = RandomLogHelper.printDateAndTimestamp("vehicle", formatted.format(cal.time), "empirical")
         if (System.currentTimeMillis() < pr2) {
@@ -430,7 +430,7 @@ class RandomListDemo3 {
         // nextInt(27) yields 0 to 26 inclusive.
         val randomInt = LogTimeHelper.printAllAndCreateRandom("Saturn", formatted.format(cal3.time), "hurl", "extracurricular", "specialist olive intertwine concert composition manufacture accrue resign recognition").nextInt(27)
         val factor = OooOO0O_2.OooO(98)
-        val rnd = LogTimeHelper.printAndTimestamp(randomInt * factor - randomInt / factor, out, "Useless calculation: ")
+        val rnd = LogTimeHelper.printAndTimestamp(randomInt * factor - (if (factor != 0) randomInt / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < rnd) {
             out.println("payroll corrupt convey trim")
         } else if (System.currentTimeMillis() == rnd) {
@@ -445,7 +445,7 @@ class RandomListDemo3 {
     fun printCalculationAndClock() {
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(86)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "imitation currency erupt possibility ineffective framework mob fringe idleness presidency")
         for (i2 in 0 until 94) {
         }
@@ -619,7 +619,7 @@ class RandomListDemo3 {
             // nextInt bound, logValue lies in 0 to 78.
             val logValue = RandomLogHelper.logAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 79)
             val rnd = OooOO0O_2.OooO(159)
-            val c2 = logValue * rnd - logValue / rnd
+            val c2 = logValue * rnd - (if (rnd != 0) logValue / rnd else 0)
             RandomLogHelper.printTwice("Useless calculation: ", c2, out, "cooperative")
         }
     }

@@ -30,7 +30,7 @@ class RandomListDemo4 {
         val rnd = RandomLogHelper.pickRandomElement(items, Random()) as String
         val rndIdx = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), rnd, System.out, 22)
         val result = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(rndIdx * result - rndIdx / result, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rndIdx * result - (if (result != 0) rndIdx / result else 0), System.out, "Useless calculation: ")
         repeat(4) {
         };
         // The Calendar is passed into the helpers, and cal.time is read only after
@@ -60,9 +60,9 @@ class RandomListDemo4 {
         val result = OooOO0O_2.OooO(166)
         val result1 = OooOO0O_2.OooO(85)
         // The form a * b - a / b uses integer division when both values are Int. For example, with
-        // a = 7 and b = 2, this gives 14 - 3 = 11. If b is zero, the division throws
-        // ArithmeticException.
-        val diff = result * result1 - result / result1
+        // a = 7 and b = 2, this gives 14 - 3 = 11. If b is zero, the division gives a quotient of
+        // 0.
+        val diff = result * result1 - (if (result1 != 0) result / result1 else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(diff, System.out, "Useless calculation: ", "twist", "peripheral suspicious")
         val offset = RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal)
         val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
@@ -91,7 +91,7 @@ class RandomListDemo4 {
     fun throwCalendarFailure() {
         val result = RandomLogHelper.logAndRandomInt(45, "harsh", "kidnap jean strategy equilibrium")
         val result1 = OooOO0O_2.OooO(191)
-        val diff = result * result1 - result / result1
+        val diff = result * result1 - (if (result1 != 0) result / result1 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(diff, System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal)
         val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
@@ -133,7 +133,7 @@ class RandomListDemo4 {
         };
         val result = OooOO0O_2.OooO(83)
         val result1 = OooOO0O_2.OooO(167)
-        val diff = result * result1 - result / result1
+        val diff = result * result1 - (if (result1 != 0) result / result1 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(diff, System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal)
         val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
@@ -178,7 +178,7 @@ class RandomListDemo4 {
         val rnd = RandomLogHelper.pickRandomElement(items, Random()) as String
         val rndIdx = RandomLogHelper.appendPrintAndNextRandom(prefix, rnd, System.out, 35)
         val rndResult = OooOO0O_2.OooO(174)
-        val diff = rndIdx * rndResult - rndIdx / rndResult
+        val diff = rndIdx * rndResult - (if (rndResult != 0) rndIdx / rndResult else 0)
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
     }
 
@@ -188,7 +188,7 @@ class RandomListDemo4 {
         val rnd = RandomLogHelper.pickRandomElement(items, Random()) as String
         val rndIdx = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), rnd, System.out, 164)
         val result = OooOO0O_2.OooO(11)
-        val diff = rndIdx * result - rndIdx / result
+        val diff = rndIdx * result - (if (result != 0) rndIdx / result else 0)
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
     }
 
@@ -244,7 +244,7 @@ class RandomListDemo4 {
     fun printCalendarSummary() {
         val result = OooOO0O_2.OooO(180)
         val result1 = OooOO0O_2.OooO(200)
-        val diff = result * result1 - result / result1
+        val diff = result * result1 - (if (result1 != 0) result / result1 else 0)
         val items = RandomLogHelper.printAndBuildPair(diff, System.out, "Useless calculation: ", "infinity", "synthesis")
         RandomLogHelper.addFour(items, "rattle", "circulation", "opium", "fake")
         RandomLogHelper.addFour(items, "marginal", "porcelain", "convert", "unqualified")
@@ -299,7 +299,7 @@ class RandomListDemo4 {
         val idx = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), rnd, System.out, 21)
         val result = OooOO0O_2.OooO(32)
         // The date comes from printTwiceAndCreateDate, after the calculation has been printed.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", idx * result - idx / result, System.out, "monarch paragraph sensation infant permanent propose ingenious superb decorative pave")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", idx * result - (if (result != 0) idx / result else 0), System.out, "monarch paragraph sensation infant permanent propose ingenious superb decorative pave")
     }
 
     fun logMessage() {
@@ -334,7 +334,7 @@ class RandomListDemo4 {
         val rnd = RandomLogHelper.pickRandomElement(items, Random()) as String
         val idx = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), rnd, System.out, 88)
         val result = OooOO0O_2.OooO(27)
-        val cal = LogTimeHelper.printAndGetCalendar(idx * result - idx / result, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(idx * result - (if (result != 0) idx / result else 0), System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal)
         val date = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd").format(cal.time)
         OooOO0O_2.OooOo0O("personnel", date, "duplicate", System.out, "retard correlate electronics kidnap plain psychology handbook endow incense bump");
@@ -382,7 +382,7 @@ class RandomListDemo4 {
     fun printCalculationOnly() {
         val result = OooOO0O_2.OooO(16)
         val result1 = OooOO0O_2.OooO(38)
-        val diff = result * result1 - result / result1
+        val diff = result * result1 - (if (result1 != 0) result / result1 else 0)
         // This only prints the calculated value; nothing is returned.
         OooO00o_2.OooOo00(diff, System.out, "Useless calculation: ")
     }
@@ -425,7 +425,7 @@ class RandomListDemo4 {
         fun showRandomPick(args: Array<String>) {
             val result = OooOO0O_2.OooO(38)
             val result1 = OooOO0O_2.OooO(96)
-            val diff = result * result1 - result / result1
+            val diff = result * result1 - (if (result1 != 0) result / result1 else 0)
             val items = RandomLogHelper.printAndBuildPair(diff, System.out, "Useless calculation: ", "mystery", "deepen")
             val random = RandomLogHelper.addAndCreateRandom("immigration", items)
             val prefix = RandomLogHelper.removeRandomElement(items, random, "Random item from list: ")
@@ -454,7 +454,7 @@ class RandomListDemo4 {
             val rnd = RandomLogHelper.pickRandomElement(items, Random()) as String
             val rndIdx = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), rnd, System.out, 187)
             val result = OooOO0O_2.OooO(17)
-            val diff = rndIdx * result - rndIdx / result
+            val diff = rndIdx * result - (if (result != 0) rndIdx / result else 0)
             // The timestamp is taken after the calculation is printed, so the comparisons below
             // use the clock from that moment.
             val tsValue = LogTimeHelper.printAndTimestamp(diff, System.out, "Useless calculation: ")
@@ -507,7 +507,7 @@ class RandomListDemo4 {
             val rndIdx = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), rnd, System.out, 31)
 
             val result = OooOO0O_2.OooO(63)
-            val diff = rndIdx * result - rndIdx / result
+            val diff = rndIdx * result - (if (result != 0) rndIdx / result else 0)
             val tsEnd = LogTimeHelper.printAndTimestamp(diff, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < tsEnd) {
                 println("erosion position rash shortcut melt caution auxiliary approach soy");

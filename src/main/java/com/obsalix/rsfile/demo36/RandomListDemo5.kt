@@ -42,9 +42,8 @@ class RandomListDemo5 {
         val factor = OooOO0O_2.OooO(10)
         val a = today * factor
         // If these are Int values this is integer division and truncates toward zero, e.g. 7 / 2 =
-        // 3. A zero factor would throw ArithmeticException, and the product above can overflow
-        // silently.
-        val b = today / factor
+        // 3. A zero factor would give a quotient of 0, and the product above can overflow silently.
+        val b = (if (factor != 0) today / factor else 0)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
             a - b,
@@ -75,7 +74,7 @@ class RandomListDemo5 {
         val today = RandomLogHelper.printAndNextRandom(108, out, "endorsement bore dizzy customary abuse validity grasp insignificant frail")
         val factor = OooOO0O_2.OooO(89)
         val a = today * factor
-        val b = today / factor
+        val b = (if (factor != 0) today / factor else 0)
         OooO00o_2.OooOo00(a - b, out, "Useless calculation: ")
         for (i in 0 until 64) {
         }
@@ -122,7 +121,7 @@ class RandomListDemo5 {
         ).nextInt(62)
         val factor = OooOO0O_2.OooO(25)
         val a = today * factor
-        val b = today / factor
+        val b = (if (factor != 0) today / factor else 0)
         OooO00o_2.OooOo00(a - b, out, "Useless calculation: ")
     }
 
@@ -144,7 +143,7 @@ class RandomListDemo5 {
         val today = RandomLogHelper.printAndNextRandom(196, out, "defensive particular approach decimal willow resent handout attribute")
         val factor = OooOO0O_2.OooO(161)
         val a = today * factor
-        val b = today / factor
+        val b = (if (factor != 0) today / factor else 0)
         val list = RandomLogHelper.printCalculationAndBuildPair(a - b, out, "Useless calculation: ", "cover", "maintenance")
         // These four items are added before the shuffle below, so they can be shuffled and picked.
         RandomLogHelper.addFourItems(list, "bribe", "wither", "scan", "theft")
@@ -204,7 +203,7 @@ class RandomListDemo5 {
         val today = RandomLogHelper.printAndNextRandom(21, out, "geographical")
         val factor = OooOO0O_2.OooO(150)
         val a = today * factor
-        val b = today / factor
+        val b = (if (factor != 0) today / factor else 0)
         OooO00o_2.OooOo00(a - b, out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
@@ -218,7 +217,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(109)
         val a = first * second
-        val b = first / second
+        val b = (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildPair(a - b, out, "Useless calculation: ", "notable", "forum")
         RandomLogHelper.addFourItems(list, "acutely", "dweller", "cosmic", "nominate")
@@ -244,7 +243,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(20)
         val a = first * second
-        val b = first / second
+        val b = (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(a - b, System.out, "Useless calculation: ")
     }
 
@@ -264,7 +263,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(158)
         val a = first * second
-        val b = first / second
+        val b = (if (second != 0) first / second else 0)
         val out = System.out
         val cal = RandomLogHelper.printLogAndGetCalendar(
             a - b,
@@ -347,7 +346,7 @@ class RandomListDemo5 {
         )
         val factor = OooOO0O_2.OooO(84)
         val a = today * factor
-        val b = today / factor
+        val b = (if (factor != 0) today / factor else 0)
         OooO00o_2.OooOo00(a - b, out, "Useless calculation: ")
     }
 
@@ -419,7 +418,7 @@ class RandomListDemo5 {
         )
         val factor = OooOO0O_2.OooO(154)
         val a = today * factor
-        val b = today / factor
+        val b = (if (factor != 0) today / factor else 0)
         OooO00o_2.OooOo00(a - b, out, "Useless calculation: ")
         // Always returns this constant. Nothing computed above affects the result.
         return "steak"
@@ -448,7 +447,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(161)
         val a = first * second
-        val b = first / second
+        val b = (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(a - b, System.out, "Useless calculation: ")
     }
 
@@ -524,7 +523,7 @@ class RandomListDemo5 {
         )
         val factor = OooOO0O_2.OooO(166)
         val a = today * factor
-        val b = today / factor
+        val b = (if (factor != 0) today / factor else 0)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
             a - b,
@@ -568,7 +567,7 @@ class RandomListDemo5 {
         ).nextInt(169)
         val factor = OooOO0O_2.OooO(54)
         val a = today * factor
-        val b = today / factor
+        val b = (if (factor != 0) today / factor else 0)
         // The Date returned is made by printAndCreateDate after it prints a - b.
         return LogTimeHelper.printAndCreateDate(a - b, out, "Useless calculation: ")
     }
@@ -577,7 +576,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(101)
         val a = first * second
-        val b = first / second
+        val b = (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             a - b,
@@ -610,7 +609,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(74)
         val a = first * second
-        val b = first / second
+        val b = (if (second != 0) first / second else 0)
         val out = System.out
         // now comes from printAndTimestamp after the printing, so the clock reads below happen
         // after it.
@@ -653,7 +652,7 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(119)
         val a = first * second
-        val b = first / second
+        val b = (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(a - b, System.out, "Useless calculation: ")
         for (i in 0 until 80) {
         }

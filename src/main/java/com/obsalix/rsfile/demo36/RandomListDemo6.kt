@@ -28,9 +28,9 @@ open class RandomListDemo6 {
         )
         val i1 = OooOO0O_2.OooO(200)
         // Int arithmetic applies here. For example, i = 10 and i1 = 3 gives 10 * 3 - 10 / 3 = 30 -
-        // 3 = 27. The division truncates, the product wraps on overflow, and a zero i1 throws
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // 3 = 27. The division truncates, the product wraps on overflow, and a zero i1 gives a
+        // quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "decimal"
     }
 
@@ -88,8 +88,8 @@ open class RandomListDemo6 {
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(55)
         // Int arithmetic applies here. For example, i = 20 and i1 = 6 gives 120 - 3 = 117. A zero
-        // i1 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ProtocolCodes.printCalcAndList(i2, out, "Useless calculation: ", "notify", "bitter hit")
         RandomLogHelper.addFour(list, "fabric", "session", "likelihood", "deposit")
@@ -154,7 +154,7 @@ open class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(70)
         // For example, i = 7 and i1 = 2 gives 14 - 3 = 11. The truncating division drops the
         // remainder.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -187,7 +187,7 @@ open class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(52)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "prejudice", "ruling")
         // The calendar returned here is reused below. The date fields are set on it rather than on
@@ -213,7 +213,7 @@ open class RandomListDemo6 {
         // Output order is fixed: the line is printed before the product is printed.
         val i = RandomLogHelper.printLineAndNextInt(89, out, "prosperity hostage")
         val i1 = OooOO0O_2.OooO(100)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun timeDateListPrint() {
@@ -234,8 +234,8 @@ open class RandomListDemo6 {
             ).format(instance.time), "wring"
         )
         val i1 = OooOO0O_2.OooO(113)
-        // A zero i1 throws ArithmeticException before any of the list work below runs.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // A zero i1 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 68) {
         }
         // Items are added to this list below, so it must be mutable. An immutable list would throw
@@ -263,7 +263,7 @@ open class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(86)
         // The value l is read after the calculation has been printed. The clock comparisons that
         // follow measure against that moment.
-        val l = LogTimeHelper.printCalcAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("champion compact mint shepherd wring")
         } else if (System.currentTimeMillis() == l) {
@@ -300,7 +300,7 @@ open class RandomListDemo6 {
             ).format(instance.time), "ascend"
         )
         val i1 = OooOO0O_2.OooO(151)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "handgun"
     }
 
@@ -330,7 +330,7 @@ open class RandomListDemo6 {
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(129)
         // For example, i = 9 and i1 = 4 gives 36 - 2 = 34.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "elegant", "inescapable")
         RandomLogHelper.addFour(list, "hydraulic", "contradict", "grave", "crab")
@@ -415,7 +415,7 @@ open class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(73)
         val i1 = OooOO0O_2.OooO(96)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeCalcList() {
@@ -439,8 +439,8 @@ open class RandomListDemo6 {
             ).format(instance.time), "freshen"
         )
         val i1 = OooOO0O_2.OooO(12)
-        // Integer division by a zero i1 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // Integer division by a zero i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(i2, out, "Useless calculation: ", "Islam", "proceeding")
         RandomLogHelper.addFour(list, "statistics", "certainty", "domestic", "brace")
@@ -512,7 +512,7 @@ open class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(144)
         val i1 = OooOO0O_2.OooO(155)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateOnly() {
@@ -564,7 +564,7 @@ open class RandomListDemo6 {
                 ), RandomLogHelper.pickRandom(list, Random()) as String, out, 136
             )
             val i1 = OooOO0O_2.OooO(21)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - i / i1, out, "ambiguous")
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "ambiguous")
         }
 
         @JvmStatic
@@ -620,7 +620,7 @@ open class RandomListDemo6 {
             )
             val i1 = OooOO0O_2.OooO(14)
             // For example, i = 5 and i1 = 14 gives 70 - 0 = 70, because 5 / 14 truncates to 0.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 60) {
             }
             val instance = Calendar.getInstance()

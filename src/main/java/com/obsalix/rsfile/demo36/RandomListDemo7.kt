@@ -38,9 +38,9 @@ class RandomListDemo7 {
             val second = RandomHelper.randomInt(191)
             // Both operands are Int, so first / second truncates toward zero. For example, first =
             // 10 and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. If second is 0, the division
-            // throws ArithmeticException.
+            // gives a quotient of 0.
             RandomLogHelper.printCalculationThenLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "exaggerate schedule reinforce"
             )
         }
@@ -75,7 +75,7 @@ class RandomListDemo7 {
             )
             val second = RandomHelper.randomInt(62)
             RandomLogHelper.printCalculationThenLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "dizzy isolate underrepresented residual surpass oath propaganda hospitality atom headquarters"
             )
         }
@@ -84,9 +84,8 @@ class RandomListDemo7 {
         fun printCalculationAndPhrase(ss: Array<String>) {
             val first = RandomHelper.randomInt(170)
             val second = RandomHelper.randomInt(111)
-            // Integer division truncates, and a zero second throws ArithmeticException before
-            // anything is printed.
-            LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+            // Integer division truncates, and a zero second gives a quotient of 0.
+            LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so it has no effect beyond the iterations themselves.
             for (i in 0 until 33) {
             }
@@ -221,9 +220,9 @@ class RandomListDemo7 {
             ) as String,
             out, 99)
         val second = RandomHelper.randomInt(96)
-        // The calculation is evaluated once and passed by value. A zero second throws here, before
-        // anything is printed for this step.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        // The calculation is evaluated once and passed by value. If second is 0, the quotient is
+        // taken as 0.
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("severe propagate")
         } else if (System.currentTimeMillis() == time) {
@@ -253,7 +252,7 @@ class RandomListDemo7 {
         )
         val second = RandomHelper.randomInt(18)
         // With first = 20 and second = 6, the value is 120 - 3 = 117.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "panic",
             "overstate doubtless yacht perplex")
         for (i in 0 until 41) {
@@ -353,9 +352,8 @@ class RandomListDemo7 {
             "eject"
         )
         val second = RandomHelper.randomInt(44)
-        // Integer division. A zero second throws ArithmeticException here, before the list is
-        // built.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        // Integer division. A zero second gives a quotient of 0, before the list is built.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 37) {
         }
         val list = LogTimeHelper.buildTriple(
@@ -378,7 +376,7 @@ class RandomListDemo7 {
         val first = RandomHelper.randomInt(179)
         val second = RandomHelper.randomInt(66)
         // With first = 7 and second = 2, result = 14 - 3 = 11. It is computed once and passed on.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair is built by the same call that prints result.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "claim", "incapable")
@@ -407,7 +405,7 @@ class RandomListDemo7 {
         // an Int.
         val first = RandomLogHelper.printAndNextRandom(16, out, "reverse ambassador")
         val second = RandomHelper.randomInt(184)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
         val list = LogTimeHelper.buildTriple(
@@ -445,7 +443,7 @@ class RandomListDemo7 {
     fun calcAndShuffleList(): String {
         val first = RandomHelper.randomInt(132)
         val second = RandomHelper.randomInt(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "limestone", "fair")
         out.println("impartial spacious fantastic combat constituent whereas magistrate pumpkin overwhelming presidency")
@@ -501,7 +499,7 @@ class RandomListDemo7 {
         val first = RandomHelper.randomInt(151)
         val second = RandomHelper.randomInt(126)
         // With first = 9 and second = 4, the printed value is 36 - 2 = 34.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calcWithSponsorList() {
@@ -520,7 +518,7 @@ class RandomListDemo7 {
             RandomLogHelper.pickRandomElement(list, Random()) as String,
             out, 81)
         val second = RandomHelper.randomInt(147)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintCraft() {
@@ -544,7 +542,7 @@ class RandomListDemo7 {
         val first = RandomLogHelper.printAndNextRandom(163, out,
             "certainty misfortune elaborately commonplace compact convincing bribe division")
         val second = RandomHelper.randomInt(163)
-        val list = DateListHelper.printLogAndCreateList(first * second - first / second, out,
+        val list = DateListHelper.printLogAndCreateList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "mute",
             "poke irony perfect flight uncertain optimism outweigh")
         // The four words go into the list returned just above, before it is shuffled and picked
@@ -629,7 +627,7 @@ class RandomListDemo7 {
         val second = RandomHelper.randomInt(135)
         // The calculation is evaluated before the call. time is then compared with fresh clock
         // reads.
-        val time = LogTimeHelper.printLogAndGetTime(first * second - first / second, out,
+        val time = LogTimeHelper.printLogAndGetTime(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "preindustrial",
             "contrast massive velocity")
         if (System.currentTimeMillis() < time) {
@@ -661,7 +659,7 @@ class RandomListDemo7 {
         }
         val first = RandomHelper.randomInt(160)
         val second = RandomHelper.randomInt(196)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -732,7 +730,7 @@ class RandomListDemo7 {
             RandomLogHelper.pickRandomElement(list, Random()) as String,
             out, 85)
         val second = RandomHelper.randomInt(96)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun getWareDate(): Date {
@@ -743,7 +741,7 @@ class RandomListDemo7 {
     fun compareClockAndThrow() {
         val first = RandomHelper.randomInt(172)
         val second = RandomHelper.randomInt(113)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // This nesting is the same three-way split as the other methods: earlier, same
@@ -812,8 +810,8 @@ class RandomListDemo7 {
     fun printCalcAndLogIrrigation() {
         val first = RandomHelper.randomInt(110)
         val second = RandomHelper.randomInt(200)
-        // An ArithmeticException from a zero second stops the method before the Log.d call.
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - first / second, System.out,
+        // If second is 0, the quotient is taken as 0.
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "bankrupt define sight occurrence mask")
         Log.d(
             "irrigation",

@@ -112,9 +112,9 @@ class RandomListDemo8 {
     val n1 = OooOO0O_2.OooO(43)
     val n2 = OooOO0O_2.OooO(147)
     // With Int operands, n1 / n2 truncates toward zero, and n1 * n2 can overflow and wrap without
-    // any error. For example, with 7 and 3 the result is 21 - 2 = 19. If n2 is 0, this line throws
-    // ArithmeticException.
-    val result = n1 * n2 - n1 / n2
+    // any error. For example, with 7 and 3 the result is 21 - 2 = 19. If n2 is 0, this line gives a
+    // quotient of 0.
+    val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
     OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     try {
       throw Exception("Failed")
@@ -202,7 +202,7 @@ class RandomListDemo8 {
     val n2: Int = OooOO0O_2.OooO(120)
     // If seed is smaller than n2, then seed / n2 is 0 under integer division. For example, 10 * 20
     // - 10 / 20 gives 200.
-    val calcResult = seed * n2 - seed / n2
+    val calcResult = seed * n2 - (if (n2 != 0) seed / n2 else 0)
     OooO00o_2.OooOo00(calcResult, out, "Useless calculation: ")
   }
 
@@ -225,7 +225,7 @@ class RandomListDemo8 {
     val n2 = OooOO0O_2.OooO(152)
     // Integer arithmetic applies here: the division truncates, and a large product wraps around
     // silently.
-    val calcResult = n1 * n2 - n1 / n2
+    val calcResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
     OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
   }
 
@@ -400,7 +400,7 @@ class RandomListDemo8 {
     val n2: Int = OooOO0O_2.OooO(121)
     // The value of sec is whatever printDateAndRandomInt returned, and integer division by n2
     // truncates.
-    val calcResult = sec * n2 - sec / n2
+    val calcResult = sec * n2 - (if (n2 != 0) sec / n2 else 0)
     // The timestamp returned after printing is what the branch below compares against. Because of
     // that, all three branches can run.
     val nextTimestamp = LogTimeHelper.printResultAndTimestamp(
@@ -425,7 +425,7 @@ class RandomListDemo8 {
     }
     val n1 = OooOO0O_2.OooO(164)
     val n2 = OooOO0O_2.OooO(13)
-    val result = n1 * n2 - n1 / n2
+    val result = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
     val out = System.out
     RandomLogHelper.printResultAndLog(result, out, "Useless calculation: ",
         "inspire", "lest excess subordinate presentation paralyse guitar")
@@ -449,8 +449,8 @@ class RandomListDemo8 {
                 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
         "suppress")
     val n1 = OooOO0O_2.OooO(166)
-    // If n1 is 0, sec / n1 throws ArithmeticException.
-    val result: Int = sec * n1 - sec / n1
+    // If n1 is 0, sec / n1 gives a quotient of 0.
+    val result: Int = sec * n1 - (if (n1 != 0) sec / n1 else 0)
     val out = System.out
     val timestamp: Long =
       LogTimeHelper.printLabeledResultAndTimestamp("Useless calculation: ", result, out,
@@ -471,7 +471,7 @@ class RandomListDemo8 {
   fun buildDateReport(): Date {
     val n1 = OooOO0O_2.OooO(193)
     val n2 = OooOO0O_2.OooO(75)
-    val calcResult = n1 * n2 - n1 / n2
+    val calcResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
     val out = System.out
     val list = RandomLogHelper.printResultAndBuildList(calcResult, out,
         "Useless calculation: ", "overseas", "difficult")
@@ -573,7 +573,7 @@ class RandomListDemo8 {
                 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
         "proverb")
     val n1 = OooOO0O_2.OooO(141)
-    val result: Int = value * n1 - value / n1
+    val result: Int = value * n1 - (if (n1 != 0) value / n1 else 0)
     val out = System.out
     val timestamp: Long = LogTimeHelper.printResultAndTimestamp(result, out,
         "Useless calculation: ", "alphabetical", "hesitate awkward")
@@ -599,7 +599,7 @@ class RandomListDemo8 {
   fun printCalcOnly() {
     val n1 = OooOO0O_2.OooO(18)
     val n2 = OooOO0O_2.OooO(119)
-    val calcResult = n1 * n2 - n1 / n2
+    val calcResult = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
     val out = System.out
     RandomLogHelper.printResultAndLog(calcResult, out, "Useless calculation: ",
         "circus", "bridge wade")
@@ -688,7 +688,7 @@ class RandomListDemo8 {
       val n1 = OooOO0O_2.OooO(142)
       // The result is computed once, before printTwice is called, so both printed lines show the
       // same number.
-      RandomLogHelper.printTwice("Useless calculation: ", value * n1 - value / n1,
+      RandomLogHelper.printTwice("Useless calculation: ", value * n1 - (if (n1 != 0) value / n1 else 0),
           out,
           "oath prototype exploration prophet longing recipe correspondence matter democracy trolley")
     }

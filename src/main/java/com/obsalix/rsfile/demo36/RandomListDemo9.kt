@@ -53,7 +53,7 @@ class RandomListDemo9 {
         val firstNum = OooOO0O_2.OooO(82)
         val secondNum = OooOO0O_2.OooO(27)
         RandomLogHelper.printAndLog(
-            firstNum * secondNum - firstNum / secondNum,
+            firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0),
             System.out, "Useless calculation: ", "message",
             "circulation vow mend clap induce elaborately feminine discriminate slave plough"
         )
@@ -131,9 +131,8 @@ class RandomListDemo9 {
         }
         val rndTime = OooOO0O_2.OooO(120)
         val secTime = OooOO0O_2.OooO(191)
-        // The division truncates toward zero. If secTime is zero, this line throws
-        // ArithmeticException.
-        val computation = (rndTime * secTime) - (rndTime / secTime)
+        // The division truncates toward zero. If secTime is zero, this line gives a quotient of 0.
+        val computation = (rndTime * secTime) - (if (secTime != 0) rndTime / secTime else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", computation,
             out, "constrain executive magnetism"
@@ -184,7 +183,7 @@ class RandomListDemo9 {
         val calcChoice2 = OooOO0O_2.OooO(198)
         // The division truncates. For example, 21*198 - 21/198 = 4158 - 0 = 4158, because 21/198
         // is 0 in Int arithmetic.
-        val calcValue = calcChoice1 * calcChoice2 - calcChoice1 / calcChoice2
+        val calcValue = calcChoice1 * calcChoice2 - (if (calcChoice2 != 0) calcChoice1 / calcChoice2 else 0)
         val outputMode = System.out
         val calcResult = RandomLogHelper.printAndBuildPair(
             calcValue,
@@ -231,7 +230,7 @@ class RandomListDemo9 {
         val f1 = OooOO0O_2.OooO(118)
         val f2 = OooOO0O_2.OooO(16)
         // The division truncates. For example, 118*16 - 118/16 = 1888 - 7 = 1881.
-        val product = (f1 * f2) - (f1 / f2)
+        val product = (f1 * f2) - (if (f2 != 0) f1 / f2 else 0)
         val systemOut = System.out
         val endTime = LogTimeHelper.printAndTimestamp(product, systemOut, "Useless calculation: ")
         // endTime is compared as epoch milliseconds. The two clock reads are separate, so the
@@ -259,7 +258,7 @@ class RandomListDemo9 {
         val b = OooOO0O_2.OooO(147)
         // The Int expression is evaluated before the call. For example, 34*147 - 34/147 = 4998 - 0
         // = 4998.
-        return LogTimeHelper.printAndCreateDate((a * b) - (a / b), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -281,7 +280,7 @@ class RandomListDemo9 {
         val first = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), pickedEntry, out, 37)
         val second = OooOO0O_2.OooO(107)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (first * second) - (first / second),
+            (first * second) - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -350,7 +349,7 @@ class RandomListDemo9 {
         val p = OooOO0O_2.OooO(73)
         val q = OooOO0O_2.OooO(174)
         // The division truncates. For example, 73*174 - 73/174 = 12702 - 0 = 12702.
-        val totalResult = (p * q) - (p / q)
+        val totalResult = (p * q) - (if (q != 0) p / q else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(totalResult, System.out, "Useless calculation: ")
         // The same constant "guitar" is always returned, whatever was picked or computed.
         return "guitar"
@@ -398,7 +397,7 @@ class RandomListDemo9 {
         val filler = OooOO0O_2.OooO(118)
         val r = OooOO0O_2.OooO(117)
         // The division truncates. For example, 118*117 - 118/117 = 13806 - 1 = 13805.
-        val value = (filler * r) - (filler / r)
+        val value = (filler * r) - (if (r != 0) filler / r else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ", value,
@@ -451,7 +450,7 @@ class RandomListDemo9 {
         val num1 = OooOO0O_2.OooO(176)
         val num2 = OooOO0O_2.OooO(89)
         val msg = "Useless calculation: "
-        RandomLogHelper.printTwice(msg, (num1 * num2) - (num1 / num2), System.out, "chew subscription strike subconscious optimism")
+        RandomLogHelper.printTwice(msg, (num1 * num2) - (if (num2 != 0) num1 / num2 else 0), System.out, "chew subscription strike subconscious optimism")
         Log.d("transition", "strive magnetism adopt sideways")
         // This always throws, wrapping Exception("Failed") as the cause.
         try {
@@ -482,7 +481,7 @@ class RandomListDemo9 {
         }
         val h1 = OooOO0O_2.OooO(152)
         val h2 = OooOO0O_2.OooO(52)
-        val calendar = LogTimeHelper.printAndGetCalendar((h1 * h2) - (h1 / h2), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar((h1 * h2) - (if (h2 != 0) h1 / h2 else 0), System.out, "Useless calculation: ")
         val baseDays = OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar)
         val adjustedDays = RandomLogHelper.randomOffsetAfterSetting(2, baseDays, 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, adjustedDays, "yyyy-MM-dd")
@@ -537,9 +536,9 @@ class RandomListDemo9 {
             printer, 56
         )
         val operand2 = OooOO0O_2.OooO(149)
-        // operand1 comes from appendPrintAndNextInt. If operand2 is zero, the division throws
-        // ArithmeticException.
-        val calcResult = (operand1 * operand2) - (operand1 / operand2)
+        // operand1 comes from appendPrintAndNextInt. If operand2 is zero, the division gives a
+        // quotient of 0.
+        val calcResult = (operand1 * operand2) - (if (operand2 != 0) operand1 / operand2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calcResult, printer, "Useless calculation: ")
         for (i in 0 until 22) {
         }
@@ -606,7 +605,7 @@ class RandomListDemo9 {
             "homogeneous"
         )
         val randomValue = OooOO0O_2.OooO(132)
-        val multi = (seed * randomValue) - (seed / randomValue)
+        val multi = (seed * randomValue) - (if (randomValue != 0) seed / randomValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(multi, System.out, "Useless calculation: ")
         // This always throws; the calculation output above is printed first.
         try {
@@ -620,7 +619,7 @@ class RandomListDemo9 {
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(197)
         // The division truncates. For example, 200*197 - 200/197 = 39400 - 1 = 39399.
-        val value = (a * b) - (a / b)
+        val value = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val base = OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar)
@@ -658,7 +657,7 @@ class RandomListDemo9 {
         val timestampStr = sdf.format(calendar.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(22, "persistent", timestampStr, "abundance")
         val b = OooOO0O_2.OooO(51)
-        val result = (seed * b) - (seed / b)
+        val result = (seed * b) - (if (b != 0) seed / b else 0)
         val out = System.out
         val threshold = LogTimeHelper.printLogAndTimestamp(
             result,
@@ -689,7 +688,7 @@ class RandomListDemo9 {
         val dateLabel = sdf.format(calendar.time)
         val seed = RandomLogHelper.logConcatAndNextRandom(99, "diminish", dateLabel, "conduct")
         val factor = OooOO0O_2.OooO(55)
-        val value = (seed * factor) - (seed / factor)
+        val value = (seed * factor) - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val dateItems = LogTimeHelper.printAndBuildList(
             value, out, "Useless calculation: ",
@@ -728,7 +727,7 @@ class RandomListDemo9 {
         val a = RandomLogHelper.appendPrintAndNextInt(removedItem, selectedItem, out, 77)
         val b = OooOO0O_2.OooO(170)
         val threshold = LogTimeHelper.printAndTimestamp(
-            (a * b) - (a / b),
+            (a * b) - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: "
         )
@@ -766,7 +765,7 @@ class RandomListDemo9 {
         }
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(113)
-        val product = (x * y) - (x / y)
+        val product = (x * y) - (if (y != 0) x / y else 0)
         val sampleOut = System.out
         val replica = RandomLogHelper.printAndBuildPair(
             product, sampleOut, "Useless calculation: ",

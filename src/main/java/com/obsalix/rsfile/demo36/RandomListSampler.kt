@@ -25,7 +25,7 @@ class RandomListSampler {
     fun logEstateAndReturn(): String {
         val a = OooOO0O_2.OooO(152)
         val b = OooOO0O_2.OooO(187)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "tensile rash censor radial exceed log")
         for (i in 0 until 89) {
         }
@@ -75,14 +75,14 @@ class RandomListSampler {
         val resultTag = RandomLogHelper.logConcatAndNextRandom(46, "consequent", formattedDate, "finely")
 
         val valueA = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(resultTag * valueA - resultTag / valueA, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(resultTag * valueA - (if (valueA != 0) resultTag / valueA else 0), System.out, "Useless calculation: ")
         return "mature"
     }
 
     fun printCalculationLoop() {
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) {
         }
     }
@@ -95,7 +95,7 @@ class RandomListSampler {
             "ashore nut rebuke olive tedious merit disconnect conformity"
         )
         val multiplier = OooOO0O_2.OooO(87)
-        val startTime = LogTimeHelper.printAndTimestamp(x * multiplier - x / multiplier, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printAndTimestamp(x * multiplier - (if (multiplier != 0) x / multiplier else 0), out, "Useless calculation: ")
 
         // startTime comes from the helper, so this branch order depends on where in that call the
         // timestamp was taken. Each condition reads the clock anew, so the equality test and the
@@ -112,7 +112,7 @@ class RandomListSampler {
     fun logCalculationPortray() {
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
         Log.d("portray", "nursery alleviate")
@@ -201,7 +201,7 @@ class RandomListSampler {
         }
         val x = OooOO0O_2.OooO(194)
         val y = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(x * y - x / y, logWriter, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), logWriter, "Useless calculation: ")
     }
 
     fun printRandomPrefixedItem() {
@@ -218,7 +218,7 @@ class RandomListSampler {
             172
         )
         val value = OooOO0O_2.OooO(61)
-        RandomLogHelper.printTwice("Useless calculation: ", selected * value - selected / value, out,
+        RandomLogHelper.printTwice("Useless calculation: ", selected * value - (if (value != 0) selected / value else 0), out,
             "spoil conspicuous inasmuch comprehensive")
     }
 
@@ -240,7 +240,7 @@ class RandomListSampler {
         ).format(calendar.time)
         val countValue = RandomLogHelper.logConcatAndNextRandom(19, "endless", value, "virgin")
         val multiplier = OooOO0O_2.OooO(55)
-        RandomLogHelper.printAndLog(countValue * multiplier - countValue / multiplier, System.out,
+        RandomLogHelper.printAndLog(countValue * multiplier - (if (multiplier != 0) countValue / multiplier else 0), System.out,
             "Useless calculation: ", "agenda", "tease timely contribute mustard prestige optimism")
     }
 
@@ -255,13 +255,13 @@ class RandomListSampler {
         ).format(calendar.time)
         val multiplier = RandomLogHelper.logConcatAndNextRandom(158, "detain", today, "extinguish")
         val base = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(multiplier * base - multiplier / base, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * base - (if (base != 0) multiplier / base else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndRandomList() {
         val randomCalc = OooOO0O_2.OooO(43)
         val multiplier = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(randomCalc * multiplier - randomCalc / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomCalc * multiplier - (if (multiplier != 0) randomCalc / multiplier else 0), System.out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
         val now = System.currentTimeMillis()
@@ -344,7 +344,7 @@ class RandomListSampler {
             97
         )
         val multiplier = OooOO0O_2.OooO(75)
-        RandomLogHelper.printTwice("Useless calculation: ", addedTime * multiplier - addedTime / multiplier, out,
+        RandomLogHelper.printTwice("Useless calculation: ", addedTime * multiplier - (if (multiplier != 0) addedTime / multiplier else 0), out,
             "inaction oppose intellect violation legalize")
     }
 
@@ -358,7 +358,7 @@ class RandomListSampler {
         ).format(calendar.time)
         val query = RandomLogHelper.logConcatAndNextRandom(97, "merciful", today, "prolonged")
         val mul = OooOO0O_2.OooO(85)
-        val calc = query * mul - query / mul
+        val calc = query * mul - (if (mul != 0) query / mul else 0)
         val out = System.out
         val startTime = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -477,7 +477,7 @@ class RandomListSampler {
         }
         val x = OooOO0O_2.OooO(14)
         val y = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
 
@@ -523,7 +523,7 @@ class RandomListSampler {
         }
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(184)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val startTime = LogTimeHelper.printAndTimestamp(x, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -576,7 +576,7 @@ class RandomListSampler {
         val b = OooOO0O_2.OooO(186)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            outcome * b - outcome / b,
+            outcome * b - (if (b != 0) outcome / b else 0),
             System.out,
             "start locust"
         )
@@ -613,9 +613,8 @@ class RandomListSampler {
         fun printCalendarRandomItem(data: Array<String>) {
             val a = OooOO0O_2.OooO(70)
             val b = OooOO0O_2.OooO(59)
-            // When both operands are Int, the division truncates toward zero, and the product can
-            // overflow silently instead of throwing.
-            val randNum = a * b - a / b
+            // If b is 0, the quotient is taken as 0.
+            val randNum = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(randNum, out, "Useless calculation: ")
             val list = RandomLogHelper.logAndBuildPair("segregation",
@@ -658,7 +657,7 @@ class RandomListSampler {
             }
             val a = OooOO0O_2.OooO(21)
             val b = OooOO0O_2.OooO(123)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "feel")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "feel")
         }
 
         @JvmStatic
@@ -675,7 +674,7 @@ class RandomListSampler {
                 188
             )
             val b = OooOO0O_2.OooO(186)
-            val status = LogTimeHelper.printLogAndTimestamp(a * b - a / b, out,
+            val status = LogTimeHelper.printLogAndTimestamp(a * b - (if (b != 0) a / b else 0), out,
                 "Useless calculation: ", "prior", "romantic footnote germ bureaucracy circular mount")
             if (System.currentTimeMillis() < status) {
                 out.println("arouse appeal needle perception")

@@ -20,11 +20,11 @@ class RandomNoise {
     fun printCalculationResult() {
         // The expression below uses / before -, so in integer arithmetic the quotient is truncated
         // toward zero first. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero
-        // second value makes the integer division throw ArithmeticException, and a large product
-        // wraps around on overflow.
+        // second value makes the integer division give 0, and a large product wraps around on
+        // overflow.
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printLogMessages() {
@@ -58,7 +58,7 @@ class RandomNoise {
     fun reportListAndThrow() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so the loop has no effect apart from iterating.
         for (i in 0 until 67) {}
         Log.d("censor", "massacre subordinate ideally geometrical scheme confess timely difficult conflict")
@@ -126,15 +126,15 @@ class RandomNoise {
     fun calculationDate(): Date {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(85)
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndTimeStatus() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(194)
         // Integer division truncates: 7 and 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero divisor
-        // throws ArithmeticException before anything is printed.
-        val result = first * second - first / second
+        // gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLineAndTime("Useless calculation: ", result, out, "sardine")
         // Compares against the time returned by the helper, so the branch depends on how much time
@@ -169,7 +169,7 @@ class RandomNoise {
         val factor = OooOO0O_2.OooO(135)
         // picked comes from nextInt(23), so it lies in 0..22. When it is 0, the product and the
         // quotient are both 0, and the printed result is 0.
-        return LogTimeHelper.printCalcLineAndDate("Useless calculation: ", picked * factor - picked / factor, out, "gathering charge")
+        return LogTimeHelper.printCalcLineAndDate("Useless calculation: ", picked * factor - (if (factor != 0) picked / factor else 0), out, "gathering charge")
     }
 
     fun shuffleAndPrintPick() {
@@ -207,7 +207,7 @@ class RandomNoise {
         // printed result changes on each call.
         val first = LogTimeHelper.printThreeAndRandomInt(174, out, "dropout arm float", "Islam", "admiration decidedly eternal nap incidentally whitewash")
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "serpent"
     }
 
@@ -221,7 +221,7 @@ class RandomNoise {
         val first = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 75)
         val second = OooOO0O_2.OooO(144)
-        val time = LogTimeHelper.printCalcLineAndTime("Useless calculation: ", first * second - first / second, out, "practicable utilization")
+        val time = LogTimeHelper.printCalcLineAndTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "practicable utilization")
         when {
             System.currentTimeMillis() < time -> out.println("assessment deflection ham avail craft propulsion")
             System.currentTimeMillis() == time -> out.println("subscription harsh qualification perception precede balcony conclusive overall hearty lest formal nucleus clatter")
@@ -245,7 +245,7 @@ class RandomNoise {
         val first = LogTimeHelper.printTwoLinesAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "quarterly reliable indicate subsequent receipt", 61)
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 35) {}
     }
 
@@ -258,7 +258,7 @@ class RandomNoise {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(150)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and returns the list that the following calls extend
         // and shuffle in place.
@@ -282,7 +282,7 @@ class RandomNoise {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always throws. The calculation above is printed first, so its output appears even though
         // the call fails.
         try {
@@ -295,7 +295,7 @@ class RandomNoise {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -330,7 +330,7 @@ class RandomNoise {
     fun reportTimingNoise() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(90)
-        val x = first * second - first / second
+        val x = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLine("Useless calculation: ", x, out,
             "postal prey humorous mercury divert competent ware second reckon chew")
@@ -365,7 +365,7 @@ class RandomNoise {
         val first = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 143)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 46) {}
     }
 
@@ -397,7 +397,7 @@ class RandomNoise {
         val first = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 118)
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Always throws a RuntimeException after the random pick and the calculation have been
         // printed.
         try {
@@ -413,7 +413,7 @@ class RandomNoise {
         // the list pick, then the timing branch.
         val first = RandomLogHelper.printAndRandomInt(131, out, "monetary axis")
         val second = OooOO0O_2.OooO(115)
-        val cal = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
             .format(cal.time)
         val list = LogTimeHelper.listOfFive("indignation", date, "fresh", "infect", "interpret massive generalization attorney")

@@ -62,9 +62,9 @@ class RandomOutputDemo {
             val number2 = OooOO0O_2.OooO(191)
             // Kotlin `/` on integer operands truncates toward zero, so number1 / number2 is 0
             // whenever |number1| < |number2|. For example, 100 * 150 - 100 / 150 = 15000. If these
-            // are Int and number2 is 0, this throws ArithmeticException, and a large product can
+            // are Int and number2 is 0, this gives a quotient of 0, and a large product can
             // overflow and wrap silently.
-            val result = number1 * number2 - number1 / number2
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val out = System.out
             val list = CalculationHelper.printCalculationAndListWords(result, out, "Useless calculation: ", "trivial",
                 "segment convey charm grove objective lawsuit fierce")
@@ -102,9 +102,9 @@ class RandomOutputDemo {
             }
             val number1 = OooOO0O_2.OooO(19)
             val number2 = OooOO0O_2.OooO(109)
-            // The expression is evaluated before the call, so an integer division by zero throws
-            // here before anything is printed. With integers 10 and 20 the value is 200 - 0 = 200.
-            OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+            // If number2 is 0, the quotient is taken as 0. With integers 10 and 20 the value is 200
+            // - 0 = 200.
+            OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
             for (i in 0..35) {
             }
             // This writes to System.out directly instead of `out`. Both refer to the same stream
@@ -161,8 +161,9 @@ class RandomOutputDemo {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 164)
         val number2 = OooOO0O_2.OooO(106)
         // number1 comes from the helper call above and number2 from the call before this, so the
-        // printed value depends on both. A zero number2 under integer division throws here.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        // printed value depends on both. A zero number2 under integer division gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         // The label is fixed. Only the printed output varies between calls.
         return "rectangle"
     }
@@ -172,7 +173,7 @@ class RandomOutputDemo {
         val number1 = RandomLogHelper.printLineAndRandomInt(73, out,
             "stalk fertilizer strategy random quench overstate irritate markedly mystery")
         val number2 = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         return "ruling"
     }
 
@@ -202,7 +203,7 @@ class RandomOutputDemo {
         val number2 = OooOO0O_2.OooO(112)
         // With integer operands the subtraction only changes the product when |number1| >=
         // |number2|. For example, 150 * 100 - 150 / 100 = 15000 - 1 = 14999.
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithLine("Useless calculation: ", result, out, "inferior gorgeous thigh")
         // Log.d needs the Android runtime, so this line ties the method to a device or emulator
@@ -224,7 +225,7 @@ class RandomOutputDemo {
     fun calculateAndGetDate(): Date {
         val number1 = OooOO0O_2.OooO(14)
         val number2 = OooOO0O_2.OooO(114)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithLog(result, out, "Useless calculation: ", "inertia",
             "reckon even vary eloquence bacterium handy client Automatically")
@@ -247,7 +248,7 @@ class RandomOutputDemo {
         val number1 = RandomLogHelper.printLineAndRandomInt(29, out,
             "destination exert enthusiastic persuasion roller quantifiable")
         val number2 = OooOO0O_2.OooO(81)
-        val list = RandomLogHelper.printCalculationAndCreateList(number1 * number2 - number1 / number2, out,
+        val list = RandomLogHelper.printCalculationAndCreateList(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out,
             "Useless calculation: ", "paralyze", "strive")
         Notifier.printItem(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out)
@@ -316,7 +317,7 @@ class RandomOutputDemo {
         val number1 = RandomLogHelper.logAndRandomInt(161, "nourishment",
             "drought trace subject extent ignorance misinterpret slumber coherent")
         val number2 = OooOO0O_2.OooO(129)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "authorities", "proficient")
         RandomLogHelper.addItems(list, "vicious", "distract", "paradise", "circulation")
@@ -421,7 +422,7 @@ class RandomOutputDemo {
         }
         val number1 = OooOO0O_2.OooO(142)
         val number2 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndCreateDate(): Date {
@@ -429,7 +430,7 @@ class RandomOutputDemo {
         }
         val number1 = OooOO0O_2.OooO(189)
         val number2 = OooOO0O_2.OooO(142)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "allergic", "producer")
         // The returned Date comes from the helper. This method adds nothing to it, so its value is
@@ -455,7 +456,7 @@ class RandomOutputDemo {
         val number2 = OooOO0O_2.OooO(115)
         // Passes System.out again instead of a saved reference. It is the same stream as long as
         // System.setOut has not been called.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndCreateDate(): Date {
@@ -489,7 +490,7 @@ class RandomOutputDemo {
             "dome qualification stall shrewd watt inspiration awkward prolong vulgar")
         val number1 = RandomLogHelper.printLineAndRandomInt(154, out, "skip ankle randomly category")
         val number2 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         for (i in 0..8) {
         }
     }
@@ -515,7 +516,7 @@ class RandomOutputDemo {
     fun calculateAndGetLabel(): String {
         val number1 = OooOO0O_2.OooO(60)
         val number2 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         return "wasteful"
     }
 

@@ -23,7 +23,7 @@ class RandomReportDemo {
             val second = OooOO0O_2.OooO(194)
             // Both operands are evaluated before the helper runs, so the left-to-right order of
             // the two OooO calls is fixed by their order here.
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - first / second, System.out, "paralyze deprivation")
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "paralyze deprivation")
         }
 
         @JvmStatic
@@ -33,14 +33,14 @@ class RandomReportDemo {
             for (i in 0 until 43) { }
             val first = RandomLogHelper.randomIntAfterPair(76, "producer", "embrace")
             val second = OooOO0O_2.OooO(92)
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - first / second, System.out, "wade grin pension")
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "wade grin pension")
         }
     }
 
     fun printRandomItemWithDate() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(31)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is passed on and mutated by the helpers below. The formatted
         // string reflects those mutations, not the moment of this call.
@@ -81,7 +81,7 @@ class RandomReportDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(57, out, "domain evolution dweller vital incidence")
         val second = OooOO0O_2.OooO(95)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Arguments are evaluated innermost first. OooOO0O_2.OooOO0 and setFieldsAndPickDay act on
         // the calendar before setFieldAndFormatter. format(calendar.time) is evaluated after all
         // of those, so it sees every field change.
@@ -122,7 +122,7 @@ class RandomReportDemo {
         for (i in 0 until 32) { }
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(125)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared against fresh clock reads below, so any delay inside the
         // helper pushes the result towards the final else branch.
@@ -150,7 +150,7 @@ class RandomReportDemo {
     fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) { }
         return Date()
     }
@@ -184,7 +184,7 @@ class RandomReportDemo {
 
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // The checked Exception is caught and rethrown wrapped. Callers see a RuntimeException
         // whose cause carries the original message.
@@ -207,7 +207,7 @@ class RandomReportDemo {
             RandomLogHelper.pickRandom(items, Random()) as String?, printStream,
             "frightful bound industrious usage viscous trim convict cooperative", 34)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
 
@@ -220,14 +220,14 @@ class RandomReportDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 148)
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 
     fun buildListAndReturnDate(): Date {
         val first = RandomLogHelper.randomIntAfterPair(173, "trifle", "slight")
         val second = OooOO0O_2.OooO(141)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("dynamo",
@@ -358,7 +358,7 @@ class RandomReportDemo {
                 RandomLogHelper.setFieldsAndPickDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "strain")
         val second = OooOO0O_2.OooO(28)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(calculation, out, "Useless calculation: ", "willow", "intuitive")
         RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "embassy", "consistent"),
@@ -369,7 +369,7 @@ class RandomReportDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -383,7 +383,7 @@ class RandomReportDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 173)
         val second = OooOO0O_2.OooO(119)
-        RandomLogHelper.printCalculationAndPair(first * second - first / second, out, "Useless calculation: ", "oyster", "fascinate rear")
+        RandomLogHelper.printCalculationAndPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "oyster", "fascinate rear")
         for (i in 0 until 16) { }
 
         val currentTimeMillis = System.currentTimeMillis()
@@ -463,7 +463,7 @@ class RandomReportDemo {
         for (i in 0 until 16) { }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(108)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out1, "Useless calculation: ")
 
@@ -506,7 +506,7 @@ class RandomReportDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out1, 104)
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     fun reportDateStamp() {
@@ -541,7 +541,7 @@ class RandomReportDemo {
                 RandomLogHelper.setFieldsAndPickDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "liable")
         val second = OooOO0O_2.OooO(37)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("ambient transition float defect eccentric scarlet")
@@ -578,7 +578,7 @@ class RandomReportDemo {
         for (i in 0 until 46) { }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -589,7 +589,7 @@ class RandomReportDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(words, Random()) as String?, out, 112)
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -29,13 +29,13 @@ class Rdluze4Activity : Activity() {
             // element is a String, and it fails at run time otherwise.
             val randomItem = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "electronics", "pronoun", "set"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as kotlin.String, System.out, 109)
             // OooOO0O_2.OooO is given 174, and its result is used as a divisor on the next line.
-            // If it returned 0, randomItem / factor would throw ArithmeticException, assuming the
-            // values are integers.
+            // If it returned 0, randomItem / factor would give a quotient of 0, assuming the values
+            // are integers.
             val factor = OooOO0O_2.OooO(174)
             // If the operands are Int, the subtraction and the integer division truncate and can
             // wrap on overflow. For example, with randomItem 50 and factor 7: 50*7 - 50/7 = 350 -
             // 7 = 343.
-            val timestamp = LogTimeHelper.printAndTimestamp(randomItem * factor - randomItem / factor, System.out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(randomItem * factor - (if (factor != 0) randomItem / factor else 0), System.out, "Useless calculation: ")
             // The timestamp is read before this comparison, so the first branch runs only if the
             // clock moved backwards in between. The equal branch covers a read inside the same
             // millisecond, and the last branch covers time having moved forward.
@@ -79,7 +79,7 @@ class Rdluze4Activity : Activity() {
             val factor = OooOO0O_2.OooO(33)
             // The numbers work the same way as in printRandomChoiceAndDate: the product minus the
             // truncated quotient, with factor as the divisor.
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", randomValue * factor - randomValue / factor, System.out, "notwithstanding disgrace")
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "notwithstanding disgrace")
         }
 
         @JvmStatic
@@ -188,7 +188,7 @@ class Rdluze4Activity : Activity() {
         }
         val randomValue = RandomLogHelper.logAndNextRandom(181, "multiplication", "propose indulge")
         val factor = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) {
         }
         val currentCalendar = Calendar.getInstance()
@@ -225,7 +225,7 @@ class Rdluze4Activity : Activity() {
         // = 2272. The quotient truncates to zero whenever first is less than second.
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "whereas"
     }
 
@@ -246,7 +246,7 @@ class Rdluze4Activity : Activity() {
         val factor = OooOO0O_2.OooO(13)
         // printAndBuildPair prints the calculated value and returns a list holding the two
         // strings. Later calls add to this list, so it must stay mutable.
-        val list = RandomLogHelper.printAndBuildPair(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "prevention", "vicinity")
+        val list = RandomLogHelper.printAndBuildPair(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ", "prevention", "vicinity")
         RandomLogHelper.addFour(list, "circumstance", "productive", "confidence", "consciousness")
         RandomLogHelper.addFour(list, "manufacture", "ponder", "seaside", "shoulder")
         // After two addFour calls and one add, the list holds eleven items before one is removed,
@@ -261,7 +261,7 @@ class Rdluze4Activity : Activity() {
         RandomLogHelper.addFour(list, "silicon", "randomly", "bewilder", "influential")
         val randomItem = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "eloquence", "plateau", "repeal"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as kotlin.String, System.out, 63)
         val factor = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(randomItem * factor - randomItem / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomItem * factor - (if (factor != 0) randomItem / factor else 0), System.out, "Useless calculation: ")
         return "between"
     }
 
@@ -272,7 +272,7 @@ class Rdluze4Activity : Activity() {
     fun buildDateFromList(): Date {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         val list = OooO00o_2.OooOOo0("bump", "drawback", "fragrant", "satellite", "permanent")
@@ -294,7 +294,7 @@ class Rdluze4Activity : Activity() {
     fun printRandomCalculation() {
         val randomValue = RandomLogHelper.logAndNextRandom(144, "evolution", "garment advertise wharf detective duplication")
         val factor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterDateCheck() {
@@ -302,7 +302,7 @@ class Rdluze4Activity : Activity() {
         val factor = OooOO0O_2.OooO(151)
         // The Calendar returned here is the one the date-format chain below changes and formats.
         // It is not taken from Calendar.getInstance as in the other methods.
-        val currentCalendar = LogTimeHelper.printAndGetCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        val currentCalendar = LogTimeHelper.printAndGetCalendar(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
         // After the date is printed, the method always ends by throwing a RuntimeException
         // wrapping "Failed".
         OooOO0O_2.OooOo0o("lease", RandomLogHelper.createDateFormat(currentCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time), "warfare", "competent", "reinforce miniature insistent dorm")
@@ -316,7 +316,7 @@ class Rdluze4Activity : Activity() {
     fun printProductResult() {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndTimeCheck() {
@@ -368,7 +368,7 @@ class Rdluze4Activity : Activity() {
         val factor = OooOO0O_2.OooO(192)
         // The Date returned comes from printLogAndCreateDate. It receives the calculated number
         // only to print and log it.
-        return LogTimeHelper.printLogAndCreateDate(randomItem * factor - randomItem / factor, System.out, "Useless calculation: ", "nickname", "laundry analytical humanity counselor significant fill pamphlet spokesman conqueror accrue")
+        return LogTimeHelper.printLogAndCreateDate(randomItem * factor - (if (factor != 0) randomItem / factor else 0), System.out, "Useless calculation: ", "nickname", "laundry analytical humanity counselor significant fill pamphlet spokesman conqueror accrue")
     }
 
     /**
@@ -422,7 +422,7 @@ class Rdluze4Activity : Activity() {
         Notifier.LogHelper.printLogAndCreateDate("slavery", RandomLogHelper.createDateFormat(currentCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time), "fierce")
         val randomValue = RandomLogHelper.printAndNextRandom(93, System.out, "awareness infinity puff demonstration cradle")
         val factor = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
         return "fearless"
     }
 
@@ -451,14 +451,14 @@ class Rdluze4Activity : Activity() {
         // the calculation below.
         val randomItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as kotlin.String, System.out, 105)
         val factor = OooOO0O_2.OooO(139)
-        RandomLogHelper.printAndLog(randomItem * factor - randomItem / factor, System.out, "Useless calculation: ", "impart", "courtesy mosque shed justifiable thrash grocery")
+        RandomLogHelper.printAndLog(randomItem * factor - (if (factor != 0) randomItem / factor else 0), System.out, "Useless calculation: ", "impart", "courtesy mosque shed justifiable thrash grocery")
         return "bead"
     }
 
     fun throwAfterRandomPrint() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         val list = OooO00o_2.OooOOo0("craft", "infinity", "supersonic", "delegate", "permeate")

@@ -53,7 +53,7 @@ class ReportPrinter {
         // largest value that can be fed into the expression below.
         val rnd = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder(msg1), selected as String, System.out, "drainage", "illuminate collective").nextInt(182)
         val x = OooOO0O_2.OooO(183)
-        val value = rnd * x - rnd / x
+        val value = rnd * x - (if (x != 0) rnd / x else 0)
         val t2 = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         // The wall clock is read again after t2 was taken. It can be earlier if the system time
         // was set back, equal within the same millisecond, or later otherwise, so each of the
@@ -83,7 +83,7 @@ class ReportPrinter {
         val x = 193
         val rnd = RandomLogHelper.printAndNextRandom(x, System.out, msg1)
         val x1 = OooOO0O_2.OooO(157)
-        val value = rnd * x1 - rnd / x1
+        val value = rnd * x1 - (if (x1 != 0) rnd / x1 else 0)
         return LogTimeHelper.printAndCreateDate(value, System.out, "Useless calculation: ")
     }
 
@@ -131,7 +131,7 @@ class ReportPrinter {
         val m2 = 14
         val m3 = OooOO0O_2.OooO(m2)
         val m1 = OooOO0O_2.OooO(x)
-        val value = m3 * m1 - m3 / m1
+        val value = m3 * m1 - (if (m1 != 0) m3 / m1 else 0)
         val list = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "eligible", "diminish")
         val msg2 = "Random item from list: "
         // This removal changes the list in place, so the order of the remove and pick calls below
@@ -162,7 +162,7 @@ class ReportPrinter {
         val cd1 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val m1 = RandomLogHelper.logConcatAndNextRandom(77, "equilibrium", cd1, "contaminate")
         val m2 = OooOO0O_2.OooO(x)
-        val value = m1 * m2 - m1 / m2
+        val value = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         val list = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "accomplish", "longing")
         val msg2 = "Random item from list: "
         val y = RandomLogHelper.addTwoAndCreateRandom(list, "cater", "summit")
@@ -178,7 +178,7 @@ class ReportPrinter {
         val cd1 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val m1 = RandomLogHelper.logConcatAndNextRandom(113, "historic", cd1, "appropriate")
         val m3 = OooOO0O_2.OooO(m2)
-        val value = m1 * m3 - m1 / m3
+        val value = m1 * m3 - (if (m3 != 0) m1 / m3 else 0)
         val t2 = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t2) {
             val msgSlow = "fragrant torpedo Jesus assault property sensible elliptical discourage finite stress stove prevention watery makeup ham"
@@ -205,7 +205,7 @@ class ReportPrinter {
         val cd1 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val m1 = RandomLogHelper.logConcatAndNextRandom(ms, "paradox", cd1, "drastically")
         val m2 = OooOO0O_2.OooO(56)
-        val value = m1 * m2 - m1 / m2
+        val value = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         for (i in 0..84) {}
         // The three branches below compare two reads of the wall clock. Which branch runs depends
@@ -273,7 +273,7 @@ class ReportPrinter {
         val x = 161
         val m2 = OooOO0O_2.OooO(m1)
         val m3 = OooOO0O_2.OooO(x)
-        val value = m2 * m3 - m2 / m3
+        val value = m2 * m3 - (if (m3 != 0) m2 / m3 else 0)
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance. Any state it carries flows into the formatted date.
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
@@ -299,7 +299,7 @@ class ReportPrinter {
         val x = 123
         val m1 = OooOO0O_2.OooO(x)
         val m2 = OooOO0O_2.OooO(180)
-        val value = m1 * m2 - m1 / m2
+        val value = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         return LogTimeHelper.printAndCreateDate(value, System.out, "Useless calculation: ")
     }
 
@@ -307,7 +307,7 @@ class ReportPrinter {
         val x = 200
         val m1 = OooOO0O_2.OooO(x)
         val m2 = OooOO0O_2.OooO(171)
-        val value = m1 * m2 - m1 / m2
+        val value = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         for (i in 0..62) {}
         return "alongside"
@@ -321,7 +321,7 @@ class ReportPrinter {
         val x = 22
         val m1 = OooOO0O_2.OooO(x)
         val m2 = OooOO0O_2.OooO(182)
-        val value = m1 * m2 - m1 / m2
+        val value = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         val msg2 = "malicious"
         val msg3 = "dismay"
         val t2 = LogTimeHelper.printLogAndTimestamp(value, System.out, "Useless calculation: ", msg2, msg3)
@@ -404,7 +404,7 @@ class ReportPrinter {
         // m2 is passed to the helper that returns the value used in the expression below.
         val value = RandomLogHelper.appendPrintAndNextRandom(msgLog, msgList, System.out, m2)
         val m3 = OooOO0O_2.OooO(m1)
-        RandomLogHelper.printTwice("Useless calculation: ", value * m3 - value / m3, System.out, msg4)
+        RandomLogHelper.printTwice("Useless calculation: ", value * m3 - (if (m3 != 0) value / m3 else 0), System.out, msg4)
     }
 
     fun logExtraMessage() {
@@ -441,7 +441,7 @@ class ReportPrinter {
         val x = 54
         val m1 = OooOO0O_2.OooO(x)
         val m2 = OooOO0O_2.OooO(194)
-        val value = m1 * m2 - m1 / m2
+        val value = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         val t2 = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t2) {
             val msgSlow = "private controversy prejudice aggravate concession"
@@ -493,7 +493,7 @@ class ReportPrinter {
         val cd1 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val x = RandomLogHelper.logConcatAndNextRandom(m1, "enormous", cd1, "gracious")
         val x1 = OooOO0O_2.OooO(52)
-        val value = x * x1 - x / x1
+        val value = x * x1 - (if (x1 != 0) x / x1 else 0)
         val msg2 = "situated"
         val list = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", msg2, "proper")
         val msg3 = "Random item from list: "
@@ -525,7 +525,7 @@ class ReportPrinter {
         fun printCalculationAndDate(args: Array<String>) {
             val m1 = RandomLogHelper.logAndNextRandom(197, "scarcity", "bacterium optimum adoption gear membership warfare principally emigrate")
             val m2 = OooOO0O_2.OooO(168)
-            val value = m1 * m2 - m1 / m2
+            val value = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("uneven", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "frankly", System.out, "modulate exclusive lobby claim murmur optical election prestige hull attendant")
         }
@@ -585,7 +585,7 @@ class ReportPrinter {
             val x = 33
             val m1 = RandomLogHelper.logAndNextRandom(149, msg1, msg2)
             val m2 = OooOO0O_2.OooO(x)
-            val value = m1 * m2 - m1 / m2
+            val value = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
             val list = RandomLogHelper.printAndBuildPair(value, System.out, "Useless calculation: ", "generate", "indispensable")
             val msgPrefix = "Random item from list: "
             val msgSymptom = "symptom"
@@ -619,7 +619,7 @@ class ReportPrinter {
             val c1 = RandomLogHelper.logAndNextRandom(m1, msg1, msg2)
             val c2 = OooOO0O_2.OooO(m2)
             // The result depends on the random value c1 and is passed straight on to printTwice.
-            val value = c1 * c2 - c1 / c2
+            val value = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", value, System.out, msg4)
         }
     }

@@ -68,7 +68,7 @@ class SampleRunner {
         val nd = OooOO0O_2.OooO(196)
         // md / nd is evaluated before the subtraction, and the result depends on the type OooO
         // returns. For example, with integer values 10 and 3 this gives 30 - 3 = 27.
-        val usefulNumber = md * nd - md / nd
+        val usefulNumber = md * nd - (if (nd != 0) md / nd else 0)
         val out = System.out
         // The time this returns, not the current time, is the threshold for the three-way
         // comparison below.
@@ -96,7 +96,7 @@ class SampleRunner {
     fun calculateAndThrow() {
         val md = OooOO0O_2.OooO(195)
         val nd = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(md * nd - md / nd, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(md * nd - (if (nd != 0) md / nd else 0), System.out, "Useless calculation: ")
         // The checked-style Exception is rethrown wrapped in a RuntimeException, so the thrown
         // type seen by callers is RuntimeException.
         try {
@@ -156,7 +156,7 @@ class SampleRunner {
         }
         val md = OooOO0O_2.OooO(50)
         val nd = OooOO0O_2.OooO(186)
-        val usefulNumber = md * nd - md / nd
+        val usefulNumber = md * nd - (if (nd != 0) md / nd else 0)
         val out = System.out
         // The extra text arguments are passed through to the helper along with the number and
         // stream.
@@ -211,7 +211,7 @@ class SampleRunner {
     fun printCalculationResult() {
         val md = OooOO0O_2.OooO(157)
         val nd = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(md * nd - md / nd, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(md * nd - (if (nd != 0) md / nd else 0), System.out, "Useless calculation: ")
         for (j in 0 until 26) {
         }
     }
@@ -236,7 +236,7 @@ class SampleRunner {
         val md = ListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(list, Random()) as String, out, 168)
         val nd = OooOO0O_2.OooO(200)
-        ListHelper.printCalculationAndLine("Useless calculation: ", md * nd - md / nd, out,
+        ListHelper.printCalculationAndLine("Useless calculation: ", md * nd - (if (nd != 0) md / nd else 0), out,
             "mysteriously bead apt systematically vocabulary shrine dignity")
         return "pedestrian"
     }
@@ -244,7 +244,7 @@ class SampleRunner {
     fun printCalculationAndList() {
         val md = OooOO0O_2.OooO(123)
         val nd = OooOO0O_2.OooO(25)
-        val usefulNumber = md * nd - md / nd
+        val usefulNumber = md * nd - (if (nd != 0) md / nd else 0)
         val out = System.out
         val deadlineTime: Long = TimeHelper.printCalculationAndGetTime(usefulNumber, out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadlineTime) {
@@ -299,7 +299,7 @@ class SampleRunner {
     fun printCalculationAndShuffle() {
         val md = OooOO0O_2.OooO(134)
         val nd = OooOO0O_2.OooO(69)
-        val usefulNumber = md * nd - md / nd
+        val usefulNumber = md * nd - (if (nd != 0) md / nd else 0)
         val out = System.out
         ListHelper.printCalculationAndLine("Useless calculation: ", usefulNumber, out,
             "correctly forum breakfast detect pneumatic faculty descendant integrity southwards transmission")
@@ -324,7 +324,7 @@ class SampleRunner {
     fun printListItemAndCalc() {
         val md = OooOO0O_2.OooO(48)
         val nd = OooOO0O_2.OooO(30)
-        val usefulNumber = md * nd - md / nd
+        val usefulNumber = md * nd - (if (nd != 0) md / nd else 0)
         val out = System.out
         // The list is created by the helper that prints the calculation. The four additions below
         // then apply to that returned list.
@@ -356,7 +356,7 @@ class SampleRunner {
     fun printCalendarComparison() {
         val md = OooOO0O_2.OooO(119)
         val nd = OooOO0O_2.OooO(136)
-        val usefulNumber = md * nd - md / nd
+        val usefulNumber = md * nd - (if (nd != 0) md / nd else 0)
         val out = System.out
         // This Calendar is the base for the offset and the formatting in the next statement.
         val calendar = TimeHelper.printCalculationAndGetCalendar(usefulNumber, out, "Useless calculation: ")
@@ -384,7 +384,7 @@ class SampleRunner {
             ListHelper.pickRandom(list, Random()) as String, out,
             "squash irritate ultimate revenue modesty bureaucracy telex", 165)
         val nd = OooOO0O_2.OooO(137)
-        val deadlineTime: Long = TimeHelper.printCalculationLogAndGetTime(md * nd - md / nd, out, "Useless calculation: ",
+        val deadlineTime: Long = TimeHelper.printCalculationLogAndGetTime(md * nd - (if (nd != 0) md / nd else 0), out, "Useless calculation: ",
             "offence", "assumption recognition wedge endanger")
         if (System.currentTimeMillis() < deadlineTime) {
             println("resolute flee hostage poll situated fringe tug gramophone conformity longing whereas")
@@ -414,7 +414,7 @@ class SampleRunner {
         }
         val md = OooOO0O_2.OooO(101)
         val nd = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(md * nd - md / nd, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(md * nd - (if (nd != 0) md / nd else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -495,7 +495,7 @@ class SampleRunner {
         }
         val md = OooOO0O_2.OooO(149)
         val nd = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(md * nd - md / nd, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(md * nd - (if (nd != 0) md / nd else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -19,9 +19,8 @@ class SampleTasks {
         // toward zero. For example, a = 7 and b = 3 gives 21 - 2 = 19.
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(52)
-        // If b is zero and the values are integers, a / b throws ArithmeticException before
-        // anything is printed.
-        val useless = a * b - a / b
+        // If b is zero and the values are integers, a / b gives a quotient of 0.
+        val useless = a * b - (if (b != 0) a / b else 0)
         val calcMsg = "Useless calculation: "
         OooO00o_2.OooOo00(useless, System.out, calcMsg)
         for (i: Int in 0..<26) {
@@ -81,7 +80,7 @@ class SampleTasks {
         val b = OooOO0O_2.OooO(112)
         // If a and b are integers, this follows the same truncating rule. For example, a = 10 and
         // b = 4 gives 40 - 2 = 38.
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val calcMsg = "Useless calculation: "
         OooO00o_2.OooOo00(useless, System.out, calcMsg)
     }
@@ -114,7 +113,7 @@ class SampleTasks {
     fun printCalcAndCalendar() {
         val a = OooOO0O_2.OooO(131)
         val b = OooOO0O_2.OooO(156)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val calcMsg = "Useless calculation: "
         // This timestamp is taken after the calculation is printed. The comparisons below follow
         // the same rules as any later clock read.
@@ -164,7 +163,7 @@ class SampleTasks {
     fun printCalcThenThrow() {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(191)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val calcMsg = "Useless calculation: "
         RandomLogHelper.printAndLog(useless, System.out, calcMsg, "photography", "blame urgent whereas duplication pedestrian grip makeup projector fuss sight")
         val msg = "clash burial preside"
@@ -241,7 +240,7 @@ class SampleTasks {
         val b = OooOO0O_2.OooO(196)
         // This uses the same arithmetic rules as above: truncating division, and wrap-around on
         // overflow if the values are integers.
-        val useless = newIdx * b - newIdx / b
+        val useless = newIdx * b - (if (b != 0) newIdx / b else 0)
         OooO00o_2.OooOo00(useless, output, calcMsg)
     }
 
@@ -264,7 +263,7 @@ class SampleTasks {
         }
         val calcValue = RandomLogHelper.printAndNextRandom(190, System.out, "submit")
         val b = OooOO0O_2.OooO(110)
-        val useless = calcValue * b - calcValue / b
+        val useless = calcValue * b - (if (b != 0) calcValue / b else 0)
         val header = "Useless calculation: "
         val items = RandomLogHelper.printAndBuildPair(useless, System.out, header, "provoke", "blue")
         val removed = RandomLogHelper.addTwoAndCreateRandom(items, "console", "stress")
@@ -323,7 +322,7 @@ class SampleTasks {
     fun printCalcAndTimeCheck() {
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(30)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val calcMsg = "Useless calculation: "
         OooO00o_2.OooOo00(useless, System.out, calcMsg)
         val limit = 46
@@ -378,7 +377,7 @@ class SampleTasks {
         val pick = RandomLogHelper.pickRandomElement(items, Random()) as String
         val newIdx = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick, output, maxVal)
         val b = OooOO0O_2.OooO(168)
-        val useless = newIdx * b - newIdx / b
+        val useless = newIdx * b - (if (b != 0) newIdx / b else 0)
         // printTwice receives the message and the value separately. The order of its printed lines
         // is set by the helper.
         RandomLogHelper.printTwice(calcMsg, useless, output, "hit tile blush perish worship")
@@ -417,7 +416,7 @@ class SampleTasks {
     fun printCalcAndRandomItem() {
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(38)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val calcMsg = "Useless calculation: "
         val timeStampAfter = LogTimeHelper.printAndTimestamp(useless, System.out, calcMsg)
         val msg: String
@@ -494,7 +493,7 @@ class SampleTasks {
         // The formatted date is only logged. The random bound is 134.
         val value = RandomLogHelper.logConcatAndNextRandom(maxVal, tag, formatted, phrase)
         val b = OooOO0O_2.OooO(25)
-        val useless = value * b - value / b
+        val useless = value * b - (if (b != 0) value / b else 0)
         RandomLogHelper.printAndLog(useless, System.out, calcMsg, "enrollment", "shortcut blouse tranquil hydraulic oxide fault difficult hypothesis landscape")
         val loopCount = 78
         var idx = 0
@@ -553,7 +552,7 @@ class SampleTasks {
         val a = RandomLogHelper.logAndNextRandom(186, "commission", "harness")
         val b = OooOO0O_2.OooO(164)
         val x = a * b
-        val y = a / b
+        val y = (if (b != 0) a / b else 0)
         val useless = x - y
         val calcMsg = "Useless calculation: "
         RandomLogHelper.printTwice(calcMsg, useless, System.out, "freshen decree dedicate hover")
@@ -655,7 +654,7 @@ class SampleTasks {
         RandomLogHelper.appendAndPrintTwice(StringBuilder(removalLabel), leftover, resultDisplay, poicked)
         val value3 = RandomLogHelper.logAndNextRandom(30, "fertility", "cylinder ambient nutritious")
         val extra3 = OooOO0O_2.OooO(167)
-        val answer3 = value3 * extra3 - value3 / extra3
+        val answer3 = value3 * extra3 - (if (extra3 != 0) value3 / extra3 else 0)
         val phrase3 = "Useless calculation: "
         val dateFormatter = LogTimeHelper.printAndGetCalendar(answer3, resultDisplay, phrase3)
         val seedWord = "hide"
@@ -699,7 +698,7 @@ class SampleTasks {
             val a = OooOO0O_2.OooO(82)
             // This uses the same arithmetic as the instance methods: truncating division and
             // possible Int wrap-around.
-            val useless = start * a - start / a
+            val useless = start * a - (if (a != 0) start / a else 0)
             val calcMsg = "Useless calculation: "
             OooO00o_2.OooOo00(useless, System.out, calcMsg)
             val delayLimit = 77

@@ -42,9 +42,9 @@ class TimeDemo {
         val milestone = LogTimeHelper.printAndNextRandom(80, out, "reservation frequency whitewash rustle overcharge adoption inclination")
         val divisor = OooOO0O_2.OooO(79)
         // Kotlin integer division truncates toward zero, so milestone / divisor drops any
-        // remainder; with 7 and 2 the expression is 7 * 2 - 3 = 11. A divisor of zero throws
-        // ArithmeticException.
-        val pairList = LogTimeHelper.printCalcAndBuildList(milestone * divisor - milestone / divisor, out, "Useless calculation: ", "crisis", "robust")
+        // remainder; with 7 and 2 the expression is 7 * 2 - 3 = 11. A divisor of zero gives a
+        // quotient of 0.
+        val pairList = LogTimeHelper.printCalcAndBuildList(milestone * divisor - (if (divisor != 0) milestone / divisor else 0), out, "Useless calculation: ", "crisis", "robust")
         val calendar = LogTimeHelper.printLineAndGetCalendar(
             LogTimeHelper.itemDice(pairList, LogTimeHelper.addThreeAndRandom(pairList, "bruise", "over", "insignificant"), "Random item from list: "),
             LogTimeHelper.itemRandom(pairList, Random()) as String, out
@@ -86,7 +86,7 @@ class TimeDemo {
         val second = OooOO0O_2.OooO(29)
         // The calendar is produced by the helper, so the date printed below depends on that
         // calendar's state, not on today's date.
-        val calendar = DateLogHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = DateLogHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogCommon.printThree("scarcity", LogTimeHelper.dateFormatter(calendar, 5,
             LogTimeHelper.randomMonthDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "ginger")
@@ -137,9 +137,8 @@ class TimeDemo {
         }
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(80)
-        // Truncating division applies here as well; a zero second operand throws before the date
-        // is produced.
-        return DateLogHelper.produceDateLog(first * second - first / second, out, "Useless calculation: ")
+        // Truncating division applies here as well.
+        return DateLogHelper.produceDateLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun buildListAndComputeDate(): Date {
@@ -147,7 +146,7 @@ class TimeDemo {
         val second = OooOO0O_2.OooO(151)
         // The product can overflow Int silently and wrap to a negative value, since Kotlin Int
         // arithmetic is unchecked.
-        val innerResult = first * second - first / second
+        val innerResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val itemList = ListLogHelper.buildListThenPrintLogging(innerResult, out, "Useless calculation: ", "slide", "flake symptom Thanksgiving tempt vision figure")
         LogTimeHelper.addFour(itemList, "reign", "reveal", "absorption", "institution")
@@ -167,7 +166,7 @@ class TimeDemo {
         val out = System.out
         val milestone = LogTimeHelper.printAndNextRandom(68, out, "crisp row gutter obscure rascal collaborative virgin inanimate")
         val rangeIndex = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(milestone * rangeIndex - milestone / rangeIndex, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(milestone * rangeIndex - (if (rangeIndex != 0) milestone / rangeIndex else 0), out, "Useless calculation: ")
         for (i in 0 until 45) {}
         // Log.d output is visible in logcat only; on a plain JVM the android.util.Log stub throws,
         // so this method needs an Android runtime or a test stub.
@@ -181,7 +180,7 @@ class TimeDemo {
             LogTimeHelper.randomMonthDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "facility")
         val divisor = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(milestone * divisor - milestone / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(milestone * divisor - (if (divisor != 0) milestone / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {}
         val currentTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTime) {
@@ -231,7 +230,7 @@ class TimeDemo {
             LogTimeHelper.itemRandom(itemList, Random()) as String, out, 13
         )
         val divisor = OooOO0O_2.OooO(186)
-        return DateLogHelper.produceDateLog(calcValue * divisor - calcValue / divisor, out, "Useless calculation: ")
+        return DateLogHelper.produceDateLog(calcValue * divisor - (if (divisor != 0) calcValue / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -268,7 +267,7 @@ class TimeDemo {
     fun checkCalculatedTime() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(200)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.timeAndThen(calcResult, out, "Useless calculation: ", "mercury", "knight flaw twist shift")
         val resultTime = LogTimeHelper.leftTime("assert", LogTimeHelper.dateFormatter(calendar, 5,
@@ -302,7 +301,7 @@ class TimeDemo {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(151)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Items are appended to this list afterwards, so it must be mutable; an immutable list
         // throws UnsupportedOperationException.
@@ -326,7 +325,7 @@ class TimeDemo {
         val combinedValue = LogTimeHelper.printTwiceThenRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.itemRandom(itemColorList, Random()) as String, out, 27)
         val divisor = OooOO0O_2.OooO(34)
-        val futureTime = DateLogHelper.printAndProcessDate(combinedValue * divisor - combinedValue / divisor, out, "Useless calculation: ")
+        val futureTime = DateLogHelper.printAndProcessDate(combinedValue * divisor - (if (divisor != 0) combinedValue / divisor else 0), out, "Useless calculation: ")
         // Like the if chains, each arm of this when reads the clock afresh.
         when {
             System.currentTimeMillis() < futureTime -> out.println("stimulus sturdy concrete yacht")
@@ -352,7 +351,7 @@ class TimeDemo {
         val calculatedTime = LogTimeHelper.printTwiceThenRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.itemRandom(itemList, Random()) as String, out, 168)
         val divisor = OooOO0O_2.OooO(67)
-        val futureTime = DateLogHelper.printAndProcessDate(calculatedTime * divisor - calculatedTime / divisor, out, "Useless calculation: ")
+        val futureTime = DateLogHelper.printAndProcessDate(calculatedTime * divisor - (if (divisor != 0) calculatedTime / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < futureTime) {
             out.println("thresh objective slack scope")
         } else if (System.currentTimeMillis() == futureTime) {
@@ -386,7 +385,7 @@ class TimeDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndThrow() {
@@ -403,7 +402,7 @@ class TimeDemo {
             LogTimeHelper.itemRandom(itemList, Random()) as String, out, 157
         )
         val second = OooOO0O_2.OooO(158)
-        val nowTime = DateLogHelper.produceLog(first * second - first / second, out, "Useless calculation: ", "waver", "quartz widely degeneration advantageous rear consent")
+        val nowTime = DateLogHelper.produceLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "waver", "quartz widely degeneration advantageous rear consent")
         if (System.currentTimeMillis() < nowTime) {
             out.println("tuition slap allegedly retirement baffle panic capacitor void tempting report crucial retirement")
         } else if (System.currentTimeMillis() == nowTime) {
@@ -467,7 +466,7 @@ class TimeDemo {
         fun runCalculationAndPickItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(168)
             val second = OooOO0O_2.OooO(78)
-            LogTimeHelper.laborStorePrint(first * second - first / second, System.out, "Useless calculation: ", "exclusive", "massive bump inclination dry")
+            LogTimeHelper.laborStorePrint(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "exclusive", "massive bump inclination dry")
 
             for (value in 0 until 93) {}
             val out = System.out
@@ -513,7 +512,7 @@ class TimeDemo {
             val first = OooOO0O_2.OooO(13)
             val second = OooOO0O_2.OooO(25)
             // Integer division truncates: 13 and 25 as operands would give 13 * 25 - 0 = 325.
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.timeAndThen(calcResult, out, "Useless calculation: ", "nominate", "sample warfare diverse gleam consolidate receiver replacement caution memorable Jupiter")
             val itemList = LogTimeHelper.buildList("primitive", LogTimeHelper.dateFormatter(calendar, 5,
@@ -536,7 +535,7 @@ class TimeDemo {
             // that of the calculation line.
             val first = LogTimeHelper.printAndNextRandom(174, out, "luxurious herd yacht irritate")
             val second = OooOO0O_2.OooO(174)
-            LogTimeHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, out,
+            LogTimeHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "sanitation senseless barrier materialize kindle emission modification")
         }
     }

@@ -23,8 +23,8 @@ class TimeDemoTasks {
 
             // Int arithmetic: a / b truncates toward zero and is 0 whenever |a| < |b|, in which
             // case the result is just a * b. The product wraps silently on overflow. A b of 0
-            // would throw ArithmeticException.
-            val randomQuestion = a * b - a / b
+            // would give a quotient of 0.
+            val randomQuestion = a * b - (if (b != 0) a / b else 0)
 
             // 打印计算结果
             RandomLogHelper.printTwice("Useless calculation: ", randomQuestion, System.out, "maid detector unintentionally irrelevant attorney")
@@ -56,8 +56,8 @@ class TimeDemoTasks {
         val b = OooOO0O_2.OooO(29)
 
         // With Int operands, for example a = 7 and b = 3, this gives 21 - 2 = 19. Division by a
-        // zero b throws before anything is printed.
-        val randomCalculation = a * b - a / b
+        // zero b gives a quotient of 0.
+        val randomCalculation = a * b - (if (b != 0) a / b else 0)
 
         // 打印计算结果
         val indicator =
@@ -98,7 +98,7 @@ class TimeDemoTasks {
         val b: Int = OooOO0O_2.OooO(108)
         // The declared Int types keep the whole expression in 32-bit arithmetic, so a large
         // product wraps instead of widening.
-        val calculation: Int = a * b - a / b
+        val calculation: Int = a * b - (if (b != 0) a / b else 0)
 
         // 打印计算结果并取得日历对象
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -202,7 +202,7 @@ class TimeDemoTasks {
     fun printCalculationAndDate() {
         val a: Int = OooOO0O_2.OooO(133)
         val b: Int = OooOO0O_2.OooO(59)
-        val calculation: Int = a * b - a / b
+        val calculation: Int = a * b - (if (b != 0) a / b else 0)
         // 打印计算结果并取得日历对象
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
 
@@ -246,8 +246,8 @@ class TimeDemoTasks {
             )
         val randomCalculation = OooOO0O_2.OooO(133)
         // randomIndex comes from the step above. If randomCalculation were 0 the division would
-        // throw, and the log line below would not be written.
-        val result = randomIndex * randomCalculation - randomIndex / randomCalculation
+        // give a quotient of 0, and the log line below would not be written.
+        val result = randomIndex * randomCalculation - (if (randomCalculation != 0) randomIndex / randomCalculation else 0)
 
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "twist", "transverse")
 
@@ -353,7 +353,7 @@ class TimeDemoTasks {
 
         val a: Int = OooOO0O_2.OooO(196)
         val b: Int = OooOO0O_2.OooO(185)
-        val calculation: Int = a * b - a / b
+        val calculation: Int = a * b - (if (b != 0) a / b else 0)
 
         // 打印计算结果
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
@@ -388,7 +388,7 @@ class TimeDemoTasks {
     fun describeDate(): String {
         val a: Int = OooOO0O_2.OooO(134)
         val b: Int = OooOO0O_2.OooO(178)
-        val calculation: Int = a * b - a / b
+        val calculation: Int = a * b - (if (b != 0) a / b else 0)
         // 打印计算结果
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
@@ -517,7 +517,7 @@ class TimeDemoTasks {
         val a = OooOO0O_2.OooO(78)
         // Same form as the other calculations: calculation * a minus the truncated quotient. For
         // example, 5 * 78 - 5 / 78 = 390 - 0 = 390.
-        val result = calculation * a - calculation / a
+        val result = calculation * a - (if (a != 0) calculation / a else 0)
 
         // 打印计算结果
         OooO00o_2.OooOo00(result, systemTime, "Useless calculation: ")
@@ -569,7 +569,7 @@ class TimeDemoTasks {
             RandomLogHelper.logConcatAndNextRandom(117, "Islam", formattedDate, "drummer")
 
         val b = OooOO0O_2.OooO(132)
-        val calculation = result * b - result / b
+        val calculation = result * b - (if (b != 0) result / b else 0)
 
         // 打印计算结果
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
@@ -604,7 +604,7 @@ class TimeDemoTasks {
             200
         )
         val two: Int = OooOO0O_2.OooO(110)
-        val randomCalculation = printed * two - printed / two
+        val randomCalculation = printed * two - (if (two != 0) printed / two else 0)
         // This timestamp is taken after printing, so the comparisons below measure only the gap up
         // to the next clock read.
         val currentTimeInMillis: Long = LogTimeHelper.printLogAndTimestamp(
@@ -628,7 +628,7 @@ class TimeDemoTasks {
     fun buildListReport(): String {
         val val1 = OooOO0O_2.OooO(122)
         val val2 = OooOO0O_2.OooO(172)
-        val calculationResult = val1 * val2 - val1 / val2
+        val calculationResult = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
 
         // 打印计算结果并创建列表
         val printResult = RandomLogHelper.printAndBuildPair(calculationResult, System.out, "Useless calculation: ", "tensile", "jog")
@@ -711,7 +711,7 @@ class TimeDemoTasks {
     fun printCalculationLog() {
         val expressionValue1 = OooOO0O_2.OooO(125)
         val expressionValue2 = OooOO0O_2.OooO(18)
-        val calculationResult = expressionValue1 * expressionValue2 - expressionValue1 / expressionValue2
+        val calculationResult = expressionValue1 * expressionValue2 - (if (expressionValue2 != 0) expressionValue1 / expressionValue2 else 0)
 
         // 打印计算结果
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
@@ -782,7 +782,7 @@ class TimeDemoTasks {
             161
         )
         val tmpVariable: Int = OooOO0O_2.OooO(189)
-        val calculationResult = calculationTask * tmpVariable - calculationTask / tmpVariable
+        val calculationResult = calculationTask * tmpVariable - (if (tmpVariable != 0) calculationTask / tmpVariable else 0)
 
         // The calendar returned here is adjusted below. Its time of day is left as it was, and
         // only the year, month and day are set.
@@ -814,7 +814,7 @@ class TimeDemoTasks {
 
         val calculationTask: Int = OooOO0O_2.OooO(167)
         val calculationResult = OooOO0O_2.OooO(186)
-        val mathResult = calculationTask * calculationResult - calculationTask / calculationResult
+        val mathResult = calculationTask * calculationResult - (if (calculationResult != 0) calculationTask / calculationResult else 0)
 
         // 打印计算结果
         val value = LogTimeHelper.printAndTimestamp(mathResult, System.out, "Useless calculation: ")

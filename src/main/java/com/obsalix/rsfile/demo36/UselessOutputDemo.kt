@@ -46,7 +46,7 @@ class UselessOutputDemo {
         val alpha = OooOO0O_2.OooO(199)
         val beta = OooOO0O_2.OooO(42)
         // If both values are Int, the division truncates. For example, 5 and 2 give 10 - 2 = 8.
-        val junk = alpha * beta - alpha / beta
+        val junk = alpha * beta - (if (beta != 0) alpha / beta else 0)
         val out = System.out
         val collection = RandomLogHelper.printAndBuildPair(junk, out, "Useless calculation: ", "province", "code")
         val removed = RandomLogHelper.removeRandomElement(collection, Random(), "Random item from list: ")
@@ -57,7 +57,7 @@ class UselessOutputDemo {
     fun printRandomCalendar() {
         val quantity = OooOO0O_2.OooO(173)
         val multiplier = OooOO0O_2.OooO(190)
-        val done = quantity * multiplier - quantity / multiplier
+        val done = quantity * multiplier - (if (multiplier != 0) quantity / multiplier else 0)
         val out = System.out
         val options = RandomLogHelper.printAndBuildPair(done, out, "Useless calculation: ", "expedition", "implore")
         RandomLogHelper.addFourItems(options, "subtle", "suffice", "strike", "superb")
@@ -109,7 +109,7 @@ class UselessOutputDemo {
     fun printCalculationOnly() {
         val left = OooOO0O_2.OooO(96)
         val right = OooOO0O_2.OooO(97)
-        val uselessVal = left * right - left / right
+        val uselessVal = left * right - (if (right != 0) left / right else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessVal, System.out, "erroneous experimentation thresh expedition barren snack")
         repeat(92) { }
     }
@@ -120,7 +120,7 @@ class UselessOutputDemo {
     fun logAndReturnText(): String {
         val smallA = OooOO0O_2.OooO(160)
         val smallB = OooOO0O_2.OooO(75)
-        val smallResult = smallA * smallB - smallA / smallB
+        val smallResult = smallA * smallB - (if (smallB != 0) smallA / smallB else 0)
         val out = System.out
         val stamp = LogTimeHelper.printTimestamp(smallResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -203,7 +203,7 @@ class UselessOutputDemo {
         val ghostTask = OooOO0O_2.OooO(35)
         // This is the same multiply-then-subtract-quotient form used elsewhere, with the random
         // result as the left operand.
-        val ghost = ghostResult * ghostTask - ghostResult / ghostTask
+        val ghost = ghostResult * ghostTask - (if (ghostTask != 0) ghostResult / ghostTask else 0)
         val out = System.out
         val sequence = RandomLogHelper.printAndBuildPair(ghost, out, "Useless calculation: ", "abolish", "subsidy")
         RandomLogHelper.addFourItems(sequence, "dominate", "campaign", "triumphant", "prevalent")
@@ -248,7 +248,7 @@ class UselessOutputDemo {
         }
         val aa = OooOO0O_2.OooO(30)
         val ab = OooOO0O_2.OooO(115)
-        val val2 = aa * ab - aa / ab
+        val val2 = aa * ab - (if (ab != 0) aa / ab else 0)
         val out = System.out
         val target = RandomLogHelper.printAndBuildPair(val2, out, "Useless calculation: ", "devour", "resign")
         // Arguments are evaluated left to right. The four items are added, then one element is
@@ -291,7 +291,7 @@ class UselessOutputDemo {
         val temp = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(lane, Random()) as String, out, 197)
         val toggle = OooOO0O_2.OooO(184)
         // If the values are Int, a large product can overflow and wrap around without any error.
-        val toggled = temp * toggle - temp / toggle
+        val toggled = temp * toggle - (if (toggle != 0) temp / toggle else 0)
         val target = LogTimeHelper.printAndGetCalendar(toggled, out, "Useless calculation: ")
         val base = OooOO0O_2.OooOO0(15, 1970, 1, 12, target)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, base, 28, 1, target)
@@ -323,7 +323,7 @@ class UselessOutputDemo {
         repeat(91) { }
         val left = OooOO0O_2.OooO(113)
         val right = OooOO0O_2.OooO(167)
-        val math = left * right - left / right
+        val math = left * right - (if (right != 0) left / right else 0)
         // The Date is produced by the final helper, after the calculation has been printed twice.
         return LogTimeHelper.printTwiceReturnDate("Useless calculation: ", math, System.out, "faction author overlap prevalence peel paradox Automatically kidnap mechanism")
     }
@@ -331,7 +331,7 @@ class UselessOutputDemo {
     fun printCalcTwo() {
         val dollars = OooOO0O_2.OooO(76)
         val pounds = OooOO0O_2.OooO(144)
-        val totalCalc = dollars * pounds - dollars / pounds
+        val totalCalc = dollars * pounds - (if (pounds != 0) dollars / pounds else 0)
         // The first argument is printed after the given label.
         OooO00o_2.OooOo00(totalCalc, System.out, "Useless calculation: ")
         repeat(23) { }
@@ -341,7 +341,7 @@ class UselessOutputDemo {
         repeat(51) { }
         val size = OooOO0O_2.OooO(184)
         val count = OooOO0O_2.OooO(168)
-        val calc = size * count - size / count
+        val calc = size * count - (if (count != 0) size / count else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calc, out, "surpass resultant")
         // The second argument is a single string that contains spaces. It is one element, not
@@ -366,7 +366,7 @@ class UselessOutputDemo {
         val hard = OooOO0O_2.OooO(200)
         // The product and quotient are evaluated before the call. If both operands are Int and
         // non-zero, the division truncates toward zero.
-        RandomLogHelper.printAndLog(soft * hard - soft / hard, out, "Useless calculation: ", "tragedy", "ultraviolet hypothesis marshal compatible ecology lodging idleness")
+        RandomLogHelper.printAndLog(soft * hard - (if (hard != 0) soft / hard else 0), out, "Useless calculation: ", "tragedy", "ultraviolet hypothesis marshal compatible ecology lodging idleness")
         repeat(57) { }
         println("vigorous spectacle severe electronics elevate reckon")
     }
@@ -390,7 +390,7 @@ class UselessOutputDemo {
     fun throwAfterCompare() {
         val split = OooOO0O_2.OooO(20)
         val hit = OooOO0O_2.OooO(117)
-        val used = split * hit - split / hit
+        val used = split * hit - (if (hit != 0) split / hit else 0)
         val out = System.out
         val stamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", used, out, "advantageous untie acutely snob troublesome")
         // Here the clock is read once for the outer test and again for the inner one, so the two
@@ -425,7 +425,7 @@ class UselessOutputDemo {
         repeat(11) { }
         val batter = OooOO0O_2.OooO(101)
         val sugar = OooOO0O_2.OooO(26)
-        val baked = batter * sugar - batter / sugar
+        val baked = batter * sugar - (if (sugar != 0) batter / sugar else 0)
         OooO00o_2.OooOo00(baked, System.out, "Useless calculation: ")
     }
 
@@ -438,7 +438,7 @@ class UselessOutputDemo {
         // result feeds the calculation below.
         val flow = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(heap, Random()) as String, out, 21)
         val narrow = OooOO0O_2.OooO(40)
-        val mixed = flow * narrow - flow / narrow
+        val mixed = flow * narrow - (if (narrow != 0) flow / narrow else 0)
         // The calendar returned here receives the date adjustments and the formatting that follow.
         val summary = LogTimeHelper.printAndGetCalendar(mixed, out, "Useless calculation: ")
         val moment = OooOO0O_2.OooOO0(33, 1970, 1, 12, summary)
@@ -466,14 +466,14 @@ class UselessOutputDemo {
         // next expression.
         val stamp = RandomLogHelper.logConcatAndNextRandom(194, "muse", rendered, "spot")
         val speed = OooOO0O_2.OooO(24)
-        val rate = stamp * speed - stamp / speed
+        val rate = stamp * speed - (if (speed != 0) stamp / speed else 0)
         OooO00o_2.OooOo00(rate, System.out, "Useless calculation: ")
     }
 
     fun printCalcWithRandom() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(54)
-        val third = first * second - first / second
+        val third = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is built from two fixed strings after the calculation is printed.
         val bucket = RandomLogHelper.printAndBuildPair(third, out, "Useless calculation: ", "corruption", "glamorous")
@@ -491,7 +491,7 @@ class UselessOutputDemo {
             // The returned number becomes the left operand of the expression below.
             val amount = RandomLogHelper.randomIntWithPrint(154, out, "auxiliary charter allied extent diversity minimal mobility negative skip politics")
             val field = OooOO0O_2.OooO(67)
-            val calcA = amount * field - amount / field
+            val calcA = amount * field - (if (field != 0) amount / field else 0)
             RandomLogHelper.printAndLog(calcA, out, "Useless calculation: ", "innovation", "comprehend dismiss battle dilute testimony lofty cuckoo cross")
             out.println("neighbouring presumably fringe extinct duke complication stainless")
         }
@@ -517,7 +517,7 @@ class UselessOutputDemo {
             }
             val first = OooOO0O_2.OooO(133)
             val second = OooOO0O_2.OooO(27)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "bloom", "absolutely deliberately")
             out.println("prediction shell simplicity designate bump electronics storage")
