@@ -68,12 +68,12 @@ class ClockDemo {
                 ).format(calendar.time), "sociology",
                 "alert violation hip circular confirmation quantitative zinc immerse"
             ).nextInt(158)
-            // The result uses Int arithmetic. The division truncates toward zero, a zero i throws
-            // ArithmeticException, and the product wraps silently on overflow. For example, with
-            // nextInt 10 and i 3: 10 * 3 - 10 / 3 = 30 - 3 = 27.
+            // The result uses Int arithmetic. The division truncates toward zero, a zero i gives a
+            // quotient of 0, and the product wraps silently on overflow. For example, with nextInt
+            // 10 and i 3: 10 * 3 - 10 / 3 = 30 - 3 = 27.
             val i = OooOO0O_2.OooO(61)
             DemoHelper.printResultAndMessage(
-                "Useless calculation: ", nextInt * i - nextInt / i, out,
+                "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "sideways contrary fluctuate gamble demonstration"
             )
         }
@@ -110,7 +110,7 @@ class ClockDemo {
             val i1 = OooOO0O_2.OooO(12)
             // With i 7 and i1 2: 7 * 2 - 7 / 2 = 14 - 3 = 11. With negative operands, Int division
             // truncates toward zero, so -7 / 2 is -3.
-            DemoHelper.printResultAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "delicate misfortune")
+            DemoHelper.printResultAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "delicate misfortune")
         }
 
         @JvmStatic
@@ -158,7 +158,7 @@ class ClockDemo {
                 DemoHelper.pickRandom(list, Random()) as String, out, 130
             )
             val i1 = OooOO0O_2.OooO(107)
-            DemoHelper.printResultAndMessage("Useless calculation: ", i * i1 - i / i1, out, "microscopic inaccessible pious")
+            DemoHelper.printResultAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "microscopic inaccessible pious")
         }
     }
 
@@ -193,15 +193,14 @@ class ClockDemo {
             ).format(instance.time), "unbiased"
         )
         val i1 = OooOO0O_2.OooO(177)
-        // The expression is evaluated before the call, so a zero i1 throws before anything is
-        // printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The expression is evaluated before the call, so a zero i1 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndGetDate(): Date {
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(158)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here, not a fresh instance, is the one adjusted and formatted
         // below.
@@ -295,7 +294,7 @@ class ClockDemo {
             ).format(instance.time), "pension"
         )
         val i1 = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -310,7 +309,7 @@ class ClockDemo {
         val i = OooOO0O_2.OooO(86)
         val i1 = OooOO0O_2.OooO(152)
         DemoHelper.printResultAndTwoMessages(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "evenly",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "evenly",
             "sheer suppress pumpkin selection"
         )
     }
@@ -318,7 +317,7 @@ class ClockDemo {
     fun printCalculationAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(27)
         val i1 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 54) {}
         // The Date comes from the helper, not from the clock read in this method.
         return DemoHelper.printTwoAndGetDate("summon", "disposal cancel shrub deliberately longitude")
@@ -364,7 +363,7 @@ class ClockDemo {
         val i1 = OooOO0O_2.OooO(91)
         // The calendar to format is produced by the print helper. The date adjustments below apply
         // to it, not to a fresh Calendar.
-        val calendar = PrintHelper.printResultAndCreateCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printResultAndCreateCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return PrintHelper.printAllAndGetDate(
             "fixture",
             DemoHelper.applyDayAndCreateFormat(
@@ -380,7 +379,7 @@ class ClockDemo {
         val i1 = OooOO0O_2.OooO(119)
         // l is taken after the calculation is printed. The following branch compares it with new
         // clock reads.
-        val l = PrintHelper.printResultAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = PrintHelper.printResultAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("adore enterprise coordination sophisticated fabricate arouse rear")
         } else if (System.currentTimeMillis() == l) {
@@ -513,7 +512,7 @@ class ClockDemo {
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(60)
         DemoHelper.printResultAndTwoMessages(
-            i * i1 - i / i1, out, "Useless calculation: ", "foresee",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "foresee",
             "reel offensive terrorist obedience moor ramble"
         )
         for (i2 in 0 until 47) {}
@@ -524,7 +523,7 @@ class ClockDemo {
         for (i in 0 until 89) {}
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {

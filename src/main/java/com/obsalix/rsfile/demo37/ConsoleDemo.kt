@@ -55,10 +55,10 @@ class ConsoleDemo {
             val out = System.out
             val value = RandomLogHelper.printAndNextRandom(55, out, "automate set bamboo paradox collaborate brilliant grin")
             // The expression below divides by this result. If the type is integral and the result
-            // is zero, the division throws ArithmeticException.
+            // is zero, the division gives a quotient of 0.
             val result = OooOO0O_2.OooO(12)
             RandomLogHelper.printLabeledResult(
-                "Useless calculation: ", value * result - value / result, out,
+                "Useless calculation: ", value * result - (if (result != 0) value / result else 0), out,
                 "forge forge classic preset inquire innovation stem worldly"
             )
         }
@@ -89,7 +89,7 @@ class ConsoleDemo {
             }
             var value = OooOO0O_2.OooO(183)
             val result = OooOO0O_2.OooO(49)
-            value = value * result - value / result
+            value = value * result - (if (result != 0) value / result else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 value, out, "Useless calculation: ", "section", "predict willow poll magnitude delicate"
@@ -140,7 +140,7 @@ class ConsoleDemo {
             15
         )
         val result = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(value * result - value / result, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * result - (if (result != 0) value / result else 0), out, "Useless calculation: ")
     }
 
     fun printTaggedDate() {
@@ -191,7 +191,7 @@ class ConsoleDemo {
         }
         var value = OooOO0O_2.OooO(198)
         val result = OooOO0O_2.OooO(159)
-        value = value * result - value / result
+        value = value * result - (if (result != 0) value / result else 0)
         val out1 = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out1, "Useless calculation: ")
         // This compares the current clock with the timestamp returned by the helper. The "less
@@ -223,7 +223,7 @@ class ConsoleDemo {
         var result = OooOO0O_2.OooO(96)
         // This overwrites result with a value built from the old result. Both operands are read
         // before the assignment, so the order of the terms does not matter.
-        result = value * result - value / result
+        result = value * result - (if (result != 0) value / result else 0)
         OooO00o_2.OooOo00(
             result, System.out,
             "Useless calculation: "
@@ -233,7 +233,7 @@ class ConsoleDemo {
     fun printCalculationWithStatus() {
         var value = OooOO0O_2.OooO(180)
         val result = OooOO0O_2.OooO(170)
-        value = value * result - value / result
+        value = value * result - (if (result != 0) value / result else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -372,7 +372,7 @@ class ConsoleDemo {
             ).format(calendarInstance.time), "previous"
         )
         var result = OooOO0O_2.OooO(176)
-        result = value * result - value / result
+        result = value * result - (if (result != 0) value / result else 0)
         OooO00o_2.OooOo00(
             result, System.out,
             "Useless calculation: "
@@ -384,7 +384,7 @@ class ConsoleDemo {
     fun printCalculationAndDate(): Date {
         var value = OooOO0O_2.OooO(190)
         val result = OooOO0O_2.OooO(106)
-        value = value * result - value / result
+        value = value * result - (if (result != 0) value / result else 0)
         RandomLogHelper.printAndLog(
             value, System.out,
             "Useless calculation: ", "distract", "ethnic productivity cement compact presentation earthenware utilization handicap panic backup"
@@ -449,7 +449,7 @@ class ConsoleDemo {
         val value = OooOO0O_2.OooO(80)
         val result = OooOO0O_2.OooO(133)
         // Operator precedence makes this (value * result) - (value / result).
-        val calculation = value * result - value / result
+        val calculation = value * result - (if (result != 0) value / result else 0)
         OooO00o_2.OooOo00(
             calculation, out1, "Useless calculation: "
         )
@@ -473,7 +473,7 @@ class ConsoleDemo {
     fun printCalculationDateAndMessage() {
         var value = OooOO0O_2.OooO(185)
         val result = OooOO0O_2.OooO(20)
-        value = value * result - value / result
+        value = value * result - (if (result != 0) value / result else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             value, out, "Useless calculation: ", "eliminate", "feasibility specialist"
@@ -503,7 +503,7 @@ class ConsoleDemo {
     fun printListDate() {
         var value = OooOO0O_2.OooO(199)
         val result = OooOO0O_2.OooO(138)
-        value = value * result - value / result
+        value = value * result - (if (result != 0) value / result else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             value,
@@ -538,7 +538,7 @@ class ConsoleDemo {
     fun printStatus() {
         var value = OooOO0O_2.OooO(139)
         val result = OooOO0O_2.OooO(34)
-        value = value * result - value / result
+        value = value * result - (if (result != 0) value / result else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -555,7 +555,7 @@ class ConsoleDemo {
     fun printCalendarCalculation() {
         var value = OooOO0O_2.OooO(126)
         val result = OooOO0O_2.OooO(187)
-        value = value * result - value / result
+        value = value * result - (if (result != 0) value / result else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             value, out,
@@ -590,7 +590,7 @@ class ConsoleDemo {
         }
         var value = OooOO0O_2.OooO(144)
         val result = OooOO0O_2.OooO(148)
-        value = value * result - value / result
+        value = value * result - (if (result != 0) value / result else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

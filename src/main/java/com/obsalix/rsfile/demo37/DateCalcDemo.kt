@@ -48,10 +48,10 @@ class DateCalcDemo {
                 println("blaze grip southwards cloak erect")
             }
             // For Int operands, / truncates toward zero. With first = 12 and second = 5 the result
-            // is 60 - 2 = 58. A zero second would make the division throw ArithmeticException.
+            // is 60 - 2 = 58. A zero second makes the division give 0.
             val first = OooOO0O_2.OooO(147)
             val second = OooOO0O_2.OooO(164)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned list is the one the helpers below add to, shuffle and pick from.
             val list = RandomLogHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "preserve", "materialize")
@@ -75,7 +75,7 @@ class DateCalcDemo {
             }
             val first = OooOO0O_2.OooO(43)
             val second = OooOO0O_2.OooO(156)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This calendar comes from the call's return value rather than Calendar.getInstance.
             // The date formatted below is whatever that Calendar holds after the nested calls.
@@ -138,8 +138,8 @@ class DateCalcDemo {
             )
             val second = OooOO0O_2.OooO(160)
             // The product and quotient are computed before printCalcResult is called. A zero
-            // divisor would throw here, before anything is printed.
-            RandomLogHelper.printCalcResult(first * second - first / second, out, "Useless calculation: ", "rebuke", "imbalance convert commitment")
+            // divisor would give a quotient of 0.
+            RandomLogHelper.printCalcResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "rebuke", "imbalance convert commitment")
             out.println("maiden practicable dependant")
         }
 
@@ -184,7 +184,7 @@ class DateCalcDemo {
     fun printCalcAndThrowOnce() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(199)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // target is a timestamp returned after the result is printed. The comparisons below read
         // the clock twice, as in the companion methods.
@@ -248,8 +248,8 @@ class DateCalcDemo {
     fun printRandomCalc() {
         val first = RandomLogHelper.randomInt(24, "subordinate", "identification turbulence hasten regulate confrontational")
         val second = OooOO0O_2.OooO(10)
-        // Evaluated fully before OooOo00 is called, so a zero divisor throws before any output.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // Evaluated fully before OooOo00 is called, so a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -282,7 +282,7 @@ class DateCalcDemo {
     fun printCalcAndThrow() {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(57)
-        RandomLogHelper.printCalc("Useless calculation: ", first * second - first / second, System.out, "predominant dominant organic fell")
+        RandomLogHelper.printCalc("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "predominant dominant organic fell")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -303,7 +303,7 @@ class DateCalcDemo {
             ).format(instance.time), "question"
         )
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val target = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < target) {
@@ -342,7 +342,7 @@ class DateCalcDemo {
         )
         val second = OooOO0O_2.OooO(14)
         RandomLogHelper.printCalcResult(
-            first * second - first / second, System.out, "Useless calculation: ", "facility",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "facility",
             "isolate calibration thermal fossil"
         )
         try {
@@ -387,7 +387,7 @@ class DateCalcDemo {
         )
         val second = OooOO0O_2.OooO(117)
         RandomLogHelper.printCalcResult(
-            first * second - first / second, out, "Useless calculation: ", "vector",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "vector",
             "deduction hostile marvel perfection frankly commence"
         )
         for (i in 0..<48) {
@@ -426,7 +426,7 @@ class DateCalcDemo {
         val second = OooOO0O_2.OooO(137)
         // calendar is obtained after the calculation is printed, and is then handed to the nested
         // calls below before its time is formatted.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "denounce",
             RandomLogHelper.createDateFormat(
@@ -466,7 +466,7 @@ class DateCalcDemo {
         )
         val second = OooOO0O_2.OooO(90)
         RandomLogHelper.printCalc(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "validity stall gap blunder tropical shark prestige"
         )
     }
@@ -535,7 +535,7 @@ class DateCalcDemo {
         }
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by the print call, then grown by addFourItems and
         // addFourAndCreateRandom before the pick.
@@ -571,7 +571,7 @@ class DateCalcDemo {
             ).format(instance.time), "memorandum", "brilliant", "abundance Jupiter fluctuate subconscious"
         ).nextInt(79)
         val second = OooOO0O_2.OooO(74)
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val target = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < target) {
@@ -591,7 +591,7 @@ class DateCalcDemo {
     fun printCalendarAndPick() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ", result, out,
@@ -663,7 +663,7 @@ class DateCalcDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 172
         )
         val second = OooOO0O_2.OooO(118)
-        RandomLogHelper.printCalcResult(first * second - first / second, out, "Useless calculation: ", "tact", "replacement moist champion")
+        RandomLogHelper.printCalcResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tact", "replacement moist champion")
         out.println("overhang stew overlook province endure pacific resent impart")
         // Read after the calculation is printed. It is compared against a later read, so the first
         // branch needs a backward clock jump.
@@ -709,7 +709,7 @@ class DateCalcDemo {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(15)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // calendar is returned after the calculation is printed. It is then passed to the nested
         // calls before calendar.time is formatted.

@@ -59,7 +59,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(176)
         // Division between whole numbers drops the remainder before the subtraction. Whenever
         // second is larger than first, first / second is 0 and only the product is left.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListSelection() {
@@ -78,7 +78,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -97,7 +97,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 25)
         val second = OooOO0O_2.OooO(17)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("orient linger cozy rash colonial consumption excess correlation")
         } else if (System.currentTimeMillis() == time) {
@@ -126,7 +126,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(29)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "correlation hinge corrupt reinforce basement geology claim")
         return "virgin"
     }
@@ -156,7 +156,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(94)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "hasten resent ass shepherd successively calorie pronoun")
         return "admiration"
     }
@@ -291,7 +291,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "sensitivity")
         val second = OooOO0O_2.OooO(20)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -345,8 +345,8 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.logAndRandomInt(183, "illusion", "margin reel thereof formulate motel")
         val second = OooOO0O_2.OooO(105)
         // Whole-number division drops the remainder here. If second were 0 for whole numbers, this
-        // would throw ArithmeticException before anything is printed.
-        val result = first * second - first / second
+        // would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -373,7 +373,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(144)
         // The calendar returned by the printing helper is reused as the base for the date set
         // below, so the printed date follows whatever that helper returned.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime("idealism",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -450,7 +450,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "vowel"
     }
 
@@ -474,7 +474,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 104)
         val second = OooOO0O_2.OooO(161)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("moor stabilize robbery extreme dominate subsidiary")
         } else if (System.currentTimeMillis() == time) {
@@ -526,7 +526,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -592,7 +592,7 @@ class DemoActivity : Activity() {
                     RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "environmental")
             val second = OooOO0O_2.OooO(54)
-            val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out,
+            val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "support", "undertaking")
             RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndCreateBuilder(list,
                 RandomLogHelper.addFourAndCreateRandom(list, "stray", "hostess", "press", "pilgrim"), "Random item from list: "),
@@ -641,7 +641,7 @@ class DemoActivity : Activity() {
                 System.out.println("guarantee senseless late coke gutter soothe tempting homely restrict shed confidential countermeasure propagation cereal")
             val first = RandomHelper.randomInt(96)
             val second = RandomHelper.randomInt(140)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list starts with the two given items after the value is printed; addFour brings
             // it to six.
@@ -764,8 +764,8 @@ class DemoActivity : Activity() {
         val first = RandomHelper.randomInt(123)
         val second = RandomHelper.randomInt(174)
         // Integer arithmetic; the division truncates toward zero, so with first = 10 and second =
-        // 3 the value is 30 - 3 = 27. If second can be 0, the division throws ArithmeticException.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // 3 the value is 30 - 3 = 27. If second can be 0, the division gives a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right, so setRandomYear and setFieldAndNextRandom
         // change the calendar before format reads calendar.time. The printed date is the changed
         // one, not the current date.
@@ -847,7 +847,7 @@ class DemoActivity : Activity() {
         val first = RandomHelper.randomInt(93)
         val second = RandomHelper.randomInt(128)
         // With first = 4 and second = 5 this is 20 - 0 = 20, since 4 / 5 truncates to 0.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         // This compares against the timestamp returned by the print helper. The first branch means
@@ -905,7 +905,7 @@ class DemoActivity : Activity() {
 
         val second = RandomHelper.randomInt(81)
         LogHelper.printLabeledInt(
-            first * second - first / second, stream, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: "
         )
     }
 
@@ -980,7 +980,7 @@ class DemoActivity : Activity() {
     fun buildDebris(): String {
         val first = RandomHelper.randomInt(13)
         val second = RandomHelper.randomInt(187)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The branches below compare against this timestamp. They do not use a fresh reading taken
         // before the print.
@@ -1064,7 +1064,7 @@ class DemoActivity : Activity() {
         val first = RandomHelper.randomInt(12)
         val second = RandomHelper.randomInt(131)
 
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "attribute value exaggerate whale ecological compromise linger")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "attribute value exaggerate whale ecological compromise linger")
         // The lines before this always run and print before the exception is raised.
         throw RuntimeException(Exception("Failed"))
     }
@@ -1081,7 +1081,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "fragrant overhear privilege excessive grave", 12
         )
         val second = RandomHelper.randomInt(129)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "ecosystem", "tuberculosis straightforward plead inasmuch throne largely cosmos decree")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ecosystem", "tuberculosis straightforward plead inasmuch throne largely cosmos decree")
     }
 
     fun buildStammerList(): String {
@@ -1119,7 +1119,7 @@ class DemoActivity : Activity() {
         val first = RandomHelper.randomInt(132)
         val second = RandomHelper.randomInt(183)
         LogHelper.printLabeledInt(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
         return "pessimist"
     }
@@ -1153,7 +1153,7 @@ class DemoActivity : Activity() {
 
         val first = RandomHelper.randomInt(113)
         val second = RandomHelper.randomInt(176)
-        LogHelper.printLabeledInt(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printLabeledInt(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun showEvenlyList() {
@@ -1226,7 +1226,7 @@ class DemoActivity : Activity() {
         val second = RandomHelper.randomInt(188)
 
         LogHelper.printLabeledInt(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         return "therapy"
     }
@@ -1255,7 +1255,7 @@ class DemoActivity : Activity() {
             "infinity"
         )
         val second = RandomHelper.randomInt(87)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "clarify", "disposal")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "clarify", "disposal")
         // Everything above, including the printAndLog output, happens before this throw, so
         // callers still see that output.
         throw RuntimeException(Exception("Failed"))

@@ -19,16 +19,16 @@ class DemoReporter {
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(55)
         // Int arithmetic with truncating division. For example, with a = 6 and b = 4 the result is
-        // 24 - 1 = 23. A zero b would throw ArithmeticException, and a large product wraps around
+        // 24 - 1 = 23. A zero b would give a quotient of 0, and a large product wraps around
         // silently.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printCalculationTimeCheck() {
         val x = RandomLogHelper.logAndNextInt(32, "deteriorate", "prevailing")
         val y = OooOO0O_2.OooO(184)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val dateResult = LogTimeHelper.printCalculationAndTime("Useless calculation: ", result, System.out, "assemble stress migration inheritance intervene")
         // dateResult is compared against a fresh clock read. The "less than" branch only runs if
         // the wall clock reads earlier than dateResult. The equal branch runs when both fall in
@@ -60,14 +60,14 @@ class DemoReporter {
         val anomaly_days = OooOO0O_2.OooO(183)
         // Same shape as the other calculations: product minus truncated quotient. With utility =
         // 10 and anomaly_days = 3 it gives 30 - 3 = 27.
-        val result = utility * anomaly_days - utility / anomaly_days
+        val result = utility * anomaly_days - (if (anomaly_days != 0) utility / anomaly_days else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printCalculationDateCheck() {
         val pretext = RandomLogHelper.printAndNextInt(140, System.out, "inferior stroll bride suit sculpture biochemistry")
         val pretext_res = OooOO0O_2.OooO(159)
-        val result = pretext * pretext_res - pretext / pretext_res
+        val result = pretext * pretext_res - (if (pretext_res != 0) pretext / pretext_res else 0)
         // dateResult is declared with var but never reassigned here. It is only read by the clock
         // comparison below.
         var dateResult = LogTimeHelper.printCalculationAndMillis(result, System.out, "Useless calculation: ")
@@ -93,7 +93,7 @@ class DemoReporter {
     fun describeListItem(): String {
         var argue = RandomLogHelper.printAndNextInt(78, System.out, "feasibility")
         var source = OooOO0O_2.OooO(184)
-        val inheritance = argue * source - argue / source
+        val inheritance = argue * source - (if (source != 0) argue / source else 0)
         val outcome = ProtocolCodes.printCalculationAndItems(inheritance, System.out, "Useless calculation: ", "dismay", "chaos breed vulnerable grateful persuasion bearing bitterness promotion rally")
         // Both addItems calls add to the same list returned by printCalculationAndItems, so the
         // later shuffle and pick draw from every added entry.
@@ -146,7 +146,7 @@ class DemoReporter {
         val this_day = Calendar.getInstance()
         val dated = RandomLogHelper.logDateAndNextInt(102, "extract", RandomLogHelper.createDateFormat(this_day, 5, RandomLogHelper.calendarFieldValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, this_day), 28, 1, this_day), "yyyy-MM-dd").format(this_day.time), "strange")
         val angry = OooOO0O_2.OooO(108)
-        val result = dated * angry - dated / angry
+        val result = dated * angry - (if (angry != 0) dated / angry else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         // The checked Exception is caught right away and rethrown wrapped in a RuntimeException,
@@ -179,14 +179,14 @@ class DemoReporter {
         val claimant = OooOO0O_2.OooO(22)
         // The calculation is computed inline and its Calendar result drives the date logged on the
         // next line.
-        val this_day = LogTimeHelper.printCalculationAndCalendar(pretext * claimant - pretext / claimant, System.out, "Useless calculation: ")
+        val this_day = LogTimeHelper.printCalculationAndCalendar(pretext * claimant - (if (claimant != 0) pretext / claimant else 0), System.out, "Useless calculation: ")
         LogPrinter.LogHelper.logWithDate("transition", RandomLogHelper.createDateFormat(this_day, 5, RandomLogHelper.calendarFieldValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, this_day), 28, 1, this_day), "yyyy-MM-dd").format(this_day.time), "Saturn")
     }
 
     fun printCalculationAndItem() {
         var exempt_vender = OooOO0O_2.OooO(133)
         val number = OooOO0O_2.OooO(79)
-        val captive = exempt_vender * number - exempt_vender / number
+        val captive = exempt_vender * number - (if (number != 0) exempt_vender / number else 0)
         OooO00o_2.OooOo00(captive, System.out, "Useless calculation: ")
 
         // Runs 42 passes.
@@ -206,7 +206,7 @@ class DemoReporter {
     fun printCalculationAndLoop() {
         val approaching_month = OooOO0O_2.OooO(75)
         val antique = OooOO0O_2.OooO(52)
-        val machines = approaching_month * antique - approaching_month / antique
+        val machines = approaching_month * antique - (if (antique != 0) approaching_month / antique else 0)
         OooO00o_2.OooOo00(machines, System.out, "Useless calculation: ")
         // Runs 10 passes, after the calculation has already been printed.
         var generalized: Int? = null
@@ -227,7 +227,7 @@ class DemoReporter {
 
         val double = OooOO0O_2.OooO(86)
         val single = OooOO0O_2.OooO(130)
-        val b3 = double * single - double / single
+        val b3 = double * single - (if (single != 0) double / single else 0)
         val historian = System.out
         // The list returned here collects the added items, and the shuffle, the pick and the time
         // check all work on that same list.
@@ -270,7 +270,7 @@ class DemoReporter {
         // = 8 and second = 3 the result is 24 - 2 = 22.
         val first = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndStartMessage(entries, RandomLogHelper.addThreeWithRandom(entries, "barely", "rare", "blaze"), "Random item from list: "), RandomLogHelper.randomItem(entries, Random()) as String, historian, 199)
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, historian, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), historian, "Useless calculation: ")
     }
 
     fun printTimeCheck() {
@@ -292,7 +292,7 @@ class DemoReporter {
     fun printCalculatedListItem() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(177)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val historian = System.out
         val entries = RandomLogHelper.printCalculationAndList(result, historian, "Useless calculation: ", "incur", "jungle")
         RandomLogHelper.addItems(entries, "unfold", "audience", "guard", "patrol")
@@ -305,7 +305,7 @@ class DemoReporter {
     fun calculationDate(): Date {
         val restore = OooOO0O_2.OooO(10)
         val nominal = OooOO0O_2.OooO(76)
-        val diminish = restore * nominal - restore / nominal
+        val diminish = restore * nominal - (if (nominal != 0) restore / nominal else 0)
         var stabilize_ecology = LogTimeHelper.printCalculationAndDate(diminish, System.out, "Useless calculation: ")
         return stabilize_ecology
     }
@@ -398,7 +398,7 @@ class DemoReporter {
         }
         val supportive = RandomLogHelper.printAndNextInt(60, System.out, "confront incompatibility waggon embody detach ivory")
         val surplus = OooOO0O_2.OooO(122)
-        val result = supportive * surplus - supportive / surplus
+        val result = supportive * surplus - (if (surplus != 0) supportive / surplus else 0)
         val basic = RandomLogHelper.printCalculationAndList(result, System.out, "Useless calculation: ", "infant", "nourish")
         RandomLogHelper.addItems(basic, "embody", "ohm", "tank", "bacon")
         val categot = RandomLogHelper.shuffleAndStartMessage(basic, RandomLogHelper.addThreeWithRandom(basic, "combination", "courteous", "wishful"), "Random item from list: ")
@@ -423,7 +423,7 @@ class DemoReporter {
         }
         val bright_idea = RandomLogHelper.printAndNextInt(87, System.out, "completion construction pose dome indispensable index parade frankly inheritance accrue")
         val genuine_speed = OooOO0O_2.OooO(10)
-        val redundancy = bright_idea * genuine_speed - bright_idea / genuine_speed
+        val redundancy = bright_idea * genuine_speed - (if (genuine_speed != 0) bright_idea / genuine_speed else 0)
         OooO00o_2.OooOo00(redundancy, System.out, "Useless calculation: ")
         return "hostage"
     }
@@ -462,7 +462,7 @@ class DemoReporter {
 
         val reference_rev = OooOO0O_2.OooO(160)
         val fat4 = OooOO0O_2.OooO(36)
-        val projected_impressive = reference_rev * fat4 - reference_rev / fat4
+        val projected_impressive = reference_rev * fat4 - (if (fat4 != 0) reference_rev / fat4 else 0)
         OooO00o_2.OooOo00(projected_impressive, System.out, "Useless calculation: ")
     }
 
@@ -487,7 +487,7 @@ class DemoReporter {
         // The int returned with bound argument 69 feeds the calculation below.
         var emerge = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndStartMessage(unemployment, preventive, "Random item from list: "), RandomLogHelper.randomItem(unemployment, Random()) as String, coverage, 69)
         var exp = OooOO0O_2.OooO(172)
-        var throwIn = emerge * exp - emerge / exp
+        var throwIn = emerge * exp - (if (exp != 0) emerge / exp else 0)
         OooO00o_2.OooOo00(throwIn, coverage, "Useless calculation: ")
     }
 
@@ -559,7 +559,7 @@ class DemoReporter {
 
             var hunger = RandomLogHelper.logAndNextInt(140, "decimal", "available blast beforehand render evaluation requisite clinic extra ornamental recommendation")
             val boundary_jump = OooOO0O_2.OooO(75)
-            val gloss_down = hunger * boundary_jump - hunger / boundary_jump
+            val gloss_down = hunger * boundary_jump - (if (boundary_jump != 0) hunger / boundary_jump else 0)
             val historian = System.out
             var conservation = RandomLogHelper.printCalculationAndList(gloss_down, historian, "Useless calculation: ", "peculiar", "web")
             val environmental = RandomLogHelper.shuffleAndStartMessage(conservation, RandomLogHelper.addThreeWithRandom(conservation, "clarify", "dominate", "sophisticated"), "Random item from list: ")
@@ -585,9 +585,9 @@ class DemoReporter {
             // negative.
             val picked = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(entries, Random()) as String, historian, "adverse", "readjust diverse destructive extinguish").nextInt(61)
             val divisor = OooOO0O_2.OooO(116)
-            // picked can be 0, which makes the whole expression 0. The divisor is the one that
-            // must not be zero.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", picked * divisor - picked / divisor, historian, "sniff merciful report relieve particle")
+            // picked can be 0, which makes the whole expression 0. The divisor can be 0 as well;
+            // the quotient is then taken as 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", picked * divisor - (if (divisor != 0) picked / divisor else 0), historian, "sniff merciful report relieve particle")
         }
     }
 

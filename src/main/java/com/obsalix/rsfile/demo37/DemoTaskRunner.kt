@@ -85,7 +85,7 @@ class DemoTaskRunner {
 		// Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. When
 		// the first value is smaller than the second, the quotient is 0 and the result is just the
 		// product.
-		return LogTimeHelper.printCalculationForDate(first * second - first / second, System.out, "Useless calculation: ")
+		return LogTimeHelper.printCalculationForDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printCalculationAndStatus() {
@@ -95,7 +95,7 @@ class DemoTaskRunner {
 		)
 		val second = OooOO0O_2.OooO(118)
 		// The first operand comes from a helper that also writes to the log before returning.
-		OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 		for (index in 0..8) {
 		}
 		val currentTimeMillis = System.currentTimeMillis()
@@ -111,7 +111,7 @@ class DemoTaskRunner {
 	fun printCalculation() {
 		val first = OooOO0O_2.OooO(138)
 		val second = OooOO0O_2.OooO(79)
-		OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printTimeAndRandom() {
@@ -134,7 +134,7 @@ class DemoTaskRunner {
 		)
 		val divisor = OooOO0O_2.OooO(130)
 		RandomLogHelper.printCalculationThenMessages(
-			recent * divisor - recent / divisor, out, "Useless calculation: ", "simultaneous",
+			recent * divisor - (if (divisor != 0) recent / divisor else 0), out, "Useless calculation: ", "simultaneous",
 			"stairway resent tackle fluently crisis maiden release"
 		)
 	}
@@ -173,7 +173,7 @@ class DemoTaskRunner {
 			"crisis hostility dweller aspirational simultaneous glamorous amend flee"
 		)
 		val divisor = OooOO0O_2.OooO(117)
-		OooO00o_2.OooOo00(recent * divisor - recent / divisor, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(recent * divisor - (if (divisor != 0) recent / divisor else 0), out, "Useless calculation: ")
 	}
 
 	/**
@@ -220,7 +220,7 @@ class DemoTaskRunner {
 		).nextInt(60)
 		val divisor = OooOO0O_2.OooO(137)
 		// When nextInt is 0, both terms are 0 and the result is 0 whatever the divisor.
-		return LogTimeHelper.printCalculationForDate(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+		return LogTimeHelper.printCalculationForDate(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
 	}
 
 	fun logMessage() {
@@ -230,7 +230,7 @@ class DemoTaskRunner {
 	fun printListAndTiming() {
 		val first = OooOO0O_2.OooO(118)
 		val second = OooOO0O_2.OooO(28)
-		val product = first * second - first / second
+		val product = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		// The helper prints the calculation and then returns a list built from the two words. The
 		// shuffle and pick below work on that list.
@@ -293,7 +293,7 @@ class DemoTaskRunner {
 	fun logListAndTiming() {
 		val first = OooOO0O_2.OooO(96)
 		val second = OooOO0O_2.OooO(111)
-		val product = first * second - first / second
+		val product = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		// The calendar comes from the calculation helper. The date string built from it becomes
 		// the second of five list entries.
@@ -353,7 +353,7 @@ class DemoTaskRunner {
 		// becomes the first operand of the calculation below.
 		val recent = RandomLogHelper.logDateAndRandomInt(88, "malicious", RandomLogHelper.dateFormat(calendar, 5, RandomLogHelper.shiftDate(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "quantify")
 		val divisor = OooOO0O_2.OooO(42)
-		OooO00o_2.OooOo00(recent * divisor - recent / divisor, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(recent * divisor - (if (divisor != 0) recent / divisor else 0), out, "Useless calculation: ")
 	}
 
 	fun printCalculationTiming() {
@@ -361,7 +361,7 @@ class DemoTaskRunner {
 		}
 		val first = OooOO0O_2.OooO(43)
 		val second = OooOO0O_2.OooO(190)
-		val product = first * second - first / second
+		val product = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val time = LogTimeHelper.printCalculationAndTime(product, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time) {
@@ -428,7 +428,7 @@ class DemoTaskRunner {
 		// With equal operands the result is n * n - 1. For example, 9 * 9 - 9 / 9 = 80, as long as
 		// n is not zero.
 		val second = OooOO0O_2.OooO(81)
-		OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 		for (index in 0..88) {
 		}
 		val printStream = System.out
@@ -471,7 +471,7 @@ class DemoTaskRunner {
 			).format(calendar.time), "overload"
 		)
 		val divisor = OooOO0O_2.OooO(94)
-		RandomLogHelper.printCalculationThen("Useless calculation: ", recent * divisor - recent / divisor, out, "commend ideological scare")
+		RandomLogHelper.printCalculationThen("Useless calculation: ", recent * divisor - (if (divisor != 0) recent / divisor else 0), out, "commend ideological scare")
 	}
 
 	fun printNotice() {
@@ -481,7 +481,7 @@ class DemoTaskRunner {
 	fun printRandomFromList() {
 		val first = OooOO0O_2.OooO(54)
 		val second = OooOO0O_2.OooO(123)
-		val product = first * second - first / second
+		val product = first * second - (if (second != 0) first / second else 0)
 		val out = System.out
 		val list = RandomLogHelper.printCalculationThenList(
 			product,
@@ -535,7 +535,7 @@ class DemoTaskRunner {
 		)
 		val divisor = OooOO0O_2.OooO(127)
 		RandomLogHelper.printCalculationThen(
-			"Useless calculation: ", recent * divisor - recent / divisor, System.out, "flaw")
+			"Useless calculation: ", recent * divisor - (if (divisor != 0) recent / divisor else 0), System.out, "flaw")
 	}
 
 	fun printListAndFail() {
@@ -568,7 +568,7 @@ class DemoTaskRunner {
 		fun reportCalculationAndDate(ss: Array<String>) {
 			val first = OooOO0O_2.OooO(141)
 			val second = OooOO0O_2.OooO(193)
-			val product = first * second - first / second
+			val product = first * second - (if (second != 0) first / second else 0)
 			val out = System.out
 			val time = LogTimeHelper.printCalculationAndTime(product, out, "Useless calculation: ")
 			if (System.currentTimeMillis() < time) {
@@ -635,7 +635,7 @@ class DemoTaskRunner {
 			)
 			val divisor = OooOO0O_2.OooO(139)
 			RandomLogHelper.printCalculationThen(
-				"Useless calculation: ", recent * divisor - recent / divisor, out,
+				"Useless calculation: ", recent * divisor - (if (divisor != 0) recent / divisor else 0), out,
 				"exert distinction corruption spark marvel scheme"
 			)
 		}
@@ -676,7 +676,7 @@ class DemoTaskRunner {
 			val divisor = OooOO0O_2.OooO(183)
 			RandomLogHelper.printCalculationThen(
 				"Useless calculation: ",
-				recent * divisor - recent / divisor,
+				recent * divisor - (if (divisor != 0) recent / divisor else 0),
 				out,
 				"scarlet capture adverse hindrance rebellion head margin what"
 			)

@@ -15,7 +15,7 @@ class DemoTasks {
     fun printCalculationAndCompareTime() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(90)
-        val v = first * second - first / second
+        val v = first * second - (if (second != 0) first / second else 0)
         val now = LogTimeHelper.printAndTimestamp(v, System.out, "Useless calculation: ")
         // printAndTimestamp returns a timestamp taken after printing, so this branch only runs if
         // the clock moved backwards between the two reads.
@@ -62,7 +62,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(17)
         // Integer arithmetic truncates first / second, so with operands 76 and 17 before
         // OooOO0O_2.OooO maps them, 76 * 17 - 76 / 17 would be 1292 - 4 = 1288.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomWithReport(): String {
@@ -132,9 +132,8 @@ class DemoTasks {
         // date string only goes to output here.
         val first = RandomLogHelper.logConcat(45, "oxide", format.format(now.time), "alien")
         val second = OooOO0O_2.OooO(137)
-        // Division by second needs second to be nonzero; an ArithmeticException from it would be
-        // thrown before the wrapped "Failed" exception.
-        val v = first * second - first / second
+        // Division by second needs second to be nonzero.
+        val v = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
         for (i in 0 until 63) continue
         System.out.println("murmur aspect unstable representative satisfaction blacksmith merge institution")
@@ -164,7 +163,7 @@ class DemoTasks {
     fun computeListDate(): Date {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(192)
-        val v = first * second - first / second
+        val v = first * second - (if (second != 0) first / second else 0)
         // printAndBuildPair seeds the list with two items, and addFour brings it to six before the
         // remove-then-pick sequence below.
         val list = RandomLogHelper.printAndBuildPair(v, System.out, "Useless calculation: ", "tropical", "frighten")
@@ -180,7 +179,7 @@ class DemoTasks {
         for (i in 0 until 27) continue
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(181)
-        val v = first * second - first / second
+        val v = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
     }
 
@@ -190,8 +189,8 @@ class DemoTasks {
         // fixed-operand calculations elsewhere.
         val value = RandomLogHelper.printAndNextRandom(147, System.out, "cuckoo frustrate identical craft restrain barley conspicuous dove foster inaugurate")
         val second = OooOO0O_2.OooO(183)
-        // second must be nonzero or the division throws ArithmeticException.
-        val v = value * second - value / second
+        // If second is 0, the quotient is taken as 0.
+        val v = value * second - (if (second != 0) value / second else 0)
         val list = RandomLogHelper.printAndBuildPair(v, System.out, "Useless calculation: ", "encounter", "momentary")
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("decree", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
     }
@@ -215,7 +214,7 @@ class DemoTasks {
         val format = RandomLogHelper.createDateFormat(now1, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextValue(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, now1), 28, 1, now1), "yyyy-MM-dd")
         val first = RandomLogHelper.logConcat(179, "fierce", format.format(now1.time), "cover")
         val second = OooOO0O_2.OooO(89)
-        val v = first * second - first / second
+        val v = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
     }
 
@@ -266,7 +265,7 @@ class DemoTasks {
         // The first operand depends on the formatted date string, so v can vary from day to day.
         val first = RandomLogHelper.logConcat(188, "decent", format.format(now.time), "proposition")
         val second = OooOO0O_2.OooO(188)
-        val v = first * second - first / second
+        val v = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -278,7 +277,7 @@ class DemoTasks {
     fun compareTimeAndThrow() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(181)
-        val v = first * second - first / second
+        val v = first * second - (if (second != 0) first / second else 0)
         val now = LogTimeHelper.printAndTimestamp(v, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             System.out.println("primitive conceive ultimate interior rewarding program administration")
@@ -316,7 +315,7 @@ class DemoTasks {
         for (i in 0 until 18) continue
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(91)
-        val v = first * second - first / second
+        val v = first * second - (if (second != 0) first / second else 0)
         val now = LogTimeHelper.printAndTimestamp(v, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             System.out.println("offense arch luminous satisfaction immigrant ally stereo embassy phenomenon carpenter pension")
@@ -376,7 +375,7 @@ class DemoTasks {
         Log.d("dentist", "earthenware convert shrill appreciable fantastic")
         val value = RandomLogHelper.printAndNextRandom(56, System.out, "dome integrity merchandise collide develop emerge guesstimate")
         val second = OooOO0O_2.OooO(178)
-        val v2 = value * second - value / second
+        val v2 = value * second - (if (second != 0) value / second else 0)
         OooO00o_2.OooOo00(v2, System.out, "Useless calculation: ")
     }
 
@@ -411,7 +410,7 @@ class DemoTasks {
             val second = OooOO0O_2.OooO(149)
             // Integer truncation applies to printAndNextRandom / second, so for example 10 * 3 -
             // 10 / 3 = 30 - 3 = 27.
-            val v = printAndNextRandom * second - printAndNextRandom / second
+            val v = printAndNextRandom * second - (if (second != 0) printAndNextRandom / second else 0)
             OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
             for (i in 0 until 96) continue
             val now = Calendar.getInstance()

@@ -27,9 +27,8 @@ class DiagnosticReport {
             val num = RandomLogHelper.logAndRandomInt(39, "duplicate", "criminal correspondence disservice singular aggressive ice")
             val num2 = OooOO0O_2.OooO(174)
             // For integer operands the division truncates before the subtraction. For example, num
-            // = 5 and num2 = 3 give 15 - 1 = 14. A num2 of zero would throw ArithmeticException
-            // here.
-            val result = num * num2 - num / num2
+            // = 5 and num2 = 3 give 15 - 1 = 14. A num2 of zero would give a quotient of 0.
+            val result = num * num2 - (if (num2 != 0) num / num2 else 0)
             val printStream = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, printStream, "slang handout assert absolutely")
             // Kotlin evaluates arguments left to right, so the calendar fields are set before
@@ -59,13 +58,13 @@ class DiagnosticReport {
         val num2 = OooOO0O_2.OooO(91)
         // The expression is evaluated in full before the call. For Int operands the product can
         // overflow and wrap silently without an error.
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printScaledDifferenceAlt() {
         val num = OooOO0O_2.OooO(200)
         val num2 = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomPick() {
@@ -125,7 +124,7 @@ class DiagnosticReport {
         val num2 = OooOO0O_2.OooO(49)
         // For integer operands the value printed here follows num * num2 - num / num2. For
         // example, num = 10 and num2 = 4 give 40 - 2 = 38.
-        val list = RandomLogHelper.printAndBuildPair(num * num2 - num / num2, printStream, "Useless calculation: ", "body", "quartz")
+        val list = RandomLogHelper.printAndBuildPair(num * num2 - (if (num2 != 0) num / num2 else 0L), printStream, "Useless calculation: ", "body", "quartz")
         // Arguments are evaluated left to right. Whatever removeRandomItem does to list happens
         // before randomItem reads it, so the pick sees the list after that call.
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.removeRandomItem(list,
@@ -198,7 +197,7 @@ class DiagnosticReport {
             RandomLogHelper.randomItem(list, Random()) as String, printStream2, "simplicity",
             "shipbuilding colonial yearn fitting purify statistics classify portion refinery").nextInt(18)
         val num2 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(num * num2 - num / num2, printStream2, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), printStream2, "Useless calculation: ")
     }
 
     /**
@@ -257,7 +256,7 @@ class DiagnosticReport {
         }
         val num = OooOO0O_2.OooO(99)
         val num2 = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomSelection() {
@@ -294,7 +293,7 @@ class DiagnosticReport {
         }
         val num = OooOO0O_2.OooO(46)
         val num2 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculationTimed() {
@@ -313,7 +312,7 @@ class DiagnosticReport {
                 .format(today.time), "sample", "sweetness", "greedy tragedy motel seasick box chaos")
             .nextInt(66)
         val num2 = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeAndDate() {
@@ -340,7 +339,7 @@ class DiagnosticReport {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "intervene")
         val num2 = OooOO0O_2.OooO(191)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream = System.out
         // printAndTimestamp prints before returning, so the returned time is taken after the
         // print.
@@ -367,13 +366,13 @@ class DiagnosticReport {
     fun printCalculation() {
         val num = OooOO0O_2.OooO(171)
         val num2 = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithLoop() {
         val num = OooOO0O_2.OooO(171)
         val num2 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..52) {
         }
     }
@@ -404,7 +403,7 @@ class DiagnosticReport {
     fun printCalculationAndReport() {
         val num = OooOO0O_2.OooO(173)
         val num2 = OooOO0O_2.OooO(12)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream = System.out
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -441,7 +440,7 @@ class DiagnosticReport {
     fun pickRandomWithCalculation(): String {
         val num = OooOO0O_2.OooO(196)
         val num2 = OooOO0O_2.OooO(98)
-        val result = num * num2 - num / num2
+        val result = num * num2 - (if (num2 != 0) num / num2 else 0)
         val printStream = System.out
         // The calendar returned here is then modified in place by the field setters below. Any
         // other holder of it sees those changes.
@@ -487,7 +486,7 @@ class DiagnosticReport {
         val num = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, printStream, 155)
         val num2 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(num * num2 - num / num2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), printStream, "Useless calculation: ")
         for (i in 0..38) {
         }
         val today = Calendar.getInstance()
@@ -532,7 +531,7 @@ class DiagnosticReport {
             "shower symmetry dimension snap decorative bushel dedicate awesome column demonstration", "monetary",
             "prescription prophet shrink slide trend")
         val num2 = OooOO0O_2.OooO(43)
-        val list = RandomLogHelper.printAndBuildPair(num * num2 - num / num2, printStream, "Useless calculation: ", "ignite", "formula")
+        val list = RandomLogHelper.printAndBuildPair(num * num2 - (if (num2 != 0) num / num2 else 0L), printStream, "Useless calculation: ", "ignite", "formula")
         // The three items are added before removeRandomItem runs, so they can be removed or
         // picked.
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.removeRandomItem(list,

@@ -27,7 +27,7 @@ class FillerActivity : Activity() {
             val divisor = OooOO0O_2.OooO(123)
             // Integer division truncates, so with operands 37 and 123 the subtraction removes 0
             // (37 / 123 == 0) and the result is 4551.
-            val uselessCalculation = randomValue * divisor - (randomValue / divisor)
+            val uselessCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
 
             val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
             val dateStr = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -60,7 +60,7 @@ class FillerActivity : Activity() {
             val randomValue = OooOO0O_2.OooO(165)
             val divisor = OooOO0O_2.OooO(28)
             // With 165 and 28, 165 * 28 - 165 / 28 gives 4620 - 5 = 4615 when both are integers.
-            val uselessCalculation = randomValue * divisor - (randomValue / divisor)
+            val uselessCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "poultry harmonious presentation visualize quota detective mustard")
         }
     }
@@ -105,7 +105,7 @@ class FillerActivity : Activity() {
         val randomValue = RandomLogHelper.logAndNextRandom(182, "barrier", "physically stray regime flat dependant lounge sham division dome miniature")
 
         val newRandomValue = OooOO0O_2.OooO(66)
-        val uselessCalculation = randomValue * newRandomValue - (randomValue / newRandomValue)
+        val uselessCalculation = randomValue * newRandomValue - (if (newRandomValue != 0) randomValue / newRandomValue else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
 
         repeat(74) {}

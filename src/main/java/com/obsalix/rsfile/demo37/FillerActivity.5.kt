@@ -42,10 +42,10 @@ class FillerActivity : Activity() {
             val second: Int = OooOO0O_2.OooO(13)
             // The product is Int arithmetic and wraps silently on overflow. The division truncates
             // toward zero, so with 7 and 2 the value is 14 - 3 = 11. A second value of 0 would
-            // throw ArithmeticException.
+            // give a quotient of 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "sensor overseas margin between utilization disturbance uncertain derive"
             )

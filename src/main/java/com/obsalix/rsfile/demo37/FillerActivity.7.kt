@@ -20,7 +20,7 @@ class FillerActivity : Activity() {
         val opCount2 = OooOO0O_2.OooO(194)
         // The same a*b - a/b pattern: for 120 and 194 as operands it would give 23280 - 0, since
         // 120/194 truncates to 0. The actual operands are whatever OooOO0O_2.OooO returns.
-        val value2 = opCount * opCount2 - opCount / opCount2
+        val value2 = opCount * opCount2 - (if (opCount2 != 0) opCount / opCount2 else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(value2, out, "Useless calculation: ")
         // Kotlin evaluates the innermost call first, so OooOO0O_2.OooOO0 and

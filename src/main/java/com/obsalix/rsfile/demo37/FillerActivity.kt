@@ -80,10 +80,9 @@ class FillerActivity : Activity() {
             val i = OooOO0O_2.OooO(17)
             val i1 = OooOO0O_2.OooO(99)
             // Int arithmetic wraps silently on overflow, and i / i1 truncates toward zero. For
-            // example, i = 5 and i1 = 2 give 10 - 2 = 8. If i1 is 0, this throws
-            // ArithmeticException.
+            // example, i = 5 and i1 = 2 give 10 - 2 = 8. If i1 is 0, this gives a quotient of 0.
             OooO00o_2.OooOo00(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -163,7 +162,7 @@ class FillerActivity : Activity() {
             // The returned Calendar is the one that gets adjusted and formatted next, not a fresh
             // instance.
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 logPrintable,
                 "Useless calculation: "
             )
@@ -191,7 +190,7 @@ class FillerActivity : Activity() {
         fun printDateSeries(strArr: Array<String>) {
             val i = OooOO0O_2.OooO(180)
             val i1 = OooOO0O_2.OooO(38)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val logPrintable = System.out
             // l is compared against fresh clock reads below. If l is a timestamp taken inside this
             // call, the "<" branch needs a backward clock step.
@@ -282,8 +281,8 @@ class FillerActivity : Activity() {
             val removedItem = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 137)
 
             val newRandomValue = OooOO0O_2.OooO(24)
-            // Integer division by a zero result from OooO would throw here.
-            val uselessCalculation = removedItem * newRandomValue - (removedItem / newRandomValue)
+            // Integer division by a zero result from OooO would give a quotient of 0.
+            val uselessCalculation = removedItem * newRandomValue - (if (newRandomValue != 0) removedItem / newRandomValue else 0)
             OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
 
             repeat(89) {}
@@ -308,7 +307,7 @@ class FillerActivity : Activity() {
             val bcgp = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(io, Random()) as String, out, 98)
 
             val bcl = OooOO0O_2.OooO(190)
-            val bclo = bcgp*bcl - bcgp/bcl
+            val bclo = bcgp*bcl - (if (bcl != 0) bcgp/bcl else 0)
             OooO00o_2.OooOo00(bclo, out, "Useless calculation: ")
             for (fam in 0 .. 33) {
             }
@@ -322,7 +321,7 @@ class FillerActivity : Activity() {
         fun printCalcAndLogDate(qev: Array<String>) {
             val psuh = OooOO0O_2.OooO(160)
             val apbe = OooOO0O_2.OooO(127)
-            val uan = psuh*apbe - psuh/apbe
+            val uan = psuh*apbe - (if (apbe != 0) psuh/apbe else 0)
             val tadk = System.out
             // The calendar returned here is reused for the offset, the formatter and the formatted
             // time, so all three refer to the same instance.
@@ -417,10 +416,10 @@ class FillerActivity : Activity() {
             )
             val second: Int = OooOO0O_2.OooO(168)
             // logConcatAndNextRandom stands in for first here, so the same wrapping and truncation
-            // apply, and a zero second throws.
+            // apply, and a zero second gives a quotient of 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                logConcatAndNextRandom * second - logConcatAndNextRandom / second,
+                logConcatAndNextRandom * second - (if (second != 0) logConcatAndNextRandom / second else 0),
                 printStream,
                 "eccentric"
             )
@@ -457,7 +456,7 @@ class FillerActivity : Activity() {
             }
             val first: Int = OooOO0O_2.OooO(61)
             val second: Int = OooOO0O_2.OooO(98)
-            OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
             // The body is empty, so the loop has no effect beyond running 83 iterations.
             for (i in 0..82) {
             }
@@ -591,7 +590,7 @@ class FillerActivity : Activity() {
             val out = System.out
             var value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 73)
             val opCount = OooOO0O_2.OooO(22)
-            value = value * opCount - value / opCount
+            value = value * opCount - (if (opCount != 0) value / opCount else 0)
             OooO00o_2.OooOo00(value, out, "Useless calculation: ")
             for (idx in 0 until 58) { }
             val cal = Calendar.getInstance()
@@ -665,7 +664,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(144)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             logPrintable,
             "Useless calculation: "
         )
@@ -691,7 +690,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(188)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -724,7 +723,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(118)
         // Worked value: i = 7 and i1 = 3 give 21 - 2 = 19. Integer division drops the remainder.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val logPrintable = System.out
         // The list built here is added to and has an element removed below, so it must be mutable.
         val listOfStrings = LogTimeHelper.printTwiceAndBuildList(
@@ -800,7 +799,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDate(): String {
         val i = OooOO0O_2.OooO(184)
         val i1 = OooOO0O_2.OooO(81)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val logPrintable = System.out
         // The pair plus four additions gives six elements before one is removed, so five remain
         // for the pick.
@@ -857,7 +856,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(75)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val logPrintable = System.out
         // Whatever list this returns is grown by two before the removal. Starting from empty, that
         // leaves one element, so the pick below always gets it.
@@ -945,7 +944,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(135)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val logPrintable = System.out
         // Same ordering as above: additions, then removal, then pick, all on this one list.
         val listOf = RandomLogHelper.printAndBuildPair(
@@ -979,7 +978,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(161)
         val i1 = OooOO0O_2.OooO(33)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1086,7 +1085,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(36)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             logPrintable,
             "Useless calculation: "
         )
@@ -1117,7 +1116,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(97)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val logPrintable = System.out
         val listOf = RandomLogHelper.printAndBuildPair(
             i2,
@@ -1169,7 +1168,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(61)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1527,8 +1526,8 @@ class FillerActivity : Activity() {
         val randomValue = OooOO0O_2.OooO(45)
         val divisor = OooOO0O_2.OooO(25)
         // The quotient is truncated when the operands are integers. A divisor of zero at runtime
-        // would throw ArithmeticException before anything is printed.
-        val uselessCalculation = randomValue * divisor - (randomValue / divisor)
+        // would give a quotient of 0.
+        val uselessCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
 
         val list = RandomLogHelper.printAndBuildPair(uselessCalculation, System.out, "Useless calculation: ", "suffice", "counselor")
         RandomLogHelper.addFour(list, "inferior", "circulation", "mall", "suspect")
@@ -1682,7 +1681,7 @@ class FillerActivity : Activity() {
 
         val randomValue2 = OooOO0O_2.OooO(30)
         val divisor = OooOO0O_2.OooO(53)
-        val uselessCalculation = randomValue2 * divisor - (randomValue2 / divisor)
+        val uselessCalculation = randomValue2 * divisor - (if (divisor != 0) randomValue2 / divisor else 0)
 
         val futureTimestamp = LogTimeHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < futureTimestamp) {
@@ -1713,7 +1712,7 @@ class FillerActivity : Activity() {
 
         val randomValue = OooOO0O_2.OooO(25)
         val divisor = OooOO0O_2.OooO(113)
-        val uselessCalculation = randomValue * divisor - (randomValue / divisor)
+        val uselessCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
 
         val list = RandomLogHelper.printAndBuildPair(uselessCalculation, System.out, "Useless calculation: ", "incline", "masculine")
         RandomLogHelper.addFour(list, "symphony", "poll", "conduct", "representative")
@@ -1795,7 +1794,7 @@ class FillerActivity : Activity() {
 
         val randomValue = OooOO0O_2.OooO(197)
         val divisor = OooOO0O_2.OooO(164)
-        val uselessCalculation = randomValue * divisor - (randomValue / divisor)
+        val uselessCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "accidentally author attorney literary formidable soar qualification inquire")
 
         Log.d("uneven", "affection bias substantial absorption subsequent blouse reliable essential prevention kinetic")
@@ -1913,7 +1912,7 @@ class FillerActivity : Activity() {
     fun printCalculationList() {
         val randomValue = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(135)
-        val uselessCalculation = randomValue * divisor - (randomValue / divisor)
+        val uselessCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
 
         val list = RandomLogHelper.printAndBuildPair(uselessCalculation, System.out, "Useless calculation: ", "barley", "hurl")
 
@@ -1953,7 +1952,7 @@ class FillerActivity : Activity() {
 
         val newRandomValue2 = OooOO0O_2.OooO(14)
         // With randomNumber 154 and a draw of 14, the result is 154 * 14 - 11 = 2145.
-        val uselessCalculation = randomNumber * newRandomValue2 - (randomNumber / newRandomValue2)
+        val uselessCalculation = randomNumber * newRandomValue2 - (if (newRandomValue2 != 0) randomNumber / newRandomValue2 else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -1978,7 +1977,7 @@ class FillerActivity : Activity() {
     fun printCalculationDateAndReturnLabel(): String {
         val randomValue = OooOO0O_2.OooO(69)
         val divisor = OooOO0O_2.OooO(198)
-        val uselessCalculation = randomValue * divisor - (randomValue / divisor)
+        val uselessCalculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
 
@@ -2007,7 +2006,7 @@ class FillerActivity : Activity() {
         val xx = OooOO0O_2.OooO(155)
         // The product minus the quotient is passed as a single value. If the operands are
         // integers, x/xx truncates toward zero.
-        OooO00o_2.OooOo00(x*xx - x/xx, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x*xx - (if (xx != 0) x/xx else 0), System.out, "Useless calculation: ")
         return ei
     }
 
@@ -2019,7 +2018,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val xj = LogTimeHelper.printLogAndNextRandom(131, out, "contrast desert presumably diminish peculiarity shrill", "retail", "commission infinitely utilization champion generate contrary trend irrational")
         val xxy = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(xj*xxy - xj/xxy, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(xj*xxy - (if (xxy != 0) xj/xxy else 0), out, "Useless calculation: ")
         return nti
     }
 
@@ -2028,7 +2027,7 @@ class FillerActivity : Activity() {
         val xxy = OooOO0O_2.OooO(174)
         // Both operands come from the same call with the same argument. With integer math the
         // quotient term is 1 whenever they are equal and non-zero.
-        val result = xx * xxy - xx / xxy
+        val result = xx * xxy - (if (xxy != 0) xx / xxy else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "drummer parade")
     }
 
@@ -2039,7 +2038,7 @@ class FillerActivity : Activity() {
         // The cast to String throws a ClassCastException if the picked element is not a String.
         val wvu = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(xytoz, Random()) as String, out, 193)
         val wvuy = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(wvu*wvuy - wvu/wvuy, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(wvu*wvuy - (if (wvuy != 0) wvu/wvuy else 0), out, "Useless calculation: ")
 
         // 0..59 is inclusive, giving 60 empty iterations.
         for (zsr in 0 .. 59) {
@@ -2067,7 +2066,7 @@ class FillerActivity : Activity() {
         }
         val ounv = OooOO0O_2.OooO(55)
         val omx = OooOO0O_2.OooO(51)
-        val dmn = ounv*omx - ounv/omx
+        val dmn = ounv*omx - (if (omx != 0) ounv/omx else 0)
         OooO00o_2.OooOo00(dmn, System.out, "Useless calculation: ")
         return jmk
     }
@@ -2083,7 +2082,7 @@ class FillerActivity : Activity() {
         val buu = RandomLogHelper.appendPrintAndNextRandom(unc, RandomLogHelper.pickRandomElement(xje, Random()) as String, bcc, 99)
 
         val bcs = OooOO0O_2.OooO(25)
-        val bcsz = buu*bcs - buu/bcs
+        val bcsz = buu*bcs - (if (bcs != 0) buu/bcs else 0)
         OooO00o_2.OooOo00(bcsz, bcc, "Useless calculation: ")
         for (rt in 0 .. 34) {
         }
@@ -2116,7 +2115,7 @@ class FillerActivity : Activity() {
 
         val rlb = OooOO0O_2.OooO(174)
         val rlb1 = OooOO0O_2.OooO(101)
-        val rlb22 = rlb*rlb1 - rlb/rlb1
+        val rlb22 = rlb*rlb1 - (if (rlb1 != 0) rlb/rlb1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", rlb22, System.out, "workpiece mount portray trade longitude sneak interact forecast")
         // Always ends by throwing; everything printed above is written before the RuntimeException
         // leaves this method.
@@ -2167,7 +2166,7 @@ class FillerActivity : Activity() {
 
         val fub = OooOO0O_2.OooO(77)
         val cz = OooOO0O_2.OooO(27)
-        val fubs = fub*cz - fub/cz
+        val fubs = fub*cz - (if (cz != 0) fub/cz else 0)
         OooO00o_2.OooOo00(fubs, System.out, "Useless calculation: ")
     }
 
@@ -2185,7 +2184,7 @@ class FillerActivity : Activity() {
         val gkw = dxqz.format(jhk.time)
         val xjw = RandomLogHelper.logConcatAndNextRandom(125, "underscore", gkw, "merciful")
         val pejm = OooOO0O_2.OooO(95)
-        val pol = xjw*pejm - xjw/pejm
+        val pol = xjw*pejm - (if (pejm != 0) xjw/pejm else 0)
         val gfqc = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", pol, drvy, "momentum abstract responsibility cereal stockbroker perish")
 
         // This compares the clock with the stamp taken when the line above was printed. Each
@@ -2229,7 +2228,7 @@ class FillerActivity : Activity() {
         val nnqe = mfe.format(zkc.time)
         val yho = RandomLogHelper.logConcatAndNextRandom(169, "foreign", nnqe, "pneumatic")
         val wlwf = OooOO0O_2.OooO(138)
-        val xwm = yho*wlwf - yho/wlwf
+        val xwm = yho*wlwf - (if (wlwf != 0) yho/wlwf else 0)
         val out = System.out
         val stamp = LogTimeHelper.printCalcLogAndTimestamp(xwm, out, "Useless calculation: ", "ventilate", "sheriff needy wink")
         // The same three-way test as elsewhere: earlier only after a clock rollback, equal within
@@ -2288,7 +2287,7 @@ class FillerActivity : Activity() {
 
         val kpq = OooOO0O_2.OooO(156)
         val vhau = OooOO0O_2.OooO(167)
-        val uaz = kpq*vhau - kpq/vhau
+        val uaz = kpq*vhau - (if (vhau != 0) kpq/vhau else 0)
         OooO00o_2.OooOo00(uaz, System.out, "Useless calculation: ")
     }
 
@@ -2318,7 +2317,7 @@ class FillerActivity : Activity() {
         }
         val hbr = OooOO0O_2.OooO(138)
         val qzv = OooOO0O_2.OooO(125)
-        val fur = hbr*qzv - hbr/qzv
+        val fur = hbr*qzv - (if (qzv != 0) hbr/qzv else 0)
         OooO00o_2.OooOo00(fur, System.out, "Useless calculation: ")
     }
 
@@ -2364,7 +2363,7 @@ class FillerActivity : Activity() {
     fun printSimpleCalc() {
         val fub = OooOO0O_2.OooO(146)
         val cz = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(fub*cz - fub/cz, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(fub*cz - (if (cz != 0) fub/cz else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemAndGetDate(): Date {
@@ -2474,9 +2473,9 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 88)
         val i1 = OooOO0O_2.OooO(199)
         // This uses Int arithmetic. For example, i = 7 and i1 = 3 give 21 - 2 = 19, because /
-        // truncates toward zero. If i1 is 0, an ArithmeticException is thrown. A large product
-        // wraps around silently.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // truncates toward zero. If i1 is 0, the quotient is taken as 0. A large product wraps
+        // around silently.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         // This method never returns normally. Every call ends in a RuntimeException that wraps an
         // Exception with the message "Failed", so callers must catch it.
@@ -2491,9 +2490,8 @@ class FillerActivity : Activity() {
     fun printUselessCalc() {
         val i = OooOO0O_2.OooO(85)
         val i1 = OooOO0O_2.OooO(138)
-        // The same Int rules apply here: truncating division, ArithmeticException when i1 is 0,
-        // and silent overflow.
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "bacon interior mechanism texture")
+        // If i1 is 0, the quotient is taken as 0.
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "bacon interior mechanism texture")
     }
 
     fun calcAndGetDate(): Date? {
@@ -2501,7 +2499,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(51)
         // The calendar returned here is then changed by the nested calls on the next line before
         // it is formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logConcatAndGetDate("wag", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "particular")
     }
 
@@ -2528,9 +2526,9 @@ class FillerActivity : Activity() {
     fun printCalcAndReturnNow(): java.util.Date {
         val i = RandomLogHelper.logAndNextRandom(50, "marine", "demonstration spread tradesman")
         val i1 = OooOO0O_2.OooO(59)
-        // i2 is computed once and handed to the list builder. Overflow and division by zero follow
-        // Int rules.
-        val i2 = i * i1 - i / i1
+        // i2 is computed once and handed to the list builder. If i1 is 0, the quotient is taken as
+        // 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "sensible", "willow")
         // An element is removed from the list before another is picked from it. If the list ends
@@ -2551,7 +2549,7 @@ class FillerActivity : Activity() {
     fun printListThenThrow() {
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(200)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListCalcHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "contend", "defy immigrant alleviate astronomy density puzzling lodging misled promptly")
         // Removal and picking share the same list. The Random used for removal comes from the
@@ -2568,7 +2566,7 @@ class FillerActivity : Activity() {
         val calendar = Calendar.getInstance()
         val i = RandomLogHelper.logConcatAndNextRandom(164, "prolonged", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "solo")
         val i1 = OooOO0O_2.OooO(50)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(i2, out, "Useless calculation: ", "microwave segregation peer abnormally", "expel")
         // Four words are appended before the removal and pick, so they can be chosen.
@@ -2607,9 +2605,8 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(185)
-        // The Int result prints with the given prefix. Division by zero throws before anything
-        // prints.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The Int result prints with the given prefix. If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledCalcThenThrow() {
@@ -2618,7 +2615,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 58)
         val i1 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         // Always throws once the calculation is printed.
         throw RuntimeException(Exception("Failed"))
@@ -2632,7 +2629,7 @@ class FillerActivity : Activity() {
         val i = RandomLogHelper.printAndNextRandom(37, out, "dare dissolve")
         val i1 = OooOO0O_2.OooO(109)
         // l is compared with new clock readings below.
-        val l = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < l -> out.println("code violation foster watchful bound transition pipe consumer")
             System.currentTimeMillis() == l -> out.println("indicate bed illiterate territory thicken forecast ferry survival identify melody comprehensive bald hollow renewable")
@@ -2666,7 +2663,7 @@ class FillerActivity : Activity() {
         }
         val i = RandomLogHelper.logAndNextRandom(65, "fake", "colonial rigid submit ferrous bloom stainless perspective summary body crew")
         val i1 = OooOO0O_2.OooO(34)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "grin lofty jealousy")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "grin lofty jealousy")
     }
 
     fun printClockAndListItem() {
@@ -2690,7 +2687,7 @@ class FillerActivity : Activity() {
     fun printCalcLoop() {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 9) {
         }
     }
@@ -2701,7 +2698,7 @@ class FillerActivity : Activity() {
         // logging.
         val i = RandomLogHelper.logConcatAndNextRandom(188, "nominate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fury")
         val i1 = OooOO0O_2.OooO(13)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         when {
@@ -2731,7 +2728,7 @@ class FillerActivity : Activity() {
     fun printCalendarListReport() {
         val i = OooOO0O_2.OooO(180)
         val i1 = OooOO0O_2.OooO(150)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         // The list's contents come from this helper. Its name suggests it starts empty, and the
@@ -2767,9 +2764,8 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(173)
-        // The same Int rules apply: truncating division, ArithmeticException when i1 is 0, and
-        // silent overflow.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2800,7 +2796,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(175)
         val second: Int = OooOO0O_2.OooO(69)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         // result may already have wrapped, since Int multiplication does not check for overflow.
         val buildPair = RandomLogHelper.printAndBuildPair(
@@ -2844,7 +2840,7 @@ class FillerActivity : Activity() {
         // With 160 and 32, if OooO returned those values unchanged the value would be 5120 - 5 =
         // 5115. The real inputs are whatever OooO yields.
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "landmark",
@@ -2861,7 +2857,7 @@ class FillerActivity : Activity() {
     fun printDateThenThrow() {
         val first: Int = OooOO0O_2.OooO(61)
         val second: Int = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..16) {
                 }
         val calendar: Calendar = Calendar.getInstance()
@@ -2901,7 +2897,7 @@ class FillerActivity : Activity() {
         )
         val second: Int = OooOO0O_2.OooO(20)
         RandomLogHelper.printAndLog(
-            logConcatAndNextRandom * second - logConcatAndNextRandom / second,
+            logConcatAndNextRandom * second - (if (second != 0) logConcatAndNextRandom / second else 0),
             System.out,
             "Useless calculation: ",
             "revenue",
@@ -2926,7 +2922,7 @@ class FillerActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(187)
         val second: Int = OooOO0O_2.OooO(114)
         val buildPair = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printStream,
             "Useless calculation: ",
             "plain",
@@ -2948,7 +2944,7 @@ class FillerActivity : Activity() {
     fun calcThenThrow() {
         val first: Int = OooOO0O_2.OooO(102)
         val second: Int = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2970,7 +2966,7 @@ class FillerActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(152)
         val second: Int = OooOO0O_2.OooO(47)
         val buildPair = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printStream,
             "Useless calculation: ",
             "outlaw",
@@ -3042,7 +3038,7 @@ class FillerActivity : Activity() {
     fun printTimestampAndPickItem() {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(111, "filament", "tutor subordinate ancient bewilder cozy dimension")
         val second: Int = OooOO0O_2.OooO(47)
-        val result = logAndNextRandom * second - logAndNextRandom / second
+        val result = logAndNextRandom * second - (if (second != 0) logAndNextRandom / second else 0)
         val printStream: PrintStream = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         // The comparison uses the timestamp returned by printAndTimestamp, which is read before
@@ -3112,7 +3108,7 @@ class FillerActivity : Activity() {
                 }
         val first: Int = OooOO0O_2.OooO(100)
         val second: Int = OooOO0O_2.OooO(27)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         val buildPair = RandomLogHelper.printAndBuildPair(
             result,
@@ -3142,13 +3138,13 @@ class FillerActivity : Activity() {
     }
 
     /**
-     * Only the arithmetic result is printed. A zero from the second OooO call would throw
-     * ArithmeticException before anything prints.
+     * Only the arithmetic result is printed. A zero from the second OooO call would give a quotient
+     * of 0.
      */
     fun printCalcOnly() {
         val first: Int = OooOO0O_2.OooO(147)
         val second: Int = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeBranchAndCalc() {
@@ -3162,7 +3158,7 @@ class FillerActivity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(49)
         val second: Int = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printStateAndCalcAlt() {
@@ -3176,13 +3172,13 @@ class FillerActivity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(154)
         val second: Int = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStateCalc() {
         val first: Int = OooOO0O_2.OooO(172)
         val second: Int = OooOO0O_2.OooO(85)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val printStream: PrintStream = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
@@ -3284,7 +3280,7 @@ class FillerActivity : Activity() {
         // With integer operands, afbi0 / afbi1 truncates toward zero, so when |afbi0| < |afbi1|
         // the subtraction takes away 0; for example 10 * 12 - 10 / 12 = 120 - 0 = 120. Large
         // products overflow silently and wrap around.
-        val afbiRes = afbi0 * afbi1 - afbi0 / afbi1
+        val afbiRes = afbi0 * afbi1 - (if (afbi1 != 0) afbi0 / afbi1 else 0)
         OooO00o_2.OooOo00(afbiRes, System.out, "Useless calculation: ")
 
 
@@ -3320,10 +3316,9 @@ class FillerActivity : Activity() {
         val afbr = RandomLogHelper.appendPrintAndNextRandom(afbr1, afbr2 as String, afbp1, 42)
 
         val afbi0 = OooOO0O_2.OooO(33)
-        // afbr / afbi0 throws ArithmeticException if afbi0 is 0 and both values are integers;
-        // otherwise this is the product minus the truncated quotient, for example 5 * 3 - 5 / 3 =
-        // 15 - 1 = 14.
-        val afbiRes = afbr * afbi0 - afbr / afbi0
+        // afbr / afbi0 gives 0 if afbi0 is 0 and both values are integers; otherwise this is the
+        // product minus the truncated quotient, for example 5 * 3 - 5 / 3 = 15 - 1 = 14.
+        val afbiRes = afbr * afbi0 - (if (afbi0 != 0) afbr / afbi0 else 0)
         OooO00o_2.OooOo00(afbiRes, afbp1, "Useless calculation: ")
 
     }
@@ -3337,7 +3332,7 @@ class FillerActivity : Activity() {
     fun printSpareCalculation(){
         val afbi0 = OooOO0O_2.OooO(96)
         val afbi1 = OooOO0O_2.OooO(110)
-        val afbiRes = afbi0 * afbi1 - afbi0 / afbi1
+        val afbiRes = afbi0 * afbi1 - (if (afbi1 != 0) afbi0 / afbi1 else 0)
         OooO00o_2.OooOo00(afbiRes, System.out, "Useless calculation: ")
 
     }
@@ -3360,7 +3355,7 @@ class FillerActivity : Activity() {
     fun printCalculationListAndGetDate(): Date?{
         val afbi0 = OooOO0O_2.OooO(24)
         val afbi1 = OooOO0O_2.OooO(170)
-        val afbiRes = afbi0 * afbi1 - afbi0 / afbi1
+        val afbiRes = afbi0 * afbi1 - (if (afbi1 != 0) afbi0 / afbi1 else 0)
         val afbp1 = System.out
         val afbs = LogTimeHelper.printAndTimestamp(afbiRes, afbp1, "Useless calculation: ")
         // 条件输出
@@ -3396,7 +3391,7 @@ class FillerActivity : Activity() {
         val afbr1 = RandomLogHelper.logConcatAndNextRandom(83,"dispatch", RandomLogHelper.createDateFormat(afbcal, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, afbcal), 28, 1, afbcal), "yyyy-MM-dd").format(afbcal.time), "embody")
 
         val afbi0 = OooOO0O_2.OooO(31)
-        val afbiRes = afbr1 * afbi0 - afbr1 / afbi0
+        val afbiRes = afbr1 * afbi0 - (if (afbi0 != 0) afbr1 / afbi0 else 0)
         OooO00o_2.OooOo00(afbiRes, afbp1, "Useless calculation: ")
 
 
@@ -3434,7 +3429,7 @@ class FillerActivity : Activity() {
         val afbr1 = RandomLogHelper.logConcatAndNextRandom(197,"religion", RandomLogHelper.createDateFormat(afbcal, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, afbcal), 28, 1, afbcal), "yyyy-MM-dd").format(afbcal.time), "moderately")
 
         val afbi0 = OooOO0O_2.OooO(131)
-        val afbiRes = afbr1 * afbi0 - afbr1 / afbi0
+        val afbiRes = afbr1 * afbi0 - (if (afbi0 != 0) afbr1 / afbi0 else 0)
 
         // The returned Date comes from the helper after it prints the calculation line; the method
         // returns it unchanged.
@@ -3466,7 +3461,7 @@ class FillerActivity : Activity() {
 
         val afbi0 = OooOO0O_2.OooO(136)
 
-        val afbiRes = afbs1 * afbi0 - afbs1 / afbi0
+        val afbiRes = afbs1 * afbi0 - (if (afbi0 != 0) afbs1 / afbi0 else 0)
         // This method never returns normally: the check below is always true, so every call ends
         // in a RuntimeException wrapping an Exception("Failed") after the output above.
         OooO00o_2.OooOo00(afbiRes, afbp1, "Useless calculation: ")
@@ -3481,7 +3476,7 @@ class FillerActivity : Activity() {
     fun printUselessCalculation(){
         val afbi0 = OooOO0O_2.OooO(116)
         val afbi1 = OooOO0O_2.OooO(107)
-        val afbiRes = afbi0 * afbi1 - afbi0 / afbi1
+        val afbiRes = afbi0 * afbi1 - (if (afbi1 != 0) afbi0 / afbi1 else 0)
         OooO00o_2.OooOo00(afbiRes, System.out, "Useless calculation: ")
 
     }
@@ -3532,7 +3527,7 @@ class FillerActivity : Activity() {
 
         // The calculation result is printed by printAndBuildPair, which also returns the list that
         // the next steps grow and pick from.
-        val afbleaklist = RandomLogHelper.printAndBuildPair(afbs1 * afbi0 - afbs1 / afbi0, afbp1, "Useless calculation: ", "disgrace", "misery")
+        val afbleaklist = RandomLogHelper.printAndBuildPair(afbs1 * afbi0 - (if (afbi0 != 0) afbs1 / afbi0 else 0), afbp1, "Useless calculation: ", "disgrace", "misery")
         val afbr1 = RandomLogHelper.removeRandomElement(afbleaklist, RandomLogHelper.addTwoAndCreateRandom(afbleaklist, "cigar", "courteous"), "Random item from list: ")
         val afbr2 = RandomLogHelper.pickRandomElement(afbleaklist, Random())
         val afbs = RandomLogHelper.appendPrintAndTimestamp(afbr1, afbr2 as String, afbp1)
@@ -3601,7 +3596,7 @@ class FillerActivity : Activity() {
 
         val afbi0 = OooOO0O_2.OooO(194)
 
-        val afbiRes = afbs * afbi0 - afbs / afbi0
+        val afbiRes = afbs * afbi0 - (if (afbi0 != 0) afbs / afbi0 else 0)
         OooO00o_2.OooOo00(afbiRes, afbp1, "Useless calculation: ")
 
 
@@ -3640,7 +3635,7 @@ class FillerActivity : Activity() {
         val afbi0 = OooOO0O_2.OooO(176)
         val afbi1 = OooOO0O_2.OooO(192)
 
-        val afbiRes = afbi0 * afbi1 - afbi0 / afbi1
+        val afbiRes = afbi0 * afbi1 - (if (afbi1 != 0) afbi0 / afbi1 else 0)
 
         val afbp1 = System.out
 
@@ -3688,7 +3683,7 @@ class FillerActivity : Activity() {
 
         val afbi0 = OooOO0O_2.OooO(104)
         val afbi1 = OooOO0O_2.OooO(87)
-        val afbiRes = afbi0 * afbi1 - afbi0 / afbi1
+        val afbiRes = afbi0 * afbi1 - (if (afbi1 != 0) afbi0 / afbi1 else 0)
         // printTwice receives the prefix, the result and an extra line, and prints them to afbp1.
         RandomLogHelper.printTwice("Useless calculation: ", afbiRes, afbp1, "intensely stairway splash excess")
 
@@ -3711,7 +3706,7 @@ class FillerActivity : Activity() {
 
         val afbi0 = OooOO0O_2.OooO(100)
 
-        val afbiRes = afbs1 * afbi0 - afbs1 / afbi0
+        val afbiRes = afbs1 * afbi0 - (if (afbi0 != 0) afbs1 / afbi0 else 0)
         val afbr1 = LogTimeHelper.printAndCreateDate(afbiRes, afbp1, "Useless calculation: ")
 
         // 返回 Date 类型
@@ -3731,7 +3726,7 @@ class FillerActivity : Activity() {
 
         val afbi0 = OooOO0O_2.OooO(48)
 
-        val afbiRes = afbs1 * afbi0 - afbs1 / afbi0
+        val afbiRes = afbs1 * afbi0 - (if (afbi0 != 0) afbs1 / afbi0 else 0)
 
         OooO00o_2.OooOo00(afbiRes, afbp1, "Useless calculation: ")
 
@@ -3759,7 +3754,7 @@ class FillerActivity : Activity() {
         val afbs = RandomLogHelper.appendPrintAndNextRandom(afbs2, afbs3 as String, afbp1, 93)
         val afbi0 = OooOO0O_2.OooO(127)
 
-        val afbiRes = afbs * afbi0 - afbs / afbi0
+        val afbiRes = afbs * afbi0 - (if (afbi0 != 0) afbs / afbi0 else 0)
 
         // The returned Calendar is the one the date below is computed and formatted from.
         val afbr1 = LogTimeHelper.printAndGetCalendar(afbiRes, afbp1, "Useless calculation: ")
@@ -3811,7 +3806,7 @@ class FillerActivity : Activity() {
 
         // Both operands come from the same call shape with 28; if they are equal and nonzero the
         // quotient is 1, so the result is the square minus one, for example 4 * 4 - 4 / 4 = 15.
-        val afbiRes = afbi0 * afbi1 - afbi0 / afbi1
+        val afbiRes = afbi0 * afbi1 - (if (afbi1 != 0) afbi0 / afbi1 else 0)
 
         OooO00o_2.OooOo00(afbiRes, System.out, "Useless calculation: ")
 
@@ -3841,8 +3836,8 @@ class FillerActivity : Activity() {
         val nextRandom = RandomLogHelper.logAndNextRandom(42, "editorial", "line outnumber nightmare administration soar counselor instantaneous")
         val opCount = OooOO0O_2.OooO(100)
         // Integer arithmetic truncates the division. For example, 5 and 3 give 5*3 - 5/3 = 15 - 1
-        // = 14. A zero divisor would throw ArithmeticException.
-        val value = nextRandom * opCount - nextRandom / opCount
+        // = 14. A zero divisor would give a quotient of 0.
+        val value = nextRandom * opCount - (if (opCount != 0) nextRandom / opCount else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", value, out, "fossil extraordinarily preset workload shameful hesitate skyrocket pregnant appendix currency")
         return "grateful"
@@ -3928,7 +3923,7 @@ class FillerActivity : Activity() {
         }
         val one = OooOO0O_2.OooO(119)
         val two = OooOO0O_2.OooO(23)
-        RandomLogHelper.printAndLog(one * two - one / two, out, "Useless calculation: ", "entertainment", "induction cognitive dropout gigantic")
+        RandomLogHelper.printAndLog(one * two - (if (two != 0) one / two else 0), out, "Useless calculation: ", "entertainment", "induction cognitive dropout gigantic")
     }
 
     fun logDate() {
@@ -3959,7 +3954,7 @@ class FillerActivity : Activity() {
         }
         val one = OooOO0O_2.OooO(194)
         val two = OooOO0O_2.OooO(171)
-        val value = one * two - one / two
+        val value = one * two - (if (two != 0) one / two else 0)
         val out = System.out
         return LogTimeHelper.printAndCreateDate(value, out, "Useless calculation: ")
     }
@@ -3969,7 +3964,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val value = LogTimeHelper.printLogAndNextRandom(187, out, "cumulative", "virtually", "sentiment vision pressure consumption recyclable blush conservation")
         val two = OooOO0O_2.OooO(200)
-        val value2 = value * two - value / two
+        val value2 = value * two - (if (two != 0) value / two else 0)
         val cal = LogTimeHelper.printAndGetCalendar(value2, out, "Useless calculation: ")
         // Here the formatted date string is built before logConcatAndTimestamp runs, so the
         // timestamp it returns is taken after all the calendar work.
@@ -4001,7 +3996,7 @@ class FillerActivity : Activity() {
             ).format(cal.time),
             "prick")
         val opCount = OooOO0O_2.OooO(41)
-        value = value * opCount - value / opCount
+        value = value * opCount - (if (opCount != 0) value / opCount else 0)
         val out = System.out
         val man = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "disarm", "manuscript")
         // Arguments are evaluated left to right. removeRandomElement, including the four extra
@@ -4050,7 +4045,7 @@ class FillerActivity : Activity() {
         val out = System.out
         var value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 53)
         val two = OooOO0O_2.OooO(110)
-        value = value * two - value / two
+        value = value * two - (if (two != 0) value / two else 0)
         val cal = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         LogPrinter.LogHelper.logConcat("grocery",
             RandomLogHelper.createDateFormat(cal, 5,
@@ -4113,7 +4108,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 72)
         val opCount5 = OooOO0O_2.OooO(165)
-        val value2 = value * opCount5 - value / opCount5
+        val value2 = value * opCount5 - (if (opCount5 != 0) value / opCount5 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(value2, out, "Useless calculation: ")
         LogPrinter.LogHelper.logConcat("vulnerable",
             RandomLogHelper.createDateFormat(cal, 5,
@@ -4132,7 +4127,7 @@ class FillerActivity : Activity() {
     fun buildListDate(): Date {
         val opCount4 = OooOO0O_2.OooO(111)
         val opCount5 = OooOO0O_2.OooO(36)
-        val value = opCount4 * opCount5 - opCount4 / opCount5
+        val value = opCount4 * opCount5 - (if (opCount5 != 0) opCount4 / opCount5 else 0)
         val out = System.out
         OooO00o_2.OooOo00(value, out, "Useless calculation: ")
         for (idx in 0 until 58) { }
@@ -4156,7 +4151,7 @@ class FillerActivity : Activity() {
         }
         var one = OooOO0O_2.OooO(84)
         val two = OooOO0O_2.OooO(177)
-        one = one * two - one / two
+        one = one * two - (if (two != 0) one / two else 0)
         val out = System.out
         RandomLogHelper.printAndLog(one, out, "Useless calculation: ", "gutter", "attendant decimal hospitality counsel underrepresented equivalent frustrate memo")
         val man = RandomLogHelper.printAndBuildTriple(out, "cast flaw sniff humidity preference", "intertwine", "flux", "reconcile")
@@ -4180,7 +4175,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.printAndNextRandom(56, out, "global negotiate chain monopoly section suspicious obligation legislator dropout bearing")
         val opCount = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(value * opCount - value / opCount, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * opCount - (if (opCount != 0) value / opCount else 0), out, "Useless calculation: ")
         for (i in 0 until 12) { }
         Log.d("net", "second approve sham pirate wardrobe")
         val currentTimeMillis = System.currentTimeMillis()
@@ -4221,7 +4216,7 @@ class FillerActivity : Activity() {
         // seed.nextInt(117) yields a value from 0 to 116 inclusive.
         val two = seed.nextInt(117)
         val opCount8 = OooOO0O_2.OooO(184)
-        val value2 = two * opCount8 - two / opCount8
+        val value2 = two * opCount8 - (if (opCount8 != 0) two / opCount8 else 0)
         val time = LogTimeHelper.printAndTimestamp(value2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("replace exertion profitable contamination preside orient passport spread workload stroll comprehend threaten weaver follow symmetry")
@@ -4322,7 +4317,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 7) { }
         val one = OooOO0O_2.OooO(18)
         val two = OooOO0O_2.OooO(128)
-        val value = one * two - one / two
+        val value = one * two - (if (two != 0) one / two else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

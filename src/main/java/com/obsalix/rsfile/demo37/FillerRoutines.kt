@@ -21,9 +21,9 @@ class FillerRoutines {
     fun randomDateReport(): Date {
         val i = OooOO0O_2.OooO(62)
         val i1 = OooOO0O_2.OooO(152)
-        // Int arithmetic with truncating division, e.g. 6 * 4 - 6 / 4 = 24 - 1 = 23. This throws
-        // ArithmeticException if i1 is 0, and the product can overflow Int.
-        val i2 = i * i1 - i / i1
+        // Int arithmetic with truncating division, e.g. 6 * 4 - 6 / 4 = 24 - 1 = 23. This gives 0
+        // if i1 is 0, and the product can overflow Int.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndList(i2, out, "Useless calculation: ", "Heaven", "neglect")
         // The cast throws ClassCastException if the picked element is not a String.
@@ -59,9 +59,9 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(115)
-        // Same pattern of i * i1 - i / i1 with truncating Int division. A zero i1 throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Same pattern of i * i1 - i / i1 with truncating Int division. A zero i1 gives a quotient
+        // of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 33)
         {
         }
@@ -132,9 +132,8 @@ class FillerRoutines {
                 ListHelper.adjustDate(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "jail")
         val i1 = OooOO0O_2.OooO(138)
-        // The int from the helper feeds this expression. A zero i1 throws ArithmeticException
-        // before anything is printed.
-        ListHelper.printCalculationAndWord("Useless calculation: ", i * i1 - i / i1, System.out,
+        // The int from the helper feeds this expression. A zero i1 gives a quotient of 0.
+        ListHelper.printCalculationAndWord("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "hide inorganic discourse adoption oblige")
         // The result is always this constant, whatever was printed above.
         return "eccentric"
@@ -163,8 +162,9 @@ class FillerRoutines {
             ListHelper.randomItem(list, Random()) as String, out, "deem",
             "tank remainder action simple").nextInt(105)
         val i = OooOO0O_2.OooO(35)
-        // If nextInt is 0, the expression is 0 * i - 0 / i = 0, unless i is 0, which throws.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // If nextInt is 0, the expression is 0 * i - 0 / i = 0, unless i is 0, which gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 55)
         {
         }
@@ -192,7 +192,7 @@ class FillerRoutines {
                 ListHelper.adjustDate(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "prevalent")
         val i1 = OooOO0O_2.OooO(97)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is used as a millisecond timestamp and compared against the clock below.
         val l = TimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
@@ -233,7 +233,7 @@ class FillerRoutines {
                 ListHelper.randomItem(list, Random()) as String, out, 54)
             val i1 = OooOO0O_2.OooO(188)
             // l is compared with the wall clock. If l is ahead, the first branch prints.
-            val l = TimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = TimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l){
                 out.println("unprecedented censor realistic dry")
             }else{
@@ -266,7 +266,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(63)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         ListHelper.printCalculationAndWords(i2, out, "Useless calculation: ", "flexible",
             "domestic row lever insurer incidentally citation")
@@ -311,13 +311,13 @@ class FillerRoutines {
                 .format(instance.time), "ginger", "convincing", "inland vaccinate hazard cloudy question winding")
             .nextInt(127)
         val i = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun printControversyList(): String {
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(53)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned here is the one that the date helpers below modify.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out, "echo")
@@ -466,9 +466,8 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
-        // This throw is reached only if the calculation above did not already throw
-        // ArithmeticException.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
+        // This throw is always reached; a zero i1 gives a quotient of 0.
         try {
             throw Exception("Failed")
         }catch (e: Exception){
@@ -507,7 +506,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(119)
-        ListHelper.printCalculationAndWord("Useless calculation: ", i * i1 - i / i1, out,
+        ListHelper.printCalculationAndWord("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "reckon qualify gravel suppress pal coward restructure ideologically historian")
     }
 
@@ -581,7 +580,7 @@ class FillerRoutines {
     fun printMasculineList() {
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(53)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The same Calendar goes into the date chain below, so the helper's state carries into it.
         val calendar = TimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
@@ -627,7 +626,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The result is always this constant, whatever the branches printed.
         return "precede"
     }

@@ -21,7 +21,7 @@ class FillerTasks {
         }
         val firstRandom = OooOO0O_2.OooO(157)
         val secondRandom = OooOO0O_2.OooO(156)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -40,14 +40,14 @@ class FillerTasks {
         val out = System.out
         val randomLimit = RandomLogHelper.printAndNextRandom(126, out, "magician dropout motive derive private")
         val randomFactor = OooOO0O_2.OooO(149)
-        val result = randomLimit * randomFactor - randomLimit / randomFactor
+        val result = randomLimit * randomFactor - (if (randomFactor != 0) randomLimit / randomFactor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     fun computeCalendarDate(): Date {
         val firstRandom = OooOO0O_2.OooO(64)
         val secondRandom = OooOO0O_2.OooO(158)
-        val result = firstRandom * secondRandom - firstRandom / secondRandom
+        val result = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar)
@@ -164,7 +164,7 @@ class FillerTasks {
         )
         val randomInt = random.nextInt(109)
         val divisor = OooOO0O_2.OooO(18)
-        val computedValue = randomInt * divisor - randomInt / divisor
+        val computedValue = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             computedValue,
@@ -213,7 +213,7 @@ class FillerTasks {
             27
         )
         val randomFactor = OooOO0O_2.OooO(195)
-        val calculationResult = calculationInput * randomFactor - calculationInput / randomFactor
+        val calculationResult = calculationInput * randomFactor - (if (randomFactor != 0) calculationInput / randomFactor else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
     }
 
@@ -229,7 +229,7 @@ class FillerTasks {
 
         val randomValue = OooOO0O_2.OooO(89)
         val multiplier = OooOO0O_2.OooO(135)
-        val calculatedResult = randomValue * multiplier - randomValue / multiplier
+        val calculatedResult = randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0)
         val out = System.out
         val detail = "Useless calculation: "
         RandomLogHelper.printAndLog(calculatedResult, out, detail, "automatic", "detector input")
@@ -264,7 +264,7 @@ class FillerTasks {
 
         val randomInput = OooOO0O_2.OooO(79)
         val factor = OooOO0O_2.OooO(158)
-        val calculation = randomInput * factor - randomInput / factor
+        val calculation = randomInput * factor - (if (factor != 0) randomInput / factor else 0)
         // The calendar used for the date string below comes from this helper rather than from
         // Calendar.getInstance().
         val calendar = RandomLogHelper.printLogAndGetCalendar(
@@ -349,7 +349,7 @@ class FillerTasks {
 
         val primary = OooOO0O_2.OooO(93)
         val secondary = OooOO0O_2.OooO(168)
-        val calculation = primary * secondary - primary / secondary
+        val calculation = primary * secondary - (if (secondary != 0) primary / secondary else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -413,7 +413,7 @@ class FillerTasks {
     fun printCalculationAndThrow() {
         val firstValue = OooOO0O_2.OooO(71)
         val secondValue = OooOO0O_2.OooO(130)
-        val calculation = firstValue * secondValue - firstValue / secondValue
+        val calculation = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
         for (i in 0 until 31) {
@@ -495,7 +495,7 @@ class FillerTasks {
         )
 
         val randomFactor = OooOO0O_2.OooO(160)
-        val result = calculation * randomFactor - calculation / randomFactor
+        val result = calculation * randomFactor - (if (randomFactor != 0) calculation / randomFactor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (i in 0 until 15) {
@@ -508,7 +508,7 @@ class FillerTasks {
     fun printCalculationAndLog() {
         val primary = OooOO0O_2.OooO(103)
         val secondary = OooOO0O_2.OooO(65)
-        val calculation = primary * secondary - primary / secondary
+        val calculation = primary * secondary - (if (secondary != 0) primary / secondary else 0)
         val tag = "clause"
         val message = "integrate competitor courteous persuasion beetle track alleviate magistrate trade introduce"
         RandomLogHelper.printAndLog(
@@ -546,7 +546,7 @@ class FillerTasks {
     fun computeCalculationDate(): Date {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(44)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(
             result,
             System.out,
@@ -576,7 +576,7 @@ class FillerTasks {
         // below.
         val randomValue = RandomLogHelper.logConcatAndNextRandom(12, "interracial", formattedDate, "peel")
         val multiplier = OooOO0O_2.OooO(38)
-        val result = randomValue * multiplier - randomValue / multiplier
+        val result = randomValue * multiplier - (if (multiplier != 0) randomValue / multiplier else 0)
         val detail = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, detail)
         for (i in 0 until 87) {
@@ -615,7 +615,7 @@ class FillerTasks {
     fun printTimeAndPickList() {
         val primaryValue = OooOO0O_2.OooO(84)
         val secondaryValue = OooOO0O_2.OooO(48)
-        val calculatedValue = primaryValue * secondaryValue - primaryValue / secondaryValue
+        val calculatedValue = primaryValue * secondaryValue - (if (secondaryValue != 0) primaryValue / secondaryValue else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             calculatedValue,
@@ -733,7 +733,7 @@ class FillerTasks {
         fun printTimeComparison(args: Array<String>) {
             val first = OooOO0O_2.OooO(140)
             val second = OooOO0O_2.OooO(199)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(
                 result,
@@ -861,7 +861,7 @@ class FillerTasks {
             )
 
             val intermediateValue = OooOO0O_2.OooO(168)
-            val computedValue = validationValue * intermediateValue - validationValue / intermediateValue
+            val computedValue = validationValue * intermediateValue - (if (intermediateValue != 0) validationValue / intermediateValue else 0)
             OooO00o_2.OooOo00(computedValue, out, "Useless calculation: ")
 
             for (i in 0 until 59) {

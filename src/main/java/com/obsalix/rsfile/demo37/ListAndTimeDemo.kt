@@ -27,7 +27,7 @@ class ListAndTimeDemo {
             val right = RandomHelper.randomInt(140)
             // Integer division truncates, so the second term is small. For example, left 7 and
             // right 3 give 21 - 2 = 19.
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = CalculationListHelper.printCalculationAndBuildList(
                 calculation, out, "Useless calculation: ", "elegant", "fixture version suitcase"
@@ -67,7 +67,7 @@ class ListAndTimeDemo {
             val right = RandomHelper.randomInt(42)
             // Same formula as in printListAndTimeCheck. For example, left 10 and right 4 give 40 -
             // 2 = 38.
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndLogTimestamp(
                 calculation, out, "Useless calculation: ", "worship", "accessory authorization frequency"
@@ -185,7 +185,7 @@ class ListAndTimeDemo {
         )
         val nautilusAidsWould1 = RandomHelper.randomInt(75)
         // Integer arithmetic. For example, 20 and 6 give 120 - 3 = 117.
-        val batmanStoneEnable = ceaseJolly1 * nautilusAidsWould1 - ceaseJolly1 / nautilusAidsWould1
+        val batmanStoneEnable = ceaseJolly1 * nautilusAidsWould1 - (if (nautilusAidsWould1 != 0) ceaseJolly1 / nautilusAidsWould1 else 0)
         val out = System.out
         val oligarchyLogarithm = LogTimeHelper.printAndTimestamp(batmanStoneEnable, out, "Useless calculation: ")
         // The nested form splits "now >= timestamp" into equal and later, the same three outcomes
@@ -232,7 +232,7 @@ class ListAndTimeDemo {
         val spritzerWith1 = RandomHelper.randomInt(138)
         // The expression is computed before printCalculation is called. For example, 3 and 9 give
         // 27 - 0 = 27.
-        LogHelper.printCalculation(theTileAt1 * spritzerWith1 - theTileAt1 / spritzerWith1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(theTileAt1 * spritzerWith1 - (if (spritzerWith1 != 0) theTileAt1 / spritzerWith1 else 0), System.out, "Useless calculation: ")
     }
 
     fun computeCalculationDate(): Date {
@@ -242,7 +242,7 @@ class ListAndTimeDemo {
         val right = RandomHelper.randomInt(175)
         // The label, value, stream and message are passed in that order. The returned Date comes
         // from printAndCreateDate.
-        return LogTimeHelper.printAndCreateDate("Useless calculation: ", left * right - left / right, System.out, "recipe ultimate")
+        return LogTimeHelper.printAndCreateDate("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "recipe ultimate")
     }
 
     fun printRandomItemWithSuffix() {
@@ -333,7 +333,7 @@ class ListAndTimeDemo {
     fun computeDateAfterCheck(): Date {
         val left = RandomHelper.randomInt(143)
         val right = RandomHelper.randomInt(102)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The Calendar returned here is mutated below by randomInRange and
         // randomOffsetAfterSetting before its time is formatted.
@@ -405,7 +405,7 @@ class ListAndTimeDemo {
         val left = RandomHelper.randomInt(73)
         val right = RandomHelper.randomInt(159)
         // For example, 8 and 16 give 128 - 0 = 128.
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out, "modification receiver")
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "modification receiver")
     }
 
     fun logTimeComparison() {
@@ -427,7 +427,7 @@ class ListAndTimeDemo {
         }
         val pressedOp = RandomHelper.randomInt(183)
         val fashionablePecuniary = RandomHelper.randomInt(109)
-        val calculation = pressedOp * fashionablePecuniary - pressedOp / fashionablePecuniary
+        val calculation = pressedOp * fashionablePecuniary - (if (fashionablePecuniary != 0) pressedOp / fashionablePecuniary else 0)
         val out = System.out
         // The timestamp returned after printing is compared against two further clock readings
         // below.
@@ -505,14 +505,14 @@ class ListAndTimeDemo {
         val left = RandomLogHelper.printAndNextRandom(190, "irrigation", "storage prevail resident sensor operation ultrasonic contrast")
         val right = RandomHelper.randomInt(145)
         // For example, 50 and 7 give 350 - 7 = 343.
-        LogHelper.printCalculation(left * right - left / right, out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "finite"
     }
 
     fun printDistinctPick() {
         val left = RandomHelper.randomInt(34)
         val right = RandomHelper.randomInt(30)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list returned here starts with "compelling" and "curly". Eight more words are then
         // appended.
@@ -552,7 +552,7 @@ class ListAndTimeDemo {
         val left = RandomHelper.randomInt(20)
         val right = RandomHelper.randomInt(43)
         // For example, 12 and 5 give 60 - 2 = 58.
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -578,7 +578,7 @@ class ListAndTimeDemo {
         // The expression is evaluated before printAndTimestamp is called. For example, 9 and 4
         // give 36 - 2 = 34.
         val offerStringgertie1 = LogTimeHelper.printAndTimestamp(
-            mihWelsh * discriminateHeighten - mihWelsh / discriminateHeighten, out, "Useless calculation: "
+            mihWelsh * discriminateHeighten - (if (discriminateHeighten != 0) mihWelsh / discriminateHeighten else 0), out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < offerStringgertie1) {
             out.println("displace vocabulary prejudice salmon deserve witty decidedly imbalance suit literacy")
@@ -653,7 +653,7 @@ class ListAndTimeDemo {
             "simplicity"
         )
         val right = RandomHelper.randomInt(104)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -699,7 +699,7 @@ class ListAndTimeDemo {
         val left = RandomHelper.randomInt(165)
         val right = RandomHelper.randomInt(24)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "freight set erosion paradise fill ambassador bump requisite"
         )
         // This method always throws after both prints, so it never returns normally.

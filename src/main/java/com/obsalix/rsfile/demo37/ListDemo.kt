@@ -50,7 +50,7 @@ class ListDemo {
         // 4, area = 40 - 2 = 38.
         val radius = Random().nextInt(177)
         val circumference = Random().nextInt(100)
-        val area = radius * circumference - radius / circumference
+        val area = radius * circumference - (if (circumference != 0) radius / circumference else 0)
         println("Useless calculation: $area")
         println("subordinate breakfast resort freshen drastic irrelevant")
         // The calendar starts at the current instant. Only year, month and day are replaced, so
@@ -131,7 +131,7 @@ class ListDemo {
         val x = Random().nextInt(93)
         val radius2 = Random().nextInt(194)
         // With x = 9 and radius2 = 4, area3 = 36 - 2 = 34.
-        val area3 = x * radius2 - x / radius2
+        val area3 = x * radius2 - (if (radius2 != 0) x / radius2 else 0)
         println("Useless calculation: $area3")
     }
 
@@ -142,7 +142,7 @@ class ListDemo {
         }
         val rng43 = Random().nextInt(146)
         val length5 = Random().nextInt(142)
-        val total = rng43 * length5 - rng43 / length5
+        val total = rng43 * length5 - (if (length5 != 0) rng43 / length5 else 0)
         println("Useless calculation: $total")
         val currentTimeMillis = System.currentTimeMillis()
         // Unlike the three-way checks elsewhere, this nests the equality test inside >=. The outer
@@ -215,7 +215,7 @@ class ListDemo {
         println("Random item from list: ${randomNumberGenerator[Random().nextInt(randomNumberGenerator.size)]}")
         val x8 = Random().nextInt(155)
         val y9 = Random().nextInt(169)
-        val result16 = x8 * y9 - x8 / y9
+        val result16 = x8 * y9 - (if (y9 != 0) x8 / y9 else 0)
         println("Useless calculation: $result16")
         Log.d("pierce", "scheme abolition symphony message")
         println("rational veil hydraulic")
@@ -268,7 +268,7 @@ class ListDemo {
         }
         val y6 = Random().nextInt(139)
         val y7 = Random().nextInt(182)
-        val result8 = y6 * y7 - y6 / y7
+        val result8 = y6 * y7 - (if (y7 != 0) y6 / y7 else 0)
         println("Useless calculation: $result8")
         Log.d("ferrous", "hostile phenomenon craft grunt alien board ecology stubborn replacement diversion")
         try {
@@ -304,7 +304,7 @@ class ListDemo {
         val status1 = Random().nextInt(32)
         val value2 = Random().nextInt(91)
         // With status1 = 20 and value2 = 6, the result is 120 - 3 = 117.
-        val calculationResult = status1 * value2 - status1 / value2
+        val calculationResult = status1 * value2 - (if (value2 != 0) status1 / value2 else 0)
         println("Useless calculation: $calculationResult")
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -384,7 +384,7 @@ class ListDemo {
         println("lattice popularity lobbyist extraction underline conservative range administration conqueror superb")
         val first = Random().nextInt(91)
         val second = Random().nextInt(145)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         Log.d("projector", "mention miniature idleness devotion magnet")
         val currentTimeMillis = System.currentTimeMillis()
@@ -444,7 +444,7 @@ class ListDemo {
         println("frankly alignment prey poke cumulative strategy masculine ongoing")
         val first = Random().nextInt(158)
         val second = Random().nextInt(50)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         val list = arrayListOf("sofa", "shameful")
         list.add("coordinate")
@@ -496,7 +496,7 @@ class ListDemo {
         val first = Random().nextInt(37)
         val second = Random().nextInt(70)
         // With first = 30 and second = 7, result = 210 - 4 = 206.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         val list = arrayListOf("polar", "division")
         list.add("assumption")
@@ -519,7 +519,7 @@ class ListDemo {
         val first = Random().nextInt(73)
         val second = Random().nextInt(27)
         // Integer division truncates. With first = 50 and second = 20, result = 1000 - 2 = 998.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         val list = arrayListOf("empirical", "bearing")
         list.add("deficit")
@@ -541,7 +541,7 @@ class ListDemo {
     fun printCalculationAndThrow() {
         val first = Random().nextInt(83)
         val second = Random().nextInt(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         try {
             throw Exception("Failed")
@@ -554,7 +554,7 @@ class ListDemo {
         val first = Random().nextInt(119)
         val second = Random().nextInt(47)
         // With first = 100 and second = 40, result = 4000 - 2 = 3998.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -581,7 +581,7 @@ class ListDemo {
         println("Random item from list: ${list[Random().nextInt(list.size)]}")
         val first = Random().nextInt(25)
         val second = Random().nextInt(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -648,7 +648,7 @@ class ListDemo {
     fun processListAndDate() {
         val first = Random().nextInt(68)
         val second = Random().nextInt(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         val list = arrayListOf("vocabulary", "pneumatic")
         list.add("handout")
@@ -714,7 +714,7 @@ class ListDemo {
         val second = Random().nextInt(25)
         // With first = 60 and second = 8, result = 480 - 7 = 473. The value is only printed and
         // never returned.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         return "dysfunction"
     }

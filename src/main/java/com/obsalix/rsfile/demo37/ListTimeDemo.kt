@@ -31,7 +31,7 @@ class ListTimeDemo {
         val secondValue = OooOO0O_2.OooO(161)
         // Multiplication and division bind tighter than subtraction, so this is (a * b) - (a / b)
         // and not a * (b - a) / b.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -40,7 +40,7 @@ class ListTimeDemo {
     fun computeCalculationLabel(): String {
         val firstValue = RandomLogHelper.logAndNextRandom(149, "circulation", "bed ridiculous scheme row terminology branch mourn torment")
         val secondValue = OooOO0O_2.OooO(72)
-        RandomLogHelper.printTwice("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, System.out, "enviable endow prevalence analogy gallery")
+        RandomLogHelper.printTwice("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "enviable endow prevalence analogy gallery")
         val label = "petty"
         return label
     }
@@ -141,7 +141,7 @@ class ListTimeDemo {
         val secondValue = OooOO0O_2.OooO(55)
         // The operands are computed once and reused, so both terms of the expression see the same
         // pair of values.
-        val computed = firstValue * secondValue - firstValue / secondValue
+        val computed = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val items = RandomLogHelper.printAndBuildPair(computed, System.out, "Useless calculation: ", "foster", "urgent")
         RandomLogHelper.addFour(items, "submerge", "shrank", "poultry", "message")
         val randomIndex = RandomLogHelper.addAndCreateRandom("eloquent", items)
@@ -182,7 +182,7 @@ class ListTimeDemo {
     fun printCalculationDateLoop() {
         val firstValue = RandomLogHelper.logAndNextRandom(123, "discipline", "stairway jean diplomatic notwithstanding")
         val secondValue = OooOO0O_2.OooO(146)
-        val computed = firstValue * secondValue - firstValue / secondValue
+        val computed = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         // The calendar used for the date label comes from this call, not from
         // Calendar.getInstance, so its starting time is whatever that call returns.
         val cal = LogTimeHelper.printAndGetCalendar(computed, System.out, "Useless calculation: ")
@@ -240,7 +240,7 @@ class ListTimeDemo {
         // made inside that call does not affect the string it receives.
         val firstValue = RandomLogHelper.logConcatAndNextRandom(36, "inlet", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "prohibition")
         val secondValue = OooOO0O_2.OooO(184)
-        RandomLogHelper.printTwice("Useless calculation: ", firstValue * secondValue - firstValue / secondValue, System.out, "faculty serpent disappearance pursuit signal reclaim")
+        RandomLogHelper.printTwice("Useless calculation: ", firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "faculty serpent disappearance pursuit signal reclaim")
         for (i0 in 0 until 37) {
         }
     }
@@ -279,7 +279,7 @@ class ListTimeDemo {
         val today = Calendar.getInstance()
         val firstValue = RandomLogHelper.logConcatAndNextRandom(116, "wield", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "moderately")
         val secondValue = OooOO0O_2.OooO(11)
-        val computed = firstValue * secondValue - firstValue / secondValue
+        val computed = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val items = RandomLogHelper.printAndBuildPair(computed, System.out, "Useless calculation: ", "motel", "bitterness")
         // The arguments run left to right: two items are added, one random element is removed,
         // then an element is picked from what remains. Changing this order changes which elements
@@ -338,14 +338,14 @@ class ListTimeDemo {
         }
         val firstValue = RandomLogHelper.printAndNextRandom(101, System.out, "compelling kindle biodiversity studio minor scarcity recruit chop duplicate coach")
         val secondValue = OooOO0O_2.OooO(136)
-        val computed = firstValue * secondValue - firstValue / secondValue
+        val computed = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         RandomLogHelper.printAndLog(computed, System.out, "Useless calculation: ", "undecided", "fabricate practical gear excessive memorable")
     }
 
     fun printCalculationAndDate() {
         val firstValue = OooOO0O_2.OooO(192)
         val secondValue = OooOO0O_2.OooO(16)
-        val computed = firstValue * secondValue - firstValue / secondValue
+        val computed = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val next = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", computed, System.out, "stammer institute hiss reactor gnaw shorthand")
         if (System.currentTimeMillis() < next) {
             System.out.println("probe perimeter signify")
@@ -388,7 +388,7 @@ class ListTimeDemo {
         // The pick is drawn from the list after removeRandomElement has taken one element out.
         val firstValue = RandomLogHelper.appendPrintAndNextRandom(chosen, RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 36)
         val secondValue = OooOO0O_2.OooO(187)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
         return "mansion"
     }
 
@@ -419,7 +419,7 @@ class ListTimeDemo {
         val chosen = RandomLogHelper.removeRandomElement(items, randomIndex, "Random item from list: ")
         val firstValue = RandomLogHelper.appendPrintAndNextRandom(chosen, RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 70)
         val secondValue = OooOO0O_2.OooO(139)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -472,7 +472,7 @@ class ListTimeDemo {
             }
             val firstValue = OooOO0O_2.OooO(65)
             val secondValue = OooOO0O_2.OooO(141)
-            val computed = firstValue * secondValue - firstValue / secondValue
+            val computed = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
             RandomLogHelper.printTwice("Useless calculation: ", computed, System.out, "kit exaggerate splash alert indifferent thereafter stairway distort")
             android.util.Log.d("plague", "collapse")
             System.out.println("violent solo")
@@ -485,7 +485,7 @@ class ListTimeDemo {
             val secondValue = OooOO0O_2.OooO(150)
             // The value printed and the timestamp used in the comparison come from the same call,
             // so the timestamp is captured after the value is written.
-            val endTime = LogTimeHelper.printValueAndTimestamp(firstValue * secondValue - firstValue / secondValue, System.out, "Useless calculation: ")
+            val endTime = LogTimeHelper.printValueAndTimestamp(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < endTime) {
                 System.out.println("mechanics flatter dioxide gigantic bridge proverb untreated wind waitress")
             } else if (System.currentTimeMillis() == endTime) {

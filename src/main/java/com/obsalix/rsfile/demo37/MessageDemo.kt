@@ -18,8 +18,8 @@ class MessageDemo {
         val num1 = OooOO0O_2.OooO(53)
         val num2 = OooOO0O_2.OooO(195)
         // The division truncates when both values are integers. For example, 10 and 3 give 10 * 3
-        // - 10 / 3 = 30 - 3 = 27. A zero second value would make an integer division throw.
-        val result = num1 * num2 - num1 / num2 // 一个没用的数值计算
+        // - 10 / 3 = 30 - 3 = 27. A zero second value would make an integer division give 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 一个没用的数值计算
         val out = System.out
         val startTimestamp = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // The clock is read again here. The wall clock can be set back, so the "less than" branch
@@ -59,7 +59,7 @@ class MessageDemo {
         val num1 = OooOO0O_2.OooO(83)
         val num2 = OooOO0O_2.OooO(80)
         // The result is only passed to the helper, which builds and returns the Date.
-        return LogTimeHelper.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ") // 返回Date对象
+        return LogTimeHelper.printCalculationAndDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ") // 返回Date对象
     }
 
     /**
@@ -116,7 +116,7 @@ class MessageDemo {
         }
         val num1 = OooOO0O_2.OooO(70)
         val num2 = OooOO0O_2.OooO(161)
-        val result = num1 * num2 - num1 / num2 // 一个没用的数值计算
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 一个没用的数值计算
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "virtually", "sculpture")
         // The list is filled and shuffled inside the argument expressions before pickRandom reads
@@ -149,7 +149,7 @@ class MessageDemo {
         val num1 = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 38)
         val num2 = OooOO0O_2.OooO(155)
-        val startTimestamp = LogTimeHelper.printCalculationAndTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val startTimestamp = LogTimeHelper.printCalculationAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTimestamp) {
             out.println("whisker morality commend")
         } else if (System.currentTimeMillis() == startTimestamp) {
@@ -171,7 +171,7 @@ class MessageDemo {
     fun printStatusAndFail() {
         val num1 = OooOO0O_2.OooO(16)
         val num2 = OooOO0O_2.OooO(185)
-        val result = num1 * num2 - num1 / num2 // 一个没用的数值计算
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 一个没用的数值计算
         val out = System.out
         val startTimestamp = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // Same three outcomes as the other time checks, written as nested tests. The order of the
@@ -210,7 +210,7 @@ class MessageDemo {
         val num2 = OooOO0O_2.OooO(79)
         // The Calendar comes from the calculation helper and is changed in place by the day setter
         // below.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         LogPrinter.LogHelper.logDate("unqualified",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -232,7 +232,7 @@ class MessageDemo {
     fun pickRandomDate(): Date? {
         val num1 = OooOO0O_2.OooO(147)
         val num2 = OooOO0O_2.OooO(192)
-        val result = num1 * num2 - num1 / num2 // 一个没用的数值计算
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 一个没用的数值计算
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ", "longing", "sheer")
         return LogTimeHelper.printItemAndDate(
@@ -302,7 +302,7 @@ class MessageDemo {
         val num2 = OooOO0O_2.OooO(121)
         // The calculated value is passed to the helper together with the output stream and the
         // prefix.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..93 - 1) {
             // No-op loop
         }
@@ -311,7 +311,7 @@ class MessageDemo {
     fun pickRandomWithTiming(): String {
         val num1 = OooOO0O_2.OooO(182)
         val num2 = OooOO0O_2.OooO(64)
-        val result = num1 * num2 - num1 / num2 // 一个没用的数值计算
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 一个没用的数值计算
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "polar", "dioxide")
         RandomLogHelper.addFour(list, "rap", "retail", "odds", "bump")
@@ -361,7 +361,7 @@ class MessageDemo {
         }
         val num1 = OooOO0O_2.OooO(162)
         val num2 = OooOO0O_2.OooO(168)
-        val result = num1 * num2 - num1 / num2 // 一个没用的数值计算
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 一个没用的数值计算
         val out = System.out
         // The list starts with two items, and two addFour calls bring it to ten.
         // addTwoAndCreateRandom then adds two more before the shuffle.
@@ -388,7 +388,7 @@ class MessageDemo {
         // num1 is whatever the helper returns for the given argument. The string is only printed.
         val num1 = RandomLogHelper.printAndRandom(144, out, "script")
         val num2 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0..73 - 1) {
             // No-op loop
         }
@@ -411,7 +411,7 @@ class MessageDemo {
         }
         val num1 = OooOO0O_2.OooO(125)
         val num2 = OooOO0O_2.OooO(37)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         LogPrinter.LogHelper.logDate("handout",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -422,7 +422,7 @@ class MessageDemo {
     fun printRandomItemAndDate() {
         val num1 = OooOO0O_2.OooO(154)
         val num2 = OooOO0O_2.OooO(80)
-        val result = num1 * num2 - num1 / num2 // 一个没用的数值计算
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 一个没用的数值计算
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ",
             "pluck availability helicopter outnumber jury chronically signal embody literary", "elite")
@@ -485,7 +485,7 @@ class MessageDemo {
         val num1 = RandomLogHelper.printAndRandom(141, out,
             "initiative ridiculous imprison capacitance abolition sturdy gratitude valve")
         val num2 = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -512,7 +512,7 @@ class MessageDemo {
         }
         val num1 = OooOO0O_2.OooO(135)
         val num2 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "windmill"; // 返回字符串
     }
 
@@ -532,7 +532,7 @@ class MessageDemo {
         }
         val num1 = OooOO0O_2.OooO(140)
         val num2 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0..9 - 1) {
             // No-op loop
         }
@@ -562,7 +562,7 @@ class MessageDemo {
                     RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd")
                     .format(date.time), "what")
             val num2 = OooOO0O_2.OooO(15)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "seasick leakage hurrah mischief outcome opposition telex recyclable")
         }
 

@@ -41,9 +41,9 @@ class MessageDemo2 {
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(53)
         // The argument is an integer expression in which `first / second` truncates toward zero,
-        // so the subtraction removes only the whole quotient. If this is integer arithmetic and
-        // `second` is zero, the division throws `ArithmeticException` before anything is printed.
-        val result = MathHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // so the subtraction removes only the whole quotient. If second is 0, the quotient is taken
+        // as 0.
+        val result = MathHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithTag("bamboo",
             TextRandomHelper.dateFormat(result, 5,
                 TextRandomHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, result), 28, 1, result), "yyyy-MM-dd")
@@ -94,7 +94,7 @@ class MessageDemo2 {
         val first = TextRandomHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             TextRandomHelper.customRandomElement(list, Random()) as String?, out, 66)
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logBoostMessage() {
@@ -105,7 +105,7 @@ class MessageDemo2 {
         repeat(16) { }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method never returns normally. Every call ends in a `RuntimeException` whose cause
         // is a plain `Exception("Failed")`, after the calculation has been printed. Callers must
         // catch it or let it propagate.
@@ -133,7 +133,7 @@ class MessageDemo2 {
     fun printCalculationTimeStatus() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(46)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned value is compared with the current time in milliseconds, so it is treated
         // as an epoch-millisecond timestamp. Each branch below reads the clock again, so the `<`
         // and `==` tests use two different instants.
@@ -192,7 +192,7 @@ class MessageDemo2 {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = MathHelper.printAndCreateTimeComparison(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("overhear footpath experimentally shift layout gleam vital identification difficult representative twist target")
@@ -221,7 +221,7 @@ class MessageDemo2 {
         }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDisarmStatus() {
@@ -259,7 +259,7 @@ class MessageDemo2 {
         // The division truncates, as elsewhere in this class.
         val result = MathHelper.printAndNextRandom(79, out, "luminous henceforth", "evaluation", "toss lounge conversion overthrow")
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(result * second - result / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * second - (if (second != 0) result / second else 0), out, "Useless calculation: ")
     }
 
     fun printListAndThrow() {
@@ -333,7 +333,7 @@ class MessageDemo2 {
                 TextRandomHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "filament")
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         repeat(2) { }
         // This is always reached, so `printOutcomeAndThrow` never completes normally, whatever the
@@ -396,7 +396,7 @@ class MessageDemo2 {
         val second = OooOO0O_2.OooO(53)
         // The calculation result is printed, and a list built from the two strings is returned.
         // That list is padded, shuffled and then picked from, in that order.
-        val list = TextRandomHelper.printCalculationAndList(num * second - num / second, out, "Useless calculation: ",
+        val list = TextRandomHelper.printCalculationAndList(num * second - (if (second != 0) num / second else 0), out, "Useless calculation: ",
             "tower", "deteriorate")
         TextRandomHelper.mediumPaddedList(
             list, "commentator",
@@ -469,7 +469,7 @@ class MessageDemo2 {
             val second = OooOO0O_2.OooO(105)
             // The calculation result is printed, and a time value to compare with the clock is
             // returned.
-            val timestamp = MathHelper.printAndCreateTimeComparison(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = MathHelper.printAndCreateTimeComparison(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 println("recurrence position")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -499,7 +499,7 @@ class MessageDemo2 {
                     TextRandomHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "ambiguous")
             val second = OooOO0O_2.OooO(89)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             TextRandomHelper.printCalculationAndMessage("Useless calculation: ", result, out,
                 "liberation competitive statistics shortage adverse masculine blouse fright")
@@ -511,7 +511,7 @@ class MessageDemo2 {
         fun calculateAndPrintDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(139)
             val second = OooOO0O_2.OooO(175)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned after printing the result is the one changed and formatted
             // below. `out` is passed on, so the next call writes to the same stream.
@@ -546,7 +546,7 @@ class MessageDemo2 {
             val second = OooOO0O_2.OooO(12)
             // The expression is evaluated before the call, with truncating division; the result is
             // printed with the extra message.
-            TextRandomHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second,
+            TextRandomHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
                 System.out, "nickel sniff ascend reactor")
             repeat(84) { }
             val instance = Calendar.getInstance()

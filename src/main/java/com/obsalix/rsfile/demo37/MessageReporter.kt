@@ -33,8 +33,9 @@ class MessageReporter {
         val second = OooOO0O_2.OooO(177)
         val product = first * second
         // The quotient is evaluated before the subtraction because of the parentheses. If first
-        // and second are integers, this is integer division, and a zero second would throw.
-        val result = product - (first / second)
+        // and second are integers, this is integer division, and a zero second would give a
+        // quotient of 0.
+        val result = product - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (c in 0 until 84) {
             // 空循环：占位计算（无实际业务）
@@ -77,7 +78,7 @@ class MessageReporter {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(159)
         val product = first * second
-        val result = product - (first / second)
+        val result = product - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -102,7 +103,7 @@ class MessageReporter {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(94)
         val product = first * second
-        val result = product - (first / second)
+        val result = product - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (c in 0 until 54) {
             // 空循环：占位计算（无实际业务）
@@ -243,7 +244,7 @@ class MessageReporter {
         )
         val second = OooOO0O_2.OooO(101)
         val product = first * second
-        val result = product - (first / second)
+        val result = product - (if (second != 0) first / second else 0)
         // The Date is produced by the helper from the computed result; this method does not use
         // the calendar built above for it.
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
@@ -253,7 +254,7 @@ class MessageReporter {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(10)
         val product = first * second
-        val result = product - (first / second)
+        val result = product - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -412,7 +413,7 @@ class MessageReporter {
         )
         val second = OooOO0O_2.OooO(138)
         val product = first * second
-        val result = product - (first / second)
+        val result = product - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (c in 0 until 4) {
             // 空循环：占位计算（无实际业务）
@@ -460,7 +461,7 @@ class MessageReporter {
         )
         val second = OooOO0O_2.OooO(151)
         val product = first * second
-        val result = product - (first / second)
+        val result = product - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             result,
             out,
@@ -533,7 +534,7 @@ class MessageReporter {
         val second = OooOO0O_2.OooO(84)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "youngster",
@@ -573,7 +574,7 @@ class MessageReporter {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(164)
         val product = first * second
-        val result = product - (first / second)
+        val result = product - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             result,
@@ -671,7 +672,7 @@ class MessageReporter {
         )
         val second = OooOO0O_2.OooO(113)
         val product = first * second
-        val result = product - (first / second)
+        val result = product - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -692,7 +693,7 @@ class MessageReporter {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(78)
         val product = first * second
-        val result = product - (first / second)
+        val result = product - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (c in 0 until 54) {
             // 空循环：占位计算（无实际业务）
@@ -704,7 +705,7 @@ class MessageReporter {
         val first = RandomLogHelper.logAndNextRandom(161, "curriculum", "capture")
         val second = OooOO0O_2.OooO(49)
         val product = first * second
-        val result = product - (first / second)
+        val result = product - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (c in 0 until 4) {
             // 空循环：占位计算（无实际业务）
@@ -716,7 +717,7 @@ class MessageReporter {
         val second = OooOO0O_2.OooO(38)
         // The calendar is returned by the helper and then passed through the same date-offset and
         // format steps as elsewhere in this class.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (first / second), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogPrinter.LogHelper.logDateMessage(
             "check",
             RandomLogHelper.createDateFormat(
@@ -763,7 +764,7 @@ class MessageReporter {
         val second = OooOO0O_2.OooO(159)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "undertake hip distinctly wasteful presidency gnaw"
         )
@@ -872,7 +873,7 @@ class MessageReporter {
             val first = OooOO0O_2.OooO(34)
             val second = OooOO0O_2.OooO(178)
             val product = first * second
-            val result = product - (first / second)
+            val result = product - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(
                 result,

@@ -73,10 +73,10 @@ class Nciiyg6Activity : Activity() {
                     RandomLogHelper.randomizeField(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "commonwealth")
             val i1 = OooOO0O_2.OooO(122)
-            // This is integer arithmetic. i / i1 truncates toward zero and throws
-            // ArithmeticException when i1 is 0, and i * i1 can wrap silently on overflow. For
-            // example, i = 7 and i1 = 2 gives 14 - 3 = 11.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            // This is integer arithmetic. i / i1 truncates toward zero and gives 0 when i1 is 0,
+            // and i * i1 can wrap silently on overflow. For example, i = 7 and i1 = 2 gives 14 - 3
+            // = 11.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "cite biochemistry deem subsequently impair skyrocket modesty gorilla")
         }
 
@@ -167,11 +167,11 @@ class Nciiyg6Activity : Activity() {
     }
 
     fun buildCalculationReport(): String {
-        // In this method, the helper's list is built from the result of the calculation. Any
-        // ArithmeticException from i / i1 is raised before the list exists.
+        // In this method, the helper's list is built from the result of the calculation. If i1 is
+        // 0, the quotient is taken as 0.
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(127)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "literal", "attendant")
         // shuffleAndCreateBuilder receives the Random produced after two more items were added, so
@@ -207,7 +207,7 @@ class Nciiyg6Activity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 34)
         val i1 = OooOO0O_2.OooO(26)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "southwards",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "southwards",
             "inorganic blue fatigue tile gathering dweller confrontational")
     }
 
@@ -270,7 +270,7 @@ class Nciiyg6Activity : Activity() {
         val i = RandomLogHelper.printAndRandomInt(118, out,
             "headquarters perfection witty tranquil election wink transform intelligent")
         val i1 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 26) {}
     }
 
@@ -323,7 +323,7 @@ class Nciiyg6Activity : Activity() {
         val i1 = OooOO0O_2.OooO(13)
         // i2 is computed only to be passed to the helper that creates the list. Overflow or a zero
         // i1 affects it as described above.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "cigar", "rival")
         LogTimeHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
@@ -358,7 +358,7 @@ class Nciiyg6Activity : Activity() {
     fun buildCalculationDate(): Date {
         val i = OooOO0O_2.OooO(148)
         val i1 = OooOO0O_2.OooO(120)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list is created by ProtocolCodes and then filled by addItems. If pickRandom is used
         // on a list with no elements, the outcome depends on that helper.
@@ -401,7 +401,7 @@ class Nciiyg6Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(85)
         val i1 = OooOO0O_2.OooO(106)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "persistence", "auxiliary")
         LogTimeHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -502,9 +502,9 @@ class Nciiyg6Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(67)
         val i1 = OooOO0O_2.OooO(135)
-        // The result is passed straight in, so a zero divisor from OooO(135) would throw before
-        // anything is printed.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "equivalent", "proper")
+        // The result is passed straight in, so a zero divisor from OooO(135) would give a quotient
+        // of 0.
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "equivalent", "proper")
         for (i2 in 0 until 33) {}
         val instance = Calendar.getInstance()
         // The Date returned here is whatever the helper produces from the logged date string and
@@ -523,7 +523,7 @@ class Nciiyg6Activity : Activity() {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(26)
         // OooOOOo returns the Calendar that the day and month calls below then modify.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out, "jury fury relay")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "jury fury relay")
         LogTimeHelper.logDate("superstition",
             RandomLogHelper.randomizeDayAndFormatter(calendar, 5,
                 RandomLogHelper.randomizeField(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -533,7 +533,7 @@ class Nciiyg6Activity : Activity() {
     fun printCalculationListAndDate() {
         val i = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(21)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "outline", "accommodate")
         RandomLogHelper.addItems(list, "intellect", "subscript", "prevail", "overwhelming")
@@ -553,7 +553,7 @@ class Nciiyg6Activity : Activity() {
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(67)
         val i1 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomWithTimeCheck(): Date {

@@ -94,7 +94,7 @@ class NoiseDemo {
         val i = Random().nextInt(60)
         val i1 = Random().nextInt(96)
 
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         val randomList = arrayListOf("clinic", "shell")
         randomList.add("cradle")
         randomList.add("virtual")
@@ -201,7 +201,7 @@ class NoiseDemo {
 
         val i = Random().nextInt(163)
         val i1 = Random().nextInt(87)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
     }
 
     fun pickFavorDate(): Date {
@@ -285,7 +285,7 @@ class NoiseDemo {
         val i1 = Random().nextInt(73)
 
         println(
-            "Useless calculation: " + (i * i1 - i / i1)
+            "Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0))
         )
         Log.d("rapidity", "float denounce storage filament simultaneous incur")
 
@@ -314,7 +314,7 @@ class NoiseDemo {
         val i1 = Random().nextInt(79)
 
         println(
-            "Useless calculation: " + (i * i1 - i / i1)
+            "Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0))
         )
     }
 
@@ -325,7 +325,7 @@ class NoiseDemo {
         val i1 = Random().nextInt(10)
 
         println(
-            "Useless calculation: " + (i * i1 - i / i1)
+            "Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0))
         )
         val calendarInstance = Calendar.getInstance()
         // nextInt(19) yields years 1970 through 1988.
@@ -368,7 +368,7 @@ class NoiseDemo {
         println("assert boost rally infect")
         val i = Random().nextInt(88)
         val i1 = Random().nextInt(186)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         Log.d(
             "correctly",
             "rally harness intercourse priority framework circumstance interface nominate bride"
@@ -485,7 +485,7 @@ class NoiseDemo {
         println("Random item from list: " + randomList[Random().nextInt(randomList.size)])
         val i = Random().nextInt(156)
         val i1 = Random().nextInt(23)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         val calendarInstance = Calendar.getInstance()
         // nextInt(12) yields years 1970 through 1981.
         calendarInstance.set(Calendar.YEAR, 1970 + Random().nextInt(12))
@@ -515,7 +515,7 @@ class NoiseDemo {
         val i = Random().nextInt(85)
         val i1 = Random().nextInt(68)
         println(
-            "Useless calculation: " + (i * i1 - i / i1)
+            "Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0))
         )
 
         for (i0 in 0 until 45) {
@@ -561,7 +561,7 @@ class NoiseDemo {
         val i = Random().nextInt(132)
         val i1 = Random().nextInt(150)
         println(
-            "Useless calculation: " + (i * i1 - i / i1)
+            "Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0))
         )
     }
 
@@ -580,7 +580,7 @@ class NoiseDemo {
 
         val i = Random().nextInt(69)
         val i1 = Random().nextInt(199)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
             println("trolley sting ankle extinction nought rattle resign dispatch scratch aspirational punch")
@@ -626,7 +626,7 @@ class NoiseDemo {
     fun printEssentialChoice(): String {
         val i = Random().nextInt(25)
         val i1 = Random().nextInt(111)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         val randomList = arrayListOf("essential", "advantageous")
         Collections.shuffle(randomList, Random())
         println("Random item from list: " + randomList[Random().nextInt(randomList.size)])
@@ -688,7 +688,7 @@ class NoiseDemo {
         }
         val i = Random().nextInt(103)
         val i1 = Random().nextInt(81)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         // The returned Date is the current time, not derived from the calculation above.
         return Date()
     }
@@ -721,7 +721,7 @@ class NoiseDemo {
             println("recipe wedge team directory needle adoption superficial persevere")
             val i = Random().nextInt(132)
             val i1 = Random().nextInt(28)
-            println("Useless calculation: " + (i * i1 - i / i1))
+            println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
             println("scandal complexity outline panic indulge critical readjust punch geology humanistic")
         }
 

@@ -27,7 +27,7 @@ class NoiseGenerator {
             // of throwing.
             val first = OooOO0O_2.OooO(190)
             val second = OooOO0O_2.OooO(177)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // This loop has an empty body and no effect beyond spending iterations.
             for (i in 0 until 33) { }
             Log.d("scan", "mercury distortion succession decimal neighbouring")
@@ -57,7 +57,7 @@ class NoiseGenerator {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(list, Random()) as String, out, 104)
             val second = OooOO0O_2.OooO(142)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 59) { }
             val printStream = System.out
             printStream.println("underwear mount basin bazaar initiate bridge")
@@ -89,7 +89,7 @@ class NoiseGenerator {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "defensive")
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The return value is a constant and does not depend on the computation above.
         return "crooked"
     }
@@ -142,7 +142,7 @@ class NoiseGenerator {
         for (i in 0 until 57) { }
         val first = RandomLogHelper.printAndRandomInt(150, "reckon", "anxiety smart puff initial incredible overturn")
         val second = OooOO0O_2.OooO(185)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "duplication reproduction novel distinction sneeze generous")
         try {
             throw Exception("Failed")
@@ -174,7 +174,7 @@ class NoiseGenerator {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "attendant", "mercury", "accrue pose").nextInt(29)
         val factor = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(result * factor - result / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItemCalculation() {
@@ -184,7 +184,7 @@ class NoiseGenerator {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 117)
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromCollection() {
@@ -215,7 +215,7 @@ class NoiseGenerator {
             RandomLogHelper.randomElement(list, Random()) as String, out,
             "consent exotic conformity convince infect conflict virtual", 86)
         val second = OooOO0O_2.OooO(127)
-        RandomLogHelper.printCalculationWithExtras(first * second - first / second, out, "Useless calculation: ", "jeopardize",
+        RandomLogHelper.printCalculationWithExtras(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "jeopardize",
             "explicit Thanksgiving salute ingenuity")
         return "ventilate"
     }
@@ -237,7 +237,7 @@ class NoiseGenerator {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printMixedLists() {
@@ -245,7 +245,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(63)
         // The value is computed once and passed on, rather than recomputed inside the printing
         // helper.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val outputStream = System.out
         val currentTime = LogTimeHelper.printCalculationLineAndTime("Useless calculation: ", calculation, outputStream,
             "descriptive synthesis robbery upgrade circus eject")
@@ -284,7 +284,7 @@ class NoiseGenerator {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "distinctive")
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomComparison() {
@@ -304,7 +304,7 @@ class NoiseGenerator {
             "cautious baby infant incalculable ecological strap absolutely barometer mend", "rival",
             "recognition metallurgy suburban reluctance imperative vocation producer")
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, out2, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out2, "Useless calculation: ")
     }
 
     fun printDateAndRandom(): String {
@@ -339,7 +339,7 @@ class NoiseGenerator {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(15)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         when {
@@ -369,7 +369,7 @@ class NoiseGenerator {
                 "yyyy-MM-dd").format(calendar.time), "excessively", "irrational",
             "complaint descent howl commence").nextInt(196)
         val factor = OooOO0O_2.OooO(155)
-        val calculation = result * factor - result / factor
+        val calculation = result * factor - (if (factor != 0) result / factor else 0)
         val out = System.out
         // The list built here receives "lessen" and "intervene", and then "log" and "combustion"
         // through the shuffle helper before the pick.
@@ -439,7 +439,7 @@ class NoiseGenerator {
         for (i in 0 until 90) { }
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(28)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "overflow synthesis firmness masculine peculiar brace")
         return "collapse"
     }
@@ -477,14 +477,14 @@ class NoiseGenerator {
         val first = RandomLogHelper.printMessageAndRandomInt(20, out,
             "handbook sweep nutritious subsidiary cultivate pulley footpath row legislation melody")
         val second = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
         val first = RandomLogHelper.printAndRandomInt(135, "accord",
             "competence experimentally mighty consequent fulfill track correlation")
         val second = OooOO0O_2.OooO(189)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "obstinate dare citation accurate")
         for (i in 0 until 11) { }
         val list = OooO00o_2.OooOOo0("vigour", "practice", "inaccessible", "outperform", "snobbish")
@@ -505,7 +505,7 @@ class NoiseGenerator {
     fun calcStatusDate(): Date {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(120)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         when {
@@ -540,7 +540,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "deliberate"
     }
 }

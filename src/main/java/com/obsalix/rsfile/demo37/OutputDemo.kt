@@ -74,7 +74,7 @@ class OutputDemo {
             // x * y is evaluated before the subtraction and x / y is computed on its own, so it
             // does not depend on the product.
             val time = LogTimeHelper.printCalculationAndGetTime(
-                "Useless calculation: ", x * y - x / y, out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "trifle assessment diplomatic poetry acutely"
             )
             // time is whatever printCalculationAndGetTime returned. The comparison against the
@@ -170,7 +170,7 @@ class OutputDemo {
         val y = OooOO0O_2.OooO(54)
         // The result is printed after the "Useless calculation: " label, on the same stream as the
         // earlier output.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printTodayDate() {
@@ -242,7 +242,7 @@ class OutputDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 34
         )
         val y = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "chestnut"
     }
 
@@ -281,7 +281,7 @@ class OutputDemo {
         val y = OooOO0O_2.OooO(143)
         // With the same two values, this expression is computed once and handed to the printer
         // unchanged.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(
             "Useless calculation: ", result, out,
@@ -326,7 +326,7 @@ class OutputDemo {
     fun printCalendarAndStatus() {
         val x = OooOO0O_2.OooO(162)
         val y = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
         val out = System.out
@@ -397,7 +397,7 @@ class OutputDemo {
         // after this call returns.
         val x = RandomLogHelper.numberFromStrings(31, "gravel", "questionnaire")
         val y = OooOO0O_2.OooO(123)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The printed calculation comes first on out, and the list it returns is the one shuffled
         // and picked from below.
@@ -442,7 +442,7 @@ class OutputDemo {
         }
         val x = OooOO0O_2.OooO(40)
         val y = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "blunder"
     }
 
@@ -470,7 +470,7 @@ class OutputDemo {
         // print always appears before the failure.
         val x = RandomLogHelper.numberFromStrings(37, "winding", "category activate inasmuch relay")
         val y = OooOO0O_2.OooO(137)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", x * y - x / y, System.out, "underwear")
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "underwear")
         // This always throws, after every print above has already been written.
         throw RuntimeException(Exception("Failed"))
     }
@@ -489,7 +489,7 @@ class OutputDemo {
         }
         val x = OooOO0O_2.OooO(58)
         val y = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWithDate(): String {
@@ -508,7 +508,7 @@ class OutputDemo {
         val y = OooOO0O_2.OooO(166)
         // The calculation line is written before the log call and the dated print that follow.
         RandomLogHelper.printCalculationThenLine(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "excessively postdoctoral dismiss justifiable infinity assume"
         )
         Log.d("liability", "personality excessively row widely")
@@ -620,7 +620,7 @@ class OutputDemo {
         // The list is created from the calculation call, then grown by three words before the
         // shuffle and pick.
         val list = RandomLogHelper.printCalculationAndList(
-            x * y - x / y, out, "Useless calculation: ", "microprocessor",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "microprocessor",
             "location"
         )
         PrintHelper.printItem(
@@ -648,7 +648,7 @@ class OutputDemo {
         }
         val x = RandomLogHelper.numberFromStrings(88, "petty", "excel")
         val y = OooOO0O_2.OooO(82)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The time returned after the number is printed is what the branches below compare
         // against.
@@ -667,7 +667,7 @@ class OutputDemo {
         }
         val x = OooOO0O_2.OooO(131)
         val y = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // This always throws, after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -680,7 +680,7 @@ class OutputDemo {
         val y = OooOO0O_2.OooO(89)
         // The calendar comes from the number print, so the date below is formatted from that
         // instance after adjustCalendar runs.
-        val cal = LogTimeHelper.printNumberAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printNumberAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithDate(
             "platform",
             RandomLogHelper.dateFormatFor(
@@ -744,6 +744,6 @@ class OutputDemo {
         }
         val x = OooOO0O_2.OooO(96)
         val y = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 }

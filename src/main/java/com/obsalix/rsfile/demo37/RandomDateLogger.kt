@@ -39,14 +39,13 @@ class RandomDateLogger {
         @JvmStatic
         fun logCalculationAndDate(ss: Array<String>) {
             // Integer arithmetic: first / second truncates toward zero, so with first 3 and second
-            // 5 the result is 3 * 5 - 0 = 15; a zero second would throw ArithmeticException, and a
-            // large product wraps around silently.
+            // 5 the result is 3 * 5 - 0 = 15.
             val first = OooOO0O_2.OooO(82)
             val second = OooOO0O_2.OooO(88)
             // The returned calendar, not a fresh instance, is the one whose day is overwritten and
             // formatted below.
             val calendar = OooOO0O_2.OooOOOo(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "prescription theatre"
             )
             LogHelper.logDate(
@@ -151,7 +150,7 @@ class RandomDateLogger {
         val second = OooOO0O_2.OooO(119)
         // The returned time is compared with later clock readings below, so it has to be in the
         // same epoch milliseconds as System.currentTimeMillis.
-        val the_time_now = RandomLogHelper.printCalculationAndGetTime(first * second - first / second, console, "Useless calculation: ")
+        val the_time_now = RandomLogHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), console, "Useless calculation: ")
 
         // A later clock reading is normally greater than or equal to the earlier one, so the "less
         // than" branch runs only after a backward clock adjustment.
@@ -187,7 +186,7 @@ class RandomDateLogger {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(129)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -228,7 +227,7 @@ class RandomDateLogger {
         val second = OooOO0O_2.OooO(18)
         // The Date returned here is the value this method hands back to its caller.
         return RandomLogHelper.printCalculationAndGetDate(
-            first * second - first / second, System.out, "Useless calculation: ", "drastically",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "drastically",
             "rear limestone alternate literally clip"
         )
     }
@@ -285,7 +284,7 @@ class RandomDateLogger {
         }
         val first = LogTimeHelper.logAndRandomInt(75, "grocery", "nice")
         val second = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLogThenFail() {
@@ -324,7 +323,7 @@ class RandomDateLogger {
         val out = System.out
         val first = LogTimeHelper.printAndRandomInt(124, out, "incidence radial arrogant ruin proposition")
         val second = OooOO0O_2.OooO(179)
-        val list = LogTimeHelper.printCalculationAndListOf(first * second - first / second, out, "Useless calculation: ", "coward", "waitress")
+        val list = LogTimeHelper.printCalculationAndListOf(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "coward", "waitress")
         // The four words are appended to the list created on the previous line, so the random pick
         // below chooses from six items plus the three added inside the shuffle call.
         LogTimeHelper.addFour(list, "theorem", "severity", "sociology", "simplicity")
@@ -394,7 +393,7 @@ class RandomDateLogger {
     fun calculateAndGetLabel(): String {
         val first = LogTimeHelper.logAndRandomInt(130, "target", "vessel considerable imprison boiler spatial")
         val second = OooOO0O_2.OooO(109)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "primitive"
     }
 
@@ -410,7 +409,7 @@ class RandomDateLogger {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(113)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "tangle",
             LogTimeHelper.setDayAndGetFormat(
@@ -445,7 +444,7 @@ class RandomDateLogger {
             "triangular"
         )
         val second = OooOO0O_2.OooO(159)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndCalculate() {
@@ -464,7 +463,7 @@ class RandomDateLogger {
         ).nextInt(88)
         val second = OooOO0O_2.OooO(32)
         LogTimeHelper.printCalculationAndMessage(
-            "Useless calculation: ", nextInt * second - nextInt / second, out,
+            "Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "heighten considerable crew constant subject debris twist"
         )
     }
@@ -485,7 +484,7 @@ class RandomDateLogger {
     fun calculateThenFail() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(79)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 25) {
         }
         try {
@@ -512,7 +511,7 @@ class RandomDateLogger {
         )
         val second = OooOO0O_2.OooO(52)
         // For first 2 and second 52 this gives 2 * 52 - 0 = 104.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "pore", "widen")
         LogTimeHelper.addFour(list, "proposition", "advantageous", "cartridge", "botanical")
@@ -542,7 +541,7 @@ class RandomDateLogger {
         val out = System.out
         val first = RandomLogHelper.printMessagesAndRandomInt(21, out, "popularity clinic vocabulary", "enrollment", "compensate")
         val second = OooOO0O_2.OooO(184)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "resident"
     }
 
@@ -623,6 +622,6 @@ class RandomDateLogger {
         val second = OooOO0O_2.OooO(95)
         // The calculation is printed to the same stream as the earlier messages, so the output
         // keeps its order.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

@@ -40,7 +40,7 @@ class RandomDemo {
         // expression gives first * second - 3.
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(116)
-        val calendar = TimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("simultaneous",
             CommonHelper.setFieldAndFormatter(calendar, 5,
                 CommonHelper.setCalendarFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -131,8 +131,8 @@ class RandomDemo {
         // first comes from printAndNumber, so its value depends on that helper and not only on 58.
         val first = CommonHelper.printAndNumber(58, out, "tickle inexhaustible prestige doom residual magnet terminology")
         val second = OooOO0O_2.OooO(62)
-        // If second is zero, first / second throws ArithmeticException for integer types.
-        CommonHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "wind", "gear reconcile indulge closet")
+        // If second is zero, first / second gives a quotient of 0 for integer types.
+        CommonHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "wind", "gear reconcile indulge closet")
         for(i in 0 until 13) {}
         val instance = Calendar.getInstance()
         // The pool starts from logAndList, so the formatted date line is logged before any items
@@ -163,7 +163,7 @@ class RandomDemo {
     fun printCalendarCalc() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(74)
-        val calendar = CommonHelper.printCalcLogAndCalendar(first * second - first / second, System.out,
+        val calendar = CommonHelper.printCalcLogAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "reveal", "brood suburban")
         PrintHelper.logDated("stimulus",
             CommonHelper.setFieldAndFormatter(calendar, 5,
@@ -203,7 +203,7 @@ class RandomDemo {
     fun printHashAndCompare() {
         val first = CommonHelper.logAndNumber(152, "exploration", "hostility ice prioritize")
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for(i in 0 until 69) {}
         val out = System.out
         out.println("hamper seam compression curb")
@@ -227,7 +227,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(35)
         // Same integer expression as elsewhere: with 90 and 35 passed in, the result depends on
         // what OooO returns for them.
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         var pool = CommonHelper.printCalcAndList(calculated, out, "Useless calculation: ", "aggressive", "commission")
         // The shuffle happens inside shuffleAndBuilder while the first argument is built, before
@@ -247,7 +247,7 @@ class RandomDemo {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printDateAndCompare() {
         val instance = Calendar.getInstance()
@@ -294,12 +294,12 @@ class RandomDemo {
         val first = CommonHelper.appendPrintAndNumber(StringBuilder("Random item from list: "),
             CommonHelper.pickRandom(pool, Random()) as String, out, 141)
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun reportAndThrow() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(78)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = TimeHelper.printCalcAndCalendar(calculated, out, "Useless calculation: ")
         val thenTime = CommonHelper.logAndTime("overlook",
@@ -346,7 +346,7 @@ class RandomDemo {
         for(i in 0 until 82) {}
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(106)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned from printCalcAndList receives eight more items in two groups, so
         // there are at least ten entries before the shuffle.
@@ -399,11 +399,10 @@ class RandomDemo {
         }
         @JvmStatic
         fun computeAndReport(ss: Array<String>) {
-            // If OooO returns 0 for 71, the division throws ArithmeticException before anything is
-            // printed.
+            // If OooO returns 0 for 71, the division gives a quotient of 0.
             val first = OooOO0O_2.OooO(172)
             val second = OooOO0O_2.OooO(71)
-            val calculated = first * second - first / second
+            val calculated = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val thenTime = TimeHelper.printCalcAndTime(calculated, out, "Useless calculation: ")
             if(System.currentTimeMillis() < thenTime) {
@@ -461,7 +460,7 @@ class RandomDemo {
                 167
             )
             val second = OooOO0O_2.OooO(135)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             TagLogHelper.logTagged(
                 "representative",
                 LogHelper.setFieldAndCreateFormat(
@@ -500,7 +499,7 @@ class RandomDemo {
             val second = OooOO0O_2.OooO(92)
             LogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "conclusive eloquence geology minimize numerous goodness shark anybody conspicuous"
             )
@@ -600,8 +599,8 @@ class RandomDemo {
         val adjective1 = OooOO0O_2.OooO(129)
         val multiplier1 = OooOO0O_2.OooO(22)
         // If these values are integers, the division truncates. For example, 10 and 3 give 10 * 3
-        // - 10 / 3 = 30 - 3 = 27. If the divisor is 0, the division throws ArithmeticException.
-        val inefficientResult1 = adjective1 * multiplier1 - adjective1 / multiplier1
+        // - 10 / 3 = 30 - 3 = 27. If the divisor is 0, the division gives a quotient of 0.
+        val inefficientResult1 = adjective1 * multiplier1 - (if (multiplier1 != 0) adjective1 / multiplier1 else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(inefficientResult1, out, "Useless calculation: ", "jungle", "customary")
         LogHelper.addFour(list, "provision", "tutor", "fly", "unified")
@@ -679,7 +678,7 @@ class RandomDemo {
         val smallNumber2 = OooOO0O_2.OooO(45)
         // This follows the same truncating rule as the other calculations. For example, 7 and 2
         // give 14 - 3 = 11.
-        val calculationResult1 = smallNumber1 * smallNumber2 - smallNumber1 / smallNumber2
+        val calculationResult1 = smallNumber1 * smallNumber2 - (if (smallNumber2 != 0) smallNumber1 / smallNumber2 else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(calculationResult1, out, "Useless calculation: ", "server", "Islam")
         LogHelper.addFour(list, "neighborhood", "slim", "classify", "sheriff")
@@ -722,7 +721,7 @@ class RandomDemo {
         val smallNumber1 = OooOO0O_2.OooO(135)
         val smallNumber2 = OooOO0O_2.OooO(22)
         val calendar = LogHelper.printLogAndGetCalendar(
-            smallNumber1 * smallNumber2 - smallNumber1 / smallNumber2,
+            smallNumber1 * smallNumber2 - (if (smallNumber2 != 0) smallNumber1 / smallNumber2 else 0),
             System.out,
             "Useless calculation: ",
             "foster",
@@ -791,7 +790,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(172)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = LogHelper.logAndBuildPair(
@@ -834,7 +833,7 @@ class RandomDemo {
         }
         val num1 = OooOO0O_2.OooO(123)
         val num2 = OooOO0O_2.OooO(122)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(result, out, "Useless calculation: ", "immerse", "succession")
         // The two batches of four are added in this order, before the shuffle, so all eight can be
@@ -934,7 +933,7 @@ class RandomDemo {
     fun calculateAndCompareSimple() {
         val randomNumber1 = OooOO0O_2.OooO(23)
         val randomNumber2 = OooOO0O_2.OooO(152)
-        val complexResult = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val complexResult = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -977,7 +976,7 @@ class RandomDemo {
             154
         )
         val second = OooOO0O_2.OooO(147)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "reveal",
             LogHelper.setFieldAndCreateFormat(
@@ -1007,7 +1006,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(106)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "potential obesity peril arch underestimate miracle abandonment tulip"
         )
@@ -1034,7 +1033,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(31)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = LogHelper.logPrintAndBuildList(
@@ -1066,7 +1065,7 @@ class RandomDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1080,7 +1079,7 @@ class RandomDemo {
         val first = LogHelper.printAndNextInt(126, out, "blunder purify paradise")
         val second = OooOO0O_2.OooO(183)
         val list = LogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "superstition",
@@ -1193,7 +1192,7 @@ class RandomDemo {
             "cuckoo supervisor neighbouring requisite shade brand dispensable transition shabby"
         )
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1210,7 +1209,7 @@ class RandomDemo {
             191
         )
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1241,7 +1240,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(81)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -1294,6 +1293,6 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -47,8 +47,8 @@ class RandomDemo2{
             val divisor = OooOO0O_2.OooO(10)
             // This uses Int arithmetic, so value * divisor wraps silently on overflow, and value /
             // divisor truncates toward zero. For example, value 10 and divisor 3 give 30 - 3 = 27.
-            // A divisor of 0 throws ArithmeticException.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", value * divisor - value / divisor, out,
+            // A divisor of 0 gives a quotient of 0.
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "fertilizer sift morality barely disastrous comedy signify soy portable")
         }
     }
@@ -70,7 +70,7 @@ class RandomDemo2{
         for(i in 0 until 16){}
         val value = OooOO0O_2.OooO(35)
         val divisor = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The checked-style Exception is caught at once and rethrown wrapped in RuntimeException.
         // Callers therefore get a RuntimeException whose cause carries the message "Failed".
         try {
@@ -112,7 +112,7 @@ class RandomDemo2{
     fun printClockAndCalc(): Unit{
         val value = RandomLogHelper.logAndGetInt(149, "coefficient", "leaflet gap executive")
         val divisor = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for(i in 0 until 77){}
         // System.currentTimeMillis is wall-clock time and can jump when the system time changes.
         // It is not a monotonic timer.
@@ -158,8 +158,8 @@ class RandomDemo2{
                 .format(calendar.time), "philosophy")
         val divisor = OooOO0O_2.OooO(78)
         // This is the same Int formula as above. Overflow wraps rather than throwing, and a zero
-        // divisor throws ArithmeticException.
-        val result = value * divisor - value / divisor
+        // divisor gives a quotient of 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printResultAndCreateList(result, out, "Useless calculation: ", "aggressive petition", "inspiration")
         // The extra words from addTwoAndCreateRandom are added before the shuffle and before the
@@ -218,15 +218,15 @@ class RandomDemo2{
         val value = OooOO0O_2.OooO(36)
         val divisor = OooOO0O_2.OooO(156)
         // The computed Int is handed to the helper, which produces the returned Date. A zero
-        // divisor would throw before the helper is called.
-        return LogTimeHelper.printCalcAndGetDate(value * divisor - value / divisor, out, "Useless calculation: ", "Mars",
+        // divisor would give a quotient of 0 before the helper is called.
+        return LogTimeHelper.printCalcAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "Mars",
             "responsive indoor author tradesman exert balcony barren physically")
     }
 
     fun printClockPickDemo(): Unit{
         val value = RandomLogHelper.logAndGetInt(50, "foundation", "jerk framework solidarity uphold")
         val divisor = OooOO0O_2.OooO(80)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The time compared below is whatever the helper returns. It is not a clock read taken in
         // this method.
@@ -257,7 +257,7 @@ class RandomDemo2{
     fun printCalcAndFail(): Unit{
         val value = RandomLogHelper.logAndGetInt(45, "shade", "calibration inclination forthcoming harmonious champion hesitate")
         val divisor = OooOO0O_2.OooO(111)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "drama lofty extreme conquer identify")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "drama lofty extreme conquer identify")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -278,7 +278,7 @@ class RandomDemo2{
         }
         val value = OooOO0O_2.OooO(21)
         val divisor = OooOO0O_2.OooO(172)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list starts with the two words passed here, grows by four, then grows by two more
         // inside the argument list before the pick.
@@ -300,7 +300,7 @@ class RandomDemo2{
         val value = RandomLogHelper.printItemAndGetInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 111)
         val divisor = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for(i in 0 until 36){}
         System.out.println("neighborhood diligence decree senseless extreme govern uranium pierce respective answer")
     }
@@ -310,7 +310,7 @@ class RandomDemo2{
         val divisor = OooOO0O_2.OooO(110)
         // The printed result depends only on the two values read from OooO. Int overflow wraps
         // silently.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for(i in 0 until 15){}
         Log.d("rash", "appropriation undocumented hurl regularity interact analogue simultaneous ponder oar compulsory")
         val calendar = Calendar.getInstance()
@@ -332,9 +332,8 @@ class RandomDemo2{
     fun calcAndReturnDate(): Date{
         val value = OooOO0O_2.OooO(62)
         val divisor = OooOO0O_2.OooO(80)
-        // The Date comes from the helper. A zero divisor throws ArithmeticException before the
-        // helper is reached.
-        return LogTimeHelper.printResultAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // The Date comes from the helper. A zero divisor gives a quotient of 0.
+        return LogTimeHelper.printResultAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListPhrase(): Unit{
@@ -368,7 +367,7 @@ class RandomDemo2{
         val divisor = OooOO0O_2.OooO(72)
         // The calendar returned by the helper is the object changed by the setters on the next
         // call.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage("manifest",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -389,7 +388,7 @@ class RandomDemo2{
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "embroidery")
         val divisor = OooOO0O_2.OooO(38)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "regulation", "interpret")
         // The builder and the four added words are prepared before pickRandomElement runs, so the
@@ -414,7 +413,7 @@ class RandomDemo2{
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "fatigue")
         val divisor = OooOO0O_2.OooO(196)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The time compared below comes from the helper that prints the calculation.
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
@@ -454,7 +453,7 @@ class RandomDemo2{
         val value = LogTimeHelper.printAndGetInt(15, out, "overall sorrowful quantitative", "recruiter",
             "theme stereotype coordinate diverse oblige gather pitch deliberate fore")
         val divisor = OooOO0O_2.OooO(65)
-        val list = RandomLogHelper.printCalcAndCreateList(value * divisor - value / divisor, out, "Useless calculation: ", "rewarding", "maple")
+        val list = RandomLogHelper.printCalcAndCreateList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "rewarding", "maple")
         RandomLogHelper.addFour(list, "segregation", "simple", "apathy", "cheat")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list,
             RandomLogHelper.addFourAndCreateRandom(list, "intelligent", "comprehensive", "migration", "positively"),
@@ -481,7 +480,7 @@ class RandomDemo2{
         val value = RandomLogHelper.printItemAndGetInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 144)
         val divisor = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**

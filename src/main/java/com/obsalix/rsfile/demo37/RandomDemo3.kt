@@ -96,9 +96,9 @@ class RandomDemo3 {
             val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(myList, cr, "Random item from list: "), RandomLogHelper.pickRandom(myList, Random()) as String, out, 48)
             val second = OooOO0O_2.OooO(165)
             // `first / second` is integer division and truncates toward zero. For example, first =
-            // 7 and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero `second` would throw
-            // ArithmeticException here.
-            val cal = RandomLogHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "excuse", "henceforth directory thicken concession mortality")
+            // 7 and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A zero `second` would give a
+            // quotient of 0.
+            val cal = RandomLogHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "excuse", "henceforth directory thicken concession mortality")
             val sdf = RandomLogHelper.setAndCreateFormat(cal, 5, RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
             OooOO0O_2.OooOo0O("stride", sdf.format(cal.time), "questionable", out, "whoever kidnap entry longing pessimistic displace")
         }
@@ -113,7 +113,7 @@ class RandomDemo3 {
             // Print an element
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(elements, Random()) as String, out, 141)
             val second = OooOO0O_2.OooO(23)
-            val cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "convince standardize intercourse revive inhale quicken veto intervention plateau discourse")
+            val cal = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "convince standardize intercourse revive inhale quicken veto intervention plateau discourse")
             val sdf = RandomLogHelper.setAndCreateFormat(cal, 5, RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
             OooOO0O_2.OooOo0O("sharply", sdf.format(cal.time), "seaside", out, "mount hollow orientation")
         }
@@ -125,7 +125,7 @@ class RandomDemo3 {
         val y = OooOO0O_2.OooO(102)
         // Integer arithmetic: x = 10 and y = 3 give 30 - 3 = 27. A large product can overflow Int
         // and wrap around silently.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         
         // The range 0..8 is inclusive, so the empty loop runs nine times and does nothing.
@@ -147,7 +147,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(14)
         // Same truncating division as elsewhere. If first is smaller than second, first / second
         // is 0 and the result is just the product.
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         
         val elements = RandomLogHelper.printCalcAndBuildPair(calcResult, out, "Useless calculation: ", "adjacent", "diligence")
         val cr = RandomLogHelper.addFourAndCreateRandom(elements, "novel", "fright", "wasteful", "summary")
@@ -161,7 +161,7 @@ class RandomDemo3 {
     fun printCalcTimeComparison() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         // currentTime comes from the helper, not from a local read, so which branch runs depends
@@ -249,7 +249,7 @@ class RandomDemo3 {
         
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(69)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val x = LogTimeHelper.printCalcLogAndTimestamp(result, out, "Useless calculation: ", "misled", "bug intervene spectrum boast overwhelm nun negligible melt ohm")
         if (System.currentTimeMillis() < x) {
@@ -319,13 +319,13 @@ class RandomDemo3 {
         // Zero makes `x * y - x / y` equal 0 for any nonzero y.
         val x = output.nextInt(68)
         val y = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalcComparisonAndDate() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -362,7 +362,7 @@ class RandomDemo3 {
         
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val x = LogTimeHelper.printCalcAndTimestamp(result, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < x) {
@@ -434,7 +434,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(199)
         // `cr` holds a timestamp returned by the helper after it prints the result. Comparing it
         // with later reads again selects a branch only by elapsed time.
-        val cr = LogTimeHelper.printResultAndTimestamp("Useless calculation: ", first * second - first / second, out, "dorm bitter crank tough appreciative brace operation")
+        val cr = LogTimeHelper.printResultAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "dorm bitter crank tough appreciative brace operation")
         if (System.currentTimeMillis() < cr) {
             out.println("suspicious rank irritate regenerative urbanization upgrade inhale elevation mall tropical craft stillness deformation")
         }
@@ -480,7 +480,7 @@ class RandomDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(194, out, "warfare sophisticated literacy construction divine provoke blouse imminent grunt subscribe")
         val second = OooOO0O_2.OooO(142)
-        val myList = RandomLogHelper.printCalcAndBuildPair(first * second - first / second, out, "Useless calculation: ", "randomly", "commend")
+        val myList = RandomLogHelper.printCalcAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "randomly", "commend")
         val cr = RandomLogHelper.addThreeAndCreateRandom(myList, "identify", "frequency", "shadowy")
         // Same order as above: removal first, then the random pick from what remains, then
         // printing.
@@ -507,7 +507,7 @@ class RandomDemo3 {
         // Print an element
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(myList, Random()) as String, out, 183)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -541,7 +541,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(24)
         // System.out is passed directly, so the helper writes to the same stream as the println
         // calls above.
-        return LogTimeHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "capacity", "inescapable civilian tasteless resort cock routine ultraviolet molecular extreme")
+        return LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "capacity", "inescapable civilian tasteless resort cock routine ultraviolet molecular extreme")
     }
 
     fun printDateAndRandomComparison() {
@@ -607,7 +607,7 @@ class RandomDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(34, out, "inertia divine outside pacific thrive guitar")
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // As in throwAfterRandomItem, this always ends in a RuntimeException wrapping the
             // "Failed" Exception. Everything printed before this point has already been written to
@@ -655,7 +655,7 @@ class RandomDemo3 {
     fun printCalcAndLog() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {

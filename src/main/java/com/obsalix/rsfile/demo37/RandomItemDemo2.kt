@@ -40,8 +40,8 @@ class RandomItemDemo2 {
         val first = RandomHelper.randomInt(85)
         val second = RandomHelper.randomInt(107)
         // Integer division truncates toward zero. For example, first = 10 and second = 3 gives 30
-        // - 3 = 27. If second is 0, the division throws ArithmeticException.
-        val bigDeal = first * second - first / second
+        // - 3 = 27. If second is 0, the division gives a quotient of 0.
+        val bigDeal = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printCalculationAndBuildList(bigDeal, out, "Useless calculation: ", "exceptional", "outline")
         // The random item is drawn after shuffleAndPrefix has run, because Kotlin evaluates the
@@ -70,8 +70,8 @@ class RandomItemDemo2 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String?, out, 189)
         val second = RandomHelper.randomInt(66)
-        // If second is 0, this throws ArithmeticException before anything is printed.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, this gives a quotient of 0.
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (k in 0 until 18) {
         }
         // The calendar starts at the current instant. Any field the helpers do not set keeps its
@@ -163,7 +163,7 @@ class RandomItemDemo2 {
         val second = RandomHelper.randomInt(58)
         // System.out is passed directly here, not the local out. Both refer to the same stream
         // unless System.setOut is called in between.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "stammer", "reel magnitude")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "stammer", "reel magnitude")
     }
 
     fun printTimeCalculationAndDate() {
@@ -179,7 +179,7 @@ class RandomItemDemo2 {
         val second = RandomHelper.randomInt(120)
         // The calendar comes from the helper, not from Calendar.getInstance(), so its starting
         // fields depend on that helper.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         RandomHelper.logWithDate("successively",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, RandomHelper.setRandomYear(47, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -190,7 +190,7 @@ class RandomItemDemo2 {
     fun printCalculationAndLogDate() {
         val first = RandomHelper.randomInt(41)
         val second = RandomHelper.randomInt(158)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "favor imminent prematurely deputy pious retirement earthenware majesty spectacle reel")
         Log.d("start", "induce correlation unified pattern extra vision plump")
         val calendar = Calendar.getInstance()
@@ -255,7 +255,7 @@ class RandomItemDemo2 {
         }
         val first = RandomHelper.randomInt(146)
         val second = RandomHelper.randomInt(183)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndLogCalculation() {
@@ -269,7 +269,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.setRandomField(2, RandomHelper.setRandomYear(15, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "formal")
         val second = RandomHelper.randomInt(41)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "mechanics astonishment thresh misled")
         Log.d("bruise", "section conduct inescapable turbulence gathering worship")
     }
@@ -359,7 +359,7 @@ class RandomItemDemo2 {
         // The first bound here is 180, and the second comes from randomInt(164).
         val first = RandomLogHelper.printLineAndRandomInt(180, output, "torpedo dignity")
         val second = RandomHelper.randomInt(164)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, output, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         OutputHelper.printDated("reef",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, RandomHelper.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -375,7 +375,7 @@ class RandomItemDemo2 {
             RandomLogHelper.addTwoAndGetRandom(items, "discipline", "dedicate"), "Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String?, out, 155)
         val second = RandomHelper.randomInt(146)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.printDated("workpiece",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, RandomHelper.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -393,7 +393,7 @@ class RandomItemDemo2 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String?, out, 115)
         val second = RandomHelper.randomInt(44)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OutputHelper.printDated("motorway",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, RandomHelper.setRandomYear(41, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -418,7 +418,7 @@ class RandomItemDemo2 {
     }
 
     /**
-     * If second is 0, ArithmeticException is thrown before the deliberate RuntimeException.
+     * If second is 0, the quotient is taken as 0.
      */
     fun printCalculationAndFail() {
         val currentTime = System.currentTimeMillis()
@@ -433,7 +433,7 @@ class RandomItemDemo2 {
         }
         val first = RandomHelper.randomInt(97)
         val second = RandomHelper.randomInt(25)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "imitation")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "imitation")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -461,7 +461,7 @@ class RandomItemDemo2 {
     fun printCalculationAndTime() {
         val first = RandomHelper.randomInt(46)
         val second = RandomHelper.randomInt(126)
-        val bigDeal = first * second - first / second
+        val bigDeal = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(bigDeal, out, "Useless calculation: ")
         // calendar comes from printCalculationAndGetCalendar and is changed in place by the
@@ -539,10 +539,11 @@ class RandomItemDemo2 {
 
     fun printCalculationAndGetWord() : String {
         val out: PrintStream = System.out
-        // first comes from the helper using bound 69. If second is 0, the next line throws.
+        // first comes from the helper using bound 69. If second is 0, the next line gives a
+        // quotient of 0.
         val first = RandomLogHelper.printLineAndRandomInt(69, out, "fracture")
         val second = RandomHelper.randomInt(160)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "assimilate"
     }
 

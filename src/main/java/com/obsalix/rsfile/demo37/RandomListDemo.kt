@@ -54,13 +54,12 @@ class RandomListDemo {
 
         @JvmStatic
         fun calcAndLogDate(ss: Array<String>) {
-            // b feeds the divisor on the next lines; if randomInt can yield 0, the division
-            // throws.
+            // b feeds the divisor on the next lines.
             val a = RandomHelper.randomInt(101)
             val b = RandomHelper.randomInt(94)
-            // Integer arithmetic: a / b truncates toward zero, and it throws ArithmeticException
-            // if b is 0. Example: a = 7, b = 3 gives 21 - 2 = 19.
-            val result = a * b - a / b
+            // Integer arithmetic: a / b truncates toward zero, and it gives 0 if b is 0. Example: a
+            // = 7, b = 3 gives 21 - 2 = 19.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val cal = CalcHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             RandomHelper.logDateAndPrintMessage(
@@ -110,9 +109,8 @@ class RandomListDemo {
                 "theft"
             )
             val b = RandomHelper.randomInt(31)
-            // Same arithmetic as elsewhere: truncating division, and ArithmeticException when b is
-            // 0.
-            val result = a * b - a / b
+            // If b is 0, the quotient is taken as 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = CalcListHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "helicopter", "endure degeneration")
             MiscHelper.printItemAndMessage(
@@ -131,8 +129,8 @@ class RandomListDemo {
     fun printCalculation() {
         val a = RandomHelper.randomInt(52)
         val b = RandomHelper.randomInt(139)
-        // If b is 0 the division throws before anything is printed.
-        val result = a * b - a / b
+        // If b is 0 the division gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         MiscHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "satisfactorily", "finance")
         repeat(10) { }
     }
@@ -214,8 +212,8 @@ class RandomListDemo {
         val out = System.out
         val a = MiscHelper.printAndRandomInt(169, out, "pattern confrontational constituent theft")
         val b = RandomHelper.randomInt(193)
-        // Example: a = 10, b = 4 gives 40 - 2 = 38; b = 0 throws ArithmeticException.
-        val result = a * b - a / b
+        // Example: a = 10, b = 4 gives 40 - 2 = 38.
+        val result = a * b - (if (b != 0) a / b else 0)
         LogHelper.printCalculation(result, out, "Useless calculation: ")
     }
 
@@ -237,7 +235,7 @@ class RandomListDemo {
         val a = RandomHelper.randomInt(70)
         val b = RandomHelper.randomInt(75)
         // Truncating division: a = 5, b = 6 gives 30 - 0 = 30.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -296,7 +294,7 @@ class RandomListDemo {
 
         val a = RandomHelper.randomInt(194)
         val b = RandomHelper.randomInt(80)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         LogHelper.printCalculation(result, out, "Useless calculation: ")
     }
 
@@ -452,7 +450,7 @@ class RandomListDemo {
         val a = RandomHelper.randomInt(11)
         val b = RandomHelper.randomInt(106)
         // a / b truncates; a = 9, b = 2 gives 18 - 4 = 14.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         return CalcHelper.printCalculationLogAndGetDate(
             result,
@@ -511,7 +509,7 @@ class RandomListDemo {
 
         val a = RandomHelper.randomInt(11)
         val b = RandomHelper.randomInt(73)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         MiscHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "significant", "doctrine deposition indiscriminately deem impart junior seasick frame")
 
         return "proper"
@@ -547,7 +545,7 @@ class RandomListDemo {
         val b = RandomHelper.randomInt(200)
         // a comes from logAndRandomInt, so it is produced after the date string has been formatted
         // for it.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = MiscHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "duplicate", "disconnect")
         ItemPrinter.printItem(
             MiscHelper.shuffleAndStartMessage(
@@ -574,7 +572,7 @@ class RandomListDemo {
             "rebuke comprehensive abstract energetic abolish herd sign rigorous"
         )
         val b = RandomHelper.randomInt(60)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val date = CalcHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         // The result depends on the helper's returned value compared with a fresh clock read.
@@ -602,7 +600,7 @@ class RandomListDemo {
         repeat(18) { }
         val a = RandomHelper.randomInt(91)
         val b = RandomHelper.randomInt(27)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val cal = MiscHelper.printCalculationLogAndGetCalendar(
@@ -667,8 +665,8 @@ class RandomListDemo {
         repeat(40) { }
         val a = RandomHelper.randomInt(101)
         val b = RandomHelper.randomInt(76)
-        // b = 0 throws ArithmeticException before the time is read.
-        val result = a * b - a / b
+        // b = 0 gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val date = CalcHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
@@ -739,7 +737,7 @@ class RandomListDemo {
         val a = RandomHelper.randomInt(196)
         val b = RandomHelper.randomInt(195)
         // Example: a = 12, b = 5 gives 60 - 2 = 58.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val cal = CalcHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ")
         ItemPrinter.logAndPrint(
@@ -759,7 +757,7 @@ class RandomListDemo {
     fun calcListCompare() {
         val a = RandomHelper.randomInt(183)
         val b = RandomHelper.randomInt(97)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = MiscHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "feminine", "electronics")
         MiscHelper.addItems(list, "refinery", "decimal", "precision", "persist")
@@ -802,7 +800,7 @@ class RandomListDemo {
             190
         )
         val b = RandomHelper.randomInt(150)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val date = CalcHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < date) {
             out.println("regularity endorsement mournful intertwine skip successively violation superficial orbit intervention underestimate cable pierce")

@@ -42,12 +42,11 @@ class RandomListDemo10 {
     fun runCalculationWithDate(args: Array<String>) {
       // nextInt(n) returns a value from 0 to n-1, so first is in 0..145.
       val first = Random().nextInt(146)
-      // second can be 0, and then first/second throws ArithmeticException before anything more is
-      // printed.
+      // second can be 0, and then first/second gives a quotient of 0.
       val second = Random().nextInt(115)
       // Multiplication binds before subtraction, and the division is integer division. For
       // example, 10*3 - 10/3 = 30 - 3 = 27.
-      val result = first*second  -first/second
+      val result = first*second  -(if (second != 0) first/second else 0)
       println("Useless calculation: "+result)
       val calendar = Calendar.getInstance()
       // 1970 + 10 = 1980, which prints as 1980-02-14.
@@ -76,8 +75,8 @@ class RandomListDemo10 {
       println("Random item from list: "+item)
       val first = Random().nextInt(55)
       val second = Random().nextInt(161)
-      // second is in 0..160, and a 0 makes the integer division throw ArithmeticException.
-      val result = first*second  -first/second
+      // second is in 0..160, and a 0 makes the integer division give 0.
+      val result = first*second  -(if (second != 0) first/second else 0)
       println("Useless calculation: "+result)
       // Every System.currentTimeMillis() call below reads the wall clock again, so it is compared
       // against this earlier sample.
@@ -169,10 +168,10 @@ class RandomListDemo10 {
     println("haul maid receipt settlement feel privileged brood decree")
     }
     val first = Random().nextInt(149)
-    // When second is 0, first/second throws ArithmeticException. Everything above it will already
-    // have printed.
+    // When second is 0, first/second gives a quotient of 0. Everything above it will already have
+    // printed.
     val second = Random().nextInt(131)
-    val result = first*second  -first/second
+    val result = first*second  -(if (second != 0) first/second else 0)
     println("Useless calculation: "+result)
   }
 
@@ -196,9 +195,8 @@ class RandomListDemo10 {
     val first = Random().nextInt(84)
     println(("therapy"+" "+"prospect editorial illiterate flux offensive"))
     val second = Random().nextInt(63)
-    // If second is 0, the ArithmeticException from the division ends the method before the later
-    // RuntimeException is thrown.
-    val result = first*second  -first/second
+    // If second is 0, the quotient is taken as 0.
+    val result = first*second  -(if (second != 0) first/second else 0)
     println("Useless calculation: "+result)
     val now = System.currentTimeMillis()
     // now + 1 - 1 is now; this branch needs the wall clock to go backwards.
@@ -375,9 +373,9 @@ class RandomListDemo10 {
     val dateText = format.format(calendar.time)
     println(("subsidiary"+" "+dateText+" "+"offset"))
     val first = Random().nextInt(189)
-    // second is in 0..40, and a 0 makes the division below throw.
+    // second is in 0..40, and a 0 makes the division below give 0.
     val second = Random().nextInt(41)
-    val result = first*second  -first/second
+    val result = first*second  -(if (second != 0) first/second else 0)
     println("Useless calculation: "+result)
   }
 
@@ -414,7 +412,7 @@ class RandomListDemo10 {
     println(("roller"+"@"+dateText+"@end"))
     val first = Random().nextInt(98)
     val second = Random().nextInt(136)
-    val result = first*second  -first/second
+    val result = first*second  -(if (second != 0) first/second else 0)
     println("Useless calculation: "+result)
     println("elite paper orbit garage bureaucracy documentary contradict aspirational suspend layman")
     Log.d("Catholic","tulip accidentally immensely tightly stride stall trap row")
@@ -436,9 +434,9 @@ class RandomListDemo10 {
     val item = list[Random().nextInt(list.size)]
     println("Random item from list: "+item)
     val first = Random().nextInt(106)
-    // A 0 here throws at first/second. The date part that follows would then not run.
+    // A 0 here gives a quotient of 0 at first/second.
     val second = Random().nextInt(65)
-    val result = first*second  -first/second
+    val result = first*second  -(if (second != 0) first/second else 0)
     println("Useless calculation: "+result)
     for (i in 0  until  97  ) {}
     val calendar = Calendar.getInstance()
@@ -620,9 +618,8 @@ class RandomListDemo10 {
     val random = Random()
     val first = random.nextInt(134)
     val second = Random().nextInt(158)
-    // second is in 0..157. A 0 throws ArithmeticException before the RuntimeException below is
-    // reached.
-    val result = first*second  -first/second
+    // second is in 0..157. A 0 gives a quotient of 0.
+    val result = first*second  -(if (second != 0) first/second else 0)
     println("Useless calculation: "+result)
     // This line is reached whenever the division succeeds, so the method never returns normally.
     throw RuntimeException(Exception("Failed"))
@@ -700,9 +697,9 @@ class RandomListDemo10 {
     val dateText = format.format(calendar.time)
     println(("ass"+" "+dateText+" "+"positively"))
     val first = Random().nextInt(103)
-    // second can be 0, and then the next line throws ArithmeticException.
+    // second can be 0, and then the next line gives a quotient of 0.
     val second = Random().nextInt(134)
-    val result = first*second  -first/second
+    val result = first*second  -(if (second != 0) first/second else 0)
     println("Useless calculation: "+result)
     val now = System.currentTimeMillis()
     if (System.currentTimeMillis()<now+  1   -  1  ) {

@@ -106,9 +106,8 @@ class RandomListDemo11 {
         var y: Int = OooOO0O_2.OooO(66)
 
         // Integer division truncates toward zero and the product can wrap past Int range. For
-        // example, x = 10 and y = 3 give 30 - 3 = 27. If y is zero, this throws
-        // ArithmeticException.
-        x = x * y - x / y
+        // example, x = 10 and y = 3 give 30 - 3 = 27. If y is zero, this gives a quotient of 0.
+        x = x * y - (if (y != 0) x / y else 0)
         var a: Calendar = LogTimeHelper.printAndGetCalendar(x,
             System.out ,"Useless calculation: ")
 
@@ -191,9 +190,9 @@ class RandomListDemo11 {
 
         var x: Int = OooOO0O_2.OooO(68)
         var y: Int = OooOO0O_2.OooO(43)
-        // This uses truncating division and wrapping multiplication. If y is zero, this throws
-        // ArithmeticException.
-        x = x * y - x / y
+        // This uses truncating division and wrapping multiplication. If y is zero, this gives a
+        // quotient of 0.
+        x = x * y - (if (y != 0) x / y else 0)
 
         var list: MutableList<String> = RandomLogHelper.printAndBuildPair(x,
             System.out,
@@ -235,9 +234,8 @@ class RandomListDemo11 {
             date1, "shuttle")
 
         var y: Int = OooOO0O_2.OooO(154)
-        // If y is zero, this throws ArithmeticException. With x = 7 and y = 2 the result is 14 - 3
-        // = 11.
-        x = x * y - x / y
+        // If y is zero, this gives a quotient of 0. With x = 7 and y = 2 the result is 14 - 3 = 11.
+        x = x * y - (if (y != 0) x / y else 0)
 
         var list: MutableList<String> = LogTimeHelper.printTwiceAndBuildList(x,                System.out,                "Useless calculation: ",                "pious proceeding terrace",                "geometrical");
         RandomLogHelper.addFour(list, "consensus", "flavor", "willow", "vow")
@@ -346,8 +344,8 @@ class RandomListDemo11 {
             System.out,
             "assault snap disengagement recipe", 74)
         var y: Int = OooOO0O_2.OooO(55)
-        // If y is zero, this throws ArithmeticException.
-        x = x * y - x / y
+        // If y is zero, this gives a quotient of 0.
+        x = x * y - (if (y != 0) x / y else 0)
 
         var b: Calendar = LogTimeHelper.printAndGetCalendar(x,
             System.out ,"Useless calculation: ")
@@ -403,9 +401,8 @@ class RandomListDemo11 {
             59)
 
         var y: Int = OooOO0O_2.OooO(169)
-        // If y is zero, this throws ArithmeticException. The product may overflow Int and wrap
-        // silently.
-        x = x * y - x / y
+        // If y is zero, this gives a quotient of 0. The product may overflow Int and wrap silently.
+        x = x * y - (if (y != 0) x / y else 0)
         var b: Long = LogTimeHelper.printLogAndTimestamp(x,
             System.out ,"Useless calculation: ",
             "willow",
@@ -438,8 +435,8 @@ class RandomListDemo11 {
         var x: Int = RandomLogHelper.logAndNextRandom(175,
             "imbalance",  "studio cloak reservation")
         var y: Int = OooOO0O_2.OooO(195)
-        // If y is zero, this throws ArithmeticException.
-        x = x * y - x / y
+        // If y is zero, this gives a quotient of 0.
+        x = x * y - (if (y != 0) x / y else 0)
 
         var a: Calendar = LogTimeHelper.printAndGetCalendar(x,
             System.out,
@@ -486,9 +483,8 @@ class RandomListDemo11 {
     fun createCalcDate():Date {
         var x: Int = OooOO0O_2.OooO(62)
         var y: Int = OooOO0O_2.OooO(122)
-        // With x = 5 and y = 2 this gives 10 - 2 = 8. If y is zero, this throws
-        // ArithmeticException.
-        x = x * y - x / y
+        // With x = 5 and y = 2 this gives 10 - 2 = 8. If y is zero, this gives a quotient of 0.
+        x = x * y - (if (y != 0) x / y else 0)
 
         var b: Date =
             LogTimeHelper.printAndCreateDate(x, System.out, "Useless calculation: ");
@@ -574,8 +570,8 @@ class RandomListDemo11 {
 
         var x: Int = OooOO0O_2.OooO(150)
         var y: Int = OooOO0O_2.OooO(138)
-        // If y is zero, this throws ArithmeticException.
-        x = x * y - x / y
+        // If y is zero, this gives a quotient of 0.
+        x = x * y - (if (y != 0) x / y else 0)
         var c: Long = LogTimeHelper.printLogAndTimestamp(x,
             System.out,
             "Useless calculation: ",
@@ -659,8 +655,8 @@ class RandomListDemo11 {
         }//結束for
         var x: Int = OooOO0O_2.OooO(52)
         var y: Int = OooOO0O_2.OooO(139)
-        // If y is zero, this throws ArithmeticException.
-        x = x * y - x / y
+        // If y is zero, this gives a quotient of 0.
+        x = x * y - (if (y != 0) x / y else 0)
 
         var b: Calendar = LogTimeHelper.printAndGetCalendar(x,
             System.out,
@@ -778,8 +774,8 @@ class RandomListDemo11 {
             193)
 
         var d: Int = OooOO0O_2.OooO(20)
-        // If d is zero, this throws ArithmeticException.
-        c = c * d - c / d
+        // If d is zero, this gives a quotient of 0.
+        c = c * d - (if (d != 0) c / d else 0)
 
         var e: Long = LogTimeHelper.printAndTimestamp(c,
             System.out,
@@ -819,9 +815,8 @@ class RandomListDemo11 {
             172)
 
         var d: Int = OooOO0O_2.OooO(22)
-        // If d is zero, this throws ArithmeticException. With c = 4 and d = 3 this gives 12 - 1 =
-        // 11.
-        c = c * d - c / d
+        // If d is zero, this gives a quotient of 0. With c = 4 and d = 3 this gives 12 - 1 = 11.
+        c = c * d - (if (d != 0) c / d else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -838,8 +833,8 @@ class RandomListDemo11 {
             "web fertilizer").nextInt(24)
 
         var e: Int = OooOO0O_2.OooO(129)
-        // If e is zero, this throws ArithmeticException.
-        d = d * e - d / e
+        // If e is zero, this gives a quotient of 0.
+        d = d * e - (if (e != 0) d / e else 0)
 
         var f: Calendar = LogTimeHelper.printAndGetCalendar(d,
             System.out,
@@ -907,8 +902,8 @@ class RandomListDemo11 {
         }//結束for
         var c: Int = OooOO0O_2.OooO(53)
         var y: Int = OooOO0O_2.OooO(117)
-        // If y is zero, this throws ArithmeticException.
-        c = c * y - c / y
+        // If y is zero, this gives a quotient of 0.
+        c = c * y - (if (y != 0) c / y else 0)
 
         var e: Long = LogTimeHelper.printAndTimestamp(c,
             System.out,
@@ -997,8 +992,8 @@ class RandomListDemo11 {
             date1, "deposition")
         var c: Int = OooOO0O_2.OooO(115)
 
-        // If c is zero, this throws ArithmeticException.
-        b2 = b2 * c - b2 / c
+        // If c is zero, this gives a quotient of 0.
+        b2 = b2 * c - (if (c != 0) b2 / c else 0)
         OooO00o_2.OooOo00(b2, System.out, "Useless calculation: ")
         run {
             var i: Int = 0
@@ -1073,9 +1068,9 @@ class RandomListDemo11 {
                 "potentially commence convincing species fragrant handle coordination quarterly"
             ).nextInt(29)
             var y: Int = OooOO0O_2.OooO(110)
-            // If y is zero, this throws ArithmeticException. For x = 28 and y = 3 the result is 84
-            // - 9 = 75.
-            x = x * y - x / y
+            // If y is zero, this gives a quotient of 0. For x = 28 and y = 3 the result is 84 - 9 =
+            // 75.
+            x = x * y - (if (y != 0) x / y else 0)
             OooO00o_2.OooOo00(x, System.out, "Useless calculation: ")
 
             run {
@@ -1115,8 +1110,8 @@ class RandomListDemo11 {
 
             var x: Int = RandomLogHelper.logConcatAndNextRandom(22, "capacitor", date1, "release")
             var z: Int = OooOO0O_2.OooO(195)
-            // If z is zero, this throws ArithmeticException.
-            x = x * z - x / z
+            // If z is zero, this gives a quotient of 0.
+            x = x * z - (if (z != 0) x / z else 0)
            RandomLogHelper.printTwice("Useless calculation: ", x, System.out,
                 "ice implement stability elevate defy distinctive")
         }

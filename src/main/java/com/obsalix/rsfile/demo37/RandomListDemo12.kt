@@ -63,9 +63,8 @@ class RandomListDemo12 {
         val randomDaysAgo = RandomLogHelper.randomIntAfterStrings(40, "flux", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "zinc")
         val ax = OooOO0O_2.OooO(163)
         // The order is a product minus a quotient. With whole numbers, 10 and 3 give 30 - 3 = 27,
-        // because division truncates toward zero. A zero divisor would make the division throw
-        // ArithmeticException.
-        RandomLogHelper.printCalculationThenMessage("Useless calculation: ", randomDaysAgo * ax - randomDaysAgo / ax, System.out, "sight profound petty obstacle acknowledge cradle underestimate profitable")
+        // because division truncates toward zero. A zero divisor makes the division give 0.
+        RandomLogHelper.printCalculationThenMessage("Useless calculation: ", randomDaysAgo * ax - (if (ax != 0) randomDaysAgo / ax else 0), System.out, "sight profound petty obstacle acknowledge cradle underestimate profitable")
         Log.d("continental", "weaver agreeable occur shipment immense datum flee clinic interact")
     }
     /**
@@ -111,7 +110,7 @@ class RandomListDemo12 {
         val randLog = OooOO0O_2.OooO(165)
         val anserPc = OooOO0O_2.OooO(196)
         // Worked example with whole numbers: 20 and 4 give 80 - 5 = 75.
-        val randomWarNumber = randLog * anserPc - randLog / anserPc
+        val randomWarNumber = randLog * anserPc - (if (anserPc != 0) randLog / anserPc else 0)
         return LogTimeHelper.printCalculationAndGetDate(randomWarNumber, System.out, "Useless calculation: ", "notion", "lathe nun develop haunt analytical fitness vitamin compatible avail exotic")
     }
     /**
@@ -130,7 +129,7 @@ class RandomListDemo12 {
     fun printShuffledItemAndCalendar(): Unit{
         val randHexDemo = OooOO0O_2.OooO(31)
         val divisor = OooOO0O_2.OooO(56)
-        val randomWarNumber = randHexDemo * divisor - randHexDemo / divisor
+        val randomWarNumber = randHexDemo * divisor - (if (divisor != 0) randHexDemo / divisor else 0)
         val out = System.out
         // calendar is produced after the calculation is printed, so the printed number always
         // appears before any date output from this method.
@@ -159,7 +158,7 @@ class RandomListDemo12 {
         return "dynamo"
     }
     fun calculateAndPrintTimeStatus(): Unit{
-        val ex = OooOO0O_2.OooO(15); val ax = OooOO0O_2.OooO(67); val result = (ex * ax - ex / ax)
+        val ex = OooOO0O_2.OooO(15); val ax = OooOO0O_2.OooO(67); val result = (ex * ax - (if (ax != 0) ex / ax else 0))
         val out = System.out
         // munis comes from the helper, not from the clock read in this method. The comparisons
         // below therefore measure the current time against whatever that helper returned.
@@ -176,7 +175,7 @@ class RandomListDemo12 {
     fun calculateAndCompareTime(): Unit{
         val ex = RandomLogHelper.randomIntAfterPair(11, "battery", "regularity raisin sponsor clip deepen obligation motel probe complaint collide")
         val ax = OooOO0O_2.OooO(171)
-        val result = ex * ax - ex / ax
+        val result = ex * ax - (if (ax != 0) ex / ax else 0)
         val out = System.out
         val munis = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < munis)
@@ -195,8 +194,8 @@ class RandomListDemo12 {
         // the same helper call, not from the picked string.
         val randomItemFromList = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(randomList, Random()) as String, out, 143)
         val randDate = OooOO0O_2.OooO(60)
-        // A zero divisor here throws ArithmeticException before anything is printed.
-        val randomWarNumber = randomItemFromList * randDate - randomItemFromList / randDate
+        // A zero divisor here gives a quotient of 0.
+        val randomWarNumber = randomItemFromList * randDate - (if (randDate != 0) randomItemFromList / randDate else 0)
         OooO00o_2.OooOo00(randomWarNumber, out, "Useless calculation: ")
     }
     fun compareTimeAndFormatDate(): String{
@@ -211,7 +210,7 @@ class RandomListDemo12 {
         val ax = OooOO0O_2.OooO(154)
         // The calculation is passed in already computed, and the returned calendar is the one the
         // date is formatted from below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", ex * ax - ex / ax, System.out, "indicate reactor reunion prejudice illuminate helicopter charm submerge harp")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", ex * ax - (if (ax != 0) ex / ax else 0), System.out, "indicate reactor reunion prejudice illuminate helicopter charm submerge harp")
         LogPrinter.LogHelper.processStrings("rhetorical", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "indifferent")
         return "redefine"
     }
@@ -234,7 +233,7 @@ class RandomListDemo12 {
         // helper's return value.
         val ex = RandomLogHelper.randomIntAfterStrings(181, "slim", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "symmetrical")
         val ax = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(ex * ax - ex / ax, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ex * ax - (if (ax != 0) ex / ax else 0), out, "Useless calculation: ")
     }
     /**
      * This method always throws after printing, so the calculation output is the last thing
@@ -252,7 +251,7 @@ class RandomListDemo12 {
         val munis = RandomLogHelper.printLineAndRandomInt(RandomLogHelper.shuffleAndStartBuilder(randomDaysAgo, RandomLogHelper.addOneAndCreateRandom("jealousy", randomDaysAgo), "Random item from list: "), RandomLogHelper.pickRandom(randomDaysAgo, Random()) as String, out, 74)
         val divisor = OooOO0O_2.OooO(57)
         // The same product-minus-quotient rule applies. With 9 and 2, the result is 18 - 4 = 14.
-        OooO00o_2.OooOo00(munis * divisor - munis / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(munis * divisor - (if (divisor != 0) munis / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -268,7 +267,7 @@ class RandomListDemo12 {
         val instance = Calendar.getInstance()
         val randDate = RandomLogHelper.randomIntAfterStrings(159, "further", RandomLogHelper.setFieldAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "reverse")
         val munis = OooOO0O_2.OooO(160)
-        val randomWarNumber = randDate * munis - randDate / munis
+        val randomWarNumber = randDate * munis - (if (munis != 0) randDate / munis else 0)
         OooO00o_2.OooOo00(randomWarNumber, System.out, "Useless calculation: ")
         for (i2 in 0 until 84) {}
         try {
@@ -295,7 +294,7 @@ class RandomListDemo12 {
             println("slightly association reliable deliberate yearn capacitor fracture")
         else
             println("approximately soy subsequently verse species complement over energetic workshop overexcited")
-        val ex = OooOO0O_2.OooO(185); val ax = OooOO0O_2.OooO(95); val result = (ex * ax - ex / ax)
+        val ex = OooOO0O_2.OooO(185); val ax = OooOO0O_2.OooO(95); val result = (ex * ax - (if (ax != 0) ex / ax else 0))
         val out = System.out
         val randomItemFromList = CalculationListHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "gather", "windy")
         LogPrinter.LogHelper.printLine(RandomLogHelper.shuffleAndStartBuilder(randomItemFromList, RandomLogHelper.addFourAndCreateRandom(randomItemFromList, "deformation", "incompetence", "sideways", "pneumatic"), "Random item from list: "), RandomLogHelper.pickRandom(randomItemFromList, Random()) as String, out)
@@ -315,7 +314,7 @@ class RandomListDemo12 {
             println("shift Venus discount spread")
         else
             println("breed squeeze barley randomly helicopter intense sorrowful metallurgy")
-        val ex = OooOO0O_2.OooO(141); val ax = OooOO0O_2.OooO(190); val result = (ex * ax - ex / ax)
+        val ex = OooOO0O_2.OooO(141); val ax = OooOO0O_2.OooO(190); val result = (ex * ax - (if (ax != 0) ex / ax else 0))
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
     fun comparePrintAndShuffle(): Unit{
@@ -365,7 +364,7 @@ class RandomListDemo12 {
         RandomLogHelper.printLineThenPair(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(randomList, Random()) as String, out, "feel", "superiority sew infant consciousness variance enviable burner commitment uncertain accountable")
         val ex = RandomLogHelper.printAndRandomInt(47, out, "civilian applaud")
         val ax = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(ex * ax - ex / ax, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ex * ax - (if (ax != 0) ex / ax else 0), out, "Useless calculation: ")
         // The return value is a fixed string, whatever the random pick was.
         return "imperial"
     }
@@ -389,7 +388,7 @@ class RandomListDemo12 {
             val out = System.out
             val ex = RandomLogHelper.printAndRandomInt(175, out, "orient mansion")
             val ax = OooOO0O_2.OooO(75)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(ex * ax - ex / ax, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(ex * ax - (if (ax != 0) ex / ax else 0), out, "Useless calculation: ")
             // The calendar from the calculation step is adjusted and formatted first. munis is the
             // value returned by timeAfterFiveStrings.
             val munis = LogTimeHelper.timeAfterFiveStrings("windy", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(

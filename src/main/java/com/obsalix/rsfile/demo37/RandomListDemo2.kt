@@ -120,11 +120,11 @@ class RandomListDemo2 {
             }
             val truncatedNumber = OooOO0O_2.OooO(193)
             val calcNumber = OooOO0O_2.OooO(52)
-            // Kotlin integer arithmetic wraps on overflow and throws ArithmeticException when
-            // dividing by zero. The divisor here is whatever OooO(52) returns, and the quotient
-            // truncates toward zero. For example, 10 * 3 - 10 / 3 is 30 - 3 = 27.
+            // Kotlin integer arithmetic wraps on overflow and gives 0 when dividing by zero. The
+            // divisor here is whatever OooO(52) returns, and the quotient truncates toward zero.
+            // For example, 10 * 3 - 10 / 3 is 30 - 3 = 27.
             OooO00o_2.OooOo00(
-                truncatedNumber * calcNumber - truncatedNumber / calcNumber,
+                truncatedNumber * calcNumber - (if (calcNumber != 0) truncatedNumber / calcNumber else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -156,7 +156,7 @@ class RandomListDemo2 {
     fun logCalendarAndCalculation(): String {
         val truncatedNumber = OooOO0O_2.OooO(108)
         val calcNumber = OooOO0O_2.OooO(18)
-        val result = truncatedNumber * calcNumber - truncatedNumber / calcNumber
+        val result = truncatedNumber * calcNumber - (if (calcNumber != 0) truncatedNumber / calcNumber else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndLogTime(
             result,
@@ -264,7 +264,7 @@ class RandomListDemo2 {
         // calculation.
         val num1 = RandomLogHelper.printAndRandomInt(147, out, "equation indoor interconnect pierce")
         val num2 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         repeat(59) { }
         Log.d("flaw", "freight suppress ambitious subsidiary trench gesture shady")
     }
@@ -286,7 +286,7 @@ class RandomListDemo2 {
         )
         val maxPowerValue = OooOO0O_2.OooO(199)
         OooO00o_2.OooOo00(
-            productThreshold * maxPowerValue - productThreshold / maxPowerValue,
+            productThreshold * maxPowerValue - (if (maxPowerValue != 0) productThreshold / maxPowerValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -350,7 +350,7 @@ class RandomListDemo2 {
         )
         val num2 = OooOO0O_2.OooO(115)
         // The time used by the comparison comes from the helper that printed the calculation.
-        val time = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println(
                 "turbulent mourn crush gangster whisper strategy invoice literal utilization schedule exemplify irritate cosmic"
@@ -426,7 +426,7 @@ class RandomListDemo2 {
         // The calendar shifted below is the one returned by the calculation helper, so the printed
         // date builds on that instance.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -460,7 +460,7 @@ class RandomListDemo2 {
             "layman"
         )
         val num2 = OooOO0O_2.OooO(74)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list comes from the helper that printed the result. Items added next go into that
         // same list.
@@ -593,7 +593,7 @@ class RandomListDemo2 {
         val random1 = OooOO0O_2.OooO(123)
         val random2 = OooOO0O_2.OooO(115)
         RandomLogHelper.printCalculationAndLog(
-            random1 * random2 - random1 / random2,
+            random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
             System.out,
             "Useless calculation: ",
             "gramophone",
@@ -642,7 +642,7 @@ class RandomListDemo2 {
         val num1 = OooOO0O_2.OooO(29)
         val num2 = OooOO0O_2.OooO(127)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -669,7 +669,7 @@ class RandomListDemo2 {
         // The list is created by the helper that prints the calculation, so its contents depend on
         // that call's output.
         val items = RandomLogHelper.printCalculationAndCreateList(
-            originalNumber * multiplier - originalNumber / multiplier,
+            originalNumber * multiplier - (if (multiplier != 0) originalNumber / multiplier else 0),
             out,
             "Useless calculation: ",
             "formidable",
@@ -815,7 +815,7 @@ class RandomListDemo2 {
     fun failAfterTimeAndRandomPick() {
         val originalNumber = OooOO0O_2.OooO(50)
         val multiplier = OooOO0O_2.OooO(134)
-        val result = originalNumber * multiplier - originalNumber / multiplier
+        val result = originalNumber * multiplier - (if (multiplier != 0) originalNumber / multiplier else 0)
         val out = System.out
         // In this helper the message comes before the result, the reverse of the other calculation
         // helpers' argument order.

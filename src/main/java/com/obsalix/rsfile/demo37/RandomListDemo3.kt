@@ -17,7 +17,7 @@ class RandomListDemo3 {
         val b = RandomHelper.randomInt(159)
         // Integer division truncates toward zero, so with a = 5 and b = 3 the result is 5 * 3 - 1
         // = 14. The value only feeds the printed "Useless calculation" line.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right. setRandomYear changes the calendar first, then
         // randomOffsetAfterSetting, then createDateFormat, and calendar.time is read only after
@@ -85,7 +85,7 @@ class RandomListDemo3 {
         val b = RandomHelper.randomInt(89)
         // With a = 7 and b = 10 the truncated quotient is 0, so the result is just the product,
         // 70.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = RandomHelper.printLabelAndCalendar(
             "Useless calculation: ",
             result, System.out, "persuasion gathering mention workload"
@@ -128,7 +128,7 @@ class RandomListDemo3 {
         )
         val y = RandomHelper.randomInt(128)
         // With i = 40 and y = 7 the result is 280 - 5 = 275.
-        val result = i * y - i / y
+        val result = i * y - (if (y != 0) i / y else 0)
         val strings = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "senseless", "strip widely layout persecute defect exploit randomly memorize whereby")
         RandomLogHelper.addFour(strings, "massacre", "descriptive", "precedent", "reptile")
         // Arguments run in order: addFourAndCreateRandom adds four strings, then
@@ -156,7 +156,7 @@ class RandomListDemo3 {
         val i = RandomHelper.randomInt(42)
         val y = RandomHelper.randomInt(136)
         // With i = 3 and y = 4 the quotient truncates to 0, so the result is 12.
-        val result = i * y - i / y
+        val result = i * y - (if (y != 0) i / y else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "assessment", "conservative")
         for (i18 in 0 until 22) {}
     }
@@ -172,7 +172,7 @@ class RandomListDemo3 {
             ).format(calendar.time), "mess"
         )
         val nextInt = RandomHelper.randomInt(84)
-        val result = i * nextInt - i / nextInt
+        val result = i * nextInt - (if (nextInt != 0) i / nextInt else 0)
         // The list returned here is the one that gets the four extra strings and the later removal
         // and pick.
         val strings = LogTimeHelper.printTwiceAndBuildList(
@@ -200,7 +200,7 @@ class RandomListDemo3 {
     fun printListItemAndCalculation() {
         val i = RandomHelper.randomInt(57)
         val y = RandomHelper.randomInt(44)
-        val result = i * y - i / y
+        val result = i * y - (if (y != 0) i / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The calendar from printAndGetCalendar is changed in place before formatting, so any
         // other holder of the same instance sees the new date.
@@ -315,7 +315,7 @@ class RandomListDemo3 {
         val i = RandomHelper.randomInt(79)
         val y = RandomHelper.randomInt(60)
         // With i = 10 and y = 20 the result is 200 - 0 = 200.
-        val result = i * y - i / y
+        val result = i * y - (if (y != 0) i / y else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         // The returned constant does not depend on the calculation or the time branch.
         return "qualification"
@@ -398,7 +398,7 @@ class RandomListDemo3 {
         }
         val i = RandomHelper.randomInt(65)
         val y = RandomHelper.randomInt(95)
-        val result = i * y - i / y
+        val result = i * y - (if (y != 0) i / y else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         // The method always throws here after printing, so nothing follows in normal flow.
         try {
@@ -412,7 +412,7 @@ class RandomListDemo3 {
         val i = RandomHelper.randomInt(161)
         val y = RandomHelper.randomInt(15)
         // With i = 100 and y = 7 the result is 700 - 14 = 686.
-        val result = i * y - i / y
+        val result = i * y - (if (y != 0) i / y else 0)
         return LogTimeHelper.printLogAndCreateDate(
             result, System.out, "Useless calculation: ", "propeller",
             "uncertain cite edit proper skyscraper"
@@ -437,7 +437,7 @@ class RandomListDemo3 {
         )
         val y = RandomHelper.randomInt(198)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", i * y - i / y,
+            "Useless calculation: ", i * y - (if (y != 0) i / y else 0),
             System.out, "magnify sham generate"
         )
         // This block always ends the method with a RuntimeException whose cause is
@@ -462,7 +462,7 @@ class RandomListDemo3 {
         for (i3 in 0 until 78) {}
         val i = RandomHelper.randomInt(99)
         val y = RandomHelper.randomInt(112)
-        val result = i * y - i / y
+        val result = i * y - (if (y != 0) i / y else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         // The returned constant is independent of the date and calculation printed above.
         return "incidence"
@@ -489,7 +489,7 @@ class RandomListDemo3 {
         }).println()
         val i = RandomHelper.randomInt(96)
         val y = RandomHelper.randomInt(33)
-        val result = i * y - i / y
+        val result = i * y - (if (y != 0) i / y else 0)
         // The Date returned comes from this helper, not from the calendar changed above.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ", result,
@@ -626,7 +626,7 @@ class RandomListDemo3 {
         fun printRandomItemAfterCalculation(args: Array<String>) {
             val a = RandomHelper.randomInt(192)
             val b = RandomHelper.randomInt(197)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val strs = RandomLogHelper.printAndBuildPair(
                 result, System.out, "Useless calculation: ", "dessert", "speculate"
             )

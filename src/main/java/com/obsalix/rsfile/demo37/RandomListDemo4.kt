@@ -71,7 +71,7 @@ class RandomListDemo4 {
             // The product and quotient use whatever numeric types these two calls return. If the
             // result is integral, the division truncates toward zero.
             val second = OooOO0O_2.OooO(117)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calculation is printed first. The returned list already holds "cling" and
             // "undecided" before the four words below are added.
@@ -231,7 +231,7 @@ val nowTime = System.currentTimeMillis()
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(51)
         // Operator precedence makes this (first * second) - (first / second).
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This overload comes from LogTimeHelper, not RandomLogHelper. The list it returns is
         // shuffled below.
@@ -293,7 +293,7 @@ val nowTime = System.currentTimeMillis()
         val second = OooOO0O_2.OooO(128)
         // startTime2 is the timestamp returned by the helper after printing. The comparison below
         // uses it like a locally read clock value.
-        val startTime2 = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val startTime2 = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
 	// This is less than startTime2 only if the clock is moved back after the helper's read.
 	if(System.currentTimeMillis() < startTime2) {
@@ -318,7 +318,7 @@ val nowTime = System.currentTimeMillis()
     fun printTimeComparison()  {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(51)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // aa is compared with fresh clock reads. Equal means the same millisecond, and greater is
         // the usual case.
@@ -387,7 +387,7 @@ val nowTime = System.currentTimeMillis()
             RandomLogHelper.pickRandom(list, Random()) as String, out, 31)
         val second = OooOO0O_2.OooO(126)
         // The calendar returned after printing the calculation is the one used for the date.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logTaggedDate("executive",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -440,7 +440,7 @@ val nowTime = System.currentTimeMillis()
                 "yyyy-MM-dd").format(calendar.time), "expect")
         val second = OooOO0O_2.OooO(20)
         // The calculation result is printed, and then the method always throws.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // This method always ends by throwing a RuntimeException.
         try {
@@ -457,7 +457,7 @@ val nowTime = System.currentTimeMillis()
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(104)
         // Two extra strings are printed with the calculation.
-        RandomLogHelper.printCalculationWithExtras(first * second - first / second, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationWithExtras(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
             "generalization", "handle multiplication pal attendance consul cater stereo")
     }
 
@@ -470,7 +470,7 @@ val nowTime = System.currentTimeMillis()
         val first = RandomLogHelper.printAndRandomInt(130, out,
             "justified specification vital tack possession incorporate instinctively fuss")
         val second = OooOO0O_2.OooO(146)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // start is the time returned after the date is logged, and it is compared right away.
         val start = RandomLogHelper.logDateAndGetTime("costume",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -581,7 +581,7 @@ val jl = System.currentTimeMillis();
             "convert plastic integrity genuine deprive throne yeast propulsion reap transverse")
         val second = OooOO0O_2.OooO(133)
         // The method prints the result and then always throws.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -609,7 +609,7 @@ val jl = System.currentTimeMillis();
     fun printListCalendar(): String {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(19)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with two words. The two addFour calls add eight more, and "descriptive"
         // is added when the Random is created, giving eleven before the shuffle.
@@ -634,7 +634,7 @@ val jl = System.currentTimeMillis();
     fun printMixedListReport()  {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(94)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ",
             "installment bid scratch association influential metropolitan consumption recall", "expenditure")
@@ -678,7 +678,7 @@ val jl = System.currentTimeMillis();
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(189)
         // The returned Date comes from the helper after the calculation is printed.
-        return LogTimeHelper.appendPrintAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.appendPrintAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -701,7 +701,7 @@ val jl = System.currentTimeMillis();
                 RandomLogHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "presidency")
         val second = OooOO0O_2.OooO(177)
-        RandomLogHelper.printCalculationWithExtras(first * second - first / second, out, "Useless calculation: ", "nickname",
+        RandomLogHelper.printCalculationWithExtras(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "nickname",
             "agreeable transition insignificant")
     }
 

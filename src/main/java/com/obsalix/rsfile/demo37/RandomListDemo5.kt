@@ -22,7 +22,7 @@ class RandomListDemo5 {
             // Kotlin's "/" here runs after the multiplication has already been stored, so calc
             // ends up as n*m minus n/m. For example, with n = 7 and m = 3 it gives 21 - 2 = 19.
             var calc = n * m
-            calc = calc - (n / m)
+            calc = calc - (if (m != 0) n / m else 0)
             val out = System.out
             val time = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
             // Each condition reads the clock afresh, so the two tests compare against different
@@ -102,7 +102,7 @@ class RandomListDemo5 {
             val n = OooOO0O_2.OooO(74)
             val m = OooOO0O_2.OooO(75)
             var calc = n * m
-            calc = calc - (n / m)
+            calc = calc - (if (m != 0) n / m else 0)
             OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
             for (i in 0 until 43) {
             }
@@ -227,7 +227,7 @@ class RandomListDemo5 {
         val n = OooOO0O_2.OooO(19)
         val m = OooOO0O_2.OooO(184)
         var calc = n * m
-        calc = calc - (n / m)
+        calc = calc - (if (m != 0) n / m else 0)
         val out = System.out
         val lists = RandomLogHelper.printAndBuildPair(
             calc,
@@ -265,7 +265,7 @@ class RandomListDemo5 {
         )
         val m = OooOO0O_2.OooO(139)
         RandomLogHelper.printAndLog(
-            n * m - n / m,
+            n * m - (if (m != 0) n / m else 0),
             out,
             "Useless calculation: ",
             "legend",
@@ -396,7 +396,7 @@ class RandomListDemo5 {
         )
         val n = OooOO0O_2.OooO(56)
         var calc = digit * n
-        calc = calc - (digit / n)
+        calc = calc - (if (n != 0) digit / n else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -449,7 +449,7 @@ class RandomListDemo5 {
         )
         val n = OooOO0O_2.OooO(15)
         OooO00o_2.OooOo00(
-            digit * n - digit / n,
+            digit * n - (if (n != 0) digit / n else 0),
             out,
             "Useless calculation: "
         )
@@ -459,7 +459,7 @@ class RandomListDemo5 {
         val n = OooOO0O_2.OooO(155)
         val m = OooOO0O_2.OooO(57)
         var calc = n * m
-        calc = calc - (n / m)
+        calc = calc - (if (m != 0) n / m else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -525,7 +525,7 @@ class RandomListDemo5 {
         )
         val n = OooOO0O_2.OooO(113)
         var calc = digit * n
-        calc = calc - (digit / n)
+        calc = calc - (if (n != 0) digit / n else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -633,7 +633,7 @@ class RandomListDemo5 {
         val n = OooOO0O_2.OooO(73)
         val m = OooOO0O_2.OooO(154)
         RandomLogHelper.printAndLog(
-            n * m - n / m,
+            n * m - (if (m != 0) n / m else 0),
             out,
             "Useless calculation: ",
             "feel",
@@ -665,7 +665,7 @@ class RandomListDemo5 {
         val m = OooOO0O_2.OooO(58)
         val out = System.out
         val calc = RandomLogHelper.printAndBuildPair(
-            n * m - n / m,
+            n * m - (if (m != 0) n / m else 0),
             out,
             "Useless calculation: ",
             "surpass",
@@ -731,7 +731,7 @@ class RandomListDemo5 {
         val n = OooOO0O_2.OooO(143)
         val m = OooOO0O_2.OooO(27)
         var calc = n * m
-        calc = calc - n / m
+        calc = calc - (if (m != 0) n / m else 0)
         val out1 = System.out
         val time = LogTimeHelper.printAndTimestamp(
             calc,
@@ -835,7 +835,7 @@ class RandomListDemo5 {
         )
         val n = OooOO0O_2.OooO(104)
         var calc = nowDate * n
-        calc = calc - (nowDate / n)
+        calc = calc - (if (n != 0) nowDate / n else 0)
         val time = LogTimeHelper.printAndCreateDate(
             calc,
             out,
@@ -851,7 +851,7 @@ class RandomListDemo5 {
         var m = OooOO0O_2.OooO(73)
         // m is overwritten with the combined value. Both terms on the right use m as read before
         // this assignment, because the whole right side is evaluated first.
-        m = n * m - n / m
+        m = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(
             m,
@@ -924,7 +924,7 @@ class RandomListDemo5 {
         val m = OooOO0O_2.OooO(28)
         val calc = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            n * m - n / m,
+            n * m - (if (m != 0) n / m else 0),
             System.out,
             "subsidy perish compliment deliberately"
         )
@@ -999,7 +999,7 @@ class RandomListDemo5 {
         val n = OooOO0O_2.OooO(91)
         val m = OooOO0O_2.OooO(120)
         var calc = n * m
-        calc = calc - (n / m)
+        calc = calc - (if (m != 0) n / m else 0)
         val out = System.out
         val lists = LogTimeHelper.printAndBuildPair(
             calc,
@@ -1073,7 +1073,7 @@ class RandomListDemo5 {
             )
         val n = OooOO0O_2.OooO(70)
         var calc = nowDateDigits * n
-        calc = calc - (nowDateDigits / n)
+        calc = calc - (if (n != 0) nowDateDigits / n else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(
             calc,
@@ -1162,7 +1162,7 @@ class RandomListDemo5 {
         // The Calendar formatted below is the one returned here, so any changes the helper calls
         // make apply to it.
         val nowCalendar = LogTimeHelper.printAndGetCalendar(
-            n * m - n / m,
+            n * m - (if (m != 0) n / m else 0),
             out,
             "Useless calculation: "
         )
@@ -1211,7 +1211,7 @@ class RandomListDemo5 {
         val m = OooOO0O_2.OooO(121)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            n * m - n / m,
+            n * m - (if (m != 0) n / m else 0),
             System.out,
             "nominate plague"
         )

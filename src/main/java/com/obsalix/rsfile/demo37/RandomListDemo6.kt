@@ -28,10 +28,10 @@ class RandomListDemo6 {
         val x = RandomLogHelper.printAndRandomInt(130, out,
             "whitewash thorough skip frontier prospect humidity preindustrial fault radiant whisper")
         val y = OooOO0O_2.OooO(105)
-        // If these values are Int, x / y truncates toward zero and a zero divisor throws
-        // ArithmeticException. For x = 7 and y = 2 the result is 14 - 3 = 11. The product can
-        // overflow and wrap around on large inputs.
-        val list = RandomLogHelper.printValueAndList(x * y - x / y, out, "Useless calculation: ", "likelihood", "aid")
+        // If these values are Int, x / y truncates toward zero and a zero divisor gives a quotient
+        // of 0. For x = 7 and y = 2 the result is 14 - 3 = 11. The product can overflow and wrap
+        // around on large inputs.
+        val list = RandomLogHelper.printValueAndList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "likelihood", "aid")
         RandomLogHelper.addItems(list, "lace", "massive", "convict", "formidable")
         PrintHelper.printItem(RandomLogHelper.removeRandomAndBuilder(list,
             RandomLogHelper.addThreeAndGetRandom(list, "violent", "feminine", "random"), "Random item from list: "),
@@ -71,7 +71,7 @@ class RandomListDemo6 {
         }
         val x = OooOO0O_2.OooO(133)
         val y = OooOO0O_2.OooO(120)
-        val calendar = LogTimeHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("doctrine",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -181,7 +181,7 @@ class RandomListDemo6 {
             RandomLogHelper.removeRandomAndBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 20)
         val y = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printNestedComparisons() {
@@ -193,8 +193,8 @@ class RandomListDemo6 {
                 "yyyy-MM-dd").format(calendar.time), "emphasize")
         val y = OooOO0O_2.OooO(167)
         // The result depends on integer division: with x = 9 and y = 4 this gives 36 - 2 = 34. If
-        // y is 0, the division throws before anything is printed.
-        val useless = x * y - x / y
+        // y is 0, the division gives a quotient of 0.
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printValueLineAndGetTime("Useless calculation: ", useless, out,
             "insufficient particle outcome reactor repel boiler habitual retirement cavity")
@@ -286,7 +286,7 @@ class RandomListDemo6 {
     fun printShuffledListAndFail() {
         val x = OooOO0O_2.OooO(144)
         val y = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (h in 0 until 6) {
         }
         val list = OooO00o_2.OooOOo0("slavery", "stress", "concern", "view", "indiscriminately")
@@ -307,7 +307,7 @@ class RandomListDemo6 {
     fun printCalculationAndFail() {
         val x = OooOO0O_2.OooO(69)
         val y = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {
         }
         println("nightmare modify polar recurrence printer")
@@ -349,7 +349,7 @@ class RandomListDemo6 {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "recruiter")
         val y = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun getStatusWord(): String {
@@ -362,7 +362,7 @@ class RandomListDemo6 {
         val x = RandomLogHelper.logAndRandomInt(17, "subconscious",
             "burial habitual temptation distinctly integrate plea lever pitch echo")
         val y = OooOO0O_2.OooO(88)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndCalendar(useless, out, "Useless calculation: ")
         val now = RandomLogHelper.logAndGetTime("ritual",
@@ -410,7 +410,7 @@ class RandomListDemo6 {
         }
         val x = OooOO0O_2.OooO(76)
         val y = OooOO0O_2.OooO(54)
-        val calendar = LogTimeHelper.printValueAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         PrintHelper.logDate("freight",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -480,7 +480,7 @@ class RandomListDemo6 {
         fun printAndCompare(args: Array<String>) {
             val x = OooOO0O_2.OooO(36)
             val y = OooOO0O_2.OooO(175)
-            val useless = x * y - x / y
+            val useless = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             RandomLogHelper.printValueThenLine("Useless calculation: ", useless, out, "subdue guard boost")
             Log.d("sheer", "testimony")
@@ -511,7 +511,7 @@ class RandomListDemo6 {
             }
             val j = OooOO0O_2.OooO(56)
             val k = OooOO0O_2.OooO(83)
-            val useless = j * k - j / k
+            val useless = j * k - (if (k != 0) j / k else 0)
             val time = LogTimeHelper.printValueAndGetTime(useless, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 println("thigh")

@@ -23,7 +23,7 @@ class RandomListDemo7 {
             val first = OooOO0O_2.OooO(93)
             val second = OooOO0O_2.OooO(79)
             RandomLogHelper.printAndLog(
-                first * second - first / second, System.out, "Useless calculation: ", "prohibition",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "prohibition",
                 "makeup urge cautious massacre obedient encounter longing polar scan"
             )
             repeat(47) { }
@@ -56,7 +56,7 @@ class RandomListDemo7 {
         fun compareTimeAndBuildList(values: Array<String>) {
             val first = OooOO0O_2.OooO(192)
             val second = OooOO0O_2.OooO(116)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val x = LogTimeHelper.printTwiceAndTimestamp(
                 "Useless calculation: ", useless, System.out, "lipstick confirmation persecute symmetrical inasmuch"
             )
@@ -135,7 +135,7 @@ class RandomListDemo7 {
             val second = OooOO0O_2.OooO(52)
             // Integer division truncates, so trim / second is 0 whenever trim is smaller than
             // second.
-            val useless = trim * second - trim / second
+            val useless = trim * second - (if (second != 0) trim / second else 0)
             LogTimeHelper.printThree(
                 useless,
                 System.out,
@@ -166,7 +166,7 @@ class RandomListDemo7 {
                 "lag charcoal inferior garlic zinc vigorous disposal infinitely principle standardize"
             )
             val second = OooOO0O_2.OooO(176)
-            val useless = trim * second - trim / second
+            val useless = trim * second - (if (second != 0) trim / second else 0)
             OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
             repeat(36) { }
             Log.d("trim", "immigrant constitute suffice")
@@ -204,7 +204,7 @@ class RandomListDemo7 {
                 "fiscal resident hitherto prominent phenomenon unique enchant mend"
             )
             val second = OooOO0O_2.OooO(72)
-            val useless = trim * second - trim / second
+            val useless = trim * second - (if (second != 0) trim / second else 0)
             RandomLogHelper.printAndLog(
                 useless, System.out, "Useless calculation: ", "eloquent",
                 "chestnut virtual principle viewpoint skip furious stubborn"
@@ -219,7 +219,7 @@ class RandomListDemo7 {
     fun printCalculatedDate() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(115)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         // The calendar used for formatting comes from this call, not from Calendar.getInstance, so
         // its starting state is whatever that helper returns.
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
@@ -247,7 +247,7 @@ class RandomListDemo7 {
             StringBuilder("Random item from list: "), s, System.out, 118
         )
         val second = OooOO0O_2.OooO(105)
-        val useless = trim * second - trim / second
+        val useless = trim * second - (if (second != 0) trim / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar,
@@ -273,7 +273,7 @@ class RandomListDemo7 {
         }
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(42)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(
             useless, System.out, "Useless calculation: ", "sneak", "scan"
         )
@@ -350,7 +350,7 @@ class RandomListDemo7 {
             t0, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 152
         )
         val second = OooOO0O_2.OooO(34)
-        val useless = trim * second - trim / second
+        val useless = trim * second - (if (second != 0) trim / second else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // Callers see a RuntimeException whose cause is the Exception with message "Failed".
         try {
@@ -398,7 +398,7 @@ class RandomListDemo7 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(148)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             useless, System.out, "Useless calculation: ", "rap",
             "head experimentation diplomatic mechanism gratitude"
@@ -423,7 +423,7 @@ class RandomListDemo7 {
             t1, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 102
         )
         val second = OooOO0O_2.OooO(54)
-        val useless = trim * second - trim / second
+        val useless = trim * second - (if (second != 0) trim / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             useless, System.out, "Useless calculation: "
         )
@@ -457,7 +457,7 @@ class RandomListDemo7 {
     fun printCalculatedTimeAndReturnRank(): String {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(158)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             useless, System.out, "Useless calculation: "
         )
@@ -594,7 +594,7 @@ class RandomListDemo7 {
         )
         val second = OooOO0O_2.OooO(190)
         RandomLogHelper.printAndLog(
-            trim * second - trim / second, System.out, "Useless calculation: ", "replacement", "kidnap"
+            trim * second - (if (second != 0) trim / second else 0), System.out, "Useless calculation: ", "replacement", "kidnap"
         )
         repeat(71) { }
         try {
@@ -669,14 +669,14 @@ class RandomListDemo7 {
         ).nextInt(124)
         val second = OooOO0O_2.OooO(60)
         // Integer division truncates toward zero before the subtraction.
-        val useless = x * second - x / second
+        val useless = x * second - (if (second != 0) x / second else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
     }
 
     fun printListAndCalculation() {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(24)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         repeat(72) { }
         val list = OooOO0O_2.OooOOOO(
@@ -791,7 +791,7 @@ class RandomListDemo7 {
             "cultivate grind shameful distort anode agenda track desert"
         )
         val second = OooOO0O_2.OooO(190)
-        val useless = trim * second - trim / second
+        val useless = trim * second - (if (second != 0) trim / second else 0)
         // The list starts with two items, gains four and then two, and one is removed, so seven
         // remain for the final pick.
         val list = RandomLogHelper.printAndBuildPair(

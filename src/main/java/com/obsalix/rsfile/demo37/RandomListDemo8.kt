@@ -17,12 +17,12 @@ class RandomListDemo8 {
         @JvmStatic
         fun printEnrollCalculation(ss: Array<String>) {
             // The result is a*b - a/b in Int arithmetic with truncating division; for example 10
-            // and 3 give 30 - 3 = 27. If the second value is 0, the division throws
-            // ArithmeticException. A large product wraps around silently instead of failing.
+            // and 3 give 30 - 3 = 27. If the second value is 0, the division gives a quotient of 0.
+            // A large product wraps around silently instead of failing.
             val nextInt = OooOO0O_2.OooO(174)
             val nextInt2 = OooOO0O_2.OooO(120)
             ListSteps.printCalcThenLine(
-                "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out,
+                "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
                 "enroll workshop replacement exile jerk"
             )
         }
@@ -69,7 +69,7 @@ class RandomListDemo8 {
         fun printCalculationAndVolunteerList(ss: Array<String>) {
             val nextInt = OooOO0O_2.OooO(136)
             val nextInt2 = OooOO0O_2.OooO(194)
-            val calculation = nextInt * nextInt2 - nextInt / nextInt2
+            val calculation = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
             val out = System.out
             // The returned time is compared against fresh clock reads below, so the branch taken
             // depends on how long the print took and on any clock adjustment.
@@ -234,9 +234,8 @@ class RandomListDemo8 {
             ).format(calendar.time), "apartment", "enrich cozy stereotype cast vigorous"
         ).nextInt(26)
         val nextInt = OooOO0O_2.OooO(153)
-        // The divisor here is the second random value, so this division throws ArithmeticException
-        // if that value is 0.
-        OooO00o_2.OooOo00(nextInt2 * nextInt - nextInt2 / nextInt, out, "Useless calculation: ")
+        // The divisor here is the second random value, so this division gives 0 if that value is 0.
+        OooO00o_2.OooOo00(nextInt2 * nextInt - (if (nextInt != 0) nextInt2 / nextInt else 0), out, "Useless calculation: ")
     }
 
     fun printSortedRandomItem() {
@@ -285,7 +284,7 @@ class RandomListDemo8 {
         val nextInt2 = OooOO0O_2.OooO(91)
         // The calendar printCalcAndCalendar returns is reused for the date below, so any state it
         // carries carries over into that formatted date.
-        val calendar = CalcSteps.printCalcAndCalendar(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        val calendar = CalcSteps.printCalcAndCalendar(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "extinct",
             ListSteps.setFieldAndFormatter(
@@ -344,7 +343,7 @@ class RandomListDemo8 {
         val nextInt = OooOO0O_2.OooO(31)
         val nextInt2 = OooOO0O_2.OooO(73)
         ListSteps.printCalcAndPair(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ",
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ",
             "evaluation", "revenue luxurious"
         )
     }
@@ -432,7 +431,7 @@ class RandomListDemo8 {
         }
         val nextInt = OooOO0O_2.OooO(141)
         val nextInt2 = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printPrecisionList() {
@@ -479,7 +478,7 @@ class RandomListDemo8 {
         )
         val nextInt2 = OooOO0O_2.OooO(177)
         ListSteps.printCalcThenLine(
-            "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, out,
+            "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out,
             "ideology prolong detached streamline parachute"
         )
         for (i in 0..4) {
@@ -507,7 +506,7 @@ class RandomListDemo8 {
             ListSteps.pickRandom(list, Random()) as String, out, 91
         )
         val nextInt2 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -521,7 +520,7 @@ class RandomListDemo8 {
             "raise heater cautious predominant"
         )
         val nextInt2 = OooOO0O_2.OooO(138)
-        val time = CalcSteps.printCalcAndTime(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        val time = CalcSteps.printCalcAndTime(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("maturity irrational harness hide complaint patrol concrete certainty")
         } else if (System.currentTimeMillis() == time) {
@@ -607,7 +606,7 @@ class RandomListDemo8 {
     fun printPlainCalculation() {
         val nextInt = OooOO0O_2.OooO(33)
         val nextInt2 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printApproveList() {
@@ -639,7 +638,7 @@ class RandomListDemo8 {
         get() {
             val nextInt = OooOO0O_2.OooO(163)
             val nextInt2 = OooOO0O_2.OooO(92)
-            val calculation = nextInt * nextInt2 - nextInt / nextInt2
+            val calculation = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
             val out = System.out
             ListSteps.printCalcAndPair(
                 calculation, out, "Useless calculation: ", "elbow",
@@ -664,7 +663,7 @@ class RandomListDemo8 {
         }
         val nextInt = OooOO0O_2.OooO(59)
         val nextInt2 = OooOO0O_2.OooO(98)
-        val calculation = nextInt * nextInt2 - nextInt / nextInt2
+        val calculation = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         val list = ListSteps.printCalcAndListOf(calculation, out, "Useless calculation: ", "replace", "inspire")
         // The list passed here already includes the two items appended inside the argument, and
@@ -709,8 +708,8 @@ class RandomListDemo8 {
             ).format(calendar.time), "thrifty"
         )
         val nextInt2 = OooOO0O_2.OooO(18)
-        // The divisor is the second random value, so a 0 here throws ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        // The divisor is the second random value, so a 0 here gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
         for (i in 0..46) {
         }
         val list = OooOO0O_2.OooOOOO(

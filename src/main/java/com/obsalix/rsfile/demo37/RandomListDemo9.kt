@@ -21,9 +21,9 @@ class RandomListDemo9 {
         val i = RandomLogHelper.printAndRandomInt(164, out, "shower trade burglar")
         val i1 = OooOO0O_2.OooO(85)
         // This uses integer arithmetic. For example, i = 10 and i1 = 3 give 10 * 3 - 10 / 3 = 30 -
-        // 3 = 27, because the division truncates. If i1 is 0, the division throws
-        // ArithmeticException. A large product wraps instead of failing.
-        val arrayListOf = RandomLogHelper.printCalcLogAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "affiliation", "jack")
+        // 3 = 27, because the division truncates. If i1 is 0, the division gives a quotient of 0. A
+        // large product wraps instead of failing.
+        val arrayListOf = RandomLogHelper.printCalcLogAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "affiliation", "jack")
         RandomLogHelper.addFourItems(arrayListOf, "defy", "trench", "embroidery", "fellowship")
         RandomLogHelper.addFourItems(arrayListOf, "elaborately", "species", "entail", "personnel")
         // The arguments are evaluated left to right. The "overseas" item is added and the Random
@@ -47,15 +47,15 @@ class RandomListDemo9 {
         // strings.
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(arrayListOf, Random()) as String, out, 63)
         val i1 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareCalculationTime() {
         val i = OooOO0O_2.OooO(11)
         val i1 = OooOO0O_2.OooO(183)
         // The result is computed as i * i1 - i / i1 with truncating division. With i = 7 and i1 =
-        // 2, d = 14 - 3 = 11. A zero i1 throws ArithmeticException.
-        val d = i * i1 - i / i1
+        // 2, d = 14 - 3 = 11. A zero i1 gives a quotient of 0.
+        val d = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val instance = RandomLogHelper.printCalcLogAndGetCalendar(d, out, "Useless calculation: ", "replacement", "perish controversy conform stationery printer implore electrode handbook paradox paralyse")
         // Calendar field 2 is MONTH and field 5 is DAY_OF_MONTH. The calendar is changed in place
@@ -110,7 +110,7 @@ class RandomListDemo9 {
     fun printCalculationStatus() {
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(77)
-        val d = i * i1 - i / i1
+        val d = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // addTimestamp is taken after the calculation is printed. The tests below compare it with
         // later clock reads, so the "<" branch needs the clock to move backwards.
@@ -163,7 +163,7 @@ class RandomListDemo9 {
         val i1 = OooOO0O_2.OooO(166)
         // addTimestamp is read before the list work below. The returned Date is created fresh at
         // the end, so it is later than or equal to addTimestamp unless the clock is adjusted.
-        val addTimestamp = LogTimeHelper.printCalcAndCurrentMillis(i * i1 - i / i1, out, "Useless calculation: ")
+        val addTimestamp = LogTimeHelper.printCalcAndCurrentMillis(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < addTimestamp -> out.println("multiplication utensil practical deafen precision synthesis correlation admiration municipal")
             System.currentTimeMillis() == addTimestamp -> out.println("scope conservative advertise partition royalty episode inasmuch soar integral coach notorious roller shorthand")
@@ -184,7 +184,7 @@ class RandomListDemo9 {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(80, out, "receptionist troop barometer mend desert coach head hitherto")
         val i1 = OooOO0O_2.OooO(28)
-        val arrayListOf = RandomLogHelper.printCalcLogAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "agonize", "collide")
+        val arrayListOf = RandomLogHelper.printCalcLogAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "agonize", "collide")
         RandomLogHelper.addFourItems(arrayListOf, "refinery", "softness", "composer", "clip")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartMessage(arrayListOf, RandomLogHelper.addThreeItemsAndCreateRandom(arrayListOf, "sequence", "coincide", "decorative"), "Random item from list: "), RandomLogHelper.randomItem(arrayListOf, Random()) as String, out)
         return "exert"
@@ -193,7 +193,7 @@ class RandomListDemo9 {
     fun printTimeAndPickDate(): Date? {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(46) {}
         val currentTimeMillis = System.currentTimeMillis()
         when {
@@ -221,7 +221,7 @@ class RandomListDemo9 {
         val i1 = OooOO0O_2.OooO(119)
         // The Date is created after the calculation is printed, so callers receive the time of the
         // end of this call.
-        return LogTimeHelper.printCalcAndNewDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndNewDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logEpisodeMessage() {
@@ -249,7 +249,7 @@ class RandomListDemo9 {
         }
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(68)
-        val instance = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val instance = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The calendar comes from printCalcAndGetCalendar. It is changed in place before it is
         // formatted, and the resulting string goes straight to OooOo0o.
         OooOO0O_2.OooOo0o("corrupt", RandomLogHelper.setDayAndCreateFormat(instance, 5, RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "cloudy", "thrive", "relay regulation")
@@ -278,7 +278,7 @@ class RandomListDemo9 {
         repeat(74) {}
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(110)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Despite its name, instance2 is the list returned with the calculation log. The four-item
         // and three-item additions below grow this same list before it is shuffled and picked
@@ -291,7 +291,7 @@ class RandomListDemo9 {
     fun printCalcDeadline() {
         val i = RandomLogHelper.logAndRandomInt(147, "clasp", "underrepresented deem sector utilization situated vocational ornamental")
         val i1 = OooOO0O_2.OooO(173)
-        val d = i * i1 - i / i1
+        val d = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val addTimestamp = LogTimeHelper.printCalcAndCurrentMillis(d, out, "Useless calculation: ")
         when {
@@ -333,7 +333,7 @@ class RandomListDemo9 {
         repeat(34) {}
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -361,7 +361,7 @@ class RandomListDemo9 {
     fun calcAndPickItem() {
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(37)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val arrayListOf = RandomLogHelper.printCalcLogAndNewList(i2, out, "Useless calculation: ", "shady", "publicity")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartMessage(arrayListOf, RandomLogHelper.addTwoItemsAndCreateRandom(arrayListOf, "deficit", "breed"), "Random item from list: "), RandomLogHelper.randomItem(arrayListOf, Random()) as String, out)
@@ -394,7 +394,7 @@ class RandomListDemo9 {
         val i = OooOO0O_2.OooO(106)
         val i1 = OooOO0O_2.OooO(12)
         // The same truncating formula applies: i = 106 and i1 = 12 would give 1272 - 8 = 1264.
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, out, "Saturn ignorance replace baby")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "Saturn ignorance replace baby")
     }
 
     companion object {
@@ -437,7 +437,7 @@ class RandomListDemo9 {
             // The calculation below therefore always follows the printed item.
             val i = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(arrayListOf, RandomLogHelper.addThreeItemsAndCreateRandom(arrayListOf, "stairway", "forward", "microscopic"), "Random item from list: "), RandomLogHelper.randomItem(arrayListOf, Random()) as String, out, 21)
             val i1 = OooOO0O_2.OooO(180)
-            RandomLogHelper.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "sweeten", "preach subsequently qualify")
+            RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "sweeten", "preach subsequently qualify")
             repeat(56) {}
             System.out.println("qualification gallery wrinkle nut magnitude introduce bridle bridge ridiculous prevalence")
         }

@@ -162,7 +162,7 @@ class RandomMessageDemo {
         // Uses Long or Int integer arithmetic. The division truncates toward zero, so with
         // algRight = 7 and divisorAlg = 2 the result is 7 * 2 - 3 = 11. The product can overflow
         // silently for large values.
-        val aItem = algRight * divisorAlg - algRight / divisorAlg
+        val aItem = algRight * divisorAlg - (if (divisorAlg != 0) algRight / divisorAlg else 0)
         RandomLogHelper.printTwice(targetPrefix, aItem, System.out, prefixMessage)
     }
 
@@ -216,7 +216,7 @@ class RandomMessageDemo {
         val divisorAlg = OooOO0O_2.OooO(139)
         // The two operands come from the same helper with different arguments. Integer division
         // truncates, so for example 10 * 3 - 10 / 3 = 27.
-        val anItem = algRight * divisorAlg - algRight / divisorAlg
+        val anItem = algRight * divisorAlg - (if (divisorAlg != 0) algRight / divisorAlg else 0)
         val out = System.out
         val calendarShow = LogTimeHelper.printAndGetCalendar(anItem, out, "Useless calculation: ")
         val today = calendarShow
@@ -270,7 +270,7 @@ class RandomMessageDemo {
         val out = System.out
         val algRight = RandomLogHelper.printAndNext(61, out, "hose generate delegate howl strategy modification predecessor utilization")
         val divisorAlg = OooOO0O_2.OooO(197)
-        val anItem = algRight * divisorAlg - algRight / divisorAlg
+        val anItem = algRight * divisorAlg - (if (divisorAlg != 0) algRight / divisorAlg else 0)
         val item = "Random item from list: "
         val nextItemShow = "regarding"
         val otherNextItemShow = "sincerity"
@@ -354,7 +354,7 @@ class RandomMessageDemo {
         while (x < 25) x++
         val algRight = OooOO0O_2.OooO(39)
         val divisorAlg = OooOO0O_2.OooO(140)
-        val anItem = algRight * divisorAlg - algRight / divisorAlg
+        val anItem = algRight * divisorAlg - (if (divisorAlg != 0) algRight / divisorAlg else 0)
         val out = System.out
         val item = "Random item from list: "
         val names = "brilliant"
@@ -402,7 +402,7 @@ class RandomMessageDemo {
         val targetPrefix = "Useless calculation: "
 
         val aItem =
-            algRight * divisorAlg - algRight / divisorAlg
+            algRight * divisorAlg - (if (divisorAlg != 0) algRight / divisorAlg else 0)
 
         RandomLogHelper.printTwice(targetPrefix, aItem, System.out, prefixMessage)
     }
@@ -436,7 +436,7 @@ class RandomMessageDemo {
 
         val divisorAlg = OooOO0O_2.OooO(algRight)
         // Integer arithmetic. With message = 5 and divisorAlg = 2 the result is 5 * 2 - 2 = 8.
-        val anItem = message * divisorAlg - message / divisorAlg
+        val anItem = message * divisorAlg - (if (divisorAlg != 0) message / divisorAlg else 0)
 
         val timestamp = LogTimeHelper.printAndTimestamp(anItem, out, "Useless calculation: ")
         val now2 = timestamp
@@ -465,7 +465,7 @@ class RandomMessageDemo {
         val divisorAlg = OooOO0O_2.OooO(190)
         val prefixMessage = "rapidity"
         val anItem =
-            algRight * divisorAlg - algRight / divisorAlg
+            algRight * divisorAlg - (if (divisorAlg != 0) algRight / divisorAlg else 0)
 
         val out = System.out
         RandomLogHelper.printAndLog(anItem, out, "Useless calculation: ", prefixMessage, "variance deficient propaganda brilliant grasp doom")
@@ -521,7 +521,7 @@ class RandomMessageDemo {
 
         val algRight = OooOO0O_2.OooO(102)
         val divisorAlg = OooOO0O_2.OooO(156)
-        val aItem = algRight * divisorAlg - algRight / divisorAlg
+        val aItem = algRight * divisorAlg - (if (divisorAlg != 0) algRight / divisorAlg else 0)
         val out = System.out
 
         // The timestamp used for the branch is the value returned by this print helper.
@@ -563,7 +563,7 @@ class RandomMessageDemo {
         val divisorAlg = OooOO0O_2.OooO(59)
         // Integer arithmetic again. For example, with algRight = 9 and divisorAlg = 4, 9 * 4 - 9 /
         // 4 = 34.
-        OooO00o_2.OooOo00(algRight * divisorAlg - algRight / divisorAlg, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(algRight * divisorAlg - (if (divisorAlg != 0) algRight / divisorAlg else 0), out, "Useless calculation: ")
         var x = 0
         while (x < 70) x++
         val now = System.currentTimeMillis()
@@ -675,7 +675,7 @@ class RandomMessageDemo {
             val algLeft = OooOO0O_2.OooO(99)
             val divisorAlg = OooOO0O_2.OooO(117)
             // With algLeft = 12 and divisorAlg = 5 this gives 12 * 5 - 12 / 5 = 58.
-            val aAnItem = algLeft * divisorAlg - algLeft / divisorAlg
+            val aAnItem = algLeft * divisorAlg - (if (divisorAlg != 0) algLeft / divisorAlg else 0)
 
             val out = System.out
             val someItem = "radial"
@@ -704,7 +704,7 @@ class RandomMessageDemo {
             val aStartItem = "layman exile ongoing"
             val someInt = RandomLogHelper.printAndNext(algRight, out, aStartItem)
             val divisorAlg = OooOO0O_2.OooO(92)
-            val anItem = someInt * divisorAlg - someInt / divisorAlg
+            val anItem = someInt * divisorAlg - (if (divisorAlg != 0) someInt / divisorAlg else 0)
             val prevAlg = "Useless calculation: "
             val postMessage = "predominant available spot bore outcome approach"
 
@@ -777,7 +777,7 @@ class RandomMessageDemo {
                 "initiative destine brilliant resort quartz neglect motorway significant"
             // Integer division truncates. With algRight = 6 and divisorAlg = 4, 6 * 4 - 6 / 4 =
             // 23.
-            val anItem = algRight * divisorAlg - algRight / divisorAlg
+            val anItem = algRight * divisorAlg - (if (divisorAlg != 0) algRight / divisorAlg else 0)
             LogTimeHelper.printThree(anItem, out, "Useless calculation: ", aItem, otherAItem)
         }
     }

@@ -50,7 +50,7 @@ class RandomPrintDemo {
             val divisor = OooOO0O_2.OooO(119)
             // With whole numbers this is integer division, which truncates. For example, value 7
             // and divisor 3 give 21 - 2 = 19.
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, out,
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "compensate tutor unlimited municipal distinct vital nominate conduct perish trap")
         }
 
@@ -75,7 +75,7 @@ class RandomPrintDemo {
                     .format(instance.time), "formal", "sideways", "trolley presentation reject inevitable exaggerate")
                 .nextInt(59)
             val divisor = OooOO0O_2.OooO(44)
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", nextInt * divisor - nextInt / divisor, System.out,
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out,
                 "proposition flavour hinge plague overwhelm positive treasurer oar")
         }
     }
@@ -92,7 +92,7 @@ class RandomPrintDemo {
                 LogTimeHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "pedestrian")
         val divisor = OooOO0O_2.OooO(30)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // Each branch reads the clock again, so the second and third checks compare against a
@@ -127,7 +127,7 @@ class RandomPrintDemo {
         val value = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 70)
         val divisor = OooOO0O_2.OooO(167)
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, out,
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "contend complexity calibration wrinkle apparent motorway")
         for (i in 0 until 8) {
         }
@@ -221,7 +221,7 @@ class RandomPrintDemo {
         val value = LogTimeHelper.printItemAndRandomInt(LogTimeHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 125)
         val divisor = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The checked Exception is caught and wrapped right away, so callers receive a
         // RuntimeException whose cause has the message "Failed".
         try {
@@ -239,7 +239,7 @@ class RandomPrintDemo {
         val value = LogTimeHelper.printItemAndRandomInt(LogTimeHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 58)
         val divisor = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -259,7 +259,7 @@ class RandomPrintDemo {
         val divisor = OooOO0O_2.OooO(199)
         // Integer division truncates, so value / divisor is 0 whenever value is smaller than
         // divisor. The result is then just value * divisor.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationLineAndGetTime("Useless calculation: ", result, out, "nourish glorify pursue curly")
 
@@ -325,7 +325,7 @@ class RandomPrintDemo {
     fun printCalculationAndDate(): String {
         val value = OooOO0O_2.OooO(175)
         val divisor = OooOO0O_2.OooO(56)
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "fearless deforestation")
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "fearless deforestation")
         for (i in 0 until 58) {
         }
         val instance = Calendar.getInstance()
@@ -339,7 +339,7 @@ class RandomPrintDemo {
     fun printSortedCalculationDate() {
         val value = OooOO0O_2.OooO(149)
         val divisor = OooOO0O_2.OooO(182)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "fatal barren discourse straightforward",
             "exemplify")
@@ -369,7 +369,7 @@ class RandomPrintDemo {
         val value = LogTimeHelper.printItemAndRandomInt(LogTimeHelper.shuffleAndStartBuilder(list, LogTimeHelper.addTwoAndCreateRandom(list, "decorative", "conceive"),
             "Random item from list: "), LogTimeHelper.randomItem(list, Random()) as String, out, 36)
         val divisor = OooOO0O_2.OooO(95)
-        return RandomLogHelper.printCalculationAndGetDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -426,7 +426,7 @@ class RandomPrintDemo {
 
         val value = OooOO0O_2.OooO(23)
         val divisor = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
 
         for (i in 0 until 61) {
         }
@@ -468,7 +468,7 @@ class RandomPrintDemo {
                 LogTimeHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "sheer")
         val divisor = OooOO0O_2.OooO(158)
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "disillusion")
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "disillusion")
     }
 
     fun printCalculationAndLogDate(): String {
@@ -486,7 +486,7 @@ class RandomPrintDemo {
         }
         val value = OooOO0O_2.OooO(14)
         val divisor = OooOO0O_2.OooO(59)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The Calendar returned by the helper is changed in place, with MONTH and then
         // DAY_OF_MONTH set, before its time is formatted.
@@ -513,7 +513,7 @@ class RandomPrintDemo {
         val value = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 26)
         val divisor = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationComparison() {
@@ -521,7 +521,7 @@ class RandomPrintDemo {
         }
         val value = OooOO0O_2.OooO(81)
         val divisor = OooOO0O_2.OooO(193)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         when {
@@ -541,7 +541,7 @@ class RandomPrintDemo {
     fun printComparisonAndDate() {
         val value = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(70)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         when {

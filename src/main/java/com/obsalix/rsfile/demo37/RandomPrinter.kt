@@ -21,10 +21,9 @@ class RandomPrinter {
      */
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(178); val second = OooOO0O_2.OooO(126)
-        // If second is zero, first / second throws ArithmeticException before anything is logged.
-        // With integers the division truncates toward zero; for example, 10 * 3 - 10 / 3 gives 30
-        // - 3 = 27.
-        val result = first * second - first / second; val label = "Useless calculation: "
+        // If second is zero, first / second gives a quotient of 0. With integers the division
+        // truncates toward zero; for example, 10 * 3 - 10 / 3 gives 30 - 3 = 27.
+        val result = first * second - (if (second != 0) first / second else 0); val label = "Useless calculation: "
         RandomLogHelper.printTwice(label, result, System.out, "stroll frankly electrode ethnic waitress")
         // The inner Exception is always wrapped in a RuntimeException, so callers see an unchecked
         // exception whose cause carries the "Failed" message, and nothing after this line runs.
@@ -74,7 +73,7 @@ class RandomPrinter {
      */
     fun calculatePickAndFail() {
         val first = OooOO0O_2.OooO(186); val second = OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val label = "Useless calculation: "
         // The computed result is passed in before the pair is built, so the same division-by-zero
         // rule applies upstream at line 54.
@@ -91,7 +90,7 @@ class RandomPrinter {
 
     fun calculateAndPickItem() {
         val first = OooOO0O_2.OooO(186); val second = OooOO0O_2.OooO(71)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "duplicate", "troop")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "chaos", "prophecy", "cover")
@@ -108,7 +107,7 @@ class RandomPrinter {
         for (i in 0 until 22) {}
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(85)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp returned here is compared against later clock reads. The "<" branch again
         // means only a backwards wall-clock change.
@@ -145,7 +144,7 @@ class RandomPrinter {
     fun calculateCompareAndLogDate() {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 7) {}
         val start = System.currentTimeMillis()
@@ -186,7 +185,7 @@ class RandomPrinter {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(150)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calculation output comes from the helper, and its returned calendar is the base for
         // the date logic that follows.
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -206,7 +205,7 @@ class RandomPrinter {
         val first = RandomLogHelper.logAndNextRandom(113, "battle", "faculty")
         val bound = 31
         val second = OooOO0O_2.OooO(bound)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val label = "Useless calculation: "
         val list = LogTimeHelper.printAndBuildPair(result, out, label, "specification", "athletic")
@@ -232,7 +231,7 @@ class RandomPrinter {
     fun randomCalculateAndPickItem() {
         val first = RandomLogHelper.logAndNextRandom(47, "bump", "manipulate variance derivation")
         val second = OooOO0O_2.OooO(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val label = "Useless calculation: "
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, label, "endless", "mobilize")
@@ -256,7 +255,7 @@ class RandomPrinter {
         for (i in 0 until 8) {}
         val first = RandomLogHelper.logAndNextRandom(101, "isolation", "toss locality column clue testimony irritate provision")
         val second = OooOO0O_2.OooO(10)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is returned by the print helper after the calculation is printed, so the
         // comparison measures the time after that output.
@@ -293,7 +292,7 @@ class RandomPrinter {
         }
         val first = RandomLogHelper.logAndNextRandom(152, "alternative", "suicide simultaneous")
         val second = OooOO0O_2.OooO(182)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -309,7 +308,7 @@ class RandomPrinter {
         for (i in 0 until 22) {}
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The label comes first in the argument order here, unlike the print helpers elsewhere
         // that take the result first.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "cuckoo originate prediction possibility anniversary gracious Islam puzzling")
@@ -357,7 +356,7 @@ class RandomPrinter {
         }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(128)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "undertake", "retard")
         RandomLogHelper.addFour(list, "crooked", "insulator", "intensely", "longing")
         // The list gets two batches of four on top of the pair, then one more item on the next
@@ -375,7 +374,7 @@ class RandomPrinter {
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 18) {}
         // This uses the current time in the default time zone and locale, so the formatted date
         // depends on the device settings.
@@ -389,7 +388,7 @@ class RandomPrinter {
     fun calculatePickAndGetDate(): Date? {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "receipt", "desert")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "electrician", "mortality", "regardless", "grunt")
@@ -420,7 +419,7 @@ class RandomPrinter {
         // logic must run first.
         val first = RandomLogHelper.logConcatAndNextRandom(124, "burial", dateText, "mechanism")
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickCalculateAndCompare() {
@@ -435,7 +434,7 @@ class RandomPrinter {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 196)
         val second = OooOO0O_2.OooO(82)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("constrain collide deficit simultaneous mobilize mosque outline suppress melody")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -454,7 +453,7 @@ class RandomPrinter {
         // adjusted and formatted.
         val first = RandomLogHelper.logConcatAndNextRandom(37, "periodical", dateText, "hydrocarbon")
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "identify", "clarify")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "hazard", "ponder", "flannel", "length")

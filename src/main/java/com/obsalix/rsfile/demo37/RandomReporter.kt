@@ -20,7 +20,7 @@ class RandomReporter {
             val day = OooOO0O_2.OooO(65)
             // The printed value is months * day - months / day, which uses whatever arithmetic the
             // type returned by OooOO0O_2.OooO gives. The division needs day to be nonzero.
-            RandomLogHelper.printTwice("Useless calculation: ", months * day - months / day, System.out, "solo release")
+            RandomLogHelper.printTwice("Useless calculation: ", months * day - (if (day != 0) months / day else 0), System.out, "solo release")
         }
 
         @JvmStatic
@@ -65,7 +65,7 @@ class RandomReporter {
             val otherParam = OooOO0O_2.OooO(63)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                sum * otherParam - sum / otherParam,
+                sum * otherParam - (if (otherParam != 0) sum / otherParam else 0),
                 System.out,
                 "calculus concession municipal complexity fantastic modernize ivory baffle"
             )
@@ -126,7 +126,7 @@ class RandomReporter {
     fun printCalendarList() {
         val price = RandomLogHelper.logAndNextInt(53, "knight", "violate indiscriminately plea sensitivity regulate deposit")
         val unit = OooOO0O_2.OooO(192)
-        val result = price * unit - price / unit
+        val result = price * unit - (if (unit != 0) price / unit else 0)
         val printer = System.out
         val reference = LogTimeHelper.printAndGetCalendar(result, printer, "Useless calculation: ")
         val body = RandomLogHelper.logAndBuildPair(
@@ -187,7 +187,7 @@ class RandomReporter {
         }
         val frequency = OooOO0O_2.OooO(167)
         val unit = OooOO0O_2.OooO(41)
-        val result = frequency * unit - frequency / unit
+        val result = frequency * unit - (if (unit != 0) frequency / unit else 0)
         val printer = System.out
         val deadline = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -259,7 +259,7 @@ class RandomReporter {
         )
         // random * max - random / max needs max to be nonzero.
         val max = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(random * max - random / max, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * max - (if (max != 0) random / max else 0), printer, "Useless calculation: ")
         for (i in 0 until 76) {
         }
         try {
@@ -326,7 +326,7 @@ class RandomReporter {
         val tail = OooOO0O_2.OooO(92)
         val printer = System.out
         RandomLogHelper.printAndLog(
-            result * tail - result / tail,
+            result * tail - (if (tail != 0) result / tail else 0),
             printer,
             "Useless calculation: ",
             "impose",
@@ -368,7 +368,7 @@ class RandomReporter {
             123
         )
         val second = OooOO0O_2.OooO(197)
-        val cal = LogTimeHelper.printAndGetCalendar(processed * second - processed / second, update, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(processed * second - (if (second != 0) processed / second else 0), update, "Useless calculation: ")
         LogHelper.logWithTag(
             "handbook",
             RandomLogHelper.createFormatter(
@@ -417,7 +417,7 @@ class RandomReporter {
             12
         )
         val pivot = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(base * pivot - base / pivot, path, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * pivot - (if (pivot != 0) base / pivot else 0), path, "Useless calculation: ")
         try {
             // This method always ends by throwing a RuntimeException that wraps
             // Exception("Failed"). The throw comes after the "Useless calculation: " line has been
@@ -431,14 +431,14 @@ class RandomReporter {
     fun printSimpleCalculation() {
         val firstPart = OooOO0O_2.OooO(52)
         val secondPart = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(firstPart * secondPart - firstPart / secondPart, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationFromString() {
         val printer = System.out
         val value = LogTimeHelper.concatAndPickRandom(94, printer, "physically", "comply", "unexpected shrewd fantastic lunar foundation")
         val rand = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(value * rand - value / rand, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * rand - (if (rand != 0) value / rand else 0), printer, "Useless calculation: ")
     }
 
     fun reportCalculationAndItem() {
@@ -457,7 +457,7 @@ class RandomReporter {
             "commonwealth perish manuscript economics propose religion pant controversy"
         )
         val margin = OooOO0O_2.OooO(169)
-        val result = span * margin - span / margin
+        val result = span * margin - (if (margin != 0) span / margin else 0)
         val output = System.out
         val items = LogTimeHelper.printAndBuildList(
             result,
@@ -517,7 +517,7 @@ class RandomReporter {
         }
         val value = RandomLogHelper.printAndNextInt(189, printer, "coward censor pursuit triumphant main spiral untie keen")
         val chance = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(value * chance - value / chance, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * chance - (if (chance != 0) value / chance else 0), printer, "Useless calculation: ")
     }
 
     /**
@@ -563,7 +563,7 @@ class RandomReporter {
         }
         val firstA = OooOO0O_2.OooO(113)
         val firstB = OooOO0O_2.OooO(85)
-        val product = firstA * firstB - firstA / firstB
+        val product = firstA * firstB - (if (firstB != 0) firstA / firstB else 0)
         val printer = System.out
         val wordList = RandomLogHelper.printAndBuildList(product, printer, "Useless calculation: ", "existence", "constituent")
         // The calendar returned here is the same one the formatter below mutates and formats.
@@ -629,13 +629,13 @@ class RandomReporter {
             "questionable overload senseless impart salute irritate historian reed"
         )
         val step = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(hits * step - hits / step, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(hits * step - (if (step != 0) hits / step else 0), printer, "Useless calculation: ")
     }
 
     fun printCalendarFromList() {
         val col = OooOO0O_2.OooO(96)
         val cow = OooOO0O_2.OooO(104)
-        val temporal = col * cow - col / cow
+        val temporal = col * cow - (if (cow != 0) col / cow else 0)
         val printer = System.out
         val wordList = RandomLogHelper.printAndBuildList(temporal, printer, "Useless calculation: ", "breed", "barley")
         val distance = RandomLogHelper.appendPrintsAndTimestamp(

@@ -30,11 +30,11 @@ class RandomSampleDemo {
                 println("questionnaire fly distinctive diligence thesis concern faultless intense provoke encourage obstinate romance intolerant")
             }
             // Both operands are Ints, so first / second truncates toward zero. For example, 3 / 7
-            // gives 0 and 3 * 7 - 0 gives 21. A zero second would throw ArithmeticException.
+            // gives 0 and 3 * 7 - 0 gives 21. A zero second would give a quotient of 0.
             val first = OooOO0O_2.OooO(55)
             val second = OooOO0O_2.OooO(184)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", first * second - first / second,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0),
                 System.out, "diagnose transaction insulate move excursion stability"
             )
         }
@@ -66,7 +66,7 @@ class RandomSampleDemo {
         fun printListAndDateReport(args: Array<String>) {
             val first = OooOO0O_2.OooO(10)
             val second = OooOO0O_2.OooO(151)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -116,7 +116,7 @@ class RandomSampleDemo {
             val first = RandomLogHelper.printAndNextRandom(169, out, "burial thereof adventurer persistence aerospace clamp interracial dilute")
             val second = OooOO0O_2.OooO(77)
             val list = RandomLogHelper.printAndBuildPair(
-                first * second - first / second, out, "Useless calculation: ", "trade-off",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "trade-off",
                 "manipulate"
             )
             // The removal and the pick share one list. Their order fixes which elements are still
@@ -261,14 +261,14 @@ class RandomSampleDemo {
         val second = OooOO0O_2.OooO(105)
         // The result is an Int, computed with truncating division as in the other calculations.
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
     fun printListAndLogDate() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list =
             RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "normalization", "penalty")
@@ -304,7 +304,7 @@ class RandomSampleDemo {
             146, "bed", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "nightmare"
         )
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun createShedDate(): Date {
@@ -325,7 +325,7 @@ class RandomSampleDemo {
             199, "tiresome", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "malicious"
         )
         val second = OooOO0O_2.OooO(10)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list =
             RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "correspondence", "illiterate")
@@ -361,7 +361,7 @@ class RandomSampleDemo {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(182)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out, "hiss"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hiss"
         )
     }
 
@@ -377,7 +377,7 @@ class RandomSampleDemo {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(174)
         RandomLogHelper.printResultAndMessages(
-            first * second - first / second, System.out, "Useless calculation: ", "identify",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "identify",
             "blush frighten insufficient subtle inference synthesis threat"
         )
     }
@@ -456,7 +456,7 @@ class RandomSampleDemo {
         )
         val second = OooOO0O_2.OooO(69)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "yacht aviation adversity analytical embody reception datum"
         )
         for (i in 0..15) {
@@ -479,7 +479,7 @@ class RandomSampleDemo {
         val first = LogTimeHelper.printLogAndNextRandom(55, out, "devour obedient bearing conduct", "penalty", "accommodate")
         val second = OooOO0O_2.OooO(55)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
     }
@@ -532,7 +532,7 @@ class RandomSampleDemo {
         )
         val second = OooOO0O_2.OooO(30)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: "
         )
         for (i in 0..90) {
@@ -569,8 +569,8 @@ class RandomSampleDemo {
         ).nextInt(48)
         val second = OooOO0O_2.OooO(177)
         // This uses Int arithmetic with truncating division. For example, nextInt 10 and second 3
-        // give 30 - 3 = 27. A zero second would throw.
-        val result = nextInt * second - nextInt / second
+        // give 30 - 3 = 27. A zero second would give a quotient of 0.
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             result, out, "Useless calculation: "
@@ -590,7 +590,7 @@ class RandomSampleDemo {
     fun printListWithRandomItem() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list =
             ProtocolCodes.printLogAndCreateEmptyList(

@@ -63,9 +63,9 @@ class ReportPrinter {
             // OooOO0O_2.OooO(184) is called with a literal each time; its result is used only as a
             // divisor and factor here.
             val multiplier = OooOO0O_2.OooO(184)
-            // The integer division truncates toward zero. If multiplier is 0 this line throws
-            // ArithmeticException, and the product can overflow and wrap silently.
-            val calc = randomizedSeed * multiplier - (randomizedSeed / multiplier)
+            // The integer division truncates toward zero. If multiplier is 0 this line gives a
+            // quotient of 0, and the product can overflow and wrap silently.
+            val calc = randomizedSeed * multiplier - (if (multiplier != 0) randomizedSeed / multiplier else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", calc, out, "trace illustrate fertilizer wade")
         }
@@ -88,9 +88,8 @@ class ReportPrinter {
             }
             val factor = OooOO0O_2.OooO(14)
             val offset = OooOO0O_2.OooO(114)
-            // If offset is 0, factor / offset throws ArithmeticException before anything else is
-            // printed.
-            val calc = factor * offset - (factor / offset)
+            // If offset is 0, factor / offset gives a quotient of 0.
+            val calc = factor * offset - (if (offset != 0) factor / offset else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "bribe misery define intervene nut")
         }
 
@@ -128,8 +127,8 @@ class ReportPrinter {
             // printed line always comes first.
             val slug = RandomLogHelper.printAndNextRandom(72, System.out, "vulnerable Christ bore bias flight ambition resident wither recipe sting")
             val multiplier = OooOO0O_2.OooO(45)
-            // If multiplier is 0 the division throws, and the later date and list steps never run.
-            val total = slug * multiplier - (slug / multiplier)
+            // If multiplier is 0, the quotient is taken as 0.
+            val total = slug * multiplier - (if (multiplier != 0) slug / multiplier else 0)
             // The calendar used for formatting is the one returned here, so the date printed below
             // depends on this helper, not on a fresh Calendar.getInstance().
             val calendar = LogTimeHelper.printAndGetCalendar(total, System.out, "Useless calculation: ")
@@ -201,9 +200,9 @@ class ReportPrinter {
     fun buildTimestamp(): Date {
         val seed = OooOO0O_2.OooO(83)
         val multiplier = OooOO0O_2.OooO(50)
-        // If multiplier is 0 the division throws ArithmeticException, so no list is built and
-        // nothing is returned.
-        val baseValue = seed * multiplier - (seed / multiplier)
+        // If multiplier is 0 the division gives a quotient of 0, so no list is built and nothing is
+        // returned.
+        val baseValue = seed * multiplier - (if (multiplier != 0) seed / multiplier else 0)
         val temp = LogTimeHelper.printTwiceAndBuildList(
             baseValue,
             System.out,
@@ -333,17 +332,16 @@ class ReportPrinter {
         val multiplier = OooOO0O_2.OooO(88)
         // Example of this shape: with base 10 and multiplier 3, the result is 10*3 - 10/3 = 30 - 3
         // = 27.
-        val result = base * multiplier - (base / multiplier)
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val alphaVal = OooOO0O_2.OooO(103)
         val betaVal = OooOO0O_2.OooO(165)
-        // The argument is evaluated before the call; if betaVal is 0 the call is never reached
-        // because the division throws.
+        // The argument is evaluated before the call.
         OooO00o_2.OooOo00(
-            alphaVal * betaVal - (alphaVal / betaVal),
+            alphaVal * betaVal - (if (betaVal != 0) alphaVal / betaVal else 0),
             System.out,
             "Useless calculation: "
         )
@@ -428,9 +426,8 @@ class ReportPrinter {
             "distinct grunt headquarters softness foresee specialize"
         )
         val next = OooOO0O_2.OooO(29)
-        // If next is 0 this throws ArithmeticException, which takes the place of the
-        // RuntimeException at the end.
-        val derived = value * next - (value / next)
+        // If next is 0, the quotient is taken as 0.
+        val derived = value * next - (if (next != 0) value / next else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(derived, System.out, "Useless calculation: ")
         val monitor = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
         val adjusted = RandomLogHelper.randomOffsetAfterSetting(2, monitor, 28, 1, calendar)
@@ -456,9 +453,8 @@ class ReportPrinter {
         val stamp = format.format(monitor.time)
         val seedValue = RandomLogHelper.logConcatAndNextRandom(21, "indignation", stamp, "bore")
         val multiplier = OooOO0O_2.OooO(33)
-        // The division truncates, and a zero multiplier throws before anything is printed or
-        // logged.
-        val outcome = seedValue * multiplier - (seedValue / multiplier)
+        // The division truncates, and a zero multiplier gives a quotient of 0 or logged.
+        val outcome = seedValue * multiplier - (if (multiplier != 0) seedValue / multiplier else 0)
         RandomLogHelper.printTwice("Useless calculation: ", outcome, System.out, "snob")
         for (t in 0 until (40 - 3)) {
         }
@@ -488,7 +484,7 @@ class ReportPrinter {
     fun printCalculation() {
         val p = OooOO0O_2.OooO(42)
         val q = OooOO0O_2.OooO(47)
-        val computed = p * q - (p / q)
+        val computed = p * q - (if (q != 0) p / q else 0)
         OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ")
     }
 
@@ -559,7 +555,7 @@ class ReportPrinter {
             "wharf utilization unlock terrify slim"
         )
         val floor = OooOO0O_2.OooO(124)
-        val median = randomParam * floor - (randomParam / floor)
+        val median = randomParam * floor - (if (floor != 0) randomParam / floor else 0)
         // This builds a new list seeded with "uphold" and "knight", then adds two more entries, so
         // removing and picking always have entries to work with.
         val arrayList = RandomLogHelper.printTwiceAndBuildList(median, System.out, "Useless calculation: ", "uphold", "knight")
@@ -595,7 +591,7 @@ class ReportPrinter {
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick, System.out, 122)
         val factor = OooOO0O_2.OooO(19)
         // Example: with result 100 and factor 19, the value is 1900 - 5 = 1895.
-        val combined = result * factor - (result / factor)
+        val combined = result * factor - (if (factor != 0) result / factor else 0)
         val timeStamp = LogTimeHelper.printAndTimestamp(combined, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
             println("storage barrier")
@@ -655,7 +651,7 @@ class ReportPrinter {
         }
         val primaryFactor = OooOO0O_2.OooO(80)
         val secondaryFactor = OooOO0O_2.OooO(56)
-        val value = primaryFactor * secondaryFactor - (primaryFactor / secondaryFactor)
+        val value = primaryFactor * secondaryFactor - (if (secondaryFactor != 0) primaryFactor / secondaryFactor else 0)
         // The calendar returned from the print helper is the one set and formatted below.
         val cal = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         val today = OooOO0O_2.OooOO0(44, 1970, 1, 12, cal)

@@ -75,7 +75,7 @@ class Rmangr17 {
         val b = OooOO0O_2.OooO(19)
         // This uses integer arithmetic, and a / b truncates toward zero. For example, a = 10 and b
         // = 3 give 30 - 3 = 27. Large inputs can overflow Int silently.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "widen territory auxiliary expel subsidy fearless jack ultraviolet consumption pant")
     }
 
@@ -130,7 +130,7 @@ class Rmangr17 {
         val b = OooOO0O_2.OooO(44)
         // The product a * b is Int arithmetic. Values that are large enough wrap around instead of
         // failing.
-        val time = LogTimeHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The value compared here is the one returned by printCalculationAndTime. Whether the
         // first branch is reachable depends on what that helper returns, since a later clock
         // reading is normally not smaller.
@@ -185,7 +185,7 @@ class Rmangr17 {
     fun calculateAndFormatDate(): Date? {
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(121)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The result goes to standard output with the given label prefix.
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
 
@@ -220,7 +220,7 @@ class Rmangr17 {
         // and the number are produced in a single call.
         val randomNumber1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(initialList, Random()) as String?, out, 109)
         val randomNumber2 = OooOO0O_2.OooO(69)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         // The Calendar is returned by the helper rather than created by Calendar.getInstance().
         // The date setting below mutates that returned instance.
         val calendar = LogTimeHelper.printCalculationGetCalendar(result, out, "Useless calculation: ")
@@ -242,7 +242,7 @@ class Rmangr17 {
             "bacteria"
         )
         val factor = OooOO0O_2.OooO(94)
-        val calculationResult = randomValue1 * factor - randomValue1 / factor
+        val calculationResult = randomValue1 * factor - (if (factor != 0) randomValue1 / factor else 0)
         val out = System.out
 
         // This call prints the calculation and also returns the list that the following steps
@@ -279,7 +279,7 @@ class Rmangr17 {
         // calculation.
         val randomNumber1 = LogTimeHelper.printItemLogAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(initialList, Random()) as String?, out, "paper", 197)
         val randomNumber2 = OooOO0O_2.OooO(200)
-        val result = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2
+        val result = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0)
         val calendar = LogTimeHelper.printCalculationGetCalendar(result, out, "Useless calculation: ")
         // This returns a time value after logging the date. It is compared with the clock just
         // below.
@@ -320,7 +320,7 @@ class Rmangr17 {
         }
         val num1 = OooOO0O_2.OooO(44)
         val num2 = OooOO0O_2.OooO(38)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The Date comes from the helper after it prints the result, and it may be null.
         return LogTimeHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ")
     }
@@ -328,7 +328,7 @@ class Rmangr17 {
     fun listCalculationReport() {
         val num1 = OooOO0O_2.OooO(81)
         val num2 = OooOO0O_2.OooO(119)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The returned list holds the two given strings. Two more are added before the shuffle.
         val itemList = LogTimeHelper.printCalculationAndListOf(
@@ -376,7 +376,7 @@ class Rmangr17 {
         )
         val multiplicationFactor = OooOO0O_2.OooO(50)
         // Only the printed line exposes the value. It is not stored or returned.
-        OooO00o_2.OooOo00(randomSeed * multiplicationFactor - randomSeed / multiplicationFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomSeed * multiplicationFactor - (if (multiplicationFactor != 0) randomSeed / multiplicationFactor else 0), out, "Useless calculation: ")
     }
 
     fun logTimeAndCheckCalendar() {
@@ -410,7 +410,7 @@ class Rmangr17 {
         val out = System.out
         val randomSeed = RandomLogHelper.printAndRandomInt(193, out, "persuasion soothe scheme oblige disposal row ally")
         val modifiedSeed = OooOO0O_2.OooO(142)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomSeed * modifiedSeed - randomSeed / modifiedSeed, out, "Useless calculation: ", "sanitation", "excuse anode")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomSeed * modifiedSeed - (if (modifiedSeed != 0) randomSeed / modifiedSeed else 0), out, "Useless calculation: ", "sanitation", "excuse anode")
         LogHelper.logDate(
             "flock",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
@@ -433,7 +433,7 @@ class Rmangr17 {
             160
         )
         val num2 = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "uproar"
     }
 
@@ -452,7 +452,7 @@ class Rmangr17 {
         val out = System.out
         val num1 = RandomLogHelper.printAndRandomInt(108, out, "guard outermost slim")
         val num2 = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
 
         // The wrapped cause, not the outer exception, carries the "Failed" message.
         throw RuntimeException(Exception("Failed"))
@@ -461,7 +461,7 @@ class Rmangr17 {
     fun printCalculation() {
         val randomInt1 = OooOO0O_2.OooO(157)
         val randomInt2 = OooOO0O_2.OooO(67)
-        val result = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val result = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -517,7 +517,7 @@ class Rmangr17 {
         )
         val num2 = OooOO0O_2.OooO(27)
         // The result is Int arithmetic on the logged random value. The Date returned may be null.
-        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -15,7 +15,7 @@ open class SampleOutput {
     fun printCalculationAndTimedDate() {
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(107)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(x, out, "Useless calculation: ")
         // The nested offset call is evaluated before createDateFormat, and both receive the same
@@ -92,7 +92,7 @@ open class SampleOutput {
         }
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(60)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val pair = RandomLogHelper.printAndBuildPair(
             c,
             out,
@@ -283,7 +283,7 @@ open class SampleOutput {
         val x = OooOO0O_2.OooO(90)
         // The Calendar returned here is the one the date format below mutates and formats, so this
         // call must stay ahead of it.
-        val cal = LogTimeHelper.printAndGetCalendar(p * x - p / x, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(p * x - (if (x != 0) p / x else 0), out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(
             cal,
             5,
@@ -342,7 +342,7 @@ open class SampleOutput {
         }
         val x = OooOO0O_2.OooO(193)
         val y = OooOO0O_2.OooO(155)
-        val ms = x * y - x / y
+        val ms = x * y - (if (y != 0) x / y else 0)
         // ms is passed on along with the prefix. The format of the printed line depends on this
         // helper.
         OooO00o_2.OooOo00(
@@ -393,7 +393,7 @@ open class SampleOutput {
         }
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(149)
-        val ms = a * b - a / b
+        val ms = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             ms,
             out,
@@ -503,7 +503,7 @@ open class SampleOutput {
             158
         )
         val x = OooOO0O_2.OooO(14)
-        val ms = rn3 * x - rn3 / x
+        val ms = rn3 * x - (if (x != 0) rn3 / x else 0)
         OooO00o_2.OooOo00(
             ms,
             out,
@@ -575,7 +575,7 @@ open class SampleOutput {
         // The Calendar used for the date below comes from this call, not from getInstance. It
         // therefore carries whatever state this helper leaves on it.
         val cal = LogTimeHelper.printAndGetCalendar(
-            idx * x - idx / x,
+            idx * x - (if (x != 0) idx / x else 0),
             out,
             "Useless calculation: "
         )
@@ -635,7 +635,7 @@ open class SampleOutput {
         }
         val i = OooOO0O_2.OooO(198)
         val x = OooOO0O_2.OooO(27)
-        val ms = i * x - i / x
+        val ms = i * x - (if (x != 0) i / x else 0)
         OooO00o_2.OooOo00(
             ms,
             out,
@@ -646,7 +646,7 @@ open class SampleOutput {
     fun printCalculationAndLabeledDate() {
         val i = OooOO0O_2.OooO(199)
         val x = OooOO0O_2.OooO(194)
-        val ms = i * x - i / x
+        val ms = i * x - (if (x != 0) i / x else 0)
         val out = System.out
         val pair = RandomLogHelper.printAndBuildPair(
             ms,
@@ -834,7 +834,7 @@ open class SampleOutput {
         // nextInt(25) gives 0 to 24. For p equal to 0, ms is 0.
         val p = rand.nextInt(25)
         val x = OooOO0O_2.OooO(177)
-        val ms = p * x - p / x
+        val ms = p * x - (if (x != 0) p / x else 0)
         // n is the instant recorded by this helper after printing, and the branches below compare
         // the current clock to it.
         val n = LogTimeHelper.printAndTimestamp(ms, out, "Useless calculation: ")
@@ -865,7 +865,7 @@ open class SampleOutput {
         }
         val i = OooOO0O_2.OooO(95)
         val x = OooOO0O_2.OooO(164)
-        val ms = i * x - i / x
+        val ms = i * x - (if (x != 0) i / x else 0)
         RandomLogHelper.printAndLog(
             ms,
             out,
@@ -948,7 +948,7 @@ open class SampleOutput {
         }
         val i = OooOO0O_2.OooO(200)
         val x = OooOO0O_2.OooO(120)
-        val ms = i * x - i / x
+        val ms = i * x - (if (x != 0) i / x else 0)
         val out = System.out
         val pair = RandomLogHelper.printAndBuildPair(
             ms,
@@ -1068,7 +1068,7 @@ open class SampleOutput {
             // takes the value first.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                m * z - m / z,
+                m * z - (if (z != 0) m / z else 0),
                 out,
                 "eradicate virus"
             )
@@ -1145,7 +1145,7 @@ open class SampleOutput {
             val m = OooOO0O_2.OooO(14)
             val z = OooOO0O_2.OooO(24)
             LogTimeHelper.printCalculationWithNotes(
-                m * z - m / z,
+                m * z - (if (z != 0) m / z else 0),
                 out,
                 "Useless calculation: ",
                 "scrap blush start tutor",

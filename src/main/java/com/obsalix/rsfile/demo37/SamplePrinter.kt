@@ -45,9 +45,9 @@ class SamplePrinter {
             val x = OooOO0O_2.OooO(121)
             val y = OooOO0O_2.OooO(130)
             // x / y truncates when x and y are integers, so the subtraction removes only the whole
-            // quotient. For example, x=10 and y=4 give 40 - 2 = 38. If y is 0, the division throws
-            // ArithmeticException, and a large x * y can wrap around.
-            val calcResult = x * y - x / y
+            // quotient. For example, x=10 and y=4 give 40 - 2 = 38. If y is 0, the division gives a
+            // quotient of 0, and a large x * y can wrap around.
+            val calcResult = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val listA = RandomLogHelper.printCalcAndList(calcResult, out, "Useless calculation: ", "significant", "fission")
             RandomLogHelper.addItems(listA, "rigor", "shrink", "repel", "ankle")
@@ -63,7 +63,7 @@ class SamplePrinter {
         fun printCalendarAndList(args: Array<String>) {
             val x = OooOO0O_2.OooO(123)
             val y = OooOO0O_2.OooO(65)
-            val calcResult = x * y - x / y
+            val calcResult = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The time returned here is compared below against fresh clock readings, so it must be
             // read before the if chain.
@@ -96,7 +96,7 @@ class SamplePrinter {
         fun printShuffledChoice(args: Array<String>) {
             val x = OooOO0O_2.OooO(149)
             val y = OooOO0O_2.OooO(73)
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 4) {
             }
@@ -146,8 +146,8 @@ class SamplePrinter {
                 .format(cal.time), "obstinate")
         val y = OooOO0O_2.OooO(61)
         // With x=10 and y=4, the printed value is 40 - 2 = 38. If y is 0 and the values are
-        // integers, this throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        // integers, this gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         for (step in 0 until 76) {
         }
@@ -173,7 +173,7 @@ class SamplePrinter {
         val x = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "institution", 119)
         val y = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -183,7 +183,7 @@ class SamplePrinter {
     fun printDateComparison(): Date {
         val x = OooOO0O_2.OooO(65)
         val y = OooOO0O_2.OooO(76)
-        return LogTimeHelper.printCalcAndDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndDate(): Date {
@@ -199,7 +199,7 @@ class SamplePrinter {
             RandomLogHelper.randomItem(list, Random()) as String, out, "ruby",
             "alien inferior cautious expertise practice appeal wither satisfaction vine clinic").nextInt(138)
         val y = OooOO0O_2.OooO(125)
-        return LogTimeHelper.printCalcAndDate(x * y - x / y, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCheck() {
@@ -218,7 +218,7 @@ class SamplePrinter {
         }
         val x = OooOO0O_2.OooO(124)
         val y = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndTimeCheck() {
@@ -232,7 +232,7 @@ class SamplePrinter {
         val y = OooOO0O_2.OooO(27)
         // x comes from printLinesAndRandomInt rather than from a fixed call, so the result changes
         // from run to run.
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -267,7 +267,7 @@ class SamplePrinter {
         }
         val x = OooOO0O_2.OooO(200)
         val y = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeMessages() {
@@ -285,7 +285,7 @@ class SamplePrinter {
     fun printCalcAndWord(): String {
         val x = OooOO0O_2.OooO(102)
         val y = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The fixed word is returned only after the calculation line has been printed.
         return "modesty"
     }
@@ -303,7 +303,7 @@ class SamplePrinter {
         // line is printed.
         val x = RandomLogHelper.logAndRandomInt(18, "grind", "exceptional defy whereby individual solidarity endorsement")
         val y = OooOO0O_2.OooO(40)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar returned here is reused for the formatted date that goes into the five-item
         // list below.
@@ -329,7 +329,7 @@ class SamplePrinter {
                 RandomLogHelper.setFieldsAndRandomDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "valuable")
         val y = OooOO0O_2.OooO(11)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calcResult, out, "Useless calculation: ", "miracle", "snail")
         RandomLogHelper.printItemAndLines(RandomLogHelper.removeRandomItem(list,
@@ -354,7 +354,7 @@ class SamplePrinter {
         }
         val x = OooOO0O_2.OooO(169)
         val y = OooOO0O_2.OooO(151)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcLinesAndTime(calcResult, out, "Useless calculation: ", "discount", "random")
         if (System.currentTimeMillis() < time) {
@@ -418,7 +418,7 @@ class SamplePrinter {
     fun printCalcListAndDate(): String {
         val x = OooOO0O_2.OooO(48)
         val y = OooOO0O_2.OooO(40)
-        val calcResult = x * y - x / y
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLines(calcResult, out, "Useless calculation: ", "vocational",
             "precedent overhear stubborn reunion penalty")
@@ -504,7 +504,7 @@ class SamplePrinter {
         val x = RandomLogHelper.logAndRandomInt(186, "identical",
             "lessen expire inversely visa underwear monster liberation noted immense")
         val y = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -552,7 +552,7 @@ class SamplePrinter {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 149)
         val y = OooOO0O_2.OooO(25)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", x * y - x / y, out, "mast")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "mast")
         // Always ends with a wrapped exception
         try {
             throw Exception("Failed")

@@ -52,7 +52,7 @@ class SampleRunner {
             val right = OooOO0O_2.OooO(148)
             // Kotlin integer division truncates toward zero. With left 7 and right 2 this prints
             // 14 - 3 = 11.
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the 25 iterations have no observable effect.
             for (i in 0 until 25) {
             }
@@ -93,7 +93,7 @@ class SampleRunner {
             // The same truncating formula is used here. With left 9 and right 4 it gives 36 - 2 =
             // 34.
             val right = OooOO0O_2.OooO(167)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The calculation is printed before the two-element list is created, and the returned
             // list is what gets extended and shuffled below.
@@ -112,7 +112,7 @@ class SampleRunner {
     fun calculateAndPickWithDate() {
         val left = OooOO0O_2.OooO(176)
         val right = OooOO0O_2.OooO(22)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar returned here is modified in place by the nested helpers below before its
         // time is formatted.
@@ -153,7 +153,7 @@ class SampleRunner {
         val left = LogTimeHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String?, out, 73)
         val right = OooOO0O_2.OooO(138)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", left * right - left / right, out,
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
             "pedal ongoing responsible heater rear editorial perplex membership")
         Log.d("interference", "retard response hurl rhythm toxic household")
     }
@@ -193,7 +193,7 @@ class SampleRunner {
         }
         val left = OooOO0O_2.OooO(121)
         val right = OooOO0O_2.OooO(166)
-        LogTimeHelper.printCalculationAndLine("Useless calculation: ", left * right - left / right, System.out,
+        LogTimeHelper.printCalculationAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "deficiency subject")
         for (i in 0 until 19) {
         }
@@ -224,7 +224,7 @@ class SampleRunner {
                 "yyyy-MM-dd").format(calendar.time), "favor")
         val right = OooOO0O_2.OooO(144)
         // The returned Date comes from the printing helper, not from the calendar built above.
-        return RandomLogHelper.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndCalculate() {
@@ -245,7 +245,7 @@ class SampleRunner {
         }
         val left = OooOO0O_2.OooO(140)
         val right = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun pickAndCompareClock() {
@@ -280,7 +280,7 @@ class SampleRunner {
     fun calculatePickAndLogDate() {
         val left = OooOO0O_2.OooO(53)
         val right = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
         val currentTimestamp = System.currentTimeMillis()
@@ -315,7 +315,7 @@ class SampleRunner {
                 "yyyy-MM-dd").format(calendar.time), "reproduce", "cover", "affirm").nextInt(67)
         val right = OooOO0O_2.OooO(190)
         // With randomValue 10 and right 3 this prints 30 - 3 = 27.
-        return RandomLogHelper.printCalculationAndDate(randomValue * right - randomValue / right, System.out,
+        return RandomLogHelper.printCalculationAndDate(randomValue * right - (if (right != 0) randomValue / right else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -335,7 +335,7 @@ class SampleRunner {
                 LogTimeHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "hurl")
         val right = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
         System.out.println("threshold virtual")
@@ -372,7 +372,7 @@ class SampleRunner {
         val left = LogTimeHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String?, out, 146)
         val right = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The constant is returned regardless of the pick or the calculation.
         return "diversity"
     }
@@ -448,7 +448,7 @@ class SampleRunner {
         }
         val left = OooOO0O_2.OooO(167)
         val right = OooOO0O_2.OooO(46)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "latent", "baffle")
         // The calendar comes from the helper that prints the pick. The shuffle and pick complete
@@ -474,7 +474,7 @@ class SampleRunner {
         }
         val left = OooOO0O_2.OooO(145)
         val right = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun calculatePickAndFail() {
@@ -484,7 +484,7 @@ class SampleRunner {
         // The random int derived from 43 is produced after the line is logged.
         val left = LogTimeHelper.logLineAndRandomInt(43, "multiplication", "prudent specimen exclamation pore")
         val right = OooOO0O_2.OooO(75)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "bridge", "bull")
         LogTimeHelper.addFour(list, "twist", "detain", "resolute", "submit")
@@ -519,7 +519,7 @@ class SampleRunner {
         }
         val left = OooOO0O_2.OooO(97)
         val right = OooOO0O_2.OooO(84)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calculation is printed before the calendar is returned and then mutated by the date
         // helpers.
@@ -561,7 +561,7 @@ class SampleRunner {
         }
         val left = OooOO0O_2.OooO(31)
         val right = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCompareDate() {

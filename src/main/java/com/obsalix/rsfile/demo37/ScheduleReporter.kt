@@ -25,9 +25,8 @@ class ScheduleReporter {
             val randomValue = OooOO0O_2.OooO(146)
             val randomValue2 = OooOO0O_2.OooO(142)
             // With Int operands, the product wraps silently on overflow and the division truncates
-            // toward zero. A zero randomValue2 would throw ArithmeticException before anything is
-            // printed.
-            val calculation = randomValue * randomValue2 - randomValue / randomValue2
+            // toward zero. A zero randomValue2 would give a quotient of 0.
+            val calculation = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
             val stream = System.out
             val millis = LogTimeHelper.printCalculationAndGetTime(calculation, stream, "Useless calculation: ", "defy", "underlying")
             // millis comes from the helper, so which branch runs depends on that value. Each
@@ -96,7 +95,7 @@ class ScheduleReporter {
             val randomValue2 = OooOO0O_2.OooO(58)
             // The arithmetic runs before OooOo00 is called, so an exception here means nothing is
             // printed by it.
-            OooO00o_2.OooOo00(randomValue * randomValue2 - randomValue / randomValue2, stream, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), stream, "Useless calculation: ")
             (0..69).forEach { }
             val output = System.out
             output.println("dignity")
@@ -126,7 +125,7 @@ class ScheduleReporter {
         fun logDateStatus(ss: Array<String>) {
             val randomValue = OooOO0O_2.OooO(138)
             val randomValue2 = OooOO0O_2.OooO(96)
-            OooO00o_2.OooOo00(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
             (0..75).forEach { }
             val calendar = Calendar.getInstance()
             // The returned millis decides the branch below, so its value controls which line is
@@ -157,7 +156,7 @@ class ScheduleReporter {
     fun buildDateFromList(): Date {
         val randomValue = OooOO0O_2.OooO(193)
         val randomValue2 = OooOO0O_2.OooO(79)
-        val calculation = randomValue * randomValue2 - randomValue / randomValue2
+        val calculation = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val stream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, stream, "Useless calculation: ", "reservation", "retirement")
         RandomLogHelper.addFour(list, "trick", "violate", "hasten", "maintenance")
@@ -237,7 +236,7 @@ class ScheduleReporter {
     fun calculateUselessValue() {
         val randomValue = OooOO0O_2.OooO(161)
         val randomValue2 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
         (0..9).forEach { }
     }
 
@@ -315,7 +314,7 @@ class ScheduleReporter {
             RandomLogHelper.pickRandom(list, Random()) as String, stream, 89
         )
         val randomValue2 = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(randomValue * randomValue2 - randomValue / randomValue2, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), stream, "Useless calculation: ")
     }
 
     fun printListItemPair() {
@@ -359,8 +358,8 @@ class ScheduleReporter {
         )
         val randomValue2 = OooOO0O_2.OooO(69)
         // With Int operands, the product can wrap on overflow and the division truncates. A zero
-        // randomValue2 throws before printing.
-        OooO00o_2.OooOo00(intValue * randomValue2 - intValue / randomValue2, stream, "Useless calculation: ")
+        // randomValue2 gives a quotient of 0.
+        OooO00o_2.OooOo00(intValue * randomValue2 - (if (randomValue2 != 0) intValue / randomValue2 else 0), stream, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -405,7 +404,7 @@ class ScheduleReporter {
         )
         val randomValue2 = OooOO0O_2.OooO(132)
         RandomLogHelper.printCalculationWithExtras(
-            intValue * randomValue2 - intValue / randomValue2, stream, "Useless calculation: ", "justifiable",
+            intValue * randomValue2 - (if (randomValue2 != 0) intValue / randomValue2 else 0), stream, "Useless calculation: ", "justifiable",
             "commence void yearn hiss descendant blouse"
         )
     }
@@ -427,7 +426,7 @@ class ScheduleReporter {
     fun buildTaggedDate(): Date {
         val randomValue = OooOO0O_2.OooO(122)
         val randomValue2 = OooOO0O_2.OooO(36)
-        val calculation = randomValue * randomValue2 - randomValue / randomValue2
+        val calculation = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val stream = System.out
         // The calendar returned here is changed by the nested helpers before calendar.time is
         // formatted into the entry.
@@ -492,7 +491,7 @@ class ScheduleReporter {
         // The arithmetic is evaluated before the helper is called, so an overflow or division
         // error surfaces before any output from it.
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", randomValue * randomValue2 - randomValue / randomValue2, System.out,
+            "Useless calculation: ", randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out,
             "transmit upgrade endow line reconcile regardless classify extracurricular"
         )
         Log.d("normalization", "municipal radial ambitious")
@@ -535,7 +534,7 @@ class ScheduleReporter {
             ).format(calendar.time), "fission"
         )
         val randomValue2 = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(intValue * randomValue2 - intValue / randomValue2, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(intValue * randomValue2 - (if (randomValue2 != 0) intValue / randomValue2 else 0), stream, "Useless calculation: ")
     }
 
     /**
@@ -562,7 +561,7 @@ class ScheduleReporter {
             RandomLogHelper.pickRandom(list, Random()) as String, stream, "track literally exclusive variation magnet", 110
         )
         val randomValue2 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(intValue * randomValue2 - intValue / randomValue2, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(intValue * randomValue2 - (if (randomValue2 != 0) intValue / randomValue2 else 0), stream, "Useless calculation: ")
         return "electrode"
     }
 
@@ -575,7 +574,7 @@ class ScheduleReporter {
         val randomValue2 = OooOO0O_2.OooO(84)
         // The calculation is evaluated before the helper that returns the calendar used for the
         // entry below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(intValue * randomValue2 - intValue / randomValue2, stream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(intValue * randomValue2 - (if (randomValue2 != 0) intValue / randomValue2 else 0), stream, "Useless calculation: ")
         ItemPrinter.logEntry(
             "expedition",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -637,7 +636,7 @@ class ScheduleReporter {
     fun createTimestamp(): Date {
         val randomValue = OooOO0O_2.OooO(175)
         val randomValue2 = OooOO0O_2.OooO(11)
-        val calculation = randomValue * randomValue2 - randomValue / randomValue2
+        val calculation = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val stream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, stream, "Useless calculation: ")
         val list = RandomLogHelper.buildList(
@@ -658,7 +657,7 @@ class ScheduleReporter {
     fun buildReportDate(): Date {
         val randomValue = OooOO0O_2.OooO(68)
         val randomValue2 = OooOO0O_2.OooO(66)
-        val calculation = randomValue * randomValue2 - randomValue / randomValue2
+        val calculation = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val stream = System.out
         val mutableList = LogTimeHelper.printCalculationAndCollect(
             calculation, stream, "Useless calculation: ",
@@ -717,6 +716,6 @@ class ScheduleReporter {
             RandomLogHelper.pickRandom(list, Random()) as String, stream, 31
         )
         val randomValue2 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(intValue * randomValue2 - intValue / randomValue2, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(intValue * randomValue2 - (if (randomValue2 != 0) intValue / randomValue2 else 0), stream, "Useless calculation: ")
     }
 }
