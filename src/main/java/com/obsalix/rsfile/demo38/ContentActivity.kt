@@ -126,8 +126,8 @@ class ContentActivity : Activity() {
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(78)
         // Int division truncates toward zero, so for a = 10 and b = 3 the result is 30 - 3 = 27.
-        // If b were 0, a / b would throw ArithmeticException.
-        val result = a * b - a / b
+        // If b were 0, a / b would give a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         run {
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -168,14 +168,14 @@ class ContentActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(81)
         val b = OooOO0O_2.OooO(140)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun pickDateFromRandomList(): Date {
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(15)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "finance handgun addict stability", "emigrate")
         LogHelper.addFour(list, "capacitance", "confine", "simultaneously", "move")
@@ -301,7 +301,7 @@ class ContentActivity : Activity() {
         val a = OooOO0O_2.OooO(129)
         // Int arithmetic: for num = 7 and a = 2 the result is 14 - 3 = 11. A large product wraps
         // around silently instead of failing.
-        val result = num * a - num / a
+        val result = num * a - (if (a != 0) num / a else 0)
         val date = LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
         return date
     }
@@ -368,7 +368,7 @@ class ContentActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(195)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar returned here is then mutated in place by the date helpers below, so any
         // other holder of it sees the changed fields.
@@ -430,7 +430,7 @@ class ContentActivity : Activity() {
         val a = OooOO0O_2.OooO(141)
         // The value from logConcatAndNextRandom is used as a number here despite its name. With a
         // = 4 and a value of 9 it gives 36 - 2 = 34.
-        val result = string * a - string / a
+        val result = string * a - (if (a != 0) string / a else 0)
         LogHelper.printAndLog(result, out, "Useless calculation: ", "reserved", "glue distinctive novel")
         repeat(23) {
         }
@@ -451,7 +451,7 @@ class ContentActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(181)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         PrintHelper.logJoined("peculiarity", LogHelper.adjustAndCreateFormat(calendar, 5,
                 LogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -474,7 +474,7 @@ class ContentActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(20)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         run {
             val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "fantastic", "formulation Catholic untrustworthy photoelectric")
@@ -492,7 +492,7 @@ class ContentActivity : Activity() {
     fun printCalculationItemAndDate() {
         val a = OooOO0O_2.OooO(142)
         val b = OooOO0O_2.OooO(91)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "casualty", "merge")
         PrintHelper.appendAndPrint(LogHelper.shuffleAndStartBuilder(list, LogHelper.addAndCreateRandom("prick", list), "Random item from list: "),
@@ -563,7 +563,7 @@ class ContentActivity : Activity() {
         val num = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 LogHelper.pickRandomElement(list, Random()) as String, out, 31)
         val a = OooOO0O_2.OooO(181)
-        val result = num * a - num / a
+        val result = num * a - (if (a != 0) num / a else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val date = LogHelper.adjustAndCreateFormat(calendar, 5,
                 LogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -576,7 +576,7 @@ class ContentActivity : Activity() {
         val out = System.out
         val num = LogTimeHelper.printLogAndNextRandom(173, out, "displace", "enrich", "incidence sandwich column sight reconcile urge storage assessment rhetorical")
         val a = OooOO0O_2.OooO(106)
-        val result = num * a - num / a
+        val result = num * a - (if (a != 0) num / a else 0)
         val list = LogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "challenge", "mistress")
         LogHelper.addFour(list, "deduction", "athletic", "criteria", "compliment")
         val long = LogHelper.appendPrintAndNextRandomLong(LogHelper.shuffleAndStartBuilder(list, LogHelper.addAndCreateRandom("walnut", list), "Random item from list: "),

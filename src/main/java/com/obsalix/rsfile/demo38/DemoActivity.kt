@@ -103,7 +103,7 @@ class DemoActivity : Activity() {
             val first = RandomLogHelper.nextRandomInt(117, "hostess", "press precede elemental acutely")
             val second = OooOO0O_2.OooO(189)
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -202,7 +202,7 @@ class DemoActivity : Activity() {
             val a = RandomLogHelper.printAppendedThenRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(mList, Random()) as String, out, 145)
             val b = OooOO0O_2.OooO(189)
-            LogTimeHelper.printValueThenTwo(a*b-a/b, out, "Useless calculation: ",
+            LogTimeHelper.printValueThenTwo(a*b-(if (b != 0) a/b else 0), out, "Useless calculation: ",
                 "row detector engage unfold gramophone counselor specialize wade bridle deem",
                 "catalogue scratch dispatch notion oxide continental")
         }
@@ -219,7 +219,7 @@ class DemoActivity : Activity() {
             val b = OooOO0O_2.OooO(176)
             // calendar comes from printValueThenCalendar, which runs only after a and b are
             // computed.
-            val calendar: Calendar = LogTimeHelper.printValueThenCalendar(a*b-a/b, out, "Useless calculation: ")
+            val calendar: Calendar = LogTimeHelper.printValueThenCalendar(a*b-(if (b != 0) a/b else 0), out, "Useless calculation: ")
             OutputHelper.printTagged("sensor",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -246,7 +246,7 @@ class DemoActivity : Activity() {
             val b = OooOO0O_2.OooO(131)
             // The calculation is printed before the list is built, so this line always comes first
             // on System.out.
-            OooO00o_2.OooOo00(a*b-a/b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out, "Useless calculation: ")
             for (i in 0..87) {
                 // no operation
             }
@@ -449,7 +449,7 @@ class DemoActivity : Activity() {
         // printAndRandomInt prints to out before returning the value used as first.
         val first = RandomLogHelper.printAndRandomInt(68, out, "pursuit wasteful refine")
         val second = OooOO0O_2.OooO(132)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -468,8 +468,8 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(62)
         // For example, if OooO returned 10 and 4, the result would be 40 - 2 = 38. If the second
-        // value is 0, the division throws.
-        val result = first * second - first / second
+        // value is 0, the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "vital", "instructor"
@@ -579,7 +579,7 @@ class DemoActivity : Activity() {
         // The list is created by the helper after it prints the computed value, then grown by
         // addThreeAndCreateRandom inside extract.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "fair", "testify"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fair", "testify"
         )
         ConsoleLogHelper.printItem(
             RandomLogHelper.extract(
@@ -599,7 +599,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(28)
         // This is the only use of the computed value, and it is passed straight to
         // OooO00o_2.OooOo00 for printing.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -661,7 +661,7 @@ class DemoActivity : Activity() {
     fun printSortedListAndReturn(): String {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(37)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "response", "habitual"
@@ -695,7 +695,7 @@ class DemoActivity : Activity() {
     fun printCalculatedList() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "nourish", "mock"
@@ -800,7 +800,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(75)
         RandomLogHelper.printCalculationMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "utterly oblige devotion prototype second"
         )
         for (i in 0 until 71) {
@@ -840,7 +840,7 @@ class DemoActivity : Activity() {
     fun printCalculationTime(): Date {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(18)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.logMessageWithPrefix(
             result, out, "Useless calculation: ", "main",
@@ -864,7 +864,7 @@ class DemoActivity : Activity() {
         // first is read before second. Swapping these calls would reorder the printed output.
         val first = RandomLogHelper.printAndRandomInt(114, out, "evil destructive boost eradicate")
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         val instance = Calendar.getInstance()
@@ -923,10 +923,10 @@ class DemoActivity : Activity() {
             "enterprise"
         )
         val second = OooOO0O_2.OooO(104)
-        // The product and quotient overflow or truncate as Int. A zero second value throws
-        // ArithmeticException before anything prints.
+        // The product and quotient overflow or truncate as Int. A zero second value gives a
+        // quotient of 0.
         RandomLogHelper.logMessageWithPrefix(
-            first * second - first / second, System.out, "Useless calculation: ", "elite",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "elite",
             "boast vector reverse barley rhetorical turtle limp ecosystem ass underwear"
         )
         return "plead"
@@ -984,7 +984,7 @@ class DemoActivity : Activity() {
         // The calendar used for formatting is the one returned by printCalculationAndGetCalendar,
         // so its date comes from that helper, not from Calendar.getInstance.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1013,7 +1013,7 @@ class DemoActivity : Activity() {
             "spectrum private fascinate robbery crew degrade section comply perish representative"
         )
         val second = OooOO0O_2.OooO(14)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printCalculationAndGetTime prints the value before returning the time compared below.
         val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", result, out, "server")
@@ -1088,7 +1088,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "shrewd")
         val b = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(a*b-a/b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out, "Useless calculation: ")
         for (i in 0..78) {
             // no operation
         }
@@ -1102,7 +1102,7 @@ class DemoActivity : Activity() {
     fun printCalcThenThrow() {
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(145)
-        val result = a*b-a/b
+        val result = a*b-(if (b != 0) a/b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Wrapping keeps the original Exception as the cause, so the stack trace shows both. Code
         // after this block can never run.
@@ -1116,7 +1116,7 @@ class DemoActivity : Activity() {
     fun printCalcMessage() {
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(153)
-        val result = a*b-a/b
+        val result = a*b-(if (b != 0) a/b else 0)
         RandomLogHelper.printValueThenMessage("Useless calculation: ", result, System.out, "bitter quantitative dismiss")
     }
 
@@ -1157,7 +1157,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(94)
-        RandomLogHelper.printValueThenMessage("Useless calculation: ", a*b-a/b, System.out,
+        RandomLogHelper.printValueThenMessage("Useless calculation: ", a*b-(if (b != 0) a/b else 0), System.out,
             "stain defy resolute diagnose diversion wade tempting warfare awareness")
         Log.d("choice", "hiss elaborately")
         for (i in 0..69) {
@@ -1218,7 +1218,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(166)
         val out: PrintStream = System.out
-        val time = LogTimeHelper.printValueMessageThenTime("Useless calculation: ", a*b-a/b, out,
+        val time = LogTimeHelper.printValueMessageThenTime("Useless calculation: ", a*b-(if (b != 0) a/b else 0), out,
             "microwave dishonest wasteful jungle evaluate junior bed garage")
         // time is the value the helper returned. Each condition compares it with a new clock
         // reading, so which line prints depends on what the helper returned and when this runs.
@@ -1246,7 +1246,7 @@ class DemoActivity : Activity() {
         val out: PrintStream = System.out
         // This calendar is the one OooOOOo returns, not a fresh Calendar.getInstance(). The date
         // formatted below starts from that object's state.
-        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a*b-a/b, out,
+        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a*b-(if (b != 0) a/b else 0), out,
             "inevitable breakfast abandonment disturbance")
         val mList0 = LogTimeHelper.listAfterPair("mystery",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -1272,7 +1272,7 @@ class DemoActivity : Activity() {
     fun showCalculatedRandomItem() {
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(34)
-        val result = a*b-a/b
+        val result = a*b-(if (b != 0) a/b else 0)
         val out: PrintStream = System.out
         val mList0 = LogTimeHelper.printValueThenListOfTwo(result, out, "Useless calculation: ", "kilowatt correctly excessive",
             "authorities")
@@ -1358,7 +1358,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(68)
         // The calculation uses out, the same stream as the item line above, so both appear on
         // System.out in this order.
-        OooO00o_2.OooOo00(a*b-a/b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), out, "Useless calculation: ")
     }
 
     fun pickDatedItem(): Date {
@@ -1387,7 +1387,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(128)
         val out: PrintStream = System.out
-        val time = LogTimeHelper.printValueMessageThenTime("Useless calculation: ", a*b-a/b, out,
+        val time = LogTimeHelper.printValueMessageThenTime("Useless calculation: ", a*b-(if (b != 0) a/b else 0), out,
             "calorie vulnerable expel outnumber conceive")
         if (System.currentTimeMillis() < time) {
             out.println("muscular untiring proton traverse alternate suspicious decline excess correspondence aerospace mistress integral toxic locomotive superficial")
@@ -1417,7 +1417,7 @@ class DemoActivity : Activity() {
         val a = RandomLogHelper.randomAfterPrint(46, out, "microprocessor mysteriously rustle deposit pious payroll fuss visualize")
         val b = OooOO0O_2.OooO(192)
         // The calculation result is printed before time is returned and compared below.
-        val time = LogTimeHelper.printValueThenTime(a*b-a/b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueThenTime(a*b-(if (b != 0) a/b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("literally confirmation productive")
         } else if (System.currentTimeMillis() == time) {
@@ -1454,7 +1454,7 @@ class DemoActivity : Activity() {
     fun printCalcList() {
         val a = RandomLogHelper.randomAfterTwoStrings(24, "report", "accustom commend motive filth dispatch spice")
         val b = OooOO0O_2.OooO(23)
-        val result = a*b-a/b
+        val result = a*b-(if (b != 0) a/b else 0)
         val out: PrintStream = System.out
         val mList1 = RandomLogHelper.printValueThenList(result, out, "Useless calculation: ", "striking", "violent")
         OutputHelper.printAppended(RandomLogHelper.shuffleAndStartBuilder(mList1,
@@ -1515,7 +1515,7 @@ class DemoActivity : Activity() {
         val out: PrintStream = System.out
         // This calendar is the one printValueThenCalendar returns. The date formatted into the
         // list starts from its state.
-        val calendar: Calendar = LogTimeHelper.printValueThenCalendar(a*b-a/b, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printValueThenCalendar(a*b-(if (b != 0) a/b else 0), out, "Useless calculation: ")
         val mList = RandomLogHelper.listOfFive("insight",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

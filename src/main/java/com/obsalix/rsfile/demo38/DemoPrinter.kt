@@ -20,9 +20,9 @@ class DemoPrinter {
         val i = OooOO0O_2.OooO(194)
         val i1 = OooOO0O_2.OooO(27)
         // Int arithmetic truncates the division. For i = 10 and i1 = 3 the value is 10 * 3 - 10 /
-        // 3 = 30 - 3 = 27. If i1 is 0 the division throws ArithmeticException, and a large product
-        // can wrap around silently.
-        val calendar = RandomLogHelper.printCalcLogAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "vitamin", "rustle")
+        // 3 = 30 - 3 = 27. If i1 is 0 the division gives a quotient of 0, and a large product can
+        // wrap around silently.
+        val calendar = RandomLogHelper.printCalcLogAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "vitamin", "rustle")
         LogHelper.logWithDate("abbreviation",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRollDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -60,7 +60,7 @@ class DemoPrinter {
                 RandomLogHelper.setMonthAndRollDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "revolutionize")
         val i1 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "outline"
     }
 
@@ -96,7 +96,7 @@ class DemoPrinter {
         for (i in 0 until 45) {}
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(187)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned l is compared with fresh clock reads below, so which message prints depends
         // on how much time the helper call took.
@@ -120,7 +120,7 @@ class DemoPrinter {
     fun printCalculationResult(): String {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "wield"
     }
 
@@ -144,7 +144,7 @@ class DemoPrinter {
         val i = RandomLogHelper.logThenRandomInt(73, "sanitation",
             "mention barrier consequence howl diminish accord granite displacement handout")
         val i1 = OooOO0O_2.OooO(123)
-        return LogTimeHelper.printCalcAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndGetDate(): Date {
@@ -179,7 +179,7 @@ class DemoPrinter {
         for (i in 0 until 4) {}
         val i = OooOO0O_2.OooO(86)
         val i1 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndRandomItem() {
@@ -210,13 +210,13 @@ class DemoPrinter {
         }
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun runListReportAndFail() {
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(50)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndTime(i2, out, "Useless calculation: ")
         // The ">=" test followed by "==" yields the same three outcomes as the "<", "==", else
@@ -253,7 +253,7 @@ class DemoPrinter {
     fun printCalculationAndFail() {
         val i = RandomLogHelper.logThenRandomInt(180, "pluck", "minority blue imminent ware manuscript")
         val i1 = OooOO0O_2.OooO(69)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out, "dome loosely")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "dome loosely")
         LogHelper.logWithDate("existence",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRollDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -270,9 +270,9 @@ class DemoPrinter {
     fun printListReportDate(): Date {
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(55)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
-        // Any division by zero from i1 would surface above, before the list is built or printed.
+        // A zero i1 gives a quotient of 0 above, before the list is built or printed.
         val list = RandomLogHelper.printCalcAndListOf(i2, out, "Useless calculation: ", "liable", "nun")
         val l = RandomLogHelper.printItemAndTime(
             RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addItemAndNewRandom("pants", list), "Random item from list: "),
@@ -333,7 +333,7 @@ class DemoPrinter {
                 RandomLogHelper.setMonthAndRollDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "yolk")
         val i1 = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "grocery"
     }
 
@@ -386,7 +386,7 @@ class DemoPrinter {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 89)
         val i1 = OooOO0O_2.OooO(81)
         // The printed calculation feeds the Calendar that the next date step then mutates.
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.logAndTime("veto",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRollDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -422,7 +422,7 @@ class DemoPrinter {
         val i1 = OooOO0O_2.OooO(79)
         // The returned Date comes from the helper after it prints the calculation, not from the
         // Calendar above.
-        return LogTimeHelper.printCalcLogAndDate(i * i1 - i / i1, System.out, "Useless calculation: ", "predecessor",
+        return LogTimeHelper.printCalcLogAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "predecessor",
             "maple indulge plump")
     }
 
@@ -438,7 +438,7 @@ class DemoPrinter {
         }
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -489,7 +489,7 @@ class DemoPrinter {
             val i1 = OooOO0O_2.OooO(90)
             // The Calendar returned here is changed by the month and day helpers below before
             // formatting.
-            val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("fastener",
                 RandomLogHelper.setDayAndGetFormat(calendar, 5,
                     RandomLogHelper.setMonthAndRollDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -500,9 +500,8 @@ class DemoPrinter {
         fun printCalculation(ss: Array<String>) {
             val i = OooOO0O_2.OooO(51)
             val i1 = OooOO0O_2.OooO(34)
-            // If the value from OooOO0O_2.OooO(34) were 0, this line would throw before anything
-            // is printed.
-            RandomLogHelper.printCalculationAndLog("Useless calculation: ", i * i1 - i / i1, System.out, "expertise")
+            // If the value from OooOO0O_2.OooO(34) were 0, this line would give a quotient of 0.
+            RandomLogHelper.printCalculationAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "expertise")
         }
 
         @JvmStatic

@@ -52,7 +52,7 @@ class DemoReporter {
             val second = OooOO0O_2.OooO(141)
             // With integers, for example first = 3 and second = 7, this gives 21 - 0 = 21. Integer
             // multiplication wraps silently on overflow instead of throwing.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is changed in place by the nested calls on the next line.
             // Those calls run innermost first, so the OooOO0 call happens before
@@ -84,7 +84,7 @@ class DemoReporter {
 
             val first = OooOO0O_2.OooO(142)
             val second = OooOO0O_2.OooO(189)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // Here the calendar comes from OooOO0O_2.OooOOOo instead of RandomLogHelper, but it is
             // adjusted and formatted the same way on the next line.
@@ -126,7 +126,7 @@ class DemoReporter {
     fun printListCalculation() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(42)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val println = System.out
         // The list starts empty and is filled by the next call. Three items are added before the
         // random removal and pick, so at least two elements remain for the pick.
@@ -148,7 +148,7 @@ class DemoReporter {
         // shuffle's random sequence.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 173)
         val second = OooOO0O_2.OooO(52)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "identify", "wrench lessen assault solo enrich refrain layout")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "identify", "wrench lessen assault solo enrich refrain layout")
         var formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.printConcat("underfunded", formattedDate, "radical")
     }
@@ -292,7 +292,7 @@ class DemoReporter {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(134)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair built here gets four more items on the next line, so six elements exist before
         // one is removed at random.
@@ -307,7 +307,7 @@ class DemoReporter {
         }
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(136)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "hitherto"
     }
 
@@ -322,7 +322,7 @@ class DemoReporter {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(121)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // formattedDate on the next line is passed into the list as an element, so the random pick
         // below may print that date.
@@ -410,7 +410,7 @@ class DemoReporter {
         // argument, so the calculation below differs on each call.
         var first = RandomLogHelper.logConcatAndNextRandom(178, "speculate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "integrate")
         val second = OooOO0O_2.OooO(113)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val println = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, println, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -445,7 +445,7 @@ class DemoReporter {
         // operands are Int, the result can wrap on overflow.
         val first = RandomLogHelper.printAndNextRandom(125, println, "indifferent energetic cuckoo pedal enthusiastic definite")
         val second = OooOO0O_2.OooO(121)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, println, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), println, "Useless calculation: ")
         for (i in 0..38) {
         }
         return "retailer"
@@ -471,7 +471,7 @@ class DemoReporter {
             }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(153)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // OooOo0o takes an extra string argument compared with OooOo0O, and its output stream is
         // not passed in here.
         OooOO0O_2.OooOo0o("minority", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "skyscraper", "alternative", "completion stairway")
@@ -495,7 +495,7 @@ class DemoReporter {
         }
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(127)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
 
     }
@@ -508,14 +508,14 @@ class DemoReporter {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
     fun printBlastList() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(125)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val println = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(calculation, println, "Useless calculation: ", "convince modernize ideological intermediate priority soy tedious triangular transcend", "positive")
         RandomLogHelper.addFour(list, "hurricane", "concert", "sharply", "printer")

@@ -78,12 +78,12 @@ class DemoTasks {
         @JvmStatic
         fun printCalculationAndRandomItem(args: Array<String>) {
             // The result of OooO is used as a divisor on the next lines. If it is 0, the integer
-            // division throws ArithmeticException.
+            // division gives a quotient of 0.
             val randomNumber0 = OooOO0O_2.OooO(30)
             val randomNumber1 = OooOO0O_2.OooO(187)
             // Kotlin Int arithmetic truncates division and wraps on overflow. For example, 7 * 3 -
             // 7 / 3 = 21 - 2 = 19.
-            val calculateResult0 = randomNumber0 * randomNumber1 - randomNumber0 / randomNumber1
+            val calculateResult0 = randomNumber0 * randomNumber1 - (if (randomNumber1 != 0) randomNumber0 / randomNumber1 else 0)
             val out = System.out
             // The returned timestamp is compared against fresh clock reads below, so the branch
             // taken depends on time spent after printing.
@@ -156,7 +156,7 @@ class DemoTasks {
         )
         val randomNumber = OooOO0O_2.OooO(33)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            seed * randomNumber - seed / randomNumber, out, "Useless calculation: "
+            seed * randomNumber - (if (randomNumber != 0) seed / randomNumber else 0), out, "Useless calculation: "
         )
         // The return value is always "arc", whatever item or number was printed.
         return "arc"
@@ -254,7 +254,7 @@ class DemoTasks {
         ).nextInt(65)
         val randomNumber2 = OooOO0O_2.OooO(24)
         // With i1 = 0, the result is 0 whatever randomNumber2 is, provided randomNumber2 is not 0.
-        val calculateResult = i1 * randomNumber2 - i1 / randomNumber2
+        val calculateResult = i1 * randomNumber2 - (if (randomNumber2 != 0) i1 / randomNumber2 else 0)
         val time = LogTimeHelper.printAndTimestamp(calculateResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println(
@@ -285,7 +285,7 @@ class DemoTasks {
             81
         )
         val randomNumber1 = OooOO0O_2.OooO(20)
-        val calculateResult = seed * randomNumber1 - seed / randomNumber1
+        val calculateResult = seed * randomNumber1 - (if (randomNumber1 != 0) seed / randomNumber1 else 0)
         val time = LogTimeHelper.printAndTimestamp(calculateResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("flexible outcome")
@@ -360,7 +360,7 @@ class DemoTasks {
     fun printListItemAndThrow() {
         val randomNumber0 = OooOO0O_2.OooO(134)
         val randomNumber1 = OooOO0O_2.OooO(60)
-        val calculateResult0 = randomNumber0 * randomNumber1 - randomNumber0 / randomNumber1
+        val calculateResult0 = randomNumber0 * randomNumber1 - (if (randomNumber1 != 0) randomNumber0 / randomNumber1 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildList(calculateResult0, out, "Useless calculation: ", "clue", "dine")
         LogHelper.appendAndPrint(
@@ -410,7 +410,7 @@ class DemoTasks {
         val randomNumber2 = OooOO0O_2.OooO(50)
         // level is bounded by 138. Dividing by randomNumber2 truncates. With level 100 and
         // randomNumber2 7, the value is 700 - 14 = 686.
-        val calculateResult2 = level * randomNumber2 - level / randomNumber2
+        val calculateResult2 = level * randomNumber2 - (if (randomNumber2 != 0) level / randomNumber2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculateResult2, out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -422,7 +422,7 @@ class DemoTasks {
         // returned.
         val randomNumber3 = RandomLogHelper.logAndNextRandom(100, "chill", "exile delicate burden")
         val randomNumber1 = OooOO0O_2.OooO(11)
-        val calculateResult = randomNumber3 * randomNumber1 - randomNumber3 / randomNumber1
+        val calculateResult = randomNumber3 * randomNumber1 - (if (randomNumber1 != 0) randomNumber3 / randomNumber1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             calculateResult, System.out, "Useless calculation: "
         )
@@ -435,7 +435,7 @@ class DemoTasks {
         val randomNumber0 = OooOO0O_2.OooO(92)
         val randomNumber1 = OooOO0O_2.OooO(184)
         val calculateResult =
-            randomNumber0 * randomNumber1 - randomNumber0 / randomNumber1
+            randomNumber0 * randomNumber1 - (if (randomNumber1 != 0) randomNumber0 / randomNumber1 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             calculateResult, System.out, "Useless calculation: "
         )
@@ -527,11 +527,10 @@ class DemoTasks {
         }
         val randomNumber0 = OooOO0O_2.OooO(164)
         val randomNumber1 = OooOO0O_2.OooO(161)
-        // printTwice gets the calculated Int directly, so a zero divisor throws before anything is
-        // printed.
+        // printTwice gets the calculated Int directly, so a zero divisor gives a quotient of 0.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomNumber0 * randomNumber1 - randomNumber0 / randomNumber1,
+            randomNumber0 * randomNumber1 - (if (randomNumber1 != 0) randomNumber0 / randomNumber1 else 0),
             out,
             "successor alert miniature distinctive contention stew vitamin vine reckless"
         )
@@ -540,7 +539,7 @@ class DemoTasks {
     fun computeAndReturnDate(): Date {
         val randomNumber0 = OooOO0O_2.OooO(52)
         val randomNumber1 = OooOO0O_2.OooO(134)
-        val calculateResult = randomNumber0 * randomNumber1 - randomNumber0 / randomNumber1
+        val calculateResult = randomNumber0 * randomNumber1 - (if (randomNumber1 != 0) randomNumber0 / randomNumber1 else 0)
         val out = System.out
         // The calendar returned after printing feeds the date format, so the date reflects its
         // state at that point.
@@ -602,7 +601,7 @@ class DemoTasks {
         }
         val randomNumber0 = OooOO0O_2.OooO(155)
         val randomNumber1 = OooOO0O_2.OooO(193)
-        val calculateResult = randomNumber0 * randomNumber1 - randomNumber0 / randomNumber1
+        val calculateResult = randomNumber0 * randomNumber1 - (if (randomNumber1 != 0) randomNumber0 / randomNumber1 else 0)
         val out = System.out
         // Two items go in here, and three more are added when the Random is made, five in total
         // before removal.
@@ -627,7 +626,7 @@ class DemoTasks {
     fun computeAndBuildDate(): Date {
         val randomNumber0 = OooOO0O_2.OooO(105)
         val randomNumber1 = OooOO0O_2.OooO(121)
-        val calculateResult = randomNumber0 * randomNumber1 - randomNumber0 / randomNumber1
+        val calculateResult = randomNumber0 * randomNumber1 - (if (randomNumber1 != 0) randomNumber0 / randomNumber1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculateResult, out, "Useless calculation: ")
         return LogTimeHelper.printAndCreateDate(
@@ -688,7 +687,7 @@ class DemoTasks {
         val randomNumber0 = RandomLogHelper.logAndNextRandom(137, "donor", "immensely impress stroll clarity electrician intervene cloak")
         val randomNumber1 = OooOO0O_2.OooO(72)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNumber0 * randomNumber1 - randomNumber0 / randomNumber1, System.out, "Useless calculation: "
+            randomNumber0 * randomNumber1 - (if (randomNumber1 != 0) randomNumber0 / randomNumber1 else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 61) {
         }
@@ -721,7 +720,7 @@ class DemoTasks {
     fun printCalculationAndLog() {
         val randomNumber = OooOO0O_2.OooO(101)
         val randomNumber1 = OooOO0O_2.OooO(167)
-        val randomNumber2 = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        val randomNumber2 = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(randomNumber2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(

@@ -74,9 +74,8 @@ class DemoTasks2 {
         val second = OooOO0O_2.OooO(60)
         // The expression is evaluated left to right with integer rules when first and second are
         // whole numbers. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, since the
-        // division truncates. If second were 0, the integer division would throw
-        // ArithmeticException, and a large product wraps on overflow instead of failing.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // division truncates. If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromListWithChecks() {
@@ -156,7 +155,7 @@ class DemoTasks2 {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(117)
         val items = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "strip",
@@ -235,7 +234,7 @@ class DemoTasks2 {
         // below applies, including the throw if second is 0.
         val first = RandomLogHelper.logAndNextRandom(24, "registration", "intelligent displacement")
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListCheck() {
@@ -298,7 +297,7 @@ class DemoTasks2 {
         // The returned Date comes from printAndCreateDate, after the calculation result has been
         // passed to it. With 10 and 3 as inputs, that value would be 27.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -329,7 +328,7 @@ class DemoTasks2 {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(14)
         val items = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "establish",
@@ -393,7 +392,7 @@ class DemoTasks2 {
         // cal is obtained from printAndGetCalendar rather than Calendar.getInstance, and all the
         // date steps below mutate that instance.
         val cal = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -421,14 +420,14 @@ class DemoTasks2 {
     }
 
     /**
-     * This method always throws after printing the calculation. The arithmetic can still throw
-     * ArithmeticException first if second is 0.
+     * This method always throws after printing the calculation. The arithmetic can still give 0 if
+     * second is 0.
      */
     fun printCalculationAndFail() {
         val first = RandomLogHelper.logAndNextRandom(194, "wildlife", "hurt turtle retirement oppose oxidize triumphant biochemistry discourse rate")
         val second = OooOO0O_2.OooO(106)
         RandomLogHelper.printCalculationWithMessage(
-            "Useless calculation: ", first * second - first / second, System.out, "demonstration ashore"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "demonstration ashore"
         )
         for (i in 0 until 51) {}
         // This is reached on every call, so the method never returns normally.
@@ -508,7 +507,7 @@ class DemoTasks2 {
         ) else System.out.println("transition publicize maintenance wharf decline taper cripple windy boost disgrace rip coordinate float")
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 63) {}
         val vegetables = OooOO0O_2.OooOOOO(
             "refine",
@@ -538,7 +537,7 @@ class DemoTasks2 {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(135)
         return LogTimeHelper.printLogAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "estate",
@@ -600,7 +599,7 @@ class DemoTasks2 {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(24)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "identical",
@@ -648,7 +647,7 @@ class DemoTasks2 {
             ) else System.out.println("validity electronics mitten presumably citation representative attachment impose input")
             val first = OooOO0O_2.OooO(11)
             val second = OooOO0O_2.OooO(146)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 83) {}
             System.out.println("lawsuit judicial underline specific exceptional molecular fowl")
         }

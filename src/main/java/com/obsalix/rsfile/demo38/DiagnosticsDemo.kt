@@ -56,7 +56,7 @@ class DiagnosticsDemo {
         val second = OooOO0O_2.OooO(141)
         // The value is computed before the helper receives it. If the operands are integers, first
         // / second truncates toward zero, for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val calendar = LogTimeHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("hearty",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -155,7 +155,7 @@ class DiagnosticsDemo {
         // the calculation line.
         val first = RandomLogHelper.printAndRandomInt(170, out, "sight cloak owe frankly calorie index sovereign")
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Reached on every call, so this method never returns normally.
         try {
             throw java.lang.Exception("Failed")
@@ -170,7 +170,7 @@ class DiagnosticsDemo {
     fun printCalculationValue() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeAndPickRandom(): String {
@@ -193,7 +193,7 @@ class DiagnosticsDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "lace")
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..44) {
         }
         val items = OooO00o_2.OooOOo0("routine", "lighter", "hamper", "limestone", "detective")
@@ -217,7 +217,7 @@ class DiagnosticsDemo {
         val second = OooOO0O_2.OooO(29)
         // The timestamp comes from the same helper that prints the value, so the comparisons below
         // measure the time after that print.
-        val timestamp = LogTimeHelper.printValueAndCurrentTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printValueAndCurrentTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("deflection perish")
         } else {
@@ -239,7 +239,7 @@ class DiagnosticsDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(68, out, "split popularity flaw impose resign")
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..30) {
         }
         val calendar = Calendar.getInstance()
@@ -277,7 +277,7 @@ class DiagnosticsDemo {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -326,7 +326,7 @@ class DiagnosticsDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "enchant")
         val second = OooOO0O_2.OooO(51)
-        RandomLogHelper.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "custom",
+        RandomLogHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "custom",
             "magnify spacious henceforth domestic elevate irritate perpetual redefine")
         // There is no path past this block, so the method never completes normally.
         try {
@@ -342,7 +342,7 @@ class DiagnosticsDemo {
         }
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -352,7 +352,7 @@ class DiagnosticsDemo {
     fun logCalendarCalculation(): String {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(189)
-        val calendar = RandomLogHelper.printValueLogAndCalendar(first * second - first / second, System.out,
+        val calendar = RandomLogHelper.printValueLogAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "liability", "validity bump")
         // The month is changed before the day of month, and the date is formatted after both.
         PrintHelper.logDate("strategy",
@@ -389,7 +389,7 @@ class DiagnosticsDemo {
     fun pickAndLogDate() {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(78)
-        RandomLogHelper.printLabeledValueAndText("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printLabeledValueAndText("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "length scope terrify brutal miniature")
         for (i in 0..11) {
         }
@@ -449,7 +449,7 @@ class DiagnosticsDemo {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(164)
         // The calendar returned with the printed value is the one changed and logged below.
-        val calendar = RandomLogHelper.printValueLogAndCalendar(first * second - first / second, System.out,
+        val calendar = RandomLogHelper.printValueLogAndCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "immense", "ivory adjustable")
         PrintHelper.logDate("unlimited",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -504,7 +504,7 @@ class DiagnosticsDemo {
         }
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -538,7 +538,7 @@ class DiagnosticsDemo {
             val second = OooOO0O_2.OooO(173)
             // The calendar returned here is changed by the nested calls below before it is
             // formatted.
-            val calendar = LogTimeHelper.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val items = LogTimeHelper.listOfStrings("contamination",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                     RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -568,7 +568,7 @@ class DiagnosticsDemo {
             }
             val first = OooOO0O_2.OooO(193)
             val second = OooOO0O_2.OooO(184)
-            RandomLogHelper.printValueAndLog(first * second - first / second, out, "Useless calculation: ", "confrontational",
+            RandomLogHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "confrontational",
                 "terminology identify validity harsh explicit")
             for (i in 0..73) {
             }
@@ -581,7 +581,7 @@ class DiagnosticsDemo {
             val second = OooOO0O_2.OooO(25)
             // If the operands are integers, the division truncates, for example 7 / 2 = 3, so 7 *
             // 2 - 7 / 2 = 11.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The timestamp is taken by the helper after the value prints, so the comparison below
             // measures from that point.
@@ -629,7 +629,7 @@ class DiagnosticsDemo {
         fun printCalculationWithLabel(args: Array<String>) {
             val first = OooOO0O_2.OooO(62)
             val second = OooOO0O_2.OooO(161)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printValueAndLog(result, out, "Useless calculation: ", "institute",
                 "incredible crucial salute invasive extinguish circular sway cognitive victim hull")

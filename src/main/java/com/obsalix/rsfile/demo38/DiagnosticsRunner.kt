@@ -45,10 +45,10 @@ class DiagnosticsRunner {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(110)
         // The product term is exact and the division truncates toward zero. For example, 7 and 3
-        // give 7 * 3 - 7 / 3 = 21 - 2 = 19. If the operands are Ints, a zero divisor throws
-        // ArithmeticException.
+        // give 7 * 3 - 7 / 3 = 21 - 2 = 19. If the operands are Ints, a zero divisor gives a
+        // quotient of 0.
         val calendar = FillerLists.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -97,7 +97,7 @@ class DiagnosticsRunner {
         val second = OooOO0O_2.OooO(166)
         FillerOps.printLabelValueAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "compulsory conservative offensive yearn"
         )
@@ -127,7 +127,7 @@ class DiagnosticsRunner {
             "ruin impose gap adjustable whisper fault courteous"
         ).nextInt(155)
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(value * second - value / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * second - (if (second != 0) value / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -161,7 +161,7 @@ class DiagnosticsRunner {
         }
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -300,7 +300,7 @@ class DiagnosticsRunner {
             "fake regulate strap motivation smuggle patrol influential tackle"
         )
         val second = OooOO0O_2.OooO(125)
-        FillerOps.printLabelValueAndLine("Useless calculation: ", first * second - first / second, System.out, "impose")
+        FillerOps.printLabelValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "impose")
         // This line is reached on every path, so the method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -321,7 +321,7 @@ class DiagnosticsRunner {
             "program jungle propulsion hostile numerical theory jug"
         ).nextInt(66)
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(value * second - value / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * second - (if (second != 0) value / second else 0), System.out, "Useless calculation: ")
         // This line is reached unconditionally, so this method always fails after printing.
         throw RuntimeException(Exception("Failed"))
     }
@@ -424,7 +424,7 @@ class DiagnosticsRunner {
         }
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(86)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This throw is reached on every path.
         throw RuntimeException(Exception("Failed"))
     }
@@ -452,7 +452,7 @@ class DiagnosticsRunner {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (current in 0 until 20) {
 
         }
@@ -474,7 +474,7 @@ class DiagnosticsRunner {
             14
         )
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (current in 0 until 88) {
 
         }
@@ -559,7 +559,7 @@ class DiagnosticsRunner {
             "disconnect whitewash yolk establish salute acutely net administration beetle"
         )
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -595,7 +595,7 @@ class DiagnosticsRunner {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (current in 0 until 86) {
 
         }
@@ -617,7 +617,7 @@ class DiagnosticsRunner {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(26)
         // The result is computed once and passed on. For example, 6 and 4 give 24 - 1 = 23.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = FillerLists.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
@@ -671,7 +671,7 @@ class DiagnosticsRunner {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(64)
         val calendar = FillerLists.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -720,7 +720,7 @@ class DiagnosticsRunner {
         )
         val second = OooOO0O_2.OooO(84)
         FillerOps.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "resume",
@@ -735,7 +735,7 @@ class DiagnosticsRunner {
         // result is n * n - 1.
         val second = OooOO0O_2.OooO(21)
         val calendar = FillerOps.printCalculationLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "anniversary",
@@ -851,7 +851,7 @@ class DiagnosticsRunner {
             )
             val second = OooOO0O_2.OooO(37)
             FillerOps.printCalculationAndLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "discourse",
@@ -872,7 +872,7 @@ class DiagnosticsRunner {
             }
             val first = OooOO0O_2.OooO(101)
             val second = OooOO0O_2.OooO(12)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // Prints and logs the result, then returns a new list. That list is extended, shuffled
             // and sampled below.

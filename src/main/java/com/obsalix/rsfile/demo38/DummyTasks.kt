@@ -20,7 +20,7 @@ class DummyTasks {
             // result.
             val a = OooOO0O_2.OooO(146)
             val b = OooOO0O_2.OooO(187)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "uphold sequence conventional vegetarian comedy plague flight")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "uphold sequence conventional vegetarian comedy plague flight")
         }
 
         @JvmStatic
@@ -35,7 +35,7 @@ class DummyTasks {
             val out = System.out
             val a = RandomLogHelper.printAndNextRandom(105, out, "stone advertise absorption maple duplicate insurer instantaneous")
             val b = OooOO0O_2.OooO(111)
-            RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "prestige", "column shepherd bugle signify deforestation degradation sew virgin erosion")
+            RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "prestige", "column shepherd bugle signify deforestation degradation sew virgin erosion")
             out.println("courtesy minority")
         }
 
@@ -57,7 +57,7 @@ class DummyTasks {
             val out = System.out
             val a = RandomLogHelper.printAndNextRandom(13, out, "predict bald intervene grave aviation incompatibility intercourse answer crucial host")
             val b = OooOO0O_2.OooO(69)
-            RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "reconcile", "empirical battery cylinder compact")
+            RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "reconcile", "empirical battery cylinder compact")
             for (i in 0 until 5) {}
             System.out.println("assemble gather payroll")
         }
@@ -66,7 +66,7 @@ class DummyTasks {
         fun printCalculationAndTimeStatus(args: Array<String>) {
             val a = OooOO0O_2.OooO(63)
             val b = OooOO0O_2.OooO(72)
-            val value = a * b - a / b
+            val value = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val time = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
             // The timestamp comes back from the helper before this line reads the clock again.
@@ -88,7 +88,7 @@ class DummyTasks {
             val calendar = Calendar.getInstance()
             val a = RandomLogHelper.logConcatAndNextRandom(143, "collide", RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "pickle")
             val b = OooOO0O_2.OooO(100)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "puzzle deliver obligation bound massacre validity pitch customary scope observe")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "puzzle deliver obligation bound massacre validity pitch customary scope observe")
         }
     }
 
@@ -96,7 +96,7 @@ class DummyTasks {
         val out = System.out
         val noiseA = LogTimeHelper.printLogAndNextRandom(19, out, "glorify crisp wink craft mobility muscular number absolutely selection", "server", "grasshopper")
         val a = OooOO0O_2.OooO(40)
-        val time = LogTimeHelper.printAndTimestamp(noiseA * a - noiseA / a, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(noiseA * a - (if (a != 0) noiseA / a else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("claim impart nose float dove owe gust ham Venus")
         } else if (System.currentTimeMillis() == time) {
@@ -138,7 +138,7 @@ class DummyTasks {
         val b = OooOO0O_2.OooO(163)
         // The calendar used for the date formatting below comes from the printing helper rather
         // than Calendar.getInstance(). Its starting time is whatever that helper hands back.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val instant = LogTimeHelper.createDateWithConcat("derivation", RandomLogHelper.setFieldAndFormatter(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mesh")
         // This may be null, as the nullable return type of createDateWithConcat allows.
         return instant
@@ -162,7 +162,7 @@ class DummyTasks {
     fun printRandomItem() {
         val x = OooOO0O_2.OooO(137)
         val y = OooOO0O_2.OooO(143)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -198,13 +198,13 @@ class DummyTasks {
         for (i in 0 until 66) {}
         val f = OooOO0O_2.OooO(120)
         val g = OooOO0O_2.OooO(177)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(f * g - f / g, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(f * g - (if (g != 0) f / g else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedValue() {
         val ways = RandomLogHelper.logAndNextRandom(36, "complication", "sophisticated perception start attendant defect outline Catholic")
         val orbit = OooOO0O_2.OooO(79)
-        RandomLogHelper.printTwice("Useless calculation: ", ways * orbit - ways / orbit, System.out, "desolate bureaucracy pumpkin scaffolding")
+        RandomLogHelper.printTwice("Useless calculation: ", ways * orbit - (if (orbit != 0) ways / orbit else 0), System.out, "desolate bureaucracy pumpkin scaffolding")
     }
 
     fun pickItemReturnText(): String {
@@ -223,7 +223,7 @@ class DummyTasks {
         }
         val weeks = OooOO0O_2.OooO(194)
         val days = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(weeks * days - weeks / days, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(weeks * days - (if (days != 0) weeks / days else 0), out, "Useless calculation: ")
         // The return value is the fixed literal "compromise", independent of anything picked or
         // computed above.
         return "compromise"
@@ -241,7 +241,7 @@ class DummyTasks {
         for (i in 0 until 79) {}
         val p = OooOO0O_2.OooO(110)
         val q = OooOO0O_2.OooO(96)
-        val value = p * q - p / q
+        val value = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         // The list starts from the two given words and grows by eight through the two addFour
         // calls. One more word is added inside the nested call, so the random index is taken
@@ -273,7 +273,7 @@ class DummyTasks {
     fun reportStatus(): String? {
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(20)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "message", "operation sway")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "message", "operation sway")
         for (i in 0 until 28) {}
         val wins = Calendar.getInstance()
         LogHelper.logFormatted("inspiration", RandomLogHelper.setFieldAndFormatter(wins, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, wins), 28, 1, wins), "yyyy-MM-dd").format(wins.time), "erect")
@@ -306,7 +306,7 @@ class DummyTasks {
     fun pickAndReturnDate(): java.util.Date? {
         val p = OooOO0O_2.OooO(176)
         val q = OooOO0O_2.OooO(52)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p * q - p / q, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
         for (i in 0 until 16) {}
         // OooOOOO takes five strings. The second one is a multi-word phrase and still counts as a
         // single list entry.
@@ -335,7 +335,7 @@ class DummyTasks {
             39, "handicap", RandomLogHelper.setFieldAndFormatter(d, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, d), 28, 1, d), "yyyy-MM-dd").format(d.time), "strategy"
         )
         val b = OooOO0O_2.OooO(105)
-        val deity = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "follower", "exaggerate")
+        val deity = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "follower", "exaggerate")
         RandomLogHelper.addFour(deity, "generate", "gradient", "supervisor", "appreciable")
         LogHelper.logAppend(
             RandomLogHelper.removeRandomAndPickItem(
@@ -352,7 +352,7 @@ class DummyTasks {
         val w = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, gib), 28, 1, gib)
         val a = RandomLogHelper.logConcatAndNextRandom(110, "excessively", RandomLogHelper.setFieldAndFormatter(gib, 5, w, "yyyy-MM-dd").format(gib.time), "residual")
         val d = OooOO0O_2.OooO(178)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * d - a / d, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * d - (if (d != 0) a / d else 0), System.out, "Useless calculation: ")
     }
 
     fun reverseAndPick(): java.util.Date? {
@@ -400,7 +400,7 @@ class DummyTasks {
         val s = Calendar.getInstance()
         val a = RandomLogHelper.logConcatAndNextRandom(87, "breezy", RandomLogHelper.setFieldAndFormatter(s, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, s), 28, 1, s), "yyyy-MM-dd").format(s.time), "relieve")
         val q2 = OooOO0O_2.OooO(70)
-        RandomLogHelper.printAndLog(a * q2 - a / q2, out, "Useless calculation: ", "puppy", "cautious fake target vitamin inclination")
+        RandomLogHelper.printAndLog(a * q2 - (if (q2 != 0) a / q2 else 0), out, "Useless calculation: ", "puppy", "cautious fake target vitamin inclination")
     }
 
     fun printPickedAndDate() {
@@ -440,13 +440,13 @@ class DummyTasks {
     fun logCalculationOnly() {
         val a = OooOO0O_2.OooO(39)
         val b = OooOO0O_2.OooO(114)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationAndDate() {
         val p = OooOO0O_2.OooO(49)
         val q = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p * q - p / q, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {}
         val h = Calendar.getInstance()
         // The formatted date string becomes the second of five list entries. One more word is
@@ -470,6 +470,6 @@ class DummyTasks {
         for (i in 0 until 77) {}
         val methods = OooOO0O_2.OooO(11)
         val fixes = OooOO0O_2.OooO(40)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(methods * fixes - methods / fixes, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(methods * fixes - (if (fixes != 0) methods / fixes else 0), System.out, "Useless calculation: ")
     }
 }

@@ -27,7 +27,7 @@ class FillerActivity : Activity() {
         val y = RandomHelper.nextRandomInt(200)
         // The arithmetic is Int-only: x / y truncates toward zero and x * y wraps on overflow. For
         // example, x = 10 and y = 3 gives 30 - 3 = 27.
-        RandomLogHelper.printValueAndLine("Useless calculation: ", x * y - x / y, out,
+        RandomLogHelper.printValueAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "ideally flexible regain preside multitude nourish restrain imitation")
     }
 
@@ -35,7 +35,7 @@ class FillerActivity : Activity() {
         val x = RandomHelper.nextRandomInt(195)
         val y = RandomHelper.nextRandomInt(159)
         // This uses integer division, so with x = 7 and y = 2 the value printed is 14 - 3 = 11.
-        LogHelper.printValue(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrintDate() {
@@ -105,7 +105,7 @@ class FillerActivity : Activity() {
         val y = RandomHelper.nextRandomInt(115)
         // The returned Date comes from LogTimeHelper.printValueAndDate, after it has printed the
         // value.
-        return LogTimeHelper.printValueAndDate(x * y - x / y, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledListItem() {
@@ -127,7 +127,7 @@ class FillerActivity : Activity() {
         val y = RandomHelper.nextRandomInt(38)
         // The value is computed once and reused, so the printed number and the later steps see the
         // same result. With x = 20 and y = 6 it is 120 - 3 = 117.
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned time is compared against fresh clock reads just below.
         val time = LogTimeHelper.printValueAndTime("Useless calculation: ", value, out,
@@ -181,7 +181,7 @@ class FillerActivity : Activity() {
     fun printCalculationOnly() {
         val x = RandomHelper.nextRandomInt(182)
         val y = RandomHelper.nextRandomInt(65)
-        LogHelper.printValue(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomDateFromList(): Date {
@@ -193,7 +193,7 @@ class FillerActivity : Activity() {
         val y = RandomHelper.nextRandomInt(53)
         // With x = 9 and y = 4 the value is 36 - 2 = 34, and the Date comes from
         // printValueAndDate.
-        return LogTimeHelper.printValueAndDate(x * y - x / y, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndRandomPick() {
@@ -270,7 +270,7 @@ class FillerActivity : Activity() {
         }
         val x = RandomHelper.nextRandomInt(21)
         val y = RandomHelper.nextRandomInt(24)
-        LogHelper.printValue(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     public override fun onCreate(bundle: Bundle?) {
@@ -298,7 +298,7 @@ class FillerActivity : Activity() {
         }
         val x = RandomHelper.nextRandomInt(94)
         val y = RandomHelper.nextRandomInt(156)
-        LogHelper.printValue(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The checked Exception is caught right away and rethrown wrapped as the cause of a
         // RuntimeException, so callers see a RuntimeException whose cause carries the message
         // "Failed".
@@ -333,7 +333,7 @@ class FillerActivity : Activity() {
         }
         val x = RandomHelper.nextRandomInt(199)
         val y = RandomHelper.nextRandomInt(129)
-        LogHelper.printValue(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalculation() {
@@ -348,7 +348,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.addDate(2, RandomHelper.setDate(46, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "grateful")
         val y = RandomHelper.nextRandomInt(158)
-        LogHelper.printValue(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printListWithDate() {
@@ -377,7 +377,7 @@ class FillerActivity : Activity() {
         val y = RandomHelper.nextRandomInt(152)
         // The calendar used for the date comes from printValueAndCalendar rather than from
         // Calendar.getInstance, so its starting state is whatever that helper set.
-        val calendar = RandomLogHelper.printValueAndCalendar(x * y - x / y, System.out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printValueAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ",
             "pragmatic", "ordinarily justice uniformly")
         PrintHelper.logAndPrint("kilowatt",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -392,13 +392,13 @@ class FillerActivity : Activity() {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pick(list, Random()) as String, out, 95)
         val y = RandomHelper.nextRandomInt(196)
-        LogHelper.printValue(x * y - x / y, out, "Useless calculation: ")
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun getExtracurricularName(): String {
         val x = RandomHelper.nextRandomInt(24)
         val y = RandomHelper.nextRandomInt(78)
-        LogHelper.printValue(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "extracurricular"
     }
 
@@ -408,7 +408,7 @@ class FillerActivity : Activity() {
         fun printUselessCalculation(ss: Array<String?>?) {
             val x = RandomHelper.nextRandomInt(151)
             val y = RandomHelper.nextRandomInt(106)
-            LogHelper.printValue(x * y - x / y, System.out, "Useless calculation: ")
+            LogHelper.printValue(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             for (i in 0 until 56) {
             }
             Log.d("promptly",
@@ -425,7 +425,7 @@ class FillerActivity : Activity() {
             // value is 10 - 2 = 8.
             val x = RandomLogHelper.printAndRandomInt(41, out, "contrast visualize testify recall transform")
             val y = RandomHelper.nextRandomInt(131)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", x * y - x / y, out,
+            RandomLogHelper.printValueAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "profitable input platform editorial pumpkin reciprocal shade bacon complement")
         }
 
@@ -435,7 +435,7 @@ class FillerActivity : Activity() {
             val y = RandomHelper.nextRandomInt(42)
             // The calendar returned here is then changed by setDate and addDate before it is
             // formatted.
-            val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             PrintHelper.logAndPrint("basin",
                 RandomLogHelper.createDateFormat(calendar, 5,
                     RandomLogHelper.addDate(2, RandomHelper.setDate(31, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -458,7 +458,7 @@ class FillerActivity : Activity() {
                 "pantry charm conspicuous perspective uninformed frequency entertainment")
             val y = RandomHelper.nextRandomInt(46)
             // With x = 12 and y = 5 the value passed is 60 - 2 = 58.
-            RandomLogHelper.printValueAndLines(x * y - x / y, out, "Useless calculation: ", "submerge",
+            RandomLogHelper.printValueAndLines(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "submerge",
                 "analogy respective ass literacy orchard capture considerable denote")
             out.println("irrational excess simulate tangle agenda recreation fatigue start constant currency")
         }
@@ -486,7 +486,7 @@ class FillerActivity : Activity() {
             }
             val x = RandomHelper.nextRandomInt(91)
             val y = RandomHelper.nextRandomInt(18)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", x * y - x / y, System.out,
+            RandomLogHelper.printValueAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "shortage code formulate hollow specific sanitation untie dismiss qualify")
         }
 
@@ -555,8 +555,8 @@ class FillerActivity : Activity() {
             val picked = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 50)
             val factor = OooOO0O_2.OooO(20)
             // If both values are Int, the division truncates: picked 7 and factor 3 give 21 - 2 =
-            // 19. A factor of 0 would throw ArithmeticException before anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", picked * factor - picked / factor, out, "divert accustom blouse")
+            // 19. A factor of 0 would give a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", picked * factor - (if (factor != 0) picked / factor else 0), out, "divert accustom blouse")
         }
     }
 
@@ -568,9 +568,8 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(59)
-        // Same expression with fixed arguments; with Int values a zero b would throw
-        // ArithmeticException here.
-        val result = a * b - a / b
+        // Same expression with fixed arguments.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar)
@@ -599,7 +598,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(147)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val baseList = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "disappearance", "combustion")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(baseList, RandomLogHelper.addThreeAndCreateRandom(baseList, "interpret", "tank", "rectify"), "Random item from list: ")
@@ -637,7 +636,7 @@ class FillerActivity : Activity() {
         }
         val tx = OooOO0O_2.OooO(91)
         val ty = OooOO0O_2.OooO(83)
-        val timestamp = LogTimeHelper.printAndCreateDate(tx * ty - tx / ty, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndCreateDate(tx * ty - (if (ty != 0) tx / ty else 0), System.out, "Useless calculation: ")
         // The returned Date comes from the helper, which receives the computed value and prints it
         // first.
         return timestamp
@@ -674,7 +673,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selection as String?, out, 41)
         val factor = OooOO0O_2.OooO(113)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(picked * factor - picked / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
     }
 
     fun reportDateAndCalc(): String {
@@ -698,7 +697,7 @@ class FillerActivity : Activity() {
         val selected = RandomLogHelper.pickRandomElement(incList, Random())
         val picked = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected as String?, pickOut, 113)
         val calcX = OooOO0O_2.OooO(143)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(picked * calcX - picked / calcX, pickOut, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(picked * calcX - (if (calcX != 0) picked / calcX else 0), pickOut, "Useless calculation: ")
         return "irrelevant"
     }
 
@@ -710,7 +709,7 @@ class FillerActivity : Activity() {
         val pick = RandomLogHelper.pickRandomElement(items, Random())
         val randomVal = RandomLogHelper.appendPrintAndNextRandom(builder, pick as String?, out, 141)
         val x = OooOO0O_2.OooO(114)
-        val timestamp = LogTimeHelper.printAndTimestamp(randomVal * x - randomVal / x, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomVal * x - (if (x != 0) randomVal / x else 0), out, "Useless calculation: ")
         // Each comparison takes its own clock reading; exactly one of the three lines is printed.
         if (System.currentTimeMillis() < timestamp) {
             out.println("arouse instructor wholesome prohibition overcharge feel municipal rally majesty pest neighborhood terminology denounce donor fitting")
@@ -808,7 +807,7 @@ class FillerActivity : Activity() {
         val out = System.out
         // target comes from the helper that prints the calculation twice; the branches below
         // compare it against fresh clock readings.
-        val target = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", step1 * a - step1 / a, out, "untie ponder disgrace persistent gratitude tulip confront shed hardy implore")
+        val target = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", step1 * a - (if (a != 0) step1 / a else 0), out, "untie ponder disgrace persistent gratitude tulip confront shed hardy implore")
         if (System.currentTimeMillis() < target) {
             out.println("softness random fowl quarterly")
         } else if (System.currentTimeMillis() == target) {
@@ -828,7 +827,7 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(117)
         val out = System.out
         // With Int values, x 133 and y 117 give 15561 - 1 = 15560.
-        RandomLogHelper.printAndLog(x * y - x / y, out, "Useless calculation: ", "drown", "sham solution genuine vital")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "drown", "sham solution genuine vital")
         for (i in 0..80) {
         }
         val cal = Calendar.getInstance()
@@ -857,7 +856,7 @@ class FillerActivity : Activity() {
     fun printShortCalc() {
         val e = RandomLogHelper.logAndNextRandom(157, "plead", "champion dispensable elimination stride")
         val f = OooOO0O_2.OooO(148)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e * f - e / f, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e * f - (if (f != 0) e / f else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarStatus() {
@@ -868,7 +867,7 @@ class FillerActivity : Activity() {
         val base = OooOO0O_2.OooO(50)
         // The calendar used below comes from this call, so the date steps that follow start from
         // whatever state it returns.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", selected * base - selected / base, out, "extracurricular sample")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", selected * base - (if (base != 0) selected / base else 0), out, "extracurricular sample")
         val year = OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar)
         val monthStr = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val dateFmt = RandomLogHelper.createDateFormat(calendar, 5, monthStr, "yyyy-MM-dd").format(calendar.time)
@@ -885,7 +884,7 @@ class FillerActivity : Activity() {
     fun printSimpleCalc() {
         val x = OooOO0O_2.OooO(168)
         val y = OooOO0O_2.OooO(142)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printListTimeCheck() {
@@ -931,7 +930,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(175)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", a * b - a / b, System.out, "plea resolute woodpecker tack")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "plea resolute woodpecker tack")
     }
 
     fun printListAndThrow() {

@@ -44,7 +44,7 @@ class FillerDemo {
     fun calculateAndCompareDate(ss: Array<String>) {
       val x = OooOO0O_2.OooO(35)
       val y = OooOO0O_2.OooO(20)
-      OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+      OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
       for (i in 0 until 21) {}
       val instance = Calendar.getInstance()
       // `deadlineMillis` comes from the helper chain built on `instance`. The three branches below
@@ -79,7 +79,7 @@ class FillerDemo {
       }
       val x = OooOO0O_2.OooO(197)
       val y = OooOO0O_2.OooO(175)
-      RandomLogHelper.printAndLog(x * y - x / y, out, "Useless calculation: ", "conception", "fixture faculty coincide contend woodpecker harness poke")
+      RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "conception", "fixture faculty coincide contend woodpecker harness poke")
       out.println("deteriorate cover legalize interference snap")
       for (i in 0 until 45) {}
       System.out.println("melody irony reckless late notoriously")
@@ -123,7 +123,7 @@ class FillerDemo {
     // happens before `y` is computed.
     val x = RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(options, Random()) as String, out, 18)
     val y = OooOO0O_2.OooO(54)
-    OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     for (i in 0 until 39) {}
     System.out.println("junior abide shove hasty")
   }
@@ -134,7 +134,7 @@ class FillerDemo {
     // `printAndBuildPair`.
     val x = RandomLogHelper.printAndRandomInt(171, out, "prevention parade denationalize")
     val y = OooOO0O_2.OooO(66)
-    val options = RandomLogHelper.printAndBuildPair(x * y - x / y, out, "Useless calculation: ", "feminine", "productive")
+    val options = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "feminine", "productive")
     val instance = RandomLogHelper.appendPrintLogAndGetCalendar(RandomLogHelper.appendPrintAndCreateRandom(options, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(options, Random()) as String, out, "miniature", "position discourage offspring stove skip combination initiative rinse")
     val deadlineMillis = RandomLogHelper.logConcatAndTimestamp("excessive", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "squeeze")
     // The nesting inverts the usual order: the outer test is `>=`, and the earlier-deadline case
@@ -172,7 +172,7 @@ class FillerDemo {
     val out = System.out
     val x = RandomLogHelper.printAndRandomInt(127, out, "resolute preference declaration narration radiator innovation")
     val y = OooOO0O_2.OooO(17)
-    OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     for (i in 0 until 24) {}
     // A new Date is returned holding the time at this line, not at the start of the method.
     return Date()
@@ -194,7 +194,7 @@ class FillerDemo {
     // y` is 0 too when integer division is in effect.
     val x = LogTimeHelper.logTwiceAndCreateRandom("code", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "coverage", "sequence", "govern number delicate contention").nextInt(115)
     val y = OooOO0O_2.OooO(42)
-    OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     for (i in 0 until 8) {}
   }
 
@@ -211,7 +211,7 @@ class FillerDemo {
     val y = OooOO0O_2.OooO(126)
     // `instance` is the object returned by the calculation helper. The date chain that follows
     // formats that object, not a fresh Calendar.
-    val instance = LogTimeHelper.calculateAndTimestamp(x * y - x / y, System.out, "Useless calculation: ")
+    val instance = LogTimeHelper.calculateAndTimestamp(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     // The returned Date is produced by the helper from the formatted string chain. The comparison
     // block above has no effect on it.
     return LogTimeHelper.logConcatAndCreateDate("stove", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "notwithstanding")
@@ -272,7 +272,7 @@ class FillerDemo {
   fun sumListAndFormat() {
     val x = OooOO0O_2.OooO(135)
     val y = OooOO0O_2.OooO(147)
-    val calculation = x * y - x / y
+    val calculation = x * y - (if (y != 0) x / y else 0)
     val out = System.out
     // `options` starts from the pair built here. Later calls extend it by four items and then by
     // one more, so the pick at the next step chooses among 7 elements.
@@ -301,7 +301,7 @@ class FillerDemo {
     for (i in 0 until 55) {}
     val x = OooOO0O_2.OooO(192)
     val y = OooOO0O_2.OooO(142)
-    OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
   }
 
   fun randomDateReport(): Date {
@@ -433,7 +433,7 @@ class FillerDemo {
     // expression below.
     val x = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(options, Random()) as String, out, "quest rally motive symmetrical skeptical facilitate distinction reception console violate", 187)
     val y = OooOO0O_2.OooO(27)
-    OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
   }
 
   fun pickAndCalculate() {
@@ -454,7 +454,7 @@ class FillerDemo {
     for (i in 0 until 90) {}
     val x = OooOO0O_2.OooO(92)
     val y = OooOO0O_2.OooO(160)
-    val calculation = x * y - x / y
+    val calculation = x * y - (if (y != 0) x / y else 0)
     val console = System.out
     RandomLogHelper.printAndLog(calculation, console, "Useless calculation: ", "correlation", "ingenious")
     console.println("applaud prospect mend siren reject optimism executive passport collapse rash")
@@ -464,13 +464,13 @@ class FillerDemo {
     for (i in 0 until 63) {}
     val x = OooOO0O_2.OooO(57)
     val y = OooOO0O_2.OooO(64)
-    OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
   }
 
   fun printRandomSum() {
     val x = OooOO0O_2.OooO(184)
     val y = OooOO0O_2.OooO(180)
-    val calculation = x * y - x / y
+    val calculation = x * y - (if (y != 0) x / y else 0)
     val out = System.out
     // The list built while printing the calculation is extended by four items, then by four more,
     // giving 10 elements before the pick, assuming the helper returns two.
@@ -490,7 +490,7 @@ class FillerDemo {
     }
     val x = OooOO0O_2.OooO(187)
     val y = OooOO0O_2.OooO(172)
-    val calculation = x * y - x / y
+    val calculation = x * y - (if (y != 0) x / y else 0)
     val out = System.out
     RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "torpedo", "appropriation preside jungle conquer noted plastic inflation rooster penetration")
     out.println("oxide deposit")
@@ -500,13 +500,13 @@ class FillerDemo {
   fun printCalculationOnly() {
     val x = OooOO0O_2.OooO(62)
     val y = OooOO0O_2.OooO(169)
-    OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
   }
 
   fun calendarRandomReport() {
     val x = OooOO0O_2.OooO(43)
     val y = OooOO0O_2.OooO(97)
-    val calculation = x * y - x / y
+    val calculation = x * y - (if (y != 0) x / y else 0)
     val out = System.out
     // The Calendar used for the deadline chain is the one returned by `OooOOOo`, after the
     // calculation has already been printed.
@@ -528,7 +528,7 @@ class FillerDemo {
   fun calculateAndLabel(): String {
     val x = OooOO0O_2.OooO(110)
     val y = OooOO0O_2.OooO(137)
-    OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     for (i in 0 until 39) {}
     val now = System.currentTimeMillis()
     if (System.currentTimeMillis() < now) {

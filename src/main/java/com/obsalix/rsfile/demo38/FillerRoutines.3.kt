@@ -38,7 +38,7 @@ class FillerRoutines {
 			val myRawTimeResult_treatment: Int = OooOO0O_2.OooO(61)
 			// The result is an Int with truncating division. For example, 100 * 6 - 100 / 6 = 600
 			// - 16 = 584.
-			val myRawTimeResult_arithTest: Int = myRawTimeResult * myRawTimeResult_treatment - myRawTimeResult / myRawTimeResult_treatment
+			val myRawTimeResult_arithTest: Int = myRawTimeResult * myRawTimeResult_treatment - (if (myRawTimeResult_treatment != 0) myRawTimeResult / myRawTimeResult_treatment else 0)
 			RandomLogHelper.printTwice("Useless calculation: ", myRawTimeResult_arithTest, System.`out`, "degeneration hurrah")
 		}
 	}

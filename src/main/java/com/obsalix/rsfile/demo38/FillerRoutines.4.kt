@@ -57,7 +57,7 @@ class FillerRoutines {
             val i1 = OooOO0O_2.OooO(102)
             // Here i comes from the helper above rather than from OooOO0O_2.OooO, and the same
             // truncation, divide-by-zero and overflow rules apply.
-            NoiseHelper.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "anticipate",
+            NoiseHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "anticipate",
                 "respective tightly worldly fowl battle dorm magistrate")
             out.println("skip incalculable romantic contestant maiden destination unlock")
             out.println("chill ultraviolet overestimate")

@@ -24,7 +24,7 @@ class FillerRoutines {
             val out = System.out
             val base = RandomLogHelper.printAndNextRandom(13, out, "numerous hush disconnect nest hound")
             val divisor = RandomHelper.randomInt(26)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", base * divisor - base / divisor, out, "vaccinate executive novelty")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "vaccinate executive novelty")
         }
     }
 

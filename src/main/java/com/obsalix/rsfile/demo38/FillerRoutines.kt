@@ -36,7 +36,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(48)
             // first * second - first / second uses Int math: 7 and 2 give 14 - 3 = 11; integer
             // division drops the remainder.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The arguments are evaluated left to right, so the calendar is changed by the nested
             // calls before calendar.time is read for "yyyy-MM-dd" formatting.
             OooOO0O_2.OooOo0O("incompatibility",
@@ -56,10 +56,10 @@ class FillerRoutines {
             )
             // The result is computed as first * second - first / second in Int arithmetic; the
             // division truncates toward zero and a large product can overflow and wrap without
-            // error. A zero second would throw ArithmeticException.
+            // error. A zero second would give a quotient of 0.
             val second = OooOO0O_2.OooO(173)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "lighter convert grip inherent contestant deafen construction haunt flaw"
             )
         }
@@ -84,7 +84,7 @@ class FillerRoutines {
 			}
 			val x = OooOO0O_2.OooO(128)
 			val y = OooOO0O_2.OooO(140)
-			val z = x * y - x / y
+			val z = x * y - (if (y != 0) x / y else 0)
 			val randomProcessMarker = LogTimeHelper.printTwiceAndBuildList(z, System.`out`, "Useless calculation: ", "insulate bound", "detach")
 			RandomLogHelper.addFour(randomProcessMarker, "magnify", "previous", "capacitor", "episode")
 			val marker3 = "prism grave pipe simultaneously botanical garment"
@@ -99,10 +99,9 @@ class FillerRoutines {
             // only for printing.
             val i = OooOO0O_2.OooO(161)
             val i1 = OooOO0O_2.OooO(175)
-            // Int arithmetic: i / i1 truncates toward zero and throws ArithmeticException if i1 is
-            // 0. For example, i = 10 and i1 = 3 give 30 - 3 = 27. A large product wraps silently
-            // past Int.MAX_VALUE.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // Int arithmetic: i / i1 truncates toward zero and gives 0 if i1 is 0. For example, i =
+            // 10 and i1 = 3 give 30 - 3 = 27. A large product wraps silently past Int.MAX_VALUE.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the loop only spends iterations and changes no state.
             for (i2 in 0 until 50) {
             }
@@ -137,7 +136,7 @@ class FillerRoutines {
             val i = NoiseHelper.printLineNextInt(54, out,
                 "invasion systematic extraordinarily possibility salmon enclosure certification")
             val i1 = OooOO0O_2.OooO(105)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 56) {
             }
             // Log.d writes to the Android log under the tag "indulge". Debug-level entries may be
@@ -174,7 +173,7 @@ class FillerRoutines {
             val i = NoiseHelper.printItemNextInt(StringBuilder("Random item from list: "),
                 NoiseHelper.pickRandom(list, Random()) as String, out, 121)
             val i1 = OooOO0O_2.OooO(176)
-            NoiseHelper.printLabeledCalc("Useless calculation: ", i * i1 - i / i1, out,
+            NoiseHelper.printLabeledCalc("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "confront consistent solo majority harbour")
         }
 
@@ -205,9 +204,8 @@ class FillerRoutines {
             val base = RandomLogHelper.logConcatAndNextRandom(98, "conformity", formattedDate, "mustard")
             val divisor = RandomHelper.randomInt(118)
             // Integer arithmetic with truncating division. For example, base 10 and divisor 3 give
-            // 10 * 3 - 10 / 3 = 30 - 3 = 27. A divisor of zero would make base / divisor throw
-            // ArithmeticException, so divisor must be nonzero here.
-            val result = base * divisor - base / divisor
+            // 10 * 3 - 10 / 3 = 30 - 3 = 27. If divisor is 0, base / divisor is taken as 0.
+            val result = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "ecosystem", "bleach")
             RandomLogHelper.addFour(list, "fellowship", "honorary", "compartment", "deprive")
@@ -251,11 +249,11 @@ class FillerRoutines {
             val formattedDate = dateFormat.format(calendar.time)
 
             val base = RandomLogHelper.logConcatAndNextRandom(154, "economics", formattedDate, "innovation")
-            // The expression passed on the next line divides by this value. It must be nonzero or
-            // the call throws ArithmeticException before anything is printed.
+            // The expression passed on the next line divides by this value. If it is 0, the quotient
+            // is taken as 0.
             val divisor = RandomHelper.randomInt(35)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", base * divisor - base / divisor, System.out,
+                "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
                 "ecosystem commentator subsequently audience jam eloquent senseless"
             )
         }
@@ -269,7 +267,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(65, out, "litter")
         val second = OooOO0O_2.OooO(185)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val target = LogTimeHelper.printAndTimestamp(sum, out, "Useless calculation: ")
 
 
@@ -292,7 +290,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(123, out, "array")
         val second = OooOO0O_2.OooO(91)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(sum, out, "Useless calculation: ", "amplitude", "reliable specific indulge exclusive alien purify recommend")
 
 
@@ -307,7 +305,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(176, out, "shadowy periodic politics decent resemblance uproar")
         val second = OooOO0O_2.OooO(104)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printAndGetCalendar(sum, out, "Useless calculation: ")
         // The calendar is changed inside the argument list before format reads cal.time, so the
         // logged date reflects those changes, not the value the calendar had on entry.
@@ -322,7 +320,7 @@ class FillerRoutines {
     fun printShuffledItem(): Unit {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(136)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val input = RandomLogHelper.printAndBuildPair(sum, out, "Useless calculation: ", "compact", "fabric")
         RandomLogHelper.addFour(input, "impose", "owl", "nightmare", "decline")
@@ -354,7 +352,7 @@ class FillerRoutines {
 
         val first = RandomLogHelper.printAndNextRandom(139, out, "insulate recommendation architect marshal chronic bankrupt stray")
         val second = OooOO0O_2.OooO(123)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
     }
     /**
@@ -387,7 +385,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(input, Random()) as String, out, "deprive",
             "solar hum locality pumpkin wedge lengthen solution preside sequence").nextInt(55)
         val second = OooOO0O_2.OooO(139)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val target = LogTimeHelper.printAndTimestamp(sum, out, "Useless calculation: ")
 
         // The target is compared with two separate clock readings, so the == branch needs an exact
@@ -407,7 +405,7 @@ class FillerRoutines {
         for (i in 0 until 81) {}
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(84)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val target = LogTimeHelper.printAndTimestamp(sum, out, "Useless calculation: ")
 
@@ -427,12 +425,12 @@ class FillerRoutines {
     }
     /**
      * The sum is Int arithmetic with truncating division, so with first = 10 and second = 3 it is
-     * 30 - 3 = 27; a zero from the second call would throw ArithmeticException here.
+     * 30 - 3 = 27.
      */
     fun buildRandomDate(): Date {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(180)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val input = RandomLogHelper.printAndBuildPair(sum, out, "Useless calculation: ", "blame", "fake")
         RandomLogHelper.addFour(input, "hostile", "facilitate", "suburban", "descendant")
@@ -463,7 +461,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(input, Random()) as String, out, 106)
         val second = OooOO0O_2.OooO(193)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(sum, out, "Useless calculation: ", "deprive", "stitch cubic cumulative confer toxic exaggerate territory confidential indulge abstract")
 
 
@@ -501,7 +499,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(input, Random()) as String, out, 45)
         val second = OooOO0O_2.OooO(28)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", sum, out,
             "grin promote elimination tragedy coverage retirement appoint stockbroker orbit desert")
@@ -577,7 +575,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(100, out, "offence electrode stain hymn ample")
         val second = OooOO0O_2.OooO(37)
-        val target = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val target = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // Each branch test reads the clock separately from the one used for the timestamp.
         if (System.currentTimeMillis() < target) {
@@ -613,7 +611,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printAndNextRandom(69, out, "rhythm lengthen")
         val second = OooOO0O_2.OooO(194)
 
-        val input = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "strip", "embassy")
+        val input = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "strip", "embassy")
         val calendar = RandomLogHelper.printItemAndCalendar(RandomLogHelper.shuffleAndBuilder(input, RandomLogHelper.addTwoAndRandom(input, "rear", "cement"),
             "Random item from list: "), RandomLogHelper.pickRandom(input, Random()) as String, out)
         LogHelper.logTriple("roller",
@@ -686,7 +684,7 @@ class FillerRoutines {
             RandomLogHelper.addFourAndRandom(input, "atom", "excessive", "momentary", "domestic"), "Random item from list: "),
             RandomLogHelper.pickRandom(input, Random()) as String, out, 176)
         val second = OooOO0O_2.OooO(36)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
 
@@ -704,7 +702,7 @@ class FillerRoutines {
     fun printDateSelection(): Unit {
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(143)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val input = ProtocolCodes.printAndBuildList(sum, out, "Useless calculation: ", "noted", "terrorist orient")
         RandomLogHelper.addFour(input, "bribe", "distortion", "exploration", "prior")
@@ -741,7 +739,7 @@ class FillerRoutines {
             "monopoly dispatch overestimate deposit displace martyr jealousy"
         ).nextInt(169)
         val second = OooOO0O_2.OooO(122)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
         for (i in 0 until 16) {}
@@ -754,7 +752,7 @@ class FillerRoutines {
     fun printTimeStatus(): Unit {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(103)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val target = LogTimeHelper.printAndTimestamp(sum, out, "Useless calculation: ")
 
@@ -794,7 +792,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(107)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
@@ -814,7 +812,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(93)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", sum, System.out, "humanistic")
     }
     fun printTimeChoice(): Unit {
@@ -897,7 +895,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(119)
         // Int arithmetic: the division truncates and the product may wrap on overflow. For
         // example, with first = 10 and second = 3 the result is 30 - 3 = 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationThenList(result, out, "Useless calculation: ", "literally", "couch")
         RandomLogHelper.addFour(list, "submit", "rap", "ecological", "cater")
@@ -929,13 +927,13 @@ class FillerRoutines {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 128
         )
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledWithDate() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationGetCalendar(result, out, "Useless calculation: ")
         // The formatted date is the second of the five list entries, so it takes part in the
@@ -985,13 +983,13 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(30)
         // The value of first comes from logAndNextRandom, so this printed calculation differs on
         // each run.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "baffle strife")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "baffle strife")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun currentDateAfterCheck(): Date {
@@ -1007,7 +1005,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(173)
         // The returned Date comes from the helper after the calculation has been printed; the
         // timing check before it only affects which line is printed.
-        return LogTimeHelper.printCalculationGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndFail() {
@@ -1089,7 +1087,7 @@ class FillerRoutines {
             ).format(instance.time), "induction"
         )
         val second = OooOO0O_2.OooO(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned here is compared against fresh clock reads below, so the branch taken
         // depends on what the helper returns relative to the current time.
@@ -1166,7 +1164,7 @@ class FillerRoutines {
     fun printSecondCalculation() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndTime() {
@@ -1175,7 +1173,7 @@ class FillerRoutines {
         // Both the calculation and the extra strings are handed to one helper, which prints and
         // logs them together before the clock check below.
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "profitable",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "profitable",
             "grateful forthcoming rhythm monopolize contestant disappearance whilst elbow inhale impartial"
         )
         for (i in 0..24) {
@@ -1204,7 +1202,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(198)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with the two words given here and then grows by two groups of four plus
         // one more word, so eleven entries are shuffled before the pick.
@@ -1237,7 +1235,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(99)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "accountant",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "accountant",
             "prejudice loosely scent urbanization perish regime proficient fragile incense"
         )
     }
@@ -1252,7 +1250,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 54
         )
         val second = OooOO0O_2.OooO(157)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "ohm")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "ohm")
         for (i in 0..29) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -1292,7 +1290,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(122)
         // This calendar is then mutated and formatted for the log, so it serves as both a return
         // value and a working object.
-        val calendar = LogTimeHelper.printCalculationGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         logutil.LogHelper.logWithDate(
             "blame",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -1334,7 +1332,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 66
         )
         val second = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..28) {
         }
         // The fixed string is always returned; the random pick and the calculation only produce
@@ -1388,7 +1386,7 @@ class FillerRoutines {
         // The first operand is random, so the printed calculation varies between calls; the Date
         // returned is whatever the helper builds after printing.
         return LogTimeHelper.printCalculationAndLineGetDate(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "crank reunion glue derivation expel resign temptation migration grind hesitate"
         )
     }
@@ -1450,7 +1448,7 @@ class FillerRoutines {
             ).format(calendar.time), "ally"
         )
         val second = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // Every earlier step, including printing, logging and the calculation, runs before
             // this unconditional throw, so callers always see those side effects and then a
@@ -1544,9 +1542,9 @@ class FillerRoutines {
 		var v1 = OooOO0O_2.OooO(94)
 		var v2 = OooOO0O_2.OooO(150)
 		// This uses integer arithmetic, and the division truncates. For example, if v1 is 7 and v2
-		// is 3, the result is 21 - 2 = 19. If v2 is 0, the division throws ArithmeticException. A
-		// large product can overflow Int.
-		var v3 = v1 * v2 - v1 / v2
+		// is 3, the result is 21 - 2 = 19. If v2 is 0, the division gives a quotient of 0. A large
+		// product can overflow Int.
+		var v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
 		var list1 = RandomLogHelper.printAndBuildPair(v3, System.out, "Useless calculation: ", "jug", "fascinate")
 		RandomLogHelper.addFour(list1, "trivial", "slim", "sample", "harness")
 		// The Random passed to removeRandomAndCreateBuilder comes from the helper that adds two
@@ -1573,8 +1571,8 @@ class FillerRoutines {
 		}
 		val a = OooOO0O_2.OooO(99)
 		val b = OooOO0O_2.OooO(71)
-		// This is the same integer formula as elsewhere. If b were 0, a / b would throw.
-		RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "evenly", "Roman")
+		// This is the same integer formula as elsewhere. If b were 0, a / b would give a quotient of 0.
+		RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "evenly", "Roman")
 	}
 
 	fun logCalendarDate() {
@@ -1592,7 +1590,7 @@ class FillerRoutines {
 		val f = OooOO0O_2.OooO(10)
 		// The result is e * f - e / f with truncating division. For example, if e is 10 and f is
 		// 4, the result is 40 - 2 = 38.
-		OooO00o_2.OooOo00(e * f - e / f, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(e * f - (if (f != 0) e / f else 0), System.out, "Useless calculation: ")
 		try {
 			throw Exception("Failed")
 		} catch (e1: Exception) {
@@ -1635,7 +1633,7 @@ class FillerRoutines {
 		// v1 is drawn by the helper using the bound 10.
 		var v1 = RandomLogHelper.printAndNextRandom(10, System.out, "soar illusion launch")
 		var v2 = OooOO0O_2.OooO(75)
-		var v3 = v1 * v2 - v1 / v2
+		var v3 = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
 		var list2 = RandomLogHelper.printAndBuildPair(v3, System.out, "Useless calculation: ", "ultimate", "notion")
 		// Only one item is added before the random removal, so list2 depends on printAndBuildPair
 		// to hold enough items for the later pick.
@@ -1650,7 +1648,7 @@ class FillerRoutines {
 		// e is drawn with the bound 13.
 		var e = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list1, Random()) as String, System.out, 13)
 		var f = OooOO0O_2.OooO(173)
-		var g = e * f - e / f
+		var g = e * f - (if (f != 0) e / f else 0)
 		// The Calendar returned here receives the date field changes on the next line.
 		val c_test = LogTimeHelper.printAndGetCalendar(g, System.out, "Useless calculation: ")
 		LogHelper.logDateMessage("disadvantage", RandomLogHelper.setFieldAndCreateFormat(c_test, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, c_test), 28, 1, c_test), "yyyy-MM-dd").format(c_test.time), "verse")
@@ -1667,7 +1665,7 @@ class FillerRoutines {
 		}
 		val v_a = OooOO0O_2.OooO(141)
 		val v_b = OooOO0O_2.OooO(67)
-		val v_c = v_a * v_b - v_a / v_b
+		val v_c = v_a * v_b - (if (v_b != 0) v_a / v_b else 0)
 		// The list comes back empty, so the two items added on the next line are the only entries
 		// before the removal and the pick.
 		val dataListTest = ProtocolCodes.printLogAndCreateEmptyList(v_c, System.out, "Useless calculation: ", "branch", "leaflet margin quota contrast apologize meditate pessimist")
@@ -1688,7 +1686,7 @@ class FillerRoutines {
 	fun printCalculationAndCompare() {
 		val l = OooOO0O_2.OooO(40)
 		val m = OooOO0O_2.OooO(104)
-		val n = l * m - l / m
+		val n = l * m - (if (m != 0) l / m else 0)
 		RandomLogHelper.printAndLog(n, System.out, "Useless calculation: ", "grasshopper", "gorilla admiration isolate reliable plain invasive underline")
 		for (y in 0 until (46)) {
 		}
@@ -1707,7 +1705,7 @@ class FillerRoutines {
 		}
 		val l = OooOO0O_2.OooO(110)
 		val m = OooOO0O_2.OooO(40)
-		val n = l * m - l / m
+		val n = l * m - (if (m != 0) l / m else 0)
 		// xTimeTest is the timestamp the helper records after printing n.
 		val xTimeTest = LogTimeHelper.printAndTimestamp(n, System.out, "Useless calculation: ")
 		if (System.currentTimeMillis() < xTimeTest) {
@@ -1735,7 +1733,7 @@ class FillerRoutines {
 	fun pickListAndLogDate() {
 		val p = OooOO0O_2.OooO(156)
 		val q = OooOO0O_2.OooO(147)
-		val r = p * q - p / q
+		val r = p * q - (if (q != 0) p / q else 0)
 		// The pair list starts with two items, so after the random removal the pick has exactly
 		// one item left to choose from.
 		val c = RandomLogHelper.printAndBuildPair(r, System.out, "Useless calculation: ", "dominate", "inexhaustible")
@@ -1748,7 +1746,7 @@ class FillerRoutines {
 	fun printCalculationAndCompareLong() {
 		val e = OooOO0O_2.OooO(186)
 		val f = OooOO0O_2.OooO(29)
-		OooO00o_2.OooOo00(e * f - e / f, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(e * f - (if (f != 0) e / f else 0), System.out, "Useless calculation: ")
 		for (g in 0 until (58)) {
 		}
 		val list_caps2 = OooO00o_2.OooOOo0("appreciative", "hollow", "correctly", "sandwich", "ruthless")
@@ -1768,7 +1766,7 @@ class FillerRoutines {
 	fun printCalculationAndReturnDate(): Date {
 		val d = OooOO0O_2.OooO(187)
 		val e = OooOO0O_2.OooO(192)
-		OooO00o_2.OooOo00(d * e - d / e, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(d * e - (if (e != 0) d / e else 0), System.out, "Useless calculation: ")
 		for (f in 0 until (91)) {
 		}
 		// The returned Date comes from the logging helper, not from the calculation above.
@@ -1792,7 +1790,7 @@ class FillerRoutines {
 		var a = OooOO0O_2.OooO(69)
 		var b = OooOO0O_2.OooO(175)
 		// The division truncates. For example, if a is 5 and b is 2, the result is 10 - 2 = 8.
-		var c = a * b - a / b
+		var c = a * b - (if (b != 0) a / b else 0)
 		// The Date returned by this method is the one created while printing c.
 		val dateTest = LogTimeHelper.printAndCreateDate(c, System.out, "Useless calculation: ")
 		return dateTest
@@ -1801,7 +1799,7 @@ class FillerRoutines {
 	fun logCalendarCalculation() {
 		val h = OooOO0O_2.OooO(196)
 		val i = OooOO0O_2.OooO(87)
-		val j = h * i - h / i
+		val j = h * i - (if (i != 0) h / i else 0)
 		// The call returns a Calendar, which the next line adjusts and formats.
 		val c = OooOO0O_2.OooOOOo("Useless calculation: ", j, System.out, "tutor notoriously momentary indefinite layout shorthand house interracial thoughtless")
 		LogHelper.logDateMessage("rinse", RandomLogHelper.setFieldAndCreateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "wrinkle")
@@ -1821,7 +1819,7 @@ class FillerRoutines {
 		}
 		val d = OooOO0O_2.OooO(33)
 		val e = OooOO0O_2.OooO(38)
-		val f = d * e - d / e
+		val f = d * e - (if (e != 0) d / e else 0)
 		val dataList2 = ProtocolCodes.printLogAndCreateEmptyList(f, System.out, "Useless calculation: ", "oxide", "Roman")
 		RandomLogHelper.addFour(dataList2, "incidence", "agitation", "confess", "brand")
 		RandomLogHelper.addFour(dataList2, "needle", "slang", "endow", "regulation")
@@ -1852,7 +1850,7 @@ class FillerRoutines {
 		// list1 has nine items before the removal. c is then drawn with the bound 167.
 		val c = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomAndCreateBuilder(list1, RandomLogHelper.addFourAndCreateRandom(list1, "dismay", "vision", "symmetry", "indispensable"), "Random item from list: "), RandomLogHelper.pickRandom(list1, Random()) as String, System.out, 167)
 		var itemywitem = OooOO0O_2.OooO(58)
-		var eqitemywitem = c * itemywitem - c / itemywitem
+		var eqitemywitem = c * itemywitem - (if (itemywitem != 0) c / itemywitem else 0)
 		var cf = LogTimeHelper.printAndGetCalendar(eqitemywitem, System.out, "Useless calculation: ")
 		// The returned Date comes from the helper that logs the formatted text of cf.
 		return LogTimeHelper.logAndCreateDateWithConcat("offspring", RandomLogHelper.setFieldAndCreateFormat(cf, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cf), 28, 1, cf), "yyyy-MM-dd").format(cf.time), "terrace")
@@ -1878,7 +1876,7 @@ class FillerRoutines {
 		// b is drawn with the bound 15. Because b is used in a multiplication, b = 0 gives e = 0.
 		val b = RandomLogHelper.logAndNextRandom(15, "uphold", "shorthand bribe combat lofty frighten hydrocarbon summary restrain editorial bourgeois")
 		val d = OooOO0O_2.OooO(29)
-		val e = b * d - b / d
+		val e = b * d - (if (d != 0) b / d else 0)
 		OooO00o_2.OooOo00(e, System.out, "Useless calculation: ")
 		for (i in 0 until (21)) {
 		}
@@ -1901,7 +1899,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(116)
         // l is a timestamp from the helper, taken after printing. The branches below compare it
         // with a later clock read, so equality needs both reads in the same millisecond.
-        val l = NoiseUtils.printCalcGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = NoiseUtils.printCalcGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("facilitate optimism follower frustrate gangster gorgeous unemployment shuttle guard")
         } else if (System.currentTimeMillis() == l) {
@@ -1922,7 +1920,7 @@ class FillerRoutines {
             NoiseHelper.pickRandom(list, Random()) as String, out, "champion", "brilliant expertise fixture")
             .nextInt(187)
         val i = OooOO0O_2.OooO(83)
-        val l = NoiseUtils.printCalcGetTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = NoiseUtils.printCalcGetTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("romantic interview imitation stray prediction resemblance impose")
         } else if (System.currentTimeMillis() == l) {
@@ -1968,7 +1966,7 @@ class FillerRoutines {
     fun computeCalcLabel(): String {
         val i = OooOO0O_2.OooO(153)
         val i1 = OooOO0O_2.OooO(166)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         NoiseHelper.printLabeledCalc("Useless calculation: ", i2, out,
             "exclamation perish solo whale confidence superiority extravagant dry exclusive decline")
@@ -1992,7 +1990,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(23)
-        NoiseHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "descriptive",
+        NoiseHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "descriptive",
             "luxurious embroidery souvenir feasibility electrician alien spectacle courageous catalogue")
     }
 
@@ -2055,7 +2053,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(157)
-        val calendar = NoiseUtils.printCalcGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = NoiseUtils.printCalcGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("artificial",
             NoiseHelper.formatAfterDay(calendar, 5,
                 NoiseHelper.setMonthPickDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2095,7 +2093,7 @@ class FillerRoutines {
         // The Int from the helper depends on 30, and the result is printed without being returned.
         val i = NoiseHelper.logNextInt(30, "tribute", "desert")
         val i1 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndLoop() {
@@ -2125,7 +2123,7 @@ class FillerRoutines {
         val i1 = OooOO0O_2.OooO(99)
         // The list returned here is the one that gets eight more entries in the two addFour calls
         // below.
-        val list = NoiseHelper.printCalcLogGetList(i * i1 - i / i1, out, "Useless calculation: ", "ornamental",
+        val list = NoiseHelper.printCalcLogGetList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "ornamental",
             "accustom")
         NoiseHelper.addFour(list, "aerospace", "subscript", "lunar", "mourn")
         NoiseHelper.addFour(list, "replace", "biography", "fixture", "eradicate")
@@ -2199,7 +2197,7 @@ class FillerRoutines {
     fun printCalcDateList() {
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 21) {
         }
         val instance = Calendar.getInstance()
@@ -2240,7 +2238,7 @@ class FillerRoutines {
     fun calcDate(): Date {
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(52)
-        return NoiseUtils.printCalcGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return NoiseUtils.printCalcGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildDate(): Date {
@@ -2249,8 +2247,7 @@ class FillerRoutines {
     }
 
     /**
-     * nextInt-style bound 61 limits i, and i1 is the divisor, so a zero i1 throws before any Date
-     * is returned.
+     * nextInt-style bound 61 limits i, and i1 is the divisor, so a zero i1 gives a quotient of 0.
      */
     fun randomCalcDate(): Date {
         val list = NoiseUtils.listOfThree("vulgar", "profound", "retirement")
@@ -2259,7 +2256,7 @@ class FillerRoutines {
         val i = NoiseHelper.printItemNextInt(StringBuilder("Random item from list: "),
             NoiseHelper.pickRandom(list, Random()) as String, out, 61)
         val i1 = OooOO0O_2.OooO(33)
-        return NoiseUtils.printLabeledCalcGetDate("Useless calculation: ", i * i1 - i / i1, out, "bureaucracy")
+        return NoiseUtils.printLabeledCalcGetDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "bureaucracy")
     }
 
     /**
@@ -2292,10 +2289,10 @@ class FillerRoutines {
         }
 
         val base = RandomHelper.randomInt(13)
-        // This divisor feeds base / divisor below. A zero value would throw ArithmeticException
-        // before the try block is reached.
+        // This divisor feeds base / divisor below. A zero value would give a quotient of 0 before
+        // the try block is reached.
         val divisor = RandomHelper.randomInt(113)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
 
         try {
             // This line always runs and always throws, so this method never returns normally.
@@ -2314,7 +2311,7 @@ class FillerRoutines {
     fun calculatePickAndFormatDate(): String {
         val base = RandomHelper.randomInt(28)
         val divisor = RandomHelper.randomInt(40)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val resultList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "radical", "quantify")
         RandomLogHelper.addFour(
@@ -2396,7 +2393,7 @@ class FillerRoutines {
 
         val base = RandomHelper.randomInt(197)
         val divisor = RandomHelper.randomInt(70)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
 
         for (i in 0 until 4) {
         }
@@ -2405,7 +2402,7 @@ class FillerRoutines {
     fun calculatePickAndLogDate() {
         val base = RandomHelper.randomInt(94)
         val divisor = RandomHelper.randomInt(156)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val resultList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "duplicate", "wardrobe")
         RandomLogHelper.addFour(
@@ -2445,13 +2442,13 @@ class FillerRoutines {
 
         val base = RandomHelper.randomInt(95)
         val divisor = RandomHelper.randomInt(198)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate() {
         val base = RandomHelper.randomInt(45)
         val divisor = RandomHelper.randomInt(94)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calendar here comes from printAndGetCalendar. The date below is formatted from it
         // after the randomInRange and randomOffsetAfterSetting calls run on it.
@@ -2473,7 +2470,7 @@ class FillerRoutines {
         val divisor = RandomHelper.randomInt(33)
         // The calculation result is printed before the calendar it returns is used for the date
         // format.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
 
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomInRange(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calendar.time)
@@ -2488,7 +2485,7 @@ class FillerRoutines {
     fun calculateAndCheckTime(): Date {
         val base = RandomHelper.randomInt(34)
         val divisor = RandomHelper.randomInt(114)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The timestamp is returned by the helper after printing. The comparison below measures
         // against that moment.
@@ -2510,7 +2507,7 @@ class FillerRoutines {
     fun calculateLogAndGetDate(): Date {
         val base = RandomHelper.randomInt(11)
         val divisor = RandomHelper.randomInt(197)
-        RandomLogHelper.printAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "waver", "metropolitan worldly sodium")
+        RandomLogHelper.printAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "waver", "metropolitan worldly sodium")
 
         for (i in 0 until 29) {
         }
@@ -2581,9 +2578,9 @@ class FillerRoutines {
         // This helper prints the picked item and yields the base value, so the pick happens before
         // the calculation.
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 197)
-        // This divisor must be nonzero for base / divisor on the next line.
+        // If this divisor is 0, the quotient base / divisor is taken as 0.
         val divisor = RandomHelper.randomInt(79)
-        return LogTimeHelper.printAndCreateDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logAndLogDate() {
@@ -2624,7 +2621,7 @@ class FillerRoutines {
     fun calculatePickAndCheckTime(): Date {
         val base = RandomHelper.randomInt(11)
         val divisor = RandomHelper.randomInt(81)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 14) {
         }
@@ -2717,7 +2714,7 @@ class FillerRoutines {
     fun calculateAndLog() {
         val base = RandomHelper.randomInt(68)
         val divisor = RandomHelper.randomInt(189)
-        RandomLogHelper.printAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "dramatically", "slightly novelty weave mess Jupiter ordinarily rare")
+        RandomLogHelper.printAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "dramatically", "slightly novelty weave mess Jupiter ordinarily rare")
     }
 
     fun pickDateAndCalculate() {
@@ -2736,7 +2733,7 @@ class FillerRoutines {
         // must stay before the calculation.
         val base = RandomLogHelper.logConcatAndNextRandom(154, "distinguish", formattedDate, "mosque")
         val divisor = RandomHelper.randomInt(51)
-        androidx.constraintlayout.motion.widget.LogHelper.printResult(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printResult(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndPickFromList() {

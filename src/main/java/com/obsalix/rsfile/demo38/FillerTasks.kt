@@ -36,8 +36,8 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(198)
         // Int arithmetic with truncating division. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30
-        // - 3 = 27. A zero `second` would make the division throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // - 3 = 27. A zero `second` makes the division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // An empty lambda repeated 47 times. It has no side effects, and removing it changes no
         // output.
         repeat(47) { /* no-op */ }
@@ -59,7 +59,7 @@ class FillerTasks {
     fun printDateMessage() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(108)
-        val calendar = FillerOutput.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = FillerOutput.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "shell",
             FillerHelper.setFieldAndFormatter(
@@ -91,7 +91,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(96)
-        val calendar = FillerOutput.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = FillerOutput.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         FillerPrinter.logTriple(
             "barren",
             FillerHelper.setFieldAndFormatter(
@@ -108,7 +108,7 @@ class FillerTasks {
     fun throwAfterCalc() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // This always throws, so the method never returns normally. The caller gets a
             // RuntimeException whose cause is the Exception carrying the message "Failed".
@@ -122,7 +122,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(73)
         FillerHelper.printCalcAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "rigid bitter emission ginger circulation scent"
         )
         repeat(66) { /* no-op */ }
@@ -154,7 +154,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(190)
         // The product is computed before the quotient is subtracted. Integer division drops the
         // remainder, so 7 and 2 give 14 - 3 = 11.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = FillerOutput.printCalcAndCalendar(result, out, "Useless calculation: ")
         val timestamp = FillerHelper.logTripleAndTime(
@@ -179,7 +179,7 @@ class FillerTasks {
     fun failWithDateMessage() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = FillerOutput.printCalcAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -202,7 +202,7 @@ class FillerTasks {
     fun reportListAndDate() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = FillerOutput.printCalcAndCalendar(result, out, "Useless calculation: ")
         val timestamp = FillerHelper.logTripleAndTime(
@@ -255,7 +255,7 @@ class FillerTasks {
     fun printClockStatus() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         FillerHelper.printCalcAndLog(result, out, "Useless calculation: ", "sofa", "memorable irrational perpetual insistent")
         out.println("enthusiastic")
@@ -277,7 +277,7 @@ class FillerTasks {
         val out = System.out
         val first = FillerHelper.printAndRandom(20, out, "dispatch")
         val second = OooOO0O_2.OooO(44)
-        val list = FillerHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "shrink", "steady")
+        val list = FillerHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "shrink", "steady")
         // addThreeAndRandom appends to `list` as an argument of shuffleAndPrefix. That happens
         // before randomItem reads the list.
         val now = FillerHelper.printItemAndTime(
@@ -300,7 +300,7 @@ class FillerTasks {
     fun pickRandomAndThrow() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(50) { /* no-op */ }
         val list = OooO00o_2.OooOOo0("imperative", "intuitive", "gramophone", "innovation", "necessity")
         OooOO0O_2.OooOoO0(list, Random())
@@ -352,7 +352,7 @@ class FillerTasks {
             ).format(calendar.time), "terminology"
         )
         val second = OooOO0O_2.OooO(160)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         FillerHelper.printCalcAndMessage("Useless calculation: ", result, out, "occupation splash popularity privileged")
         Log.d("dilute", "monetary")
@@ -369,7 +369,7 @@ class FillerTasks {
     fun calcAndReturnLabel(): String {
         val first = FillerHelper.logPairAndRandom(108, "institute", "orbit")
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calculation is printed only. The return value stays the same on every call.
         return "remainder"
     }
@@ -408,7 +408,7 @@ class FillerTasks {
         }
         val first = FillerHelper.logPairAndRandom(194, "conform", "mirror allied urge overwhelm appeal")
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // A fixed return. Both the date comparison and the calculation above only write output.
         return "colonist"
     }
@@ -425,7 +425,7 @@ class FillerTasks {
             ).format(calendar.time), "squash"
         )
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickFromDatedList() {
@@ -439,7 +439,7 @@ class FillerTasks {
         val out = System.out
         val first = FillerHelper.printAndRandom(88, out, "conceit seasick trader prolong complaint rate")
         val second = OooOO0O_2.OooO(132)
-        val calendar = FillerOutput.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerOutput.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted date string becomes the second of the five list entries, so it can be the
         // item picked below.
         val list = FillerHelper.listOfFive(
@@ -469,7 +469,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(23)
         // The Date returned here is whatever printCalcAndDate produces after printing the
         // calculation.
-        return FillerOutput.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return FillerOutput.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomDate(): Date {
@@ -485,7 +485,7 @@ class FillerTasks {
             ).format(calendar.time), "expenditure", "microscopic", "count solo reliable spectacle erect"
         ).nextInt(67)
         val second = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(number * second - number / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * second - (if (second != 0) number / second else 0), System.out, "Useless calculation: ")
         repeat(52) { /* no-op */ }
         val list = OooO00o_2.OooOOo0("segment", "desert", "intertwine", "certainty", "breakfast")
         // Four words are added to `list` before the reorder call receives it, so the later pick
@@ -516,7 +516,7 @@ class FillerTasks {
             ).format(calendar.time), "indefinite"
         )
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(99) { /* no-op */ }
         // The second element contains spaces, yet it is still a single list entry.
         val list = FillerLists.listOfFour("adore", "irrigation walnut tensile polar unethical", "accessory", "deficiency")
@@ -545,7 +545,7 @@ class FillerTasks {
             ).format(calendar.time), "discipline"
         )
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPick() {
@@ -637,7 +637,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(22)
         // The returned Date comes from printCalcAndDate, not from the calendar edited above.
-        return FillerOutput.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return FillerOutput.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun spinAndReturnLabel(): String {

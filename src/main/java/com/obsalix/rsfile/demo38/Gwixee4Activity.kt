@@ -71,7 +71,7 @@ class Gwixee4Activity : Activity() {
         var second = OooOO0O_2.OooO(79)
         // Division truncates toward zero before the subtraction. For example, with 7 and 3 this
         // gives 7*3 - 7/3 = 21 - 2 = 19.
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var timestamp = PrintHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "Saturn destiny scheme trend")
         if (System.currentTimeMillis() < timestamp) {
@@ -121,7 +121,7 @@ class Gwixee4Activity : Activity() {
     fun buildSummary(): String {
         var first = OooOO0O_2.OooO(53)
         var second = OooOO0O_2.OooO(156)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var timestamp = PrintHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "haunt", "deem plough diversion rhetorical roam govern threaten spectacle gallery lawsuit")
         if (System.currentTimeMillis() < timestamp) {
@@ -168,7 +168,7 @@ class Gwixee4Activity : Activity() {
 
         var first = OooOO0O_2.OooO(132)
         var second = OooOO0O_2.OooO(37)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "derivation", "significant")
         var builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "defy", "mast", "diminish", "waver"), "Random item from list: ")
@@ -178,7 +178,7 @@ class Gwixee4Activity : Activity() {
     fun printCalendarComparison() {
         var first = OooOO0O_2.OooO(161)
         var second = OooOO0O_2.OooO(156)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         // The date formatted below comes from the calendar returned by this call, not from
         // Calendar.getInstance, so any field changes the helper made are carried into it.
@@ -206,7 +206,7 @@ class Gwixee4Activity : Activity() {
     fun printRandomPick() {
         var first = OooOO0O_2.OooO(194)
         var second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
 
@@ -251,7 +251,7 @@ class Gwixee4Activity : Activity() {
         var out = System.out
         var first = RandomLogHelper.printLogAndNextRandom(119, out, "accommodate jury appreciation mature architect citation reflect extinguish")
         var second = OooOO0O_2.OooO(106)
-        var timestamp = PrintHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        var timestamp = PrintHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("descendant thrilling municipal prose genuine ambition extract convention fellowship pneumatic filter")
         }
@@ -277,7 +277,7 @@ class Gwixee4Activity : Activity() {
     fun getComputedDate(): Date {
         var first = OooOO0O_2.OooO(189)
         var second = OooOO0O_2.OooO(83)
-        return PrintHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return PrintHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -310,7 +310,7 @@ class Gwixee4Activity : Activity() {
         // depends on the random pick path.
         var first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 21)
         var second = OooOO0O_2.OooO(124)
-        return PrintHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return PrintHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateComparison() {
@@ -336,7 +336,7 @@ class Gwixee4Activity : Activity() {
     fun getCalculatedDate(): Date {
         var first = OooOO0O_2.OooO(123)
         var second = OooOO0O_2.OooO(194)
-        return PrintHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return PrintHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -351,7 +351,7 @@ class Gwixee4Activity : Activity() {
         var out = System.out
         var first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 179)
         var second = OooOO0O_2.OooO(131)
-        var calendar = PrintHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        var calendar = PrintHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var formattedDate = RandomLogHelper.createDateFormat(
             calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
         ).format(calendar.time)
@@ -374,7 +374,7 @@ class Gwixee4Activity : Activity() {
     fun printDismissNote() {
         var first = OooOO0O_2.OooO(64)
         var second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
 
@@ -452,7 +452,7 @@ class Gwixee4Activity : Activity() {
     fun buildSortedDate(): Date {
         var first = OooOO0O_2.OooO(136)
         var second = OooOO0O_2.OooO(15)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = ListHelper.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "stiff", "documentary raise")
         RandomLogHelper.addFour(list, "flee", "promptly", "prism", "representative")
@@ -475,7 +475,7 @@ class Gwixee4Activity : Activity() {
         var out = System.out
         var first = PrintHelper.printWordsAndNextRandom(99, out, "undertaking toxic", "executive", "vocational")
         var second = OooOO0O_2.OooO(64)
-        var list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "pneumatic", "competent")
+        var list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "pneumatic", "competent")
         RandomLogHelper.addFour(list, "sway", "morality", "stress", "negligible")
         var random = RandomLogHelper.addAndCreateRandom("insulator", list)
         var builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
@@ -495,7 +495,7 @@ class Gwixee4Activity : Activity() {
     fun computeDateSummary(): Date {
         var first = OooOO0O_2.OooO(100)
         var second = OooOO0O_2.OooO(89)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var timestamp = PrintHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -610,7 +610,7 @@ class Gwixee4Activity : Activity() {
         var item = RandomLogHelper.pickRandomElement(list, Random()) as String
         var first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 105)
         var second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedNotes() {
@@ -642,7 +642,7 @@ class Gwixee4Activity : Activity() {
 
             var first = OooOO0O_2.OooO(92)
             var second = OooOO0O_2.OooO(130)
-            var result = first * second - first / second
+            var result = first * second - (if (second != 0) first / second else 0)
             var out = System.out
             var list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "irrigation", "cable")
             var random = RandomLogHelper.addThreeAndCreateRandom(list, "momentary", "blue", "jack")

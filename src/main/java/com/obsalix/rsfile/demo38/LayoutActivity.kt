@@ -39,8 +39,8 @@ class LayoutActivity : Activity() {
             val factor = OooOO0O_2.OooO(122)
             // The printed value is num * factor - num / factor in integer arithmetic, so the
             // division truncates. For example, num 10 and factor 3 give 30 - 3 = 27. If factor
-            // comes back as zero, the division throws ArithmeticException.
-            val calendar = LogTimeHelper.printResultAndGetCalendar(num * factor - num / factor, out, "Useless calculation: ")
+            // comes back as zero, the division gives a quotient of 0.
+            val calendar = LogTimeHelper.printResultAndGetCalendar(num * factor - (if (factor != 0) num / factor else 0), out, "Useless calculation: ")
             // The date string is produced by formatting calendar with the pattern "yyyy-MM-dd".
             // The helper calls before it are applied to that same calendar object, so the
             // formatted date reflects whatever fields they set. The fixed arguments 1970, 1, 12
@@ -65,8 +65,8 @@ class LayoutActivity : Activity() {
             val multiplier = OooOO0O_2.OooO(155)
             val factor = OooOO0O_2.OooO(46)
             // Same truncating formula as elsewhere: multiplier * factor - multiplier / factor. A
-            // zero factor makes the division throw. Int overflow wraps silently.
-            val product = multiplier * factor - multiplier / factor
+            // zero factor makes the division give 0. Int overflow wraps silently.
+            val product = multiplier * factor - (if (factor != 0) multiplier / factor else 0)
             val printStream = java.lang.System.out
             val timestamp = LogTimeHelper.printResultLogAndGetTime(product, printStream, "Useless calculation: ", "trap", "offensive shabby foam confer")
             // The timestamp returned by the helper is compared against fresh clock reads. The
@@ -87,11 +87,11 @@ class LayoutActivity : Activity() {
         for (i in 0 until 85) { }
         val out = java.lang.System.out
         // Integer arithmetic on the next line: valueParam / factor truncates toward zero. A zero
-        // factor throws ArithmeticException.
+        // factor gives a quotient of 0.
         val valueParam = LogTimeHelper.printLogAndNextInt(65, out, "therein endurance delicate", "follow",
             "chain notion smart mustard pants fake interpret backup usage polar")
         val factor = OooOO0O_2.OooO(43)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(valueParam * factor - valueParam / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(valueParam * factor - (if (factor != 0) valueParam / factor else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledRandomItem() {
@@ -204,15 +204,15 @@ class LayoutActivity : Activity() {
         }
         val num = OooOO0O_2.OooO(76)
         val factor = OooOO0O_2.OooO(126)
-        RandomLogHelper.printResultAndLine("Useless calculation: ", num * factor - num / factor, java.lang.System.out, "tightly terrorist circumstance rascal")
+        RandomLogHelper.printResultAndLine("Useless calculation: ", num * factor - (if (factor != 0) num / factor else 0), java.lang.System.out, "tightly terrorist circumstance rascal")
     }
 
     fun computeAndThrowFailure() {
-        // The random index feeds the truncating calculation below. A zero divisor throws before
-        // the unconditional failure is reached.
+        // The random index feeds the truncating calculation below. A zero divisor gives a quotient
+        // of 0.
         val index = RandomLogHelper.logAndNextInt(45, "enterprise", "engagement gangster stability slap basin imperial")
         val divisor = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(index * divisor - index / divisor, java.lang.System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(index * divisor - (if (divisor != 0) index / divisor else 0), java.lang.System.out, "Useless calculation: ")
         // Always throws after the calculation has printed. Nothing after this point in the method
         // can run.
         try {
@@ -229,7 +229,7 @@ class LayoutActivity : Activity() {
         val factor = OooOO0O_2.OooO(92)
         // The computed value is printed first, and then a new list holding the given words is
         // returned for further mutation.
-        val list = RandomLogHelper.printResultAndListOf(base * factor - base / factor, out, "Useless calculation: ", "regime", "dove")
+        val list = RandomLogHelper.printResultAndListOf(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "regime", "dove")
         RandomLogHelper.addFour(list, "ramble", "slumber", "bleak", "rascal")
         // The list is shuffled before the item is picked, and the returned calendar is then
         // mutated and formatted below.
@@ -244,7 +244,7 @@ class LayoutActivity : Activity() {
     fun printComputedProduct() {
         val multiplier = OooOO0O_2.OooO(98)
         val factor = OooOO0O_2.OooO(81)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(multiplier * factor - multiplier / factor, java.lang.System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(multiplier * factor - (if (factor != 0) multiplier / factor else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun printTimeAndComputation() {
@@ -258,7 +258,7 @@ class LayoutActivity : Activity() {
         }
         val base = OooOO0O_2.OooO(176)
         val multiplier = OooOO0O_2.OooO(198)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * multiplier - base / multiplier, java.lang.System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 71) { }
         val out = java.lang.System.out
         val list = RandomLogHelper.printAndListOf(out, "biography majesty religion navigate allied oyster widely",
@@ -305,7 +305,7 @@ class LayoutActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(154)
         val b = OooOO0O_2.OooO(73)
-        RandomLogHelper.printResultAndLine("Useless calculation: ", a * b - a / b, System.out, "flatter algebra validity propulsion")
+        RandomLogHelper.printResultAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "flatter algebra validity propulsion")
     }
 
     /**
@@ -337,7 +337,7 @@ class LayoutActivity : Activity() {
         val rnd = LogTimeHelper.printItemLogAndGetRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "enclosure", "willow").nextInt(60)
         val b = OooOO0O_2.OooO(79)
-        val timestamp = LogTimeHelper.printResultAndGetTime("Useless calculation: ", rnd * b - rnd / b, out,
+        val timestamp = LogTimeHelper.printResultAndGetTime("Useless calculation: ", rnd * b - (if (b != 0) rnd / b else 0), out,
             "tedious baffle sophisticated slap split plea calorie")
         if (java.lang.System.currentTimeMillis() < timestamp) {
             out.println("pose antique longing")
@@ -374,7 +374,7 @@ class LayoutActivity : Activity() {
         for (i in 0 until 32) { }
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(180)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, java.lang.System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     /**
@@ -393,7 +393,7 @@ class LayoutActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(80)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 92) { }
         return Date()
     }
@@ -423,7 +423,7 @@ class LayoutActivity : Activity() {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "geology")
         val y = OooOO0O_2.OooO(175)
-        RandomLogHelper.printResultAndLine("Useless calculation: ", x * y - x / y, java.lang.System.out,
+        RandomLogHelper.printResultAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), java.lang.System.out,
             "disappear vault assert accuse preindustrial tickle")
         Log.d("province", "oyster adaptation torment metallic carpenter")
     }
@@ -440,12 +440,12 @@ class LayoutActivity : Activity() {
     }
 
     /**
-     * m * n - m / n, for example 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero n throws.
+     * m * n - m / n, for example 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero n gives a quotient of 0.
      */
     fun printCalculationAndReturnDate(): Date {
         val m = OooOO0O_2.OooO(194)
         val n = OooOO0O_2.OooO(141)
-        val product = m * n - m / n
+        val product = m * n - (if (n != 0) m / n else 0)
         val out = java.lang.System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(product, out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < timestamp) {
@@ -461,7 +461,7 @@ class LayoutActivity : Activity() {
     fun printCalendarPlasticList() {
         val a = OooOO0O_2.OooO(86)
         val b = OooOO0O_2.OooO(61)
-        val cal = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, java.lang.System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), java.lang.System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("plastic",
             RandomLogHelper.setFieldAndGetFormat(cal, 5,
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -485,7 +485,7 @@ class LayoutActivity : Activity() {
     fun printCalculationAndGetWord(): String {
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(20)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = java.lang.System.out
         val timestamp = LogTimeHelper.printResultAndGetTime("Useless calculation: ", product, out,
             "hurrah dessert randomly soothe donor analytical harsh modulate deal")
@@ -517,7 +517,7 @@ class LayoutActivity : Activity() {
     fun printCalculationAndLogDate() {
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(171)
-        val calendar = RandomLogHelper.printResultLogAndGetCalendar(a * b - a / b, java.lang.System.out, "Useless calculation: ", "grease",
+        val calendar = RandomLogHelper.printResultLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), java.lang.System.out, "Useless calculation: ", "grease",
             "underfunded irrigation")
         LogHelper.logJoined("spatial",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -529,7 +529,7 @@ class LayoutActivity : Activity() {
         for (i in 0 until 88) { }
         val m = OooOO0O_2.OooO(190)
         val n = OooOO0O_2.OooO(134)
-        val product = m * n - m / n
+        val product = m * n - (if (n != 0) m / n else 0)
         val out = java.lang.System.out
         val timestamp = LogTimeHelper.printResultAndGetTime("Useless calculation: ", product, out,
             "barley assemble brace predominantly mistress geometrical privileged")
@@ -564,7 +564,7 @@ class LayoutActivity : Activity() {
         val valueParam = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 181)
         val factor = OooOO0O_2.OooO(48)
-        val timestamp = LogTimeHelper.printResultAndGetTime("Useless calculation: ", valueParam * factor - valueParam / factor, out,
+        val timestamp = LogTimeHelper.printResultAndGetTime("Useless calculation: ", valueParam * factor - (if (factor != 0) valueParam / factor else 0), out,
             "endurance rectify sensor hum adoption landscape govern resent economically")
         if (java.lang.System.currentTimeMillis() < timestamp) {
             out.println("breed episode buffalo imbalance yield brilliant inexhaustible waggon deliver absolutely shadowy literacy spiral doctrine grin")

@@ -40,7 +40,7 @@ class MessageDemo {
             val f = OooOO0O_2.OooO(80)
             // e * f - e / f uses integer division when the operands are Int, so e / f is 0
             // whenever e < f; for example with 3 and 5 the result is 15 - 0 = 15.
-            CommonHelper.printCalculation("Useless calculation: ", e * f - e / f, System.out,
+            CommonHelper.printCalculation("Useless calculation: ", e * f - (if (f != 0) e / f else 0), System.out,
                 "recurrence indispensable outcome lattice exceptional assemble fearless")
         }
 
@@ -88,7 +88,7 @@ class MessageDemo {
             val k = OooOO0O_2.OooO(79)
             // With nextInt at most 30, calc stays small unless k is large; integer division drops
             // any fraction.
-            val calc = nextInt * k - nextInt / k
+            val calc = nextInt * k - (if (k != 0) nextInt / k else 0)
             val out = System.out
             val targetTime = PrintHelper.printCalculationAndGetTime("Useless calculation: ", calc, out, "doctrine torpedo")
             // targetTime is whatever the helper returns; if it is in the future the first branch
@@ -107,7 +107,7 @@ class MessageDemo {
         fun printUselessCalculation(args: Array<String>) {
             val e = OooOO0O_2.OooO(117)
             val f = OooOO0O_2.OooO(163)
-            CommonHelper.printCalculation("Useless calculation: ", e * f - e / f, System.out,
+            CommonHelper.printCalculation("Useless calculation: ", e * f - (if (f != 0) e / f else 0), System.out,
                 "abolition alphabetical pessimistic fright eliminate inertia late session")
         }
     }
@@ -143,7 +143,7 @@ class MessageDemo {
         val e = OooOO0O_2.OooO(55)
         val f = OooOO0O_2.OooO(17)
         // The returned Calendar is then rewritten by the date helpers before being printed.
-        val current = PrintHelper.printCalculationAndGetCalendar(e * f - e / f, out, "Useless calculation: ")
+        val current = PrintHelper.printCalculationAndGetCalendar(e * f - (if (f != 0) e / f else 0), out, "Useless calculation: ")
         LogHelper.printDate("paragraph",
             CommonHelper.setFieldAndCreateFormat(current, 5,
                 CommonHelper.setDateFields(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, current), 28, 1, current), "yyyy-MM-dd")
@@ -218,9 +218,8 @@ class MessageDemo {
                 CommonHelper.setDateFields(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, current), 28, 1, current), "yyyy-MM-dd")
                 .format(current.time), "eliminate")
         val k = OooOO0O_2.OooO(167)
-        // If k were 0 the division v / k would throw ArithmeticException before the final throw is
-        // reached.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v * k - v / k, out, "Useless calculation: ")
+        // If k were 0, the division v / k would give a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v * k - (if (k != 0) v / k else 0), out, "Useless calculation: ")
         // This always throws after printing, so callers must catch RuntimeException; the cause is
         // a plain Exception with message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -252,23 +251,22 @@ class MessageDemo {
         }
         val v = OooOO0O_2.OooO(165)
         val e = OooOO0O_2.OooO(82)
-        return PrintHelper.printCalculationAndGetDate(v * e - v / e, System.out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndGetDate(v * e - (if (e != 0) v / e else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationSummary() {
         val alpha = OooOO0O_2.OooO(167)
         val beta = OooOO0O_2.OooO(160)
-        CommonHelper.printCalculation("Useless calculation: ", alpha * beta - alpha / beta, System.out,
+        CommonHelper.printCalculation("Useless calculation: ", alpha * beta - (if (beta != 0) alpha / beta else 0), System.out,
             "stiffness simultaneously reclaim deal merciful")
     }
 
     fun printDateAndStatus() {
         val out = System.out
-        // y is produced by the helper from 44 and then combined with n; an n of 0 would make y / n
-        // throw.
+        // y is produced by the helper from 44 and then combined with n.
         val y = CommonHelper.printAndGetNumber(44, out, "pilgrim stammer irritate minimize marshal set succession artificial inject")
         val n = OooOO0O_2.OooO(142)
-        val current = PrintHelper.printCalculationAndGetCalendar(y * n - y / n, out, "Useless calculation: ")
+        val current = PrintHelper.printCalculationAndGetCalendar(y * n - (if (n != 0) y / n else 0), out, "Useless calculation: ")
         LogHelper.printDate("discrimination",
             CommonHelper.setFieldAndCreateFormat(current, 5,
                 CommonHelper.setDateFields(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, current), 28, 1, current), "yyyy-MM-dd")
@@ -346,7 +344,7 @@ class MessageDemo {
                 .format(current.time), "responsible")
         val k = OooOO0O_2.OooO(88)
         // The result is only printed through the helper; nothing is kept.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v * k - v / k, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v * k - (if (k != 0) v / k else 0), System.out, "Useless calculation: ")
         val p = 52
         for ((n, _) in (0 until p).withIndex()) {
         }
@@ -387,7 +385,7 @@ class MessageDemo {
         val k = CommonHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
             CommonHelper.pickRandomItem(list, Random()) as String, out, 57)
         val x = OooOO0O_2.OooO(83)
-        CommonHelper.printCalculation("Useless calculation: ", k * x - k / x, out,
+        CommonHelper.printCalculation("Useless calculation: ", k * x - (if (x != 0) k / x else 0), out,
             "barometer filter shady unlock competence tightly")
         Log.d("streamline", "crank peer champion")
         val current = Calendar.getInstance()
@@ -450,7 +448,7 @@ class MessageDemo {
         }
         val e = OooOO0O_2.OooO(60)
         val f = OooOO0O_2.OooO(115)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e * f - e / f, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(e * f - (if (f != 0) e / f else 0), out, "Useless calculation: ")
         return "tackle"
     }
 
@@ -464,7 +462,7 @@ class MessageDemo {
         val y = CommonHelper.printAndGetNumber(126, out, "prairie combination deliberate")
         val n = OooOO0O_2.OooO(22)
         // The time returned here decides which line prints below.
-        val targetTime = PrintHelper.printCalculationMessagesAndGetTime(y * n - y / n, out, "Useless calculation: ", "bait",
+        val targetTime = PrintHelper.printCalculationMessagesAndGetTime(y * n - (if (n != 0) y / n else 0), out, "Useless calculation: ", "bait",
             "rap dramatically monstrous emerge combat gown descendant imitate depression segregation")
         if (System.currentTimeMillis() < targetTime) {
             println("gown tremendous coordinate uncertain bankrupt linear disgrace coherent vocabulary conservative constituent excuse fluctuate")
@@ -510,7 +508,7 @@ class MessageDemo {
         // v comes from the helper, which logs under "decisive", seeded with 30.
         val v = CommonHelper.logAndGetNumber(30, "decisive", "paralyze ignite")
         val w = OooOO0O_2.OooO(150)
-        val z = v * w - v / w
+        val z = v * w - (if (w != 0) v / w else 0)
         val out = System.out
         // The new list is built after printing z, so z only affects output, not the list contents.
         val list = CommonHelper.printCalculationAndCreateList(z, out, "Useless calculation: ", "provoke", "temptation")

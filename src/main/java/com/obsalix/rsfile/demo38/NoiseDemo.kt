@@ -37,7 +37,7 @@ class NoiseDemo {
         // Both operands lie in 1..bound, so the division never divides by zero. Integer division
         // truncates: with num1 = 10 and num2 = 3 the result is 30 - 3 = 27. The largest product
         // here is 185 * 155 = 28675, far below Int overflow.
-        out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         val now121 = System.currentTimeMillis()
         // The clock is read again after now121, so this branch is taken unless the wall clock
         // moved backwards in between.
@@ -91,7 +91,7 @@ class NoiseDemo {
         logDate("vector", randomDate(calendar, 48), "breakthrough")
         val a = randomNumber(95)
         val b = randomNumber(182)
-        println("Useless calculation: " + (a * b - a / b))
+        println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
         return Date()
     }
 
@@ -108,7 +108,7 @@ class NoiseDemo {
         Log.d("fabricate", "Buddhism sector overload fixture")
         val num1 = randomNumber(100)
         val num2 = randomNumber(30)
-        println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         for (i in 0 until 13) {}
         println("microwave detail quantitative adore equator cling")
         val calendar = Calendar.getInstance()
@@ -151,7 +151,7 @@ class NoiseDemo {
         }
         val d = randomNumber(130)
         val e = randomNumber(20)
-        out.println("Useless calculation: " + (d * e - d / e))
+        out.println("Useless calculation: " + (d * e - (if (e != 0) d / e else 0)))
     }
 
     /**
@@ -197,7 +197,7 @@ class NoiseDemo {
         for (i in 0 until 64) {}
         val num1 = randomNumber(117)
         val num2 = randomNumber(79)
-        val discarded = num1 * num2 - num1 / num2
+        val discarded = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         out.println("Useless calculation: $discarded")
         val calendar = Calendar.getInstance()
@@ -210,7 +210,7 @@ class NoiseDemo {
     fun printArithmeticResult() {
         val num1 = randomNumber(141)
         val num2 = randomNumber(81)
-        val discarded = num1 * num2 - num1 / num2
+        val discarded = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $discarded")
     }
 
@@ -218,7 +218,7 @@ class NoiseDemo {
         val x = randomNumber(135)
         val y = randomNumber(145)
         val out = System.out
-        out.println("Useless calculation: " + (x * y - x / y))
+        out.println("Useless calculation: " + (x * y - (if (y != 0) x / y else 0)))
         out.println("sector handgun vigorous challenge burner")
         for (i in 0 until 71) {}
         val limitDelay = Calendar.getInstance()
@@ -262,7 +262,7 @@ class NoiseDemo {
         out.println("Random item from list: " + pickRandom(list))
         val x = randomNumber(77)
         val y = randomNumber(118)
-        val discarded = x * y - x / y
+        val discarded = x * y - (if (y != 0) x / y else 0)
         out.println("Useless calculation: $discarded")
         try {
             throw Exception("Failed")
@@ -277,7 +277,7 @@ class NoiseDemo {
     fun printCalendarStatus(): String {
         val a = randomNumber(30)
         val b = randomNumber(87)
-        val discardedCalc = a * b - a / b
+        val discardedCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         out.println("Useless calculation: $discardedCalc")
         val deadlineRoot = Calendar.getInstance()
@@ -299,7 +299,7 @@ class NoiseDemo {
     fun printOtherArithmeticResult() {
         val num1 = randomNumber(63)
         val num2 = randomNumber(193)
-        val discarded = num1 * num2 - num1 / num2
+        val discarded = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $discarded")
     }
 
@@ -342,7 +342,7 @@ class NoiseDemo {
         val num1 = randomNumber(65)
         val num2 = randomNumber(123)
         val out = System.out
-        out.println("Useless calculation: " + (num1 * num2 - num1 / num2))
+        out.println("Useless calculation: " + (num1 * num2 - (if (num2 != 0) num1 / num2 else 0)))
         out.println("haul diminish")
     }
 
@@ -354,7 +354,7 @@ class NoiseDemo {
         out.println("Random item from list: " + pickRandom(list))
         val n1 = randomNumber(78)
         val n2 = randomNumber(107)
-        val discarded = n1 * n2 - n1 / n2
+        val discarded = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         out.println("Useless calculation: $discarded")
         for (j in 0 until 82) {}
         val now47 = System.currentTimeMillis()
@@ -392,7 +392,7 @@ class NoiseDemo {
         out.println("Random item from list: " + pickRandom(list))
         val num1 = randomNumber(125)
         val num2 = randomNumber(61)
-        val discarded = num1 * num2 - num1 / num2
+        val discarded = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         out.println("Useless calculation: $discarded")
     }
 
@@ -430,7 +430,7 @@ class NoiseDemo {
     fun calcAndLogDate() {
         val num1 = randomNumber(100)
         val num2 = randomNumber(155)
-        val discarded = num1 * num2 - num1 / num2
+        val discarded = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         out.println("Useless calculation: $discarded")
         val now = System.currentTimeMillis()

@@ -42,8 +42,8 @@ class NoiseDemo2 {
             val startMem = OooOO0O_2.OooO(130)
             // Kotlin evaluates the product first, then the quotient, then the difference. If both
             // values are integral, the division truncates; for 10 and 3 the result is 30 - 3 = 27.
-            // A zero second value would throw ArithmeticException for integer types.
-            val result = startTime * startMem - startTime / startMem
+            // A zero second value would give a quotient of 0 for integer types.
+            val result = startTime * startMem - (if (startMem != 0) startTime / startMem else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
             for (i in 0 until 24) { }
@@ -77,7 +77,7 @@ class NoiseDemo2 {
             val startTime = OooOO0O_2.OooO(57)
             // The same form, product minus quotient, is used throughout this class. Its inputs
             // come from the two calls above.
-            val calculation = result * startTime - result / startTime
+            val calculation = result * startTime - (if (startTime != 0) result / startTime else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
             // This compares the current time with the value returned by the print call. The branch
             // taken therefore depends on how that value relates to the clock.
@@ -97,7 +97,7 @@ class NoiseDemo2 {
         fun printCalculation(ss: Array<String>) {
             val timestamp = LogTimeHelper.printLogAndNextRandom(186, System.out, "deliberately retirement devour sensitivity stubborn rate", "capability", "thicken habitual subconscious")
             val startTime = OooOO0O_2.OooO(29)
-            val calculation = timestamp * startTime - timestamp / startTime
+            val calculation = timestamp * startTime - (if (startTime != 0) timestamp / startTime else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "awake gigantic misinterpret deem erect")
         }
     }
@@ -116,7 +116,7 @@ class NoiseDemo2 {
     fun printCalculationTimeComparison() {
         val startTime = OooOO0O_2.OooO(189)
         val startMem = OooOO0O_2.OooO(179)
-        val result = startTime * startMem - startTime / startMem
+        val result = startTime * startMem - (if (startMem != 0) startTime / startMem else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("wishful mention inferior pause basement mobilize transform neutron lengthen invasion accord hazard humidity ivory radical")
@@ -164,7 +164,7 @@ class NoiseDemo2 {
         val nextInt = RandomPrintHelper.printLogAndCreateRandom(System.out, "lace", dateText, "widespread", "qualify line prolong rhythm trivial invasive obedience attendant complicated option").nextInt(13)
         val startTime = OooOO0O_2.OooO(19)
         // With nextInt from 0 through 12, the product term ranges over 0 to 12 times startTime.
-        OooO00o_2.OooOo00(nextInt * startTime - nextInt / startTime, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * startTime - (if (startTime != 0) nextInt / startTime else 0), System.out, "Useless calculation: ")
         try {
             // This method never returns normally: the exception thrown here is caught at once and
             // rethrown wrapped in a RuntimeException, so callers always see a RuntimeException
@@ -188,7 +188,7 @@ class NoiseDemo2 {
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val result = RandomLogHelper.logConcatAndNextRandom(46, "split", dateText, "sensible")
         val startTime = OooOO0O_2.OooO(112)
-        val calculation = result * startTime - result / startTime
+        val calculation = result * startTime - (if (startTime != 0) result / startTime else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "prosperity", "thoughtless threaten circulation")
         System.out.println("foundation moor bleak initially slash relevant encourage dolphin")
 
@@ -269,7 +269,7 @@ class NoiseDemo2 {
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val result = RandomLogHelper.logConcatAndNextRandom(89, "haul", dateText, "conform")
         val startTime = OooOO0O_2.OooO(175)
-        val calculation = result * startTime - result / startTime
+        val calculation = result * startTime - (if (startTime != 0) result / startTime else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(calculation, System.out, "Useless calculation: ", "implement", "merchandise postal")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("prematurely inheritance abandonment vision late bribe retirement whisker")
@@ -314,7 +314,7 @@ class NoiseDemo2 {
     fun printCalculationAndShuffledItem() {
         val startTime = OooOO0O_2.OooO(49)
         val startMem = OooOO0O_2.OooO(191)
-        val result = startTime * startMem - startTime / startMem
+        val result = startTime * startMem - (if (startMem != 0) startTime / startMem else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 64) { }
@@ -331,7 +331,7 @@ class NoiseDemo2 {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("reflect", list))
         val timestamp = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 161)
         val startTime = OooOO0O_2.OooO(138)
-        val calculation = timestamp * startTime - timestamp / startTime
+        val calculation = timestamp * startTime - (if (startTime != 0) timestamp / startTime else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "throne")
 
         for (i in 0 until 5) { }
@@ -349,7 +349,7 @@ class NoiseDemo2 {
 
         val result = RandomLogHelper.logAndNextRandom(88, "torment", "cater prospective induction witty grind heater outlive hug ohm")
         val startTime = OooOO0O_2.OooO(28)
-        val calculation = result * startTime - result / startTime
+        val calculation = result * startTime - (if (startTime != 0) result / startTime else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "incidence outside")
     }
 
@@ -373,7 +373,7 @@ class NoiseDemo2 {
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val result = RandomLogHelper.logConcatAndNextRandom(156, "detached", dateText, "occurrence")
         val startTime = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(result * startTime - result / startTime, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * startTime - (if (startTime != 0) result / startTime else 0), System.out, "Useless calculation: ")
         try {
             // As in printItemAndFail, the throw is unconditional and the catch only rewraps it, so
             // everything before this point runs and the method then always ends with a
@@ -411,7 +411,7 @@ class NoiseDemo2 {
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val timestamp = RandomLogHelper.logConcatAndNextRandom(137, "discrimination", dateText, "evolution")
         val startTime = OooOO0O_2.OooO(113)
-        val calculation = timestamp * startTime - timestamp / startTime
+        val calculation = timestamp * startTime - (if (startTime != 0) timestamp / startTime else 0)
         // The returned Date comes from the print helper; the calculated value is passed in for
         // printing.
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
@@ -436,7 +436,7 @@ class NoiseDemo2 {
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val timestamp = RandomLogHelper.logConcatAndNextRandom(150, "entertainment", dateText, "embroidery")
         val startTime = OooOO0O_2.OooO(98)
-        val calculation = timestamp * startTime - timestamp / startTime
+        val calculation = timestamp * startTime - (if (startTime != 0) timestamp / startTime else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -479,7 +479,7 @@ class NoiseDemo2 {
         val dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val result = RandomLogHelper.logConcatAndNextRandom(143, "willow", dateText, "engage")
         val startTime = OooOO0O_2.OooO(198)
-        val calculation = result * startTime - result / startTime
+        val calculation = result * startTime - (if (startTime != 0) result / startTime else 0)
         // The list is created here and then grows by two batches of four and one more element
         // before an item is removed and another picked.
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "heighten", "negotiation")

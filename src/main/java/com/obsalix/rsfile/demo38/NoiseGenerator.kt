@@ -15,8 +15,8 @@ class NoiseGenerator {
         val first = OooOO0O_2.OooO(196)
 val second = OooOO0O_2.OooO(109)
 // Kotlin integer division truncates, so for Int operands `first / second` drops the remainder (for
-// example 7 / 2 gives 3), and a zero `second` throws ArithmeticException.
-val product = first * second - first / second
+// example 7 / 2 gives 3), and a zero `second` gives a quotient of 0.
+val product = first * second - (if (second != 0) first / second else 0)
 OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         // Every call ends here with a RuntimeException whose cause is an Exception with the
         // message "Failed", so callers must expect this method to throw.
@@ -66,7 +66,7 @@ val dateText = RandomLogHelper.createDateFormat(calendar, 5,
 	RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
 val first = RandomLogHelper.logConcatAndNextRandom(196, "awful", dateText, "polymer")
 val second = OooOO0O_2.OooO(150)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     // This loop has an empty body and ends after 5 passes with no effect.
     for (index in 0 until 5) {
@@ -80,7 +80,7 @@ OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     fun printListAndCompare() {
         val first = OooOO0O_2.OooO(44)
 val second = OooOO0O_2.OooO(45)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 // `product` is only passed along for printing here, and the list returned by this call is what the
 // following addFour calls fill.
 val list = ProtocolCodes.printLogAndCreateEmptyList(product, System.out, "Useless calculation: ", "stationery", "retirement infectious endless polar lessen regiment influence character")
@@ -118,7 +118,7 @@ try {
     fun printTimeCheckAndThrow() {
         val first = OooOO0O_2.OooO(47)
 val second = OooOO0O_2.OooO(103)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 // `calendar` here is whatever printAndGetCalendar returns, and the date formatting below reads it
 // only after the nested calls have run.
 val calendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
@@ -199,7 +199,7 @@ if (System.currentTimeMillis() < startTime) {
 }
 val first = OooOO0O_2.OooO(190)
 val second = OooOO0O_2.OooO(73)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 val calendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
 val dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
 LogHelper.logMessage("surplus", dateText, "exaggerate")
@@ -224,7 +224,7 @@ val calendar = Calendar.getInstance()
 // is produced after the calendar work.
 val first = RandomLogHelper.logConcatAndNextRandom(85, "transition", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "wildlife")
 val second = OooOO0O_2.OooO(32)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         for (index in 0 until 33) {
         }
@@ -239,7 +239,7 @@ OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     fun computeAndPrintDate(): java.util.Date {
         val first = OooOO0O_2.OooO(34)
 val second = OooOO0O_2.OooO(174)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         for (index in 0 until 64) {
         }
@@ -273,7 +273,7 @@ val item = RandomLogHelper.pickRandomElement(list, Random()) as String
 // arithmetic below.
 val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 11)
 val second = OooOO0O_2.OooO(145)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -282,7 +282,7 @@ OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         }
 val first = OooOO0O_2.OooO(159)
 val second = OooOO0O_2.OooO(21)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 val calendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
 val dateText = RandomLogHelper.createDateFormat(calendar, 5, 
 	RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -403,7 +403,7 @@ OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "mercury", 
 val item = RandomLogHelper.pickRandomElement(list, Random()) as String
 val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 117)
 val second = OooOO0O_2.OooO(81)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 val calendar = RandomLogHelper.printLogAndGetCalendar(product, System.out, "Useless calculation: ", "illiterate", "nice rattle irrigation fluctuate compensate conviction symptom")
 // The formatted date is computed in the argument list before logConcatAndTimestamp runs, and
 // `timestamp` is then compared with fresh clock reads.
@@ -423,7 +423,7 @@ if (System.currentTimeMillis() < timestamp) {
 val dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
 val first = RandomLogHelper.logConcatAndNextRandom(16, "inspector", dateText, "script")
 val second = OooOO0O_2.OooO(139)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 // The Date returned is whatever printAndCreateDate produces after printing `product`.
 return LogTimeHelper.printAndCreateDate(product, System.out, "Useless calculation: ")
     }
@@ -443,7 +443,7 @@ RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), it
         }
 val first = OooOO0O_2.OooO(123)
 val second = OooOO0O_2.OooO(26)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 RandomLogHelper.printAndLog(product, System.out, "Useless calculation: ", "disservice", "humanity")
     }
 
@@ -493,7 +493,7 @@ if (System.currentTimeMillis() >= timestamp) {
 }
 val first = OooOO0O_2.OooO(98)
 val second = OooOO0O_2.OooO(198)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
 // The arithmetic result is printed before this unconditional throw.
 try {
@@ -509,7 +509,7 @@ OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "subordinat
 val item = RandomLogHelper.pickRandomElement(list, Random()) as String
 val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 47)
 val second = OooOO0O_2.OooO(141)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         for (index in 0 until 82) {
         }
@@ -529,7 +529,7 @@ val dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.ran
 LogHelper.logMessage("biochemistry", dateText, "humanity")
 val first = RandomLogHelper.printAndNextRandom(32, System.out, "pneumatic warning conceive subject degrade cafeteria")
 val second = OooOO0O_2.OooO(59)
-val product = first * second - first / second
+val product = first * second - (if (second != 0) first / second else 0)
 // The pair list returned here receives one more item, "incompatibility", before the shuffle and
 // the pick.
 val list = RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "pasture", "sardine")

@@ -25,13 +25,13 @@ class NoiseReporter3 {
         // - 2 = 38, because the division truncates toward zero.
         var useless = RandomHelper.randomInt(78)
         var useless2 = RandomHelper.randomInt(57)
-        CalcHelper.printCalc(useless * useless2 - useless / useless2, System.out, "Useless calculation: ")
+        CalcHelper.printCalc(useless * useless2 - (if (useless2 != 0) useless / useless2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDelayedComparison() {
         var useless = RandomHelper.randomInt(143)
         var useless2 = RandomHelper.randomInt(29)
-        CalcHelper.printCalc(useless * useless2 - useless / useless2, System.out, "Useless calculation: ")
+        CalcHelper.printCalc(useless * useless2 - (if (useless2 != 0) useless / useless2 else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so the loop has no effect besides iterating 23 times.
         for (i in 0 until 23) {
         }
@@ -99,7 +99,7 @@ class NoiseReporter3 {
         val useless = RandomHelper.randomInt(120)
         // mathTemp is the helper's return value, and it is compared with the clock as if it were a
         // time in milliseconds.
-        val mathTemp = LogTimeHelper.printCalcAndTime(random * useless - random / useless, out, "Useless calculation: ")
+        val mathTemp = LogTimeHelper.printCalcAndTime(random * useless - (if (useless != 0) random / useless else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < mathTemp) {
             println("ice emerge shame quote alien")
         } else if (System.currentTimeMillis() == mathTemp) {
@@ -132,7 +132,7 @@ class NoiseReporter3 {
             LogHelper.pickRandom(temp, Random()) as String, out, 71
         )
         val useless2 = RandomHelper.randomInt(136)
-        CalcHelper.printCalc(useless * useless2 - useless / useless2, out, "Useless calculation: ")
+        CalcHelper.printCalc(useless * useless2 - (if (useless2 != 0) useless / useless2 else 0), out, "Useless calculation: ")
         // The method always returns the same constant, whatever the random picks were.
         return "respective"
     }
@@ -280,7 +280,7 @@ class NoiseReporter3 {
         // printCalcAndCalendar prints the result and supplies the calendar whose fields are then
         // changed and formatted.
         val calendar = LogTimeHelper.printCalcAndCalendar(
-            useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: "
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: "
         )
 
         ConsoleHelper.printWords(
@@ -329,7 +329,7 @@ class NoiseReporter3 {
         // The calendar returned here is changed in place by the helpers below before it is
         // formatted.
         val calendar = LogTimeHelper.printCalcAndCalendar(
-            mathTemp * mathTemp2 - mathTemp / mathTemp2, System.out, "Useless calculation: "
+            mathTemp * mathTemp2 - (if (mathTemp2 != 0) mathTemp / mathTemp2 else 0), System.out, "Useless calculation: "
         )
         ConsoleHelper.printWords(
             "authorization",
@@ -362,7 +362,7 @@ class NoiseReporter3 {
     fun printCalcAndShuffle() {
         val temp = RandomHelper.randomInt(114)
         val mathTemp = RandomHelper.randomInt(124)
-        CalcHelper.printCalc(temp * mathTemp - temp / mathTemp, System.out, "Useless calculation: ")
+        CalcHelper.printCalc(temp * mathTemp - (if (mathTemp != 0) temp / mathTemp else 0), System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         android.util.Log.d("entrepreneur", "stagger worship battery")
@@ -491,7 +491,7 @@ class NoiseReporter3 {
         // The list returned here receives four more words from addFourAndRandom before it is
         // shuffled.
         val list = LogHelper.printCalcAndList(
-            useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ", "revolutionize", "collective"
+            useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ", "revolutionize", "collective"
         )
 
         LogHelper.printItemAndWords(
@@ -538,7 +538,7 @@ class NoiseReporter3 {
         val useless1 = RandomHelper.randomInt(25)
         val useless2 = RandomHelper.randomInt(140)
 
-        CalcHelper.printCalc(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ")
+        CalcHelper.printCalc(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndThrow() {
@@ -723,7 +723,7 @@ class NoiseReporter3 {
 
             // This calendar receives the year, month and day changes below before it is formatted.
             val calendar = LogTimeHelper.printCalcAndCalendar(
-                mathTemp * mathTemp2 - mathTemp / mathTemp2, out, "Useless calculation: "
+                mathTemp * mathTemp2 - (if (mathTemp2 != 0) mathTemp / mathTemp2 else 0), out, "Useless calculation: "
             )
 
             RandomHelper.printWords(
@@ -757,7 +757,7 @@ class NoiseReporter3 {
             val out = System.out
             val list =
                 LogHelper.printCalcAndList(
-                    nextNum1 * nextNum2 - nextNum1 / nextNum2, out, "Useless calculation: ", "scare", "serpent"
+                    nextNum1 * nextNum2 - (if (nextNum2 != 0) nextNum1 / nextNum2 else 0), out, "Useless calculation: ", "scare", "serpent"
                 )
             // Four words are added before shuffleAndStart adds "margin" and shuffles.
             LogHelper.addAll(list, "windmill", "composition", "hymn", "underline")

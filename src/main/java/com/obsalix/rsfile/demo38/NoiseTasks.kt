@@ -35,9 +35,9 @@ class NoiseTasks {
             val init = OooOO0O_2.OooO(105)
             val b = OooOO0O_2.OooO(56)
             // Int arithmetic wraps on overflow and init / b truncates toward zero; for example
-            // init = 7 and b = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If b is zero, init / b throws
-            // ArithmeticException before anything prints.
-            LogTimeHelper.printTwice("Useless calculation: ", (init * b - init / b), out, "supersonic construction hiss peel")
+            // init = 7 and b = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. If b is zero, init / b gives a
+            // quotient of 0.
+            LogTimeHelper.printTwice("Useless calculation: ", (init * b - (if (b != 0) init / b else 0)), out, "supersonic construction hiss peel")
         }
 
         @JvmStatic
@@ -79,7 +79,7 @@ class NoiseTasks {
             val out = System.out
             val init = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "), LogTimeHelper.pickRandomElement(list, Random()) as String, out, 127)
             val b = OooOO0O_2.OooO(30)
-            LogTimeHelper.printTwice("Useless calculation: ", (init * b - init / b), out, "civilian tile evaporate fellowship enlighten untiring minor quarterly ingredient")
+            LogTimeHelper.printTwice("Useless calculation: ", (init * b - (if (b != 0) init / b else 0)), out, "civilian tile evaporate fellowship enlighten untiring minor quarterly ingredient")
         }
 
         @JvmStatic
@@ -113,7 +113,7 @@ class NoiseTasks {
         fun printCalcFiller(ss: Array<String>) {
             val init = OooOO0O_2.OooO(182)
             val b = OooOO0O_2.OooO(125)
-            LogTimeHelper.printLogAndCreateDate((init * b - init / b), System.out, "Useless calculation: ", "goddess", "entrepreneur curly solidarity vigorous gracious notoriously scholarship baby")
+            LogTimeHelper.printLogAndCreateDate((init * b - (if (b != 0) init / b else 0)), System.out, "Useless calculation: ", "goddess", "entrepreneur curly solidarity vigorous gracious notoriously scholarship baby")
             // Empty loop; removing it changes no output.
             for (i in 0 until 6) {}
             println("inescapable illuminate fission suspend intuitive flank alien mop")
@@ -156,8 +156,8 @@ class NoiseTasks {
         val init = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(11)
         // Same formula as the other methods: with init = 10 and b = 4 the result is 40 - 2 = 38. A
-        // zero b throws ArithmeticException here, before any output.
-        val calculation = init * b - init / b
+        // zero b gives a quotient of 0.
+        val calculation = init * b - (if (b != 0) init / b else 0)
         val out = System.out
         val x= PrintDateHelper.printTwiceAndLogAndCreateDate("Useless calculation: ", calculation, out, "glorify mechanics")
         if (System.currentTimeMillis() < x) {
@@ -194,7 +194,7 @@ class NoiseTasks {
         }
         val init = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(180)
-        val calculation = init * b - init / b
+        val calculation = init * b - (if (b != 0) init / b else 0)
         val out = System.out
         LogTimeHelper.printLogAndCreateDate(calculation, out, "Useless calculation: ", "operation", "stalk transmission bead implement handy infinite grove relieve basement")
         // The returned Date comes from the helper call, not from the clock reads or the
@@ -231,7 +231,7 @@ class NoiseTasks {
     fun computeCalcLabel(): String {
         val init = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(100)
-        LogTimeHelper.printLogAndCreateDate((init * b - init / b), System.out, "Useless calculation: ", "domestic", "humanity regiment")
+        LogTimeHelper.printLogAndCreateDate((init * b - (if (b != 0) init / b else 0)), System.out, "Useless calculation: ", "domestic", "humanity regiment")
         // Returns a constant; the calculation exists only for its printed side effect.
         return "accurate"
     }
@@ -264,7 +264,7 @@ class NoiseTasks {
         for (i in 0 until 96) {}
         val init = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00((init * b - init / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((init * b - (if (b != 0) init / b else 0)), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItemsAndFail() {
@@ -281,7 +281,7 @@ class NoiseTasks {
         val out = System.out
         val init = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "), LogTimeHelper.pickRandomElement(list, Random()) as String, out, 95)
         val b = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00((init * b - init / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((init * b - (if (b != 0) init / b else 0)), out, "Useless calculation: ")
         for (i in 0 until 15) {}
         try {
             // Always throws here, so the shuffle, print and calculation above are the only lasting
@@ -311,7 +311,7 @@ class NoiseTasks {
         val date = previousMonthFormat.format(calendar.getTime())
         val init = LogTimeHelper.logAndNextInt(71, "defect", date, "marvel")
         val b = OooOO0O_2.OooO(86)
-        val list = LogTimeHelper.printAndBuildPair((init * b - init / b), out, "Useless calculation: ", "prejudice", "bald")
+        val list = LogTimeHelper.printAndBuildPair((init * b - (if (b != 0) init / b else 0)), out, "Useless calculation: ", "prejudice", "bald")
         val random = LogTimeHelper.addThreeAndCreateRandom(list, "Catholic", "competent", "overload")
         val clear = LogTimeHelper.removeRandomElement(list, random, "Random item from list: ")
         // The list was built from the calculation result and then extended with three words; the
@@ -332,7 +332,7 @@ class NoiseTasks {
         for (i in 0 until 94) {}
         val init = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00((init * b - init / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((init * b - (if (b != 0) init / b else 0)), System.out, "Useless calculation: ")
     }
 
     fun printTimeCalc() {
@@ -346,7 +346,7 @@ class NoiseTasks {
         }
         val init = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00((init * b - init / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((init * b - (if (b != 0) init / b else 0)), System.out, "Useless calculation: ")
     }
 
     fun printItemsAndFail() {
@@ -357,7 +357,7 @@ class NoiseTasks {
         val out = System.out
         val init = PrintDateHelper.printItemLogAndNextInt(StringBuilder("Random item from list: "), LogTimeHelper.pickRandomElement(list, Random()) as String, out, "jack recall agreeable torpedo tap hydraulic transition cloudy majority", 61)
         val b = OooOO0O_2.OooO(134)
-        val calendar = PrintDateHelper.printCalcAndCreateCalendar((init * b - init / b), out, "Useless calculation: ")
+        val calendar = PrintDateHelper.printCalcAndCreateCalendar((init * b - (if (b != 0) init / b else 0)), out, "Useless calculation: ")
         val previousMonth = LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar)
         val previousMonthFormat = LogTimeHelper.createDateFormat(calendar, 5, previousMonth, "yyyy-MM-dd")
         val date2 = previousMonthFormat.format(calendar.getTime())
@@ -374,7 +374,7 @@ class NoiseTasks {
     fun printCalendarFormat() {
         val init = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(34)
-        val calculation = init * b - init / b
+        val calculation = init * b - (if (b != 0) init / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calculation, out, "Useless calculation: ", "traverse", "hostess")
         val previousMonth = LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -388,7 +388,7 @@ class NoiseTasks {
         val out = System.out
         val init = PrintDateHelper.printThreeAndNextInt(190, out, "engage detector antenna", "overestimate", "coverage formal optimism awful vicious fore enterprise launch criteria")
         val b = OooOO0O_2.OooO(83)
-        val list = LogTimeHelper.printAndBuildPair((init * b - init / b), out, "Useless calculation: ", "bore", "incompatibility")
+        val list = LogTimeHelper.printAndBuildPair((init * b - (if (b != 0) init / b else 0)), out, "Useless calculation: ", "bore", "incompatibility")
         val random = LogTimeHelper.addFourAndCreateRandom(list, "torment", "pantry", "muse", "snob")
         val clear = LogTimeHelper.removeRandomElement(list, random, "Random item from list: ")
         val calendar = LogTimeHelper.printItemAndGetCalendar(clear, LogTimeHelper.pickRandomElement(list, Random()) as String, out)
@@ -401,7 +401,7 @@ class NoiseTasks {
     fun printCalcSimple() {
         val init = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(137)
-        LogTimeHelper.printLogAndCreateDate((init * b - init / b), System.out, "Useless calculation: ", "recommend", "commend fresh body blue photography undecided head")
+        LogTimeHelper.printLogAndCreateDate((init * b - (if (b != 0) init / b else 0)), System.out, "Useless calculation: ", "recommend", "commend fresh body blue photography undecided head")
     }
 
     fun currentDate(): Date {
@@ -418,7 +418,7 @@ class NoiseTasks {
         val out = System.out
         val init = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "), LogTimeHelper.pickRandomElement(list, Random()) as String, out, 166)
         val b = OooOO0O_2.OooO(111)
-        LogTimeHelper.printTwice("Useless calculation: ", (init * b - init / b), out, "enrollment bridegroom judicial tranquil")
+        LogTimeHelper.printTwice("Useless calculation: ", (init * b - (if (b != 0) init / b else 0)), out, "enrollment bridegroom judicial tranquil")
     }
 
     fun printRandomWithRandom() {
@@ -435,7 +435,7 @@ class NoiseTasks {
         val init = OooOO0O_2.OooO(185)
         // x is compared with a clock read taken after the calculation prints, so the equal branch
         // means both happened within one millisecond.
-        val x = PrintDateHelper.printCalcAndGetTime((nextInt12 * init - nextInt12 / init), out, "Useless calculation: ")
+        val x = PrintDateHelper.printCalcAndGetTime((nextInt12 * init - (if (init != 0) nextInt12 / init else 0)), out, "Useless calculation: ")
         if (System.currentTimeMillis() < x) {
             out.println("longing refinery regardless exposition hazardous")
         } else if (System.currentTimeMillis() == x) {
@@ -447,11 +447,10 @@ class NoiseTasks {
 
     fun printCalcSecond() {
         val out = System.out
-        // The helper's returned int feeds the calculation; if init were zero, nextInt12 / init
-        // would throw ArithmeticException.
+        // The helper's returned int feeds the calculation.
         val nextInt12 = LogTimeHelper.printAndNextInt(121, out, "descendant workshop twilight pattern gorgeous reject reel compact dismiss")
         val init = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00((nextInt12 * init - nextInt12 / init), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((nextInt12 * init - (if (init != 0) nextInt12 / init else 0)), out, "Useless calculation: ")
     }
 
     fun logAndPrintTime() {
@@ -468,7 +467,7 @@ class NoiseTasks {
         }
         val init = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(86)
-        val calendar = PrintDateHelper.printCalcAndCreateCalendar((init * b - init / b), out, "Useless calculation: ")
+        val calendar = PrintDateHelper.printCalcAndCreateCalendar((init * b - (if (b != 0) init / b else 0)), out, "Useless calculation: ")
         val previousMonth = LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar)
         val previousMonthFormat = LogTimeHelper.createDateFormat(calendar, 5, previousMonth, "yyyy-MM-dd")
         val date = previousMonthFormat.format(calendar.getTime())
@@ -498,7 +497,7 @@ class NoiseTasks {
         }
         val init = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(140)
-        LogTimeHelper.printTwice("Useless calculation: ", (init * b - init / b), System.out, "pursuit monster")
+        LogTimeHelper.printTwice("Useless calculation: ", (init * b - (if (b != 0) init / b else 0)), System.out, "pursuit monster")
     }
 
 }

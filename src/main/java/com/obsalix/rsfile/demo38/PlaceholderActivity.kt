@@ -64,8 +64,8 @@ class PlaceholderActivity : Activity() {
             RandomLogHelper.pickRandomElement(emerge, Random()) as String, out, 90)
         val stripe = OooOO0O_2.OooO(191)
         // With integer operands the division truncates; for example, 7 and 3 give 21 - 2 = 19. A
-        // zero divisor would throw ArithmeticException.
-        val haul = pioneer * stripe - pioneer / stripe
+        // zero divisor would give a quotient of 0.
+        val haul = pioneer * stripe - (if (stripe != 0) pioneer / stripe else 0)
         OooO00o_2.OooOo00(haul, out, "Useless calculation: ")
     }
 
@@ -74,7 +74,7 @@ class PlaceholderActivity : Activity() {
         val furnish = OooOO0O_2.OooO(94)
         // This is the same product-minus-quotient form as elsewhere in the class, applied to two
         // OooO results.
-        val bleak = tender * furnish - tender / furnish
+        val bleak = tender * furnish - (if (furnish != 0) tender / furnish else 0)
         OooO00o_2.OooOo00(bleak, java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
@@ -104,7 +104,7 @@ class PlaceholderActivity : Activity() {
         // nextInt(35) yields a value from 0 to 34 inclusive.
         val brand = erect.nextInt(35)
         val rate = OooOO0O_2.OooO(34)
-        val timestamp = LogTimeHelper.printCalcAndGetTime(brand * rate - brand / rate, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndGetTime(brand * rate - (if (rate != 0) brand / rate else 0), out, "Useless calculation: ")
         // The timestamp comes from a helper, so whether it lies before, at or after the current
         // time depends on that helper, not on this method.
         if (System.currentTimeMillis() < timestamp) {
@@ -136,7 +136,7 @@ class PlaceholderActivity : Activity() {
             RandomLogHelper.adjustCalendarAndRandomInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
             .format(instance.time), "module")
         val warrior = OooOO0O_2.OooO(138)
-        val ivory = ethanol * warrior - ethanol / warrior
+        val ivory = ethanol * warrior - (if (warrior != 0) ethanol / warrior else 0)
         RandomLogHelper.printCalcAndMessage("Useless calculation: ", ivory, java.lang.System.out, "decisive coke combination")
         // The method has no normal return path; it always throws after printing.
         try {
@@ -181,7 +181,7 @@ class PlaceholderActivity : Activity() {
         val stream = java.lang.System.out
         val pioneer = LogTimeHelper.printMessagesAndRandomInt(124, stream, "dropout engage narrow inorganic", "restrain", "bureaucracy vicious spacious")
         val stripe = OooOO0O_2.OooO(34)
-        val haul = pioneer * stripe - pioneer / stripe
+        val haul = pioneer * stripe - (if (stripe != 0) pioneer / stripe else 0)
         OooO00o_2.OooOo00(haul, stream, "Useless calculation: ")
     }
 
@@ -252,7 +252,7 @@ class PlaceholderActivity : Activity() {
         val vanquish = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(insurer, Random()) as String, out, 49)
         val mild = OooOO0O_2.OooO(166)
-        val product = vanquish * mild - vanquish / mild
+        val product = vanquish * mild - (if (mild != 0) vanquish / mild else 0)
         RandomLogHelper.printCalcAndMessage("Useless calculation: ", product, out, "arm ballet workpiece accelerate torque gigantic shot")
         // As in the other throwing methods, the wrap always produces a RuntimeException carrying
         // the original Exception as its cause.
@@ -301,7 +301,7 @@ class PlaceholderActivity : Activity() {
         }
         val optimize = OooOO0O_2.OooO(160)
         val velocity = OooOO0O_2.OooO(31)
-        val decadence = optimize * velocity - optimize / velocity
+        val decadence = optimize * velocity - (if (velocity != 0) optimize / velocity else 0)
         // The calendar returned here is the one the following date adjustment mutates and formats.
         val warrant = LogTimeHelper.printCalcAndGetCalendar(decadence, out, "Useless calculation: ")
         PrintHelper.logDate("follower", RandomLogHelper.addDaysAndCreateFormat(warrant, 5,
@@ -349,9 +349,8 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(187)
-        // The expression is evaluated inline, so a zero second operand would throw before anything
-        // is printed.
-        OooO00o_2.OooOo00(first * second - first / second, stream, "Useless calculation: ")
+        // The expression is evaluated inline, so a zero second operand would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
     }
 
     fun logDateAndGetNow(): Date {
@@ -386,7 +385,7 @@ class PlaceholderActivity : Activity() {
             RandomLogHelper.adjustCalendarAndRandomInt(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
             .format(instance.time), "elliptical")
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
         val pair = LogTimeHelper.listOfTwo("spread", "concession")
@@ -404,7 +403,7 @@ class PlaceholderActivity : Activity() {
         // result in the usual product-minus-quotient form.
         val first = RandomLogHelper.printAndRandomInt(15, out, "marine literacy hostage germ prejudice compel row groundless")
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "underfunded"
     }
 
@@ -453,7 +452,7 @@ class PlaceholderActivity : Activity() {
         // calculation line below.
         val first = RandomLogHelper.logAndRandomInt(157, "hostess", "graphite")
         val second = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun printItemCalcAndTime() {
@@ -466,7 +465,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(177)
         // The calculation helper returns a time value that the comparison below checks against the
         // current clock.
-        val timestamp = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("inland neutron outline deposition capacitor prevention solo inland woodpecker yolk")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -518,7 +517,7 @@ class PlaceholderActivity : Activity() {
         fun showRandomItem(numbers: Array<String>) {
             val auction = OooOO0O_2.OooO(78)
             val beauty = OooOO0O_2.OooO(141)
-            val cockpit = auction * beauty - auction / beauty
+            val cockpit = auction * beauty - (if (beauty != 0) auction / beauty else 0)
             val inception = java.lang.System.out
             val cabbage = RandomLogHelper.printCalcAndCreateList(cockpit, inception, "Useless calculation: ", "scorch", "vigour")
             // The four extra items are added to the list before an element is removed, and the
@@ -560,7 +559,7 @@ class PlaceholderActivity : Activity() {
             val emporium = LogTimeHelper.printItemMessageAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(pursue, Random()) as String, out, "bazaar cancel sensation induce shoulder scout", 32)
             val gigantic = OooOO0O_2.OooO(126)
-            val majesty = emporium * gigantic - emporium / gigantic
+            val majesty = emporium * gigantic - (if (gigantic != 0) emporium / gigantic else 0)
             val titanium = LogTimeHelper.printCalcAndGetCalendar(majesty, out, "Useless calculation: ")
             // The calendar from printCalcAndGetCalendar is adjusted and formatted, then passed
             // with the stream to OooOo0O for output.
@@ -576,7 +575,7 @@ class PlaceholderActivity : Activity() {
             val anise = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(brazen, Random()) as String, out, 105)
             val eminence = OooOO0O_2.OooO(86)
-            val nucleic = anise * eminence - anise / eminence
+            val nucleic = anise * eminence - (if (eminence != 0) anise / eminence else 0)
             OooO00o_2.OooOo00(nucleic, out, "Useless calculation: ")
             for (numerical in 0 until 37) {
             }

@@ -47,8 +47,8 @@ class RandomDateDemo {
             val first = OooOO0O_2.OooO(73)
             val second = OooOO0O_2.OooO(157)
             // Integer arithmetic: first / second truncates toward zero. For example, first = 7 and
-            // second = 3 give 21 - 2 = 19. A second of zero would throw ArithmeticException here.
-            val value = first * second - first / second
+            // second = 3 give 21 - 2 = 19. A second of zero would give a quotient of 0.
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(value, out, "Useless calculation: ", "cooperative",
                 "ordinarily executive snap pursue silicon bruise quantity")
@@ -90,7 +90,7 @@ class RandomDateDemo {
 
             val first = OooOO0O_2.OooO(24)
             val second = OooOO0O_2.OooO(122)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val millis = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
 
@@ -137,7 +137,7 @@ class RandomDateDemo {
         val base = RandomLogHelper.logAndNextRandom(193, "wither",
             "goddess specialize descendant oblige indifferent fierce gap dioxide mature")
         val divisor = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -145,8 +145,8 @@ class RandomDateDemo {
             "conception unlock prophet collaborative lofty custom complement")
         val divisor = OooOO0O_2.OooO(19)
         // Integer division truncates. For example, base = 10 and divisor = 4 give 40 - 2 = 38. A
-        // divisor of zero would throw ArithmeticException.
-        val value = base * divisor - base / divisor
+        // divisor of zero would give a quotient of 0.
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
 
         val items = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "transform",
@@ -174,7 +174,7 @@ class RandomDateDemo {
         // random value is drawn.
         val base = RandomLogHelper.logConcatAndNextRandom(105, "emission", dateStr, "biography")
         val divisor = OooOO0O_2.OooO(45)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "pacific surpass overexcited objective stuff detective magnet trivial elbow champion")
         return "designate"
     }
@@ -197,7 +197,7 @@ class RandomDateDemo {
         val divisor = OooOO0O_2.OooO(128)
         // The calendar comes from the print helper, and the offset steps below modify that
         // returned instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, System.out,
+        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "Useless calculation: ")
 
         val offsetYears = OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar)
@@ -210,7 +210,7 @@ class RandomDateDemo {
     fun printCalculationSimple() {
         val base = OooOO0O_2.OooO(182)
         val divisor = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun currentDate(): Date {
@@ -222,7 +222,7 @@ class RandomDateDemo {
     fun printListWithDate() {
         val base = OooOO0O_2.OooO(130)
         val divisor = OooOO0O_2.OooO(188)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
 
@@ -245,7 +245,7 @@ class RandomDateDemo {
     fun printRandomListItem() {
         val base = OooOO0O_2.OooO(184)
         val divisor = OooOO0O_2.OooO(72)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
 
         val items = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "twilight",
@@ -262,9 +262,9 @@ class RandomDateDemo {
     fun printCompareAndThrow() {
         val base = RandomLogHelper.logAndNextRandom(10, "manual", "prevalent incidentally")
         val divisor = OooOO0O_2.OooO(105)
-        // The same truncating formula is used: base * divisor minus base / divisor, which throws
+        // The same truncating formula is used: base * divisor minus base / divisor, which gives 0
         // if divisor is zero.
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
 
         val items = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "haul",
@@ -323,7 +323,7 @@ class RandomDateDemo {
         val base = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 145)
         val divisor = OooOO0O_2.OooO(23)
-        val start = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", base * divisor - base / divisor,
+        val start = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0),
             out, "tone Saturn decidedly bound exclusive bewilder deformation mount catalogue")
 
         // Same nested order as in printCompareAndThrow: the outer read accepts equal or later, and
@@ -347,7 +347,7 @@ class RandomDateDemo {
         val out = System.out
         val randVal = RandomLogHelper.printAndNextRandom(42, out, "layout")
         val divisor = OooOO0O_2.OooO(164)
-        val start = LogTimeHelper.printAndTimestamp(randVal * divisor - randVal / divisor, out, "Useless calculation: ")
+        val start = LogTimeHelper.printAndTimestamp(randVal * divisor - (if (divisor != 0) randVal / divisor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < start) {
             out.println("cumulative consolidate eccentric trigger apartment intelligent inadequate identical dominate grasshopper")
@@ -378,7 +378,7 @@ class RandomDateDemo {
     fun calculateDate(): Date {
         val base = OooOO0O_2.OooO(64)
         val divisor = OooOO0O_2.OooO(197)
-        return LogTimeHelper.printCalculationLogAndDate(base * divisor - base / divisor, System.out,
+        return LogTimeHelper.printCalculationLogAndDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "Useless calculation: ", "stairway", "bewilder impair")
     }
 
@@ -396,7 +396,7 @@ class RandomDateDemo {
 
         val base = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(157)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
 
         val items = RandomLogHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "apathy",
@@ -425,7 +425,7 @@ class RandomDateDemo {
     fun printComputedValue() {
         val base = RandomLogHelper.logAndNextRandom(190, "automatic", "stuff successor elevation oval")
         val divisor = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCompareTime() {
@@ -489,7 +489,7 @@ class RandomDateDemo {
 
         val divisor = OooOO0O_2.OooO(178)
         RandomLogHelper.printCalculationWithNote("Useless calculation: ",
-            randomNumber * divisor - randomNumber / divisor, out,
+            randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out,
             "commentator receptionist collective terrify inheritance interpretation")
 
         // This method never returns normally. The random number, the calculation and its printed
@@ -519,7 +519,7 @@ class RandomDateDemo {
 
         val base = OooOO0O_2.OooO(78)
         val divisor = OooOO0O_2.OooO(169)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
 
@@ -551,7 +551,7 @@ class RandomDateDemo {
     fun printRandomAndReturn(): String {
         val base = OooOO0O_2.OooO(91)
         val divisor = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
 
         repeat(7) { /* no-op */ }
 
@@ -614,7 +614,7 @@ class RandomDateDemo {
         val divisor = OooOO0O_2.OooO(190)
         // randVal comes from printAndNextRandom with the bound 47 passed in, and the result is
         // combined with divisor using truncating integer division.
-        OooO00o_2.OooOo00(randVal * divisor - randVal / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randVal * divisor - (if (divisor != 0) randVal / divisor else 0), out, "Useless calculation: ")
     }
 
 }

@@ -31,9 +31,8 @@ class RandomDemo {
             // truncates toward zero, so 7 / 3 gives 2 and -7 / 3 gives -2.
             val a = RandomLogHelper.printAndNextInt(130, out, "couch dominate prophet homely makeup")
             val b = OooOO0O_2.OooO(179)
-            // A divisor of 0 would make a / b throw ArithmeticException before anything is
-            // printed.
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            // A divisor of 0 would make a / b give 0.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // An empty body does nothing, whatever the count.
             repeat(23) { }
             println("owe")
@@ -53,7 +52,7 @@ class RandomDemo {
                     .format(cal.time), "unethical")
             // This value is read after the date steps, so it does not affect the formatted date.
             val b = OooOO0O_2.OooO(29)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "constitute amusement prism inescapable frail automatic earnings executive sham")
         }
 
@@ -89,7 +88,7 @@ class RandomDemo {
         val b = OooOO0O_2.OooO(62)
         // Evaluation is left to right: a * b is computed first, then a / b. The subtraction can
         // also wrap on overflow.
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(c, out, "Useless calculation: ", "composition", "refreshing")
         // Four more items are added, so the list picked from below holds these strings as well as
@@ -105,7 +104,7 @@ class RandomDemo {
     fun printArithmetic() {
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printNotifyStatus() {
@@ -156,7 +155,7 @@ class RandomDemo {
         val b = OooOO0O_2.OooO(153)
         // cal is returned by the helper rather than created here. Its fields are then overwritten
         // by the nested date calls.
-        val cal = LogTimeHelper.printCalculationAndCalendar(a * b - (a / b), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithDate("astonishment",
             RandomLogHelper.setFieldAndFormatter(cal, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -176,7 +175,7 @@ class RandomDemo {
         val out = System.out
         val num = RandomLogHelper.printAndNextInt(187, out, "assume cigar frame profound injustice incapable pilgrim")
         val divisor = OooOO0O_2.OooO(184)
-        val list = RandomLogHelper.printCalculationAndList(num * divisor - (num / divisor), out, "Useless calculation: ", "Christ", "fro")
+        val list = RandomLogHelper.printCalculationAndList(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ", "Christ", "fro")
         // addOneAndRandom runs first, before shuffleAndStart, so "amend" is already in the list
         // when it is shuffled.
         PrintHelper.printAppended(RandomLogHelper.shuffleAndStart(list, RandomLogHelper.addOneAndRandom("amend", list), "Random item from list: "),
@@ -286,7 +285,7 @@ class RandomDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "kit")
         val b = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(47) { }
     }
 
@@ -316,7 +315,7 @@ class RandomDemo {
         val a = RandomLogHelper.printAppendedAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 148)
         val b = OooOO0O_2.OooO(199)
-        RandomLogHelper.printCalculationAndLog(a * b - (a / b), out, "Useless calculation: ", "questionable",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "questionable",
             "position cafeteria intuitive offspring observe")
     }
 
@@ -340,7 +339,7 @@ class RandomDemo {
         val a = RandomLogHelper.printAppendedAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 75)
         val b = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(91) { }
         // This returns a fresh Date taken after all the work above, not dateTime.
         return Date()
@@ -350,7 +349,7 @@ class RandomDemo {
         repeat(23) { }
         val a = RandomLogHelper.logAndNextInt(28, "corrosion", "polar interaction reception drought")
         val b = OooOO0O_2.OooO(173)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (a / b), System.out, "striking cloak competent")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "striking cloak competent")
     }
 
     fun printRandomNumberStatus() {
@@ -364,7 +363,7 @@ class RandomDemo {
             "requisite wring presumably widespread imminent").nextInt(165)
         val y = OooOO0O_2.OooO(114)
         // x / y truncates. For example, 100 / 30 is 3, so x * y - x / y is 3000 - 3 = 2997.
-        val time = LogTimeHelper.printCalculationAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("outcome concrete")
         } else if (System.currentTimeMillis() == time) {
@@ -385,7 +384,7 @@ class RandomDemo {
         }
         val a = OooOO0O_2.OooO(149)
         val b = OooOO0O_2.OooO(91)
-        RandomLogHelper.printCalculationAndLog(a * b - (a / b), System.out, "Useless calculation: ", "volunteer", "disengagement bamboo")
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "volunteer", "disengagement bamboo")
         repeat(33) { }
         val cal = Calendar.getInstance()
         PrintHelper.logWithDate("pantry",
@@ -431,7 +430,7 @@ class RandomDemo {
         val m = OooOO0O_2.OooO(138)
         // The calendar comes back from the calculation print step and is then changed by the date
         // calls.
-        val cal = LogTimeHelper.printCalculationAndCalendar(n * m - (n / m), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         PrintHelper.logWithDate("crisis",
             RandomLogHelper.setFieldAndFormatter(cal, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -450,7 +449,7 @@ class RandomDemo {
             RandomLogHelper.addTwoAndRandom(list, "particle", "bend"), "Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 22)
         val k = OooOO0O_2.OooO(92)
-        val cal = LogTimeHelper.printCalculationAndCalendar(i * k - (i / k), out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndCalendar(i * k - (if (k != 0) i / k else 0), out, "Useless calculation: ")
         PrintHelper.logWithDate("overflow",
             RandomLogHelper.setFieldAndFormatter(cal, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -494,7 +493,7 @@ class RandomDemo {
         }
         val a = RandomLogHelper.logAndNextInt(176, "bronze", "junction designate lest acknowledge premium association")
         val b = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "expedition"
     }
 

@@ -39,7 +39,7 @@ class RandomDemo2 {
             val y = OooOO0O_2.OooO(200)
             // The comparisons below run against this returned value, so which message prints
             // depends on what the helper returns, not on a fresh clock read.
-            val startTime = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+            val startTime = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
             // currentTimeMillis is wall-clock time and not monotonic. The "<" branch only runs if
             // the system clock moves backwards between the two reads.
@@ -185,7 +185,7 @@ class RandomDemo2 {
             )
             val y = OooOO0O_2.OooO(31)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", x * y - x / y, out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
                 "strain harsh analogy quantitative overtake"
             )
         }
@@ -250,7 +250,7 @@ class RandomDemo2 {
         val y = OooOO0O_2.OooO(100)
         // x / y is integer division when these are Int values. For example, x = 20 and y = 50 give
         // 20 * 50 - 0 = 1000.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val tempCalendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // currentTime is what printAndGetTime returns. The comparisons below read the clock twice
@@ -311,7 +311,7 @@ class RandomDemo2 {
         // This helper both prints the calculation and supplies the calendar that is adjusted and
         // formatted below.
         val tempCalendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "uranium hostility derivation personality"
         )
         OutputHelper.logWithDate(
@@ -359,7 +359,7 @@ class RandomDemo2 {
         )
         // Any side effects of the value calls happen in order x, then y, then the calculation.
         val y = OooOO0O_2.OooO(153)
-        val tempCalendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val tempCalendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate(
             "widen",
             RandomLogHelper.addAndGetFormat(
@@ -453,7 +453,7 @@ class RandomDemo2 {
         // The calendar returned here, not a fresh Calendar.getInstance(), is what the date
         // formatting below shifts.
         val tempCalendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "whereby experimentation productivity blouse duke catalogue nightmare mechanics"
         )
         OutputHelper.logWithDate(
@@ -476,7 +476,7 @@ class RandomDemo2 {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 93
         )
         val y = OooOO0O_2.OooO(78)
-        val tempCalendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val tempCalendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate(
             "pose",
             RandomLogHelper.addAndGetFormat(
@@ -492,7 +492,7 @@ class RandomDemo2 {
         val y = OooOO0O_2.OooO(106)
         // The result is only printed. Nothing is returned or stored.
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "inflation administration harsh bipartisan hospitality discount outlive memo alternative"
         )
     }
@@ -527,7 +527,7 @@ class RandomDemo2 {
     fun printCalculationAndRandomItem(): String {
         val x = RandomLogHelper.logMessageAndRandomInt(37, "thigh", "obstinate adjustable timely slang")
         val y = OooOO0O_2.OooO(75)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ",
@@ -600,7 +600,7 @@ class RandomDemo2 {
         val y = OooOO0O_2.OooO(57)
         // The returned Date comes from the calculation helper rather than Date(), so its value
         // depends on that helper.
-        return LogTimeHelper.printCalculationAndGetDate(x * y - x / y, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndLogDate() {
@@ -647,7 +647,7 @@ class RandomDemo2 {
         val y = OooOO0O_2.OooO(121)
         // The result of x * y - x / y is computed before the print call, so any arithmetic
         // exception would be thrown before anything is printed.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -694,7 +694,7 @@ class RandomDemo2 {
             ).format(tempCalendar.time), "quicken"
         )
         val y = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 90) {
         }
         // Always returns "criteria".
@@ -781,7 +781,7 @@ class RandomDemo2 {
             "comparable validation troop refine dishonest stockbroker retard comprehend landscape"
         ).nextInt(37)
         val y = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
         return Date()
@@ -811,6 +811,6 @@ class RandomDemo2 {
         val y = OooOO0O_2.OooO(148)
         // This prints with System.out directly. It is the same stream as out above unless
         // System.setOut is called in between.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 }

@@ -47,7 +47,7 @@ class RandomDemo3 {
             // exact quotient.
             val first = OooOO0O_2.OooO(186)
             val second = OooOO0O_2.OooO(56)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val calcOut = System.out
             RandomLogHelper.printValueAndTwoLines(useless, calcOut, "Useless calculation: ", "fearlessly",
                 "yeast mount novelty decorative solid previous")
@@ -156,7 +156,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(95)
         // The start time comes from the helper after it prints, so the comparison below measures
         // from the end of that output.
-        val start = LogTimeHelper.printValueAndTime(first * second - first / second, out, "Useless calculation: ")
+        val start = LogTimeHelper.printValueAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             out.println("documentary necessity milestone difficult psychology massacre outnumber prospective brilliant stiffness bacterium interfere")
         } else if (System.currentTimeMillis() == start) {
@@ -169,7 +169,7 @@ class RandomDemo3 {
     fun logCalculationAndDate() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(16)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here is mutated by the nested date helpers before its time is
         // formatted into the list.
@@ -190,7 +190,7 @@ class RandomDemo3 {
         for (i in 0 until 97) {}
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(119)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printValueLinesAndCalendar(useless, out, "Useless calculation: ", "inanimate",
             "chill bitter hostess derail engagement address refreshing resign perception algebra")
@@ -227,7 +227,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(14)
         // Int arithmetic here, as elsewhere, relies on the values staying small enough that the
         // product does not wrap past Int.MAX_VALUE.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 5) {}
 
         val start = System.currentTimeMillis()
@@ -248,7 +248,7 @@ class RandomDemo3 {
     fun printListComparison() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(134)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed value and the returned list come from one call, so the list starts with the
         // two words given here.
@@ -293,7 +293,7 @@ class RandomDemo3 {
     fun printTimeAndDate() {
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(34)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned start time must be in epoch milliseconds to be comparable with
         // System.currentTimeMillis().
@@ -368,7 +368,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(168)
         // The result of the calculation is printed, and a new list holding the two words is
         // returned for the steps that follow.
-        val list = ListHelper.printValueAndNewList(first * second - first / second, out, "Useless calculation: ",
+        val list = ListHelper.printValueAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "yield", "wink diligence sculpture permeate combustion notably kilowatt knight")
         RandomLogHelper.addFour(list, "haunt", "reception", "executive", "symphony")
         // The list holds eleven items at this point: two from the helper, four added above, plus
@@ -424,7 +424,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(155)
         // The prefix comes first and the value second in this helper's parameter order, unlike
         // printValueAndTwoLines.
-        RandomLogHelper.printPrefixedValueAndLine("Useless calculation: ", first * second - first / second,
+        RandomLogHelper.printPrefixedValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out, "dismay")
         for (i in 0 until 75) {}
     }
@@ -468,7 +468,7 @@ class RandomDemo3 {
 
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(13)
-        RandomLogHelper.printPrefixedValueAndLine("Useless calculation: ", first * second - first / second,
+        RandomLogHelper.printPrefixedValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out, "periodic disservice affiliation lengthen")
     }
 
@@ -480,7 +480,7 @@ class RandomDemo3 {
         val first = LogTimeHelper.printItemLinesAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "operation", "advantageous").nextInt(97)
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 20) {}
     }
 

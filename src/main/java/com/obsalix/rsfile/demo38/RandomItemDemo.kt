@@ -50,10 +50,10 @@ class RandomItemDemo {
         val randomDate = dateFormat.format(calendar.time)
         val left = ListHelper.logAndNextInt(160, "velvet", randomDate, "measure")
         val right = OooOO0O_2.OooO(11)
-        // `left / right` is integer division, which truncates and throws ArithmeticException when
-        // `right` is 0. `left * right` wraps silently on Int overflow. For example, left = 7 and
-        // right = 3 give 21 - 2 = 19.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        // `left / right` is integer division, which truncates and gives 0 when `right` is 0. `left
+        // * right` wraps silently on Int overflow. For example, left = 7 and right = 3 give 21 - 2
+        // = 19.
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -158,10 +158,10 @@ class RandomItemDemo {
             println("chronic identical preference adversely cast desolate gesture summary melt faction")
         }
         // Both operands come from OooOO0O_2.OooO. A zero `right` would make the division below
-        // throw.
+        // give 0.
         val left = OooOO0O_2.OooO(189)
         val right = OooOO0O_2.OooO(118)
-        ListHelper.printCalcAndMessage("Useless calculation: ", left * right - left / right, out,
+        ListHelper.printCalcAndMessage("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                 "pertinent exemplify melt applicant hypothesis")
         Log.d("affiliate", "circulation")
         val calendar = Calendar.getInstance()
@@ -212,7 +212,7 @@ class RandomItemDemo {
         val out = System.out
         val left = ListHelper.printAndNextInt(89, out, "critical luxurious")
         val right = OooOO0O_2.OooO(134)
-        val list = ListHelper.printCalcAndNewList(left * right - left / right, out, "Useless calculation: ", "hasten", "conform")
+        val list = ListHelper.printCalcAndNewList(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "hasten", "conform")
         // shuffleAndBuilder receives `list` after addFourWithRandom has been evaluated as its
         // argument. pickRandom then reads the same list afterwards.
         LogHelper.printItem(ListHelper.shuffleAndBuilder(list,
@@ -263,7 +263,7 @@ class RandomItemDemo {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(166)
         val right = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -361,7 +361,7 @@ class RandomItemDemo {
         }
         val left = OooOO0O_2.OooO(88)
         val right = OooOO0O_2.OooO(140)
-        val calendar = ListHelper.printCalcAndGetCalendar(left * right - left / right, out, "Useless calculation: ",
+        val calendar = ListHelper.printCalcAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ",
                 "scandal", "desperate tangled vicious fierce Islam")
         val dateFormat = ListHelper.setAndCreateFormat(calendar, 5,
                 ListHelper.setAndNextInt(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -423,7 +423,7 @@ class RandomItemDemo {
         val secondOut = System.out
         val left = ListHelper.printAndNextInt(119, secondOut, "pants integral optimism")
         val right = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(left * right - left / right, secondOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), secondOut, "Useless calculation: ")
     }
 
     fun printTimeCheck() {
@@ -444,7 +444,7 @@ class RandomItemDemo {
         }
         val left = OooOO0O_2.OooO(70)
         val right = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -463,7 +463,7 @@ class RandomItemDemo {
         }
         val left = OooOO0O_2.OooO(156)
         val right = OooOO0O_2.OooO(35)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = ListHelper.printCalcAndNewList(result, out, "Useless calculation: ", "prospective", "sight")
         // The shuffle and pick both act on the list returned by printCalcAndNewList.

@@ -21,9 +21,8 @@ class RandomItemDemo2 {
         val first = RandomLogHelper.randomIntAfterTwo(145, "spacious", "breakfast")
         val second = OooOO0O_2.OooO(134)
         // If both operands are integers, the division truncates: first = 10 and second = 3 give 30
-        // - 3 = 27. With integer operands, a zero second throws ArithmeticException before
-        // anything is printed.
-        val calculation = first * second - first / second
+        // - 3 = 27. With integer operands, a zero second gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation,
@@ -164,7 +163,7 @@ class RandomItemDemo2 {
         // The returned calendar is the one shifted and formatted below. The computed value is only
         // printed.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -200,7 +199,7 @@ class RandomItemDemo2 {
     fun printCalcComparison() {
         val first = RandomLogHelper.randomIntAfterTwo(14, "evolution", "observation vitamin")
         val second = OooOO0O_2.OooO(187)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared with fresh clock reads. The "<" branch runs only if that
         // time lies ahead of the clock.
@@ -221,7 +220,7 @@ class RandomItemDemo2 {
     fun buildListAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(61)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -269,7 +268,7 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(98)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation,
@@ -325,7 +324,7 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(162)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -370,7 +369,7 @@ class RandomItemDemo2 {
     fun listPickWithTime() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(130)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -414,7 +413,7 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(179)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -504,7 +503,7 @@ class RandomItemDemo2 {
         // comes from OooO.
         val first = RandomLogHelper.randomIntAfterTwo(170, "violent", "faculty tuna literary")
         val second = OooOO0O_2.OooO(73)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -535,7 +534,7 @@ class RandomItemDemo2 {
         }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 52) {}
         try {
             throw Exception("Failed")
@@ -606,7 +605,7 @@ class RandomItemDemo2 {
     fun printCalcAndList() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 93) {}
         val list = OooO00o_2.OooOOo0("jury", "mustard", "specialize", "consultation", "Buddhism")
         // The three words are added before the shuffle, so the list holds eight entries when an
@@ -640,7 +639,7 @@ class RandomItemDemo2 {
     fun printCalcLogging() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(73)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -732,7 +731,7 @@ class RandomItemDemo2 {
             }
             val first = OooOO0O_2.OooO(62)
             val second = OooOO0O_2.OooO(100)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithMessages(
                 calculation,
@@ -752,7 +751,7 @@ class RandomItemDemo2 {
             val first = OooOO0O_2.OooO(125)
             val second = OooOO0O_2.OooO(110)
             LogTimeHelper.printCalculationAndMessages(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "headquarters modify migrate spacious custom fringe seasick momentum lag annually",
@@ -788,7 +787,7 @@ class RandomItemDemo2 {
             val second = OooOO0O_2.OooO(178)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "boiler furnish"
             )
@@ -839,7 +838,7 @@ class RandomItemDemo2 {
                 72
             )
             val second = OooOO0O_2.OooO(112)
-            val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("defy compensate approach addict optimistic randomly striking dry doom eccentric outdated monstrous scent")
             } else if (System.currentTimeMillis() == time) {
@@ -867,7 +866,7 @@ class RandomItemDemo2 {
                 "estate"
             )
             val second = OooOO0O_2.OooO(146)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This list is built from the computed value and two words, and four more words are
             // added by the random helper before the shuffle.

@@ -76,7 +76,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(138)
         // 计算乘法和除法的差值（实际冗余结果）
 
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         // With integer operands, a / b truncates toward zero, so the subtraction removes only the
         // whole quotient.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -89,7 +89,7 @@ class RandomListDemo {
         // This value is the divisor in the expression below.
         val divisor = OooOO0O_2.OooO(23)
         // 无用的计算逻辑（永远无法用的结果）
-        val calculation = multiplier * divisor - multiplier / divisor
+        val calculation = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         // 完全冗余的日志记录
         return LogTimeHelper.getCurrentDate("Useless calculation: ", calculation, System.out, "garlic")
     }
@@ -115,7 +115,7 @@ class RandomListDemo {
         val multiplier = OooOO0O_2.OooO(38)
         val dividend = OooOO0O_2.OooO(199)
         // 执行无意义的计算操作，结果纯粹为了增加代码复杂度
-        val calculation = multiplier * dividend - multiplier / dividend
+        val calculation = multiplier * dividend - (if (dividend != 0) multiplier / dividend else 0)
         // The same stream is used for every print in the rest of this method.
         val out = System.out
         // 使用完全冗余的日志记录
@@ -200,7 +200,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(86)
 
         // 无意义计算表达式
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // Printed before the Android log line that follows.
         RandomLogHelper.printCalculationWithNote("Useless calculation: ", result, System.out,
                 "drastic cradle drastically consult untrustworthy suppress")
@@ -382,7 +382,7 @@ class RandomListDemo {
         // Second operand; it is used as both factor and divisor below.
         val y = OooOO0O_2.OooO(193)
         // With integer operands, x / y truncates toward zero.
-        val calculationResult = x * y - x / y
+        val calculationResult = x * y - (if (y != 0) x / y else 0)
         // Printed last, after the time comparison.
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
@@ -407,7 +407,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(52)
 
         // 无意义计算表达式
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The same stream is used for the rest of this method.
         val out = System.out
 // 完全冗余的日志记录
@@ -450,7 +450,7 @@ class RandomListDemo {
         // Second operand; it is used as both factor and divisor below.
         val y = OooOO0O_2.OooO(150)
         // With integer operands, x / y truncates toward zero.
-        val calculationResult = x * y - x / y
+        val calculationResult = x * y - (if (y != 0) x / y else 0)
         // The returned time is the comparison base for the branches below.
         val timetimeA = LogTimeHelper.printCalculationAndTime(calculationResult, out, "Useless calculation: ", "carpentry",
                 "hurl legislation lofty barrier citation orchard enviable")
@@ -514,7 +514,7 @@ class RandomListDemo {
         // Second operand; it is used as both factor and divisor below.
         val y = OooOO0O_2.OooO(197)
         // With integer operands, x / y truncates toward zero.
-        val calculationResult = x * y - x / y
+        val calculationResult = x * y - (if (y != 0) x / y else 0)
         // Printed after the picked item.
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
         // Empty body; this only iterates 8 times.
@@ -553,7 +553,7 @@ class RandomListDemo {
         // Second operand; it is used as both factor and divisor below.
         val b = OooOO0O_2.OooO(129)
         // With integer operands, a / b truncates toward zero.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The same stream is used for both prints below.
         val out = System.out
         // The list returned here is shuffled and picked from below.
@@ -581,7 +581,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(107)
 
         // 无意义计算表达式
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The stream passed to the calculation print below.
         val out = System.out
         // The returned value is compared with the current time below.
@@ -613,7 +613,7 @@ class RandomListDemo {
         // Second operand; it is used as both factor and divisor below.
         val b = OooOO0O_2.OooO(195)
         // With integer operands, a / b truncates toward zero.
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         // The same stream is used for every print in this method.
         val out = System.out
         // The list returned here is extended and picked from.
@@ -649,7 +649,7 @@ class RandomListDemo {
         // Second operand; it is used as both factor and divisor below.
         val b = OooOO0O_2.OooO(171)
         // With integer operands, a / b truncates toward zero.
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         // The stream used for the calculation and date prints.
         val out = System.out
         // The Calendar returned here is the one formatted below.
@@ -736,7 +736,7 @@ class RandomListDemo {
         // Second operand; it is used as both factor and divisor below.
         val b = OooOO0O_2.OooO(164)
         // With integer operands, a / b truncates toward zero.
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         // Printed last, before the constant is returned.
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         // Always returns the same constant.
@@ -752,7 +752,7 @@ class RandomListDemo {
         // Second operand; it is used as both factor and divisor below.
         val b = OooOO0O_2.OooO(137)
         // With integer operands, a / b truncates toward zero.
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         // The same stream is used for every print in this method.
         val out = System.out
         // The list returned here is shuffled and picked from.
@@ -783,7 +783,7 @@ class RandomListDemo {
         // Second operand; it is used as both factor and divisor below.
         val b = OooOO0O_2.OooO(191)
         // With integer operands, a / b truncates toward zero.
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         // The same stream is used for every print in this method.
         val out = System.out
         // The returned value is compared with the current time below.
@@ -834,7 +834,7 @@ class RandomListDemo {
         // This value is the divisor in the expression below.
         val divisor = OooOO0O_2.OooO(36)
         // 无用的计算逻辑（永远无法用的结果）
-        val calculation = multiplier * divisor - multiplier / divisor
+        val calculation = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         // 完全冗余的日志记录
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
@@ -851,7 +851,7 @@ class RandomListDemo {
         // Second operand; it is used as both factor and divisor below.
         val y = OooOO0O_2.OooO(167)
         // With integer operands, x / y truncates toward zero.
-        val calculationResult = x * y - x / y
+        val calculationResult = x * y - (if (y != 0) x / y else 0)
         // The same stream is used for every print in this method.
         val out = System.out
         // The Calendar returned here is the one formatted below.
@@ -887,7 +887,7 @@ class RandomListDemo {
         // Second operand; it is used as both factor and divisor below.
         val b = OooOO0O_2.OooO(156)
         // With integer operands, a / b truncates toward zero.
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         // The stream used for the calculation print below.
         val out = System.out
         // Printed before the Android log line that follows.

@@ -36,10 +36,9 @@ class RandomListDemo11 {
             val out = System.out
             val a = RandomLogHelper.printAndNextRandom(147, out, "awesome frighten peacock minor album feasibility entry kilowatt")
             val b = OooOO0O_2.OooO(173)
-            // Int arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-            // 0, and a * b wraps silently on overflow. For example, a = 10 and b = 3 gives 30 - 3
-            // = 27.
-            val strings = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "accumulate", "dine")
+            // Int arithmetic: a / b truncates toward zero and gives 0 if b is 0, and a * b wraps
+            // silently on overflow. For example, a = 10 and b = 3 gives 30 - 3 = 27.
+            val strings = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "accumulate", "dine")
             RandomLogHelper.appendString(strings, "residual", "deteriorate", "evolve", "disengagement")
             // Kotlin evaluates arguments left to right, so the removal in the first argument
             // changes strings before the second argument picks from it.
@@ -118,9 +117,9 @@ class RandomListDemo11 {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(132)
         val b = OooOO0O_2.OooO(189)
-        // Int division truncates. With a = 7 and b = 2, the result is 14 - 3 = 11. A zero b throws
-        // ArithmeticException.
-        val result = (a * b) - (a / b)
+        // Int division truncates. With a = 7 and b = 2, the result is 14 - 3 = 11. A zero b gives a
+        // quotient of 0.
+        val result = (a * b) - (if (b != 0) a / b else 0)
         val strings = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "prism", "assessment").apply {
             RandomLogHelper.appendString(this, "rap", "stitch", "outweigh", "noted")
         }
@@ -191,7 +190,7 @@ class RandomListDemo11 {
         // below depends on that draw.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomElement, System.out, 110)
         val b = OooOO0O_2.OooO(56)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (cached in 0 until 86) {
         }
@@ -217,7 +216,7 @@ class RandomListDemo11 {
         val word = "immensely"
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(170)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "entitle", "ponder intervene")
         return word
     }
@@ -227,7 +226,7 @@ class RandomListDemo11 {
     fun printCalculationWithTime() {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(142)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         // The returned start timestamp is taken inside the helper after printing, so the
         // comparison below measures from that point.
         val start = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "shatter usage reveal derivation")
@@ -281,7 +280,7 @@ class RandomListDemo11 {
         val b = OooOO0O_2.OooO(186)
         // concat is the int returned by the helper. With concat = 20 and b = 6, the result is 120
         // - 3 = 117.
-        val result = (concat * b) - (concat / b)
+        val result = (concat * b) - (if (b != 0) concat / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -298,7 +297,7 @@ class RandomListDemo11 {
         }
         val c = OooOO0O_2.OooO(159)
         val d = OooOO0O_2.OooO(144)
-        val result = (c * d) - (c / d)
+        val result = (c * d) - (if (d != 0) c / d else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "hazardous")
         Log.d("integrity", "trend wasteful affirm hover tremendous tap")
     }
@@ -331,7 +330,7 @@ class RandomListDemo11 {
         OooOO0O_2.OooOoO0(strings, Random())
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()), System.out, 77)
         val b = OooOO0O_2.OooO(124)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // The exception thrown here is caught at once and rethrown wrapped, so the cause chain
@@ -364,7 +363,7 @@ class RandomListDemo11 {
         }
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(29)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomIntCalculation() {
@@ -379,7 +378,7 @@ class RandomListDemo11 {
         // the result is 700 - 14 = 686.
         val report = LogTimeHelper.logTwiceAndCreateRandom("column", locale, "sponsor", "orbit", "deviate deny dorm cancel").nextInt(127)
         val b = OooOO0O_2.OooO(39)
-        val result = (report * b) - (report / b)
+        val result = (report * b) - (if (b != 0) report / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -431,7 +430,7 @@ class RandomListDemo11 {
                 "yyyy-MM-dd"
             ).format(date.time), "courteous")
         val b = OooOO0O_2.OooO(141)
-        RandomLogHelper.printTwice("Useless calculation: ", status * b - status / b, System.out, "incidence advertise overhang jog specialize multiplication complicated curly diverge barley")
+        RandomLogHelper.printTwice("Useless calculation: ", status * b - (if (b != 0) status / b else 0), System.out, "incidence advertise overhang jog specialize multiplication complicated curly diverge barley")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -442,7 +441,7 @@ class RandomListDemo11 {
     fun printCalendarReportAndGetDate(): Date {
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(145)
-        val reports = (a * b) - (a / b)
+        val reports = (a * b) - (if (b != 0) a / b else 0)
         val sales = LogTimeHelper.printAndTimestamp(reports, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < sales) {
             println("moderately outnumber cast reinforce motorway astronomy rigorous outdated disappearance")
@@ -498,7 +497,7 @@ class RandomListDemo11 {
     fun printNextRandomCalculation() {
         val a = RandomLogHelper.logAndNextRandom(22, "crush", "universally ideologically aviation oblige exclamation startle assemble vitamin disturbance")
         val b = OooOO0O_2.OooO(193)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         val outcome = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < outcome) {
             println("mourn")
@@ -540,7 +539,7 @@ class RandomListDemo11 {
             ).format(date.time), "walnut"
         )
         val d = OooOO0O_2.OooO(179)
-        RandomLogHelper.printAndLog(c * d - c / d, System.out, "Useless calculation: ", "brace", "ideological")
+        RandomLogHelper.printAndLog(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ", "brace", "ideological")
     }
 
     fun printMemorizeListCalculation() {
@@ -558,7 +557,7 @@ class RandomListDemo11 {
         }
         val x = OooOO0O_2.OooO(73)
         val y = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (chaos in 0 until 84) {
         }
     }
@@ -569,7 +568,7 @@ class RandomListDemo11 {
     fun printCalculationAndLogDate(): String {
         val time = RandomLogHelper.printAndNextRandom(56, System.out, "tropical intriguing recreation dropout breakthrough")
         val z = OooOO0O_2.OooO(32)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(time * z - time / z, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(time * z - (if (z != 0) time / z else 0), System.out, "Useless calculation: ")
         for (memo in 0 until 67) {
         }
         val start = System.currentTimeMillis()

@@ -22,7 +22,7 @@ class RandomListDemo2 {
         fun showRandomListItem(ss: Array<String?>?) {
             val first = RandomHelper.nextInt(179)
             val second = RandomHelper.nextInt(56)
-            RandomLogHelper.printCalcAndTip("Useless calculation: ", first * second - first / second, System.out, "slang pension contribute")
+            RandomLogHelper.printCalcAndTip("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "slang pension contribute")
             for (i in 0 until 11) {
             }
             val list = LogHelper.newList("integral", "enrich", "harsh", "representative", "refrain")
@@ -38,7 +38,7 @@ class RandomListDemo2 {
         fun printListItemWithCalc(ss: Array<String?>?) {
             val first = RandomHelper.nextInt(183)
             val second = RandomHelper.nextInt(187)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "intriguing", "merit")
             RandomLogHelper.addFour(list, "host", "massive", "desperate", "veil")
@@ -51,7 +51,7 @@ class RandomListDemo2 {
         fun compareTimeAndLogDate(ss: Array<String?>?) {
             val first = RandomHelper.nextInt(82)
             val second = RandomHelper.nextInt(25)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "fulfill", "surpass")
             RandomLogHelper.addFour(list, "evolve", "brightness", "spot", "dynamics")
@@ -89,7 +89,7 @@ class RandomListDemo2 {
             val second = RandomHelper.nextInt(166)
             // The calendar comes back from the calc-printing helper and is then mutated in place
             // before it is formatted.
-            val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             RandomHelper.printDateMessage("particular",
                 RandomLogHelper.setFieldAndFormat(calendar, 5,
                     RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -108,7 +108,7 @@ class RandomListDemo2 {
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "harsh")
         val second = RandomHelper.nextInt(69)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndNewList(calc, out, "Useless calculation: ", "critical", "frantic")
         RandomLogHelper.addFour(list, "mature", "shove", "marine", "fitness")
@@ -134,7 +134,7 @@ class RandomListDemo2 {
         }
         val first = RandomHelper.nextInt(35)
         val second = RandomHelper.nextInt(51)
-        LogHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
     }
@@ -159,7 +159,7 @@ class RandomListDemo2 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 26)
         val second = RandomHelper.nextInt(131)
-        RandomLogHelper.printCalcAndTip("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalcAndTip("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "ivory necessity approximately clause entail rinse garment reserve survival patrol")
     }
 
@@ -224,7 +224,7 @@ class RandomListDemo2 {
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "pursuit")
         val second = RandomHelper.nextInt(91)
-        LogHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPassFormattedDate() {
@@ -277,7 +277,7 @@ class RandomListDemo2 {
     fun printCalcDateAndRandomItem() {
         val first = RandomHelper.nextInt(200)
         val second = RandomHelper.nextInt(174)
-        RandomLogHelper.printCalcAndTwoTips(first * second - first / second, System.out, "Useless calculation: ", "distort",
+        RandomLogHelper.printCalcAndTwoTips(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "distort",
             "criteria modification induce quantity sector contribution fertilizer")
         for (i in 0 until 63) {
         }
@@ -311,7 +311,7 @@ class RandomListDemo2 {
     fun printCalcResult(): String {
         val first = RandomHelper.nextInt(72)
         val second = RandomHelper.nextInt(136)
-        LogHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "global"
     }
 
@@ -365,7 +365,7 @@ class RandomListDemo2 {
         }
         val first = RandomHelper.nextInt(102)
         val second = RandomHelper.nextInt(172)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -406,7 +406,7 @@ class RandomListDemo2 {
     fun printCalcAndRandomSelection() {
         val first = RandomHelper.nextInt(122)
         val second = RandomHelper.nextInt(127)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcAndTwoTips(calc, out, "Useless calculation: ", "peculiar",
             "cross cleanliness insurer start brood manuscript detached memorandum troop")
@@ -486,7 +486,7 @@ class RandomListDemo2 {
     fun printDateAndRandomItem(): String {
         val first = RandomHelper.nextInt(189)
         val second = RandomHelper.nextInt(168)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
         // The formatted date becomes the second of the five list entries, so it can itself be the
@@ -517,7 +517,7 @@ class RandomListDemo2 {
         val first = RandomLogHelper.logAndRandomInt(54, "wasp",
             "collide advantageous harsh seaport orchestra consensus develop brutal sentiment boiler")
         val second = RandomHelper.nextInt(101)
-        LogHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "threat"
     }
 
@@ -531,7 +531,7 @@ class RandomListDemo2 {
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "shower")
         val second = RandomHelper.nextInt(166)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -571,7 +571,7 @@ class RandomListDemo2 {
         val first = RandomLogHelper.logAndRandomInt(16, "furnish",
             "sociology fearlessly household server attendance enthusiastic uproar rate modification")
         val second = RandomHelper.nextInt(199)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared against fresh clock reads, with the same three-way split
         // used throughout this class.

@@ -47,8 +47,8 @@ class RandomListDemo4 {
             val first = OooOO0O_2.OooO(141)
             val second = OooOO0O_2.OooO(79)
             // Division is integer division and truncates, so for example first = 7 and second = 3
-            // give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second throws ArithmeticException.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second gives a quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 40) {
             }
             Log.d("induce", "jerk")
@@ -77,7 +77,7 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(96)
             // The product and quotient are computed before the call, so the printed value is
             // already final.
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "video pantry")
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "video pantry")
             PrintHelper.logJoined(
                 "void",
                 RandomLogHelper.createDateFormat(
@@ -124,8 +124,8 @@ class RandomListDemo4 {
             val first = OooOO0O_2.OooO(59)
             val second = OooOO0O_2.OooO(73)
             // The same shape as the other calculations: if first = 10 and second = 4, the result
-            // is 40 - 2 = 38. A zero divisor throws.
-            val calculation = first * second - first / second
+            // is 40 - 2 = 38. A zero divisor gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
@@ -159,7 +159,7 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(29)
             // first / second truncates toward zero, so when second is larger than the absolute
             // value of first, the quotient is 0 and the result is just the product.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "compatible handle")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "compatible handle")
         }
 
         @JvmStatic
@@ -174,7 +174,7 @@ class RandomListDemo4 {
                 ).format(calendar.time), "bourgeois"
             )
             val second = OooOO0O_2.OooO(27)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 14) {
             }
             println("fighter brightness outcome")
@@ -216,7 +216,7 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 152
         )
         val factor = OooOO0O_2.OooO(21)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(total * factor - total / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(total * factor - (if (factor != 0) total / factor else 0), out, "Useless calculation: ")
         val deadlineStamp = LogTimeHelper.logTwiceAndTimestamp(
             "thrifty",
             RandomLogHelper.createDateFormat(
@@ -279,7 +279,7 @@ class RandomListDemo4 {
         val offset = OooOO0O_2.OooO(156)
         val factor = OooOO0O_2.OooO(161)
         // If offset = 9 and factor = 4, the value passed is 36 - 2 = 34.
-        return LogTimeHelper.printCalculationAndCreateDate(offset * factor - offset / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(offset * factor - (if (factor != 0) offset / factor else 0), out, "Useless calculation: ")
     }
 
     fun printStatus() {
@@ -313,7 +313,7 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandomElement(options, Random()) as String, out, 179
         )
         val multiplier = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(seed * multiplier - seed / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * multiplier - (if (multiplier != 0) seed / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun throwFailure() {
@@ -342,11 +342,11 @@ class RandomListDemo4 {
     }
 
     fun printSaluteDate() {
-        // pickOne / pickTwo uses integer division, so if pickTwo is zero the division throws
-        // before anything is printed.
+        // pickOne / pickTwo uses integer division, so if pickTwo is zero the division gives a
+        // quotient of 0.
         val pickOne = RandomLogHelper.logAndNextRandom(29, "battery", "obedience royalty necessity")
         val pickTwo = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(pickOne * pickTwo - pickOne / pickTwo, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pickOne * pickTwo - (if (pickTwo != 0) pickOne / pickTwo else 0), System.out, "Useless calculation: ")
         for (i in 0 until 20) {
         }
         println("incorporate historian split maple desert wharf")
@@ -408,7 +408,7 @@ class RandomListDemo4 {
     fun printCalcThenFail() {
         val alpha = OooOO0O_2.OooO(77)
         val beta = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(alpha * beta - alpha / beta, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(alpha * beta - (if (beta != 0) alpha / beta else 0), System.out, "Useless calculation: ")
         // Reached after the calculation is printed. The method always ends by throwing
         // RuntimeException wrapping the "Failed" exception.
         try {
@@ -443,7 +443,7 @@ class RandomListDemo4 {
         )
         val mult = OooOO0O_2.OooO(151)
         // With idx = 5 and mult = 2, metric is 10 - 2 = 8.
-        val metric = idx * mult - idx / mult
+        val metric = idx * mult - (if (mult != 0) idx / mult else 0)
         val out = System.out
         // The returned timestamp is read after printing, so the later comparisons measure from the
         // helper's own reading.
@@ -464,7 +464,7 @@ class RandomListDemo4 {
     fun printListThenFail() {
         val bound = OooOO0O_2.OooO(176)
         val multiplier = OooOO0O_2.OooO(44)
-        val midVal = bound * multiplier - bound / multiplier
+        val midVal = bound * multiplier - (if (multiplier != 0) bound / multiplier else 0)
         val out = System.out
         // The printed value is midVal. The returned pair is then shuffled and picked from.
         val optionsOne = RandomLogHelper.printAndBuildPair(midVal, out, "Useless calculation: ", "nominate", "controversy")
@@ -489,7 +489,7 @@ class RandomListDemo4 {
     fun timeCheckThenFail() {
         val baseline = OooOO0O_2.OooO(174)
         val mult = OooOO0O_2.OooO(187)
-        val delta = baseline * mult - baseline / mult
+        val delta = baseline * mult - (if (mult != 0) baseline / mult else 0)
         val out = System.out
         val windowMs = LogTimeHelper.printCalculationAndTimestamp(delta, out, "Useless calculation: ")
         // Nested form of the same three-way split: later, same millisecond, or earlier after a
@@ -548,7 +548,7 @@ class RandomListDemo4 {
     fun buildTimestamp(): Date {
         val baseline = OooOO0O_2.OooO(151)
         val mult = OooOO0O_2.OooO(66)
-        val delta = baseline * mult - baseline / mult
+        val delta = baseline * mult - (if (mult != 0) baseline / mult else 0)
         val out = System.out
         // The calendar returned by the helper is the one that is adjusted and formatted below.
         val chatter = LogTimeHelper.printCalculationAndGetCalendar(delta, out, "Useless calculation: ")
@@ -587,7 +587,7 @@ class RandomListDemo4 {
         val seed = OooOO0O_2.OooO(13)
         // formatted holds the helper's random int, not the date string. For example, 20 * 13 - 20
         // / 13 = 260 - 1 = 259.
-        OooO00o_2.OooOo00(formatted * seed - formatted / seed, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(formatted * seed - (if (seed != 0) formatted / seed else 0), out, "Useless calculation: ")
     }
 
     fun printListCalc() {
@@ -615,7 +615,7 @@ class RandomListDemo4 {
         // A separate reference to System.out is taken, but it is the same stream as out above.
         val largeValue = RandomLogHelper.printLineAndNextInt(95, output, "wrench persist radial gigantic dividend hypothesis hop robust")
         val offset = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(largeValue * offset - largeValue / offset, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(largeValue * offset - (if (offset != 0) largeValue / offset else 0), output, "Useless calculation: ")
     }
 
     fun printListChoice() {
@@ -647,7 +647,7 @@ class RandomListDemo4 {
         val numberTwo = OooOO0O_2.OooO(52)
         // Integer math: 83-style inputs such as 8 and 5 give 40 - 1 = 39 before the call.
         return LogTimeHelper.printCalculationLineAndCreateDate(
-            "Useless calculation: ", numberOne * numberTwo - numberOne / numberTwo, System.out,
+            "Useless calculation: ", numberOne * numberTwo - (if (numberTwo != 0) numberOne / numberTwo else 0), System.out,
             "graphite initiative arise representative deafen piston hymn necessity cripple ambiguous"
         )
     }
@@ -682,7 +682,7 @@ class RandomListDemo4 {
         )
         val factor = OooOO0O_2.OooO(94)
         // If snapshot = 12 and factor = 5, mystery is 60 - 2 = 58.
-        val mystery = snapshot * factor - snapshot / factor
+        val mystery = snapshot * factor - (if (factor != 0) snapshot / factor else 0)
         val out = System.out
         val leftovers = RandomLogHelper.printAndBuildPair(mystery, out, "Useless calculation: ", "cigar", "critical")
         PrintHelper.printItem(

@@ -92,7 +92,7 @@ class RandomListDemo5 {
         val b = RandomHelper.randomInt(145)
         // Kotlin Int division truncates, so with a = 10 and b = 3 the printed value is 30 - 3 =
         // 27.
-        LogHelper.printValue(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun reportRandomItemTiming() {
@@ -185,7 +185,7 @@ class RandomListDemo5 {
             .nextInt(28)
         val b = RandomHelper.randomInt(90)
         // Integer arithmetic: with a = 5 and b = 2 the value is 10 - 2 = 8.
-        LogHelper.printValue(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPickDate(): Date {
@@ -212,7 +212,7 @@ class RandomListDemo5 {
         val b = RandomHelper.randomInt(123)
         // The result is computed before any helper runs and is printed with the label. With a = 7
         // and b = 4 it is 28 - 1 = 27.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar that feeds the date string below is the one this print helper returns.
         val calendar = ListHelper.printValueAndLog(result, out, "Useless calculation: ", "between",
@@ -258,7 +258,7 @@ class RandomListDemo5 {
                 ListHelper.setMonth(2, RandomHelper.applyYear(21, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "optimism")
         val b = RandomHelper.randomInt(72)
-        LogHelper.printValue(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         // Like the other failing paths, this always throws a RuntimeException that wraps "Failed",
         // and it does so after all the output above.
@@ -283,7 +283,7 @@ class RandomListDemo5 {
         // The value a is drawn by the helper, which also prints the given text first.
         val a = ListHelper.printAndRandomInt(29, out, "distinct solid microwave descent")
         val b = RandomHelper.randomInt(179)
-        LogHelper.printValue(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
         val list = LogHelper.newList("deem", "reign", "snack", "lengthen", "deprivation")
@@ -369,7 +369,7 @@ class RandomListDemo5 {
     fun printCalculationAndPick() {
         val a = RandomHelper.randomInt(26)
         val b = RandomHelper.randomInt(137)
-        LogHelper.printValue(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
         // Only two items are in the list, so each draw picks one of them.
@@ -391,7 +391,7 @@ class RandomListDemo5 {
         val b = RandomHelper.randomInt(53)
         // The adjusted calendar is the one returned by the print helper, so the date logged next
         // starts from that calendar's time.
-        val calendar = PrintHelper.printValueGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printValueGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         RandomHelper.logDateWithDetails("ambition",
             ListHelper.createFormatter(calendar, 5,
                 ListHelper.setMonth(2, RandomHelper.applyYear(26, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -408,7 +408,7 @@ class RandomListDemo5 {
     fun printCalculationTiming() {
         val a = RandomHelper.randomInt(190)
         val b = RandomHelper.randomInt(110)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The branch below depends on the time this helper returns, compared with fresh clock
         // reads.
@@ -426,7 +426,7 @@ class RandomListDemo5 {
     fun printCalculationAndList(): String {
         val a = RandomHelper.randomInt(74)
         val b = RandomHelper.randomInt(117)
-        LogHelper.printValue(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printValue(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 45) {
         }
         val calendar = Calendar.getInstance()
@@ -454,7 +454,7 @@ class RandomListDemo5 {
             ListHelper.randomItem(list, Random()) as String?, out, "parade dynamics", 103)
         val b = RandomHelper.randomInt(116)
         // With a = 9 and b = 4, integer division gives 36 - 2 = 34.
-        val timestamp = PrintHelper.printValueGetTime(a * b - a / b, out, "Useless calculation: ")
+        val timestamp = PrintHelper.printValueGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("thrilling vow romantic straightforward migrate shuttle stainless preindustrial prevail wrinkle devotion continental pacific gossip species")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -476,7 +476,7 @@ class RandomListDemo5 {
         }
         val a = RandomHelper.randomInt(187)
         val b = RandomHelper.randomInt(43)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The extra two strings go only to the log. The returned time drives the branch below.
         val timestamp = PrintHelper.printValueLogGetTime(result, out, "Useless calculation: ", "notify",
@@ -582,7 +582,7 @@ class RandomListDemo5 {
                     "yyyy-MM-dd").format(calendar.time), "imitation")
             val b = RandomHelper.randomInt(163)
             // With a = 12 and b = 5 the result is 60 - 2 = 58.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val timestamp = PrintHelper.printValueGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {

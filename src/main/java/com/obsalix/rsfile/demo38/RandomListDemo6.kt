@@ -41,7 +41,7 @@ class RandomListDemo6 {
             // of the calculation on line 33.
             val a = RandomLogHelper.printItemThenRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 167)
             val b = OooOO0O_2.OooO(50)
-            val time = LogTimeHelper.printCalculationThenTime(a * b - a / b, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationThenTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // Each branch reads the clock again, so the first two tests can see different
             // readings. Because of that, which message prints depends on timing between calls, not
             // on a single sample.
@@ -57,7 +57,7 @@ class RandomListDemo6 {
      */
     fun runUselessCalculation() {
         val a = OooOO0O_2.OooO(103); val b = OooOO0O_2.OooO(175)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 65) { }
     }
@@ -91,7 +91,7 @@ class RandomListDemo6 {
      */
     fun computeDate(): Date {
         val a = OooOO0O_2.OooO(39); val b = OooOO0O_2.OooO(151)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 57) { }
         return LogTimeHelper.printThenDate(System.out, "shipbuilding adaptation bureaucracy")
@@ -109,7 +109,7 @@ class RandomListDemo6 {
         // text reflects those changes, as four-digit year, two-digit month and two-digit day.
         val a = RandomLogHelper.printDateThenRandomInt(163, "formulate", RandomLogHelper.setDayThenFormat(calendar, 5, RandomLogHelper.setMonthThenRandomDay(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "entry")
         val b = OooOO0O_2.OooO(136)
-        val time = LogTimeHelper.printCalculationThenTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationThenTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) { println("stiff filter") } else if (System.currentTimeMillis() == time) { println("threat theme barely start yacht handy") } 
         else { println("modernize costume smuggle chew") }
     }
@@ -138,7 +138,7 @@ class RandomListDemo6 {
         val out = System.out
         val a = RandomLogHelper.printItemThenRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 101)
         val b = OooOO0O_2.OooO(62)
-        val random = a * b - a / b
+        val random = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(random, out, "Useless calculation: ")
         for (i in 0 until 57) { }
         println("dim hydraulic chain")
@@ -155,7 +155,7 @@ class RandomListDemo6 {
         val time = RandomLogHelper.printDateThenTime("patent", todayString, "lathe")
         if (System.currentTimeMillis() < time) { println("counsel length volunteer check tensile modulate battery randomly philosopher address accountable") } else if (System.currentTimeMillis() == time) { println("dioxide symptom abbreviation specialize rustle footnote inherent awful correlation everlasting compliment warning linear sandwich") } else { println("gradient snore diversion") }
         val a = OooOO0O_2.OooO(84); val b = OooOO0O_2.OooO(197)
-        val random = a * b - a / b
+        val random = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(random, System.out, "Useless calculation: ")
     }
     
@@ -177,7 +177,7 @@ class RandomListDemo6 {
         val cal = Calendar.getInstance()
         val a = RandomLogHelper.printDateThenRandomInt(143, "designate", RandomLogHelper.setDayThenFormat(cal, 5, RandomLogHelper.setMonthThenRandomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "constraint")
         val b = OooOO0O_2.OooO(68)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The printed pair comes after the calculation. The returned time is taken by the helper,
         // so the comparisons below measure from that point.
@@ -196,7 +196,7 @@ class RandomListDemo6 {
         if (System.currentTimeMillis() < time) { println("amateur memorable privileged satisfactorily deposit predict currently specification") } else if (System.currentTimeMillis() == time) { println("coward cultivate twilight significant incidentally botanical alongside") } else { println("suitcase panic encounter cloak overload signal craft bribe peculiarity") }
         val a = RandomLogHelper.printPairThenRandomInt(161, "uniformly", "interactive overlap follower garage impart coherent untrustworthy sideways merit litter")
         val b = OooOO0O_2.OooO(83)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 51) { }
     }
@@ -204,7 +204,7 @@ class RandomListDemo6 {
     fun printCalculation() {
         for (i in 0 until 74) { }
         val a = OooOO0O_2.OooO(170); val b = OooOO0O_2.OooO(42)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenPair(computed, out, "Useless calculation: ", "currently", "frighten")
         println("amplitude obscure historic dolphin drastic")
@@ -218,7 +218,7 @@ class RandomListDemo6 {
         val out = System.out
         val a = RandomLogHelper.printThenRandomInt(186, out, "vowel cape deposition move inject pierce minimal landmark")
         val b = OooOO0O_2.OooO(180)
-        val compute = a * b - a / b
+        val compute = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(compute, out, "Useless calculation: ")
         // The cause chain is two levels deep, so handlers that inspect the cause see the inner
         // Exception.
@@ -243,7 +243,7 @@ class RandomListDemo6 {
         val out = System.out
         val a = RandomLogHelper.printItemThenRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 31)
         val b = OooOO0O_2.OooO(199)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         // This is reached on every path, so nothing after a call to this method runs unless the
         // exception is caught.
@@ -266,7 +266,7 @@ class RandomListDemo6 {
     fun computeAndThrow() {
         val a = OooOO0O_2.OooO(36); val b = OooOO0O_2.OooO(71)
         val out = System.out
-        val time = LogTimeHelper.printCalculationPairThenTime(a * b - a / b, out, "Useless calculation: ", "latent", "cover submerge capacity misfortune approve illuminate enrich principle category viscous")
+        val time = LogTimeHelper.printCalculationPairThenTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "latent", "cover submerge capacity misfortune approve illuminate enrich principle category viscous")
         if (System.currentTimeMillis() < time) { println("lack kidnap excessively kidnap estate designate minimal extracurricular character entertainment hound morality province") } else if (System.currentTimeMillis() == time) { println("reject frequency significant ruin snob lace inorganic") } else { println("formulate territory hurl indicative consensus recognition facility suffice wink fertility") }
         println("construction upgrade mirror replacement trap")
         for (i in 0 until 90) { }
@@ -284,7 +284,7 @@ class RandomListDemo6 {
         val a = OooOO0O_2.OooO(90); val b = OooOO0O_2.OooO(125)
         // The helper returns a Calendar, which is then changed in place by the month and day
         // setters.
-        val cp = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "prophecy reliable validation damn sharply violation")
+        val cp = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "prophecy reliable validation damn sharply violation")
         OooOO0O_2.OooOo0o("tangled", RandomLogHelper.setDayThenFormat(cp, 5, RandomLogHelper.setMonthThenRandomDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cp), 28, 1, cp), "yyyy-MM-dd").format(cp.time), "steak", "dolphin", "cartoon")
         return "combustion"
     }
@@ -296,7 +296,7 @@ class RandomListDemo6 {
         println("offence melt responsible hostile")
         for (i in 0 until 20) { }
         val a = OooOO0O_2.OooO(142); val b = OooOO0O_2.OooO(157)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printCalculationThenTime(res, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) { println("pasture filth hose") } else if (System.currentTimeMillis() == time) { println("abuse prestige renewable personality fascinate") } else { println("prejudice hostess agitation rational threaten") }
         Log.d("sensible", "evenly marginal contend dropout vision")
@@ -316,20 +316,20 @@ class RandomListDemo6 {
         val out = System.out
         val a = RandomLogHelper.printThenRandomInt(190, out, "overturn empirical enchant mercury periodical mute prick knight")
         val b = OooOO0O_2.OooO(130)
-        val computation = a * b - a / b
+        val computation = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(computation, out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun runCalculation() {
         val a = OooOO0O_2.OooO(115); val b = OooOO0O_2.OooO(165)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printTimeCalculation() {
         val a = OooOO0O_2.OooO(54); val b = OooOO0O_2.OooO(74)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         val time = LogTimeHelper.printCalculationMessageThenTime("Useless calculation: ", res, System.out, "groundless prematurely unpaid")
         if (System.currentTimeMillis() < time) { println("linger shrine bridge morality sting soar clip Automatically prevalence wildfire") } else if (System.currentTimeMillis() == time) { println("ambiguous mortality confess spacious sheer") } else { println("odds distortion tension confrontational mitten enviable indefinite layman circulation resume ascend prophet hostess southwards petition") }
     }
@@ -344,7 +344,7 @@ class RandomListDemo6 {
         val b = OooOO0O_2.OooO(99)
         // This prints the calculation and returns a Calendar. The same instance is changed and
         // formatted on the next line.
-        val date = LogTimeHelper.printCalculationThenCalendar(a * b - a / b, out, "Useless calculation: ")
+        val date = LogTimeHelper.printCalculationThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         logging.LogHelper.printDateLine("litter", RandomLogHelper.setDayThenFormat(date, 5, RandomLogHelper.setMonthThenRandomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "couch")
         for (i in 0 until 39) { }
         val anchor = System.currentTimeMillis()
@@ -360,7 +360,7 @@ class RandomListDemo6 {
         if (System.currentTimeMillis() < anchor) { println("donor repel proceeding projector operation mock cornerstone infinitely fastener guarantee subsidiary address sweep determine") } 
         else if (System.currentTimeMillis() == anchor) { println("literally segregation solar") } else { println("haunt idealism displace") }
         val a = OooOO0O_2.OooO(182); val b = OooOO0O_2.OooO(69)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         return "inadequate"
     }

@@ -29,9 +29,8 @@ class RandomListDemo7 {
             val x = RandomHelper.randomInt(46)
             val y = RandomHelper.randomInt(188)
             // Int arithmetic: the product wraps on overflow and division truncates toward zero.
-            // With x = 7 and y = 3 this prints 21 - 2 = 19. A y of 0 makes x / y throw
-            // ArithmeticException.
-            LogHelper.printValue(x * y - x / y, System.out, "Useless calculation: ")
+            // With x = 7 and y = 3 this prints 21 - 2 = 19. A y of 0 makes x / y give 0.
+            LogHelper.printValue(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             repeat(21) {}
             val ms = System.currentTimeMillis()
             // These are two separate clock reads. The first branch runs only if the wall clock was
@@ -135,9 +134,9 @@ class RandomListDemo7 {
     fun buildRandomWordList(): String {
         val value = RandomHelper.randomInt(164)
         val divisor = RandomHelper.randomInt(37)
-        // With value 20 and divisor 6 this gives 120 - 3 = 117. A divisor of 0 throws
-        // ArithmeticException.
-        val adjusted = value * divisor - value / divisor
+        // With value 20 and divisor 6 this gives 120 - 3 = 117. A divisor of 0 gives a quotient of
+        // 0.
+        val adjusted = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val infoTool = LogTimeHelper.printAndGetCalendar(adjusted, out, "Useless calculation: ")
         // format runs before logPrintAndCreateEmptyList is called, and wordBank is whatever list
@@ -167,9 +166,8 @@ class RandomListDemo7 {
     fun printRandomWordAndFail() {
         val digBase = RandomLogHelper.logAndNextRandom(80, "inorganic", "municipal whitewash clue analogy")
         val bVal = RandomHelper.randomInt(68)
-        // digBase comes from logAndNextRandom. A bVal of 0 makes the division throw before
-        // anything is printed.
-        val calTool = LogTimeHelper.printAndGetCalendar(digBase * bVal - digBase / bVal, System.out, "Useless calculation: ")
+        // digBase comes from logAndNextRandom. A bVal of 0 makes the division give 0.
+        val calTool = LogTimeHelper.printAndGetCalendar(digBase * bVal - (if (bVal != 0) digBase / bVal else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("conservation",
             RandomLogHelper.setFieldAndCreateFormat(calTool, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, RandomHelper.setRandomYear(47, 1970, 1, 12, calTool), 28, 1, calTool),
@@ -210,7 +208,7 @@ class RandomListDemo7 {
         }
         val numVal = RandomHelper.randomInt(162)
         val factor = RandomHelper.randomInt(51)
-        RandomLogHelper.printTwice("Useless calculation: ", numVal * factor - numVal / factor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", numVal * factor - (if (factor != 0) numVal / factor else 0), System.out,
             "clutch enrich vigorous mend memorable hospitality supervisor incapable hearty")
     }
 
@@ -253,9 +251,8 @@ class RandomListDemo7 {
         val aa = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(items, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 114)
         val bb = RandomHelper.randomInt(94)
-        // With aa = 9 and bb = 4 this prints 36 - 2 = 34. A bb of 0 throws ArithmeticException
-        // here.
-        LogHelper.printValue(aa * bb - aa / bb, out, "Useless calculation: ")
+        // With aa = 9 and bb = 4 this prints 36 - 2 = 34. A bb of 0 gives a quotient of 0.
+        LogHelper.printValue(aa * bb - (if (bb != 0) aa / bb else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -282,7 +279,7 @@ class RandomListDemo7 {
     fun buildListAndLogDate(): String {
         val cc = RandomHelper.randomInt(170)
         val dd = RandomHelper.randomInt(124)
-        val ee = cc * dd - cc / dd
+        val ee = cc * dd - (if (dd != 0) cc / dd else 0)
         val out = System.out
         val maxItems = RandomLogHelper.printAndBuildPair(ee, out, "Useless calculation: ", "transverse", "elevate")
         RandomLogHelper.addFour(maxItems, "nut", "religion", "baron", "extraordinarily")
@@ -350,9 +347,9 @@ class RandomListDemo7 {
             RandomLogHelper.addFourAndCreateRandom(listVals, "gap", "diverge", "spectacle", "dessert"), "Random item from list: "),
             RandomLogHelper.pickRandom(listVals, Random()) as String, out, 144)
         val numb = RandomHelper.randomInt(192)
-        // numa is the value returned by appendPrintAndNextRandom. A numb of 0 throws
-        // ArithmeticException.
-        LogHelper.printValue(numa * numb - numa / numb, out, "Useless calculation: ")
+        // numa is the value returned by appendPrintAndNextRandom. A numb of 0 gives a quotient of
+        // 0.
+        LogHelper.printValue(numa * numb - (if (numb != 0) numa / numb else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -372,7 +369,7 @@ class RandomListDemo7 {
         val mMulti = RandomHelper.randomInt(76)
         // With mFactor 12 and mMulti 5 this passes 60 - 2 = 58. The calendar it returns is then
         // changed and formatted below.
-        val adjustedInfo = LogTimeHelper.printAndGetCalendar(mFactor * mMulti - mFactor / mMulti, printer, "Useless calculation: ")
+        val adjustedInfo = LogTimeHelper.printAndGetCalendar(mFactor * mMulti - (if (mMulti != 0) mFactor / mMulti else 0), printer, "Useless calculation: ")
         PrintHelper.logDate("barrier",
             RandomLogHelper.setFieldAndCreateFormat(adjustedInfo, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, RandomHelper.setRandomYear(16, 1970, 1, 12, adjustedInfo), 28, 1, adjustedInfo),
@@ -383,7 +380,7 @@ class RandomListDemo7 {
         repeat(17) {}
         val mVal = RandomHelper.randomInt(98)
         val nVal = RandomHelper.randomInt(158)
-        val mExp = mVal * nVal - mVal / nVal
+        val mExp = mVal * nVal - (if (nVal != 0) mVal / nVal else 0)
         val out = System.out
         val wordSet = RandomLogHelper.printAndBuildPair(mExp, out, "Useless calculation: ", "occur", "watery")
         RandomLogHelper.addFour(wordSet, "aspect", "discourage", "hurt", "expect")
@@ -416,7 +413,7 @@ class RandomListDemo7 {
                 RandomLogHelper.setFieldAndRandomInt(2, RandomHelper.setRandomYear(42, 1970, 1, 12, curDate), 28, 1, curDate),
                 "yyyy-MM-dd").format(curDate.time), "message")
         val moreBase = RandomHelper.randomInt(153)
-        LogHelper.printValue(digVal * moreBase - digVal / moreBase, System.out, "Useless calculation: ")
+        LogHelper.printValue(digVal * moreBase - (if (moreBase != 0) digVal / moreBase else 0), System.out, "Useless calculation: ")
         repeat(85) {}
         val wordChoices = LogHelper.createList("sample", "marine", "context", "identification", "margin")
         // addTwoAndCreateRandom is evaluated first, so it acts on wordChoices before shuffle
@@ -482,7 +479,7 @@ class RandomListDemo7 {
     fun printListWithDate() {
         val baseNum = RandomHelper.randomInt(43)
         val paramA = RandomHelper.randomInt(106)
-        val exprVal = baseNum * paramA - baseNum / paramA
+        val exprVal = baseNum * paramA - (if (paramA != 0) baseNum / paramA else 0)
         val out = System.out
         val calendarObj = RandomHelper.printCalcAndGetCalendar("Useless calculation: ", exprVal, out,
             "row commonplace paradise category guard serpent shortcut vulnerable")
@@ -574,8 +571,8 @@ class RandomListDemo7 {
         val x = RandomLogHelper.printAndNextRandom(82, outRef,
             "athletics insistent propagation reptile experimentation brood shadowy head offense")
         val y = RandomHelper.randomInt(155)
-        // With x = 15 and y = 4 this prints 60 - 3 = 57. A y of 0 throws ArithmeticException.
-        LogHelper.printValue(x * y - x / y, outRef, "Useless calculation: ")
+        // With x = 15 and y = 4 this prints 60 - 3 = 57. A y of 0 gives a quotient of 0.
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), outRef, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -595,9 +592,9 @@ class RandomListDemo7 {
         val prnStream = System.out
         val coreVal = RandomLogHelper.printAndNextRandom(115, prnStream, "box foundation")
         val randMult = RandomHelper.randomInt(16)
-        // With coreVal 10 and randMult 3 the value passed is 30 - 3 = 27. A randMult of 0 throws
-        // ArithmeticException first.
-        val wordsList = RandomLogHelper.printAndBuildPair(coreVal * randMult - coreVal / randMult, prnStream, "Useless calculation: ", "diversion",
+        // With coreVal 10 and randMult 3 the value passed is 30 - 3 = 27. A randMult of 0 gives a
+        // quotient of 0.
+        val wordsList = RandomLogHelper.printAndBuildPair(coreVal * randMult - (if (randMult != 0) coreVal / randMult else 0), prnStream, "Useless calculation: ", "diversion",
             "flatter")
         PrintHelper.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(wordsList, RandomLogHelper.addAndCreateRandom("cruise", wordsList),
             "Random item from list: "), RandomLogHelper.pickRandom(wordsList, Random()) as String, prnStream)
@@ -612,7 +609,7 @@ class RandomListDemo7 {
     fun printRandomList() {
         val aNum = RandomHelper.randomInt(132)
         val bNum = RandomHelper.randomInt(163)
-        LogHelper.printValue(aNum * bNum - aNum / bNum, System.out, "Useless calculation: ")
+        LogHelper.printValue(aNum * bNum - (if (bNum != 0) aNum / bNum else 0), System.out, "Useless calculation: ")
         repeat(95) {}
         val list = LogHelper.createList("combustion", "interpret", "encounter", "vehicle", "criteria")
         RandomLogHelper.addFour(list, "underscore", "underwear", "principle", "haul")
@@ -648,9 +645,9 @@ class RandomListDemo7 {
         repeat(77) {}
         val valA = RandomHelper.randomInt(87)
         val valB = RandomHelper.randomInt(40)
-        // With valA 8 and valB 3 the value passed is 24 - 2 = 22. A valB of 0 throws
-        // ArithmeticException.
-        RandomLogHelper.printAndLog(valA * valB - valA / valB, System.out, "Useless calculation: ", "denationalize",
+        // With valA 8 and valB 3 the value passed is 24 - 2 = 22. A valB of 0 gives a quotient of
+        // 0.
+        RandomLogHelper.printAndLog(valA * valB - (if (valB != 0) valA / valB else 0), System.out, "Useless calculation: ", "denationalize",
             "unrealistic controversy resort dizzy")
     }
 
@@ -663,9 +660,9 @@ class RandomListDemo7 {
                 RandomLogHelper.setFieldAndRandomInt(2, RandomHelper.setRandomYear(48, 1970, 1, 12, dateAdd), 28, 1, dateAdd),
                 "yyyy-MM-dd").format(dateAdd.time), "irritate", "gorilla", "shrub hazard mount").nextInt(93)
         val multPart = RandomHelper.randomInt(198)
-        // With randomIndex 10 and multPart 4 this gives 40 - 2 = 38. A multPart of 0 throws
-        // ArithmeticException.
-        val exprA = randomIndex * multPart - randomIndex / multPart
+        // With randomIndex 10 and multPart 4 this gives 40 - 2 = 38. A multPart of 0 gives a
+        // quotient of 0.
+        val exprA = randomIndex * multPart - (if (multPart != 0) randomIndex / multPart else 0)
         val outReal = System.out
         val nt = LogTimeHelper.printAndTimestamp(exprA, outReal, "Useless calculation: ")
         // nt must be numeric for these comparisons. The equal branch needs this read to match nt

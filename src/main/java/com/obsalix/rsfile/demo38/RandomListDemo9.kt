@@ -69,13 +69,12 @@ class RandomListDemo9 {
             println("Random item from list: " + list[Random().nextInt(list.size)])
 
             repeat(65) { }
-            // x is in 0..57 and z is in 0..177. When z is 0, x / z throws ArithmeticException and
-            // the line below is never reached.
+            // x is in 0..57 and z is in 0..177. If z is 0, the quotient is taken as 0.
             val x = Random().nextInt(58)
             val z = Random().nextInt(178)
             // Integer division truncates toward zero. For example, x = 10 and z = 3 gives 30 - 3 =
             // 27. The largest value is 57 * 177 = 10089, so Int cannot overflow.
-            val y = x * z - x / z
+            val y = x * z - (if (z != 0) x / z else 0)
             println("Useless calculation: $y")
             android.util.Log.d("fuss", "assert wag lest earthenware sexism ignorance confirmation anonymous fabric consumption")
             println("occurrence prey liable optimum hospitality quote torpedo opposition cloudy ecology")
@@ -127,14 +126,13 @@ class RandomListDemo9 {
             println("Random item from list: " + list[Random().nextInt(list.size)])
             println("subordinate tribute quote precede imitation junior probe usage unemployment superb")
 
-            // second is in 0..45. When it is 0, first / second throws ArithmeticException before
-            // anything is printed.
+            // second is in 0..45. When it is 0, first / second gives a quotient of 0.
             val first = Random().nextInt(72)
             val second = Random().nextInt(46)
             // sum is a product, not a sum. For example, first = 7 and second = 2 gives 14 - 3 =
             // 11.
             val sum = first * second
-            val result = sum - first / second
+            val result = sum - (if (second != 0) first / second else 0)
             println("Useless calculation: $result")
             println("orchestra nice")
         }
@@ -176,11 +174,11 @@ class RandomListDemo9 {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         println("inquire parade outperform")
         val first = Random().nextInt(182)
-        // second can be 0, and then the division below throws ArithmeticException. That exception
-        // stops the method before the clock comparison runs.
+        // second can be 0, and then the division below gives a quotient of 0. That exception stops
+        // the method before the clock comparison runs.
         val second = Random().nextInt(192)
         val sum = first * second
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         val deadline = System.currentTimeMillis()
         if (System.currentTimeMillis() < deadline) {
@@ -199,11 +197,10 @@ class RandomListDemo9 {
      */
     fun formatCalculationDate(): String {
         val first = Random().nextInt(14)
-        // second is in 0..170. When it is 0, the division throws ArithmeticException before the
-        // date is logged.
+        // second is in 0..170. When it is 0, the division gives a quotient of 0.
         val second = Random().nextInt(171)
         val sum = first * second
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         val now = Calendar.getInstance()
         // The year is in 1970..1994.
@@ -252,12 +249,12 @@ class RandomListDemo9 {
     fun printCalculationReport() {
         println("salute pragmatic essential proximately windy")
         val first = Random().nextInt(125)
-        // second is in 0..20, so about one call in 21 throws ArithmeticException at the division
-        // below. In that case nothing after it is printed or logged.
+        // second is in 0..20, so about one call in 21 gives a quotient of 0 at the division below.
+        // In that case nothing after it is printed or logged.
         val second = Random().nextInt(21)
         val sum = first * second
         // For example, first = 100 and second = 20 gives 2000 - 5 = 1995.
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         android.util.Log.d("inaction", "distract constraint overstate assume applause pave forum")
     }
@@ -298,11 +295,10 @@ class RandomListDemo9 {
 
         android.util.Log.d("capacitor", "advantageous shrub pedal")
         val first = Random().nextInt(153)
-        // second is in 0..27. When it is 0, the division throws ArithmeticException and the return
-        // below is never reached.
+        // second is in 0..27. If second is 0, the quotient is taken as 0.
         val second = Random().nextInt(28)
         val sum = first * second
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         // When no exception is thrown, the result is always the same fixed string.
         return "cover"
@@ -331,8 +327,7 @@ class RandomListDemo9 {
     }
 
     /**
-     * This method never returns normally. Either the division throws ArithmeticException when
-     * second is 0, or the RuntimeException at the end is thrown.
+     * This method never returns normally. If second is 0, the quotient is taken as 0.
      */
     fun throwRandomFailure() {
         val now = Calendar.getInstance()
@@ -351,7 +346,7 @@ class RandomListDemo9 {
         val first = generator.nextInt(115)
         val second = Random().nextInt(132)
         val sum = first * second
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         // The thrown RuntimeException wraps a plain Exception as its cause, so callers see
         // "Failed" through getCause().
@@ -401,12 +396,11 @@ class RandomListDemo9 {
         list += "routine"
         list.shuffle(Random())
         println("Random item from list: " + list[Random().nextInt(list.size)])
-        // first is in 0..99 and second is in 0..190. When second is 0, ArithmeticException is
-        // thrown before the return.
+        // first is in 0..99 and second is in 0..190. If second is 0, the quotient is taken as 0.
         val first = Random().nextInt(100)
         val second = Random().nextInt(191)
         val sum = first * second
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         return "inescapable"
     }
@@ -438,10 +432,10 @@ class RandomListDemo9 {
         list.shuffle(Random())
         println("Random item from list: " + list[Random().nextInt(list.size)])
         val first = Random().nextInt(135)
-        // second can be 0, which makes the division below throw ArithmeticException.
+        // second can be 0, which makes the division below give 0.
         val second = Random().nextInt(187)
         val sum = first * second
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
     }
 
@@ -478,11 +472,10 @@ class RandomListDemo9 {
         // Only first uses generator. second is drawn from a new Random.
         val generator = Random()
         val first = generator.nextInt(98)
-        // When second is 0, the division throws ArithmeticException after the date has already
-        // been logged.
+        // When second is 0, the division gives a quotient of 0.
         val second = Random().nextInt(136)
         val sum = first * second
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
     }
 
@@ -505,11 +498,10 @@ class RandomListDemo9 {
         println("Random item from list: " + list[Random().nextInt(list.size)])
         println("accustom axial elbow dynamics hasty nickel sideways server industrious")
         val first = Random().nextInt(80)
-        // When second is 0, ArithmeticException is thrown and the fixed return value is not
-        // produced.
+        // If second is 0, the quotient is taken as 0.
         val second = Random().nextInt(191)
         val sum = first * second
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         return "gutter"
     }
@@ -590,12 +582,11 @@ class RandomListDemo9 {
         repeat(8) {
         }
 
-        // first is in 0..16 and second is in 0..108. When second is 0, ArithmeticException is
-        // thrown and the final log line is skipped.
+        // first is in 0..16 and second is in 0..108. If second is 0, the quotient is taken as 0.
         val first = Random().nextInt(17)
         val second = Random().nextInt(109)
         val sum = first * second
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         android.util.Log.d("vocabulary", "bachelor precede stitch sensation console convey bound circulation")
     }
@@ -612,10 +603,10 @@ class RandomListDemo9 {
         android.util.Log.d("drastic", formattedDate)
         println("check")
         val first = Random().nextInt(86)
-        // second is in 0..21, so a zero divisor throws ArithmeticException about once in 22 calls.
+        // second is in 0..21, so a zero divisor gives a quotient of 0 about once in 22 calls.
         val second = Random().nextInt(22)
         val sum = first * second
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
     }
 
@@ -656,12 +647,12 @@ class RandomListDemo9 {
 
     fun runCalculationOnly() {
         android.util.Log.d("ramble", "sight persecute nought markedly subsidy poetry essential")
-        // first is in 0..9 and second is in 0..32. When second is 0, the division throws
-        // ArithmeticException.
+        // first is in 0..9 and second is in 0..32. When second is 0, the division gives a quotient
+        // of 0.
         val first = Random().nextInt(10)
         val second = Random().nextInt(33)
         val sum = first * second
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
     }
 
@@ -678,11 +669,10 @@ class RandomListDemo9 {
         }
 
         val first = Random().nextInt(19)
-        // When second is 0, ArithmeticException is thrown before anything is printed and no Date
-        // is returned.
+        // If second is 0, the quotient is taken as 0.
         val second = Random().nextInt(41)
         val sum = first * second
-        val result = sum - first / second
+        val result = sum - (if (second != 0) first / second else 0)
         println("Useless calculation: $result")
         val list = mutableListOf("follower", "weaver")
         list += "shark"

@@ -304,7 +304,7 @@ class RandomPrinter {
         val x = OooOO0O_2.OooO(79)
         val y = OooOO0O_2.OooO(148)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             order,
             "Useless calculation: "
         )
@@ -372,10 +372,10 @@ class RandomPrinter {
             "elbow"
         )
         // second is divided into first in the next expression. If OooO returned 0, the division
-        // would throw before anything is printed.
+        // would give a quotient of 0.
         val second = OooOO0O_2.OooO(40)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -447,7 +447,7 @@ class RandomPrinter {
         )
         val second = OooOO0O_2.OooO(82)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -492,7 +492,7 @@ class RandomPrinter {
             82
         )
         val boundary = OooOO0O_2.OooO(177)
-        val benefit = predictor * boundary - predictor / boundary
+        val benefit = predictor * boundary - (if (boundary != 0) predictor / boundary else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             benefit,
             stations,
@@ -533,7 +533,7 @@ class RandomPrinter {
         // appendAndLog receives the computed value together with the stream, a prefix and two
         // extra strings.
         RandomLogHelper.appendAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "questionnaire",
@@ -580,7 +580,7 @@ class RandomPrinter {
         val input = OooOO0O_2.OooO(51)
         val expression = OooOO0O_2.OooO(85)
         RandomLogHelper.appendAndLog(
-            input * expression - input / expression,
+            input * expression - (if (expression != 0) input / expression else 0),
             System.out,
             "Useless calculation: ",
             "randomly",
@@ -617,7 +617,7 @@ class RandomPrinter {
         }
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(157)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildPair(
             result,
@@ -638,7 +638,7 @@ class RandomPrinter {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(23)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -654,7 +654,7 @@ class RandomPrinter {
     fun printCalculationDateAndItem() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // calendar here is returned by printCalculationAndGetCalendar. It is not a new
         // Calendar.getInstance(), so the date text below depends on what that helper returns.
@@ -794,7 +794,7 @@ class RandomPrinter {
         }
         val commitment = RandomLogHelper.logAndNextRandom(95, "sponsor", "inspire zinc extinct grasp")
         val rate = OooOO0O_2.OooO(71)
-        val session = commitment * rate - commitment / rate
+        val session = commitment * rate - (if (rate != 0) commitment / rate else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             session,
             System.out,
@@ -849,7 +849,7 @@ class RandomPrinter {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(132)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -907,7 +907,7 @@ class RandomPrinter {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(114)
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )

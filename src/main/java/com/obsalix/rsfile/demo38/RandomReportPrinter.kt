@@ -56,9 +56,8 @@ class RandomReportPrinter {
         }
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(186)
-        // If a and b are integers, a / b is truncating division and throws ArithmeticException
-        // when b is 0.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // If a and b are integers, a / b is truncating division and gives 0 when b is 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickDateFromList(): Date {
@@ -76,7 +75,7 @@ class RandomReportPrinter {
             StringBuilder("Random item from list: "), item, out, "foreign gradient lounge steady", 150
         )
         val b = OooOO0O_2.OooO(34)
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logRandomWord() {
@@ -109,7 +108,7 @@ class RandomReportPrinter {
         }
         val a = OooOO0O_2.OooO(72)
         val b = OooOO0O_2.OooO(88)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // This Calendar is returned by the print helper and is then changed in place by the date
         // steps below. It is not a fresh instance from Calendar.getInstance.
@@ -156,7 +155,7 @@ class RandomReportPrinter {
         )
         val f = OooOO0O_2.OooO(136)
         val list =
-            RandomLogHelper.printCalculationAndListOfTwo(value * f - value / f, out, "Useless calculation: ", "energetic", "primitive")
+            RandomLogHelper.printCalculationAndListOfTwo(value * f - (if (f != 0) value / f else 0), out, "Useless calculation: ", "energetic", "primitive")
 
         // Words added here are part of the list before it is shuffled and before the item is
         // picked, so they can be chosen.
@@ -258,7 +257,7 @@ class RandomReportPrinter {
     fun printCalculationAndRandomWord(): String {
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(100)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list comes back from the print helper, which already holds the two given words. Four
         // more are added while the shuffle's Random is being created.
@@ -387,9 +386,9 @@ class RandomReportPrinter {
         val value =
             RandomLogHelper.logWordsAndRandomInt(82, "apologize", date, "spectrum")
         val divisor = OooOO0O_2.OooO(93)
-        // If value and divisor are integers and divisor is 0, value / divisor throws
-        // ArithmeticException before anything prints.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - value / divisor, System.out, "refinery untie symphony")
+        // If value and divisor are integers and divisor is 0, value / divisor gives a quotient of
+        // 0.
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "refinery untie symphony")
     }
 
     fun returnDateAfterPrint(): Date {
@@ -451,7 +450,7 @@ class RandomReportPrinter {
             RandomLogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 172)
         val prod = OooOO0O_2.OooO(152)
         val currentTime =
-            LogTimeHelper.printCalculationAndTimestamp(item1 * prod - item1 / prod, out, "Useless calculation: ")
+            LogTimeHelper.printCalculationAndTimestamp(item1 * prod - (if (prod != 0) item1 / prod else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println(
                 "lever neighborhood accrue consumption suitcase undertaking specimen"
@@ -493,7 +492,7 @@ class RandomReportPrinter {
         }
         val a = OooOO0O_2.OooO(74)
         val b = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "weaver"
     }
 
@@ -516,7 +515,7 @@ class RandomReportPrinter {
     fun printCalculationAndLogDate() {
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         val c = Calendar.getInstance()
@@ -565,10 +564,10 @@ class RandomReportPrinter {
 
     fun logCalculationAndDate() {
         // The int comes from the log helper. If b is zero and these are integers, the division
-        // below throws.
+        // below gives a quotient of 0.
         val a = RandomLogHelper.logAndRandomInt(121, "spacious", "scope establish")
         val b = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
         val c = Calendar.getInstance()
@@ -623,7 +622,7 @@ class RandomReportPrinter {
         fun reportCalendarAndRandomItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(36)
             val b = OooOO0O_2.OooO(41)
-            val value = a * b - a / b
+            val value = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // This Calendar, returned by the print helper, is the one the date steps change and
             // then format.
@@ -669,7 +668,7 @@ class RandomReportPrinter {
             }
             val a = OooOO0O_2.OooO(147)
             val b = OooOO0O_2.OooO(140)
-            val value = a * b - a / b
+            val value = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // value is printed by the helper, and the helper returns a list of the two words
             // given.
@@ -718,7 +717,7 @@ class RandomReportPrinter {
             }
             val a = OooOO0O_2.OooO(83)
             val b = OooOO0O_2.OooO(20)
-            val value = a * b - a / b
+            val value = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calculation line prints before the helper's log line, and both come before the
             // date steps.
@@ -752,7 +751,7 @@ class RandomReportPrinter {
             val a = LogTimeHelper.printLogAndRandomInt(140, out, "modernize overestimate alien global reckless scan", "bribe", "embroidery drawback suit vault considerable thermal negotiation formidable")
             val b = OooOO0O_2.OooO(175)
             val list =
-                RandomLogHelper.printCalculationAndListOfTwo(a * b - a / b, out, "Useless calculation: ", "sting", "cable")
+                RandomLogHelper.printCalculationAndListOfTwo(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "sting", "cable")
 
             RandomLogHelper.addFour(list, "romantic", "reactor", "shatter", "absolutely")
             val builder =
@@ -792,9 +791,8 @@ class RandomReportPrinter {
             }
             val a = OooOO0O_2.OooO(152)
             val b = OooOO0O_2.OooO(26)
-            // If these are integers, b must be nonzero or the division throws before the line
-            // prints.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out, "mortgage motorway")
+            // If b is 0, the quotient is taken as 0.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "mortgage motorway")
         }
     }
 }

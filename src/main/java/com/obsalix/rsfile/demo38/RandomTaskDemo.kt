@@ -35,7 +35,7 @@ class RandomTaskDemo {
             "literacy outline simple representation inasmuch manipulate house widen metropolitan"
         ).nextInt(20)
         val num2 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(nextInt * num2 - nextInt / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * num2 - (if (num2 != 0) nextInt / num2 else 0), out, "Useless calculation: ")
     }
 
     // 生成日期并打印随机项
@@ -53,7 +53,7 @@ class RandomTaskDemo {
         else println("virtual reverse paradise oblige countermeasure decidedly beam germ miniature vein embrace")
         val num1 = OooOO0O_2.OooO(140)
         val num2 = OooOO0O_2.OooO(188)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right. Every calendar change made inside
@@ -109,7 +109,7 @@ class RandomTaskDemo {
         val num1 = LogTimeHelper.printAndNextInt(58, out, "global residual propose sneak immerse intervene")
         val num2 = OooOO0O_2.OooO(28)
         LogTimeHelper.printCalculationAndLines(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "diagnose",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "diagnose",
             "disarm dropout arrogant turbulence boost discriminate"
         )
     }
@@ -138,7 +138,7 @@ class RandomTaskDemo {
             ).format(calendar.time), "reactor"
         )
         val num2 = OooOO0O_2.OooO(78)
-        val time = RandomLogHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // `time` is captured before this comparison, so the "less than" branch needs the wall
         // clock to move backwards in between.
         if (System.currentTimeMillis() < time) out.println("appropriation clamp dispatch composition household Automatically merciful")
@@ -215,7 +215,7 @@ class RandomTaskDemo {
             LogTimeHelper.pickRandom(words, Random()) as String?, out, 82
         )
         val num2 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 44) {
             // 空循环
         }
@@ -230,7 +230,7 @@ class RandomTaskDemo {
         }
         val num1 = OooOO0O_2.OooO(134)
         val num2 = OooOO0O_2.OooO(108)
-        return RandomLogHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     // 打印随机字符串、计算结果和日期
@@ -248,7 +248,7 @@ class RandomTaskDemo {
             LogTimeHelper.pickRandom(strings, Random()) as String?, out, 77
         )
         val num2 = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 55) {
             // 空循环
         }
@@ -287,7 +287,7 @@ class RandomTaskDemo {
         ).nextInt(96)
         val num2 = OooOO0O_2.OooO(80)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", nextInt * num2 - nextInt / num2, out,
+            "Useless calculation: ", nextInt * num2 - (if (num2 != 0) nextInt / num2 else 0), out,
             "industrious simulate amend wink"
         )
         LogHelper.printLines(
@@ -314,7 +314,7 @@ class RandomTaskDemo {
     fun printRandomListCalc() {
         val num1 = OooOO0O_2.OooO(21)
         val num2 = OooOO0O_2.OooO(149)
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             uselessCalculation, out, "Useless calculation: ", "overflow", "underestimate"
@@ -341,7 +341,7 @@ class RandomTaskDemo {
         val num1 = LogTimeHelper.printAndNextInt(102, out, "novel postulate")
         val num2 = OooOO0O_2.OooO(178)
         val list = LogTimeHelper.printCalculationAndCreateList(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "correspondence", "throne"
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "correspondence", "throne"
         )
         val calendar = LogTimeHelper.printItemAndGetCalendar(
             LogTimeHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
@@ -392,7 +392,7 @@ class RandomTaskDemo {
     fun printTimeCalcThenThrow() {
         val num1 = OooOO0O_2.OooO(173)
         val num2 = OooOO0O_2.OooO(22)
-        val result = num1 * num2 - num1 / num2 // 随机计算
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 随机计算
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("propel hum")
@@ -583,7 +583,7 @@ class RandomTaskDemo {
         // 无意义计算
         val num1 = OooOO0O_2.OooO(107)
         val num2 = OooOO0O_2.OooO(160)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "puff",
             LogTimeHelper.setDayAndCreateFormat(
@@ -612,7 +612,7 @@ class RandomTaskDemo {
             ).format(now.time), "program"
         )
         val num2 = OooOO0O_2.OooO(128)
-        val result = num1 * num2 - num1 / num2 // 随机计算
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0) // 随机计算
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ", "threaten", "countermeasure"
@@ -700,7 +700,7 @@ class RandomTaskDemo {
             // The calculation is printed after the time comparison, so its output always follows
             // one of the three clock messages.
             RandomLogHelper.printCalculationAndLines(
-                num1 * num2 - num1 / num2, out, "Useless calculation: ", "intercourse contrast notably boast",
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "intercourse contrast notably boast",
                 "appendix simultaneous rustle crooked subordinate"
             )
         }
@@ -713,7 +713,7 @@ class RandomTaskDemo {
             val num1 = OooOO0O_2.OooO(165)
             val num2 = OooOO0O_2.OooO(64)
             LogTimeHelper.printCalculationAndLine(
-                "Useless calculation: ", num1 * num2 - num1 / num2, System.out, "receptionist erosion line"
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "receptionist erosion line"
             )
         }
     }

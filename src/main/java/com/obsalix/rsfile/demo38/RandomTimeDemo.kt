@@ -142,7 +142,7 @@ class RandomTimeDemo {
         )
         val junkExpression_antique = OooOO0O_2.OooO(59)
         val currentTime24HFormat_addict = RandomLogHelper.printLogAndGetCalendar(
-            right_sting * junkExpression_antique - right_sting / junkExpression_antique,
+            right_sting * junkExpression_antique - (if (junkExpression_antique != 0) right_sting / junkExpression_antique else 0),
             System.out,
             "Useless calculation: ",
             "marginal",
@@ -181,7 +181,7 @@ class RandomTimeDemo {
         val tempResult_bruise = OooOO0O_2.OooO(192)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            right_bruise * tempResult_bruise - right_bruise / tempResult_bruise,
+            right_bruise * tempResult_bruise - (if (tempResult_bruise != 0) right_bruise / tempResult_bruise else 0),
             System.out,
             "hasten brilliant press accumulate warfare badge uranium excuse analogy"
         )
@@ -238,7 +238,7 @@ class RandomTimeDemo {
         )
         val junkExpression_deposition = OooOO0O_2.OooO(64)
         val tempResult_deposition =
-            right_deposition * junkExpression_deposition - right_deposition / junkExpression_deposition
+            right_deposition * junkExpression_deposition - (if (junkExpression_deposition != 0) right_deposition / junkExpression_deposition else 0)
 
         // The helper's result is compared with the clock below as a millisecond timestamp.
         val unixEpochTimeMillisecond_blunder =
@@ -264,7 +264,7 @@ class RandomTimeDemo {
         repeat(cookieValue_globe) { }
         val right_immune = RandomLogHelper.printAndNextRandom(22, System.out, "tranquil")
         val junkExpression_immune = OooOO0O_2.OooO(43)
-        val tempResult_immune = right_immune * junkExpression_immune - right_immune / junkExpression_immune
+        val tempResult_immune = right_immune * junkExpression_immune - (if (junkExpression_immune != 0) right_immune / junkExpression_immune else 0)
         val unixEpochTimeMillisecond_taxpayer =
             LogTimeHelper.printAndTimestamp(tempResult_immune, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < unixEpochTimeMillisecond_taxpayer) {
@@ -322,7 +322,7 @@ class RandomTimeDemo {
         )
         val junkMessage_peculiarity = OooOO0O_2.OooO(152)
         OooO00o_2.OooOo00(
-            right_peculiarity * junkMessage_peculiarity - right_peculiarity / junkMessage_peculiarity,
+            right_peculiarity * junkMessage_peculiarity - (if (junkMessage_peculiarity != 0) right_peculiarity / junkMessage_peculiarity else 0),
             System.out,
             "Useless calculation: "
         )
@@ -371,7 +371,7 @@ class RandomTimeDemo {
         val right_composition = OooOO0O_2.OooO(112)
         val junkExpression_composition = OooOO0O_2.OooO(199)
         val unixEpochTimeMillisecond_composition =
-            right_composition * junkExpression_composition - right_composition / junkExpression_composition
+            right_composition * junkExpression_composition - (if (junkExpression_composition != 0) right_composition / junkExpression_composition else 0)
         val unixEpochTimeMillisecond_overlap =
             LogTimeHelper.printLogAndTimestamp(
                 unixEpochTimeMillisecond_composition, System.out,
@@ -452,7 +452,7 @@ class RandomTimeDemo {
         // apply makes the helper's value the receiver, so this is that number in the expression.
         OooOO0O_2.OooO(44).apply {
             OooO00o_2.OooOo00(
-                randomItem_prompt * this - randomItem_prompt / this,
+                randomItem_prompt * this - (if (this != 0) randomItem_prompt / this else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -524,7 +524,7 @@ class RandomTimeDemo {
             "zinc can specialist divert nutritious energetic gathering"
         )
         val right_shadowy = OooOO0O_2.OooO(31)
-        val tempResult = cookieValue_mainland * right_shadowy - cookieValue_mainland / right_shadowy
+        val tempResult = cookieValue_mainland * right_shadowy - (if (right_shadowy != 0) cookieValue_mainland / right_shadowy else 0)
         LogTimeHelper.printAndGetCalendar(tempResult, System.out, "Useless calculation: ").apply {
             LogHelper.logDate(
                 "shadowy",
@@ -596,7 +596,7 @@ class RandomTimeDemo {
         val right_municipal = OooOO0O_2.OooO(51)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            generatePair_municipal * right_municipal - generatePair_municipal / right_municipal,
+            generatePair_municipal * right_municipal - (if (right_municipal != 0) generatePair_municipal / right_municipal else 0),
             System.out,
             "mingle"
         )
@@ -611,7 +611,7 @@ class RandomTimeDemo {
     fun throwAfterClockCheck() {
         val right_mingle = OooOO0O_2.OooO(147)
         val junkExpression_mingle = OooOO0O_2.OooO(28)
-        val randomItem_mingle = right_mingle * junkExpression_mingle - right_mingle / junkExpression_mingle
+        val randomItem_mingle = right_mingle * junkExpression_mingle - (if (junkExpression_mingle != 0) right_mingle / junkExpression_mingle else 0)
         // Inside run, this is the list returned by printAndBuildList. The same list is shuffled
         // and sampled.
         RandomLogHelper.printAndBuildList(randomItem_mingle, System.out, "Useless calculation: ", "start", "nourish").run {
@@ -673,7 +673,7 @@ class RandomTimeDemo {
         val right_cigar = OooOO0O_2.OooO(108)
         val junkExpression_cigar = OooOO0O_2.OooO(43)
         RandomLogHelper.printAndBuildList(
-            right_cigar * junkExpression_cigar - right_cigar / junkExpression_cigar,
+            right_cigar * junkExpression_cigar - (if (junkExpression_cigar != 0) right_cigar / junkExpression_cigar else 0),
             System.out,
             "Useless calculation: ",
             "cigar",
@@ -802,7 +802,7 @@ class RandomTimeDemo {
         val right_simplex = OooOO0O_2.OooO(118)
         val junkExpression_simplex = OooOO0O_2.OooO(51)
         val sampleList_simplex = RandomLogHelper.printAndBuildList(
-            right_simplex * junkExpression_simplex - right_simplex / junkExpression_simplex,
+            right_simplex * junkExpression_simplex - (if (junkExpression_simplex != 0) right_simplex / junkExpression_simplex else 0),
             System.out,
             "Useless calculation: ",
             "numerous",
@@ -847,7 +847,7 @@ class RandomTimeDemo {
     fun printLoadingDate(): Date {
         val right_bush = OooOO0O_2.OooO(29)
         val junkExpression_bush = OooOO0O_2.OooO(200)
-        val tempResult_bush = right_bush * junkExpression_bush - right_bush / junkExpression_bush
+        val tempResult_bush = right_bush * junkExpression_bush - (if (junkExpression_bush != 0) right_bush / junkExpression_bush else 0)
         val unixEpochTimeMillisecond_bush =
             LogTimeHelper.printAndTimestamp(tempResult_bush, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < unixEpochTimeMillisecond_bush) {
@@ -930,7 +930,7 @@ class RandomTimeDemo {
         val right_trolley = OooOO0O_2.OooO(59)
         val junkExpression_trolley = OooOO0O_2.OooO(60)
         OooO00o_2.OooOo00(
-            right_trolley * junkExpression_trolley - right_trolley / junkExpression_trolley,
+            right_trolley * junkExpression_trolley - (if (junkExpression_trolley != 0) right_trolley / junkExpression_trolley else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1042,7 +1042,7 @@ class RandomTimeDemo {
             val right_gun = OooOO0O_2.OooO(106)
             LogTimeHelper.printTwiceAndCreateDate(
                 "Useless calculation: ",
-                this * right_gun - this / right_gun,
+                this * right_gun - (if (right_gun != 0) this / right_gun else 0),
                 System.out,
                 "prompt tug wind detective esteem clamp resign gamble coin"
             )
@@ -1067,7 +1067,7 @@ class RandomTimeDemo {
         // formatted.
         val currentTime24HFormat_confer = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            right_confer * junkExpression_confer - right_confer / junkExpression_confer,
+            right_confer * junkExpression_confer - (if (junkExpression_confer != 0) right_confer / junkExpression_confer else 0),
             System.out,
             "obstinate purify agitation"
         )
@@ -1107,7 +1107,7 @@ class RandomTimeDemo {
         repeat(junkLimit_tropic) { }
         val right_tropic = OooOO0O_2.OooO(15)
         val junkExpression_tropic = OooOO0O_2.OooO(140)
-        val tempResult_tropic = right_tropic * junkExpression_tropic - right_tropic / junkExpression_tropic
+        val tempResult_tropic = right_tropic * junkExpression_tropic - (if (junkExpression_tropic != 0) right_tropic / junkExpression_tropic else 0)
         val unixEpochTimeMillisecond_tropic =
             LogTimeHelper.printAndTimestamp(tempResult_tropic, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() >= unixEpochTimeMillisecond_tropic) {
@@ -1174,7 +1174,7 @@ class RandomTimeDemo {
             val right_repression = OooOO0O_2.OooO(72)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                tempResult_vendor * right_repression - tempResult_vendor / right_repression,
+                tempResult_vendor * right_repression - (if (right_repression != 0) tempResult_vendor / right_repression else 0),
                 System.out,
                 "needy ingredient density"
             )

@@ -27,12 +27,12 @@ class ReportGenerator {
             val nextInt = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, "materialize", "debris bound bait coach")
                 .nextInt(20)
-            // A divisor of zero from OooO would make nextInt / divisor throw ArithmeticException.
+            // A divisor of zero from OooO would make nextInt / divisor give 0.
             val divisor = OooOO0O_2.OooO(138)
             // The product is computed before the integer division, and both use Int arithmetic, so
             // a large divisor can overflow the product silently; nextInt is in 0..19, so nextInt /
             // divisor is 0 whenever divisor exceeds 19.
-            LogTimeHelper.printCalculationMessages(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ",
+            LogTimeHelper.printCalculationMessages(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ",
                 "tack criteria disengagement develop diminish compact prohibition", "scandal intervention")
         }
 
@@ -66,7 +66,7 @@ class ReportGenerator {
         fun printUselessCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(159)
             val second = OooOO0O_2.OooO(138)
-            RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculationLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "plump virus video pedestrian brood misery")
         }
 
@@ -87,7 +87,7 @@ class ReportGenerator {
             val second = OooOO0O_2.OooO(87)
             // Int arithmetic: first / second truncates toward zero, so for first 5 and second 7
             // the result is 35 - 0 = 35.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalculationWithMessagesAndGetCalendar(calculation, out, "Useless calculation: ", "physically",
                 "gap evolution olive tuna shady")
@@ -150,7 +150,7 @@ class ReportGenerator {
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "tank drummer anybody landscape assert", 18)
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The return value is a fixed string regardless of the printed output.
         return "stammer"
@@ -167,7 +167,7 @@ class ReportGenerator {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "chronicle")
         val second = OooOO0O_2.OooO(118)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val lastModified = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // lastModified comes from printCalculationAndGetTime, read before this comparison, so the
@@ -185,7 +185,7 @@ class ReportGenerator {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // This throws immediately and the catch rethrows it wrapped in a RuntimeException, so
             // every call ends with that exception after the calculation line is printed; callers
@@ -209,7 +209,7 @@ class ReportGenerator {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
 
@@ -231,7 +231,7 @@ class ReportGenerator {
         }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(194)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "formerly", "theatre")
         // Four entries are added, then three more inside the argument to shuffleAndCreateBuilder,
@@ -253,7 +253,7 @@ class ReportGenerator {
         }
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(58)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogPrinter.logThree("expedition",
             RandomLogHelper.setAndCreateDateFormat(calendar, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -330,13 +330,13 @@ class ReportGenerator {
         val second = OooOO0O_2.OooO(78)
         // The returned Date comes from the helper after the calculation is printed, so it reflects
         // the moment of printing.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationResult(): String {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "Christian"
     }
 
@@ -354,7 +354,7 @@ class ReportGenerator {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 190)
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 99) {
         }
 
@@ -373,7 +373,7 @@ class ReportGenerator {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(37)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val lastModified = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < lastModified) {
@@ -441,7 +441,7 @@ class ReportGenerator {
 
         val first = RandomLogHelper.logAndNextInt(91, "shade", "principally harsh degrade surpass obedience humanity horn")
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemAndTimeStatus() {
@@ -452,7 +452,7 @@ class ReportGenerator {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "unrealistic robust misfortune transmission ruthless whale regarding shame", 135)
         val second = OooOO0O_2.OooO(48)
-        val timeMillis1 = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timeMillis1 = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis1) {
             out.println("density over guesstimate unlimited jewellery wade incense simultaneously offspring interracial predominant minority fatal prototype confrontational")
         } else if (System.currentTimeMillis() == timeMillis1) {
@@ -495,7 +495,7 @@ class ReportGenerator {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 25)
         val second = OooOO0O_2.OooO(16)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val lastModified = RandomLogHelper.logDateAndGetTime("overload",
             RandomLogHelper.setAndCreateDateFormat(calendar, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -514,7 +514,7 @@ class ReportGenerator {
     fun printShuffledItemAfterCalculation() {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..77) {
         }
         val list = OooO00o_2.OooOOo0("emerge", "fixture", "rigid", "inhale", "line")

@@ -34,8 +34,8 @@ class SampleActivity : Activity() {
                 "prolong entertainment premium hostility clue construction").nextInt(88)
             val divisor = OooOO0O_2.OooO(109)
             // Integer division truncates toward zero, so with 10 and 3 the result is 10*3 - 10/3 =
-            // 30 - 3 = 27. A zero divisor would make the division throw ArithmeticException.
-            val timestamp = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", nextInt * divisor - nextInt / divisor, out,
+            // 30 - 3 = 27. A zero divisor makes the division give 0.
+            val timestamp = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out,
                 "habitual butt periodic glider")
             // The first branch runs only if the clock reads earlier than the returned timestamp,
             // for example after the system clock is set back. The equal branch runs when both
@@ -106,7 +106,7 @@ class SampleActivity : Activity() {
             val divisor = OooOO0O_2.OooO(49)
             // The same calculation as above, with the divisor taken from 49. For example 5*7 - 5/7
             // = 35 - 0 = 35, because 5/7 truncates to 0.
-            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("conformity",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                     RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -141,7 +141,7 @@ class SampleActivity : Activity() {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "blaze", "winding").nextInt(176)
         val divisor = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 5) {
 
         }
@@ -205,7 +205,7 @@ class SampleActivity : Activity() {
     fun logCalculationDate(): String {
         val value = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(99)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("loosely",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -234,7 +234,7 @@ class SampleActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "violation",
             "backup cereal succession gender doctrine unintentionally milky justice impose").nextInt(106)
         val divisor = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 65) {
 
         }
@@ -261,7 +261,7 @@ class SampleActivity : Activity() {
 
         val value = OooOO0O_2.OooO(183)
         val divisor = OooOO0O_2.OooO(33)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ",
             "manufacture", "herd tickle")
         LogHelper.logDate("tropical",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -331,7 +331,7 @@ class SampleActivity : Activity() {
         val value = RandomLogHelper.appendPrintAndNextInt(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("ruling", list),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 161)
         val divisor = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -345,7 +345,7 @@ class SampleActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "acutely longitude classify uproar whisper finite lengthen", 157)
         val divisor = OooOO0O_2.OooO(43)
-        RandomLogHelper.printAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "decode",
+        RandomLogHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "decode",
             "pilgrim restrain frantic immense overtake representative counterpart foresee count")
         for (i in 0 until 40) {
 
@@ -434,7 +434,7 @@ class SampleActivity : Activity() {
     fun printCalculationAndRandomItem() {
         val value = OooOO0O_2.OooO(141)
         val divisor = OooOO0O_2.OooO(121)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printLogAndBuildList(result, out, "Useless calculation: ",
             "capacity feasibility substantial scarcity neutrality consistent discount exaggerate", "limb")
@@ -484,7 +484,7 @@ class SampleActivity : Activity() {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "deafen")
         val divisor = OooOO0O_2.OooO(11)
-        return LogTimeHelper.printLogAndCreateDate(value * divisor - value / divisor, out, "Useless calculation: ", "indignation",
+        return LogTimeHelper.printLogAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "indignation",
             "squeeze versatile conservation")
     }
 
@@ -494,7 +494,7 @@ class SampleActivity : Activity() {
     fun pickRandomItemAfterCalc(): Date {
         val value = OooOO0O_2.OooO(147)
         val divisor = OooOO0O_2.OooO(108)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("premium",
@@ -532,7 +532,7 @@ class SampleActivity : Activity() {
         }
         val value = RandomLogHelper.logAndNextRandom(70, "smash", "blouse sight fluently blueprint")
         val divisor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // Always ends by throwing a wrapped exception
         try {
             throw Exception("Failed")
@@ -547,7 +547,7 @@ class SampleActivity : Activity() {
     fun throwAfterPrinting() {
         val value = OooOO0O_2.OooO(26)
         val divisor = OooOO0O_2.OooO(91)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -582,7 +582,7 @@ class SampleActivity : Activity() {
     fun formatCalendarItem(): String {
         val value = RandomLogHelper.logAndNextRandom(131, "cling", "comprehend enrich badge")
         val divisor = OooOO0O_2.OooO(118)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "tradesman", "incredible")
         // A fresh Random drives the removal, independent of the one used for the pick.
@@ -620,7 +620,7 @@ class SampleActivity : Activity() {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(60)
         val divisor = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -639,7 +639,7 @@ class SampleActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(18)
         val divisor = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "sociology"
     }
 
@@ -649,7 +649,7 @@ class SampleActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(194)
         val divisor = OooOO0O_2.OooO(89)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "schedule",
             "periodic basement recreation over subscribe bourgeois bacteria")
@@ -681,7 +681,7 @@ class SampleActivity : Activity() {
 
         val value = OooOO0O_2.OooO(105)
         val divisor = OooOO0O_2.OooO(18)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("warning",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),

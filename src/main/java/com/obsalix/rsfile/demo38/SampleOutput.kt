@@ -29,9 +29,9 @@ class SampleOutput {
             val y = OooOO0O_2.OooO(22)
 
             // The expression is oneInt * y - oneInt / y in Int arithmetic. For example 5 and 22
-            // give 110 - 0 = 110, since integer division truncates. A y of zero would throw
-            // ArithmeticException before the helper is called.
-            val time2: Long = LogTimeHelper.printLogAndTimestamp(oneInt * y - oneInt / y, System.out, "Useless calculation: ", "perpetual", "inadequate indicate lobby descendant compliment line vocabulary fake engage")
+            // give 110 - 0 = 110, since integer division truncates. A y of zero would give a
+            // quotient of 0 before the helper is called.
+            val time2: Long = LogTimeHelper.printLogAndTimestamp(oneInt * y - (if (y != 0) oneInt / y else 0), System.out, "Useless calculation: ", "perpetual", "inadequate indicate lobby descendant compliment line vocabulary fake engage")
 
             // time2 is whatever the helper returned, so any of the three branches can run; when it
             // is a timestamp taken just before, the first branch needs the clock to go backwards.
@@ -74,8 +74,8 @@ class SampleOutput {
             val a2 = OooOO0O_2.OooO(133)
 
             // Int overflow wraps silently. For example 7 and 3 give 21 - 2 = 19, and a2 of zero
-            // throws ArithmeticException.
-            val useless = a1 * a2 - a1 / a2
+            // gives a quotient of 0.
+            val useless = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
 
             val time3: Long = LogTimeHelper.printResultAndTimestamp(useless, System.out, "Useless calculation: ")
 
@@ -112,7 +112,7 @@ class SampleOutput {
             val limit = OooOO0O_2.OooO(75)
             // Because of truncating division, random / limit is 0 whenever random is smaller than
             // limit, and then the result is just random * limit.
-            val useless = random * limit - random / limit
+            val useless = random * limit - (if (limit != 0) random / limit else 0)
             LogTimeHelper.printThree(useless, System.out, "Useless calculation: ", "foam perpetual", "revolutionize")
         }
     }
@@ -169,7 +169,7 @@ class SampleOutput {
 
         val bound = OooOO0O_2.OooO(36)
         val times = OooOO0O_2.OooO(191)
-        val useless = bound * times - bound / times
+        val useless = bound * times - (if (times != 0) bound / times else 0)
         // bound * times - bound / times. For example 4 and 9 give 36 - 0 = 36.
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 75) { }
@@ -178,7 +178,7 @@ class SampleOutput {
     fun printAndReturnDate(): Date {
         val random = OooOO0O_2.OooO(181)
         val times = OooOO0O_2.OooO(21)
-        val useless = random * times - random / times
+        val useless = random * times - (if (times != 0) random / times else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
 
         for (i in 0 until 62) { }
@@ -214,7 +214,7 @@ class SampleOutput {
 
         val a1 = OooOO0O_2.OooO(17)
 
-        val useless = a2 * a1 - a2 / a1
+        val useless = a2 * a1 - (if (a1 != 0) a2 / a1 else 0)
 
         RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "arc", "agonize grant pneumatic practical untreated")
     }
@@ -305,7 +305,7 @@ class SampleOutput {
 
         val times4 = OooOO0O_2.OooO(123)
 
-        val useless3 = size * times4 - size / times4
+        val useless3 = size * times4 - (if (times4 != 0) size / times4 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", useless3, System.out, "yolk commodity oval resultant memorize substance mysteriously")
 
@@ -345,7 +345,7 @@ class SampleOutput {
         val n1 = OooOO0O_2.OooO(73)
         val n2 = OooOO0O_2.OooO(36)
 
-        val items = ProtocolCodes.printResultAndCreateList(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "intensely", "encourage")
+        val items = ProtocolCodes.printResultAndCreateList(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ", "intensely", "encourage")
 
         RandomLogHelper.addFour(items, "frightful", "approve", "range", "notwithstanding")
 
@@ -379,7 +379,7 @@ class SampleOutput {
     fun printClockStatus() {
         val bound = OooOO0O_2.OooO(62)
         val other = OooOO0O_2.OooO(75)
-        val obj = bound * other - bound / other
+        val obj = bound * other - (if (other != 0) bound / other else 0)
         OooO00o_2.OooOo00(obj, System.out, "Useless calculation: ")
 
         for (i in 0 until 28) { }
@@ -402,7 +402,7 @@ class SampleOutput {
     fun throwWrappedFailure() {
         val bound = OooOO0O_2.OooO(141)
         val random = OooOO0O_2.OooO(39)
-        val useless = bound * random - bound / random
+        val useless = bound * random - (if (random != 0) bound / random else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
 
         // The formatted date is printed here before the throw, so this output always appears even
@@ -427,7 +427,7 @@ class SampleOutput {
 
         // The list starts from whatever the helper builds after printing the value; the three
         // additions below are made before one element is removed.
-        val items = RandomLogHelper.printResultAndBuildList(seed * factor - seed / factor, System.out, "Useless calculation: ", "prevalence", "vegetarian")
+        val items = RandomLogHelper.printResultAndBuildList(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ", "prevalence", "vegetarian")
 
         val rnd = RandomLogHelper.addThreeAndCreateRandom(items, "vulgar", "uniformly", "radical")
 
@@ -489,7 +489,7 @@ class SampleOutput {
 
         val y1 = OooOO0O_2.OooO(110)
 
-        val list1 = RandomLogHelper.printResultAndBuildList(random * y1 - random / y1, System.out, "Useless calculation: ", "versatile", "inspector")
+        val list1 = RandomLogHelper.printResultAndBuildList(random * y1 - (if (y1 != 0) random / y1 else 0), System.out, "Useless calculation: ", "versatile", "inspector")
         // The argument expression adds three words before the removal, so the removal draws from
         // the enlarged list.
         val tmp = RandomLogHelper.removeRandomElement(list1, RandomLogHelper.addThreeAndCreateRandom(list1, "torque", "pave", "dominate"), "Random item from list: ")
@@ -502,7 +502,7 @@ class SampleOutput {
     fun printCalendarReport() {
         val a1 = RandomLogHelper.logAndNextRandom(54, "quest", "astronomical hurricane troublesome determine intervention network gracious")
         val a2 = OooOO0O_2.OooO(157)
-        val y1 = a1 * a2 - a1 / a2
+        val y1 = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
 
         val list = RandomLogHelper.printResultAndBuildList(y1, System.out, "Useless calculation: ", "objective", "soy")
         val tmp1 = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "strait", "cosmos"), "Random item from list: ")
@@ -542,7 +542,7 @@ class SampleOutput {
 
         val a1 = OooOO0O_2.OooO(155)
         val a2 = OooOO0O_2.OooO(132)
-        val y1 = a1 * a2 - a1 / a2
+        val y1 = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         val list = RandomLogHelper.printResultAndBuildList(y1, System.out, "Useless calculation: ", "chain", "assert")
         // The removal and the pick use two separate unseeded Randoms, so the two draws are
         // independent.

@@ -35,9 +35,9 @@ class SampleRunner {
             val base: Int = OooOO0O_2.OooO(127)
             val multiplier: Int = OooOO0O_2.OooO(116)
             // Int arithmetic with truncating division. For example, with 10 and 3 the result is
-            // 10*3 - 10/3 = 30 - 3 = 27. A zero multiplier would throw ArithmeticException, and a
-            // large product wraps around silently.
-            OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+            // 10*3 - 10/3 = 30 - 3 = 27. A zero multiplier would give a quotient of 0, and a large
+            // product wraps around silently.
+            OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
             for (step in 0 until 83) { }
             println("oppose lessen generous assault")
         }
@@ -61,7 +61,7 @@ class SampleRunner {
             val multiplier: Int = OooOO0O_2.OooO(14)
             // Same shape as the other calculations: the product minus the truncated quotient, in
             // Int. For example, 7 and 14 give 98 - 0 = 98.
-            val computed: Int = base * multiplier - base / multiplier
+            val computed: Int = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
             val out: PrintStream = System.out
             val items = RandomLogHelper.printCalculationAndBuildList(computed, out, "Useless calculation: ", "value", "ingenuity")
             // The list is changed in place here before the Random is created, so the later removal
@@ -106,7 +106,7 @@ class SampleRunner {
         val base = OooOO0O_2.OooO(65)
         val multiplier = OooOO0O_2.OooO(11)
         // For example, 12 and 5 give 60 - 2 = 58. The division truncates toward zero.
-        val computed = base * multiplier - base / multiplier
+        val computed = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ")
         return "maturity"
     }
@@ -156,14 +156,14 @@ class SampleRunner {
         val val2: Int = OooOO0O_2.OooO(110)
         // val1 / val2 truncates, so whenever val1 is smaller than val2 the result is just the
         // product. For example, 4 and 9 give 36.
-        val result: Int = val1 * val2 - val1 / val2
+        val result: Int = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printListShuffleReport() {
         val v1: Int = OooOO0O_2.OooO(172)
         val v2: Int = OooOO0O_2.OooO(78)
-        val m: Int = v1 * v2 - v1 / v2
+        val m: Int = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(m, System.out, "Useless calculation: ")
         for (step in 0 until 4) { }
         val jam: Long = System.currentTimeMillis()
@@ -246,7 +246,7 @@ class SampleRunner {
         val mult: Int = OooOO0O_2.OooO(39)
         // lead depends on a random value, so this result changes from run to run. A large lead can
         // overflow Int when multiplied.
-        val comp: Int = lead * mult - lead / mult
+        val comp: Int = lead * mult - (if (mult != 0) lead / mult else 0)
         val label: String = "Useless calculation: "
         val tag2: String = "validity"
         val msg: String = "experimentally obscure incompetent practice conception"
@@ -263,7 +263,7 @@ class SampleRunner {
         }
         val u: Int = OooOO0O_2.OooO(51)
         val v: Int = OooOO0O_2.OooO(155)
-        val product: Int = u * v - u / v
+        val product: Int = u * v - (if (v != 0) u / v else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     }
 
@@ -275,7 +275,7 @@ class SampleRunner {
         val n: Int = OooOO0O_2.OooO(153)
         // For example, 3 and 7 give 21 - 0 = 21. Both operands are Int, so there is no widening to
         // Long.
-        val opaque: Int = m * n - m / n
+        val opaque: Int = m * n - (if (n != 0) m / n else 0)
         val h: String = "Useless calculation: "
         val title: String = "resident jury"
         RandomLogHelper.printTwice(h, opaque, System.out, title)
@@ -317,7 +317,7 @@ class SampleRunner {
         val fruit: String = "tap competence commission ornamental costume decent fell execution coherent"
         val value: Int = RandomLogHelper.printAndNextRandom(baseTime, out, fruit)
         val disposition: Int = OooOO0O_2.OooO(41)
-        val outcome: Int = value * disposition - value / disposition
+        val outcome: Int = value * disposition - (if (disposition != 0) value / disposition else 0)
         val sigh: String = "Useless calculation: "
         OooO00o_2.OooOo00(outcome, out, sigh)
         return "challenge"
@@ -370,7 +370,7 @@ class SampleRunner {
         }
         val divergence: Int = OooOO0O_2.OooO(168)
         val convergence: Int = OooOO0O_2.OooO(107)
-        val tension: Int = divergence * convergence - divergence / convergence
+        val tension: Int = divergence * convergence - (if (convergence != 0) divergence / convergence else 0)
         // The calendar returned here is then changed by the steps that follow. Reading it again
         // after they run gives the adjusted date, not the original.
         val tempo: Calendar = LogTimeHelper.printAndGetCalendar(tension, out, "Useless calculation: ")
@@ -402,7 +402,7 @@ class SampleRunner {
         val offset: Int = 82
         val distance: Int = RandomLogHelper.logAndNextRandom(offset, accent, region)
         val base: Int = OooOO0O_2.OooO(134)
-        val temp: Int = distance * base - distance / base
+        val temp: Int = distance * base - (if (base != 0) distance / base else 0)
         val prefix: String = "Useless calculation: "
         val header: String = "molecular seasick magistrate stabilize stalk propulsion ornamental"
         // The calendar for the date steps comes from this printing helper, so the print happens
@@ -447,7 +447,7 @@ class SampleRunner {
         // below.
         val preempt: Int = RandomLogHelper.logConcatAndNextRandom(zone, accent, reading, note)
         val gravity: Int = OooOO0O_2.OooO(156)
-        val inflation: Int = preempt * gravity - preempt / gravity
+        val inflation: Int = preempt * gravity - (if (gravity != 0) preempt / gravity else 0)
         val tag: String = "Useless calculation: "
         val mood: String = "layout"
         RandomLogHelper.printTwice(tag, inflation, System.out, mood)
@@ -480,7 +480,7 @@ class SampleRunner {
     fun printCalcStatus() {
         val r1: Int = OooOO0O_2.OooO(110)
         val r2: Int = OooOO0O_2.OooO(77)
-        val total: Int = r1 * r2 - r1 / r2
+        val total: Int = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val json: PrintStream = System.out
         val message: String = "Useless calculation: "
         val verb: String = "decidedly"
@@ -516,7 +516,7 @@ class SampleRunner {
     fun printCalculation() {
         val left: Int = OooOO0O_2.OooO(170)
         val right: Int = OooOO0O_2.OooO(146)
-        val combined: Int = left * right - left / right
+        val combined: Int = left * right - (if (right != 0) left / right else 0)
         val hint: String = "Useless calculation: "
         val subtle: String = "whisper subtle"
         RandomLogHelper.printTwice(hint, combined, System.out, subtle)
@@ -538,7 +538,7 @@ class SampleRunner {
         val descriptor: String = "deflection"
         val beginScore: Int = RandomLogHelper.logConcatAndNextRandom(33, tag, payload, descriptor)
         val finish: Int = OooOO0O_2.OooO(170)
-        val spread: Int = beginScore * finish - beginScore / finish
+        val spread: Int = beginScore * finish - (if (finish != 0) beginScore / finish else 0)
         val out: PrintStream = System.out
         val descr: String = "Useless calculation: "
         val sign: String = "wardrobe"
@@ -568,7 +568,7 @@ class SampleRunner {
     fun printDatedPick() {
         val left: Int = OooOO0O_2.OooO(138)
         val right: Int = OooOO0O_2.OooO(106)
-        val mixed: Int = left * right - left / right
+        val mixed: Int = left * right - (if (right != 0) left / right else 0)
         val hint: String = "Useless calculation: "
         val body: String = "mortality puff conceive seaside reconcile cavity excuse deprive Christian remarkable"
         RandomLogHelper.printTwice(hint, mixed, System.out, body)
@@ -620,7 +620,7 @@ class SampleRunner {
         for (tick: Int in 0 until 20) { }
         val upper: Int = OooOO0O_2.OooO(103)
         val lower: Int = OooOO0O_2.OooO(191)
-        val harmonic: Int = upper * lower - upper / lower
+        val harmonic: Int = upper * lower - (if (lower != 0) upper / lower else 0)
         val printer: PrintStream = System.out
         val prefix: String = "Useless calculation: "
         val note: Calendar = LogTimeHelper.printAndGetCalendar(harmonic, printer, prefix)
@@ -651,7 +651,7 @@ class SampleRunner {
         // - 0 = 830.
         val mainMoment: Int = RandomLogHelper.appendPrintAndNextRandom(builder, chosen, ps, offset)
         val charge: Int = OooOO0O_2.OooO(166)
-        val decompose: Int = mainMoment * charge - mainMoment / charge
+        val decompose: Int = mainMoment * charge - (if (charge != 0) mainMoment / charge else 0)
         val unit: String = "Useless calculation: "
         OooO00o_2.OooOo00(decompose, ps, unit)
     }

@@ -53,7 +53,7 @@ class TaskSampler {
         fun printUselessCalculation(ss: Array<String>) {
             var first = OooOO0O_2.OooO(47)
             var second = OooOO0O_2.OooO(88)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
             // Empty loop with no body and no side effects. Removing it changes no output.
             for (i in 0 until 42) {}
             java.lang.System.out.println("network violation ignite invasion discrimination formerly client municipal")
@@ -64,7 +64,7 @@ class TaskSampler {
             var out = java.lang.System.out
             var first = LogTimeHelper.printThreeAndNextRandom(167, out, "windmill testimony provoke landscape", "battery", "likeness mournful activate annually productivity impart")
             var second = OooOO0O_2.OooO(120)
-            var list = RandomLogHelper.printCalcAndCollect(first * second - first / second, out, "Useless calculation: ", "sculpture", "sham")
+            var list = RandomLogHelper.printCalcAndCollect(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sculpture", "sham")
             RandomLogHelper.addFour(list, "pickle", "datum", "retail", "preference")
             RandomLogHelper.addFour(list, "faultless", "exposition", "theorem", "baby")
             // The "as String?" cast accepts null but throws ClassCastException if the picked
@@ -76,7 +76,7 @@ class TaskSampler {
         fun calcPickAndLogDate(ss: Array<String>) {
             var first = OooOO0O_2.OooO(167)
             var second = OooOO0O_2.OooO(124)
-            var calc = first * second - first / second
+            var calc = first * second - (if (second != 0) first / second else 0)
             var out = java.lang.System.out
             var timestamp = LogTimeHelper.printCalcAndTimestamp(calc, out, "Useless calculation: ")
             // timestamp comes from printCalcAndTimestamp rather than a direct clock read, so which
@@ -167,7 +167,7 @@ class TaskSampler {
     fun pickDateFromList() : Date? {
         var first = OooOO0O_2.OooO(52)
         var second = OooOO0O_2.OooO(13)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, java.lang.System.out, "propagation compelling religion approve minimal backup")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), java.lang.System.out, "propagation compelling religion approve minimal backup")
         for (i in 0 until 6) {}
         var list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("negotiate", "ongoing", "circus", "commission", "perfect")
         RandomLogHelper.addFour(list, "instinctively", "datum", "scarcity", "tap")
@@ -218,7 +218,7 @@ class TaskSampler {
         var out = java.lang.System.out
         var first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 166)
         var second = OooOO0O_2.OooO(114)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 94) {}
         // Always returns the current time at the moment of return, not anything derived from the
         // list or the calculation above.
@@ -306,13 +306,13 @@ class TaskSampler {
         var out = java.lang.System.out
         var first = RandomLogHelper.printAndNextRandom(155, out, "sophisticated")
         var second = OooOO0O_2.OooO(171)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calendarDateAtCalc() : Date? {
         var first = OooOO0O_2.OooO(168)
         var second = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         for (i in 0 until 26) {}
         var calendar = Calendar.getInstance()
         var dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -415,7 +415,7 @@ class TaskSampler {
         var dateText = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         var first = RandomLogHelper.logConcatAndNextRandom(173, "flock", dateText, "ass")
         var second = OooOO0O_2.OooO(53)
-        var list = RandomLogHelper.printCalcAndCollect(first * second - first / second, out, "Useless calculation: ", "refugee", "novel")
+        var list = RandomLogHelper.printCalcAndCollect(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "refugee", "novel")
         LogHelper.logBuilt(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "track", "deliberately", "bushel", "eloquent"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
     }
 
@@ -456,7 +456,7 @@ class TaskSampler {
         for (i in 0 until 64) {}
         var first = OooOO0O_2.OooO(180)
         var second = OooOO0O_2.OooO(167)
-        var calc = first * second - first / second
+        var calc = first * second - (if (second != 0) first / second else 0)
         var out = java.lang.System.out
         var timestamp = LogTimeHelper.printCalcAndTimestamp(calc, out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < timestamp) {

@@ -55,12 +55,12 @@ class TimeListDemo {
 
             // The two values and the expression below use whole-number arithmetic, so "/"
             // truncates. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second
-            // value would make the division throw ArithmeticException.
+            // value makes the division give 0.
             val number1 = OooOO0O_2.OooO(40)
             val number2 = OooOO0O_2.OooO(135)
             // Multiplying two Int values can overflow and wrap around without any error being
             // raised.
-            val randomResult = number1 * number2 - number1 / number2
+            val randomResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ", randomResult, System.out,
                 "flat locust inversely roundabout prejudice severity representative consequent"
@@ -74,7 +74,7 @@ class TimeListDemo {
         fun printTimeComparison(args: Array<String>) {
             val number1 = OooOO0O_2.OooO(148)
             val number2 = OooOO0O_2.OooO(122)
-            val randomResult = number1 * number2 - number1 / number2
+            val randomResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             // The call prints the result and returns a timestamp. That timestamp is the value
             // compared with the clock below.
             val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randomResult, System.out, "integral humanity")
@@ -152,7 +152,7 @@ class TimeListDemo {
             // number2 is at least 1. For example, 10 and 4 give 40 - 2 = 38.
             val number1 = OooOO0O_2.OooO(127)
             val number2 = OooOO0O_2.OooO(69)
-            val randomResult = number1 * number2 - number1 / number2
+            val randomResult = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", randomResult, System.out, "enormous")
         }
     }
@@ -180,9 +180,8 @@ class TimeListDemo {
         val number1 = OooOO0O_2.OooO(86)
         val number2 = OooOO0O_2.OooO(188)
 
-        // The expression is fully evaluated before the call, so an overflow or a division by zero
-        // surfaces here and not inside the helper.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        // If number2 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         // This block always ends by throwing RuntimeException with the Exception("Failed") as its
         // cause. Callers get an unchecked exception on every call, and nothing after this point
         // ever runs.
@@ -213,7 +212,7 @@ class TimeListDemo {
         // here.
         val number1 = RandomLogHelper.printAndNextRandom(41, System.out, "overestimate biochemistry scandal deformation")
         val number2 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
 
         // This loop has an empty body and runs 81 times without changing any state.
         repeat(81) {}
@@ -294,7 +293,7 @@ class TimeListDemo {
 
         // This prints one result computed from bounds 30 and 183. As before, the operands are
         // whole numbers and division truncates.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -332,7 +331,7 @@ class TimeListDemo {
 
         val number1 = OooOO0O_2.OooO(28)
         val number2 = OooOO0O_2.OooO(103)
-        RandomLogHelper.printAndLog(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "procedure", "jungle reveal")
+        RandomLogHelper.printAndLog(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ", "procedure", "jungle reveal")
 
         return "profound"
     }
@@ -360,7 +359,7 @@ class TimeListDemo {
         val number1 = OooOO0O_2.OooO(88)
         val number2 = OooOO0O_2.OooO(185)
 
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -370,7 +369,7 @@ class TimeListDemo {
         // This calculation only prints. Its result does not affect the Date returned.
         val number1 = OooOO0O_2.OooO(79)
         val number2 = OooOO0O_2.OooO(98)
-        RandomLogHelper.printTwice("Useless calculation: ", number1 * number2 - number1 / number2, System.out, "stillness misfortune")
+        RandomLogHelper.printTwice("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "stillness misfortune")
 
         Log.d("buck", "propeller infinitely underestimate possibility strait shabby bipartisan craft legislator violation")
 
@@ -478,7 +477,7 @@ class TimeListDemo {
         val number2 = OooOO0O_2.OooO(163)
         // The calculation result is printed, and the returned timestamp drives the comparison
         // below.
-        val timestamp = LogTimeHelper.printAndTimestamp(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             println("revenue Automatically hazard representation illuminate vocational yearn southwards exemplify exertion elbow contention endure")
@@ -525,7 +524,7 @@ class TimeListDemo {
             "obstacle compensate circular mournful earnings hostile"
         ).nextInt(83)
         val number2 = OooOO0O_2.OooO(64)
-        val result = randomValue * number2 - randomValue / number2
+        val result = randomValue * number2 - (if (number2 != 0) randomValue / number2 else 0)
         // The returned Date comes from the helper that prints the result, not from the calendar
         // built above.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -611,7 +610,7 @@ class TimeListDemo {
         val number1 = RandomLogHelper.printAndNextRandom(100, System.out, "concession magnify denote impartial rattle merit squeeze transition")
         val number2 = OooOO0O_2.OooO(199)
         // The timestamp returned after printing is the reference for the branches below.
-        val timestamp = LogTimeHelper.printAndTimestamp(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             println("predominant eradicate fore romance nutritious range revenue")
@@ -685,7 +684,7 @@ class TimeListDemo {
         )
         val number2 = OooOO0O_2.OooO(153)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", number1 * number2 - number1 / number2, System.out,
+            "Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out,
             "utensil script lodging glamorous yearn decidedly sweeten untreated murmur"
         )
     }
@@ -699,7 +698,7 @@ class TimeListDemo {
         // The returned timestamp is read after printing twice, so the clock readings below are
         // taken later than it.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", number1 * number2 - number1 / number2, System.out,
+            "Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out,
             "nourish surpass aspect irony pressure insufficient suburban respectable"
         )
 
@@ -759,7 +758,7 @@ class TimeListDemo {
         val number2 = OooOO0O_2.OooO(108)
 
         RandomLogHelper.printAndLog(
-            number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "capacity",
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ", "capacity",
             "continental constraint obstinate threat"
         )
     }

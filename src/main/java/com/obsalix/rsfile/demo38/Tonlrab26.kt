@@ -73,8 +73,8 @@ class Tonlrab26 {
             // For example, i = 6 and i1 = 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23.
             val i = RandomLogHelper.logAndNextRandom(51, "classic", "ascend end underscore piston banquet")
             val i1 = OooOO0O_2.OooO(63)
-            // If i1 is zero, i / i1 throws ArithmeticException before anything is printed.
-            val i2 = i * i1 - i / i1
+            // If i1 is zero, i / i1 gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
             // The helper is given the same calendar that printCalculationAndGetCalendar returned,
@@ -145,11 +145,10 @@ class Tonlrab26 {
         fun printCalculationAndTime(ss: Array<String>) {
             for (i in 0 until 94) {
             }
-            // Same formula as elsewhere: with i = 10 and i1 = 3 the value is 30 - 3 = 27; a zero
-            // i1 throws ArithmeticException.
+            // Same formula as elsewhere: with i = 10 and i1 = 3 the value is 30 - 3 = 27.
             val i = OooOO0O_2.OooO(104)
             val i1 = OooOO0O_2.OooO(127)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val l = LogTimeHelper.printLogAndTimestamp(
                 i2, out, "Useless calculation: ", "prolong",
@@ -170,7 +169,7 @@ class Tonlrab26 {
             val i = OooOO0O_2.OooO(123)
             val i1 = OooOO0O_2.OooO(85)
             // The result is passed straight to the printer and not kept.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 13) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -256,7 +255,7 @@ class Tonlrab26 {
         val i1 = OooOO0O_2.OooO(147)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "hamper astronomical tropical lipstick implement disposal clap baby prohibition"
         )
@@ -310,9 +309,8 @@ class Tonlrab26 {
         }
         val i = OooOO0O_2.OooO(26)
         val i1 = OooOO0O_2.OooO(129)
-        // The calculation runs last here, so an ArithmeticException from a zero divisor would come
-        // only after all list output has been printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalculation() {
@@ -334,7 +332,7 @@ class Tonlrab26 {
             "pitch"
         )
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 63) {
         }
     }
@@ -367,7 +365,7 @@ class Tonlrab26 {
     fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(139)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The timestamp returned after printing is the baseline for the branches below, not the
         // time when the method was entered.
@@ -402,7 +400,7 @@ class Tonlrab26 {
         }
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(16)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list starts empty, so every item comes from the later add calls: four here and three
         // more in addThreeAndCreateRandom, making seven before the pick.
@@ -448,7 +446,7 @@ class Tonlrab26 {
         // The calculation result is only printed; the list returned is empty until the three items
         // are added below.
         val tokens = ProtocolCodes.printLogAndCreateEmptyList(
-            i * i1 - i / i1, out, "Useless calculation: ", "biodiversity", "transmission courteous spoil"
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "biodiversity", "transmission courteous spoil"
         )
         logging.LogHelper.appendAndPrint(
             RandomLogHelper.shuffleAndCreateBuilder(
@@ -546,8 +544,8 @@ class Tonlrab26 {
             138
         )
         val i1 = OooOO0O_2.OooO(73)
-        // A zero value from OooO(73) throws ArithmeticException here, so no Date is returned.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // A zero value from OooO(73) gives a quotient of 0, so no Date is returned.
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printListResult() {
@@ -569,7 +567,7 @@ class Tonlrab26 {
         // The timestamp is taken after the calculation is printed and logged, and it is the
         // baseline for the branches that follow.
         val l = LogTimeHelper.printLogAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "bald",
@@ -589,7 +587,7 @@ class Tonlrab26 {
         }
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The return value is fixed; the calculation is only printed.
         return "inspire"
     }
@@ -597,7 +595,7 @@ class Tonlrab26 {
     fun printCalculationAndCheckTime() {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(137)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list is built with the two given words after the calculation is printed;
         // addAndCreateRandom then adds one more before the shuffle.
@@ -652,7 +650,7 @@ class Tonlrab26 {
         }
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // All output above, including the calculation, is written before this unconditional throw.
         try {
             throw Exception("Failed")
@@ -711,7 +709,7 @@ class Tonlrab26 {
         val i1 = OooOO0O_2.OooO(167)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "sweep tape diligence"
         )
