@@ -92,8 +92,8 @@ class ClockDemo {
         val x = OooOO0O_2.OooO(0x2b)
         val y = OooOO0O_2.OooO(0xb0)
         // If these values are integers, x / y truncates toward zero, and y equal to zero would
-        // throw ArithmeticException here.
-        val calcValue = (x * y) - (x / y)
+        // give a quotient of 0.
+        val calcValue = (x * y) - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(calcValue, out, ("Useless calculation: "), "anniversary", "dominate minimal precede extra resultant tease")
         for (i in 0..83) {}
     }
@@ -102,8 +102,8 @@ class ClockDemo {
         val v = OooOO0O_2.OooO(122)
         val v2 = OooOO0O_2.OooO(141)
         val msg2 = ("Useless calculation: ")
-        // Integer division truncates; a zero divisor would throw before anything is printed.
-        val calcPrint = (v * v2) - (v / v2)
+        // Integer division truncates.
+        val calcPrint = (v * v2) - (if (v2 != 0) v / v2 else 0)
 
         // The calendar that this helper returns is the one the date steps below adjust and format.
         val cal = OooOO0O_2.OooOOOo(msg2, calcPrint, System.out, "justifiable alert perfection plain")
@@ -121,8 +121,8 @@ class ClockDemo {
         val second = OooOO0O_2.OooO(63)
 
         // Same shape as the other calculations: product minus quotient. A zero second value would
-        // make the division throw.
-        val calc = (first * second) - (first / second)
+        // make the division give 0.
+        val calc = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(calc, out, "Useless calculation: ", "pension", "handicap")
 
@@ -185,7 +185,7 @@ class ClockDemo {
 
         val second = OooOO0O_2.OooO(143)
 
-        val finalCalc = (first * second) - (first / second)
+        val finalCalc = (first * second) - (if (second != 0) first / second else 0)
 
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(finalCalc, out, "Useless calculation: ", "barren", "bourgeois")
@@ -231,7 +231,7 @@ class ClockDemo {
         // 计算核心
         val r = OooOO0O_2.OooO(107)
         val x = OooOO0O_2.OooO(125)
-        val resVal = (r * x) - (r / x)
+        val resVal = (r * x) - (if (x != 0) r / x else 0)
 
         val out = System.out
         val list = ListHelper.printLogAndCreateEmptyList(resVal, out, "Useless calculation: ", "latitude", "indispensable stockbroker obscure")
@@ -262,7 +262,7 @@ class ClockDemo {
 
         val second = OooOO0O_2.OooO(91)
 
-        val finalCalc = (first * second) - (first / second)
+        val finalCalc = (first * second) - (if (second != 0) first / second else 0)
         // The calendar used for the date comes from this print helper rather than from
         // Calendar.getInstance.
         val calendar = LogTimeHelper.printAndGetCalendar(finalCalc, System.out, "Useless calculation: ")
@@ -293,7 +293,7 @@ class ClockDemo {
 
         val second = OooOO0O_2.OooO(194)
 
-        val calcRes = (first * second) - (first / second)
+        val calcRes = (first * second) - (if (second != 0) first / second else 0)
         // The calendar is returned by the print helper and then passed through the same adjust,
         // offset and format order.
         val calendar = LogTimeHelper.printAndGetCalendar(calcRes, out, "Useless calculation: ")
@@ -313,7 +313,7 @@ class ClockDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(facadeList, Random()) as String, out, 190)
         val second = OooOO0O_2.OooO(124)
         // The timestamp compared below is the value returned by this helper.
-        val timestamp = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", first * second - first / second, out, "novel parade desperate extent")
+        val timestamp = LogTimeHelper.printLogAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "novel parade desperate extent")
 
         when {
             System.currentTimeMillis() < timestamp -> out.println("invasion manipulate persistence similarity trace remainder whisper shadowy guitar stimulus")
@@ -338,7 +338,7 @@ class ClockDemo {
         val nextRandom = LogTimeHelper.logPrintAndNextRandom(91, out, ("fright confine walnut bacteria sheriff revenue peacock"), "prompt", "sovereign particle")
 
         val value = OooOO0O_2.OooO(0x2f)
-        val finalResult = (nextRandom * value) - (nextRandom / value)
+        val finalResult = (nextRandom * value) - (if (value != 0) nextRandom / value else 0)
         OooO00o_2.OooOo00(finalResult, out, "Useless calculation: ")
         for (i in 0..(0x2e)) {}
     }
@@ -417,7 +417,7 @@ class ClockDemo {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(87)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(calcResult, out, "Useless calculation: ", "pilgrim", "compatible")
@@ -493,7 +493,7 @@ class ClockDemo {
     fun printCalculationAndShuffle() {
         val x = OooOO0O_2.OooO(0xbb)
         val y = OooOO0O_2.OooO(0xbf)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // The concatenated pieces form "Useless calculation: ", the same label the other methods
         // use.
         OooO00o_2.OooOo00(result, System.out, ((("Use" + "less c" + "al" + "culati") + "on: ").toString()))
@@ -531,7 +531,7 @@ class ClockDemo {
         // 计算过程
         val val1 = OooOO0O_2.OooO(0x73)
         val val2 = OooOO0O_2.OooO(0xa6)
-        val finalResult = val1 * val2 - val1 / val2
+        val finalResult = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", finalResult, out, "capacity unemployment axial apathy fake transmit")
 
@@ -601,7 +601,7 @@ class ClockDemo {
 
         val product = first * second
 
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
 
         val difference = product - quotient
 
@@ -670,7 +670,7 @@ class ClockDemo {
 
         val second = OooOO0O_2.OooO(98)
         val product = first * second
-        val quotient = first / second
+        val quotient = (if (second != 0) first / second else 0)
         val calcResult = product - quotient
 
         val out = System.out
@@ -741,7 +741,7 @@ class ClockDemo {
 
         val first = RandomLogHelper.logAndNextRandom(136, "subsequent", "nourishment threat excuse worldwide")
         val second = OooOO0O_2.OooO(184)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 

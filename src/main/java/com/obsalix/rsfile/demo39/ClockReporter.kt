@@ -38,8 +38,8 @@ open class ClockReporter {
             val number1 = RandomHelper.randomInt(78)
             val number2 = RandomHelper.randomInt(50)
             // Kotlin Int division truncates toward zero, so with number1 = 7 and number2 = 3 this
-            // gives 21 - 2 = 19. It throws ArithmeticException whenever number2 is 0.
-            val result = number1 * number2 - number1 / number2
+            // gives 21 - 2 = 19. It gives a quotient of 0 whenever number2 is 0.
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "subject clinic turtle courtesy stray patrol")
         }
     }
@@ -67,8 +67,8 @@ open class ClockReporter {
         logging.LogHelper.logConcat("momentum", dateString, "innumerable")
         val number1 = RandomLogHelper.printAndNextRandom(93, System.out, "facilitate evaluation video category mitten expedition concrete embody")
         val number2 = RandomHelper.randomInt(109)
-        // The same truncating division as above, and it throws if number2 is 0.
-        val result = number1 * number2 - number1 / number2
+        // The same truncating division as above, and it gives 0 if number2 is 0.
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -86,7 +86,7 @@ open class ClockReporter {
         // becomes number1.
         val number1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedName as String, System.out, 44)
         val number2 = RandomHelper.randomInt(143)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (quantity in 0..84) {}
         return Date()
@@ -103,7 +103,7 @@ open class ClockReporter {
         var dateString = dateFormat.format(calendar.time)
         val number1 = RandomLogHelper.logConcatAndNextRandom(162, "capture", dateString, "applicant")
         val number2 = RandomHelper.randomInt(160)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (layer in 0..45) {}
         Log.d("metropolitan", "difficult dwell mansion flat bait ultimate uncertain outlive")
@@ -160,7 +160,7 @@ open class ClockReporter {
     open fun printCalculationAndDate() {
         val number1 = RandomHelper.randomInt(187)
         val number2 = RandomHelper.randomInt(190)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (message in 0..81) {}
         val calendar = Calendar.getInstance()
@@ -179,7 +179,7 @@ open class ClockReporter {
         for (image in 0..6) {}
         val number1 = RandomHelper.randomInt(74)
         val number2 = RandomHelper.randomInt(99)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // This helper returns the calendar that is used for the date below. The method does not
         // create one itself.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -285,7 +285,7 @@ open class ClockReporter {
     open fun sortAndPrintList(): String {
         val number1 = RandomHelper.randomInt(90)
         val number2 = RandomHelper.randomInt(180)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val names = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "vine", "readjust")
         RandomLogHelper.addFour(names, "ginger", "mention", "coordinate", "web")
         // The list has already gained the four names added above before this call adds "handout"
@@ -362,7 +362,7 @@ open class ClockReporter {
         // The random value that comes back becomes number1 for the calculation below.
         val number1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedName as String, System.out, 61)
         val number2 = RandomHelper.randomInt(64)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val year = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val day = RandomLogHelper.randomOffsetAfterSetting(2,RandomHelper.setRandomYear(39,1970, 1, 12, year),28, 1, year)
         val dateFormat = RandomLogHelper.createDateFormat(year, 5, day, "yyyy-MM-dd")
@@ -393,7 +393,7 @@ open class ClockReporter {
         val selectedName = RandomLogHelper.pickRandomElement(names, Random())
         val number1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedName as String, System.out, 140)
         val number2 = RandomHelper.randomInt(50)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val year = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val day = RandomLogHelper.randomOffsetAfterSetting(2,RandomHelper.setRandomYear(14,1970, 1, 12, year),28, 1, year)
         val dateFormat = RandomLogHelper.createDateFormat(year, 5, day, "yyyy-MM-dd")
@@ -408,7 +408,7 @@ open class ClockReporter {
         var dateString = dateFormat.format(calendar.time)
         val number1 = RandomLogHelper.logConcatAndNextRandom(83, "thoughtless", dateString, "blaze")
         val number2 = RandomHelper.randomInt(135)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         return "distortion"
     }
@@ -433,8 +433,8 @@ open class ClockReporter {
         val number1 = RandomLogHelper.printAndNextRandom(196, System.out, "mixer correlation burden isolation novelty positive persistence stem masculine similarity")
         val number2 = RandomHelper.randomInt(194)
         // Truncating division again: with number1 = 10 and number2 = 4 the result is 40 - 2 = 38.
-        // It throws if number2 is 0.
-        val result = number1 * number2 - number1 / number2
+        // It gives 0 if number2 is 0.
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -453,7 +453,7 @@ open class ClockReporter {
         }
         val number1 = RandomLogHelper.printAndNextRandom(34, System.out, "surplus overwhelm proficiency perfect content whilst athletics overstate")
         val number2 = RandomHelper.randomInt(33)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (labor in 0..42) {}
     }
@@ -475,7 +475,7 @@ open class ClockReporter {
         }
         val number1 = RandomHelper.randomInt(177)
         val number2 = RandomHelper.randomInt(93)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
 

@@ -63,7 +63,7 @@ class ContentActivity : Activity() {
             val i = RandomLogHelper.printAndRandomInt(24, out, "refreshing")
             val i1 = OooOO0O_2.OooO(179)
             val list = ListPrintHelper.printCalculationAndBuildList(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "theft",
@@ -104,7 +104,7 @@ class ContentActivity : Activity() {
             // The list built here is mutated in place by the addFour and addThree calls that
             // follow. The random pick must therefore come after them to see every item.
             val list = RandomLogHelper.printCalculationAndBuildList(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "contaminate",
@@ -150,7 +150,7 @@ class ContentActivity : Activity() {
             val i1 = OooOO0O_2.OooO(143)
             RandomLogHelper.printLabeledValueAndMessage(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "spherical pragmatic vehicle theatre persecute sample arm flight distort",
             )
@@ -299,7 +299,7 @@ class ContentActivity : Activity() {
         val i1 = OooOO0O_2.OooO(79)
         // The Calendar comes back from the printing helper. All later date steps act on that same
         // instance.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.logConcatAndTimestamp(
             "significant",
             RandomLogHelper.createDateFormat(
@@ -357,7 +357,7 @@ class ContentActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(57)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "dizzy",
@@ -447,7 +447,7 @@ class ContentActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(96)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListPrintHelper.printCalculationAndBuildList(
             i2,
@@ -509,7 +509,7 @@ class ContentActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(25)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             i2,
@@ -569,9 +569,8 @@ class ContentActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(140)
-        // A zero from the second call would throw ArithmeticException on the division before
-        // anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // A zero from the second call would give a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "polymer"
     }
 
@@ -587,7 +586,7 @@ class ContentActivity : Activity() {
             37,
         )
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -611,7 +610,7 @@ class ContentActivity : Activity() {
             "ingenuity crash garlic intolerant validity analytical trend concern",
         )
         val i1 = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItemWithLog() {
@@ -658,7 +657,7 @@ class ContentActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(102)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
@@ -737,7 +736,7 @@ class ContentActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(25)
-        val d = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val d = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         ConsoleLog.logConcat(
             "marshal",
             RandomLogHelper.createDateFormat(
@@ -814,7 +813,7 @@ class ContentActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(77)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "automate",
@@ -849,7 +848,7 @@ class ContentActivity : Activity() {
         // With i1 fixed by the call above, the result is i * i1 minus the truncated quotient. For
         // example, i = 7 and i1 = 2 gives 14 - 3 = 11.
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "fearless",

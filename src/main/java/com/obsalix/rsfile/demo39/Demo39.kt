@@ -22,7 +22,7 @@ class Demo39 {
             // The value mixes a product with a division. If both operands are Int, the division
             // truncates toward zero, so with 10 and 144 it contributes 0 and the result is just
             // 1440.
-            RandomLogHelper.printTwice("Useless calculation: ", numb1 * numb2 - (numb1 / numb2), System.out, "domestic infect welfare hazard detail")
+            RandomLogHelper.printTwice("Useless calculation: ", numb1 * numb2 - (if (numb2 != 0) numb1 / numb2 else 0), System.out, "domestic infect welfare hazard detail")
         }
 
         @JvmStatic
@@ -109,7 +109,7 @@ class Demo39 {
 
         val numb1 = OooOO0O_2.OooO(83)
         val numb2 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(numb1 * numb2 - (numb1 / numb2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numb1 * numb2 - (if (numb2 != 0) numb1 / numb2 else 0), System.out, "Useless calculation: ")
 
         return "bamboo"
     }
@@ -139,10 +139,10 @@ class Demo39 {
         val val1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(randomizedList1, Random()) as String, out, 97)
         // The value from appendPrintAndNextRandom is used both as a factor and as a dividend
-        // below. A divisor of zero would throw ArithmeticException for integer types.
+        // below. A divisor of zero would give a quotient of 0 for integer types.
         val val2 = OooOO0O_2.OooO(182)
 
-        OooO00o_2.OooOo00(val1 * val2 - (val1 / val2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), out, "Useless calculation: ")
         return "distribution"
     }
 
@@ -168,7 +168,7 @@ class Demo39 {
 
         val numb1 = OooOO0O_2.OooO(167)
         val numb2 = OooOO0O_2.OooO(117)
-        RandomLogHelper.printTwice("Useless calculation: ", numb1 * numb2 - (numb1 / numb2), System.out, "uproar prairie paralyse abnormally curriculum")
+        RandomLogHelper.printTwice("Useless calculation: ", numb1 * numb2 - (if (numb2 != 0) numb1 / numb2 else 0), System.out, "uproar prairie paralyse abnormally curriculum")
 
         // The thrown RuntimeException wraps a checked Exception as its cause. Handlers that
         // inspect getCause() see the message "Failed" there, not on the outer exception.
@@ -196,7 +196,7 @@ class Demo39 {
 
         val digit1 = OooOO0O_2.OooO(60)
         val digit2 = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(digit1 * digit2 - (digit1 / digit2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(digit1 * digit2 - (if (digit2 != 0) digit1 / digit2 else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -223,7 +223,7 @@ class Demo39 {
         // nextInt(116) yields 0..115. When it is 0, both the product and the quotient are 0.
         val numb1 = customRandom.nextInt(116)
         val numb2 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00((numb1) * numb2 - ((numb1) / numb2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((numb1) * numb2 - (if (numb2 != 0) (numb1) / numb2 else 0), out, "Useless calculation: ")
     }
 
     fun logIndifferent() {
@@ -283,7 +283,7 @@ class Demo39 {
                 .format(logConcatAndNextRandom.time), "fell")
 
         val getNewDigit = OooOO0O_2.OooO(100)
-        val makeNewDigit = cHelperLN * getNewDigit - (cHelperLN / getNewDigit)
+        val makeNewDigit = cHelperLN * getNewDigit - (if (getNewDigit != 0) cHelperLN / getNewDigit else 0)
         val out = System.out
         val buildPairPrintCalculation = RandomLogHelper.printAndBuildPair(makeNewDigit, out, "Useless calculation: ", "address", "persistent")
 
@@ -340,7 +340,7 @@ class Demo39 {
         val valueFinal1 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(firstRandomList, Random()) as String, out, "locality traverse indefinite legalize", 115)
         val val1 = OooOO0O_2.OooO(164)
-        return LogTimeHelper.printAndCreateDate((valueFinal1 * val1) - (valueFinal1 / val1), out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate((valueFinal1 * val1) - (if (val1 != 0) valueFinal1 / val1 else 0), out, "Useless calculation: ")
     }
 
     fun buildListAndPrintRandom(): String {
@@ -378,7 +378,7 @@ class Demo39 {
         val out1 = System.out
         // This calendar, not a fresh instance, is the one whose fields are overwritten in the
         // following call.
-        val someRandomDate4 = LogTimeHelper.printAndGetCalendar((uselessNumber1 * uselessNumber2) - (uselessNumber1 / uselessNumber2), out1, "Useless calculation: ")
+        val someRandomDate4 = LogTimeHelper.printAndGetCalendar((uselessNumber1 * uselessNumber2) - (if (uselessNumber2 != 0) uselessNumber1 / uselessNumber2 else 0), out1, "Useless calculation: ")
 
         OooOO0O_2.OooOo0o("alternatively",
             RandomLogHelper.setFieldAndCreateFormat(someRandomDate4, 5,
@@ -402,7 +402,7 @@ class Demo39 {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, getNewDate1), 28, 1, getNewDate1), "yyyy-MM-dd")
                 .format(getNewDate1.time), "unified")
         val newTime1 = OooOO0O_2.OooO(42)
-        val makeCalculation1 = getConcatAndNextRandom1 * newTime1 - (getConcatAndNextRandom1 / newTime1)
+        val makeCalculation1 = getConcatAndNextRandom1 * newTime1 - (if (newTime1 != 0) getConcatAndNextRandom1 / newTime1 else 0)
         val out = System.out
         val buildList1 = ProtocolCodes.printLogAndCreateEmptyList(makeCalculation1, out, "Useless calculation: ", "dispensable", "pipe radiant reservation symposium underlying barrier stiffness pluck hurl awesome")
 
@@ -457,7 +457,7 @@ class Demo39 {
         val hRandom6 = OooOO0O_2.OooO(64)
         // The calendar comes back from the helper and is then modified in place by the setters
         // below.
-        val timeD2 = LogTimeHelper.printAndGetCalendar(hRandom5 * hRandom6 - (hRandom5 / hRandom6), out, "Useless calculation: ")
+        val timeD2 = LogTimeHelper.printAndGetCalendar(hRandom5 * hRandom6 - (if (hRandom6 != 0) hRandom5 / hRandom6 else 0), out, "Useless calculation: ")
 
         val dateFromString = RandomLogHelper.dateToMillis("peer",
             RandomLogHelper.setFieldAndCreateFormat(timeD2, 5,
@@ -525,7 +525,7 @@ class Demo39 {
 
         val timeVal1 = OooOO0O_2.OooO(140)
 
-        val resultFinal6 = nextRandom * timeVal1 - (nextRandom / timeVal1)
+        val resultFinal6 = nextRandom * timeVal1 - (if (timeVal1 != 0) nextRandom / timeVal1 else 0)
 
         return LogTimeHelper.printLogAndCreateDate(resultFinal6, out, "Useless calculation: ", "propulsion", "prophecy ambitious sincerity criteria duplicate grand streamline reckon thrilling bamboo")
 
@@ -547,7 +547,7 @@ class Demo39 {
         // Declared var but never reassigned in this method.
         var calculation = OooOO0O_2.OooO(118)
         var result = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(calculation * result - (calculation / result), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * result - (if (result != 0) calculation / result else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateFormat() {
@@ -583,7 +583,7 @@ class Demo39 {
     fun calculateAndCompare() {
         val calcAndIf1 = OooOO0O_2.OooO(52)
         val calcAndIf2 = OooOO0O_2.OooO(161)
-        val calcResult2 = calcAndIf1 * calcAndIf2 - (calcAndIf1 / calcAndIf2)
+        val calcResult2 = calcAndIf1 * calcAndIf2 - (if (calcAndIf2 != 0) calcAndIf1 / calcAndIf2 else 0)
         val out = System.out
         val logTimeResult = LogTimeHelper.printAndTimestamp(calcResult2, out, "Useless calculation: ")
 
@@ -610,7 +610,7 @@ class Demo39 {
 
         val value1 = OooOO0O_2.OooO(119)
         val value2 = OooOO0O_2.OooO(63)
-        val usefulCalculation4 = (value1 * value2) - (value1 / value2)
+        val usefulCalculation4 = (value1 * value2) - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val cal20 = RandomLogHelper.printLogAndGetCalendar(usefulCalculation4, out, "Useless calculation: ", "hazard", "household debris virtually strategy curly")
         val lcRandom1 = RandomLogHelper.logAndBuildPair("greedy",

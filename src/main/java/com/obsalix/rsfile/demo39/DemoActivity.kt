@@ -65,7 +65,7 @@ class DemoActivity : Activity() {
             val product = seed * divisor
             // Int division truncates toward zero. For example, seed 7 and divisor 3 give quotient
             // 2.
-            val quotient = seed / divisor
+            val quotient = (if (divisor != 0) seed / divisor else 0)
             // With seed 7 and divisor 3, the product is 21 and the quotient is 2, so this is 19.
             // Large Int operands wrap on overflow rather than failing.
             val calculation = product - quotient
@@ -85,7 +85,7 @@ class DemoActivity : Activity() {
             val seed = RandomLogHelper.logAndNextRandom(103, "shed",
                 "disastrous workload observation wholesome reconcile maintenance global settlement reverse difficult")
             val offset = RandomHelper.randomInt(166)
-            LogHelper.printCalcLine(seed * offset - seed / offset, System.out, "Useless calculation: ")
+            LogHelper.printCalcLine(seed * offset - (if (offset != 0) seed / offset else 0), System.out, "Useless calculation: ")
             // This loop body is empty. It only advances i from 0 through 71 and has no other
             // effect.
             for (i in 0 until 72) {
@@ -127,7 +127,7 @@ class DemoActivity : Activity() {
             val product = first * second
             // Integer division truncates toward zero. With first 5 and second 10, the quotient is
             // 0, so the value below equals the product, 50.
-            val quotient = first / second
+            val quotient = (if (second != 0) first / second else 0)
             val calculation = product - quotient
             val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -161,7 +161,7 @@ class DemoActivity : Activity() {
         ).format(calendar.time)
         val seed = RandomLogHelper.logThreeAndNextRandom(138, "evolve", formattedDate, "refine")
         val factor = RandomHelper.randomInt(34)
-        LogHelper.printCalcLine(seed * factor - seed / factor, System.out, "Useless calculation: ")
+        LogHelper.printCalcLine(seed * factor - (if (factor != 0) seed / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun sampleDateList() {
@@ -184,7 +184,7 @@ class DemoActivity : Activity() {
         val factor = RandomHelper.randomInt(71)
         // The message argument follows the calculated value and the stream; the prefix comes
         // first.
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", seed * factor - seed / factor, out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", seed * factor - (if (factor != 0) seed / factor else 0), out,
             "bitterness complicated resist untreated flush applicable uranium")
     }
 
@@ -193,7 +193,7 @@ class DemoActivity : Activity() {
         val second = RandomHelper.randomInt(72)
         // Evaluation is the product first, then the truncated quotient. With first 3 and second 4,
         // this gives 12 - 0 = 12.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndBuildList(calculation, out, "Useless calculation: ", "winding", "offer")
         RandomLogHelper.addFour(items, "shed", "exploit", "brilliant", "waver")
@@ -209,7 +209,7 @@ class DemoActivity : Activity() {
     fun sampleListWithTimestamp() {
         val seed = RandomLogHelper.logAndNextRandom(24, "impact", "anybody encourage")
         val factor = RandomHelper.randomInt(32)
-        val calculation = seed * factor - seed / factor
+        val calculation = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndBuildList(calculation, out, "Useless calculation: ", "reactor", "generosity")
         // The builder from this call becomes the prefix passed to appendPrintAndGetCalendar on the
@@ -247,7 +247,7 @@ class DemoActivity : Activity() {
         ).format(calendar.time)
         val seed = RandomLogHelper.logThreeAndNextRandom(49, "marine", formattedDate, "impair")
         val factor = RandomHelper.randomInt(29)
-        val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - seed / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("entrepreneurship bacterium expectation reconcile paralyze intellect confidential charter")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -272,7 +272,7 @@ class DemoActivity : Activity() {
         val seed = LogTimeHelper.printMessagesAndNextRandom(40, out, "notion clutch shipbuilding", "ham",
             "spoil minimize pirate disappearance terminal butt ruin destination erect")
         val factor = RandomHelper.randomInt(67)
-        LogHelper.printCalcLine(seed * factor - seed / factor, out, "Useless calculation: ")
+        LogHelper.printCalcLine(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         // The return value does not depend on anything computed above.
         return "coach"
     }
@@ -316,7 +316,7 @@ class DemoActivity : Activity() {
         val seed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 176)
         val factor = RandomHelper.randomInt(117)
-        RandomLogHelper.printCalcAndLog(seed * factor - seed / factor, out, "Useless calculation: ", "waitress",
+        RandomLogHelper.printCalcAndLog(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ", "waitress",
             "skeleton economics cloak crisis")
     }
 
@@ -354,7 +354,7 @@ class DemoActivity : Activity() {
         val second = RandomHelper.randomInt(24)
         // The Calendar is obtained here, after the calculation has been printed. The date chain
         // below mutates this instance.
-        val calendar = LogTimeHelper.printCalcAndNewCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printCalcAndNewCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         PrintHelper.logThree("contribution",
             RandomLogHelper.createDateFormat(
@@ -399,7 +399,7 @@ class DemoActivity : Activity() {
     fun calculateAndLogDateWord(): String {
         val first = RandomHelper.randomInt(31)
         val second = RandomHelper.randomInt(189)
-        val calendar = LogTimeHelper.printCalcAndNewCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printCalcAndNewCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         PrintHelper.logThree("hostile",
             RandomLogHelper.createDateFormat(
@@ -436,7 +436,7 @@ class DemoActivity : Activity() {
         val factor = RandomHelper.randomInt(128)
         // This Calendar is the one the date chain below formats. The seed and factor only affect
         // the printed line.
-        val calendar = LogTimeHelper.printCalcAndNewCalendar(seed * factor - seed / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndNewCalendar(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
         RandomHelper.logMessages("ballet",
             RandomLogHelper.createDateFormat(
                 calendar, 5,
@@ -469,7 +469,7 @@ class DemoActivity : Activity() {
         val first = RandomHelper.randomInt(51)
         val second = RandomHelper.randomInt(99)
         // The caller receives this helper's Date; the printed calculation does not affect it.
-        return Date(LogTimeHelper.printCalcAndNow(first * second - first / second, System.out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalcAndNow(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "))
     }
 
     fun compareTimeAndSampleDateList() {
@@ -494,14 +494,14 @@ class DemoActivity : Activity() {
         val seed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 25)
         val factor = RandomHelper.randomInt(56)
-        RandomLogHelper.printCalcAndLog(seed * factor - seed / factor, out, "Useless calculation: ", "cooperative",
+        RandomLogHelper.printCalcAndLog(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ", "cooperative",
             "body accurate pledge")
     }
 
     fun sampleCalculationListAndLogDate() {
         val first = RandomHelper.randomInt(44)
         val second = RandomHelper.randomInt(189)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndBuildList(calculation, out, "Useless calculation: ", "vocation", "hospitality")
         RandomLogHelper.addFour(items, "barley", "concern", "formulate", "prick")
@@ -537,7 +537,7 @@ class DemoActivity : Activity() {
         val seed = RandomLogHelper.printAndNextRandom(55, out,
             "successively carpenter aviation hinder retail tension cross acutely")
         val factor = RandomHelper.randomInt(125)
-        LogHelper.printCalcLine(seed * factor - seed / factor, out, "Useless calculation: ")
+        LogHelper.printCalcLine(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -552,7 +552,7 @@ class DemoActivity : Activity() {
         }
         val first = RandomHelper.randomInt(153)
         val second = RandomHelper.randomInt(51)
-        LogHelper.printCalcLine(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalcLine(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun samplePrintedListAndCalculate(): String {
@@ -573,7 +573,7 @@ class DemoActivity : Activity() {
         ).format(calendar.time)
         val seed = RandomLogHelper.logThreeAndNextRandom(157, "clatter", formattedDate, "irreversible")
         val factor = RandomHelper.randomInt(173)
-        RandomLogHelper.printCalcAndLog(seed * factor - seed / factor, out, "Useless calculation: ", "eligible",
+        RandomLogHelper.printCalcAndLog(seed * factor - (if (factor != 0) seed / factor else 0), out, "Useless calculation: ", "eligible",
             "reflect unrealistic")
         for (i in 0 until 50) {
         }

@@ -45,9 +45,9 @@ class DemoPrinter {
             val msg = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick as String, System.out, 35)
             val selectedItem = OooOO0O_2.OooO(147)
             // This is Int arithmetic. The product can overflow and wrap silently, and the division
-            // truncates toward zero. A zero divisor throws ArithmeticException. For example, 40
-            // and 34 give 1360 - 1 = 1359.
-            RandomLogHelper.printAndNextRandom("Useless calculation: ", msg * selectedItem - msg / selectedItem, System.out, "shameful shame")
+            // truncates toward zero. A zero divisor gives a quotient of 0. For example, 40 and 34
+            // give 1360 - 1 = 1359.
+            RandomLogHelper.printAndNextRandom("Useless calculation: ", msg * selectedItem - (if (selectedItem != 0) msg / selectedItem else 0), System.out, "shameful shame")
         }
 
         @JvmStatic
@@ -83,7 +83,7 @@ class DemoPrinter {
             for (i in 0..66) { }
             val selectedItem = OooOO0O_2.OooO(115)
             val selectedListIndex1 = OooOO0O_2.OooO(180)
-            RandomLogHelper.printAndNextRandom("Useless calculation: ", selectedItem * selectedListIndex1 - selectedItem / selectedListIndex1, System.out, "unintentionally presentation prejudice invasive")
+            RandomLogHelper.printAndNextRandom("Useless calculation: ", selectedItem * selectedListIndex1 - (if (selectedListIndex1 != 0) selectedItem / selectedListIndex1 else 0), System.out, "unintentionally presentation prejudice invasive")
         }
 
         @JvmStatic
@@ -92,7 +92,7 @@ class DemoPrinter {
             val selectedListIndex1 = OooOO0O_2.OooO(51)
             // The division truncates, so when the first value is smaller than the second it
             // contributes 0. For example, 3 and 51 give 153 - 0 = 153.
-            OooO00o_2.OooOo00(selectedItem * selectedListIndex1 - selectedItem / selectedListIndex1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(selectedItem * selectedListIndex1 - (if (selectedListIndex1 != 0) selectedItem / selectedListIndex1 else 0), System.out, "Useless calculation: ")
             for (i in 0..92) { }
             val calendar = Calendar.getInstance()
             val fmt = RandomLogHelper.createDateFormat(
@@ -128,7 +128,7 @@ class DemoPrinter {
             for (i in 0..15) { }
             val selectedItem = OooOO0O_2.OooO(116)
             val selectedListIndex1 = OooOO0O_2.OooO(69)
-            LogTimeHelper.printLogAndNextRandom(selectedItem * selectedListIndex1 - selectedItem / selectedListIndex1, System.out, "Useless calculation: ", "disconnect manuscript sofa challenge respective wade ally mock", "enclosure owe mystery dismiss guesstimate clap psychology sweeten recreation barely")
+            LogTimeHelper.printLogAndNextRandom(selectedItem * selectedListIndex1 - (if (selectedListIndex1 != 0) selectedItem / selectedListIndex1 else 0), System.out, "Useless calculation: ", "disconnect manuscript sofa challenge respective wade ally mock", "enclosure owe mystery dismiss guesstimate clap psychology sweeten recreation barely")
         }
 
         @JvmStatic
@@ -140,7 +140,7 @@ class DemoPrinter {
             else { println("narrow fierce subordinate documentary slavery oxide eradicate severity instructor summit overlap grove geology designate") }
             val selectedItem = OooOO0O_2.OooO(40)
             val selectedListIndex1 = OooOO0O_2.OooO(200)
-            LogTimeHelper.printLogAndNextRandom(selectedItem * selectedListIndex1 - selectedItem / selectedListIndex1, System.out, "Useless calculation: ", "mount random optical heater fulfill provoke derail assemble", "layman transcend instant stimulate")
+            LogTimeHelper.printLogAndNextRandom(selectedItem * selectedListIndex1 - (if (selectedListIndex1 != 0) selectedItem / selectedListIndex1 else 0), System.out, "Useless calculation: ", "mount random optical heater fulfill provoke derail assemble", "layman transcend instant stimulate")
         }
     }
 
@@ -156,7 +156,7 @@ class DemoPrinter {
         val selectedListIndex1 = OooOO0O_2.OooO(34)
         // The calendar returned here is reused for the date formatting, so the later steps depend
         // on this call returning a usable Calendar.
-        val msg = LogTimeHelper.printAndGetCalendar(selectedItem0 * selectedListIndex1 - selectedItem0 / selectedListIndex1, System.out, "Useless calculation: ")
+        val msg = LogTimeHelper.printAndGetCalendar(selectedItem0 * selectedListIndex1 - (if (selectedListIndex1 != 0) selectedItem0 / selectedListIndex1 else 0), System.out, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(
             msg,
             Calendar.DAY_OF_MONTH,
@@ -187,7 +187,7 @@ class DemoPrinter {
     fun printCalculationAndReturnLabel(): String {
         val selectedItem = OooOO0O_2.OooO(29)
         val selectedListIndex1 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(selectedItem * selectedListIndex1 - selectedItem / selectedListIndex1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selectedItem * selectedListIndex1 - (if (selectedListIndex1 != 0) selectedItem / selectedListIndex1 else 0), System.out, "Useless calculation: ")
         return "flexible"
     }
 
@@ -198,7 +198,7 @@ class DemoPrinter {
     fun timeCompareAndReturnNow(): Date {
         val selectedItem = OooOO0O_2.OooO(52)
         val selectedListIndex1 = OooOO0O_2.OooO(42)
-        val snap = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", selectedItem * selectedListIndex1 - selectedItem / selectedListIndex1, System.out, "murmur alignment overhear disposal skip harp hurricane excessively salute manifest")
+        val snap = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", selectedItem * selectedListIndex1 - (if (selectedListIndex1 != 0) selectedItem / selectedListIndex1 else 0), System.out, "murmur alignment overhear disposal skip harp hurricane excessively salute manifest")
         if (System.currentTimeMillis() < snap) { System.out.println("modification hasten civilian negotiate web moist jean perspective") }
         else if (System.currentTimeMillis() == snap) { System.out.println("formulate sideways litter deprive motivation inflation") }
         else { System.out.println("vulnerable") }
@@ -240,7 +240,7 @@ class DemoPrinter {
         val selectedListIndex1 = OooOO0O_2.OooO(197)
         // The calendar comes from the helper rather than Calendar.getInstance(), so the formatted
         // date depends on what that helper returns.
-        val msg = RandomLogHelper.printLogAndGetCalendar(selectedItem * selectedListIndex1 - selectedItem / selectedListIndex1, System.out, "Useless calculation: ", "uranium", "persistence visit ignite tropical bug freight")
+        val msg = RandomLogHelper.printLogAndGetCalendar(selectedItem * selectedListIndex1 - (if (selectedListIndex1 != 0) selectedItem / selectedListIndex1 else 0), System.out, "Useless calculation: ", "uranium", "persistence visit ignite tropical bug freight")
         val fmt = RandomLogHelper.createDateFormat(
             msg,
             Calendar.DAY_OF_MONTH,
@@ -304,7 +304,7 @@ class DemoPrinter {
         for (i in 0..72) { }
         val selectedItem = OooOO0O_2.OooO(12)
         val selectedListIndex1 = OooOO0O_2.OooO(21)
-        val msg = RandomLogHelper.buildList4WithCount(selectedItem * selectedListIndex1 - selectedItem / selectedListIndex1, System.out, "Useless calculation: ", "crush", "apt")
+        val msg = RandomLogHelper.buildList4WithCount(selectedItem * selectedListIndex1 - (if (selectedListIndex1 != 0) selectedItem / selectedListIndex1 else 0), System.out, "Useless calculation: ", "crush", "apt")
         RandomLogHelper.addFour(msg, "reciprocal", "shady", "fellowship", "plastic")
         val rnd = RandomLogHelper.addAndCreateRandom("decree", msg)
         // msg1 is the builder returned by the removal. It is printed with an element picked after
@@ -317,7 +317,7 @@ class DemoPrinter {
     fun shuffleAndPickItem() {
         val selectedItem = RandomLogHelper.logAndNextRandom(104, "qualify", "quench fraction")
         val selectedListIndex1 = OooOO0O_2.OooO(198)
-        val msg = LogTimeHelper.printAndGetCalendar(selectedItem * selectedListIndex1 - selectedItem / selectedListIndex1, System.out, "Useless calculation: ")
+        val msg = LogTimeHelper.printAndGetCalendar(selectedItem * selectedListIndex1 - (if (selectedListIndex1 != 0) selectedItem / selectedListIndex1 else 0), System.out, "Useless calculation: ")
         val fmt = RandomLogHelper.createDateFormat(
             msg,
             Calendar.DAY_OF_MONTH,
@@ -337,7 +337,7 @@ class DemoPrinter {
     fun shuffleListAndPrintItem() {
         val selectedItem = OooOO0O_2.OooO(154)
         val selectedListIndex1 = OooOO0O_2.OooO(15)
-        val msg = RandomLogHelper.buildList4WithCount(selectedItem * selectedListIndex1 - selectedItem / selectedListIndex1, System.out, "Useless calculation: ", "flank", "deal")
+        val msg = RandomLogHelper.buildList4WithCount(selectedItem * selectedListIndex1 - (if (selectedListIndex1 != 0) selectedItem / selectedListIndex1 else 0), System.out, "Useless calculation: ", "flank", "deal")
         val rnd = Random()
         val msg1 = RandomLogHelper.removeRandomElement(msg, rnd, "Random item from list: ")
         val str1 = RandomLogHelper.pickRandomElement(msg, Random())
@@ -371,8 +371,9 @@ class DemoPrinter {
         val formatDateCal: String = format.format(calendar.time)
         val selectedItem: Int = RandomLogHelper.logThreeAndNextRandom(114, "branch", formatDateCal, "electronics")
         val fmt: Int = OooOO0O_2.OooO(66)
-        // For example, selectedItem 114 and fmt 66 give 7524 - 1 = 7523. fmt must not be 0.
-        val nextRandom: Int = selectedItem * fmt - selectedItem / fmt
+        // For example, selectedItem 114 and fmt 66 give 7524 - 1 = 7523. A zero fmt gives a
+        // quotient of 0.
+        val nextRandom: Int = selectedItem * fmt - (if (fmt != 0) selectedItem / fmt else 0)
         val printLogAndResultInt: Int = nextRandom
         val logMessage = "Useless calculation: "
         val item = ProtocolCodes.printLogAndCreateEmptyList(printLogAndResultInt, System.out, logMessage, "singular", "straightforward dominate pursuit unethical")
@@ -401,7 +402,7 @@ class DemoPrinter {
         else { println("materialize ignite luminous monk incentive faultless disappear reflective breakfast dim tanker flank flaw appreciable") }
         val selectedItem: Int = OooOO0O_2.OooO(10)
         val selectedListIndex1: Int = OooOO0O_2.OooO(65)
-        val nextRandom: Int = selectedItem * selectedListIndex1 - selectedItem / selectedListIndex1
+        val nextRandom: Int = selectedItem * selectedListIndex1 - (if (selectedListIndex1 != 0) selectedItem / selectedListIndex1 else 0)
         val printLogAndResultInt: Int = nextRandom
         val logMessage = "Useless calculation: "
         val item = LogTimeHelper.printTwiceAndBuildList(printLogAndResultInt, System.out, logMessage, "indiscriminately visit", "likeness")
@@ -455,7 +456,7 @@ class DemoPrinter {
         }
         val selectedItem: Int = OooOO0O_2.OooO(197)
         val fmt2: Int = OooOO0O_2.OooO(170)
-        val nextRandom: Int = selectedItem * fmt2 - selectedItem / fmt2
+        val nextRandom: Int = selectedItem * fmt2 - (if (fmt2 != 0) selectedItem / fmt2 else 0)
         val printLogAndResultInt: Int = nextRandom
         val logMessage = "Useless calculation: "
         val item = RandomLogHelper.buildList4WithCount(printLogAndResultInt, System.out, logMessage, "blouse", "box")
@@ -487,8 +488,8 @@ class DemoPrinter {
         val fmt: Int = RandomLogHelper.logThreeAndNextRandom(153, "successor", formatDateCal, "underestimate")
         val selectedItem: Int = OooOO0O_2.OooO(111)
         // fmt is the left operand here. For example, 153 and 111 give 16983 - 1 = 16982. A zero
-        // selectedItem throws ArithmeticException.
-        val result: Int = fmt * selectedItem - fmt / selectedItem
+        // selectedItem gives a quotient of 0.
+        val result: Int = fmt * selectedItem - (if (selectedItem != 0) fmt / selectedItem else 0)
         val logAndResultInt: Int = result
         val timestamp = "Useless calculation: "
         val item = RandomLogHelper.buildList4WithCount(logAndResultInt, System.out, timestamp, "prejudice", "breezy")
@@ -532,8 +533,8 @@ class DemoPrinter {
         val msg: Int = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), pickedItem, System.out, "qualification start crash herald end exceptional nest maintenance poke", 96)
         val fmt: Int = OooOO0O_2.OooO(82)
         // msg is the Int from the helper. The same overflow and truncation rules apply, and a zero
-        // fmt throws ArithmeticException.
-        val printLogAndResultInt: Int = msg * fmt - msg / fmt
+        // fmt gives a quotient of 0.
+        val printLogAndResultInt: Int = msg * fmt - (if (fmt != 0) msg / fmt else 0)
         val finalPrintLogAndResultInt: Int = printLogAndResultInt
         val logMessage = "Useless calculation: "
         OooO00o_2.OooOo00(finalPrintLogAndResultInt, System.out, logMessage)
@@ -587,7 +588,7 @@ class DemoPrinter {
         }
         val selectedItem: Int = OooOO0O_2.OooO(27)
         val item: Int = OooOO0O_2.OooO(13)
-        val result: Int = selectedItem * item - selectedItem / item
+        val result: Int = selectedItem * item - (if (item != 0) selectedItem / item else 0)
         val printLogAndResultInt: Int = result
         val logMessage = "Useless calculation: "
         val fmt = LogTimeHelper.printTwiceAndBuildList(printLogAndResultInt, System.out, logMessage, "dismay alternative pension kilowatt practical conspicuous", "milestone")
@@ -607,7 +608,7 @@ class DemoPrinter {
         val selectedItem: Int = OooOO0O_2.OooO(23)
         val item: Int = OooOO0O_2.OooO(196)
         // For example, 23 and 196 give 4508 - 0 = 4508, because 23 / 196 truncates to 0.
-        val result: Int = selectedItem * item - selectedItem / item
+        val result: Int = selectedItem * item - (if (item != 0) selectedItem / item else 0)
         val logAndResultInt: Int = result
         val timestamp = "Useless calculation: "
         return LogTimeHelper.printLogAndCreateDate(logAndResultInt, System.out, timestamp, "completion", "abide hose")

@@ -51,9 +51,9 @@ class DemoTasks {
 
             val randomInt = OooOO0O_2.OooO(190)
             // This is integer arithmetic. The product may overflow Int and wrap silently, and a
-            // zero divisor throws ArithmeticException. For example, n8 = 5 and randomInt = 3 give
-            // 15 - 1 = 14.
-            val randomResult: Int = n8 * randomInt - n8 / randomInt
+            // zero divisor gives a quotient of 0. For example, n8 = 5 and randomInt = 3 give 15 - 1
+            // = 14.
+            val randomResult: Int = n8 * randomInt - (if (randomInt != 0) n8 / randomInt else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", randomResult, out1, "quench")
         }
@@ -80,7 +80,7 @@ class DemoTasks {
             val randomInt1 = OooOO0O_2.OooO(157)
             // Integer division truncates toward zero. For example, 4 and 10 give 40 - 0 = 40, and
             // 12 and 5 give 60 - 2 = 58.
-            val randomResult: Int = randomInt * randomInt1 - randomInt / randomInt1
+            val randomResult: Int = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", randomResult, System.out,
                 "subconscious responsive affection worship subsidiary bizarre carpenter infectious")
@@ -152,7 +152,7 @@ class DemoTasks {
             val n8 = RandomLogHelper.logConcatAndNextRandom(95, "shift", currentDate4, "retail")
 
             val randomInt = OooOO0O_2.OooO(31)
-            val randomResult: Int = n8 * randomInt - n8 / randomInt
+            val randomResult: Int = n8 * randomInt - (if (randomInt != 0) n8 / randomInt else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", randomResult, out1,
                 "wield statistics wrestle forge practice")
@@ -206,9 +206,9 @@ class DemoTasks {
         // Performs a random calculation and prints with label
         val randomInt = OooOO0O_2.OooO(149)
         val randomInt1 = OooOO0O_2.OooO(177)
-        // The same formula as the other calculations. A zero divisor throws, and a large product
-        // wraps around Int.
-        val randomResult: Int = randomInt * randomInt1 - randomInt / randomInt1
+        // The same formula as the other calculations. A zero divisor gives a quotient of 0, and a
+        // large product wraps around Int.
+        val randomResult: Int = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
 
         OooO00o_2.OooOo00(randomResult, System.out, "Useless calculation: ")
 
@@ -264,7 +264,7 @@ class DemoTasks {
         val n18 = OooOO0O_2.OooO(103)
         val n19 = OooOO0O_2.OooO(160)
         // The result is a * b - a / b in Int. With 7 and 2 it gives 14 - 3 = 11.
-        val randomResult: Int = n18 * n19 - n18 / n19
+        val randomResult: Int = n18 * n19 - (if (n19 != 0) n18 / n19 else 0)
 
         // Prints the result with its label and builds a list
         val out = System.out
@@ -308,7 +308,7 @@ class DemoTasks {
         // Performs a random calculation and prints with label
         val next = RandomLogHelper.logAndNextRandom(34, "wield", "indignation breed")
         val randomInt = OooOO0O_2.OooO(164)
-        val expression1: Int = next * randomInt - next / randomInt
+        val expression1: Int = next * randomInt - (if (randomInt != 0) next / randomInt else 0)
 
         OooO00o_2.OooOo00(expression1, System.out, "Useless calculation: ")
     }
@@ -362,7 +362,7 @@ class DemoTasks {
         // Performs a random calculation and prints with label
         val randomInt11 = OooOO0O_2.OooO(99)
         val randomInt13 = OooOO0O_2.OooO(18)
-        val randomResult: Int = randomInt11 * randomInt13 - randomInt11 / randomInt13
+        val randomResult: Int = randomInt11 * randomInt13 - (if (randomInt13 != 0) randomInt11 / randomInt13 else 0)
 
         OooO00o_2.OooOo00(randomResult, System.out, "Useless calculation: ")
     }
@@ -412,7 +412,7 @@ class DemoTasks {
         // Performs a random calculation and prints with label
         val randomInt13 = OooOO0O_2.OooO(67)
         val expression5: Int =
-            n8 * randomInt13 - n8 / randomInt13
+            n8 * randomInt13 - (if (randomInt13 != 0) n8 / randomInt13 else 0)
         OooO00o_2.OooOo00(expression5, System.out, "Useless calculation: ")
     }
 
@@ -444,7 +444,7 @@ class DemoTasks {
         val y = OooOO0O_2.OooO(97)
         // The value returned by printAndNextRandom feeds the formula, so that call must run before
         // this one.
-        val calTmp = print * y - print / y
+        val calTmp = print * y - (if (y != 0) print / y else 0)
         OooO00o_2.OooOo00(calTmp, out, "Useless calculation: ")
 
         return "virtual"
@@ -509,7 +509,7 @@ class DemoTasks {
 
         val randomInt = OooOO0O_2.OooO(84)
         val randomInt1 = OooOO0O_2.OooO(83)
-        val task38 = randomInt * randomInt1 - randomInt / randomInt1
+        val task38 = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", task38, System.out,
             "projector manufacture discern discourse sculpture agenda dismay persistence pragmatic segment")
@@ -522,7 +522,7 @@ class DemoTasks {
 
         // Performs a random calculation and prints with label
         val randomInt1 = OooOO0O_2.OooO(65)
-        val randomResult: Int = print * randomInt1 - print / randomInt1
+        val randomResult: Int = print * randomInt1 - (if (randomInt1 != 0) print / randomInt1 else 0)
 
         RandomLogHelper.printAndLog(randomResult, out, "Useless calculation: ", "respective",
             "privileged acquaint enclosure trap tulip therein granite")
@@ -541,7 +541,7 @@ class DemoTasks {
         val randomInt = RandomLogHelper.logConcatAndNextRandom(198, "granite", currentDate5, "challenge")
 
         val randomInt1 = OooOO0O_2.OooO(85)
-        val task42 = randomInt * randomInt1 - randomInt / randomInt1
+        val task42 = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
 
         OooO00o_2.OooOo00(task42, System.out, "Useless calculation: ")
 
@@ -601,7 +601,7 @@ class DemoTasks {
         val randomInt4 = RandomLogHelper.printAndNextRandom(107, out1,
             "constrain exemplify ingenuity bacteria memo compression worldwide resent blueprint bewilder")
         val randomInt5 = OooOO0O_2.OooO(30)
-        val randomResult: Int = randomInt4 * randomInt5 - randomInt4 / randomInt5
+        val randomResult: Int = randomInt4 * randomInt5 - (if (randomInt5 != 0) randomInt4 / randomInt5 else 0)
 
         OooO00o_2.OooOo00(randomResult, out1, "Useless calculation: ")
 

@@ -27,7 +27,7 @@ class DummyOutput {
             val num2 = Random().nextInt(127)
             // nextInt(n) yields 0..n-1. The division is integer division, so with num1 = 10 and
             // num2 = 3 the result is 30 - 3 = 27.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             println("Useless calculation: ${result}")
 
             val calendar: Calendar = Calendar.getInstance()
@@ -64,7 +64,7 @@ class DummyOutput {
             }
             val num1 = Random().nextInt(137)
             val num2 = Random().nextInt(68)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             println("Useless calculation: ${result}")
 
             val calendar: Calendar = Calendar.getInstance()
@@ -147,7 +147,7 @@ class DummyOutput {
 
         val num1 = Random().nextInt(191)
         val num2 = Random().nextInt(190)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: ${result}")
         repeat(64) {
 
@@ -190,7 +190,7 @@ class DummyOutput {
         Log.d("inanimate", "ridiculous strive damn deafen velvet bamboo clap liability")
         val randomNum1 = Random().nextInt(58)
         val randomNum2 = Random().nextInt(109)
-        val result = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val result = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         println("Useless calculation: ${result}")
         println("evil oyster jelly chronically reject printer endanger resident sham")
     }
@@ -266,7 +266,7 @@ class DummyOutput {
         println("operation")
         var num1 = Random().nextInt(49)
         var num2 = Random().nextInt(153)
-        var result = num1 * num2 - num1 / num2
+        var result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: ${result}")
         println("southwards")
     }
@@ -409,7 +409,7 @@ class DummyOutput {
 
         val num1 = Random().nextInt(120)
         val num2 = Random().nextInt(158)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: ${result}")
     }
     /**
@@ -441,7 +441,7 @@ class DummyOutput {
         val num = Random().nextInt(27)
 
         val num1 = Random().nextInt(94)
-        val result = num * num1 - num / num1
+        val result = num * num1 - (if (num1 != 0) num / num1 else 0)
         println("Useless calculation: ${result}")
         Log.d("decisive", "position signify undertaking torpedo minor")
         println("prevention inherit stitch perspective shipwreck")
@@ -500,7 +500,7 @@ class DummyOutput {
     fun throwAfterCalculation() {
         val num1 = Random().nextInt(98)
         val num2 = Random().nextInt(184)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: ${result}")
         println("straightforward colonial plastic imitation")
 
@@ -592,7 +592,7 @@ class DummyOutput {
     fun throwAfterDateCheck() {
         val num1 = Random().nextInt(119)
         val num2 = Random().nextInt(19)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: ${result}")
 
         val calendar: Calendar = Calendar.getInstance()
@@ -636,7 +636,7 @@ class DummyOutput {
         }
         var num1 = Random().nextInt(33)
         var num2 = Random().nextInt(178)
-        var result = num1 * num2 - num1 / num2
+        var result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: ${result}")
         println("mixer reinforce therapy abide")
         Log.d("conceive", "grateful profitable incalculable routine forum prevalent grin")
@@ -655,7 +655,7 @@ class DummyOutput {
     fun computeAndReturnLabel(): String {
         val num1 = Random().nextInt(130)
         val num2 = Random().nextInt(115)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: ${result}")
         var x = "perpetual"
         return x
@@ -677,7 +677,7 @@ class DummyOutput {
         Log.d("detective", "destiny author craft plain triumphant adjoin")
         var num1 = Random().nextInt(166)
         var num2 = Random().nextInt(44)
-        var result = num1 * num2 - num1 / num2
+        var result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: ${result}")
 
         val calendar: Calendar = Calendar.getInstance()
@@ -734,7 +734,7 @@ class DummyOutput {
 
         val num2 = Random().nextInt(141)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: ${result}")
         repeat(18) {
 
@@ -873,7 +873,7 @@ class DummyOutput {
         var num1 = Random().nextInt(103)
         var num2 = Random().nextInt(186)
         // With num1 = 7 and num2 = 2, num3 is 14 - 3 = 11, because 7 / 2 truncates to 3.
-        var num3 = num1 * num2 - num1 / num2
+        var num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: ${num3}")
         Log.d("subscription", "conscientious exertion wardrobe commentator merciful genius")
         println("likelihood")

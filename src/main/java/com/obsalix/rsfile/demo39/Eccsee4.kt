@@ -27,7 +27,7 @@ class Eccsee4 {
         val second = OooOO0O_2.OooO(138)
         // Kotlin evaluates arguments left to right, so the product and quotient are computed
         // before anything is printed.
-        val time = LogTimeHelper.printCalculationLogAndGetTime(first * second - first / second, out, "Useless calculation: ", "commission",
+        val time = LogTimeHelper.printCalculationLogAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "commission",
             "emphasize float relevant assessment availability sexism inaugurate ambient scarcity frankly")
         // Each test takes a fresh clock reading, so the two comparisons may see different instants
         // and none of the three branches is guaranteed.
@@ -50,7 +50,7 @@ class Eccsee4 {
         val first = RandomLogHelper.printItemAndTransform(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 163)
         val second = OooOO0O_2.OooO(88)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Arguments run left to right: the calendar is changed by the nested calls first, and
         // format then reads the changed calendar.time.
         OooOO0O_2.OooOo0o("compel",
@@ -121,7 +121,7 @@ class Eccsee4 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "flat")
         val second = OooOO0O_2.OooO(183)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(calculation, out, "Useless calculation: ", "endure", "obesity sniff video deposit resident")
         // Equal and later times share this outer branch; the inner test splits them using a second
@@ -160,7 +160,7 @@ class Eccsee4 {
         for (i in 0 until 73) { }
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(41)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -186,7 +186,7 @@ class Eccsee4 {
     fun compareCalculatedTime() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(161)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -264,14 +264,14 @@ class Eccsee4 {
         val second = OooOO0O_2.OooO(104)
         // first and second are computed before the call; the division truncates if the values are
         // integers.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "intensely"
     }
 
     fun compareTimeAndPickRandom() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(151)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -329,7 +329,7 @@ class Eccsee4 {
         for (i in 0 until 68) { }
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -341,7 +341,7 @@ class Eccsee4 {
         val second = OooOO0O_2.OooO(48)
         // The calendar from the calculation log is then changed by the nested date steps before it
         // is formatted.
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "simultaneously",
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "simultaneously",
             "tape retail privileged denial")
         PrintHelper.printParts("emission",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -373,7 +373,7 @@ class Eccsee4 {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
@@ -381,7 +381,7 @@ class Eccsee4 {
         val first = RandomLogHelper.printAndTransform(131, out,
             "irrational imminent collective exceptional visit fowl collide facilitate tropical enroll")
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printShortMessage() {
@@ -394,7 +394,7 @@ class Eccsee4 {
     fun runMixedChecks(): String {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(71)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -434,7 +434,7 @@ class Eccsee4 {
         }
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(104)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the calculation log, and the items below are added to it.
         val list = ListLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "recruiter",
@@ -473,7 +473,7 @@ class Eccsee4 {
         val second = OooOO0O_2.OooO(71)
         // The message comes first here, unlike the other calculation calls, which take the value
         // first.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "realistic sharply jelly velocity admiration")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "realistic sharply jelly velocity admiration")
         for (i in 0 until 66) { }
         val calendar = Calendar.getInstance()
         // A fresh calendar is used, so the date does not depend on the calculation above.
@@ -505,7 +505,7 @@ class Eccsee4 {
     fun printCalculationTimeStatus() {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(183)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared with fresh clock readings, so the branch taken is not
         // fixed.

@@ -33,7 +33,7 @@ class FillerActivity : Activity() {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -106,7 +106,7 @@ class FillerActivity : Activity() {
             val random2 = OooOO0O_2.OooO(96)
             // Both operations are integer operations, so the division truncates toward zero. For
             // example, 40 and 7 give 40*7 - 40/7 = 280 - 5 = 275.
-            val useless = (logTwiceResult * random2) - (logTwiceResult / random2)
+            val useless = (logTwiceResult * random2) - (if (random2 != 0) logTwiceResult / random2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
             // The second currentTimeMillis() call runs after the one that produced timestamp, so
@@ -162,7 +162,7 @@ class FillerActivity : Activity() {
             val output = System.out
             val logTwiceResult = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), chosenItem, output, "disconnect solid ambitious check pledge spherical lubricate uranium", 94)
             val random2 = OooOO0O_2.OooO(49)
-            RandomLogHelper.printTwice("Useless calculation: ", (logTwiceResult * random2) - (logTwiceResult / random2), output, "receptionist miniature program sample jack")
+            RandomLogHelper.printTwice("Useless calculation: ", (logTwiceResult * random2) - (if (random2 != 0) logTwiceResult / random2 else 0), output, "receptionist miniature program sample jack")
         }
 
         @JvmStatic
@@ -218,10 +218,10 @@ class FillerActivity : Activity() {
         fun printRandomItem(args: Array<String>) {
             // The product minus the quotient uses Int arithmetic, and the division truncates
             // toward zero. For example, first = 7 and second = 3 gives 21 - 2 = 19. A zero second
-            // throws ArithmeticException.
+            // gives a quotient of 0.
             val first = OooOO0O_2.OooO(72)
             val second = OooOO0O_2.OooO(122)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 98) { }
 
             val coreList = LogTimeHelper.listOfTwo("unstable", "develop")
@@ -241,7 +241,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(101)
             val second = OooOO0O_2.OooO(42)
             RandomLogHelper.printResultAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out, "diminish")
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "diminish")
         }
 
         // @JvmStatic also exposes this as a static method on FillerActivity for Java callers, not
@@ -278,12 +278,11 @@ class FillerActivity : Activity() {
             for (i in 0..51) {
             }
             val out = System.out
-            // i * i1 is plain Int arithmetic and wraps silently on overflow; i / i1 throws
-            // ArithmeticException if i1 is 0.
+            // i * i1 is plain Int arithmetic and wraps silently on overflow.
             val i = RandomLogHelper.printAndNextRandom(180, out, "stuff indignation transition")
             val i1 = OooOO0O_2.OooO(182)
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: "
             )
@@ -376,7 +375,7 @@ class FillerActivity : Activity() {
             val i1 = OooOO0O_2.OooO(193)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "prohibition stern"
             )
@@ -415,7 +414,7 @@ class FillerActivity : Activity() {
             val i = RandomLogHelper.printAndNextRandom(199, out, "offense attribute")
             val i1 = OooOO0O_2.OooO(38)
             RandomLogHelper.printAndLog(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "Useless calculation: ",
                 "peer",
@@ -499,13 +498,13 @@ class FillerActivity : Activity() {
         }
         for(index in 0..73){}
         // Worked example of the formula below, with 7 and 3: 7*3 - 7/3 = 21 - 2 = 19. Integer
-        // division truncates toward zero, and a divisor of zero would throw ArithmeticException
-        // for integer operands.
+        // division truncates toward zero, and a divisor of zero would give a quotient of 0 for
+        // integer operands.
         val intentA=OooOO0O_2.OooO(61)
         val intentB=OooOO0O_2.OooO(28)
         // The returned Date comes from the helper after it prints the result with the given
         // prefix.
-        return LogTimeHelper.printCalculationAndGetDate(intentA*intentB-(intentA/intentB), System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(intentA*intentB-(if (intentB != 0) intentA/intentB else 0), System.out, "Useless calculation: ")
     }
 
     fun `randomItemDate`(): Date {
@@ -533,7 +532,7 @@ class FillerActivity : Activity() {
         val intentB=OooOO0O_2.OooO(43)
         // Multiplication happens before the subtraction. With Int values a large product wraps
         // around silently instead of failing.
-        val result=intentA*intentB-(intentA/intentB)
+        val result=intentA*intentB-(if (intentB != 0) intentA/intentB else 0)
         val intentArea = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, intentArea, "Useless calculation: ", "adventure", "narration")
         RandomLogHelper.addItems(list, "badge", "persistent", "impair", "experimentally")
@@ -547,7 +546,7 @@ class FillerActivity : Activity() {
         val intentA=OooOO0O_2.OooO(126)
         val intentB=OooOO0O_2.OooO(65)
         // The Calendar that is later formatted is the one returned here, not a fresh instance.
-        val INSTANCE = LogTimeHelper.printCalculationAndGetCalendar(intentA*intentB-(intentA/intentB), System.out, "Useless calculation: ")
+        val INSTANCE = LogTimeHelper.printCalculationAndGetCalendar(intentA*intentB-(if (intentB != 0) intentA/intentB else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("sheriff",
             RandomLogHelper.setFieldAndCreateFormat(INSTANCE, 5,
                 RandomLogHelper.setFieldAndGetValue(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, INSTANCE), 28, 1, INSTANCE), "yyyy-MM-dd")
@@ -576,7 +575,7 @@ class FillerActivity : Activity() {
         }
         val intentA=OooOO0O_2.OooO(25)
         val intentB=OooOO0O_2.OooO(113)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", intentA*intentB-(intentA/intentB), intentArea, "incidentally")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", intentA*intentB-(if (intentB != 0) intentA/intentB else 0), intentArea, "incidentally")
     }
 
     fun `printRandomAndTimeReport`() {
@@ -597,7 +596,7 @@ class FillerActivity : Activity() {
         val intentB=OooOO0O_2.OooO(114)
         // The same truncating formula as above applies; the result is then passed on to be printed
         // with the prefix and a log tag.
-        val result=intentA*intentB-(intentA/intentB)
+        val result=intentA*intentB-(if (intentB != 0) intentA/intentB else 0)
         val intentArea2 = System.out
         val intentAreaL = LogTimeHelper.printCalculationLogAndGetTime(result, intentArea2, "Useless calculation: ", "sculpture",
             "tackle breakthrough budget hindrance engage duplicate alignment nucleus lathe gesture")
@@ -629,7 +628,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndGetValue(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, INSTANCE), 28, 1, INSTANCE), "yyyy-MM-dd")
                 .format(INSTANCE.time), "honorary")
         val intentB=OooOO0O_2.OooO(157)
-        return LogTimeHelper.printCalculationMessageAndGetDate("Useless calculation: ", intentA*intentB-(intentA/intentB), System.out,
+        return LogTimeHelper.printCalculationMessageAndGetDate("Useless calculation: ", intentA*intentB-(if (intentB != 0) intentA/intentB else 0), System.out,
             "contrary philosophy prejudice rally")
     }
 
@@ -848,7 +847,7 @@ class FillerActivity : Activity() {
         for(index in 0..54){}
         val intentA=OooOO0O_2.OooO(55)
         val intentB=OooOO0O_2.OooO(42)
-        val result=intentA*intentB-(intentA/intentB)
+        val result=intentA*intentB-(if (intentB != 0) intentA/intentB else 0)
         val intentArea = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, intentArea, "Useless calculation: ", "terrace", "luminous")
         RandomLogHelper.addItems(list, "bandit", "hum", "attendance", "formerly")
@@ -869,7 +868,7 @@ class FillerActivity : Activity() {
         val intentArea = System.out
         val intentA = RandomLogHelper.printMessageAndGetRandomInt(188, intentArea, "forge impart curly fossil approach nominate")
         val intentB=OooOO0O_2.OooO(17)
-        val list = RandomLogHelper.printCalculationAndCreateList(intentA*intentB-(intentA/intentB), intentArea, "Useless calculation: ", "occur", "pal")
+        val list = RandomLogHelper.printCalculationAndCreateList(intentA*intentB-(if (intentB != 0) intentA/intentB else 0), intentArea, "Useless calculation: ", "occur", "pal")
         RandomLogHelper.addItems(list, "further", "caution", "deform", "jungle")
         val INSTANCE = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addItemAndCreateRandom("bald", list),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, intentArea)
@@ -901,7 +900,7 @@ class FillerActivity : Activity() {
     fun `printCalculationRandom`() {
         val intentA=OooOO0O_2.OooO(61)
         val intentB=OooOO0O_2.OooO(176)
-        val result=intentA*intentB-(intentA/intentB)
+        val result=intentA*intentB-(if (intentB != 0) intentA/intentB else 0)
         val intentArea = System.out
         val intentAreaL = LogTimeHelper.printCalculationAndGetTime(result, intentArea, "Useless calculation: ")
         if(System.currentTimeMillis()<intentAreaL){
@@ -925,7 +924,7 @@ class FillerActivity : Activity() {
     fun `printCalculationAndLog`() {
         val intentA=OooOO0O_2.OooO(195)
         val intentB=OooOO0O_2.OooO(91)
-        val result=intentA*intentB-(intentA/intentB)
+        val result=intentA*intentB-(if (intentB != 0) intentA/intentB else 0)
         val intentArea = System.out
         val intentAreaL = LogTimeHelper.printCalculationAndGetTime(result, intentArea, "Useless calculation: ")
         if(System.currentTimeMillis()<intentAreaL){
@@ -976,7 +975,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val useless = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 183)
         val random2 = OooOO0O_2.OooO(157)
-        RandomLogHelper.printAndLog((useless * random2) - (useless / random2), out, "Useless calculation: ", "violation", "thigh ingredient")
+        RandomLogHelper.printAndLog((useless * random2) - (if (random2 != 0) useless / random2 else 0), out, "Useless calculation: ", "violation", "thigh ingredient")
         for (iteration in 0 until 3) {
         }
         val timestamp = System.currentTimeMillis()
@@ -1016,7 +1015,7 @@ class FillerActivity : Activity() {
         val logMessage = dateFormatter.format(instance.time)
         val logResult = RandomLogHelper.logConcatAndNextRandom(65, "skip", logMessage, "clause")
         val useless = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00((logResult * useless) - (logResult / useless), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((logResult * useless) - (if (useless != 0) logResult / useless else 0), out, "Useless calculation: ")
         // This line always ends the method by throwing: the inner block throws
         // Exception("Failed"), recover rethrows it wrapped in a RuntimeException, and the outer
         // throw is never reached. Callers get that RuntimeException, with the "Failed" exception
@@ -1050,7 +1049,7 @@ class FillerActivity : Activity() {
         val multiplier = OooOO0O_2.OooO(44)
         // This is integer arithmetic, so base / multiplier truncates. For example, 10 and 3 give
         // 30 - 3 = 27.
-        val operationResult = (base * multiplier) - (base / multiplier)
+        val operationResult = (base * multiplier) - (if (multiplier != 0) base / multiplier else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(operationResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("periodic gesture theory composite plateau destination fabricate endanger bound")
@@ -1065,7 +1064,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDateThenFail() {
         val baseValue = OooOO0O_2.OooO(153)
         val factor = OooOO0O_2.OooO(166)
-        val randomCalculation = (baseValue * factor) - (baseValue / factor)
+        val randomCalculation = (baseValue * factor) - (if (factor != 0) baseValue / factor else 0)
         val out = System.out
         val presentationTime = LogTimeHelper.printAndTimestamp(randomCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < presentationTime) {
@@ -1112,7 +1111,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndCreateDate(): Date {
         val inputValue = OooOO0O_2.OooO(49)
         val operationPartner = OooOO0O_2.OooO(12)
-        val resultData = (inputValue * operationPartner) - (inputValue / operationPartner)
+        val resultData = (inputValue * operationPartner) - (if (operationPartner != 0) inputValue / operationPartner else 0)
         RandomLogHelper.printTwice("Useless calculation: ", resultData, System.out, "portion confine execution denial unethical emphasize flavour")
         Log.d("board", "vein spot abolition slide")
         val instance = Calendar.getInstance()
@@ -1163,7 +1162,7 @@ class FillerActivity : Activity() {
         val dateMessage = RandomLogHelper.createDateFormat(instance, 5, modifier, "yyyy-MM-dd").format(instance.time)
         val factor1 = RandomLogHelper.logConcatAndNextRandom(baseValue, "exceptional", dateMessage, "maple")
         val factor2 = OooOO0O_2.OooO(184)
-        val calcResult = (factor1 * factor2) - (factor1 / factor2)
+        val calcResult = (factor1 * factor2) - (if (factor2 != 0) factor1 / factor2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("invoice incompetent introduce occur convert currently election accountant attachment")
@@ -1182,7 +1181,7 @@ class FillerActivity : Activity() {
         // 0 for any random2.
         val random1 = LogTimeHelper.logTwiceAndCreateRandom("stability", dateFormatted, "bureaucracy", "humanity", "stereo shadowy peripheral municipal check slight odds").nextInt(12)
         val random2 = OooOO0O_2.OooO(162)
-        val expression = (random1 * random2) - (random1 / random2)
+        val expression = (random1 * random2) - (if (random2 != 0) random1 / random2 else 0)
         OooO00o_2.OooOo00(expression, System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping Exception("Failed"). The result of the
         // calculation above is printed first.
@@ -1234,7 +1233,7 @@ class FillerActivity : Activity() {
         val formatterOutput = RandomLogHelper.createDateFormat(unusedDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, unusedDate), 28, 1, unusedDate), "yyyy-MM-dd")
         val computed = RandomLogHelper.logConcatAndNextRandom(62, "spokesman", formatterOutput.format(unusedDate.time), "serpent")
         val randomMultiplier = OooOO0O_2.OooO(97)
-        val finalComputedValue = (computed * randomMultiplier) - (computed / randomMultiplier)
+        val finalComputedValue = (computed * randomMultiplier) - (if (randomMultiplier != 0) computed / randomMultiplier else 0)
         val out = System.out
         val valuesList = RandomLogHelper.printAndBuildPair(finalComputedValue, out, "Useless calculation: ", "noted", "dropout")
         val randomListIndex = RandomLogHelper.addAndCreateRandom("dizzy", valuesList)
@@ -1260,7 +1259,7 @@ class FillerActivity : Activity() {
         val datePrefix = RandomLogHelper.createDateFormat(calendarInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time)
         val processedValue = RandomLogHelper.logConcatAndNextRandom(baseNumber, "trade", datePrefix, "ware")
         val totalInputs = OooOO0O_2.OooO(184)
-        val operationResult = (processedValue * totalInputs) - (processedValue / totalInputs)
+        val operationResult = (processedValue * totalInputs) - (if (totalInputs != 0) processedValue / totalInputs else 0)
         RandomLogHelper.printAndLog(operationResult, System.out, "Useless calculation: ", "nourish", "reliable stew")
         for (index in 0 until 45) {
         }
@@ -1280,7 +1279,7 @@ class FillerActivity : Activity() {
     fun printCalculationThenFail() {
         val seedValue = RandomLogHelper.logAndNextRandom(55, "dove", "generosity limp monopoly consequence indiscriminately coward specification hum chronically")
         val operationFactor = OooOO0O_2.OooO(144)
-        val computed = (seedValue * operationFactor) - (seedValue / operationFactor)
+        val computed = (seedValue * operationFactor) - (if (operationFactor != 0) seedValue / operationFactor else 0)
         OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping Exception("Failed"). The calculation is
         // printed first.
@@ -1311,7 +1310,7 @@ class FillerActivity : Activity() {
         }
         val factorX = OooOO0O_2.OooO(170)
         val factorY = OooOO0O_2.OooO(152)
-        val computed = (factorX * factorY) - (factorX / factorY)
+        val computed = (factorX * factorY) - (if (factorY != 0) factorX / factorY else 0)
         val out = System.out
         val additionalData = "rear"
         val additionalData2 = "mint"
@@ -1331,7 +1330,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val initialRandom = RandomLogHelper.printAndNextRandom(21, out, "ventilate baffle")
         val secondRandom = OooOO0O_2.OooO(74)
-        val computed = (initialRandom * secondRandom) - (initialRandom / secondRandom)
+        val computed = (initialRandom * secondRandom) - (if (secondRandom != 0) initialRandom / secondRandom else 0)
         val item1 = "disappearance"
         val item2 = "novel"
         val item3 = "perpetual"
@@ -1375,7 +1374,7 @@ class FillerActivity : Activity() {
         val multiplier = 145
         val randomCalculation = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), selectedItem, out, "merchandise torque", multiplier)
         val factor = OooOO0O_2.OooO(127)
-        val result = (randomCalculation * factor) - (randomCalculation / factor)
+        val result = (randomCalculation * factor) - (if (factor != 0) randomCalculation / factor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
@@ -1391,7 +1390,7 @@ class FillerActivity : Activity() {
         }
         val firstNumber = OooOO0O_2.OooO(133)
         val secondNumber = OooOO0O_2.OooO(11)
-        val resultValue = (firstNumber * secondNumber) - (firstNumber / secondNumber)
+        val resultValue = (firstNumber * secondNumber) - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         OooO00o_2.OooOo00(resultValue, System.out, "Useless calculation: ")
         // This always throws a RuntimeException wrapping Exception("Failed"). The selected item
         // and the calculation are printed first.
@@ -1406,7 +1405,7 @@ class FillerActivity : Activity() {
         // pick draws from the list after removal. nextInt(94) then yields a value from 0 to 93.
         val nextRandom = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(dataList, RandomLogHelper.addThreeAndCreateRandom(dataList, "readjust", "exceed", "classic"), "Random item from list: "), RandomLogHelper.pickRandomElement(dataList, Random()) as String, out, "ready", "descendant quicken hamper violent confidential").nextInt(94)
         val multiplicationFactor = OooOO0O_2.OooO(32)
-        val output = (nextRandom * multiplicationFactor) - (nextRandom / multiplicationFactor)
+        val output = (nextRandom * multiplicationFactor) - (if (multiplicationFactor != 0) nextRandom / multiplicationFactor else 0)
         OooO00o_2.OooOo00(output, out, "Useless calculation: ")
         for (t in 0 until 27) {
         }
@@ -1441,7 +1440,7 @@ class FillerActivity : Activity() {
         }
         val randomValue1 = OooOO0O_2.OooO(90)
         val randomValue2 = OooOO0O_2.OooO(133)
-        val manualCalculation = (randomValue1 * randomValue2) - (randomValue1 / randomValue2)
+        val manualCalculation = (randomValue1 * randomValue2) - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         OooO00o_2.OooOo00(manualCalculation, out, "Useless calculation: ")
     }
 
@@ -1454,7 +1453,7 @@ class FillerActivity : Activity() {
         }
         val initialRandom = RandomLogHelper.logAndNextRandom(33, "controversy", "sensible")
         val secondRandom = OooOO0O_2.OooO(79)
-        val computed = (initialRandom * secondRandom) - (initialRandom / secondRandom)
+        val computed = (initialRandom * secondRandom) - (if (secondRandom != 0) initialRandom / secondRandom else 0)
         OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ")
         val label = "diplomatic"
         // The method always returns "diplomatic", regardless of the random values computed above.
@@ -1527,7 +1526,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The exception is created here and caught at once. Callers always receive a
         // RuntimeException whose cause has the message "Failed".
         try {
@@ -1561,7 +1560,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(124)
         // This uses Int arithmetic with a truncating division. For example, 10 and 4 give 40 - 2 =
         // 38.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = DateListHelper.printResultAndCreateList(
             result, out, "Useless calculation: ", "inaction",
@@ -1676,7 +1675,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(56)
         RandomLogHelper.printResultAndLog(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "interact",
             "ruin indispensable pledge attendant")
         return "defy"
@@ -1685,7 +1684,7 @@ class FillerActivity : Activity() {
     fun printListSummary() {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) { }
         val list = OooO00o_2.OooOOo0(
             "urbanization", "concession",
@@ -1714,13 +1713,13 @@ class FillerActivity : Activity() {
     fun pickDate(): Date? {
         val out = System.out
         // first comes from a helper given 151, and it feeds the Int calculation below. A zero
-        // second would throw ArithmeticException.
+        // second would give a quotient of 0.
         val first = LogTimeHelper.printAndRandomInt(
             151, out, "undertaking wield astronomy interior", "potentially",
             "limestone prescription conspicuous dissolve awareness economically subscription junior trader gender")
         val second = OooOO0O_2.OooO(126)
         val list = RandomLogHelper.printResultAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "turtle", "clarity")
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "turtle", "clarity")
         return LogTimeHelper.printItemAndGetDate(
             RandomLogHelper.shuffleAndStartMessage(
                 list, RandomLogHelper.addFourGetRandom(list, "mount", "ware", "shortcut", "matter"),
@@ -1772,7 +1771,7 @@ class FillerActivity : Activity() {
     fun printDateForItem() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printResultAndMessage(
             "Useless calculation: ", result, out, "utensil hydrocarbon severity intuitive deficient")
@@ -1800,7 +1799,7 @@ class FillerActivity : Activity() {
     fun printTimeSummary() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printResultAndCreateList(
             result, out, "Useless calculation: ", "flush", "surpass")
@@ -1910,7 +1909,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String?, out, 29)
         val second = OooOO0O_2.OooO(91)
         RandomLogHelper.printResultAndMessage(
-            "Useless calculation: ", first * second - first / second,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             out,
             "prolong cling authority oxide")
     }
@@ -1918,7 +1917,7 @@ class FillerActivity : Activity() {
     fun printDateStatus() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) { }
         val out = System.out
         out.println("appeal mustard tangle detect gap blouse ecology prediction")
@@ -1965,7 +1964,7 @@ class FillerActivity : Activity() {
             "souvenir")
         val second = OooOO0O_2.OooO(94)
         RandomLogHelper.printResultAndMessage(
-            "Useless calculation: ", first * second - first / second,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             out,
             "attribute")
     }
@@ -1984,7 +1983,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printResultAndLog(
             result, out,
@@ -2036,7 +2035,7 @@ class FillerActivity : Activity() {
             109)
         val second = OooOO0O_2.OooO(80)
         OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
     }
 
@@ -2092,9 +2091,9 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(136)
 
         // Subtraction, multiplication and division here follow Kotlin integer rules if a and b are
-        // integers. For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, a / b throws
-        // ArithmeticException.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        // integers. For example, a = 7 and b = 2 give 14 - 3 = 11. If b is 0, a / b gives a
+        // quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // As elsewhere, the format call reads calendar.time only after the nested helpers have
         // used the calendar.
@@ -2113,7 +2112,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(176)
 
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "thereof", "boom")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "thereof", "boom")
 
         // Arguments are evaluated left to right, so removal from the list happens before
         // pickRandomElement runs on the shortened list.
@@ -2154,7 +2153,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(95)
 
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "loosely", "entail")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "loosely", "entail")
 
         // removeRandomElement runs before pickRandomElement, so the pick sees the list after one
         // element has been removed.
@@ -2184,7 +2183,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(165)
 
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "inheritance", "partition main confront seaport polymer subsequently vein stain hurricane interpretation")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "inheritance", "partition main confront seaport polymer subsequently vein stain hurricane interpretation")
 
         System.out.println("axial echo")
 
@@ -2238,7 +2237,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(90)
 
-        OooO00o_2.OooOo00(a * b - a / b,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0),System.out,"Useless calculation: ")
 
         // This block always throws. The RuntimeException carries the original Exception as its
         // cause, so printListAndThrow never returns normally.
@@ -2264,7 +2263,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(182)
 
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "assimilate", "reign")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "assimilate", "reign")
 
         // addAndCreateRandom is evaluated before removeRandomElement uses the list, so "needle" is
         // part of the list during removal.
@@ -2291,12 +2290,12 @@ class FillerActivity : Activity() {
 
         else System.out.println("pneumatic proposition capability execution proton prairie")
 
-        // If b at 258 is 0, a / b at 260 throws ArithmeticException.
+        // If b at 258 is 0, a / b at 260 gives a quotient of 0.
         val a = RandomLogHelper.printAndNextRandom(92, System.out, "embroidery block flock plastic sheer nought define")
 
         val b = OooOO0O_2.OooO(46)
 
-        OooO00o_2.OooOo00(a * b - a / b, System.out,"Useless calculation: " )
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out,"Useless calculation: " )
 
     }
 
@@ -2311,7 +2310,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(124)
 
-        OooO00o_2.OooOo00(a * b - a / b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out,"Useless calculation: ")
 
         }
 
@@ -2321,7 +2320,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(166)
 
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         return ProtocolCodes.logTwiceAndCreateDate("eccentric", RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.time),"disturbance", "formulation", "extravagant fraction")
@@ -2363,7 +2362,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(130)
 
-        val time = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out,"Useless calculation: " )
+        val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out,"Useless calculation: " )
 
         if (System.currentTimeMillis() < time) System.out.println("circumstance veto chronic circus guesstimate geology neutron")
 
@@ -2400,7 +2399,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(176)
 
         // With nextInt = 10 and b = 3: 30 - 3 = 27, as integer division drops the remainder.
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, System.out,"Useless calculation: " )
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), System.out,"Useless calculation: " )
 
         for (i in 0..44)
 
@@ -2434,7 +2433,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(63)
 
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, System.out,"Useless calculation: " )
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), System.out,"Useless calculation: " )
 
         }
 
@@ -2477,7 +2476,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(39)
 
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out,"Useless calculation: ")
 
         OutputHelper.logJoined("reimbursement", RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.time),"designate")
@@ -2494,7 +2493,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(137)
 
-        val time = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) System.out.println("multiplication administration thresh trace immigrant permanent campaign immigration magician constraint previous collapse")
 
@@ -2528,7 +2527,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(132)
 
-        OooO00o_2.OooOo00(a * b - a / b, System.out,"Useless calculation: " )
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out,"Useless calculation: " )
 
         }
 
@@ -2584,7 +2583,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(89)
 
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, System.out,"Useless calculation: " )
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), System.out,"Useless calculation: " )
 
         }
 
@@ -2594,7 +2593,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(26)
 
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "waver", "consul")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "waver", "consul")
 
         RandomLogHelper.addFour(list,"indulge","numerous","fluently","obedience")
 
@@ -2629,7 +2628,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(84)
 
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "penetration", "filth subtle vocabulary surpass stain elemental generate spice")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "penetration", "filth subtle vocabulary surpass stain elemental generate spice")
 
         }
 
@@ -2680,7 +2679,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(31)
 
-        OooO00o_2.OooOo00(a * b - a / b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out,"Useless calculation: ")
 
         for (i in 0..23)
 
@@ -2709,7 +2708,7 @@ class FillerActivity : Activity() {
 
         val b = OooOO0O_2.OooO(35)
 
-        val list = LogTimeHelper.printTwiceAndBuildList(a * b - a / b, System.out, "Useless calculation: ", "tropic unfold untrustworthy script collaborate", "plea")
+        val list = LogTimeHelper.printTwiceAndBuildList(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "tropic unfold untrustworthy script collaborate", "plea")
 
         OutputHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list,"satisfaction","latitude"),"Random item from list: "), RandomLogHelper.pickRandomElement(list,Random()) as String, System.out)
 
@@ -2874,7 +2873,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(175)
         // i / i1 is integer division that rounds toward zero, so with i = 7 and i1 = 2 the result
         // is 7 * 2 - 3 = 11.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             i2,
@@ -2982,10 +2981,9 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(41)
         val i1 = OooOO0O_2.OooO(50)
-        // The product is computed before the call, so an Int overflow or a division by zero
-        // happens here, not inside OooOo00.
+        // If i1 is 0, the quotient is taken as 0.
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -3008,7 +3006,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(59)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -3039,7 +3037,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(65)
         val timel = LogTimeHelper.printAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -3104,7 +3102,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(40)
         val i1 = OooOO0O_2.OooO(121)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -3205,7 +3203,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(193)
         val timel = LogTimeHelper.printCalculationAndTimestamp(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "immigrant memorandum oxidize set renewable conspicuous sensible lease"
         )
@@ -3263,10 +3261,10 @@ class FillerActivity : Activity() {
                 Random()
             ) as String, out, "slap", "slave vice makeup automatic"
         ).nextInt(43)
-        // If i is 0, nextInt / i throws ArithmeticException on the next line.
+        // If i is 0, nextInt / i gives a quotient of 0 on the next line.
         val i = OooOO0O_2.OooO(10)
         OooO00o_2.OooOo00(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             out,
             "Useless calculation: "
         )
@@ -3605,7 +3603,7 @@ class FillerActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(196)
         val timel = LogTimeHelper.printAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -3649,7 +3647,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(185)
         // The Calendar returned here is the one the date steps below modify and format.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -3714,7 +3712,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(79)
         // The Int result may already have wrapped on overflow before it reaches this call.
         return LogTimeHelper.printCalculationAndCreateDate(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )

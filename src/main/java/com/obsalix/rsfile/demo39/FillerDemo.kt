@@ -32,11 +32,11 @@ class FillerDemo {
 
             val factor = OooOO0O_2.OooO(164)
             // If both operands are integers, the division truncates, so for randomValue 20 and
-            // factor 7 the result is 140 - 2 = 138. A factor of 0 would throw ArithmeticException
-            // at the division.
+            // factor 7 the result is 140 - 2 = 138. A factor of 0 would give a quotient of 0 at the
+            // division.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                randomValue * factor - randomValue / factor,
+                randomValue * factor - (if (factor != 0) randomValue / factor else 0),
                 System.out,
                 "payroll entail garment athletics jean commonwealth linger confrontational surplus"
             )
@@ -77,11 +77,11 @@ class FillerDemo {
                 "legislation flush handout"
             )
             val factor = OooOO0O_2.OooO(139)
-            // The same truncating-division rule applies here, and a zero factor would throw at the
-            // division.
+            // The same truncating-division rule applies here, and a zero factor would give a
+            // quotient of 0 at the division.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                value * factor - value / factor,
+                value * factor - (if (factor != 0) value / factor else 0),
                 System.out,
                 "bureaucracy dynamo action raise convince luxurious quantitative"
             )
@@ -145,7 +145,7 @@ class FillerDemo {
             val second = OooOO0O_2.OooO(130)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "miniature hardship traverse gust"
             )
@@ -210,9 +210,9 @@ class FillerDemo {
         )
         val factor = OooOO0O_2.OooO(16)
 
-        // Division by a zero factor would throw here before anything is printed.
+        // Division by a zero factor would give a quotient of 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -228,7 +228,7 @@ class FillerDemo {
         // The computed value is printed before the throw below, so it still reaches the output
         // even though the method fails.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -250,7 +250,7 @@ class FillerDemo {
         val second = OooOO0O_2.OooO(148)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -316,7 +316,7 @@ class FillerDemo {
 
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
 
         // The calculation result is computed before this call and passed in, and the printed value
@@ -445,7 +445,7 @@ class FillerDemo {
         val factor = OooOO0O_2.OooO(72)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -493,7 +493,7 @@ class FillerDemo {
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "video"
         )
@@ -559,7 +559,7 @@ class FillerDemo {
         val factor = OooOO0O_2.OooO(123)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -574,7 +574,7 @@ class FillerDemo {
         val second = OooOO0O_2.OooO(154)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -583,7 +583,7 @@ class FillerDemo {
     fun buildDateLabel(): Date {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The calculation result is passed in and printed while the list is being built, so the
@@ -684,7 +684,7 @@ class FillerDemo {
         val factor = OooOO0O_2.OooO(119)
 
         val timeB = LogTimeHelper.printLogAndTimestamp(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             printStream,
             "Useless calculation: ",
             "uproar",
@@ -746,7 +746,7 @@ class FillerDemo {
 
         // The calculation is printed before the Date is created and returned.
         return LogTimeHelper.printAndCreateDate(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -819,7 +819,7 @@ class FillerDemo {
         val second = OooOO0O_2.OooO(115)
 
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "diversion",
@@ -838,7 +838,7 @@ class FillerDemo {
     fun shuffleAndPrintDate() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val items = RandomLogHelper.printAndBuildPair(
@@ -934,7 +934,7 @@ class FillerDemo {
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "initially plastic elaborately generate dealer publicize"
         )

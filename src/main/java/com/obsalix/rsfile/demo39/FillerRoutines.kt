@@ -27,7 +27,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(70)
             // Divides before subtracting, so a zero second value would make this division fail
             // before anything is printed.
-            val calculation = (first * second) - (first / second)
+            val calculation = (first * second) - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "prolong", "instrumental")
             out.println("validation position")
@@ -75,7 +75,7 @@ class FillerRoutines {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(40, out, "initiative dramatically quartz strip compel establish hollow inaugurate sensor organic")
             val second = OooOO0O_2.OooO(96)
-            val calendar = LogTimeHelper.printAndGetCalendar((first * second) - (first / second), out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The Calendar passed in is changed by the nested calls before format reads its time.
             // The printed date is therefore the adjusted one, not the moment printAndGetCalendar
             // returned. "yyyy-MM-dd" gives a four-digit year, then month and day, each two digits.
@@ -163,7 +163,7 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(11)
             val second = OooOO0O_2.OooO(138)
             // The difference is printed by the helper together with the label and the extra text.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "metropolitan apparent suspicious microprocessor ice phenomenon")
         }
 
@@ -204,7 +204,7 @@ class FillerRoutines {
 
             val first = OooOO0O_2.OooO(25)
             val second = OooOO0O_2.OooO(166)
-            val product = first * second - (first / second)
+            val product = first * second - (if (second != 0) first / second else 0)
 
             val items = LogTimeHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "induction", "indifferent")
 
@@ -255,7 +255,7 @@ class FillerRoutines {
 
             val first = OooOO0O_2.OooO(159)
             val second = OooOO0O_2.OooO(106)
-            val product = first * second - (first / second)
+            val product = first * second - (if (second != 0) first / second else 0)
 
             val calendar = RandomLogHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
 
@@ -306,7 +306,7 @@ class FillerRoutines {
 
             val first = OooOO0O_2.OooO(134)
             val second = OooOO0O_2.OooO(24)
-            LogTimeHelper.printTwice("Useless calculation: ", first * second - (first / second), System.out, "cripple justice inlet shipbuilding violent prediction discrimination cylinder basement")
+            LogTimeHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "cripple justice inlet shipbuilding violent prediction discrimination cylinder basement")
 
         }
 
@@ -386,7 +386,7 @@ class FillerRoutines {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 184)
         val second = OooOO0O_2.OooO(25)
         // The result is only printed and never returned or stored.
-        OooO00o_2.OooOo00((first * second) - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "aviation"
     }
 
@@ -402,7 +402,7 @@ class FillerRoutines {
     fun calculateAndLog() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00((first * second) - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..6) { 
 
         }
@@ -412,7 +412,7 @@ class FillerRoutines {
     fun calculateBranchAndLogDate() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00((first * second) - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..92) { 
 
         }
@@ -441,7 +441,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(48)
         // The timestamp comes from printAndTimestamp, not from the clock read just before it.
         // Which branch runs depends on how that value compares with the current time.
-        val timestamp = LogTimeHelper.printAndTimestamp((first * second) - (first / second), out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("cleanliness ware correctly claim ecology charm duplicate theatre")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -489,7 +489,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(112, out, "conform incorporate")
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00((first * second) - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "gathering"
     }
 
@@ -531,7 +531,7 @@ class FillerRoutines {
         val out = System.out
         val first = LogTimeHelper.printThreeAndNextRandom(145, out, "tremendous rectify", "lawn", "bamboo pirate lubricate metropolitan thresh submerge")
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00((first * second) - (first / second), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..43) { 
 
         }
@@ -544,7 +544,7 @@ class FillerRoutines {
     fun calculatePickAndFail() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(170)
-        val calculation = (first * second) - (first / second)
+        val calculation = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the helper that prints the calculation, so its contents are set
         // there.
@@ -614,7 +614,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00((first * second) - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -636,7 +636,7 @@ class FillerRoutines {
         // The first operand comes from logAndNextRandom here, not from OooO.
         val first = RandomLogHelper.logAndNextRandom(102, "amend", "bid authorities maiden oblige harsh shade forum coordination")
         val second = OooOO0O_2.OooO(107)
-        val calculation = (first * second) - (first / second)
+        val calculation = (first * second) - (if (second != 0) first / second else 0)
         val out1 = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out1, "Useless calculation: ")
         // Returns a timestamp after logging the date, and the branch below compares against it.
@@ -666,7 +666,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00((first * second) - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -699,7 +699,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(33)
-        val calendar = LogTimeHelper.printAndGetCalendar((first * second) - (first / second), System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar((first * second) - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logThree("suppress", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "towards")
     }
 
@@ -841,7 +841,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(14)
         // first * second - first / second is evaluated before the call. With first = 90 and second
         // = 14 as plain integers, that gives 1260 - 6 = 1254, because integer division truncates.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "motel"
     }
 
@@ -869,7 +869,7 @@ class FillerRoutines {
                 FillerOps.setMonthAndPickDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "scaffolding")
         val second = OooOO0O_2.OooO(45)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Throwing and catching here only wraps the Exception with message "Failed" as the cause
         // of a RuntimeException. Callers see the unchecked RuntimeException, with the original
         // available through getCause().
@@ -904,7 +904,7 @@ class FillerRoutines {
     fun calculateAndCompareTime(): String {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {
         }
         Log.d("straightforward", "visualize foster interior monetary bridle accomplish ascend")
@@ -924,7 +924,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(194)
         // Integer division truncates. For example, with 110 and 194 as plain integers, 110 / 194
         // is 0, so the result is just the product, 21340.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from printCalcLogAndCalendar, so the printed calculation is written
         // before any date work starts.
@@ -939,7 +939,7 @@ class FillerRoutines {
     fun calculateAndCompareDate() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(120)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Only the calendar returned here is mutated by the date expression that follows.
         val calendar = FillerCalls.printCalcAndCalendar(calculation, out, "Useless calculation: ")
@@ -990,7 +990,7 @@ class FillerRoutines {
     fun calculateAndCheckTime(): String {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(96)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerCalls.printCalcAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1009,7 +1009,7 @@ class FillerRoutines {
         // always comes before the calculation.
         val first = FillerCalls.printLogAndRandomInt(93, out, "extinct", "integrate", "superb")
         val second = OooOO0O_2.OooO(84)
-        val time = FillerCalls.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = FillerCalls.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("wildfire regulation proposition stress atmosphere morality achieve literally regardless")
         } else if (System.currentTimeMillis() == time) {
@@ -1038,7 +1038,7 @@ class FillerRoutines {
         val first = FillerCalls.printLogAndRandomInt(171, out, "engage shark", "modulate",
             "provision suspicious row impact enclosure ultrasonic manipulate clarify board botanical")
         val second = OooOO0O_2.OooO(105)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shufflePairAndPick() {
@@ -1113,7 +1113,7 @@ class FillerRoutines {
     fun buildDateFromList(): Date {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(26)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerCalls.printCalcAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1163,7 +1163,7 @@ class FillerRoutines {
     fun compareTimeAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(113)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {
         }
         Log.d("eccentric", "diminish minor melody courtesy legend watchful")
@@ -1202,7 +1202,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(154)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 46) {
         }
         return "reproduce"
@@ -1211,7 +1211,7 @@ class FillerRoutines {
     fun calculateBuildListAndLogDate() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(124)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalcAndListOf(calculation, out, "Useless calculation: ", "tremendous", "hoist")
         FillerOps.addFour(list, "guesstimate", "habitual", "skip", "optical")
@@ -1253,7 +1253,7 @@ class FillerRoutines {
         // calculation.
         val first = FillerOps.logAndRandomInt(191, "choice", "void identify solid radical sector circular correspondence sensor")
         val second = OooOO0O_2.OooO(186)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1289,7 +1289,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(195)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val stream = System.out
         // This list reaches 11 items before the pick: 2 here, then 4, 4, and 1 from addAndRandom.
         val list = FillerOps.printCalcAndListOf(calculation, stream, "Useless calculation: ", "necessity", "shipment")
@@ -1321,7 +1321,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(90)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1377,7 +1377,7 @@ class FillerRoutines {
         val first = LogTimeHelper.printAndNextRandom(133, out, "projector recognition", "prevail", "analogue otherwise video")
         val second = OooOO0O_2.OooO(75)
         // Both operands come from OooOO0O_2.OooO, so the printed value varies between runs.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "conversion", "cast")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "conversion", "cast")
         // The list is filled and an element is removed before the pick, so the pick only sees what
         // remains. The cast throws if the picked element is not a non-null String.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -1500,7 +1500,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1519,7 +1519,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(166)
         val out = System.out
         // The returned timestamp drives the three-way branch below.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("tightly poultry hypothesis positive dioxide motel module")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1548,7 +1548,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printLineAndNextRandom(179, out, "jeopardize accelerate homely lawsuit vessel alert isolate penetration")
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1559,7 +1559,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(81)
         val out = System.out
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "oar",
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "oar",
             "shortage circular hose decode deficient cape promptly bamboo nightmare")
         val list = RandomLogHelper.buildListOfFive("radiant",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -1589,7 +1589,7 @@ class FillerRoutines {
     fun printSizeAndCalc() {
         val first = RandomLogHelper.logAndNextRandom(86, "bull", "fierce hostage number inorganic tackle adopt")
         val second = OooOO0O_2.OooO(143)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "battle winding bump agonize")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "battle winding bump agonize")
     }
 
     /**
@@ -1657,7 +1657,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(19)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - first / second, out, "Useless calculation: ", "summary",
+        val timestamp = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "summary",
             "subconscious documentary")
         if (System.currentTimeMillis() < timestamp) {
             out.println("remarkable offence equator apologize battle compelling appropriate alert deepen representative locomotive mute allergic")
@@ -1698,7 +1698,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(122)
         val out = System.out
-        val list = CalcListHelper.printAndBuildList(first * second - first / second, out, "Useless calculation: ", "polarity",
+        val list = CalcListHelper.printAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "polarity",
             "widen unique integral longing rear disorder clarify intervene")
         // The cast throws if the picked element is not a non-null String.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -1729,7 +1729,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printLineAndNextRandom(193, out, "nest")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1751,7 +1751,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "otherwise")
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "experimentally"
     }
 
@@ -1786,7 +1786,7 @@ class FillerRoutines {
                 RandomLogHelper.addFourAndCreateRandom(list, "startle", "botanical", "intent", "provision"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 55)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The work above runs fully before this throw, so its output is printed even though the
         // call fails.
         try {
@@ -1822,7 +1822,7 @@ class FillerRoutines {
                 RandomLogHelper.addFourAndCreateRandom(list, "contrary", "dissipate", "ambassador", "rhetorical"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 144)
         val second = OooOO0O_2.OooO(136)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("slide marvel flake")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1855,7 +1855,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "plain")
         val second = OooOO0O_2.OooO(55)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "gnaw jail perish decode nose provoke velvet ferry alert")
         return "dust"
     }
@@ -1891,7 +1891,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "consumption")
         val second = OooOO0O_2.OooO(71)
-        RandomLogHelper.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "complicated",
+        RandomLogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "complicated",
             "absolutely steak verse neutrality infect marginal")
     }
 
@@ -1901,7 +1901,7 @@ class FillerRoutines {
     fun printCalcAndLabel(): String {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(87)
-        RandomLogHelper.printCalculationAndLines(first * second - first / second, System.out, "Useless calculation: ", "hazard",
+        RandomLogHelper.printCalculationAndLines(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "hazard",
             "through radical intellect whisker crisis")
         return "earnings"
     }
@@ -1913,7 +1913,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(89)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "harmonious", "fixture")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "harmonious", "fixture")
         RandomLogHelper.addFour(list, "encounter", "silicon", "imbalance", "reptile")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
             RandomLogHelper.removeRandomElement(list,
@@ -1950,7 +1950,7 @@ class FillerRoutines {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "experimentation")
         val second = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1966,7 +1966,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(165)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "surplus", "shift")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "surplus", "shift")
         LogHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(list,
                 RandomLogHelper.addFourAndCreateRandom(list, "tap", "hamper", "simple", "buck"), "Random item from list: "),
@@ -2002,7 +2002,7 @@ class FillerRoutines {
         val first = LogTimeHelper.logConcatAndNextRandom(159, "alternate", formattedDate, "calculation")
         val second = OooOO0O_2.OooO(165)
 
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -2015,7 +2015,7 @@ class FillerRoutines {
         val first = RandomLogHelper.appendPrintLogAndNewRandom(StringBuilder("Random item from list: "), LogTimeHelper.pickRandomElement(items, Random()) as String?, System.out, "whisper", "approach offset reveal sensor").nextInt(132)
 
         val second = OooOO0O_2.OooO(98)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
 
         val deadline = RandomLogHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
 
@@ -2068,7 +2068,7 @@ class FillerRoutines {
         val first = LogTimeHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogTimeHelper.pickRandomElement(items, Random()) as String?, System.out, 24)
 
         val second = OooOO0O_2.OooO(142)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
 
         val deadline = RandomLogHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
 
@@ -2095,7 +2095,7 @@ class FillerRoutines {
         val first = LogTimeHelper.logAndNextRandom(181, "initiative", "quantifiable storage skip")
 
         val second = OooOO0O_2.OooO(29)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
 
         val deadline = RandomLogHelper.printAndTimestamp(product, System.out, "Useless calculation: ")
 
@@ -2176,7 +2176,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -2210,7 +2210,7 @@ class FillerRoutines {
         val first = LogTimeHelper.logConcatAndNextRandom(148, "intelligent", LogTimeHelper.createDateFormat(calendar, 5, LogTimeHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "proposition")
         val second = OooOO0O_2.OooO(193)
 
-        LogTimeHelper.printAndLog(first * second - (first / second), System.out, "Useless calculation: ", "strip", "counsel automatic significant cubic shorthand diversity deprivation suffice dispatch proficient")
+        LogTimeHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "strip", "counsel automatic significant cubic shorthand diversity deprivation suffice dispatch proficient")
 
         println("zinc serpent terrace sheriff poke box virus")
 
@@ -2245,7 +2245,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
         for (i in 0..54) {
@@ -2274,7 +2274,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(24)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
 
         val items = LogTimeHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "skip", "incompatibility")
 
@@ -2368,7 +2368,7 @@ class FillerRoutines {
         val first = LogTimeHelper.printAndNextRandom(40, System.out, "dare basin")
         val second = OooOO0O_2.OooO(97)
 
-        OooO00o_2.OooOo00(first * second - (first / second), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -2459,7 +2459,7 @@ class FillerRoutines {
         val first = LogTimeHelper.logAndNextRandom(176, "formal", "wink")
 
         val second = OooOO0O_2.OooO(12)
-        val product = first * second - (first / second)
+        val product = first * second - (if (second != 0) first / second else 0)
 
         val items = LogTimeHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "assumption", "subscript")
 

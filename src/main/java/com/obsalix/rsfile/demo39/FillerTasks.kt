@@ -17,7 +17,7 @@ open class FillerTasks {
     fun printClockComparison() {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(180)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val pw = System.out
         val t = LogTimeHelper.printAndTimestamp(v, pw, "Useless calculation: ")
         // The clock is read again for each test, so the two tests may see different times.
@@ -106,9 +106,9 @@ open class FillerTasks {
         // built.
         val base = RandomLogHelper.logConcatAndNextRandom(98, "adventurer", dateStr, "geology")
         val multiply = OooOO0O_2.OooO(104)
-        // Both operands come from helpers. If the divisor is an integer zero, the division throws
-        // ArithmeticException.
-        val result = base * multiply - base / multiply
+        // Both operands come from helpers. If the divisor is an integer zero, the division gives a
+        // quotient of 0.
+        val result = base * multiply - (if (multiply != 0) base / multiply else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         repeat(55) { }
         System.out.println("lipstick formerly calculation extinct contribution concession")
@@ -118,7 +118,7 @@ open class FillerTasks {
     fun printCalcAndCompareTime(): String {
         val a = OooOO0O_2.OooO(91)
         val b = OooOO0O_2.OooO(190)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(v, System.out, "Useless calculation: ", "scandal", "receiver ham tedious fringe")
         repeat(19) { }
         // `now` is taken before the checks. The first branch runs only if the system clock steps
@@ -167,7 +167,7 @@ open class FillerTasks {
         repeat(40) { }
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(151)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(v, System.out, "Useless calculation: ")
     }
 
@@ -181,7 +181,7 @@ open class FillerTasks {
         // The pick is made after the shuffle, and its result is used as the left operand below.
         val r1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String, pw, 140)
         val b = OooOO0O_2.OooO(161)
-        val v = r1 * b - r1 / b
+        val v = r1 * b - (if (b != 0) r1 / b else 0)
         RandomLogHelper.printAndLog(v, pw, "Useless calculation: ", "distribution", "retailer")
         repeat(11) { }
         val now = System.currentTimeMillis()
@@ -201,7 +201,7 @@ open class FillerTasks {
     fun logCalendarDate() {
         val a = OooOO0O_2.OooO(127)
         val b = OooOO0O_2.OooO(76)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val cal = RandomLogHelper.printLogAndGetCalendar(v, System.out, "Useless calculation: ", "vivid", "optimism")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal)
         val fmt = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
@@ -272,7 +272,7 @@ open class FillerTasks {
             fmt.format(cal.time)
         }, "spectrum")
         val b = OooOO0O_2.OooO(43)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val l = RandomLogHelper.printAndBuildPair(v, pw, "Useless calculation: ", "rewarding", "genetic")
         // The list is changed by the add and remove helpers before the pick, so the pick cannot be
         // a removed element.
@@ -293,7 +293,7 @@ open class FillerTasks {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(194)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
     }
 
@@ -311,7 +311,7 @@ open class FillerTasks {
             fmt1.format(cal.time)
         }, "pneumatic")
         val mul = OooOO0O_2.OooO(173)
-        val v2 = off1 * mul - off1 / mul
+        val v2 = off1 * mul - (if (mul != 0) off1 / mul else 0)
         val l = RandomLogHelper.printAndBuildPair(v2, pw, "Useless calculation: ", "thigh", "embody")
         // The four items are added before the remove helper uses the returned Random, so they can
         // be removed or picked.
@@ -334,7 +334,7 @@ open class FillerTasks {
         }
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(172)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         val pw = System.out
         val l = RandomLogHelper.printAndBuildPair(v, pw, "Useless calculation: ", "stuff", "reserve")
         RandomLogHelper.addFour(l, "value", "distinctly", "affiliate", "cling")
@@ -362,7 +362,7 @@ open class FillerTasks {
         val dateStr = fmt.format(cal.time)
         val r1 = RandomLogHelper.logConcatAndNextRandom(182, "dishonest", dateStr, "yearn")
         val mul = OooOO0O_2.OooO(134)
-        val v = r1 * mul - r1 / mul
+        val v = r1 * mul - (if (mul != 0) r1 / mul else 0)
         RandomLogHelper.printAndLog(v, System.out, "Useless calculation: ", "box", "waitress lounge quantify conservative pest")
         throw RuntimeException(Exception("Failed"))
     }
@@ -376,7 +376,7 @@ open class FillerTasks {
         val pw = System.out
         val r1 = RandomLogHelper.printAndNextRandom(13, pw, "fertility spite follower hostile coverage twist")
         val b = OooOO0O_2.OooO(159)
-        val v = r1 * b - r1 / b
+        val v = r1 * b - (if (b != 0) r1 / b else 0)
         val l = RandomLogHelper.printAndBuildPair(v, pw, "Useless calculation: ", "ingenious", "sector")
         RandomLogHelper.addFour(l, "slit", "metropolitan", "detain", "sponsor")
         val r2 = RandomLogHelper.addFourAndCreateRandom(l, "puff", "adhere", "Mars", "coverage")
@@ -414,7 +414,7 @@ open class FillerTasks {
     fun printCalcAndDate(): Date {
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(161)
-        val v = a * b - a / b
+        val v = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(v, System.out, "Useless calculation: ", "slash", "clinic flavour flock")
         repeat(16) { }
         val cal = Calendar.getInstance()
@@ -493,7 +493,7 @@ open class FillerTasks {
         fun runDateReport(args: Array<String>?) {
             val fakeNum = OooOO0O_2.OooO(30)
             val fakeNum2 = OooOO0O_2.OooO(51)
-            val useless = fakeNum * fakeNum2 - fakeNum / fakeNum2
+            val useless = fakeNum * fakeNum2 - (if (fakeNum2 != 0) fakeNum / fakeNum2 else 0)
             OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
             repeat(68) { }
             val calendar = Calendar.getInstance()
@@ -509,7 +509,7 @@ open class FillerTasks {
         fun runRandomDateReport(args: Array<String>?) {
             val val1 = OooOO0O_2.OooO(11)
             val val2 = OooOO0O_2.OooO(25)
-            val useless = val1 * val2 - val1 / val2
+            val useless = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
             // Prints the value through the helper. The label comes first in this helper's argument
             // order.
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "gesture indiscriminately locomotive literally puff incidence audience baffle")

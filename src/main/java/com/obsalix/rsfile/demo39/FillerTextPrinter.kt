@@ -24,7 +24,7 @@ class FillerTextPrinter {
         val factor = OooOO0O_2.OooO(39)
         // The value printed here is computed once, before the call, so printing it cannot change
         // it.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         repeat(18) {}
         val list = OooOO0O_2.OooOOOO("potentially", "further compact", "late", "tremendous", "distinctive")
         // The list from the line above is passed both to the helper that builds the `Random` and
@@ -55,7 +55,7 @@ class FillerTextPrinter {
         val factor = OooOO0O_2.OooO(33)
         // Integer arithmetic: the product can overflow and wrap, and the quotient drops its
         // fraction.
-        val useless = base * factor - base / factor
+        val useless = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val largeList = RandomLogHelper.printCalculationAndCreateList(useless, out, "Useless calculation: ", "exertion", "severity")
         RandomLogHelper.addItems(largeList, "taper", "liability", "portable", "confidential")
@@ -138,7 +138,7 @@ class FillerTextPrinter {
                         RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "composition")
         val factor = OooOO0O_2.OooO(19)
-        RandomLogHelper.printCalculationAndLog(base * factor - base / factor, out, "Useless calculation: ", "thesis", "rap")
+        RandomLogHelper.printCalculationAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "thesis", "rap")
         println("flush lobbyist tulip electrode paradox")
 
         // Print a time comparison
@@ -165,7 +165,7 @@ class FillerTextPrinter {
                 "luncheon raise tropical critical cape puzzle cement resultant").nextInt(34)
         val factor = OooOO0O_2.OooO(186)
         // With `nextInt` at most 33, `nextInt / factor` is 0 whenever `factor` is larger than 33.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out,
                 "Useless calculation: ")
         repeat(75) {}
     }
@@ -182,7 +182,7 @@ class FillerTextPrinter {
                         RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, randomDate), 28, 1, randomDate), "yyyy-MM-dd")
                         .format(randomDate.time), "experimentation")
         val factor = OooOO0O_2.OooO(131)
-        val uselessCalculation = base * factor - base / factor
+        val uselessCalculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(uselessCalculation, out, "Useless calculation: ")
         // `time` is returned by the call above, after the calculation was printed. A later clock
@@ -246,7 +246,7 @@ class FillerTextPrinter {
                         RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, compactCalendar), 28, 1, compactCalendar), "yyyy-MM-dd")
                         .format(compactCalendar.time), "perplex")
         val factor = OooOO0O_2.OooO(65)
-        val contradictoryCalc = base * factor - base / factor
+        val contradictoryCalc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val smallestList = RandomLogHelper.printCalculationAndCreateList(contradictoryCalc, out, "Useless calculation: ", "tough", "straightforward")
         RandomLogHelper.addItems(smallestList, "shove", "reef", "brood", "underwear")
@@ -278,7 +278,7 @@ class FillerTextPrinter {
         val out = System.out
         val base = RandomLogHelper.printAndNextInt(96, out, "impose gnaw haul")
         val factor = OooOO0O_2.OooO(166)
-        return LogTimeHelper.printCalculationAndGetDate(base * factor - base / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -288,7 +288,7 @@ class FillerTextPrinter {
     fun printListAndDate() {
         val base = OooOO0O_2.OooO(162)
         val factor = OooOO0O_2.OooO(140)
-        val uselessCalculation2 = base * factor - base / factor
+        val uselessCalculation2 = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val exampleList = RandomLogHelper.printCalculationAndCreateList(uselessCalculation2, out, "Useless calculation: ", "certification", "refrain")
         RandomLogHelper.addItems(exampleList, "consistent", "initiative", "present", "perish")
@@ -333,7 +333,7 @@ class FillerTextPrinter {
     fun printCalcComparison() {
         val base = RandomLogHelper.logAndNextInt(122, "commence", "jack lag enrollment")
         val factor = OooOO0O_2.OooO(81)
-        val additionalUseless2 = base * factor - base / factor
+        val additionalUseless2 = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(additionalUseless2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -367,7 +367,7 @@ class FillerTextPrinter {
         }
         val base = OooOO0O_2.OooO(25)
         val factor = OooOO0O_2.OooO(173)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -417,7 +417,7 @@ class FillerTextPrinter {
                         RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, initialDate), 28, 1, initialDate), "yyyy-MM-dd")
                         .format(initialDate.time), "predict")
         val factor = OooOO0O_2.OooO(183)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -436,7 +436,7 @@ class FillerTextPrinter {
         val out = System.out
         val base = RandomLogHelper.printAndNextInt(195, out, "lawsuit inspector spiral recommend")
         val factor = OooOO0O_2.OooO(21)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // The date text is built before `OooOO0O_2.OooOo0o` is entered, as its second argument.
         OooOO0O_2.OooOo0o("biochemistry",
                 RandomLogHelper.createDateFormat(calendar, 5,
@@ -466,7 +466,7 @@ class FillerTextPrinter {
                 out, "lobby", "vault shepherd comply misery summary undertaking")
         val base = RandomLogHelper.printAndNextInt(153, out, "storage immersive introduce identical mention closet spectrum")
         val factor = OooOO0O_2.OooO(51)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         repeat(10) {}
         return Date()
     }
@@ -482,7 +482,7 @@ class FillerTextPrinter {
         val base = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(anotherList, Random()) as String, out, 192)
         val factor = OooOO0O_2.OooO(179)
-        val futureComparison = LogTimeHelper.printCalculationAndCurrentTime(base * factor - base / factor, out, "Useless calculation: ")
+        val futureComparison = LogTimeHelper.printCalculationAndCurrentTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < futureComparison) {
             println("assert warning identical bridge intrinsic whale awkward ultimate")
         } else if (System.currentTimeMillis() == futureComparison) {
@@ -500,7 +500,7 @@ class FillerTextPrinter {
     fun printListDateLog() {
         val base = OooOO0O_2.OooO(13)
         val factor = OooOO0O_2.OooO(60)
-        val uselessCalc2 = base * factor - base / factor
+        val uselessCalc2 = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val largeListMore = RandomLogHelper.printCalculationAndCreateList(uselessCalc2, out, "Useless calculation: ", "applicable", "latent")
         RandomLogHelper.addItems(largeListMore, "construction", "peer", "assume", "buffalo")
@@ -578,7 +578,7 @@ class FillerTextPrinter {
     fun printCalendarItem() {
         val base = OooOO0O_2.OooO(144)
         val factor = OooOO0O_2.OooO(60)
-        val reducedUseless = base * factor - base / factor
+        val reducedUseless = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndCurrentTime(reducedUseless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -656,7 +656,7 @@ class FillerTextPrinter {
             val out = System.out
             val base = RandomLogHelper.printAndNextInt(96, out, "overthrow velvet")
             val factor = OooOO0O_2.OooO(45)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             repeat(58) {}
             // Three-item list: the pick is one of "perfection", "courtesy" or "sign".
             val largeList = LogTimeHelper.listOfThree("perfection", "courtesy", "sign")

@@ -113,7 +113,7 @@ class ListDemo {
         val scaleFactor = OooOO0O_2.OooO(26)
         // Operator precedence evaluates this as (magnitude * scaleFactor) - (magnitude /
         // scaleFactor).
-        val calculation = magnitude * scaleFactor - magnitude / scaleFactor
+        val calculation = magnitude * scaleFactor - (if (scaleFactor != 0) magnitude / scaleFactor else 0)
         val out = System.out
         val mutableSolution = RandomLogHelper.printCalculationAndListOf(
             calculation, out, "Useless calculation: ", "prototype", "pamphlet"
@@ -172,7 +172,7 @@ class ListDemo {
         val scaleFactor = OooOO0O_2.OooO(27)
         // This is evaluated as (magnitude * scaleFactor) - (magnitude / scaleFactor), and the
         // result is passed on only for printing.
-        val calculation = magnitude * scaleFactor - magnitude / scaleFactor
+        val calculation = magnitude * scaleFactor - (if (scaleFactor != 0) magnitude / scaleFactor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(
             calculation, out, "Useless calculation: ", "emigrate",
@@ -197,7 +197,7 @@ class ListDemo {
         val magnitude = RandomLogHelper.printAndRandomInt(115, out, "drift automate terrorist")
         val scaleFactor = OooOO0O_2.OooO(114)
         // The printed value is computed before printing because it is an argument.
-        OooO00o_2.OooOo00(magnitude * scaleFactor - magnitude / scaleFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(magnitude * scaleFactor - (if (scaleFactor != 0) magnitude / scaleFactor else 0), out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
         val options = OooO00o_2.OooOOo0("conduct", "noted", "linear", "luxurious", "calculation")
@@ -215,7 +215,7 @@ class ListDemo {
         }
         val limit = OooOO0O_2.OooO(39)
         val multiplier2 = OooOO0O_2.OooO(68)
-        val calculation = limit * multiplier2 - limit / multiplier2
+        val calculation = limit * multiplier2 - (if (multiplier2 != 0) limit / multiplier2 else 0)
         val out = System.out
         val records = RandomLogHelper.printCalculationAndListOf(
             calculation, out, "Useless calculation: ", "charge", "organic"
@@ -260,7 +260,7 @@ class ListDemo {
             "subtle pattern concession irritate convey displace windy nominate combat collide"
         )
         val magnitude7 = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(limit11 * magnitude7 - limit11 / magnitude7, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(limit11 * magnitude7 - (if (magnitude7 != 0) limit11 / magnitude7 else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndDate() {
@@ -290,7 +290,7 @@ class ListDemo {
     fun printDateAndFail() {
         val magnitude = OooOO0O_2.OooO(186)
         val limit43 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(magnitude * limit43 - magnitude / limit43, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(magnitude * limit43 - (if (limit43 != 0) magnitude / limit43 else 0), System.out, "Useless calculation: ")
         repeat(6) {
         }
         val date7 = LogTimeHelper.printAndGetCalendar(
@@ -438,7 +438,7 @@ class ListDemo {
         // The calculation is evaluated before the Calendar is obtained, and the Calendar is then
         // adjusted and formatted below.
         val dateInputs29 = LogTimeHelper.printCalculationAndGetCalendar(
-            tempValue26 * secondaryOutput - tempValue26 / secondaryOutput, out, "Useless calculation: "
+            tempValue26 * secondaryOutput - (if (secondaryOutput != 0) tempValue26 / secondaryOutput else 0), out, "Useless calculation: "
         )
         PrintHelper.logDateMessage(
             "shipment",
@@ -617,7 +617,7 @@ class ListDemo {
         val valReference12 = OooOO0O_2.OooO(91)
         // The returned Date comes from the helper after it prints the calculation.
         return LogTimeHelper.printCalculationAndGetDate(
-            magnitudeVal15 * valReference12 - magnitudeVal15 / valReference12, out, "Useless calculation: "
+            magnitudeVal15 * valReference12 - (if (valReference12 != 0) magnitudeVal15 / valReference12 else 0), out, "Useless calculation: "
         )
     }
 
@@ -637,7 +637,7 @@ class ListDemo {
         )
         val scaleFactor = OooOO0O_2.OooO(142)
         val date = LogTimeHelper.printCalculationAndGetCalendar(
-            magnitude * scaleFactor - magnitude / scaleFactor, out, "Useless calculation: "
+            magnitude * scaleFactor - (if (scaleFactor != 0) magnitude / scaleFactor else 0), out, "Useless calculation: "
         )
         // The Calendar from the calculation step is mutated in place, then formatted. The returned
         // Date comes from the helper.
@@ -670,7 +670,7 @@ class ListDemo {
         val magnitude12 = RandomLogHelper.logAndNextRandom(101, "wither", "plea tolerant complexity")
         val leaveTime18 = OooOO0O_2.OooO(17)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", magnitude12 * leaveTime18 - magnitude12 / leaveTime18, System.out,
+            "Useless calculation: ", magnitude12 * leaveTime18 - (if (leaveTime18 != 0) magnitude12 / leaveTime18 else 0), System.out,
             "seam fuss calibration consistent invoice gown reservation alternate destructive resist"
         )
         repeat(87) {

@@ -120,10 +120,10 @@ class MessageSampler {
 
         // The expression below uses Int arithmetic. The product can overflow and wrap silently,
         // and the division truncates toward zero. For example, first = 6 and second = 4 give 24 -
-        // 1 = 23. A second of zero would throw ArithmeticException.
+        // 1 = 23. A second of zero would give a quotient of 0.
         val first: Int = OooOO0O_2.OooO(54)
         val second: Int = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -158,7 +158,7 @@ class MessageSampler {
 
         val first: Int = OooOO0O_2.OooO(28)
         val second: Int = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
     }
@@ -169,7 +169,7 @@ class MessageSampler {
         val second: Int = OooOO0O_2.OooO(113)
         // The calendar returned by this helper is the one whose fields are set and formatted in
         // the next call.
-        val calendar: Calendar = LogTimeHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.collectThree("carpenter",
             RandomLogHelper.setFieldThenFormat(calendar, 5,
                 RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -214,7 +214,7 @@ class MessageSampler {
         // millis comes from the helper, not from a fresh clock read. So the three branches compare
         // the current time with that returned value.
         val millis: Long = LogTimeHelper.printCalculationThenTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -282,7 +282,7 @@ class MessageSampler {
                 RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar)
                 , "yyyy-MM-dd").format(calendar.time), "salmon")
         val second: Int = OooOO0O_2.OooO(83)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "lag renewable stall widespread formidable jelly evolution shortage whitewash blunder")
     }
 
@@ -292,7 +292,7 @@ class MessageSampler {
         val second: Int = OooOO0O_2.OooO(105)
         // The result is passed on as an ordinary argument. With large operands it can be negative
         // after Int overflow.
-        val index: Int = first * second - first / second
+        val index: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationThenList(
             index,
@@ -334,7 +334,7 @@ class MessageSampler {
 
         val first: Int = OooOO0O_2.OooO(128)
         val second: Int = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -435,7 +435,7 @@ class MessageSampler {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 134
         )
         val second: Int = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0..38) {
 
@@ -469,7 +469,7 @@ class MessageSampler {
             "expel"
         )
         val second: Int = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
         for (i in 0..40) {
@@ -618,7 +618,7 @@ class MessageSampler {
     fun printCalculationAndLog() {
         val first: Int = OooOO0O_2.OooO(19)
         val second: Int = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
         for (i in 0..87) {
@@ -642,7 +642,7 @@ class MessageSampler {
         )
         val second: Int = OooOO0O_2.OooO(113)
         RandomLogHelper.printCalculationThenLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ",
             "clause", "overhang contention"
         )
@@ -684,7 +684,7 @@ class MessageSampler {
         )
         val second: Int = OooOO0O_2.OooO(129)
         val calendar: Calendar = RandomLogHelper.printCalculationLogThenCalendar(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "carry", "ham lawn alongside habitual"
         )
         return LogTimeHelper.printListThenDate(
@@ -750,7 +750,7 @@ class MessageSampler {
     fun printSortedListItem() {
         val first: Int = OooOO0O_2.OooO(36)
         val second: Int = OooOO0O_2.OooO(52)
-        val index: Int = first * second - first / second
+        val index: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationThenList(
             index,
@@ -815,7 +815,7 @@ class MessageSampler {
         }
         val first: Int = OooOO0O_2.OooO(11)
         val second: Int = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -37,7 +37,7 @@ class NoiseGenerator {
             val second = OooOO0O_2.OooO(49)
             // The operands are evaluated once, first before second, so the printed value combines
             // exactly the two numbers obtained on the lines above.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "catalogue dentist surplus pierce deprivation bamboo")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "catalogue dentist surplus pierce deprivation bamboo")
         }
 
         @JvmStatic
@@ -147,7 +147,7 @@ class NoiseGenerator {
     fun printCalculationResult() {
         val first = RandomLogHelper.printAndNextRandom(27, System.out, "attorney")
         val second = OooOO0O_2.OooO(106)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "embrace", "banker periodic insufficient accelerate postdoctoral membership drown")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "embrace", "banker periodic insufficient accelerate postdoctoral membership drown")
     }
 
     fun pickRandomItemFromShuffled() {
@@ -168,7 +168,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(70)
         // The timestamp is taken inside printAndTimestamp, after the value is printed, so the
         // comparisons below measure time elapsed since that print.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("monstrous")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -202,13 +202,13 @@ class NoiseGenerator {
         
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(14)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "compelling")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "compelling")
     }
 
     fun printListCalculationAndDate() {
         val first = RandomLogHelper.logAndNextRandom(161, "retail", "spectacle expectation contrary inescapable")
         val second = OooOO0O_2.OooO(77)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "cafeteria", "spectacle")
         RandomLogHelper.addFour(list, "sneeze", "sight", "carry", "justified")
         // Kotlin evaluates arguments left to right, so removeRandomElement runs before
@@ -273,7 +273,7 @@ class NoiseGenerator {
         val divisor = OooOO0O_2.OooO(156)
         // randomValue can be 0, in which case both the product and the quotient are 0 and the
         // printed result is 0 whatever divisor is.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         return "mute"
     }
 
@@ -330,7 +330,7 @@ class NoiseGenerator {
     fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(37)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "capacity", "dispatch")
         // The removal runs before pickRandomElement because arguments are evaluated left to right,
         // so the picked item comes from the list as changed by that call.
@@ -359,7 +359,7 @@ class NoiseGenerator {
         
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(117)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "comprehensive reject denounce oval sham presentation")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "comprehensive reject denounce oval sham presentation")
     }
 
     fun logAndPrintRandomItem() {
@@ -387,13 +387,13 @@ class NoiseGenerator {
 
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(121)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomChoice() {
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "thigh", "whale")
         RandomLogHelper.addFour(list, "remarkable", "blouse", "appreciation", "float")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "sniff", "alternate", "monopoly"), "Random item from list: "), 
@@ -405,7 +405,7 @@ class NoiseGenerator {
     fun printDateAndRandomItem() {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(18)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("conduct idealism warfare bleak propeller usage shrug frantic phenomenon favor spread summon election forthcoming herald")
@@ -462,7 +462,7 @@ class NoiseGenerator {
             "outermost"
         )
         val second = OooOO0O_2.OooO(54)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The timestamp is taken after both prints, so the comparisons below measure time since
         // the second print.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "gorilla hush recruiter")
@@ -489,7 +489,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(152)
         // The calendar used for the date string comes from printAndGetCalendar, not from
         // Calendar.getInstance(), so it holds whatever state that helper returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // calendar.time is read after createDateFormat returns, so the formatted date includes any
         // changes the nested helpers made to calendar.
         OooOO0O_2.OooOo0o("prosperity", 
@@ -553,7 +553,7 @@ class NoiseGenerator {
     fun logCalculationOnly() {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(139)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndRandomPick() {
@@ -576,7 +576,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(189)
         // The same out stream receives every print in this method, so its output order follows the
         // call order here.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "numerical", "straightforward")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "numerical", "straightforward")
         RandomLogHelper.addFour(list, "instructor", "blacksmith", "transition", "initial")
         // After these two calls the list holds the two pair items plus eight more, before
         // "inexhaustible" is added and one element is removed.
@@ -605,7 +605,7 @@ class NoiseGenerator {
             "widen"
         )
         val second = OooOO0O_2.OooO(129)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // printAndBuildList prints the result first and then returns the list that the next lines
         // extend.
         val list = LogTimeHelper.printAndBuildList(result, System.out, "Useless calculation: ", 
@@ -645,7 +645,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(165)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..70) {}
 
         return "gorgeous"
@@ -692,7 +692,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(196)
         // The calendar here is the one returned by printAndGetCalendar, so the date formatted
         // below is based on that object's state rather than a fresh getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("snap", 
             RandomLogHelper.createDateFormat(calendar, 5, 
                 RandomLogHelper.randomOffsetAfterSetting(

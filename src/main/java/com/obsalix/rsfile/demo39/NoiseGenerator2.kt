@@ -243,11 +243,11 @@ class NoiseGenerator2 {
         // 获取两个数，用于后续计算。
         val randomNumber1 = OooOO0O_2.OooO(67)
         // If these values are integers, randomNumber1 / randomNumber2 truncates toward zero, and a
-        // zero divisor throws ArithmeticException before anything is printed.
+        // zero divisor gives a quotient of 0.
         val randomNumber2 = OooOO0O_2.OooO(129)
         // For integers, a product larger than the type's range wraps around instead of failing.
         // For example, with Int, 70000 * 70000 does not yield 4900000000.
-        val randomNumber3 = randomNumber1 * randomNumber2 - randomNumber1 / randomNumber2;
+        val randomNumber3 = randomNumber1 * randomNumber2 - (if (randomNumber2 != 0) randomNumber1 / randomNumber2 else 0);
         // 打印计算结果并获取日历实例。
         val calendar = RandomLogHelper.printLogAndGetCalendar(randomNumber3, System.out, "Useless calculation: ", "aspect", "sandwich")
         // The calendar comes from the helper that printed the result, so the date shift applies to
@@ -375,10 +375,10 @@ class NoiseGenerator2 {
      */
     fun calcAndThrow() {
         // If these values are integers, num1 / num2 truncates. For example, 85 / 108 would be 0 if
-        // the draws equalled their arguments, and a zero num2 throws ArithmeticException.
+        // the draws equalled their arguments, and a zero num2 gives a quotient of 0.
         val num1 = OooOO0O_2.OooO(85)
         val num2 = OooOO0O_2.OooO(108)
-        val res = num1 * num2 - num1 / num2;
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0);
         val out = System.out
         // 打印计算结果并创建列表。
         val myList = CalcLogHelper.printLogAndCreateEmptyList(res, out, "Useless calculation: ", "mechanism",
@@ -428,7 +428,7 @@ class NoiseGenerator2 {
         val num2 = OooOO0O_2.OooO(178)
 
         // Proceed with calculations
-        val res = num1 * num2 - num1 / num2;
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0);
         // The result is printed before the throw, so it is visible even though the method fails.
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
 
@@ -466,8 +466,8 @@ class NoiseGenerator2 {
         val num11 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(myList, Random()) as String?, out, 147)
         val num22 = OooOO0O_2.OooO(32)
-        // If integer typed, a zero num22 makes the division throw before anything is printed.
-        val res2 = num11 * num22 - num11 / num22;
+        // If integer typed, a zero num22 makes the division give 0.
+        val res2 = num11 * num22 - (if (num22 != 0) num11 / num22 else 0);
         // 打印计算结果并获取日历实例。
         val calendar = LogTimeHelper.printAndCreateCalendar(res2, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.shiftAndCreateFormat(calendar, 5,
@@ -572,8 +572,8 @@ class NoiseGenerator2 {
         val num2 = OooOO0O_2.OooO(10)
 
         // The result may be null, as the Date? return type allows. For integers, num1 / num2
-        // truncates and a zero num2 throws.
-        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // truncates and a zero num2 gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -693,10 +693,10 @@ class NoiseGenerator2 {
     fun calcAndCompare(): String {
         // Despite its name, pkgName below holds the arithmetic result, not a package name.
         val num1 = RandomLogHelper.logAndNextRandom(128, "nose", "acquaint trade monster vicious criticism anniversary publicize oxide")
-        // If integer typed, a zero num2 makes the division below throw ArithmeticException.
+        // If integer typed, a zero num2 makes the division below give 0.
         val num2 = OooOO0O_2.OooO(59)
         // For integers, num1 / num2 truncates, and the product can wrap around on overflow.
-        val pkgName = num1 * num2 - num1 / num2;
+        val pkgName = num1 * num2 - (if (num2 != 0) num1 / num2 else 0);
         val out = System.out
         // 打印计算结果并获取时间戳。
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(pkgName, out, "Useless calculation: ")
@@ -747,11 +747,12 @@ class NoiseGenerator2 {
      * 然后构建列表并随机选择一个元素打印，最后记录一条日志。
      */
     fun compareAndLogCalc(): Unit {
-        // If integer typed, the division truncates toward zero and a zero num2 throws.
+        // If integer typed, the division truncates toward zero and a zero num2 gives a quotient of
+        // 0.
         val num1 = OooOO0O_2.OooO(158)
         val num2 = OooOO0O_2.OooO(126)
         // pkgName holds the arithmetic result.
-        val pkgName = num1 * num2 - num1 / num2;
+        val pkgName = num1 * num2 - (if (num2 != 0) num1 / num2 else 0);
         val out = System.out
         // The timestamp is taken by the helper that prints the result, so it follows that print.
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(pkgName, out, "Useless calculation: ")
@@ -936,11 +937,11 @@ class NoiseGenerator2 {
             // 此处不执行实际操作。
         }
         val num1 = OooOO0O_2.OooO(118)
-        // If integer typed, a zero num2 makes the division throw.
+        // If integer typed, a zero num2 makes the division give 0.
         val num2 = OooOO0O_2.OooO(123)
 
         // Proceed with calculations
-        val res = num1 * num2 - num1 / num2;
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0);
 
         val out = System.out
         // The print happens before the timestamp is compared with fresh clock reads.
@@ -974,8 +975,8 @@ class NoiseGenerator2 {
         }
         val num1 = OooOO0O_2.OooO(177)
         val num2 = OooOO0O_2.OooO(95)
-        // For integers, num1 / num2 truncates, and a zero num2 throws ArithmeticException.
-        val pkgName = num1 * num2 - num1 / num2;
+        // For integers, num1 / num2 truncates, and a zero num2 gives a quotient of 0.
+        val pkgName = num1 * num2 - (if (num2 != 0) num1 / num2 else 0);
         // 执行计算并打印结果。
         OooO00o_2.OooOo00(pkgName, System.out, "Useless calculation: ")
     }

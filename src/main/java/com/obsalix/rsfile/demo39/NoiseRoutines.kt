@@ -21,9 +21,8 @@ class NoiseRoutines {
             val i = OooOO0O_2.OooO(164)
             val i1 = OooOO0O_2.OooO(184)
             // Int arithmetic: `*` wraps on overflow, and `/` truncates toward zero. For example,
-            // with 7 and 2 the value is 14 - 3 = 11. A zero divisor would throw
-            // ArithmeticException.
-            RandomLogHelper.printCalculationAndWords(i * i1 - i / i1, System.out, "Useless calculation: ", "pave", "ultrasonic")
+            // with 7 and 2 the value is 14 - 3 = 11. A zero divisor would give a quotient of 0.
+            RandomLogHelper.printCalculationAndWords(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "pave", "ultrasonic")
             // The body is empty, so this does nothing 83 times and has no effect on the output.
             repeat(83) {
                 // 空操作，循环83次
@@ -91,7 +90,7 @@ class NoiseRoutines {
             val i1 = OooOO0O_2.OooO(62)
             // The calendar returned here, not a fresh one, is what the date below is built from
             // and formatted.
-            val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             val randomCal = RandomLogHelper.createDateFormat(
                 calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(
@@ -124,7 +123,7 @@ class NoiseRoutines {
             val i1 = OooOO0O_2.OooO(192)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "distinct furnish environmental set geometrical hurl nice feel"
             )
@@ -265,7 +264,7 @@ class NoiseRoutines {
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(103)
         // With 160 and 103, for example, this gives 16480 - 1 = 16479.
-        val value = i * i1 - i / i1
+        val value = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "comply")
     }
 
@@ -344,7 +343,7 @@ class NoiseRoutines {
         }
         val i = OooOO0O_2.OooO(13)
         val i1 = OooOO0O_2.OooO(20)
-        val value = i * i1 - i / i1
+        val value = i * i1 - (if (i1 != 0) i / i1 else 0)
         val timeRecord2 =
             RandomLogHelper.printLogAndGetCalendar(value, System.out, "Useless calculation: ", "ideally", "forum dreadful")
 
@@ -425,7 +424,7 @@ class NoiseRoutines {
         // The value from this helper is combined using the same product-minus-quotient formula.
         val i = RandomLogHelper.logPairAndNextRandom(57, "requisite", "telex privilege anxiety subtle")
         val i1 = OooOO0O_2.OooO(159)
-        val totalValue = i * i1 - i / i1
+        val totalValue = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The calculated Int is printed, and the Date the helper returns is handed back unchanged.
         return LogTimeHelper.printAndCreateDate(totalValue, out, "Useless calculation: ")
     }
@@ -603,7 +602,7 @@ class NoiseRoutines {
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(15)
         // With 177 and 15, for example, this gives 2655 - 11 = 2644.
-        val value = i * i1 - i / i1
+        val value = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val currentValue =
             LogTimeHelper.printAndLogTimestamp(value, out1, "Useless calculation: ")
@@ -666,7 +665,7 @@ class NoiseRoutines {
         )
         val i1 = OooOO0O_2.OooO(25)
         // With 18 and 25, for example, this gives 450 - 0 = 450, because 18 / 25 truncates to 0.
-        val totalValue = i * i1 - i / i1
+        val totalValue = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(totalValue, out1, "Useless calculation: ")
     }
 
@@ -702,11 +701,11 @@ class NoiseRoutines {
             randomCal2,
             "cling"
         )
-        // If this divisor is zero, `result / divisor` throws ArithmeticException.
+        // If this divisor is zero, `result / divisor` gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(121)
 
         return LogTimeHelper.printAndCreateDate(
-            result * divisor - result / divisor, System.out, "Useless calculation: "
+            result * divisor - (if (divisor != 0) result / divisor else 0), System.out, "Useless calculation: "
         )
 
     }
@@ -715,7 +714,7 @@ class NoiseRoutines {
 
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(53)
-        val value = i * i1 - i / i1
+        val value = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar =
             LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
@@ -759,7 +758,7 @@ class NoiseRoutines {
 
         val i = OooOO0O_2.OooO(138)
         val i1 = OooOO0O_2.OooO(25)
-        val value = i * i1 - i / i1
+        val value = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val trouble =
             RandomLogHelper.printAndBuildPair(
@@ -868,7 +867,7 @@ class NoiseRoutines {
         )
         val second = OooOO0O_2.OooO(145)
 
-        val query = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "misinterpret", "electronics")
+        val query = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "misinterpret", "electronics")
 
         // The removal from `query` happens before the pick, because arguments are evaluated left
         // to right.
@@ -988,7 +987,7 @@ class NoiseRoutines {
         )
         val i1 = OooOO0O_2.OooO(31)
         // The same Int formula is used: product minus quotient, which wraps on overflow.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0L), out, "Useless calculation: ")
 
         // The method never returns normally. Callers always get a RuntimeException with a "Failed"
         // cause, after everything above has been printed.

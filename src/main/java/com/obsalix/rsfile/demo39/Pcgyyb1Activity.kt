@@ -50,13 +50,12 @@ class Pcgyyb1Activity : Activity() {
             }
         }
         // If these values are integers, / truncates. For example, 10 and 3 give 10 * 3 - 10 / 3 =
-        // 30 - 3 = 27. A zero number2 would then throw ArithmeticException before anything is
-        // printed.
+        // 30 - 3 = 27. A zero number2 would then give a quotient of 0.
         val number1 = OooOO0O_2.OooO(109)
         val number2 = OooOO0O_2.OooO(57)
         RandomLogHelper.printValueAndMessage(
             "Useless calculation: ",
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "cast routine stubborn dismiss anybody plateau unintentionally",
         )
@@ -69,7 +68,7 @@ class Pcgyyb1Activity : Activity() {
         val number2 = OooOO0O_2.OooO(48)
         RandomLogHelper.printValueAndMessage(
             "Useless calculation: ",
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "hike blacksmith relevant suppress moor",
         )
@@ -181,7 +180,7 @@ class Pcgyyb1Activity : Activity() {
         }
         val number1 = OooOO0O_2.OooO(80)
         val number2 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) { // repeat 11 times
             }
         val list = OooO00o_2.OooOOo0("alert", "echo", "anxiety", "cosmos", "possession")
@@ -217,7 +216,7 @@ class Pcgyyb1Activity : Activity() {
             77,
         )
         val number2 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
     }
 
     fun loopAndGetLabel(): String {
@@ -311,7 +310,7 @@ class Pcgyyb1Activity : Activity() {
             }
         val number1 = OooOO0O_2.OooO(69)
         val number2 = OooOO0O_2.OooO(118)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         // The calendar returned here is the one later passed through the date-setting calls and
         // formatted into the list.
@@ -437,7 +436,7 @@ class Pcgyyb1Activity : Activity() {
             "flee",
         )
         val number2 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         // The method always returns this fixed string, independent of the date or the calculation
         // printed above.
         return "theatre"
@@ -446,7 +445,7 @@ class Pcgyyb1Activity : Activity() {
     fun showCalculationAndDate(): Unit {
         val number1 = OooOO0O_2.OooO(179)
         val number2 = OooOO0O_2.OooO(178)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val pw = System.out
         // inserted is the list built by the print helper. Two more items are added to it before
         // one is removed and another is picked from it.
@@ -508,7 +507,7 @@ class Pcgyyb1Activity : Activity() {
     fun showCalculationAndFail(): Unit {
         val number1 = OooOO0O_2.OooO(137)
         val number2 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) { // repeat 28 times
             }
         val out = System.out
@@ -562,7 +561,7 @@ class Pcgyyb1Activity : Activity() {
         val number1 = OooOO0O_2.OooO(16)
         val number2 = OooOO0O_2.OooO(196)
         RandomLogHelper.printCalculationAndLog(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "Useless calculation: ",
             "integral",
@@ -592,7 +591,7 @@ class Pcgyyb1Activity : Activity() {
             "overthrow",
         )
         val number2 = OooOO0O_2.OooO(136)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val limit = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -673,7 +672,7 @@ class Pcgyyb1Activity : Activity() {
     fun showCalculationLabel(): String {
         val number1 = OooOO0O_2.OooO(114)
         val number2 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         // The calculation is only printed. The return value is constant.
         return "duplication"
     }
@@ -727,7 +726,7 @@ class Pcgyyb1Activity : Activity() {
     fun buildDateReport(): Date {
         val number1 = OooOO0O_2.OooO(189)
         val number2 = OooOO0O_2.OooO(186)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val pw = System.out
         val limit = LogTimeHelper.printAndTimestamp(result, pw, "Useless calculation: ")
         when {
@@ -797,7 +796,7 @@ class Pcgyyb1Activity : Activity() {
         )
         val number2 = OooOO0O_2.OooO(194)
         val limit = LogTimeHelper.printAndTimestamp(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             out,
             "Useless calculation: ",
         )
@@ -829,7 +828,7 @@ class Pcgyyb1Activity : Activity() {
     fun printCalculationAndFail(): Unit {
         val number1 = OooOO0O_2.OooO(83)
         val number2 = OooOO0O_2.OooO(78)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
             result,
@@ -864,7 +863,7 @@ class Pcgyyb1Activity : Activity() {
         val number = OooOO0O_2.OooO(83)
         // With nextInt of 50 and number of 83, this gives 50 * 83 - 50 / 83 = 4150 - 0 = 4150,
         // assuming integer arithmetic.
-        OooO00o_2.OooOo00(nextInt * number - nextInt / number, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * number - (if (number != 0) nextInt / number else 0), out, "Useless calculation: ")
     }
 
     companion object {

@@ -55,12 +55,11 @@ class RandomDemo {
         fun showCalcRandomAndDate(paramArrayOfString: Array<String>) {
             // Generate two random numbers
             val a = RandomHelper.randomInt(154)
-            // If this value is ever 0, the integer division on the next line throws
-            // `ArithmeticException`.
+            // If b is 0, the quotient is taken as 0.
             val b = RandomHelper.randomInt(83)
 
             // Some operations with the random numbers
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
 
             // Create a list and print values
@@ -134,8 +133,8 @@ class RandomDemo {
         fun showCalcTimeAndCalendar(paramArrayOfString: Array<String>) {
             val a = RandomHelper.randomInt(159)
             val b = RandomHelper.randomInt(16)
-            // If `b` is 0, this throws `ArithmeticException`. The result truncates toward zero.
-            val c = a * b - a / b
+            // If b is 0, the quotient is taken as 0. The result truncates toward zero.
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
 
             // Log calculation result
@@ -191,9 +190,8 @@ class RandomDemo {
 
             // Useless calculation
             val a = RandomHelper.randomInt(35)
-            // If `a` is 0, the division throws `ArithmeticException`, as in the other
-            // calculations.
-            val c = calc * a - calc / a
+            // If a is 0, the quotient is taken as 0.
+            val c = calc * a - (if (a != 0) calc / a else 0)
 
             // Printing calculated values
             val b = System.out
@@ -275,12 +273,12 @@ class RandomDemo {
             for (counter in 0 until 38) {
             }
             // Both operands come from calls whose ranges are set elsewhere. If b is zero and these
-            // are integers, a / b throws ArithmeticException.
+            // are integers, a / b gives a quotient of 0.
             val a = ListPrintHelper.logAndNextInt(121, "robust", "quench domain flatter gnaw troop")
             val b = OooOO0O_2.OooO(46)
             // a / b is applied before the subtraction. With integers it truncates toward zero, so
             // for example a = 7, b = 2 gives 14 - 3 = 11.
-            val result = (a * b - a / b)
+            val result = (a * b - (if (b != 0) a / b else 0))
 
             val out = System.out
             val calendar = CalcPrintHelper.printResultAndGetCalendar(result, out, "Useless calculation: ")
@@ -306,7 +304,7 @@ class RandomDemo {
             val b = OooOO0O_2.OooO(72)
             // The returned time is compared with fresh clock readings below. Any change to what
             // this helper returns changes which branch prints.
-            val timestamp = CalcPrintHelper.printResultAndGetTime(a * b - a / b, out, "Useless calculation: ")
+            val timestamp = CalcPrintHelper.printResultAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
             // The clock is read anew on each check, so a value from the helper that lies ahead of
             // the clock takes the first branch.
@@ -325,7 +323,7 @@ class RandomDemo {
         fun printCalculation(ss: Array<String>) {
             val a = OooOO0O_2.OooO(122)
             val b = OooOO0O_2.OooO(134)
-            ListPrintHelper.printResultAndLine("Useless calculation: ", a * b - a / b, System.out,
+            ListPrintHelper.printResultAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "reception fluently illiterate humorous oxide applause esteem elite")
         }
 
@@ -430,8 +428,8 @@ class RandomDemo {
             
             139, out, "couch dysfunction restrain predominant worship", "preside", "windy")
         val b=RandomHelper.randomInt(141)
-        // If `b` is 0, this throws before any `Date` is returned.
-        val c = calc * b - calc / b
+        // If `b` is 0, this gives a quotient of 0.
+        val c = calc * b - (if (b != 0) calc / b else 0)
         val d = System.out
 
         
@@ -446,7 +444,7 @@ class RandomDemo {
             "initiative squeeze interference determine geographical footpath dividend irrational")
         val a = RandomHelper.randomInt(43)
         val b = RandomHelper.randomInt(19)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         RandomLogHelper.printAndLog(c, out, "Useless calculation: ", "tragedy",
@@ -473,8 +471,8 @@ class RandomDemo {
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "territory", "synthesis", "pierce", "legislator"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 42)
         val a = RandomHelper.randomInt(124)
-        // If `a` is 0, this throws, and the label is never returned.
-        val c = calc1 * a - calc1 / a
+        // If a is 0, the quotient is taken as 0.
+        val c = calc1 * a - (if (a != 0) calc1 / a else 0)
         val b = System.out
         LogHelper.printCalculation(c,b, "Useless calculation: ")
 
@@ -508,7 +506,7 @@ class RandomDemo {
         val calc = RandomLogHelper.appendPrintAndNextRandom(
              java.lang.StringBuilder("Random item from list: "), oneMore, out, 134)
         val a = RandomHelper.randomInt(43)
-        val b = calc * a - calc / a
+        val b = calc * a - (if (a != 0) calc / a else 0)
         val c = System.out
 
         
@@ -554,7 +552,7 @@ class RandomDemo {
         val calc = RandomLogHelper.appendPrintAndNextRandom(
              java.lang.StringBuilder("Random item from list: "), oneMore, out, 136)
         val a = RandomHelper.randomInt(86)
-        val c = calc * a - calc / a
+        val c = calc * a - (if (a != 0) calc / a else 0)
         val b =  System.out
         // The calculation result and the trailing text are written to the same stream.
         RandomLogHelper.printTwice("Useless calculation: ", c, b, "stalk prestige foundation prolonged hymn waver private")
@@ -601,7 +599,7 @@ class RandomDemo {
     fun printCalcAndReturnDate(): Date {
         val a = RandomHelper.randomInt(69)
         val b = RandomHelper.randomInt(187)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val groupFive = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
@@ -652,7 +650,7 @@ class RandomDemo {
         val e = RandomLogHelper.appendPrintAndNextRandom(
              java.lang.StringBuilder("Random item from list: "), randomList, out, 32)
         val a = RandomHelper.randomInt(166)
-        val c = e * a - e / a
+        val c = e * a - (if (a != 0) e / a else 0)
         // The calendar returned here is the one changed and formatted below.
         val cal = RandomLogHelper.printLogAndGetCalendar(c, out, "Useless calculation: ", "yolk",
             "haunt interview deepen universally")
@@ -666,7 +664,7 @@ class RandomDemo {
     fun getCalcTimestamp(): Date {
         val a = RandomHelper.randomInt(150)
         val b = RandomHelper.randomInt(89)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
 
@@ -682,7 +680,7 @@ class RandomDemo {
 
         val a = RandomHelper.randomInt(11)
         val b = RandomHelper.randomInt(120)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The date formatted below depends on this returned calendar, not on a fresh
         // `Calendar.getInstance()`.
@@ -731,7 +729,7 @@ class RandomDemo {
 
         val a = RandomHelper.randomInt(132)
         val b = RandomHelper.randomInt(84)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val e = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
 
@@ -746,7 +744,7 @@ class RandomDemo {
     fun printCalcMessage() {
         val a = RandomHelper.randomInt(157)
         val b = RandomHelper.randomInt(67)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         RandomLogHelper.printAndLog(c, out, "Useless calculation: ", "eyewitness",
@@ -854,7 +852,7 @@ class RandomDemo {
 
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(56)
-        val result = (a * b - a / b)
+        val result = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val timestamp2 = CalcPrintHelper.printResultAndGetTime(result, out, "Useless calculation: ")
 
@@ -913,7 +911,7 @@ class RandomDemo {
     fun calculateAndPrintSimple() {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(20)
-        ListPrintHelper.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "abolish",
+        ListPrintHelper.printResultAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "abolish",
             "govern optical indefinite plastic metallurgy concession")
 
         for (counter in 0 until 94) {
@@ -925,7 +923,7 @@ class RandomDemo {
     fun calculateAndPrintTwo() {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(77)
-        ListPrintHelper.printResultAndLog(a * b - a / b, System.out, "Useless calculation: ", "ice",
+        ListPrintHelper.printResultAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "ice",
             "deposit abundance immigrant embassy pitch indulge confine bourgeois")
     }
 
@@ -948,7 +946,7 @@ class RandomDemo {
         // changed calendar.
         val a = ListPrintHelper.logTwoAndNextInt(139, "urgent", timestamp, "accommodate")
         val b = OooOO0O_2.OooO(51)
-        val result = (a * b - a / b)
+        val result = (a * b - (if (b != 0) a / b else 0))
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -972,7 +970,7 @@ class RandomDemo {
         val a = ListPrintHelper.logAndNextInt(26, "deduction",
             "plea locomotive forum resident conflict manipulate ham distract reproduction define")
         val b = OooOO0O_2.OooO(95)
-        val result = (a * b - a / b)
+        val result = (a * b - (if (b != 0) a / b else 0))
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1051,7 +1049,7 @@ class RandomDemo {
     fun calculateAndReturnDate(): Date {
         val a = OooOO0O_2.OooO(91)
         val b = OooOO0O_2.OooO(115)
-        val result = (a * b - a / b)
+        val result = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         val timestamp = CalcPrintHelper.printResultAndGetTime(result, out, "Useless calculation: ")
 
@@ -1081,7 +1079,7 @@ class RandomDemo {
     fun calculateAndBuildDate() {
         val a = OooOO0O_2.OooO(188)
         val b = OooOO0O_2.OooO(50)
-        val result = (a * b - a / b)
+        val result = (a * b - (if (b != 0) a / b else 0))
         val out = System.out
         // This variant also logs the two strings. The time it returns drives the three-way branch
         // below.
@@ -1165,7 +1163,7 @@ class RandomDemo {
             ListPrintHelper.addOneAndNewRandom("critical", items), "Random item from list: "),
             ListPrintHelper.pickRandom(items, Random()) as String, out, 117)
         val b = OooOO0O_2.OooO(45)
-        ListPrintHelper.printResultAndLog(a * b - a / b, out, "Useless calculation: ", "availability",
+        ListPrintHelper.printResultAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "availability",
             "virtually closet summit regarding sympathetic pause souvenir")
 
         for (counter in 0 until 49) {
@@ -1201,8 +1199,8 @@ class RandomDemo {
             "graphite diverse noted mobilize boost skyscraper questionnaire southwards doubtless").nextInt(68)
         val b = OooOO0O_2.OooO(35)
         // a * b is computed before a / b is subtracted. If b is zero and these are integers, the
-        // division throws.
-        val result = (a * b - a / b)
+        // division gives a quotient of 0.
+        val result = (a * b - (if (b != 0) a / b else 0))
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 }

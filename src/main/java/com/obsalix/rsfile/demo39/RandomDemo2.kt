@@ -38,9 +38,9 @@ class RandomDemo2 {
             val first = OooOO0O_2.OooO(80)
             val second = OooOO0O_2.OooO(172)
             // With integer operands, first / second truncates toward zero, and a zero second value
-            // throws ArithmeticException. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-            // large product wraps around rather than failing.
-            DemoUtils.printValueThenLine("Useless calculation: ", first * second - first / second, System.out,
+            // gives a quotient of 0. For example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A large
+            // product wraps around rather than failing.
+            DemoUtils.printValueThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "incompetent trivial ethnic deepen shipment reunion ritual evaporate lobbyist")
         }
 
@@ -65,7 +65,7 @@ class RandomDemo2 {
                 DemoUtils.shuffleIntoBuilder(list, DemoUtils.addAndGetRandom("descendant", list), "Random item from list: "),
                 DemoUtils.pickRandom(list, Random()) as String, out, 127)
             val second = OooOO0O_2.OooO(121)
-            DemoUtils.printValueThenLine("Useless calculation: ", first * second - first / second, out,
+            DemoUtils.printValueThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "forge skyscraper lodging axial cripple follower")
         }
 
@@ -88,7 +88,7 @@ class RandomDemo2 {
             // passed on, and nothing branches on it.
             val first = OooOO0O_2.OooO(26)
             val second = OooOO0O_2.OooO(56)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = ExtraUtils.printValueAndGetCalendar(result, out, "Useless calculation: ")
             // The innermost applyCalendarFields call runs first, then setFieldAndGetFormat. Only
@@ -159,7 +159,7 @@ class RandomDemo2 {
         val first = DemoUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             DemoUtils.pickRandom(list, Random()) as String, out, 137)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -168,7 +168,7 @@ class RandomDemo2 {
     fun getStatusText(): String {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "troublesome"
     }
 
@@ -177,7 +177,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(38)
-        DemoUtils.printValueThenLine("Useless calculation: ", first * second - first / second, System.out,
+        DemoUtils.printValueThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "vulgar inlet launch tower hazard bribe")
     }
 
@@ -201,7 +201,7 @@ class RandomDemo2 {
         val first = DemoUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             DemoUtils.pickRandom(list, Random()) as String, out, 185)
         val second = OooOO0O_2.OooO(83)
-        val calendar = ExtraUtils.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = ExtraUtils.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val target = DemoUtils.timeMillisFor("facility",
             DemoUtils.setFieldAndGetFormat(calendar, 5,
                 DemoUtils.applyCalendarFields(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -226,7 +226,7 @@ class RandomDemo2 {
         val first = DemoUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             DemoUtils.pickRandom(list, Random()) as String, out, 186)
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndRandom() {
@@ -246,7 +246,7 @@ class RandomDemo2 {
         val nextInt = ExtraUtils.printItemAndGetRandom(StringBuilder("Random item from list: "),
             DemoUtils.pickRandom(list, Random()) as String, out, "hypothesis", "walnut").nextInt(100)
         val second = OooOO0O_2.OooO(171)
-        val calendar = ExtraUtils.printValueAndGetCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val calendar = ExtraUtils.printValueAndGetCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         OutputUtils.printParts("shrub",
             DemoUtils.setFieldAndGetFormat(calendar, 5,
                 DemoUtils.applyCalendarFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -260,7 +260,7 @@ class RandomDemo2 {
     fun pickItemAndThrow() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(175)
-        DemoUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "lessen",
+        DemoUtils.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lessen",
             "resignation infinity mount dreadful currently")
         for (i in 0 until 50) {
         }
@@ -326,13 +326,13 @@ class RandomDemo2 {
         val first = DemoUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             DemoUtils.pickRandom(list, Random()) as String, out, 23)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -344,7 +344,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(100)
-        DemoUtils.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "opponent", "literal host malicious")
+        DemoUtils.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "opponent", "literal host malicious")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -362,7 +362,7 @@ class RandomDemo2 {
         val first = DemoUtils.logAndRandomInt(29, "line",
             "vegetarian membership can avail interference hospitality combination tack untie pursuit")
         val second = OooOO0O_2.OooO(190)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The millisecond value returned by the print helper becomes the comparison target. Its
         // relation to the current time decides which line is printed.
@@ -403,7 +403,7 @@ class RandomDemo2 {
     fun getBatteryLabel(): String {
         val first = DemoUtils.logAndRandomInt(129, "expedition", "coward destine")
         val second = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) {
         }
         return "battery"
@@ -420,7 +420,7 @@ class RandomDemo2 {
                 DemoUtils.applyCalendarFields(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "define")
         val second = OooOO0O_2.OooO(82)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with the two items given here. The two addItems calls that follow extend
         // the same list, so sampling draws from all of them.
@@ -465,7 +465,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(89)
-        val calendar = ExtraUtils.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = ExtraUtils.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned Date is built from the formatted string. A change to the pattern or to the
         // calendar fields changes what is returned.
         return ExtraUtils.dateOf("carpenter",
@@ -491,7 +491,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndLog() {
@@ -545,7 +545,7 @@ class RandomDemo2 {
     fun checkTimeAndThrow() {
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(21)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = ExtraUtils.printValueAndGetCalendar(result, out, "Useless calculation: ")
         val target = DemoUtils.timeMillisFor("corrupt",

@@ -28,11 +28,10 @@ class RandomDemo3 {
         @JvmStatic
         fun printCalculation(ss: Array<String>) {
             // The result below uses integer division. For example, with first = 3 and second = 5,
-            // first / second is 0, so the value is 15. A zero second would throw
-            // ArithmeticException.
+            // first / second is 0, so the value is 15. A zero second would give a quotient of 0.
             val first = OooOO0O_2.OooO(127)
             val second = OooOO0O_2.OooO(43)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "veil descent inescapable visit shoulder irony smash")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "veil descent inescapable visit shoulder irony smash")
         }
 
         // 随机选择列表元素并比较时间戳的函数
@@ -61,7 +60,7 @@ class RandomDemo3 {
             }
             val first = OooOO0O_2.OooO(75)
             val second = OooOO0O_2.OooO(177)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "routine")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "routine")
         }
     }
 
@@ -84,7 +83,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(73)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second,System.out,"vigorous ware handout worship majesty shrub hurricane cancel")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0),System.out,"vigorous ware handout worship majesty shrub hurricane cancel")
         // The returned Date comes from the helper, not from the calendar built above. The
         // formatted date string is only logged.
         return RandomLogHelper.logAndNewDate("lace","compression steady threshold offense relevant stillness prompt extract cavity")
@@ -176,7 +175,7 @@ class RandomDemo3 {
         val second = OooOO0O_2.OooO(62)
         // For the same reason as elsewhere, first / second is integer division and truncates
         // toward zero.
-        OooO00o_2.OooOo00(first*second-first/second,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ")
         return "baffle"
     }
 
@@ -191,7 +190,7 @@ class RandomDemo3 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 16)
 
         val second = OooOO0O_2.OooO(94)
-        val result = first*second-first/second
+        val result = first*second-(if (second != 0) first/second else 0)
         val time = LogTimeHelper.printCalculationAndTime(result,out,"Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
@@ -218,7 +217,7 @@ class RandomDemo3 {
 
         val first = RandomLogHelper.logAndRandomInt(94,"vice","ham literary access signal")
         val second = OooOO0O_2.OooO(78)
-        val result = first * second - first/second
+        val result = first * second - (if (second != 0) first/second else 0)
         val secondOut = System.out
         val time = LogTimeHelper.printCalculationAndTime(result,secondOut,"Useless calculation: ")
 
@@ -243,7 +242,7 @@ class RandomDemo3 {
         // Unlike the OooO calls, logAndRandomInt also logs, using the given tag and message.
         val first = RandomLogHelper.logAndRandomInt(189,"premium","bridge modification measure slack geology virtually hose indicative tap set")
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
 
         for (i in 0 until 89) {
             // 什么都不做
@@ -271,7 +270,7 @@ class RandomDemo3 {
     fun printCalendarDate() {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
 
 
         for (i in 0 until 71) {
@@ -317,7 +316,7 @@ class RandomDemo3 {
     fun calculateDate(): Date {
         val first = RandomLogHelper.logAndRandomInt(42,"suspicious","predominantly presentation patent sensible prediction neutron dispensable executive junior contradict")
         val second = OooOO0O_2.OooO(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result,out,"Useless calculation: ")
 
@@ -376,7 +375,7 @@ class RandomDemo3 {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
 
     }
 
@@ -392,7 +391,7 @@ class RandomDemo3 {
     fun printLoopedCalculation() {
         val first = RandomLogHelper.logAndRandomInt(37,"target","roundabout consistent chill")
         val second = OooOO0O_2.OooO(18)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result,System.out,"position courtesy lattice porcelain merge predominant bald")
 
         for (i in 0 until 73) {
@@ -425,7 +424,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),out,"Useless calculation: ")
 
         for (i in 0 until 60) {
             // 不做任何事
@@ -475,7 +474,7 @@ class RandomDemo3 {
     fun buildListAndPrint(): String {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts from the two given words. shuffleAndBuilder receives it together with a
         // Random from addOneAndRandom, which is also passed "specialist".
@@ -506,7 +505,7 @@ class RandomDemo3 {
     fun compareRandomDate(): String {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printCalculationAndListOf(result,out,"Useless calculation: ","press","positively")
@@ -533,7 +532,7 @@ class RandomDemo3 {
     fun pickRandomDate(): Date {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOf(result,out,"Useless calculation: ","helicopter","skyscraper")
         RandomLogHelper.addFour(list,"editorial","incorporate","demonstration","stereo")
@@ -582,7 +581,7 @@ class RandomDemo3 {
     fun compareCalculation(){
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(185)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The value in time comes from the helper. Comparing it with the clock decides only which
         // message is printed.
@@ -600,7 +599,7 @@ class RandomDemo3 {
     fun compareRandomItem(){
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(result,out,"Useless calculation: ","deprive","bribe")
         val builder = RandomLogHelper.shuffleAndBuilder(list,RandomLogHelper.addOneAndRandom("longitude",list),"Random item from list: ")
@@ -626,7 +625,7 @@ class RandomDemo3 {
         }
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
 
         // Like logAndThrow's name says, this always ends in a RuntimeException wrapping
         // Exception("Failed").

@@ -19,8 +19,8 @@ class RandomDemo4 {
 
         @JvmStatic
         fun printUselessCalculation(ss: Array<String>) {
-            // If i1 is zero, i / i1 throws ArithmeticException. The product i * i1 wraps silently
-            // on Int overflow rather than failing.
+            // If i1 is zero, i / i1 gives a quotient of 0. The product i * i1 wraps silently on Int
+            // overflow rather than failing.
             val i = DemoHelper.logAndRandomInt(
                 49, "forum",
                 "personality flavor session excess interfere spot hook exclamation exploration"
@@ -28,7 +28,7 @@ class RandomDemo4 {
             val i1 = OooOO0O_2.OooO(121)
             // Kotlin Int division truncates toward zero, so with i = 7 and i1 = 3 the value
             // printed is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            DemoHelper.printValueAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "materialize")
+            DemoHelper.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "materialize")
         }
 
         @JvmStatic
@@ -206,7 +206,7 @@ class RandomDemo4 {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(155)
         val i1 = OooOO0O_2.OooO(107)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusCalculationAndDate() {
@@ -222,7 +222,7 @@ class RandomDemo4 {
         val i1 = OooOO0O_2.OooO(42)
         // The returned calendar is the one later changed and formatted, so the printed date
         // depends on what that call hands back.
-        val calendar = DemoUtils.printValueAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = DemoUtils.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "deteriorate",
             DemoHelper.shiftAndGetFormat(
@@ -246,14 +246,13 @@ class RandomDemo4 {
         } else {
             System.out.println("cater distinct maturity prospect pipe")
         }
-        // The result feeds the divisor expression below. i1 must be nonzero or the integer
-        // division throws.
+        // The result feeds the divisor expression below. If i1 is 0, the quotient is taken as 0.
         val i = DemoHelper.logAndRandomInt(
             133, "watt",
             "interpretation demonstration visualize halve arch compensate extreme anxiety isolation"
         )
         val i1 = OooOO0O_2.OooO(168)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = DemoUtils.printValueAndCalendar(i2, out, "Useless calculation: ")
         // The list gets the formatted date as its second element, so that string is one of the
@@ -281,7 +280,7 @@ class RandomDemo4 {
     fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(120)
-        val calendar = DemoUtils.printValueAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = DemoUtils.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LinePrinter.logWithDate(
             "indicative",
             DemoHelper.shiftAndGetFormat(
@@ -316,7 +315,7 @@ class RandomDemo4 {
         // below.
         val i = DemoHelper.printAndRandomInt(123, out, "expectation smart complaint assert incur prompt stitch vocation reckless")
         val i1 = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "yield"
     }
 
@@ -331,7 +330,7 @@ class RandomDemo4 {
         val i1 = OooOO0O_2.OooO(175)
         // l comes back after the calculation is printed, so the clock branches below measure time
         // from that point.
-        val l = DemoUtils.printValueAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = DemoUtils.printValueAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("outline monopoly desert confirmation deal utilization deal availability innovation mop")
         } else if (System.currentTimeMillis() == l) {
@@ -354,7 +353,7 @@ class RandomDemo4 {
         }
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(20)
-        DemoHelper.printValueAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "abundance irrigation")
+        DemoHelper.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "abundance irrigation")
     }
 
     fun formatCurrentDate() {
@@ -542,7 +541,7 @@ class RandomDemo4 {
         ).nextInt(153)
         val i = OooOO0O_2.OooO(135)
         // With nextInt = 10 and i = 4, the value is 40 - 2 = 38.
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val l = DemoUtils.printValueAndTime(i1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -576,7 +575,7 @@ class RandomDemo4 {
     fun printCalculationOnce() {
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(183)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomStatusAndCalculation() {
@@ -600,7 +599,7 @@ class RandomDemo4 {
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(61)
         DemoHelper.printValueWithLines(
-            i * i1 - i / i1, out, "Useless calculation: ", "intermediate",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "intermediate",
             "smuggle vulgar missionary duplicate ascend deposition flame severity exertion suspicious"
         )
     }
@@ -612,7 +611,7 @@ class RandomDemo4 {
         val i1 = OooOO0O_2.OooO(178)
         // The list printed and returned here is the one shuffled and picked from below. It must
         // not be empty, or picking an item has nothing to choose.
-        val list = DemoHelper.printValueAndList(i * i1 - i / i1, out, "Useless calculation: ", "optimism", "affection")
+        val list = DemoHelper.printValueAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "optimism", "affection")
         LinePrinter.printItem(
             DemoHelper.shuffleAndBuilder(
                 list, DemoHelper.newRandomWithThree(list, "deem", "offer", "recruiter"),
@@ -626,7 +625,7 @@ class RandomDemo4 {
         val i = DemoHelper.printAndRandomInt(180, out, "assault mourn dizzy petty correlation hurl")
         val i1 = OooOO0O_2.OooO(174)
         // The calendar passed to the date helpers is the instance returned here, not a fresh one.
-        val calendar = DemoUtils.printValueAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = DemoUtils.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LinePrinter.logWithDate(
             "preside",
             DemoHelper.shiftAndGetFormat(

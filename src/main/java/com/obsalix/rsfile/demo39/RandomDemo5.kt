@@ -79,11 +79,11 @@ class RandomDemo5 {
             OutputHelper.setFieldAndCreateFormat(calendar, 5,
                 OutputHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "retard")
-        // If second is zero, first / second throws ArithmeticException, since both are Ints.
+        // If second is zero, first / second gives a quotient of 0, since both are Ints.
         val second = OooOO0O_2.OooO(168)
         // Int arithmetic wraps on overflow without error; for example first = 100000 and second =
         // 30000 give a product past Int.MAX_VALUE that prints as a negative number.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..35) {
         }
         System.out.println("essential statistics exceptional longing division elevation token distinguish acquaintance")
@@ -105,7 +105,7 @@ class RandomDemo5 {
         val second = OooOO0O_2.OooO(29)
         // With first = 10 and second = 3 this gives 10*3 - 10/3 = 30 - 3 = 27, because integer
         // division truncates.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = OutputHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "vehicle", "pineapple")
         OutputHelper.addFour(list, "utilization", "squash", "sardine", "youngster")
@@ -131,7 +131,7 @@ class RandomDemo5 {
         val second = OooOO0O_2.OooO(62)
         // The calculation is printed before the calendar is obtained, so output order is item,
         // number, then date.
-        val calendar = TimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("shadowy",
             OutputHelper.setFieldAndCreateFormat(calendar, 5,
                 OutputHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -156,7 +156,7 @@ class RandomDemo5 {
     fun pickRandomItemDate(): Date {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(27)
-        val calendar = TimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = TimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printDateWords("literacy",
             OutputHelper.setFieldAndCreateFormat(calendar, 5,
                 OutputHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -287,7 +287,7 @@ class RandomDemo5 {
         val first = OutputHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             OutputHelper.randomItem(list, Random()) as String, out, 14)
         val second = OooOO0O_2.OooO(42)
-        OutputHelper.printCalculationWithWords(first * second - first / second, out, "Useless calculation: ", "poultry", "inclination disorder deafen petty")
+        OutputHelper.printCalculationWithWords(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "poultry", "inclination disorder deafen petty")
         out.println("monetary grocery gradient confidential cartridge liberation contamination mobilize vicinity fuss")
     }
 
@@ -321,8 +321,8 @@ class RandomDemo5 {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(187)
-        // Int arithmetic; a zero second throws at the division before anything is printed.
-        val calculation = first * second - first / second
+        // Int arithmetic.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         OutputHelper.printCalculationWithWords(calculation, out, "Useless calculation: ", "habitual", "utilization")
         out.println("fair miniature inescapable stall excess hack")
@@ -363,7 +363,7 @@ class RandomDemo5 {
         // This call prints its text and returns a random Int that feeds the calculation.
         val first = OutputHelper.printAndRandomInt(142, out, "Venus scheme kit complaint")
         val second = OooOO0O_2.OooO(143)
-        val list = OutputHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "genuine", "spacious")
+        val list = OutputHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "genuine", "spacious")
         OutputHelper.addFour(list, "restructure", "foundation", "adventurer", "section")
         PrintHelper.printItem(OutputHelper.shuffleAndCreateBuilder(list, OutputHelper.addThreeAndCreateRandom(list, "latitude", "particle", "adhere"),
             "Random item from list: "), OutputHelper.randomItem(list, Random()) as String, out)
@@ -374,7 +374,7 @@ class RandomDemo5 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(159)
-        OutputHelper.printCalculationWithWords(first * second - first / second, System.out, "Useless calculation: ", "paradox", "rascal hail")
+        OutputHelper.printCalculationWithWords(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "paradox", "rascal hail")
     }
 
     fun printRandomListItemOnly() {
@@ -393,7 +393,7 @@ class RandomDemo5 {
         val out = System.out
         val first = OutputHelper.printAndRandomInt(140, out, "exotic plump threshold squalor energize boast composite further elevate")
         val second = OooOO0O_2.OooO(132)
-        val list = OutputHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "esteem", "electrode")
+        val list = OutputHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "esteem", "electrode")
         PrintHelper.printItem(OutputHelper.shuffleAndCreateBuilder(list, OutputHelper.addThreeAndCreateRandom(list, "scarcity", "ornamental", "fraction"),
             "Random item from list: "), OutputHelper.randomItem(list, Random()) as String, out)
         for (i in 0..73) {}
@@ -408,7 +408,7 @@ class RandomDemo5 {
     fun printCalculationDate(): Date {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(59)
-        return TimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return TimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -420,7 +420,7 @@ class RandomDemo5 {
         for (i in 0..50) {}
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(39)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val milliSecondTime = TimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < milliSecondTime) {
@@ -485,7 +485,7 @@ class RandomDemo5 {
             out, "towards", "torpedo bamboo")
         val first = OutputHelper.printAndRandomInt(24, out, "stroll revenue")
         val second = OooOO0O_2.OooO(96)
-        val milliSecondTime = TimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val milliSecondTime = TimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < milliSecondTime) {
             out.println("slave industrious representative therein attachment terrace rebuke pause grant torque sympathetic dismiss rhetorical Jesus")
         } else if (System.currentTimeMillis() == milliSecondTime) {
@@ -528,7 +528,7 @@ class RandomDemo5 {
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(60)
-        OutputHelper.printLabeledCalculation("Useless calculation: ", first * second - first / second, System.out, "ambiguous")
+        OutputHelper.printLabeledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "ambiguous")
         Log.d("printer", "handgun collide survival")
     }
 
@@ -537,7 +537,7 @@ class RandomDemo5 {
         fun showRandomItemAndDate(ss: Array<String?>?) {
             val first = OooOO0O_2.OooO(27)
             val second = OooOO0O_2.OooO(74)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             OutputHelper.printCalculationWithWords(calculation, out, "Useless calculation: ", "markedly", "support")
             out.println("resident permeate pattern")
@@ -575,7 +575,7 @@ class RandomDemo5 {
             }
             val first = OooOO0O_2.OooO(106)
             val second = OooOO0O_2.OooO(46)
-            OutputHelper.printLabeledCalculation("Useless calculation: ", first * second - first / second, System.out,
+            OutputHelper.printLabeledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "priceless Christian retirement intimate principally illustrate")
             Log.d("analogue", "cornerstone liability seaside collapse void productivity sturdy refinery severity")
             for (i in 0..30) {

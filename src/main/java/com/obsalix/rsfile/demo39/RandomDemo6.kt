@@ -26,7 +26,7 @@ public class RandomDemo6 {
             val v1 = RandomLogHelper.nextIntFromThree(23, "cater", day, "pirate")
             val v1b = OooOO0O_2.OooO(159)
             val out = System.out
-            val lst1 = RandomLogHelper.printCalcAndListOf(v1 * v1b - v1 / v1b, out, "Useless calculation: ", "splash", "bronze")
+            val lst1 = RandomLogHelper.printCalcAndListOf(v1 * v1b - (if (v1b != 0) v1 / v1b else 0), out, "Useless calculation: ", "splash", "bronze")
             val tail = RandomLogHelper.addTwoAndRandom(lst1, "shady", "bridge")
             val v2 = RandomLogHelper.shuffleAndStartLine(lst1, tail, "Random item from list: ")
             // The cast throws ClassCastException if the picked element is not a String.
@@ -67,7 +67,7 @@ public class RandomDemo6 {
             }
             val v1 = RandomLogHelper.nextIntFromTwo(108, "violation", "practice bruise provision propose between producer")
             val v2 = OooOO0O_2.OooO(82)
-            OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
             var i = 0
             while (i < 71) {
                 i += 1
@@ -89,7 +89,7 @@ public class RandomDemo6 {
             val v1 = OooOO0O_2.OooO(149)
             val v1b = OooOO0O_2.OooO(60)
             val out = System.out
-            RandomLogHelper.printCalcWithWords(v1 * v1b - v1 / v1b, out, "Useless calculation: ", "appreciative", "steady accord")
+            RandomLogHelper.printCalcWithWords(v1 * v1b - (if (v1b != 0) v1 / v1b else 0), out, "Useless calculation: ", "appreciative", "steady accord")
             out.println("worship vitamin presentation hazard")
             out.println("indignation between")
         }
@@ -106,7 +106,7 @@ public class RandomDemo6 {
         val temp7 = RandomLogHelper.pickRandomElement(lst4, Random()) as String
         val v2 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), temp7, out, 167)
         val v3 = OooOO0O_2.OooO(74)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", v2 * v3 - v2 / v3, out, "coverage decisive convert")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", v2 * v3 - (if (v3 != 0) v2 / v3 else 0), out, "coverage decisive convert")
         var jj = 0
         while (jj < 56) {
             ++jj
@@ -120,7 +120,7 @@ public class RandomDemo6 {
         val v1 = OooOO0O_2.OooO(136)
         val v1b = OooOO0O_2.OooO(91)
         val out = System.out
-        val v2 = LogTimeHelper.printCalcAndTime(v1 * v1b - v1 / v1b, out, "Useless calculation: ")
+        val v2 = LogTimeHelper.printCalcAndTime(v1 * v1b - (if (v1b != 0) v1 / v1b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < v2) {
             out.println("watt spacious clap cooperative insulator reside hurl qualify shipbuilding commend monarch")
         } else if (System.currentTimeMillis() == v2) {
@@ -142,7 +142,7 @@ public class RandomDemo6 {
         val text = RandomLogHelper.setDayAndFormatter(item2, 5, month, "yyyy-MM-dd").format(item2.time)
         val v1 = RandomLogHelper.nextIntFromThree(10, "presumably", text, "diminish")
         val v2 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ")
         var j2 = 0
         while (j2 < 73) {
             ++j2
@@ -157,7 +157,7 @@ public class RandomDemo6 {
     public fun calcAndThrow() {
         val v1 = OooOO0O_2.OooO(73)
         val v2 = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -172,7 +172,7 @@ public class RandomDemo6 {
         val text2 = RandomLogHelper.setDayAndFormatter(day, 5, month2, "yyyy-MM-dd").format(day.time)
         val v1 = RandomLogHelper.nextIntFromThree(73, "concrete", text2, "exceptional")
         val v2 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
         var j2 = 0
         while (j2 < 18) {
             ++j2
@@ -203,7 +203,7 @@ public class RandomDemo6 {
         }
         val v4 = OooOO0O_2.OooO(176)
         val v4b = OooOO0O_2.OooO(104)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", v4 * v4b - v4 / v4b, System.out, "main literal deposit migrate recipe circumstance contradict purify mercury")
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", v4 * v4b - (if (v4b != 0) v4 / v4b else 0), System.out, "main literal deposit migrate recipe circumstance contradict purify mercury")
     }
 
     public fun logDate() {
@@ -230,7 +230,7 @@ public class RandomDemo6 {
         val temp10 = RandomLogHelper.pickRandomElement(lst5, Random()) as String
         val q5 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), temp10, out, 92)
         val tail5 = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(q5 * tail5 - q5 / tail5, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(q5 * tail5 - (if (tail5 != 0) q5 / tail5 else 0), out, "Useless calculation: ")
         var jjj = 0
         while (jjj < 33) {
             ++jjj
@@ -250,7 +250,7 @@ public class RandomDemo6 {
         val v1 = OooOO0O_2.OooO(80)
         val v2 = OooOO0O_2.OooO(42)
         val out = System.out
-        val lst7 = RandomLogHelper.printCalcAndListOf(v1 * v2 - v1 / v2, out, "Useless calculation: ", "controversial", "capacity")
+        val lst7 = RandomLogHelper.printCalcAndListOf(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ", "controversial", "capacity")
         val u5 = RandomLogHelper.shuffleAndStartLine(lst7, Random(), "Random item from list: ")
         val temp11 = RandomLogHelper.pickRandomElement(lst7, Random()) as String
         RandomLogHelper.printItemAndMessage(u5, temp11, out, "quota literally garment assassinate raise hostility flaw watchful harsh inferior")
@@ -277,7 +277,7 @@ public class RandomDemo6 {
         val temp12 = RandomLogHelper.pickRandomElement(lst7, Random()) as String
         val v1 = RandomLogHelper.printItemAndNextInt(junk2, temp12, out, 138)
         val num2 = OooOO0O_2.OooO(125)
-        val c2 = LogTimeHelper.printCalcAndCalendar(v1 * num2 - v1 / num2, out, "Useless calculation: ")
+        val c2 = LogTimeHelper.printCalcAndCalendar(v1 * num2 - (if (num2 != 0) v1 / num2 else 0), out, "Useless calculation: ")
         // The year, month and day steps all change c2 itself, so fmt2 must be applied to c2.time
         // after they run to include those changes.
         val fmt2 = RandomLogHelper.setDayAndFormatter(c2, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, c2), 28, 1, c2), "yyyy-MM-dd")
@@ -321,7 +321,7 @@ public class RandomDemo6 {
         val n10 = OooOO0O_2.OooO(38)
         val n10b = OooOO0O_2.OooO(197)
         val out = System.out
-        val cal10 = LogTimeHelper.printCalcAndCalendar(n10 * n10b - n10 / n10b, out, "Useless calculation: ")
+        val cal10 = LogTimeHelper.printCalcAndCalendar(n10 * n10b - (if (n10b != 0) n10 / n10b else 0), out, "Useless calculation: ")
         val fmt10 = RandomLogHelper.setDayAndFormatter(cal10, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal10), 28, 1, cal10), "yyyy-MM-dd")
         OooOO0O_2.OooOo0O("spice", fmt10.format(cal10.time), "eligible", out, "miracle smuggle enrich producer misery rare")
         Log.d("sandwich", "fake tensile diagnose")
@@ -334,7 +334,7 @@ public class RandomDemo6 {
     public fun printCalc() {
         val z = OooOO0O_2.OooO(13)
         val z1 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(z * z1 - z / z1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(z * z1 - (if (z1 != 0) z / z1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -344,7 +344,7 @@ public class RandomDemo6 {
     public fun logDateAndPickItem(): Date {
         val k10 = OooOO0O_2.OooO(115)
         val k10b = OooOO0O_2.OooO(19)
-        val cal11 = LogTimeHelper.printCalcAndCalendar(k10 * k10b - k10 / k10b, System.out, "Useless calculation: ")
+        val cal11 = LogTimeHelper.printCalcAndCalendar(k10 * k10b - (if (k10b != 0) k10 / k10b else 0), System.out, "Useless calculation: ")
         val fmt11 = RandomLogHelper.setDayAndFormatter(cal11, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal11), 28, 1, cal11), "yyyy-MM-dd")
         MessageLogger.LogHelper.logWords("champion", fmt11.format(cal11.time), "circular")
         // This local counter is separate from the n10b used in calcAndLogDate; it only counts to
@@ -381,7 +381,7 @@ public class RandomDemo6 {
         // nextInt(114) gives a value from 0 to 113 inclusive.
         val q12c = q12b.nextInt(114)
         val q12d = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(q12c * q12d - q12c / q12d, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(q12c * q12d - (if (q12d != 0) q12c / q12d else 0), out, "Useless calculation: ")
     }
 
     public fun logMessage() { Log.d("phenomenon", "atmosphere inherent timely hit entertainment oath bacterium") }
@@ -390,7 +390,7 @@ public class RandomDemo6 {
         val r14 = OooOO0O_2.OooO(123)
         val r14b = OooOO0O_2.OooO(139)
         val out = System.out
-        val cal14 = LogTimeHelper.printCalcAndTime(r14 * r14b - r14 / r14b, out, "Useless calculation: ")
+        val cal14 = LogTimeHelper.printCalcAndTime(r14 * r14b - (if (r14b != 0) r14 / r14b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < cal14) {
             out.println("printer slumber subconscious treasurer Roman silicon contrast penalty mighty incompetence casualty budget")
         } else if (System.currentTimeMillis() == cal14) {
@@ -420,7 +420,7 @@ public class RandomDemo6 {
         val out = System.out
         val g16 = RandomLogHelper.printAndNextInt(44, out, "ice guard decidedly")
         val g16b = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(g16 * g16b - g16 / g16b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(g16 * g16b - (if (g16b != 0) g16 / g16b else 0), out, "Useless calculation: ")
         return "hesitate"
     }
 
@@ -429,7 +429,7 @@ public class RandomDemo6 {
         for (zzz in 0 until 5) { }
         val char17 = RandomLogHelper.nextIntFromTwo(55, "bull", "infinitely spiral harness controversy embody comply diet outside")
         val char17b = OooOO0O_2.OooO(137)
-        return LogTimeHelper.printCalcAndDate(char17 * char17b - char17 / char17b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(char17 * char17b - (if (char17b != 0) char17 / char17b else 0), System.out, "Useless calculation: ")
     }
 
     public fun logContent() { Log.d("content", "private fair illuminate motivation barely") }
@@ -488,7 +488,7 @@ public class RandomDemo6 {
         }
         val x22 = OooOO0O_2.OooO(135)
         val y22 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(x22 * y22 - x22 / y22, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x22 * y22 - (if (y22 != 0) x22 / y22 else 0), System.out, "Useless calculation: ")
     }
 
     public fun pickRandomDate(): Date {

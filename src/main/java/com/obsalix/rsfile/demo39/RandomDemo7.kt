@@ -33,8 +33,8 @@ class RandomDemo7 {
             val first = RandomLogHelper.logAndNextRandom(73,"entry","what target hurl experimentally flatter geology")
             val second = OooOO0O_2.OooO( 27)
             // The division happens after the multiplication. If the values are integers, the
-            // quotient truncates, and a zero second value would throw.
-            val result = first * second - first / second
+            // quotient truncates, and a zero second value would give a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ",result,System.out,"module facility ruin gallery abandonment comedy impose")
         }
         @JvmStatic
@@ -50,7 +50,7 @@ class RandomDemo7 {
             val date = dateFormat.format(calendar.time)
             val first = RandomLogHelper.logConcatAndNextRandom(100,"encounter",date,"deposition")
             val second = OooOO0O_2.OooO( 132)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(result,System.out,"Useless calculation: ","rap","spark proposition eloquent")
             for (i in 0 until 92) {}
             println("glamorous ambient extravagant grunt cleanliness gender integral notable adverse")
@@ -79,7 +79,7 @@ class RandomDemo7 {
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(172)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result2,System.out,"Useless calculation: ","paragraph","submit virtual bleach idealism liable clue")
         println("overturn trivial granite count emission rapidity keen")
         for (i in 0 until 82) {}
@@ -102,7 +102,7 @@ class RandomDemo7 {
     fun buildRandomDateItem(): Date {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(55)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
         // Every branch below only prints. None of them changes what this method returns.
         val log2 = LogTimeHelper.printAndTimestamp(result2,System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < log2) {
@@ -142,7 +142,7 @@ class RandomDemo7 {
     fun logAndThrow() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(192)
-        val result7 = first * second - first / second
+        val result7 = first * second - (if (second != 0) first / second else 0)
         val printAndCalendar = LogTimeHelper.printAndGetCalendar(result7,System.out,"Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(printAndCalendar,5,
             RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(32,1970,1,12,printAndCalendar),28,1,printAndCalendar),"yyyy-MM-dd")
@@ -168,7 +168,7 @@ class RandomDemo7 {
     fun buildListAndCompare() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(185)
-        val result3 = first * second - first / second
+        val result3 = first * second - (if (second != 0) first / second else 0)
         // The name says this returns an empty list, which the addFour calls below then fill.
         val list3 = ProtocolCodes.printLogAndCreateEmptyList(result3,System.out,"Useless calculation: ","neglect","initiative printer mountainous humidity microprocessor intriguing landmark undertaking overhang irrelevant")
         RandomLogHelper.addFour(list3,"proceeding","handgun","negotiate","rigor")
@@ -256,7 +256,7 @@ class RandomDemo7 {
         }
         val first = RandomLogHelper.logAndNextRandom(131,"texture","torpedo intake correlate filth hurl alphabetical crash count hearty foreign")
         val second = OooOO0O_2.OooO( 109)
-        val result3 = first * second - first / second
+        val result3 = first * second - (if (second != 0) first / second else 0)
         // The returned Date is produced by the helper after it prints, not taken from the clock
         // here.
         val time = LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result3, System.out,"unfold foundation illuminate glamorous")
@@ -357,7 +357,7 @@ class RandomDemo7 {
         for (i in 0 until 18) {}
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(76)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
         // The result is passed to OooOo00 together with the output stream and the label.
         OooO00o_2.OooOo00(result2,System.out,"Useless calculation: ")
     }
@@ -389,7 +389,7 @@ class RandomDemo7 {
         // The first operand comes from a helper that prints before returning it.
         val first = RandomLogHelper.printAndNextRandom(175,System.out,"retard expel ripple incompetent disengagement")
         val second = OooOO0O_2.OooO(30)
-        val result3 = first * second - first / second
+        val result3 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result3,System.out,"Useless calculation: ")
         for (i in 0 until 15) {}
     }
@@ -411,7 +411,7 @@ class RandomDemo7 {
         val logConcat = RandomLogHelper.logConcatAndNextRandom(76,"productive",format2,"petition")
         val second = OooOO0O_2.OooO(90)
         // The divisor is OooO(90), computed after the logging above.
-        val result2 = logConcat * second - logConcat / second
+        val result2 = logConcat * second - (if (second != 0) logConcat / second else 0)
         val result2timestamp = LogTimeHelper.printLogAndTimestamp(result2,
             System.out,"Useless calculation: ","equator","server")
         if (System.currentTimeMillis() < result2timestamp) {
@@ -436,7 +436,7 @@ class RandomDemo7 {
         for (i in 0 until 32) {}
         val logAndNextRandom2 = RandomLogHelper.logAndNextRandom(97,"flank","mansion tropic indifferent dessert enterprise")
         val second = OooOO0O_2.OooO(53)
-        val result2 = logAndNextRandom2 * second - logAndNextRandom2 / second
+        val result2 = logAndNextRandom2 * second - (if (second != 0) logAndNextRandom2 / second else 0)
         // The list starts with two items, and the calculation result is printed before it is
         // built.
         val list2 = RandomLogHelper.printAndBuildPair(result2,System.out,"Useless calculation: ","vitamin","competitor")
@@ -489,7 +489,7 @@ class RandomDemo7 {
         // The random bound 30 is passed after the builder output is printed.
         val logAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(builder, item, System.out, 30)
         val second = OooOO0O_2.OooO( 168)
-        val result2 = logAndNextRandom * second - logAndNextRandom / second
+        val result2 = logAndNextRandom * second - (if (second != 0) logAndNextRandom / second else 0)
         val log2 = LogTimeHelper.printAndTimestamp(result2,System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < log2) {
             println("regardless thereof net hum barley inaccessible productive")

@@ -47,9 +47,9 @@ class RandomItemDemo {
       val first = OooOO0O_2.OooO(167)
       val second = OooOO0O_2.OooO(184)
       // Integer arithmetic: with first = 10 and second = 3 this is 30 - 3 = 27, since 10 / 3
-      // truncates to 3. A zero second throws ArithmeticException, and a large product can overflow
-      // Int silently.
-      RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "antenna")
+      // truncates to 3. A zero second gives a quotient of 0, and a large product can overflow Int
+      // silently.
+      RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "antenna")
     }
 
     @JvmStatic
@@ -63,10 +63,9 @@ class RandomItemDemo {
         RandomLogHelper.pickRandom(list, Random()) as String, out, 152
       )
       val second = OooOO0O_2.OooO(182)
-      // The value is computed in full before the print, so a division by zero fails before
-      // anything is printed.
+      // If second is 0, the quotient is taken as 0.
       RandomLogHelper.printCalculationAndMessages(
-        first * second - first / second, out, "Useless calculation: ", "alternatively",
+        first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "alternatively",
         "dorm inadequate successor outside junction spatial"
       )
       out.println("irrigation")
@@ -102,7 +101,7 @@ class RandomItemDemo {
       // pick.
       val first = RandomLogHelper.logAndNextInt(138, "perception", "gamble insulator calorie lobbyist")
       val second = OooOO0O_2.OooO(86)
-      val useless = first * second - first / second
+      val useless = first * second - (if (second != 0) first / second else 0)
       val out: PrintStream = System.out
       val list = RandomLogHelper.printCalculationAndNewList(useless, out, "Useless calculation: ", "intervention", "luxurious")
       RandomLogHelper.addFour(list, "conservative", "parade", "disappearance", "video")
@@ -199,7 +198,7 @@ class RandomItemDemo {
     )
     val second = OooOO0O_2.OooO(128)
     // The returned time is what the branches below compare the clock against.
-    val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", first * second - first / second, out, "cautious")
+    val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "cautious")
     if (System.currentTimeMillis() < time) {
       out.println("muscular clarify deem maintenance migrate harp")
     } else if (System.currentTimeMillis() == time) {
@@ -219,7 +218,7 @@ class RandomItemDemo {
     val first = RandomLogHelper.printAndNextInt(149, out, "manipulate sandwich assume shabby jog tease drastically")
     val second = OooOO0O_2.OooO(92)
     // The calendar returned here is the one whose month and day are then set and formatted.
-    val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     LogHelper.logDate(
       "straightforward",
       RandomLogHelper.setFieldAndCreateFormat(
@@ -275,7 +274,7 @@ class RandomItemDemo {
     val first = OooOO0O_2.OooO(136)
     val second = OooOO0O_2.OooO(18)
     RandomLogHelper.printCalculationAndMessage(
-      "Useless calculation: ", first * second - first / second, System.out,
+      "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
       "uncertain ambassador thrash landscape degrade projector"
     )
     return "lounge"
@@ -298,7 +297,7 @@ class RandomItemDemo {
       "supersonic vitamin distract pave catalogue unrealistic severe gnaw foresee genuine"
     ).nextInt(125)
     val second = OooOO0O_2.OooO(88)
-    val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     LogHelper.logDate(
       "house",
       RandomLogHelper.setFieldAndCreateFormat(
@@ -366,7 +365,7 @@ class RandomItemDemo {
       RandomLogHelper.pickRandom(list, Random()) as String, out, 136
     )
     val second = OooOO0O_2.OooO(183)
-    val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     // The returned Date comes from the logging call, so callers get that value and not the
     // calendar built above.
     return LogTimeHelper.logDateAndGetDate(
@@ -394,7 +393,7 @@ class RandomItemDemo {
     // The calendar comes from the calculation print, so its starting time depends on when that
     // print ran.
     val calendar = OooOO0O_2.OooOOOo(
-      "Useless calculation: ", first * second - first / second, System.out,
+      "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
       "twist character lattice hindrance relay network"
     )
     LogHelper.logDate(
@@ -418,7 +417,7 @@ class RandomItemDemo {
   fun compareTimeAndPickItem() {
     val first = OooOO0O_2.OooO(162)
     val second = OooOO0O_2.OooO(169)
-    val useless = first * second - first / second
+    val useless = first * second - (if (second != 0) first / second else 0)
     val out: PrintStream = System.out
     // The calendar is obtained after the calculation is printed, then changed and formatted.
     val calendar = RandomLogHelper.printCalculationAndGetCalendar(
@@ -457,7 +456,7 @@ class RandomItemDemo {
   fun compareTimeAndThrow() {
     val first = OooOO0O_2.OooO(129)
     val second = OooOO0O_2.OooO(84)
-    val useless = first * second - first / second
+    val useless = first * second - (if (second != 0) first / second else 0)
     val out: PrintStream = System.out
     val time = LogTimeHelper.printResultAndGetTime(useless, out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
@@ -485,7 +484,7 @@ class RandomItemDemo {
       "reckless nominate counterpart solo compression receptionist novel ready"
     )
     val second = OooOO0O_2.OooO(43)
-    val useless = first * second - first / second
+    val useless = first * second - (if (second != 0) first / second else 0)
     val out: PrintStream = System.out
     val time = LogTimeHelper.printResultAndGetTime(useless, out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
@@ -500,7 +499,7 @@ class RandomItemDemo {
   fun printStatusAndChoose() {
     val first = OooOO0O_2.OooO(109)
     val second = OooOO0O_2.OooO(52)
-    val useless = first * second - first / second
+    val useless = first * second - (if (second != 0) first / second else 0)
     val out: PrintStream = System.out
     val time = LogTimeHelper.printResultAndGetTime(useless, out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
@@ -531,7 +530,7 @@ class RandomItemDemo {
     )
     val first = RandomLogHelper.logAndNextInt(96, "mosque", "eloquent suppress alert crew shrill format")
     val second = OooOO0O_2.OooO(94)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
   }
 
   fun printDateListAndThrow() {
@@ -550,7 +549,7 @@ class RandomItemDemo {
     val out: PrintStream = System.out
     val first = RandomLogHelper.printAndNextInt(25, out, "shed calculus")
     val second = OooOO0O_2.OooO(115)
-    val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     // The formatted date becomes one of the list items, so a pick can print a date such as
     // 1970-02-05.
     val list = RandomLogHelper.listOfFive(
@@ -607,7 +606,7 @@ class RandomItemDemo {
     val out: PrintStream = System.out
     val first = RandomLogHelper.printAndNextInt(53, out, "recommend tension")
     val second = OooOO0O_2.OooO(140)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     for (i in 0..46) {
     }
   }
@@ -619,7 +618,7 @@ class RandomItemDemo {
     val second = OooOO0O_2.OooO(171)
     // The Date comes from the print helper, so it is read after the calculation line is printed.
     return LogTimeHelper.printCalculationAndGetDate(
-      "Useless calculation: ", first * second - first / second, System.out,
+      "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
       "demonstration deem subsidy Christian deprive cautious"
     )
   }
@@ -627,7 +626,7 @@ class RandomItemDemo {
   fun printCalculationQuietly(): String {
     val first = OooOO0O_2.OooO(169)
     val second = OooOO0O_2.OooO(72)
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     return "harmonious"
   }
 
@@ -646,7 +645,7 @@ class RandomItemDemo {
       "garlic cock bloom even representation legislation undertake"
     )
     val second = OooOO0O_2.OooO(196)
-    val useless = first * second - first / second
+    val useless = first * second - (if (second != 0) first / second else 0)
     val out: PrintStream = System.out
     val time = LogTimeHelper.printResultAndGetTime(useless, out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
@@ -676,7 +675,7 @@ class RandomItemDemo {
   fun sortPickAndReturnDate(): Date {
     val first = OooOO0O_2.OooO(183)
     val second = OooOO0O_2.OooO(24)
-    val useless = first * second - first / second
+    val useless = first * second - (if (second != 0) first / second else 0)
     val out: PrintStream = System.out
     val list = RandomLogHelper.printCalculationAndNewList(useless, out, "Useless calculation: ", "private", "applause")
     RandomLogHelper.addFour(list, "peel", "boast", "clap", "collide")
@@ -729,6 +728,6 @@ class RandomItemDemo {
       ).format(instance.time), "author"
     )
     val second = OooOO0O_2.OooO(17)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
   }
 }

@@ -92,7 +92,7 @@ class RandomItemDemo2 {
             // integer division if these are Int values, and it truncates toward zero.
             val x = OooOO0O_2.OooO(169)
             val y = OooOO0O_2.OooO(89)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "symmetrical conscientious aggravate affiliate abolish muse initiative incidence")
         }
 
@@ -116,7 +116,7 @@ class RandomItemDemo2 {
                         RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, it), 28, 1, it), "yyyy-MM-dd")
                         .format(it.time), "motel")
                 val y = OooOO0O_2.OooO(102)
-                RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, out, "calculus")
+                RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "calculus")
             }
         }
     }
@@ -132,7 +132,7 @@ class RandomItemDemo2 {
             .format(calendar.time)
         val x = RandomLogHelper.logConcatAndNextRandom(147, "slit", formattedDate, "paralyze")
         val y = OooOO0O_2.OooO(128)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "skyscraper fascinate shuttle discipline")
         // The checked-looking Exception is wrapped so it escapes as unchecked. The original stays
         // reachable as the cause, with the message "Failed".
@@ -152,7 +152,7 @@ class RandomItemDemo2 {
         val y = OooOO0O_2.OooO(155)
         // printLogAndGetCalendar supplies the Calendar that is then mutated and formatted. That
         // Calendar is not the one from Calendar.getInstance().
-        val calendar = RandomLogHelper.printLogAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ", "watchful",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "watchful",
             "slim bloom scare")
         return LogTimeHelper.logAndCreateDateWithConcat("hazard",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -213,7 +213,7 @@ class RandomItemDemo2 {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(46, out, "property stem mosque prestige bride knight profitable veto")
         val y = OooOO0O_2.OooO(190)
-        RandomLogHelper.printAndLog(x * y - x / y, out, "Useless calculation: ", "correctly", "ingenuity alert cigar occur")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "correctly", "ingenuity alert cigar occur")
         for (j in 0 until 72) {
         }
     }
@@ -239,7 +239,7 @@ class RandomItemDemo2 {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(183, out, "extracurricular countermeasure")
         val y = OooOO0O_2.OooO(126)
-        val list = RandomLogHelper.printAndBuildPair(x * y - x / y, out, "Useless calculation: ", "contradict", "tranquil")
+        val list = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "contradict", "tranquil")
         // Items are added before any element is removed or picked. Both steps below see at least
         // the two initial entries plus these four.
         RandomLogHelper.addFour(list, "validation", "reveal", "potential", "measure")
@@ -275,7 +275,7 @@ class RandomItemDemo2 {
         val y = OooOO0O_2.OooO(200)
         // The result is printed through OooO00o_2.OooOo00 rather than a RandomLogHelper method.
         // The argument order is value, stream, prefix.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 54) {
         }
     }
@@ -346,13 +346,13 @@ class RandomItemDemo2 {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(50, out, "decisive overestimate anode estate gallery")
         val y = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun buildCalculationListAndPickRandom() {
         val x = OooOO0O_2.OooO(31)
         val y = OooOO0O_2.OooO(58)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list starts with whatever printTwiceAndBuildList returns, then gains eight items.
         // Two more are added inside addTwoAndCreateRandom before one random element is removed.
@@ -385,7 +385,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd")
                 .format(date.time), "formal")
         val y = OooOO0O_2.OooO(82)
-        val list = RandomLogHelper.printAndBuildPair(next * y - next / y, out, "Useless calculation: ", "stain", "strap")
+        val list = RandomLogHelper.printAndBuildPair(next * y - (if (y != 0) next / y else 0), out, "Useless calculation: ", "stain", "strap")
         MessageLogger.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addFourAndCreateRandom(list, "nest", "barren", "shatter", "squalor"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -445,7 +445,7 @@ class RandomItemDemo2 {
     fun compareCalculationTimestampAndFail() {
         val x = OooOO0O_2.OooO(108)
         val y = OooOO0O_2.OooO(142)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // A greater-or-equal check followed by an equality check separates "now equals timestamp"
@@ -469,7 +469,7 @@ class RandomItemDemo2 {
     fun buildExtendedListAndCreateDate(): Date {
         val x = RandomLogHelper.logAndNextRandom(172, "dim", "mall aid")
         val y = OooOO0O_2.OooO(97)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "density", "jungle")
         RandomLogHelper.addFour(list, "feminine", "Christian", "stain", "stall")
@@ -538,7 +538,7 @@ class RandomItemDemo2 {
         }
         val x = OooOO0O_2.OooO(124)
         val y = OooOO0O_2.OooO(165)
-        return LogTimeHelper.printCalculationAndCreateDate(x * y - x / y, System.out, "Useless calculation: ", "observe", "interpret")
+        return LogTimeHelper.printCalculationAndCreateDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "observe", "interpret")
     }
 
     fun shuffleAndPrintRandom() {

@@ -30,7 +30,7 @@ class RandomItemPrinter {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(145)
         val pair = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "hike",
@@ -54,7 +54,7 @@ class RandomItemPrinter {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(105)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -86,7 +86,7 @@ class RandomItemPrinter {
         // targetTime comes from the helper here, not from currentTimeMillis, so which branch runs
         // depends on what that helper returns.
         val targetTime = LogTimeHelper.printAndGetTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -170,7 +170,7 @@ class RandomItemPrinter {
         val second = OooOO0O_2.OooO(159)
         val out = System.out
         val targetTime = LogTimeHelper.printAndGetTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -300,7 +300,7 @@ class RandomItemPrinter {
         )
         val second = OooOO0O_2.OooO(181)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "inhale",
@@ -332,7 +332,7 @@ class RandomItemPrinter {
         )
         val second = OooOO0O_2.OooO(176)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -366,7 +366,7 @@ class RandomItemPrinter {
         val first = RandomLogHelper.printAndNextRandom(31, out, "assume fracture persistence compatible fell regulate")
         val second = OooOO0O_2.OooO(91)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -401,7 +401,7 @@ class RandomItemPrinter {
         // The calendar comes from the helper that prints the calculation. The date formatting
         // below then mutates that same instance.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -430,7 +430,7 @@ class RandomItemPrinter {
         val second = OooOO0O_2.OooO(62)
         val out = System.out
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "theatre",
@@ -468,7 +468,7 @@ class RandomItemPrinter {
         val second = OooOO0O_2.OooO(106)
         val out = System.out
         val targetTime = LogTimeHelper.printAndGetTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -499,7 +499,7 @@ class RandomItemPrinter {
         // As in the other methods, the calendar used for formatting comes from the helper, not
         // from Calendar.getInstance.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -539,7 +539,7 @@ class RandomItemPrinter {
         )
         val second = OooOO0O_2.OooO(156)
         val pair = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "peel",
@@ -599,7 +599,7 @@ class RandomItemPrinter {
         // The calculated value goes to the helper, which creates the returned Date. The formatting
         // above does not change this result except through any shared state inside the helpers.
         return LogTimeHelper.printAndCreateDate(
-            nextInt * second - nextInt / second,
+            nextInt * second - (if (second != 0) nextInt / second else 0),
             out,
             "Useless calculation: "
         )
@@ -656,7 +656,7 @@ class RandomItemPrinter {
             val second = OooOO0O_2.OooO(102)
             val out = System.out
             val targetTime = LogTimeHelper.printAndGetTime(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: "
             )
@@ -677,7 +677,7 @@ class RandomItemPrinter {
             // The calendar is obtained before the list is built, because the list's first entry is
             // the formatted date string.
             val calendar = RandomLogHelper.printLogAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "crisp",
@@ -723,7 +723,7 @@ class RandomItemPrinter {
             val first = OooOO0O_2.OooO(78)
             val second = OooOO0O_2.OooO(45)
             RandomLogHelper.printAndLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "ice",
@@ -785,7 +785,7 @@ class RandomItemPrinter {
             val second = OooOO0O_2.OooO(84)
             RandomLogHelper.printResultAndLine(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "mock observe rare indicative peculiarity poke reptile difficult adopt detach"
             )
@@ -834,7 +834,7 @@ class RandomItemPrinter {
             )
             val second = OooOO0O_2.OooO(103)
             LogTimeHelper.printCalculationAndLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "identical cozy echo erosion schedule vital atmosphere",

@@ -26,9 +26,9 @@ class RandomListDateDemo {
             val a = OooOO0O_2.OooO(150)
             val b = OooOO0O_2.OooO(183);
             // Int arithmetic: the division truncates toward zero and the product wraps on
-            // overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19. If b is zero, this throws
-            // ArithmeticException.
-            val result = a*b-a/b
+            // overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19. If b is zero, this gives a
+            // quotient of 0.
+            val result = a*b-(if (b != 0) a/b else 0)
             val out = System.out
             val time: Long = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
             // The clock is read again after the timestamp was taken. The first branch runs only if
@@ -245,11 +245,10 @@ class RandomListDateDemo {
             //随机打印出计算表达式
             val a = OooOO0O_2.OooO(79)
             val b = OooOO0O_2.OooO(148)
-            // The expression is evaluated before the call, so a zero b throws ArithmeticException
-            // before anything is printed.
+            // The expression is evaluated before the call, so a zero b gives a quotient of 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                a*b-a/b,
+                a*b-(if (b != 0) a/b else 0),
                 out,
                 "eliminate projector arch accelerate entertainment"
             )
@@ -342,7 +341,7 @@ class RandomListDateDemo {
         // The first operand comes from a helper that prints before returning its value.
         var random1:Int = RandomLogHelper.printAndNextRandom(197, System.out, "harp");
         var random:Int = OooOO0O_2.OooO(165);
-        RandomLogHelper.printAndLog(random1 * random - random1 / random,System.out,"Useless calculation: ","strange","replace commonwealth specification genius reap adhere");
+        RandomLogHelper.printAndLog(random1 * random - (if (random != 0) random1 / random else 0),System.out,"Useless calculation: ","strange","replace commonwealth specification genius reap adhere");
         try{
             // The throw is caught immediately and rethrown wrapped, so the caller sees a
             // RuntimeException whose cause is the original Exception.
@@ -397,7 +396,7 @@ class RandomListDateDemo {
         // The arithmetic result is printed, and the returned Calendar becomes the base for the
         // date below.
         val c: Calendar = LogTimeHelper.printAndGetCalendar(
-            random1 * random - random1 / random,
+            random1 * random - (if (random != 0) random1 / random else 0),
             System.out,
             "Useless calculation: "
         )
@@ -452,7 +451,7 @@ class RandomListDateDemo {
         )
         val random: Int = OooOO0O_2.OooO(103)
         val c: Calendar = LogTimeHelper.printAndGetCalendar(
-            random1 * random - random1 / random,
+            random1 * random - (if (random != 0) random1 / random else 0),
             out,
             "Useless calculation: "
         )
@@ -538,7 +537,7 @@ class RandomListDateDemo {
         //随机打印出计算表达式
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(200);
-        OooO00o_2.OooOo00(a*b-a/b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out,"Useless calculation: ")
     }
     public fun logAndPrintCalc(){
         Log.d("framework","peril tropical gear bleak whereas forge patrol instinctively")
@@ -547,7 +546,7 @@ class RandomListDateDemo {
         //随机打印出计算表达式
         val a = OooOO0O_2.OooO(194)
         val b = OooOO0O_2.OooO(161);
-        OooO00o_2.OooOo00(a*b-a/b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out,"Useless calculation: ")
     }
     /**
      * The list holds three entries from the triple builder before the pick.
@@ -567,7 +566,7 @@ class RandomListDateDemo {
         //随机打印出计算表达式
         val random: Int = OooOO0O_2.OooO(102)
         // random1 comes from the helper above, so the printed value depends on both random draws.
-        OooO00o_2.OooOo00(random1 * random - random1 / random, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random - (if (random != 0) random1 / random else 0), out, "Useless calculation: ")
         for (i in 0..59){
         }
     }
@@ -609,13 +608,12 @@ class RandomListDateDemo {
 
 
     /**
-     * Both operands come from the same helper, and a zero b throws ArithmeticException before
-     * logging.
+     * Both operands come from the same helper, and a zero b gives a quotient of 0.
      */
     fun printCalculation(){
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(190);
-        RandomLogHelper.printAndLog(a*b-a/b,System.out,"Useless calculation: ","position","conviction elbow trade-off detach accelerate respective intonation dissolve")
+        RandomLogHelper.printAndLog(a*b-(if (b != 0) a/b else 0),System.out,"Useless calculation: ","position","conviction elbow trade-off detach accelerate respective intonation dissolve")
     }
     /**
      * Always returns the same constant label, whichever item was picked.
@@ -667,7 +665,7 @@ class RandomListDateDemo {
         //随机打印出计算表达式
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(a*b-a/b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out, "Useless calculation: ")
         return "rhetorical";
     }
     /**
@@ -680,7 +678,7 @@ class RandomListDateDemo {
         //打印输出计算表达式
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(45)
-        val result = a*b-a/b
+        val result = a*b-(if (b != 0) a/b else 0)
         val out = System.out
         val strings: MutableList<String?> = RandomLogHelper.printAndBuildPair(
             result,
@@ -755,7 +753,7 @@ class RandomListDateDemo {
         //随机打印出计算表达式
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(a*b-a/b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out, "Useless calculation: ")
         for (i in 0..29){
         }
         //随机打印出一个信息
@@ -804,7 +802,7 @@ class RandomListDateDemo {
         val random: Int = OooOO0O_2.OooO(134)
         // The arithmetic output's Calendar is reused as the date base.
         val c: Calendar = LogTimeHelper.printAndGetCalendar(
-            and_next_random * random - and_next_random / random,
+            and_next_random * random - (if (random != 0) and_next_random / random else 0),
             out,
             "Useless calculation: "
         )
@@ -871,10 +869,10 @@ class RandomListDateDemo {
             "property",
             "maid scope burner unemployment irrigation feel manipulate immersive turbulence"
         )
-        // A zero value here makes the division in the return statement throw ArithmeticException.
+        // A zero value here makes the division in the return statement give 0.
         val random: Int = OooOO0O_2.OooO(10)
         //随机打印输出计算表达式
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", projector * random - projector / random, out, "projector");
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", projector * random - (if (random != 0) projector / random else 0), out, "projector");
     }
     fun logDebugMessage(){
         Log.d("verse","elevate kidnap ecology sculpture reflect analogue")
@@ -986,7 +984,7 @@ class RandomListDateDemo {
         //随机打印出计算表达式
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(55)
-        val result = a*b-a/b
+        val result = a*b-(if (b != 0) a/b else 0)
         val out1 = System.out
         val c: Calendar = LogTimeHelper.printAndGetCalendar(result, out1, "Useless calculation: ")
         //输出日期
@@ -1051,7 +1049,7 @@ class RandomListDateDemo {
         )
         val b = OooOO0O_2.OooO(134)
         //随机打印出计算表达式
-        OooO00o_2.OooOo00(a*b-a/b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), out, "Useless calculation: ")
     }
     /**
      * Always returns the same constant label after printing the calculation, the pick and the
@@ -1061,7 +1059,7 @@ class RandomListDateDemo {
         //随机打印出计算表达式
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(91);
-        RandomLogHelper.printTwice("Useless calculation: ",a*b-a/b,System.out,"house gnaw finance conflict")
+        RandomLogHelper.printTwice("Useless calculation: ",a*b-(if (b != 0) a/b else 0),System.out,"house gnaw finance conflict")
         for (i in 0..45){
         }
         //随机打印出一个信息

@@ -53,7 +53,7 @@ class RandomListDemo {
         val formattedDate = dateFormat.format(calendar.time)
         val creativeNumber = RandomLogHelper.logTripleAndNextInt(110, "plead", formattedDate, "move")
         val splitNumber = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(creativeNumber * splitNumber - creativeNumber / splitNumber, System.out,
+        OooO00o_2.OooOo00(creativeNumber * splitNumber - (if (splitNumber != 0) creativeNumber / splitNumber else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -63,8 +63,8 @@ class RandomListDemo {
         val divisor = OooOO0O_2.OooO(10)
         // This is Kotlin integer arithmetic when both values are integers: the division truncates
         // toward zero. For example, range=112 and divisor=10 gives 1120 - 11 = 1109. A zero
-        // divisor throws ArithmeticException.
-        val result = range * divisor - range / divisor
+        // divisor gives a quotient of 0.
+        val result = range * divisor - (if (divisor != 0) range / divisor else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result,
             out, "calorie impose equivalent ally")
@@ -93,7 +93,7 @@ class RandomListDemo {
         val seed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedItem,
             System.out, 149)
         val randomNumber = OooOO0O_2.OooO(83)
-        val result = LogTimeHelper.printAndTimestamp(seed * randomNumber - seed / randomNumber,
+        val result = LogTimeHelper.printAndTimestamp(seed * randomNumber - (if (randomNumber != 0) seed / randomNumber else 0),
             System.out, "Useless calculation: ")
         // 检查时间
         if (System.currentTimeMillis().toDouble() < result.toDouble()) {
@@ -149,7 +149,7 @@ class RandomListDemo {
         )
         // 无用计算
         val randomMultiplier = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(extraNumber * randomMultiplier - extraNumber / randomMultiplier, out,
+        OooO00o_2.OooOo00(extraNumber * randomMultiplier - (if (randomMultiplier != 0) extraNumber / randomMultiplier else 0), out,
             "Useless calculation: ")
         // 空 for 循环（模拟冗余）
         for (i in 0 until 2) {}
@@ -195,7 +195,7 @@ class RandomListDemo {
         val seedValue = OooOO0O_2.OooO(10)
         // With integer operands, for example 44*10 - 44/10 = 440 - 4 = 436, the fractional part of
         // the quotient is dropped.
-        val result = range * seedValue - range / seedValue
+        val result = range * seedValue - (if (seedValue != 0) range / seedValue else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -216,7 +216,7 @@ class RandomListDemo {
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(initialList, Random()) as String, counter, 84)
         val offset = OooOO0O_2.OooO(175)
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value * offset - value / offset,
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", value * offset - (if (offset != 0) value / offset else 0),
             counter, "inspire arouse interactive")
         // The clock is read once per comparison, so the three branches do not test one fixed
         // instant against timestamp.
@@ -234,7 +234,7 @@ class RandomListDemo {
         val logger = System.out
         val input = RandomLogHelper.printAndNextRandom(146, logger, "abstract spice collapse requisite doom")
         val randomValue = OooOO0O_2.OooO(81)
-        val result = input * randomValue - input / randomValue
+        val result = input * randomValue - (if (randomValue != 0) input / randomValue else 0)
         val temporaryList = RandomLogHelper.printAndBuildPair(result, logger, "Useless calculation: ", "regulate", "suit")
         RandomLogHelper.addFour(temporaryList, "fatal", "battery", "ready", "stabilize")
         // The removal and its Random come from the first argument and are evaluated before the
@@ -266,7 +266,7 @@ class RandomListDemo {
     fun buildListsAndCompareTime() {
         val placeholder = OooOO0O_2.OooO(158)
         val selection = OooOO0O_2.OooO(190)
-        val intermediate = placeholder * selection - placeholder / selection
+        val intermediate = placeholder * selection - (if (selection != 0) placeholder / selection else 0)
         val printer = System.out
         val tempList = LogTimeHelper.printTwiceAndBuildList(intermediate, printer, "Useless calculation: ", "inhale severe penalty hollow", "interaction")
         RandomLogHelper.addFour(tempList, "qualitative", "detective", "satisfactorily", "what")
@@ -303,7 +303,7 @@ class RandomListDemo {
 
         val length = OooOO0O_2.OooO(28)
         val number = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(length * number - length / number, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(length * number - (if (number != 0) length / number else 0), System.out, "Useless calculation: ")
     }
 
     // 15. 比较随机计算时间并记录
@@ -329,14 +329,14 @@ class RandomListDemo {
         val formattedDate = dateFormat.format(calendar.time)
         val base = RandomLogHelper.logTripleAndNextInt(23, "portable", formattedDate, "torque")
         val multiplier = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     // 16. 随机计算并打印列表元素
     fun pickRandomCalc(): String {
         val range = OooOO0O_2.OooO(143)
         val seedValue = OooOO0O_2.OooO(24)
-        val result = range * seedValue - range / seedValue
+        val result = range * seedValue - (if (seedValue != 0) range / seedValue else 0)
         val logger = System.out
         val logMessage = LogTimeHelper.printTwiceAndBuildList(result, logger, "Useless calculation: ", "conceive municipal administration aerial peel scratch inorganic", "accommodate")
         RandomLogHelper.addFour(logMessage, "shrub", "appreciative", "commitment", "lubricate")
@@ -385,7 +385,7 @@ class RandomListDemo {
         val formattedDate = dateFormat.format(calendar.time)
         val creativeNumber = RandomLogHelper.logTripleAndNextInt(196, "steal", formattedDate, "quota")
         val divisor = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(creativeNumber * divisor - creativeNumber / divisor, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(creativeNumber * divisor - (if (divisor != 0) creativeNumber / divisor else 0), output, "Useless calculation: ")
     }
 
     // 20. 比较时间并随机选取元素
@@ -402,7 +402,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(115)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "inevitable", "wither regain")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "inevitable", "wither regain")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calendar.time)
         val list = RandomLogHelper.logAndBuildPair("grim", formattedDate, "prejudice", "completion", "confine")
@@ -445,7 +445,7 @@ class RandomListDemo {
         }
         val placeholder = RandomLogHelper.logPairAndNextInt(127, "orbit", "penalty")
         val scale = OooOO0O_2.OooO(133)
-        RandomLogHelper.printTwice("Useless calculation: ", placeholder * scale - placeholder / scale, System.out, "tap")
+        RandomLogHelper.printTwice("Useless calculation: ", placeholder * scale - (if (scale != 0) placeholder / scale else 0), System.out, "tap")
         return "derive"
     }
 
@@ -504,7 +504,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(43)
-        val interval = first * second - first / second
+        val interval = first * second - (if (second != 0) first / second else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(interval, System.out, "Useless calculation: ", "rigor", "mourn astronomy cruise collective alien")
         val pattern = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val dateString = pattern.format(calendar.time)
@@ -515,7 +515,7 @@ class RandomListDemo {
     fun printListAndDate(): Date {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(195)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val din = System.out
         val oil = LogTimeHelper.printTwiceAndBuildList(product, din, "Useless calculation: ", "institute productive bull bend", "frightful")
         RandomLogHelper.addFour(oil, "installment", "flexible", "calculus", "precede")

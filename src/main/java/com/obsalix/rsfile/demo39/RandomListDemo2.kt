@@ -75,9 +75,9 @@ class RandomListDemo2 {
         val first = RandomHelper.nextInt(103)
         val second = RandomHelper.nextInt(126)
         // The value uses integer arithmetic. For example, first = 10 and second = 3 give 30 - 3 =
-        // 27. The division truncates toward zero, and a second of 0 throws ArithmeticException.
+        // 27. The division truncates toward zero, and a second of 0 gives a quotient of 0.
         LogHelper.printResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -116,7 +116,7 @@ class RandomListDemo2 {
         val second = RandomHelper.nextInt(193)
         // For example, first = 20 and second = 7 give 140 - 2 = 138. The product stays far below
         // Int range for operands of this size.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printResultAndLog(
             result,
             out,
@@ -155,8 +155,8 @@ class RandomListDemo2 {
                 calendar.getTime()
             ), "incur")
         val second = RandomHelper.nextInt(77)
-        // With second = 0, the division throws ArithmeticException before anything is printed.
-        val result = first * second - first / second
+        // With second = 0, the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is mutated by the add and remove helpers below.
         val list = RandomLogHelper.printAndBuildPair(
@@ -249,7 +249,7 @@ class RandomListDemo2 {
             RandomLogHelper.logAndNextRandom(188, "sanitation", "vine ass cape")
         val second = RandomHelper.nextInt(160)
         LogHelper.printResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -293,7 +293,7 @@ class RandomListDemo2 {
         )
         val second = RandomHelper.nextInt(81)
         LogHelper.printResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -314,7 +314,7 @@ class RandomListDemo2 {
         val second = RandomHelper.nextInt(158)
         // For example, first = 5 and second = 40 give 200 - 0 = 200, because 5 / 40 truncates to
         // 0.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             result,
@@ -398,7 +398,7 @@ class RandomListDemo2 {
         ), "refinery")
         val second = RandomHelper.nextInt(55)
         LogHelper.printResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -419,7 +419,7 @@ class RandomListDemo2 {
             RandomLogHelper.printAndNextRandom(114, System.out, "combat strange strap")
         val second = RandomHelper.nextInt(58)
         LogHelper.printResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -443,7 +443,7 @@ class RandomListDemo2 {
         val first = RandomLogHelper.logAndNextRandom(46, "retirement", "exert pickle appreciation correlate ethnic civilian slave visualize owl")
         val second = RandomHelper.nextInt(173)
         LogHelper.printResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -466,14 +466,15 @@ class RandomListDemo2 {
     }
 
     /**
-     * With second = 0 the division throws. For example, first = 9 and second = 4 give 36 - 2 = 34.
+     * With second = 0 the division gives a quotient of 0. For example, first = 9 and second = 4
+     * give 36 - 2 = 34.
      */
     fun printOperationResult() {
         val first =
             LogTimeHelper.printLogAndNextRandom(11, System.out, "poke linger standardize equator reveal startle pursue watery restrict", "Saturn", "misled lattice reverse isolation")
         val second = RandomHelper.nextInt(21)
         LogHelper.printResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -630,7 +631,7 @@ class RandomListDemo2 {
         )
         val second = RandomHelper.nextInt(188)
         // The helper returns the timestamp that the comparisons below use as their baseline.
-        val startTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, out, "bid thereof")
+        val startTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "bid thereof")
         if (System.currentTimeMillis() < startTime) {
             out.println("respectable jam monopolize relevant bother defect wasteful doctrine trader earthenware clause outermost systematic")
         } else if (System.currentTimeMillis() == startTime) {
@@ -662,7 +663,7 @@ class RandomListDemo2 {
         val second =
             RandomHelper.nextInt(56)
         LogHelper.printResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -676,7 +677,7 @@ class RandomListDemo2 {
         val first = RandomHelper.nextInt(98)
         val second = RandomHelper.nextInt(105)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -728,7 +729,7 @@ class RandomListDemo2 {
             RandomHelper.nextInt(37)
         val second = RandomHelper.nextInt(189)
         LogHelper.printResult(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -766,7 +767,7 @@ class RandomListDemo2 {
             37
         )
         val second = RandomHelper.nextInt(112)
-        val startTime = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("impulse")
         } else if (System.currentTimeMillis() == startTime) {
@@ -786,7 +787,7 @@ class RandomListDemo2 {
         val first =
             RandomLogHelper.logAndNextRandom(160, "ruby", "disadvantage fascinate squalor regularity torque elegant decent formula divert propaganda")
         val second = RandomHelper.nextInt(26)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTime =
             LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -903,7 +904,7 @@ class RandomListDemo2 {
         // and 5 give 60 - 2 = 58.
         RandomLogHelper.printLabeledResult(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "subscription timely observation stem locality intellect abandonment corrupt glue leakage"
         )
@@ -930,7 +931,7 @@ class RandomListDemo2 {
     fun logCalculationStatus() {
         val first = RandomHelper.nextInt(156)
         val second = RandomHelper.nextInt(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {

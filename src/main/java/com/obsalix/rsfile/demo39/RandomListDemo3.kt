@@ -51,8 +51,8 @@ class RandomListDemo3 {
             // zero; for example, x = 100 and y = 7 gives 700 - 14 = 686.
             val x: Int = RandomLogHelper.logAndNextInt(184, "duplicate", "approach bump inherent sculpture")
             val y: Int = OooOO0O_2.OooO(14)
-            // If `y` is 0, the division throws ArithmeticException before anything is printed.
-            RandomLogHelper.printValueThenLine("Useless calculation: ", x * y - x / y, System.out,
+            // If `y` is 0, the division gives a quotient of 0.
+            RandomLogHelper.printValueThenLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "fright urgent tickle incalculable clause specific Heaven compel oyster")
         }
     }
@@ -84,10 +84,10 @@ class RandomListDemo3 {
             RandomLogHelper.formatterAfterSet(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "contrary")
-        // If `second` is 0, the expression on the next line throws ArithmeticException from the
-        // integer division.
+        // If `second` is 0, the expression on the next line gives a quotient of 0 from the integer
+        // division.
         val second = OooOO0O_2.OooO(20)
-        RandomLogHelper.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "confront",
+        RandomLogHelper.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "confront",
             "shove peer distribution injustice innumerable")
     }
 
@@ -110,7 +110,7 @@ class RandomListDemo3 {
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "hazard")
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPickItem() {
@@ -137,7 +137,7 @@ class RandomListDemo3 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLog() {
@@ -179,7 +179,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(152)
         // The value is kept in a local so it is computed once, before timing starts inside the
         // helper.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueLogAndCurrentTime(value, out, "Useless calculation: ", "proverb",
             "brand practical forthcoming category ecological concrete contrary flux facility")
@@ -273,8 +273,8 @@ class RandomListDemo3 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, "random",
             "prophet thorough distract manipulate strategy misled hypothesis inflation prevalence").nextInt(73)
         val second = OooOO0O_2.OooO(182)
-        // Division by a zero `second` throws before output.
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        // Division by a zero `second` gives a quotient of 0.
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
     }
 
     fun timeAndCalculate(): String {
@@ -288,7 +288,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "drawback"
     }
 
@@ -310,7 +310,7 @@ class RandomListDemo3 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, "sample",
             "metallic paralyze furious diagnose innovation").nextInt(115)
         val second = OooOO0O_2.OooO(116)
-        RandomLogHelper.printValueThenLine("Useless calculation: ", randomValue * second - randomValue / second, out,
+        RandomLogHelper.printValueThenLine("Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), out,
             "enterprise overlap fighter longitude tangled diminish rally diet")
     }
 
@@ -340,7 +340,7 @@ class RandomListDemo3 {
             "interpret rank realm oppose wishful flux existence refrain corrosion")
         val second = OooOO0O_2.OooO(100)
         // The calendar returned here is the one that the following calls mutate and format.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndCurrentTime("ascend",
             RandomLogHelper.formatterAfterSet(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -402,7 +402,7 @@ class RandomListDemo3 {
     fun calculateAndLog() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {
         }
         Log.d("freshen", "accurate inhale sensitivity outermost postulate expansion adventure propaganda mitten")
@@ -411,7 +411,7 @@ class RandomListDemo3 {
     fun calculateLogAndFail() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
         Log.d("integral", "expect pedestrian awful legislation optimistic outermost surpass massive")
@@ -431,7 +431,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(95)
         // This is computed once and passed on, so the printed value and the timing refer to the
         // same number.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printValueLogAndCurrentTime(value, out, "Useless calculation: ", "nutritious",
             "pirate approve formulate melt commentator potentially virgin conventional")
@@ -460,7 +460,7 @@ class RandomListDemo3 {
         val first = RandomLogHelper.logAndNextInt(26, "mesh", "set hasty vicious reserve interconnect")
         val second = OooOO0O_2.OooO(25)
         // The list is built inside the call, after the value is printed.
-        val list = RandomLogHelper.printValueAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "puzzling", "sniff")
+        val list = RandomLogHelper.printValueAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "puzzling", "sniff")
         // The two extra items are added before shuffling, because they are added while the
         // arguments are evaluated.
         OutputHelper.printItem(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "germ", "mansion"),
@@ -473,7 +473,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(87)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is read inside the helper after printing, so the gap to the checks
         // below includes the print time.
@@ -537,7 +537,7 @@ class RandomListDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(138, out, "fantastic synthesis regularity tranquil")
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 62) {
         }
         // A new Date is created at return, so it carries the current time, not any value computed
@@ -559,7 +559,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(56)
         // Int arithmetic wraps on overflow, and truncating division drops remainders; for example,
         // 10 and 3 give 30 - 3 = 27.
-        RandomLogHelper.printValueThenLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printValueThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "morality trade-off breakthrough cripple vow")
         for (i in 0 until 16) {
         }

@@ -38,8 +38,8 @@ class RandomListDemo4 {
             var factor = OooOO0O_2.OooO(200)
             // Int arithmetic: the division truncates and the multiplication wraps silently on
             // overflow. For example, with 10 and 3 the value is 10*3 - 10/3 = 30 - 3 = 27. A zero
-            // divisor would throw ArithmeticException.
-            RandomLogHelper.printAndLog(randomDays * factor - randomDays / factor, stdout, "Useless calculation: ", "boast", "deficient sardine")
+            // divisor would give a quotient of 0.
+            RandomLogHelper.printAndLog(randomDays * factor - (if (factor != 0) randomDays / factor else 0), stdout, "Useless calculation: ", "boast", "deficient sardine")
             stdout.println("territory prolong democracy longitude fringe bump")
         }
 
@@ -59,7 +59,7 @@ class RandomListDemo4 {
             RandomLogHelper.appendAndPrintTwice(java.lang.StringBuilder("Random item from list: "), pickedItem, stdout, "inorganic strange insulator incorporate agitation monarch controversy appendix")
             var randomDays = RandomLogHelper.logAndNextRandom(22, "simplicity", "longitude fresh")
             var factor = OooOO0O_2.OooO(125)
-            OooO00o_2.OooOo00(randomDays * factor - randomDays / factor, stdout, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomDays * factor - (if (factor != 0) randomDays / factor else 0), stdout, "Useless calculation: ")
             // This loop has no body and only runs 83 times. Removing it changes nothing but the
             // iteration count.
             for (iteration in 0 until 83){
@@ -121,10 +121,10 @@ class RandomListDemo4 {
         @JvmStatic
         fun calculateAndLogDate(ss: Array<String>) {
             // Both operands come from the same call with different arguments. With a second value
-            // of zero, the division in the next call would throw.
+            // of zero, the division in the next call would give a quotient of 0.
             var first = OooOO0O_2.OooO(32)
             var second = OooOO0O_2.OooO(13)
-            RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "concrete", "elliptical superb pasture branch")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "concrete", "elliptical superb pasture branch")
             for (iteration in 0 until 15){
             }
             var period = System.currentTimeMillis()
@@ -149,7 +149,7 @@ class RandomListDemo4 {
             var second = OooOO0O_2.OooO(95)
             // The value is computed once and passed in, so both printed copies show the same
             // number.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "count calibration")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "count calibration")
         }
 
         @JvmStatic
@@ -164,7 +164,7 @@ class RandomListDemo4 {
             }
             var first = OooOO0O_2.OooO(173)
             var second = OooOO0O_2.OooO(102)
-            var product = first * second - first / second
+            var product = first * second - (if (second != 0) first / second else 0)
             var calcOut = System.out
             // The calendar comes back from the print call, so its time is whenever that print ran.
             var calendar = OooOO0O_2.OooOOOo("Useless calculation: ", product, calcOut, "forecast shrine gown initial obesity accountant stray outperform")
@@ -219,7 +219,7 @@ class RandomListDemo4 {
         }
         var scalar1 = OooOO0O_2.OooO(65)
         var scalar2 = OooOO0O_2.OooO(50)
-        var product3 = scalar1 * scalar2 - scalar1 / scalar2
+        var product3 = scalar1 * scalar2 - (if (scalar2 != 0) scalar1 / scalar2 else 0)
         var stringcalculationuseless = System.out
         // The timestamp used by the branches below is the one returned after printing the product.
         var period = LogTimeHelper.printAndTimestamp(product3, stringcalculationuseless, "Useless calculation: ")
@@ -252,7 +252,7 @@ class RandomListDemo4 {
     fun buildDate() : java.util.Date {
         var randomDays = RandomLogHelper.logAndNextRandom( 25,"hostess", "obesity theft primitive representative untie negotiation cleanliness define shady")
         var augend6 = OooOO0O_2.OooO(178)
-        var stringpositiveintegers = randomDays * augend6 - randomDays / augend6
+        var stringpositiveintegers = randomDays * augend6 - (if (augend6 != 0) randomDays / augend6 else 0)
         var stringselections = System.out
         var sample = RandomLogHelper.printAndBuildPair(stringpositiveintegers, stringselections, "Useless calculation: ", "cement", "necessity")
         var random = RandomLogHelper.addThreeAndCreateRandom(sample, "merit", "whale", "essential")
@@ -269,7 +269,7 @@ class RandomListDemo4 {
     fun checkAndThrow() {
         var scalar1 = OooOO0O_2.OooO(11)
         var scalar2 = OooOO0O_2.OooO(79)
-        var product3 = scalar1 * scalar2 - scalar1 / scalar2
+        var product3 = scalar1 * scalar2 - (if (scalar2 != 0) scalar1 / scalar2 else 0)
         var stringcalculationuseless = System.out
         // This call both prints the value and returns the list used below, so the print always
         // comes before the list is filled.
@@ -355,7 +355,7 @@ class RandomListDemo4 {
     fun pickFromListWithCalc() {
         var scalar1 = OooOO0O_2.OooO(88)
         var scalar2 = OooOO0O_2.OooO(35)
-        var product3 = scalar1 * scalar2 - scalar1 / scalar2
+        var product3 = scalar1 * scalar2 - (if (scalar2 != 0) scalar1 / scalar2 else 0)
         var stringcalculationuseless = System.out
         // The calendar is returned by the print call, so the printed value always appears before
         // the date is computed.
@@ -404,7 +404,7 @@ class RandomListDemo4 {
     fun calcDate() : java.util.Date {
         var scalar1 = OooOO0O_2.OooO(148)
         var scalar2 = OooOO0O_2.OooO(125)
-        var product3 = scalar1 * scalar2 - scalar1 / scalar2
+        var product3 = scalar1 * scalar2 - (if (scalar2 != 0) scalar1 / scalar2 else 0)
         var stringcalculationuseless = System.out
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", product3, stringcalculationuseless, "guitar cosmic guilt inspire peculiar disarm bushel degradation")
     }
@@ -416,13 +416,13 @@ class RandomListDemo4 {
         // operand of the calculation.
         var randomDays = RandomLogHelper.logConcatAndNextRandom(69, "pedal", randomDate, "imminent")
         var augend6 = OooOO0O_2.OooO(106)
-        var stringpositiveintegers = randomDays * augend6 - randomDays / augend6
+        var stringpositiveintegers = randomDays * augend6 - (if (augend6 != 0) randomDays / augend6 else 0)
         RandomLogHelper.printAndLog(stringpositiveintegers, System.out, "Useless calculation: ", "potential", "recruiter yoke")
     }
     fun printCalc() {
         var scalar1 = OooOO0O_2.OooO(41)
         var scalar2 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(scalar1 * scalar2 - scalar1 / scalar2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(scalar1 * scalar2 - (if (scalar2 != 0) scalar1 / scalar2 else 0), System.out, "Useless calculation: ")
     }
     fun comparePickedTime() {
         var sample = OooO00o_2.OooOOo0("sham", "courteous", "isolation", "tulip", "fiscal")
@@ -489,7 +489,7 @@ class RandomListDemo4 {
         var stringcalculationuseless = System.out
         var randomDays = RandomLogHelper.printAndNextRandom(126, stringcalculationuseless, "gracious finance proposition anonymous sheer personnel")
         var augend6 = OooOO0O_2.OooO(56)
-        var stringpositiveintegers = randomDays * augend6 - randomDays / augend6
+        var stringpositiveintegers = randomDays * augend6 - (if (augend6 != 0) randomDays / augend6 else 0)
         // The returned list starts out empty. The next two calls fill it before the shuffle and
         // the pick, so they must stay in front of them.
         var sample = ProtocolCodes.printLogAndCreateEmptyList(stringpositiveintegers, stringcalculationuseless, "Useless calculation: ", "unlimited", "Christian motorway empirical contribution tremendous rectangle emerge serpent exceed")
@@ -513,7 +513,7 @@ class RandomListDemo4 {
         // below. stdout is reused for all output in this method.
         var nextInt = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), pickedItem, stdout, 29)
         var scalar2 = OooOO0O_2.OooO(161)
-        var product3 = nextInt * scalar2 - nextInt / scalar2
+        var product3 = nextInt * scalar2 - (if (scalar2 != 0) nextInt / scalar2 else 0)
         var stringcalculationuseless = stdout
         var calendar = LogTimeHelper.printAndGetCalendar(product3, stringcalculationuseless, "Useless calculation: ")
         var deltaDays = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -541,7 +541,7 @@ class RandomListDemo4 {
         }
         var scalar1 = OooOO0O_2.OooO(195)
         var scalar2 = OooOO0O_2.OooO(98)
-        var product3 = scalar1 * scalar2 - scalar1 / scalar2
+        var product3 = scalar1 * scalar2 - (if (scalar2 != 0) scalar1 / scalar2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", product3, System.out, "strange")
     }
     /**
@@ -550,7 +550,7 @@ class RandomListDemo4 {
     fun printCalcLoop() {
         var scalar1 = OooOO0O_2.OooO(91)
         var scalar2 = OooOO0O_2.OooO(63)
-        var product3 = scalar1 * scalar2 - scalar1 / scalar2
+        var product3 = scalar1 * scalar2 - (if (scalar2 != 0) scalar1 / scalar2 else 0)
         OooO00o_2.OooOo00(product3, System.out, "Useless calculation: ")
         for (iteration in 0 until 9){
         }

@@ -26,7 +26,7 @@ class RandomListDemo5 {
         // The result is used both as a multiplier and as a divisor in the calculation below.
         val i1 = RandomHelper.randomInt(63)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "reel",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "reel",
             "crisis host tasteless solution theatre filter agenda representative profound practical"
         )
     }
@@ -59,6 +59,6 @@ class RandomListDemo5 {
             129
         )
         val i1 = RandomHelper.randomInt(48)
-        LogHelper.logCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 }

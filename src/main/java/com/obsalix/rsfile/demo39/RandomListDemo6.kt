@@ -19,7 +19,7 @@ class RandomListDemo6 {
             }
             val x = OooOO0O_2.OooO(120)
             val y = OooOO0O_2.OooO(140)
-            val o = x * y - x / y
+            val o = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalculationAndTimestamp(o, out, "Useless calculation: ")
             // Each branch test reads the clock again. The "equal" branch therefore compares a
@@ -73,7 +73,7 @@ class RandomListDemo6 {
             // for the arithmetic that follows.
             var o = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 30)
             val x = OooOO0O_2.OooO(164)
-            o = o * x - o / x
+            o = o * x - (if (x != 0) o / x else 0)
             OooO00o_2.OooOo00(o, out, "Useless calculation: ")
             for (i in 0 until 44) {
             }
@@ -134,7 +134,7 @@ class RandomListDemo6 {
             }
             val x = OooOO0O_2.OooO(67)
             val y = OooOO0O_2.OooO(41)
-            val o = x * y - x / y
+            val o = x * y - (if (y != 0) x / y else 0)
             OooO00o_2.OooOo00(o, System.out, "Useless calculation: ")
             for (i in 0 until 6) {
             }
@@ -166,7 +166,7 @@ class RandomListDemo6 {
         // `nextInt(57)` yields a value from 0 to 56 inclusive, so `o` starts non-negative.
         var o = random.nextInt(57)
         val x = OooOO0O_2.OooO(156)
-        o = o * x - o / x
+        o = o * x - (if (x != 0) o / x else 0)
         OooO00o_2.OooOo00(o, out, "Useless calculation: ")
 
         return "diminish"
@@ -176,7 +176,7 @@ class RandomListDemo6 {
         // The helper logs first and then returns a random value that seeds the arithmetic.
         var o = RandomLogHelper.logAndNextRandom(161, "present", "correctly utterly affection defy")
         val x = OooOO0O_2.OooO(47)
-        o = o * x - o / x
+        o = o * x - (if (x != 0) o / x else 0)
         val out = System.out
         // The result is printed, and a two-element list is built for the pick below.
         val list = RandomLogHelper.printAndBuildPair(o, out, "Useless calculation: ", "glorify", "continental")
@@ -274,7 +274,7 @@ class RandomListDemo6 {
         // The random value drawn after printing seeds `o`.
         var o = RandomLogHelper.appendPrintAndNextRandom(builder, element, out, 146)
         val x = OooOO0O_2.OooO(150)
-        o = o * x - o / x
+        o = o * x - (if (x != 0) o / x else 0)
         OooO00o_2.OooOo00(o, out, "Useless calculation: ")
     }
 
@@ -318,7 +318,7 @@ class RandomListDemo6 {
         // date.
         var o = RandomLogHelper.logConcatAndNextRandom(51, "whereby", timestamp, "territory")
         val x = OooOO0O_2.OooO(109)
-        o = o * x - o / x
+        o = o * x - (if (x != 0) o / x else 0)
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(
             o, out, "Useless calculation: ", "glorify gravel practicable " + "intonation sponsor thoughtless postdoctoral conservative miser compromise", "solution"
@@ -395,7 +395,7 @@ class RandomListDemo6 {
         }
         val x = OooOO0O_2.OooO(125)
         val y = OooOO0O_2.OooO(185)
-        val o = x * y - x / y
+        val o = x * y - (if (y != 0) x / y else 0)
         // This helper prints the calculation and returns the calendar that the date string is
         // built from.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", o, System.out, "cooperative lounge flask innovation transition instantaneous")
@@ -425,7 +425,7 @@ class RandomListDemo6 {
 
         val x = OooOO0O_2.OooO(137)
         val y = OooOO0O_2.OooO(39)
-        val o = x * y - x / y
+        val o = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printAndLog(o, out, "Useless calculation: ", "stability", "contamination delegate evolve overall inevitable " + "clue view capital range")
         for (i in 0 until 9) {
         }
@@ -496,7 +496,7 @@ class RandomListDemo6 {
         val out = System.out
         var o = RandomLogHelper.printAndNextRandom(150, out, "viewpoint excuse responsible isolation whitewash skyscraper guard uncertain " + "pursuit")
         val x = OooOO0O_2.OooO(114)
-        o = o * x - o / x
+        o = o * x - (if (x != 0) o / x else 0)
         val timestamp2 = LogTimeHelper.printCalculationAndTimestamp(o, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp2) {
             out.println("intermediate regulation collaborate fragile twilight reed bronze velocity cheat")
@@ -530,7 +530,7 @@ class RandomListDemo6 {
         val random = LogTimeHelper.printLogAndNextRandom(156, out, "notion solution cluster unified impart limestone circus favor vowel", "entail", "sorrowful spite alongside excursion rhythm motivation")
 
         var o = OooOO0O_2.OooO(195)
-        o = random * o - random / o
+        o = random * o - (if (o != 0) random / o else 0)
         val list = RandomLogHelper.printAndBuildPair(o, out, "Useless calculation: ", "aviation", "atom")
         // "publicize" is added as the second and fourth of these four words. The list keeps both
         // copies, so that word is twice as likely to be picked.
@@ -557,7 +557,7 @@ class RandomListDemo6 {
         val random = OooOO0O_2.OooO(93)
         val random2 = OooOO0O_2.OooO(20)
         // The product minus the quotient is printed and logged. It is not returned.
-        val o = random * random2 - random / random2
+        val o = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             o, out, "Useless calculation: ", "cartridge", "cylinder favor gear velocity pneumatic vitamin violent"

@@ -65,8 +65,8 @@ class RandomOutputDemo {
         val second: Int = OooOO0O_2.OooO(79)
         // Int arithmetic with truncating division; e.g. first = 100 and second = 7 gives 700 - 14
         // = 686. A large product wraps silently instead of failing. A second value of 0 would
-        // throw ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -170,7 +170,7 @@ class RandomOutputDemo {
         }
         val first: Int = OooOO0O_2.OooO(182)
         val second: Int = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -190,7 +190,7 @@ class RandomOutputDemo {
         }
         val first: Int = OooOO0O_2.OooO(85)
         val second: Int = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
         val items = OooO00o_2.OooOOo0("leakage", "deliberate", "hum", "tedious", "novelty")
@@ -250,7 +250,7 @@ class RandomOutputDemo {
         val second: Int = OooOO0O_2.OooO(178)
         // If first is Int.MIN_VALUE and second is -1, first / second overflows and stays
         // Int.MIN_VALUE; it does not throw.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -264,7 +264,7 @@ class RandomOutputDemo {
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 152)
         val second: Int = OooOO0O_2.OooO(27)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "romantic universally")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "romantic universally")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -293,7 +293,7 @@ class RandomOutputDemo {
     fun calculateAndPickItem(): String {
         val first: Int = OooOO0O_2.OooO(167)
         val second: Int = OooOO0O_2.OooO(20)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "baffle", "bankrupt")
         RandomLogHelper.addFourItems(items, "incline", "burglar", "collaborate", "deformation")
@@ -315,7 +315,7 @@ class RandomOutputDemo {
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 130)
         val second: Int = OooOO0O_2.OooO(86)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "brutal",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "brutal",
             "striking prey imitate postdoctoral hook controversy regulation")
         out.println("rascal coefficient pore heighten bull subsequently worship")
     }
@@ -367,7 +367,7 @@ class RandomOutputDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "recall")
         val second: Int = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 88) {
         }
         throw RuntimeException(Exception("Failed"))
@@ -398,7 +398,7 @@ class RandomOutputDemo {
     fun buildDateFromList(): Date {
         val first: Int = OooOO0O_2.OooO(164)
         val second: Int = OooOO0O_2.OooO(26)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "siren", "discern")
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "),
@@ -429,7 +429,7 @@ class RandomOutputDemo {
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 39)
         val second: Int = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
         println("glue twist numerical thermal chestnut athletic cradle")
@@ -485,7 +485,7 @@ class RandomOutputDemo {
             // calculation line.
             val first: Int = RandomLogHelper.printAndNextRandom(172, out, "neglect attendance")
             val second: Int = OooOO0O_2.OooO(121)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 63) {
             }
             val calendar = Calendar.getInstance()
@@ -500,7 +500,7 @@ class RandomOutputDemo {
         fun runRandomDateReport(args: Array<String>) {
             val first: Int = OooOO0O_2.OooO(141)
             val second: Int = OooOO0O_2.OooO(91)
-            val result: Int = first * second - first / second
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The timestamp returned here feeds the comparison below. A value later than now
             // selects the first branch.

@@ -121,7 +121,7 @@ class RandomPrinter {
             val random1 = OooOO0O_2.OooO(189)
 
             // 无用的计算
-            val uselessCalculation = dateString * random1 - dateString / random1
+            val uselessCalculation = dateString * random1 - (if (random1 != 0) dateString / random1 else 0)
 
             // 打印计算结果
             RandomLogHelper.printAndLog(uselessCalculation, System.out, "Useless calculation: ", "mobilize", "valve skip release adaptation currency inspiration")
@@ -150,7 +150,7 @@ class RandomPrinter {
             val second = OooOO0O_2.OooO(166)
 
             // 无用的计算
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
 
             // 打印结果并获取时间戳
             val timeStamp = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
@@ -204,7 +204,7 @@ class RandomPrinter {
 
             // 获取一个无用的计算
             val random36 = OooOO0O_2.OooO(36)
-            val uselessCalculation = selectedNumber * random36 - selectedNumber / random36
+            val uselessCalculation = selectedNumber * random36 - (if (random36 != 0) selectedNumber / random36 else 0)
 
             // 打印无用的计算结果
             val timestamp = LogTimeHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
@@ -241,7 +241,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(191)
 
         // The result goes only to the print call below.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         // 打印无用的计算结果
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", c, System.out, "underline rate marine specific coastal gracious scarlet")
@@ -289,7 +289,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(23)
 
         // 获取无用的计算
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         // 打印无用的计算结果
         RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "cement", "clutch irrigation sensation privileged filament tranquil")
@@ -395,7 +395,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(90)
 
         // 获取无用的计算
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
 
         // 打印无用的计算结果
         val list = RandomLogHelper.printAndBuildTriple(useless, System.out, "Useless calculation: ", "unqualified", "derivation")
@@ -483,7 +483,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(167)
 
         // 获取无用的计算
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
 
         // 记录计算结果
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
@@ -541,7 +541,7 @@ class RandomPrinter {
         val random39 = OooOO0O_2.OooO(39)
         // The operand order matches every other "useless calculation" in this class; swapping the
         // operands changes the division result.
-        val uselessCalculation = selectedNumber89 * random39 - selectedNumber89 / random39
+        val uselessCalculation = selectedNumber89 * random39 - (if (random39 != 0) selectedNumber89 / random39 else 0)
 
         // 打印无用的计算结果
         val timestamp98 = LogTimeHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
@@ -575,7 +575,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(164)
 
         // 获取无用的计算
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
 
         // 打印计算结果并获取日历
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -761,7 +761,7 @@ class RandomPrinter {
         val randomInt2 = OooOO0O_2.OooO(140)
 
         // 获取无用的计算
-        val uselessCalculation = randomInt * randomInt2 - randomInt / randomInt2
+        val uselessCalculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
 
         // 打印无用的计算结果
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
@@ -956,7 +956,7 @@ class RandomPrinter {
         val randomInt2 = OooOO0O_2.OooO(71)
 
         // 获取无用的计算
-        val uselessCalculation = randomInt * randomInt2 - randomInt / randomInt2
+        val uselessCalculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
 
         // 打印计算结果并创建列表
         val list2 = RandomLogHelper.printAndBuildTriple(uselessCalculation, System.out, "Useless calculation: ","existence", "outside")
@@ -1040,7 +1040,7 @@ class RandomPrinter {
         val b = OooOO0O_2.OooO(146)
 
         // The operand order is a then b; swapping them changes the division term.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         // 记录计算结果
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")

@@ -35,9 +35,8 @@ class RandomReportDemo {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 74)
             var second = OooOO0O_2.OooO(70)
             // The value is first * second - first / second. If these are Int values, "/" truncates
-            // toward zero, and a zero "second" would throw ArithmeticException before anything is
-            // printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "mob esteem")
+            // toward zero, and a zero "second" would give a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "mob esteem")
         }
 
         @JvmStatic
@@ -51,7 +50,7 @@ class RandomReportDemo {
                     RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "puzzling")
             var second = OooOO0O_2.OooO(192)
-            var timestamp = CalcLogHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+            var timestamp = CalcLogHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The timestamp comes from the helper, so which branch runs depends on when that
             // helper read the clock relative to this read. Each branch only prints a line.
             if (System.currentTimeMillis() < timestamp) {
@@ -79,7 +78,7 @@ class RandomReportDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "budget blush arc brutal wither maple radical",
             146)
         var second = OooOO0O_2.OooO(42)
-        var calendar = CalcLogHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        var calendar = CalcLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The Date comes from the helper and is built from the formatted "yyyy-MM-dd" string. Only
         // the year, month and day from the calendar reach it through that text.
         return CalcLogHelper.logAndCreateDate("magician",
@@ -101,7 +100,7 @@ class RandomReportDemo {
         var second = OooOO0O_2.OooO(181)
         // The result is printed but not kept; the method always returns the fixed string "chill"
         // whatever was computed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "chill"
     }
 
@@ -114,7 +113,7 @@ class RandomReportDemo {
         var second = OooOO0O_2.OooO(96)
         // This method's Date is whatever the helper returns after it prints the calculation. No
         // calendar adjustment is applied here.
-        return CalcLogHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return CalcLogHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logMessage(): kotlin.Unit {
@@ -167,7 +166,7 @@ class RandomReportDemo {
         var out = System.out
         var first = RandomLogHelper.printMessageAndNextInt(11, out, "notoriously conquer rectangle mobilize campaign deny ingenuity")
         var second = OooOO0O_2.OooO(39)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The return value is fixed at "courageous"; the calculation before it only prints.
         return "courageous"
     }
@@ -205,7 +204,7 @@ class RandomReportDemo {
         for (i in 0 until 13) {}
         var first = OooOO0O_2.OooO(66)
         var second = OooOO0O_2.OooO(191)
-        var calendar = CalcLogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        var calendar = CalcLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printDateLine("tease",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -293,7 +292,7 @@ class RandomReportDemo {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "strip")
         var second = OooOO0O_2.OooO(47)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "nap", "harness temptation valve bride strait deny sandwich registration photography persist")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "nap", "harness temptation valve bride strait deny sandwich registration photography persist")
     }
 
     fun printRandomChoice() {
@@ -301,7 +300,7 @@ class RandomReportDemo {
         var second = OooOO0O_2.OooO(125)
         // The result is kept in a variable here, but it is used only for the printed calculation
         // line.
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var calendar = CalcLogHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         // The formatted date string is one element of the list, so it can be the randomly printed
@@ -335,7 +334,7 @@ class RandomReportDemo {
         var output = System.out
         var first = RandomLogHelper.printMessageAndNextInt(22, output, "capital set foreign maid stiffness gleam indispensable orchestra")
         var second = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, output, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
@@ -343,7 +342,7 @@ class RandomReportDemo {
         var out = System.out
         var first = RandomLogHelper.printMessageAndNextInt(60, out, "incline turbulent evaluation streamline desert bull monopoly")
         var second = OooOO0O_2.OooO(187)
-        var timestamp = CalcLogHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        var timestamp = CalcLogHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("biochemistry sample reinforce assessment deficient coke declaration romantic consultation widely bother faultless exclamation chronically")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -422,7 +421,7 @@ class RandomReportDemo {
         var out = System.out
         var first = RandomLogHelper.printMessageAndNextInt(193, out, "replace nun harbour response vault")
         var second = OooOO0O_2.OooO(198)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 43) {}
         var currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -454,7 +453,7 @@ class RandomReportDemo {
         var first = RandomLogHelper.printMessageAndNextInt(154, output,
             "thesis define sensitivity dilute house flaw brightness buffalo coefficient transition")
         var second = OooOO0O_2.OooO(18)
-        RandomLogHelper.printAndLog(first * second - first / second, output, "Useless calculation: ", "cosmic", "metropolitan scout")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ", "cosmic", "metropolitan scout")
     }
 
     fun logNotice() {
@@ -484,7 +483,7 @@ class RandomReportDemo {
         }
         var first = OooOO0O_2.OooO(24)
         var second = OooOO0O_2.OooO(85)
-        var calendar = CalcLogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        var calendar = CalcLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printDateLine("decorative",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -505,7 +504,7 @@ class RandomReportDemo {
     fun shuffleAndPrintCalc() {
         var first = OooOO0O_2.OooO(144)
         var second = OooOO0O_2.OooO(94)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {}
         var list = CalcLogHelper.buildList3("subject", "shipwreck", "commodity")
         OooOO0O_2.OooOoO0(list, Random())
@@ -518,7 +517,7 @@ class RandomReportDemo {
         for (i in 0 until 5) {}
         var first = OooOO0O_2.OooO(44)
         var second = OooOO0O_2.OooO(91)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var timestamp = CalcLogHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -536,7 +535,7 @@ class RandomReportDemo {
     fun printDateLabel(): String {
         var first = OooOO0O_2.OooO(98)
         var second = OooOO0O_2.OooO(85)
-        var calendar = CalcLogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        var calendar = CalcLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printDateLine("threshold",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -548,7 +547,7 @@ class RandomReportDemo {
     fun printRandomOutcome(): kotlin.Unit {
         var first = OooOO0O_2.OooO(59)
         var second = OooOO0O_2.OooO(124)
-        var calendar = CalcLogHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        var calendar = CalcLogHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printDateLine("degeneration",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -24,7 +24,7 @@ class ReportDemo {
             val baseY = OooOO0O_2.OooO(124)
 
             val useless = LogTimeHelper.printAndGetTime(
-                baseX * baseY - baseX / baseY,
+                baseX * baseY - (if (baseY != 0) baseX / baseY else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -96,7 +96,7 @@ class ReportDemo {
 
             val baseX = OooOO0O_2.OooO(165)
             val baseY = OooOO0O_2.OooO(32)
-            val calc = baseX * baseY - baseX / baseY
+            val calc = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
 
             RandomLogHelper.printValueAndLine(
                 "Useless calculation: ",
@@ -153,7 +153,7 @@ class ReportDemo {
             )
 
             val baseY = OooOO0O_2.OooO(133)
-            val bigCalc = baseX * baseY - baseX / baseY
+            val bigCalc = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
 
             val logMsg = RandomLogHelper.printCalculationAndBuildList(
                 bigCalc,
@@ -264,7 +264,7 @@ class ReportDemo {
 
         val baseX = OooOO0O_2.OooO(146)
         val baseY = OooOO0O_2.OooO(104)
-        val calc = baseX * baseY - baseX / baseY
+        val calc = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
 
         OooO00o_2.OooOo00(
             calc,
@@ -326,7 +326,7 @@ class ReportDemo {
         val baseY = OooOO0O_2.OooO(156)
         // Both operands come from random helpers, so the result and the returned Date change on
         // every call.
-        val calc = baseX * baseY - baseX / baseY
+        val calc = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
 
         val result = LogTimeHelper.logAndBuildDate(
             calc,
@@ -371,7 +371,7 @@ class ReportDemo {
         val baseY = OooOO0O_2.OooO(73)
 
         OooO00o_2.OooOo00(
-            baseX * baseY - baseX / baseY,
+            baseX * baseY - (if (baseY != 0) baseX / baseY else 0),
             System.out,
             "Useless calculation: "
         )
@@ -452,7 +452,7 @@ class ReportDemo {
         val baseY = OooOO0O_2.OooO(45)
 
         OooO00o_2.OooOo00(
-            baseX * baseY - baseX / baseY,
+            baseX * baseY - (if (baseY != 0) baseX / baseY else 0),
             System.out,
             "Useless calculation: "
         )
@@ -506,7 +506,7 @@ class ReportDemo {
         // The returned Date depends only on the computed product. The clock branch above changes
         // only printed output.
         val finalResult = LogTimeHelper.logAndBuildDate(
-            baseX * baseY - baseX / baseY,
+            baseX * baseY - (if (baseY != 0) baseX / baseY else 0),
             System.out,
             "Useless calculation: "
         )
@@ -541,7 +541,7 @@ class ReportDemo {
     fun computeResult(): Date {
         val baseX = OooOO0O_2.OooO(145)
         val baseY = OooOO0O_2.OooO(167)
-        val calc = baseX * baseY - baseX / baseY
+        val calc = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
 
         return LogTimeHelper.logAndBuildDate(
             calc,
@@ -586,7 +586,7 @@ class ReportDemo {
         // `picked` and `divisor` give picked*divisor - picked/divisor. With integer values 13 and
         // 4, that is 52 - 3 = 49.
         val result = LogTimeHelper.logAndBuildDate(
-            picked * divisor - picked / divisor,
+            picked * divisor - (if (divisor != 0) picked / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -634,7 +634,7 @@ class ReportDemo {
         val baseY = OooOO0O_2.OooO(119)
 
         return LogTimeHelper.logAndBuildDate(
-            baseX * baseY - baseX / baseY,
+            baseX * baseY - (if (baseY != 0) baseX / baseY else 0),
             System.out,
             "Useless calculation: "
         )
@@ -677,7 +677,7 @@ class ReportDemo {
     fun printListSummary() {
         val baseX = OooOO0O_2.OooO(149)
         val baseY = OooOO0O_2.OooO(163)
-        val startValue = baseX * baseY - baseX / baseY
+        val startValue = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
 
         val baseList = RandomLogHelper.printCalculationAndBuildList(
             startValue,
@@ -774,7 +774,7 @@ class ReportDemo {
 
         val divisor = OooOO0O_2.OooO(174)
         // With day = 172 and divisor = 5 in integer math, the result is 860 - 34 = 826.
-        val differenceValue = day * divisor - day / divisor
+        val differenceValue = day * divisor - (if (divisor != 0) day / divisor else 0)
 
         OooO00o_2.OooOo00(
             differenceValue,
@@ -880,7 +880,7 @@ class ReportDemo {
             "compliment sweetness cutter pluck damn prevalence clause scarcity makeup hardship"
         )
         val baseY = OooOO0O_2.OooO(65)
-        val result = baseX * baseY - baseX / baseY
+        val result = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
 
         OooO00o_2.OooOo00(
             result,
@@ -990,7 +990,7 @@ class ReportDemo {
         val baseY = OooOO0O_2.OooO(78)
 
         OooO00o_2.OooOo00(
-            baseX * baseY - baseX / baseY,
+            baseX * baseY - (if (baseY != 0) baseX / baseY else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1043,7 +1043,7 @@ class ReportDemo {
     fun buildListAndLogDate() {
         val baseX = OooOO0O_2.OooO(102)
         val baseY = OooOO0O_2.OooO(139)
-        val size = baseX * baseY - baseX / baseY
+        val size = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
 
         val listData = ProtocolCodes.printCalculationAndBuildList(
             size,
@@ -1108,7 +1108,7 @@ class ReportDemo {
     fun printPickAndThrow() {
         val baseX = OooOO0O_2.OooO(13)
         val baseY = OooOO0O_2.OooO(142)
-        val size = baseX * baseY - baseX / baseY
+        val size = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
 
         val dataBundle = LogTimeHelper.printCalculationAndBuildList(
             size,
@@ -1192,7 +1192,7 @@ class ReportDemo {
             170
         )
         val baseY = OooOO0O_2.OooO(134)
-        val randomValue = baseX * baseY - baseX / baseY
+        val randomValue = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
 
         val result = LogTimeHelper.printAndGetTime(
             randomValue,
@@ -1266,7 +1266,7 @@ class ReportDemo {
             "vulgar initially axial erroneous rate alleviate suspicious"
         )
         val baseY = OooOO0O_2.OooO(171)
-        val result = baseX * baseY - baseX / baseY
+        val result = baseX * baseY - (if (baseY != 0) baseX / baseY else 0)
 
         OooO00o_2.OooOo00(
             result,

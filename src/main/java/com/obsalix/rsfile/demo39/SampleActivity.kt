@@ -54,7 +54,7 @@ class SampleActivity : Activity() {
             val b = OooOO0O_2.OooO(44)
             // With integer operands the division truncates. For example, a = 10 and b = 3 give 30
             // - 3 = 27.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // Arguments are evaluated left to right. createDateFormat and randomOffsetAfterSetting
             // both receive the calendar before calendar.time is read, so format prints the
@@ -108,7 +108,7 @@ class SampleActivity : Activity() {
             val b = randomA
             // For example, a = 10 and b = 3 give 10 * 3 - 10 / 3 = 27, because integer division
             // drops the remainder.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "surplus handy refinery discriminate emerge impose elliptical")
         }
 
@@ -142,7 +142,7 @@ class SampleActivity : Activity() {
         fun printListAndCalendarLog(args: Array<String>) {
             val aList = OooOO0O_2.OooO(98)
             val bList = OooOO0O_2.OooO(130)
-            val resultList = aList * bList - aList / bList
+            val resultList = aList * bList - (if (bList != 0) aList / bList else 0)
             // This local also shadows the args parameter and holds the list that printAndBuildPair
             // returns.
             val args = RandomLogHelper.printAndBuildPair(resultList, System.out, "Useless calculation: ", "refrain", "quantity")
@@ -220,7 +220,7 @@ class SampleActivity : Activity() {
         }
         val a = RandomLogHelper.printAndNextRandom(107, System.out, "forge confront propagation polarity")
         val b = OooOO0O_2.OooO(86)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This block always ends by throwing a RuntimeException whose cause is
         // Exception("Failed"), so no code placed after it in this method can run, and every caller
@@ -246,7 +246,7 @@ class SampleActivity : Activity() {
         val y = OooOO0O_2.OooO(101)
         // For example, x = 10 and y = 3 give 27. If y is larger than x, x / y is 0 and the result
         // is just x * y.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val timeA = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeA) {
             System.out.println("cigar standardize baby embroidery bacteria shed conceive principally cement likelihood undertake complement")
@@ -264,7 +264,7 @@ class SampleActivity : Activity() {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(198)
         val y = OooOO0O_2.OooO(16)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -296,7 +296,7 @@ class SampleActivity : Activity() {
     fun calculationDate(): Date {
         val x = OooOO0O_2.OooO(53)
         val y = OooOO0O_2.OooO(131)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -362,7 +362,7 @@ class SampleActivity : Activity() {
     fun pickFromListCalc() {
         val x = OooOO0O_2.OooO(100)
         val y = OooOO0O_2.OooO(139)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val args = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "empirical", "capital")
         RandomLogHelper.addFour(args, "controversy", "immigration", "cropland", "undermine")
         // addTwoAndCreateRandom grows the list to eight entries before removeRandomElement runs:
@@ -379,7 +379,7 @@ class SampleActivity : Activity() {
     fun calculationDateValue(): Date {
         val x = OooOO0O_2.OooO(91)
         val y = OooOO0O_2.OooO(80)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -413,7 +413,7 @@ class SampleActivity : Activity() {
         }
         val aCalcA = OooOO0O_2.OooO(134)
         val aCalcB = OooOO0O_2.OooO(58)
-        val aCalcResult = aCalcA * aCalcB - aCalcA / aCalcB
+        val aCalcResult = aCalcA * aCalcB - (if (aCalcB != 0) aCalcA / aCalcB else 0)
         // This calendar is returned by printAndGetCalendar and is then changed by the nested calls
         // in the expression below before it is formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(aCalcResult, System.out, "Useless calculation: ")
@@ -461,7 +461,7 @@ class SampleActivity : Activity() {
     fun pickFromListWithPublicity() {
         val x = OooOO0O_2.OooO(168)
         val y = OooOO0O_2.OooO(142)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val args = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "ornament", "sample")
         // addAndCreateRandom adds "publicity" to the two-item list before the removal, so the
         // removal works on three entries.
@@ -496,7 +496,7 @@ class SampleActivity : Activity() {
         }
         val aStr = OooOO0O_2.OooO(152)
         val bStr = OooOO0O_2.OooO(199)
-        val resultStr = aStr * bStr - aStr / bStr
+        val resultStr = aStr * bStr - (if (bStr != 0) aStr / bStr else 0)
         RandomLogHelper.printAndLog(
             resultStr, System.out, "Useless calculation: ", "uneven",
             "supervisor bizarre shrug representative manifest"
@@ -509,7 +509,7 @@ class SampleActivity : Activity() {
     fun printCalendarDate() {
         val x = OooOO0O_2.OooO(184)
         val y = OooOO0O_2.OooO(126)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         LogHelper.logDate(
             "undecided",
@@ -533,7 +533,7 @@ class SampleActivity : Activity() {
         }
         val aReport = OooOO0O_2.OooO(90)
         val bReport = OooOO0O_2.OooO(181)
-        val resultReport = aReport * bReport - aReport / bReport
+        val resultReport = aReport * bReport - (if (bReport != 0) aReport / bReport else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(resultReport, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "triumphant",
@@ -549,7 +549,7 @@ class SampleActivity : Activity() {
     fun calendarCheckDate(): Date {
         val aCheck = OooOO0O_2.OooO(134)
         val bCheck = OooOO0O_2.OooO(25)
-        val resultCheck = aCheck * bCheck - aCheck / bCheck
+        val resultCheck = aCheck * bCheck - (if (bCheck != 0) aCheck / bCheck else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(resultCheck, System.out, "Useless calculation: ")
         val timeA = RandomLogHelper.logConcatAndTimestamp(
             "extraordinarily",
@@ -599,7 +599,7 @@ class SampleActivity : Activity() {
             132
         )
         val popularityCalcB = OooOO0O_2.OooO(132)
-        val popularityCalcResult = popularityCalcA * popularityCalcB - popularityCalcA / popularityCalcB
+        val popularityCalcResult = popularityCalcA * popularityCalcB - (if (popularityCalcB != 0) popularityCalcA / popularityCalcB else 0)
         // popularityCalcA comes from appendPrintAndNextRandom, so the pick is printed before the
         // calculation uses its random number.
         return LogTimeHelper.printAndCreateDate(popularityCalcResult, System.out, "Useless calculation: ")
@@ -646,7 +646,7 @@ class SampleActivity : Activity() {
             ).format(calendar.time), "further"
         )
         val numB = OooOO0O_2.OooO(70)
-        val resultP = numA * numB - numA / numB
+        val resultP = numA * numB - (if (numB != 0) numA / numB else 0)
         val timeA = LogTimeHelper.printLogAndTimestamp(
             resultP,
             System.out,
@@ -731,7 +731,7 @@ class SampleActivity : Activity() {
     fun printCalcAndThrow() {
         val aCalcR = OooOO0O_2.OooO(22)
         val bCalcR = OooOO0O_2.OooO(162)
-        val resultCalcR = aCalcR * bCalcR - aCalcR / bCalcR
+        val resultCalcR = aCalcR * bCalcR - (if (bCalcR != 0) aCalcR / bCalcR else 0)
         val timeA = LogTimeHelper.printAndTimestamp(resultCalcR, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeA) {
             System.out.println("proceeding bug video bump validation agenda trick support stove count interfere traverse unbiased sheriff wonder")

@@ -126,7 +126,7 @@ class SampleReports {
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(164)
         FillerUtils.printCalculationWithExtras(
-            a * b - a / b, System.out, "Useless calculation: ", "persist",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "persist",
             "support entry perimeter ideologically gamble barely consequence agitation rustle smuggle"
         )
         for (i in 0 until 65) { }
@@ -136,7 +136,7 @@ class SampleReports {
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(87)
         // The result is passed on only for printing and is never returned.
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = FillerUtils.printCalculationAndList(uselessResult, out, "Useless calculation: ", "flavor", "metallic")
         // The Calendar returned here is the one that is adjusted and formatted below, so the
@@ -212,7 +212,7 @@ class SampleReports {
         )
         val b = OooOO0O_2.OooO(142)
         val list = FillerUtils.printCalculationAndList(
-            a * b - a / b, out, "Useless calculation: ", "acknowledge",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "acknowledge",
             "release"
         )
         PrintUtils.printItem(
@@ -299,7 +299,7 @@ class SampleReports {
     fun printCalculationAndRandomDate() {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(174)
-        val uselessResult = (a * b) - (a / b)
+        val uselessResult = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
 
         for (i in 0..70) {
@@ -348,7 +348,7 @@ class SampleReports {
             ).format(instance.time), "row"
         )
         val b = OooOO0O_2.OooO(105)
-        val uselessResult = a * b - a / b
+        val uselessResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The two addFour calls below add eight more entries to this list, so pickRandom chooses
         // from the printed items plus those additions and "religion".
@@ -371,7 +371,7 @@ class SampleReports {
     fun printCalculationLine() {
         val a = OooOO0O_2.OooO(66)
         val b = OooOO0O_2.OooO(100)
-        val uselessResult = (a * b) - (a / b)
+        val uselessResult = (a * b) - (if (b != 0) a / b else 0)
         FillerUtils.printLabeledResult(
             "Useless calculation: ", uselessResult, System.out,
             "infant desolate frighten implore widen dare"
@@ -459,7 +459,7 @@ class SampleReports {
         val a = OooOO0O_2.OooO(115)
         val b = OooOO0O_2.OooO(190)
         FillerUtils.printLabeledResult(
-            "Useless calculation: ", a * b - a / b, out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "vitamin vitamin ally bridge interpretation"
         )
     }
@@ -503,7 +503,7 @@ class SampleReports {
         val a = OooOO0O_2.OooO(53)
         val b = OooOO0O_2.OooO(182)
         FillerUtils.printLabeledResult(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "forthcoming formulate indicative"
         )
         Log.d("alternatively", "lathe transcend migrate")
@@ -540,7 +540,7 @@ class SampleReports {
             ).format(instance.time), "welfare"
         )
         val b = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -594,7 +594,7 @@ class SampleReports {
             "prescribe ice assume prospective extinction identical waver catalyst conceive", 92
         )
         val b = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -639,7 +639,7 @@ class SampleReports {
         for (i in 0..30) { }
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(57)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation is printed, and the Calendar used for the date below comes from this
         // same call.
@@ -706,7 +706,7 @@ class SampleReports {
             FillerUtils.pickRandom(list, Random()) as String?, out, 74
         )
         val b = OooOO0O_2.OooO(69)
-        val uselessCalcResult = a * b - a / b
+        val uselessCalcResult = a * b - (if (b != 0) a / b else 0)
 
         return FillerExtras.printCalculationAndGetDate(
             uselessCalcResult, out,

@@ -47,12 +47,12 @@ class SampleTasks {
 
         @JvmStatic
         fun printCalculation(args: Array<String>) {
-            // `x / y` is integer division when these are Ints. `y` must not be zero, or the
-            // division throws `ArithmeticException`.
+            // `x / y` is integer division when these are Ints. If y is 0, the quotient is taken as
+            // 0.
             val x = OooOO0O_2.OooO(122)
             val y = OooOO0O_2.OooO(26)
             RandomLogHelper.printValueAndLine(
-                "Useless calculation: ", x * y - x / y, System.out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "frustrate barrier institution release emerge awkward battle"
             )
         }
@@ -96,7 +96,7 @@ class SampleTasks {
                 RandomLogHelper.randomElement(list, Random()) as String, out, 162
             )
             val y = OooOO0O_2.OooO(68)
-            RandomLogHelper.printCalculationAndLog(x * y - x / y, out, "Useless calculation: ", "forge", "troublesome stain mask")
+            RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "forge", "troublesome stain mask")
             out.println("formal amplitude insistent smuggle pantry spark amusement unprecedented")
             out.println("mess")
         }
@@ -164,7 +164,7 @@ class SampleTasks {
         )
         val y = OooOO0O_2.OooO(91)
         RandomLogHelper.printCalculationAndLog(
-            x * y - x / y, out, "Useless calculation: ", "vault",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "vault",
             "hasten initiative grocery contestant salmon unqualified trivial Buddhism"
         )
         return "sanitation"
@@ -209,7 +209,7 @@ class SampleTasks {
         val y = OooOO0O_2.OooO(61)
         // The calendar used for the date below is the one returned by the helper, so its fields
         // are modified in place by the setters.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "cloudy",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -232,7 +232,7 @@ class SampleTasks {
         val y = OooOO0O_2.OooO(99)
         // `time` comes from the helper, not from a local clock read. Which branch runs depends on
         // how that value compares to the current time.
-        val time = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("enormous conservative considerable ingenuity counsel insulate stride subscription echo incompetent")
         } else if (System.currentTimeMillis() == time) {
@@ -299,23 +299,23 @@ class SampleTasks {
             "thrive"
         )
         val y = OooOO0O_2.OooO(141)
-        // `y` must be nonzero for `x / y`.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // If `y` is 0, `x / y` is taken as 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
-     * The operands must keep `y` nonzero, or the division throws.
+     * The operands must keep `y` nonzero, or the division gives a quotient of 0.
      */
     fun printUselessCalculation() {
         val x = OooOO0O_2.OooO(18)
         val y = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndLog() {
         val x = OooOO0O_2.OooO(23)
         val y = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(54) { }
         Log.d("insufficient", "foster charter discipline")
     }
@@ -358,7 +358,7 @@ class SampleTasks {
             "vitamin"
         )
         val y = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -368,7 +368,7 @@ class SampleTasks {
         repeat(73) { }
         val x = OooOO0O_2.OooO(17)
         val y = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -381,7 +381,7 @@ class SampleTasks {
         val y = OooOO0O_2.OooO(190)
         // Evaluation goes from left to right: `x * y` is computed first, then `x / y` (truncated
         // toward zero), and the second is subtracted from the first.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // The calendar comes from `printCalculationAndGetCalendar`, so the date fields set here
@@ -409,7 +409,7 @@ class SampleTasks {
         val x = OooOO0O_2.OooO(136)
         val y = OooOO0O_2.OooO(24)
         RandomLogHelper.printValueAndLine(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "representation advertise proficient subscript tranquil ashore"
         )
         repeat(49) { }
@@ -435,13 +435,13 @@ class SampleTasks {
             "guilt"
         )
         val y = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printAnotherCalculation() {
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -451,7 +451,7 @@ class SampleTasks {
     fun printCalculationTimeAndDate() {
         val x = OooOO0O_2.OooO(79)
         val y = OooOO0O_2.OooO(116)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "howl", "carpenter handout tank miniature inaugurate")
         out.println("landscape")
@@ -496,7 +496,7 @@ class SampleTasks {
             RandomLogHelper.randomElement(list, Random()) as String, out, 151
         )
         val y = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(28) { }
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -525,7 +525,7 @@ class SampleTasks {
             "periodic fatal notwithstanding absolutely significant"
         ).nextInt(175)
         val y = OooOO0O_2.OooO(176)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // `time` is taken from the helper after printing, so the comparison below uses that value,
         // not a fresh read.
@@ -592,7 +592,7 @@ class SampleTasks {
     fun printProductAndThrow() {
         val x = OooOO0O_2.OooO(195)
         val y = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

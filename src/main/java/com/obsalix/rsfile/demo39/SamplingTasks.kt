@@ -26,7 +26,7 @@ class SamplingTasks {
         val num2 = OooOO0O_2.OooO(145)
         // The result depends on which operand types OooO returns. When num2 is zero, the division
         // needs it to be nonzero for integer types.
-        val value = num1 * num2 - num1 / num2
+        val value = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printAndLog(value, printStream, "Useless calculation: ", "milestone",
             "continental previous frightful greed")
         // The throw runs unconditionally, even after the value has been printed, so output appears
@@ -53,7 +53,7 @@ class SamplingTasks {
         }
         val num1 = OooOO0O_2.OooO(131)
         val num2 = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // This throw always runs, so no code after the print can be reached.
         throw RuntimeException(Exception("Failed"))
     }
@@ -144,7 +144,7 @@ class SamplingTasks {
         // not make the picked item repeatable.
         val num = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(mutableList, RandomLogHelper.addTwoAndCreateRandom(mutableList, "eliminate", "roundabout"), "Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, printStream, 52)
         val num2 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(num * num2 - num / num2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), printStream, "Useless calculation: ")
         // Always throws. The calculation is printed before the exception is raised.
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
     }
@@ -166,7 +166,7 @@ class SamplingTasks {
     fun printArithmeticAndFail() {
         val num1 = OooOO0O_2.OooO(183)
         val num2 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -188,7 +188,7 @@ class SamplingTasks {
         }
         val num1 = OooOO0O_2.OooO(63)
         val num2 = OooOO0O_2.OooO(158)
-        RandomLogHelper.printAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "immerse", "hospitality cripple peripheral agenda coke inspector diplomatic guesstimate")
+        RandomLogHelper.printAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "immerse", "hospitality cripple peripheral agenda coke inspector diplomatic guesstimate")
         return "ambitious"
     }
 
@@ -205,7 +205,7 @@ class SamplingTasks {
         val num2 = OooOO0O_2.OooO(180)
         // single is the timestamp from the helper, taken after printing. The branches below
         // compare it with a fresh clock read.
-        val single = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, printStream, "Useless calculation: ")
+        val single = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < single) {
             printStream.println("doctrine distort perish critical counsel frame pineapple prospective automatic pessimist otherwise")
         } else if (System.currentTimeMillis() == single) {
@@ -230,7 +230,7 @@ class SamplingTasks {
     fun printListCalendarAndReturnNow(): Date {
         val num1 = OooOO0O_2.OooO(54)
         val num2 = OooOO0O_2.OooO(52)
-        val value = num1 * num2 - num1 / num2
+        val value = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream = System.out
         val mutableList = LogTimeHelper.printTwiceAndBuildList(value, printStream, "Useless calculation: ",
             "scandal prey novelty religion bump ambiguous literal conclusive", "monopoly")
@@ -263,7 +263,7 @@ class SamplingTasks {
         // helper.
         val num = RandomLogHelper.logConcatAndNextRandom(176, "alphabetical", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "deformation")
         val num2 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printClockAndDate() {
@@ -306,7 +306,7 @@ class SamplingTasks {
         }
         val num1 = OooOO0O_2.OooO(68)
         val num2 = OooOO0O_2.OooO(135)
-        RandomLogHelper.printAndLog(num1 * num2 - num1 / num2, printStream, "Useless calculation: ", "suburban", "resemblance beetle marshal concession")
+        RandomLogHelper.printAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), printStream, "Useless calculation: ", "suburban", "resemblance beetle marshal concession")
     }
 
     fun printClockAndPickItem() {
@@ -384,7 +384,7 @@ class SamplingTasks {
         // num1 is produced after the helper prints and logs its strings.
         val num1 = LogTimeHelper.printLogAndNextRandom(163, printStream, "hinder steady horn imitate hip bourgeois", "payroll", "fascinate liability undertaking representative approve perimeter filter rate scent")
         val num2 = OooOO0O_2.OooO(122)
-        val value = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, printStream, "Useless calculation: ")
+        val value = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < value) {
             printStream.println("hatch enforce milestone synthesis ingredient contamination endow")
         } else if (System.currentTimeMillis() == value) {
@@ -397,7 +397,7 @@ class SamplingTasks {
     fun computeAndPrint() {
         val num1 = OooOO0O_2.OooO(84)
         val num2 = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalendarAndCheck() {
@@ -420,13 +420,13 @@ class SamplingTasks {
         for (index in 0 until 48) {}
         val num1 = OooOO0O_2.OooO(29)
         val num2 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndClock() {
         val num1 = OooOO0O_2.OooO(93)
         val num2 = OooOO0O_2.OooO(176)
-        val value = num1 * num2 - num1 / num2
+        val value = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream = System.out
         // The list comes back from the helper that printed the calculation, so the print happens
         // before any list work.
@@ -494,7 +494,7 @@ class SamplingTasks {
         for (index in 0 until 31) {}
         val num1 = OooOO0O_2.OooO(29)
         val num2 = OooOO0O_2.OooO(36)
-        val value = num1 * num2 - num1 / num2
+        val value = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream2 = System.out
         // The calendar used for the date comes from the print helper, not from a direct
         // Calendar.getInstance call.
@@ -525,7 +525,7 @@ class SamplingTasks {
             val text = RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
             val num = RandomLogHelper.logConcatAndNextRandom(49, "influential", text, "manifest")
             val num2 = OooOO0O_2.OooO(85)
-            val value = num * num2 - num / num2
+            val value = num * num2 - (if (num2 != 0) num / num2 else 0)
             // Unlike the other methods, this one passes the label before the value and passes an
             // extra message to the helper.
             RandomLogHelper.printLabeledValue("Useless calculation: ", value, System.out, "fabricate unintentionally solar recyclable mansion legalize")

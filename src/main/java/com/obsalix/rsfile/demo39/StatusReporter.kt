@@ -85,8 +85,8 @@ class StatusReporter( ){
             val divisor = OooOO0O_2.OooO(47)
             // The expression multiplies, then subtracts the quotient. For example, with lhs 10 and
             // divisor 3 in integer arithmetic it gives 30 - 3 = 27. A zero integer divisor would
-            // throw ArithmeticException.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", lhs * divisor - lhs / divisor, System.out, "dioxide forward")
+            // give a quotient of 0.
+            RandomLogHelper.printLabeledValue("Useless calculation: ", lhs * divisor - (if (divisor != 0) lhs / divisor else 0), System.out, "dioxide forward")
         }
 
     }
@@ -111,7 +111,7 @@ class StatusReporter( ){
         // Calendar.
         val lhs = RandomLogHelper.randomIntWithWords(189, "aerial", RandomLogHelper.setFieldAndGetFormat(now, 5, RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.getTime()), "facilitate")
         val divisor = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(lhs * divisor - lhs / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lhs * divisor - (if (divisor != 0) lhs / divisor else 0), System.out, "Useless calculation: ")
         // The returned string is constant, whatever was printed.
         return "lest"
     }
@@ -120,7 +120,7 @@ class StatusReporter( ){
         val y = OooOO0O_2.OooO(122)
         // With x 10 and y 4 in integer arithmetic this is 40 - 2 = 38. Integer division truncates
         // toward zero.
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printLabeledValue("Useless calculation: ", product, out, "convict inexhaustible suicide strip proceeding expedition")
         android.util.Log.d("basin", "bushel grateful")
@@ -186,7 +186,7 @@ class StatusReporter( ){
         val y = OooOO0O_2.OooO(94)
         // The value compared below is whatever printValueAndTimestamp returns. It is compared with
         // the live clock on each test.
-        val frozenThresh = LogTimeHelper.printValueAndTimestamp(x * y - x / y, out, "Useless calculation: ", "possibility", "format")
+        val frozenThresh = LogTimeHelper.printValueAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "possibility", "format")
         if (System.currentTimeMillis() < frozenThresh) {
             println("turbulent metallurgy stew ally suicide promotion commerce deforestation contrast optimistic cape pious handgun")
         } else {
@@ -230,7 +230,7 @@ class StatusReporter( ){
         val y = OooOO0O_2.OooO(200)
         // Argument order here is value, stream, label. This differs from
         // RandomLogHelper.printLabeledValue, which takes the label first.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // upperLimit is 60, so count ends at 60.
         val upperLimit = 7 + 53
         var count = 0
@@ -249,7 +249,7 @@ class StatusReporter( ){
         val x = OooOO0O_2.OooO(119)
         val y = OooOO0O_2.OooO(191)
         // The label is passed last in this call.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // The returned string is constant.
         return "kidnap"
     }
@@ -313,7 +313,7 @@ class StatusReporter( ){
         }
         val x = OooOO0O_2.OooO(132)
         val y = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
     fun calculateAndCompareTime( ): Unit {
         println("elegant move")
@@ -325,7 +325,7 @@ class StatusReporter( ){
         }
         val x = OooOO0O_2.OooO(17)
         val y = OooOO0O_2.OooO(77)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The timestamp is taken inside printValueAndNow after the value is printed. The reads
         // below come later, so they are greater or equal unless the clock steps back.
@@ -383,13 +383,13 @@ class StatusReporter( ){
         val y = OooOO0O_2.OooO(46)
         // The returned Date comes from printValueAndParseDate. Any failure to parse inside it
         // propagates from here.
-        return LogTimeHelper.printValueAndParseDate(x * y - x / y, System.out, "Useless calculation: ", "reel", "linger wrench feasibility notorious attribute")
+        return LogTimeHelper.printValueAndParseDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "reel", "linger wrench feasibility notorious attribute")
     }
     fun calculateAndPickItem( ): String {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(182, out, "petty bride tuition contrary kidnap")
         val y = OooOO0O_2.OooO(12)
-        val itemTransferService = RandomLogHelper.printValueAndNewList(x * y - x / y, out, "Useless calculation: ", "replacement", "experimentally")
+        val itemTransferService = RandomLogHelper.printValueAndNewList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "replacement", "experimentally")
         // The shuffle uses a fresh unseeded Random, and the pick uses another one.
         LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(itemTransferService, Random(), "Random item from list: "), RandomLogHelper.randomItem(itemTransferService, Random()) as String, out)
         // upperLimit is 35.
@@ -404,7 +404,7 @@ class StatusReporter( ){
         val x = OooOO0O_2.OooO(157)
         val y = OooOO0O_2.OooO(194)
         // With x 12 and y 5 in integer arithmetic this is 60 - 2 = 58.
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val itemTransferService = RandomLogHelper.printValueAndNewList(product, out, "Useless calculation: ", "abstract", "kindle")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(itemTransferService, RandomLogHelper.newRandomForPair(itemTransferService, "unrealistic", "successively"), "Random item from list: "), RandomLogHelper.randomItem(itemTransferService, Random()) as String, out)
@@ -436,13 +436,13 @@ class StatusReporter( ){
     fun printCalculationWords( ): Unit {
         val x = OooOO0O_2.OooO(191)
         val y = OooOO0O_2.OooO(175)
-        RandomLogHelper.printValueAndWords(x * y - x / y, System.out, "Useless calculation: ", "even", "composer")
+        RandomLogHelper.printValueAndWords(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "even", "composer")
     }
     fun calculateAndLogDate( ): String {
         // x comes from randomIntFrom with 40 as its first argument.
         val x = RandomLogHelper.randomIntFrom(40, "boast", "oblige deliver hamper expedition neutron")
         val y = OooOO0O_2.OooO(99)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val initialTimestamp = LogTimeHelper.printValueAndNow(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < initialTimestamp) {
@@ -469,7 +469,7 @@ class StatusReporter( ){
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(itemTransferService, Random()) as String, out, 186)
         val y = OooOO0O_2.OooO(15)
         // In this helper the label comes first, then the value and the stream.
-        val initialTimestamp = LogTimeHelper.printLabeledValueAndTimestamp("Useless calculation: ", x * y - x / y, out, "thresh complaint")
+        val initialTimestamp = LogTimeHelper.printLabeledValueAndTimestamp("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "thresh complaint")
         if (System.currentTimeMillis() < initialTimestamp) {
             println("shipwreck quantify isolation responsibility terrorist overwhelming marsh incredible comprehend Catholic spokesman oar classify promote ohm")
         } else {
@@ -495,12 +495,12 @@ class StatusReporter( ){
         // is shuffled before the pick.
         val x = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(itemTransferService, RandomLogHelper.newRandomFor("inexhaustible", itemTransferService), "Random item from list: "), RandomLogHelper.randomItem(itemTransferService, Random()) as String, out, 199)
         val y = OooOO0O_2.OooO(94)
-        RandomLogHelper.printValueAndWords(x * y - x / y, out, "Useless calculation: ", "adversely", "tape exceptional burial specific counselor locomotive fixture mortgage aptly fatigue")
+        RandomLogHelper.printValueAndWords(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "adversely", "tape exceptional burial specific counselor locomotive fixture mortgage aptly fatigue")
     }
     fun calculateDateAndFail( ): Unit {
         val x = OooOO0O_2.OooO(197)
         val y = OooOO0O_2.OooO(152)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The Calendar returned after printing is the one that is changed and formatted next.
         val now = LogTimeHelper.printValueAndGetCalendar(product, out, "Useless calculation: ")

@@ -18,8 +18,8 @@ class TaskSampler {
         val first = LogHelper.logAndRandomInt(38, "privilege", "compulsory utilization")
         val second = OooOO0O_2.OooO(26)
         // Integer arithmetic: the division truncates toward zero, so with first = 10 and second =
-        // 4 this is 40 - 2 = 38. If second is 0, the division throws ArithmeticException.
-        val calculatedValue = first * second - first / second
+        // 4 this is 40 - 2 = 38. If second is 0, the division gives a quotient of 0.
+        val calculatedValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = LogHelper.printCalculationAndNewList(calculatedValue, out, "Useless calculation: ", "intensely", "predict")
         LogHelper.addFour(items, "enterprise", "qualify", "irrelevant", "permanent")
@@ -43,7 +43,7 @@ class TaskSampler {
         val second = OooOO0O_2.OooO(71)
         // The product can overflow Int and wrap silently; Kotlin does not check Int
         // multiplication.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -133,7 +133,7 @@ class TaskSampler {
         val first = LogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             LogHelper.pickRandom(list, Random()) as String, out, 164)
         val second = OooOO0O_2.OooO(200)
-        LogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "velocity",
+        LogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "velocity",
             "circulation shark attorney hasty block")
         out.println("linger dolphin mend")
         try {
@@ -233,9 +233,8 @@ class TaskSampler {
             LogHelper.shuffleAndNewBuilder(items, LogHelper.addTwoAndNewRandom(items, "irreversible", "muse"),
                 "Random item from list: "), LogHelper.pickRandom(items, Random()) as String, out, 85)
         val second = OooOO0O_2.OooO(21)
-        // With second possibly 0, this division can throw ArithmeticException before anything is
-        // logged.
-        LogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "pledge",
+        // With second possibly 0, this division can give a quotient of 0.
+        LogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "pledge",
             "patrol insistent tile uniformly")
         return "stainless"
     }
@@ -265,7 +264,7 @@ class TaskSampler {
     fun reportCalculationAndPick() {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(45)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // out1 is compared with the clock twice, and each comparison takes a new reading.
         val out1 = LogTimeHelper.printCalculationAndTime(calc, out, "Useless calculation: ")
@@ -371,7 +370,7 @@ class TaskSampler {
         val first = LogHelper.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             LogHelper.pickRandom(list2, Random()) as String, out, 145)
         val second = OooOO0O_2.OooO(34)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
         return "regain"
@@ -384,7 +383,7 @@ class TaskSampler {
     fun printSortedPick() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(180)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val s = LogHelper.printCalculationAndNewList(calc, out, "Useless calculation: ", "divine", "noted")
         LogHelper.addFour(s, "representation", "flock", "elliptical", "vegetarian")
@@ -438,7 +437,7 @@ class TaskSampler {
         }
         val a = OooOO0O_2.OooO(53)
         val b = OooOO0O_2.OooO(187)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         LogHelper.printCalculationAndLog(calc, out, "Useless calculation: ", "tile", "exotic spice confront")
         out.println("ponder")
@@ -466,7 +465,7 @@ class TaskSampler {
     fun printCalculationLine() {
         val p = OooOO0O_2.OooO(84)
         val q = OooOO0O_2.OooO(131)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p * q - p / q, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalculation() {
@@ -486,7 +485,7 @@ class TaskSampler {
         val second = OooOO0O_2.OooO(110)
         // The calendar returned here is the one adjusted and formatted just below, so its date
         // depends on what that helper returns.
-        val cal = LogTimeHelper.printCalculationAndNewCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndNewCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         RandomLogHelper.logWithDate("inexhaustible",
             LogHelper.setFieldAndCreateFormat(cal, 5,
                 LogHelper.adjustCalendarField(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -510,7 +509,7 @@ class TaskSampler {
             val second = OooOO0O_2.OooO(77)
             // choice is the time value the helper returns after printing; the branches compare it
             // with later clock readings.
-            val choice = LogTimeHelper.printCalculationLogAndTime(first * second - first / second, out,
+            val choice = LogTimeHelper.printCalculationLogAndTime(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ", "cheat", "vicinity shoulder rapture reliable reserved infect combat")
             if (System.currentTimeMillis() < choice) {
                 out.println("rustle regime erupt acknowledge")
@@ -538,14 +537,14 @@ class TaskSampler {
             }
             val m = OooOO0O_2.OooO(15)
             val k = OooOO0O_2.OooO(38)
-            LogHelper.printCalculationAndLine("Useless calculation: ", m * k - m / k, System.out, "graphite prophecy virgin")
+            LogHelper.printCalculationAndLine("Useless calculation: ", m * k - (if (k != 0) m / k else 0), System.out, "graphite prophecy virgin")
         }
 
         @JvmStatic
         fun printCalculationAndLog(args: Array<String>) {
             val first = OooOO0O_2.OooO(150)
             val second = OooOO0O_2.OooO(11)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             LogHelper.printCalculationAndLine("Useless calculation: ", calc, out, "awake")
             Log.d("oxide", "snail reign")
@@ -571,7 +570,7 @@ class TaskSampler {
             }
             val first = OooOO0O_2.OooO(17)
             val second = OooOO0O_2.OooO(33)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned by this helper is mutated in place by adjustCalendarField and
             // setFieldAndCreateFormat before it is formatted.
@@ -590,7 +589,7 @@ class TaskSampler {
             }
             val first = OooOO0O_2.OooO(171)
             val second = OooOO0O_2.OooO(102)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndNewList(result, out, "Useless calculation: ",
                 "partition testify tragedy mosque target drought optimistic numerical reinforce", "fort")
@@ -623,7 +622,7 @@ class TaskSampler {
             val second = OooOO0O_2.OooO(59)
             // tCheck is returned after the calculation line prints. The three-way comparison below
             // reads the clock afresh for each test.
-            val tCheck = LogTimeHelper.printCalculationLineAndTime("Useless calculation: ", first * second - first / second,
+            val tCheck = LogTimeHelper.printCalculationLineAndTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
                 target, "notion pragmatic radial conversion")
             if (System.currentTimeMillis() < tCheck) {
                 target.println("fossil")

@@ -168,9 +168,9 @@ class TimeAndRandomDemo {
         val first = DateListHelper.printLineAndRandom(68, out, "deduction")
         // The expression below uses integer arithmetic, and first / second truncates toward zero.
         // For example, first = 5 and second = 20 give 5 * 20 - 5 / 20 = 100 - 0 = 100. A second of
-        // 0 would throw ArithmeticException, and large factors can overflow Int silently.
+        // 0 would give a quotient of 0, and large factors can overflow Int silently.
         val second = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -186,11 +186,11 @@ class TimeAndRandomDemo {
         else println("endless")
 
         // These two values feed first * second - first / second. The division truncates, and
-        // second must not be 0.
+        // a zero second gives a quotient of 0.
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(168)
         // The same Calendar returned by this helper is then mutated and formatted below.
-        val calendar = ListCalcHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = ListCalcHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The arguments evaluate inner to outer, so the field changes happen before calendar.time
         // is read.
         ConsoleLogHelper.logWithDate(
@@ -221,7 +221,7 @@ class TimeAndRandomDemo {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(114)
         // Example with first = 10 and second = 3: 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper prints and logs the value before the message line below, keeping that output
         // order.
@@ -346,11 +346,11 @@ class TimeAndRandomDemo {
      * 执行无用的计算并比较时间戳。
      */
     fun calculateWithTimeCheck() {
-        // Integer arithmetic: the division truncates, second must be nonzero, and the product may
-        // overflow.
+        // Integer arithmetic: the division truncates, a zero second gives a quotient of 0, and the
+        // product may overflow.
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(152)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes back after the print, so the comparisons below measure time since
         // printing.
@@ -530,10 +530,10 @@ class TimeAndRandomDemo {
 
         }
 
-        // Truncating division. second must be nonzero, and overflow is silent.
+        // Truncating division. A zero second gives a quotient of 0, and overflow is silent.
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(173)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // The returned time is compared with fresh clock reads below.
         val time = ListCalcHelper.printCalculationAndTime(calculation, out1, "Useless calculation: ")
@@ -589,10 +589,10 @@ class TimeAndRandomDemo {
     fun calculateAndFail() {
         // 执行一些无用的计算
         val first = OooOO0O_2.OooO(161)
-        // A zero value here would make first / second throw before anything is printed.
+        // A zero value here would make first / second give 0.
         val second = OooOO0O_2.OooO(197)
         // The result prints before the throw, so the output survives the failure.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // 故意失败
         throw RuntimeException(Exception("Failed"))
@@ -643,10 +643,10 @@ class TimeAndRandomDemo {
 
         }
 
-        // Truncating integer arithmetic. second must be nonzero.
+        // Truncating integer arithmetic. A zero second gives a quotient of 0.
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(178)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and returns a list holding the two given items.
         val itemList = ListCalcHelper.printCalculationAndList(
@@ -704,9 +704,9 @@ class TimeAndRandomDemo {
             ).format(calendar.time),
             "fighter"
         )
-        // This value becomes the divisor, and 0 would throw.
+        // This value becomes the divisor, and 0 would give a quotient of 0.
         val second = OooOO0O_2.OooO(93)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared with later clock reads.
         val time = ListCalcHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")

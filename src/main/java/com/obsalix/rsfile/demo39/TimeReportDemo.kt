@@ -66,9 +66,9 @@ class TimeReportDemo {
             "sequence faction violent diet distinctive fake valuable postal propaganda displace")
         val right = OooOO0O_2.OooO(160)
         // Integer arithmetic with truncating division. For left 10 and right 3 the value is 10*3 -
-        // 10/3 = 30 - 3 = 27. If right were 0, the division would throw ArithmeticException before
-        // anything was printed. The returned calendar is the one the date line below reads.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - left / right, System.out,
+        // 10/3 = 30 - 3 = 27. If right is 0, the quotient is taken as 0. The returned calendar is
+        // the one the date line below reads.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "set reinforce flux conformity publicity essential ingredient quicken gesture")
         OutputHelper.log("negotiate",
             DemoHelper.formatterAfterSet(calendar, 5,
@@ -132,7 +132,7 @@ class TimeReportDemo {
         val right = OooOO0O_2.OooO(150)
         // Same formula as elsewhere: for left 20 and right 7, 140 - 2 = 138. Int multiplication
         // wraps silently on overflow.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = ReportHelper.printCalculationAndList(result, out, "Useless calculation: ",
             "property pessimist kidney breed quota profitable everlasting division cartridge agitation",
@@ -173,9 +173,8 @@ class TimeReportDemo {
         }
         val left = OooOO0O_2.OooO(138)
         val right = OooOO0O_2.OooO(21)
-        // The result is computed before the call, so an ArithmeticException from the division
-        // would occur before any printing.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        // If right is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // This always ends in a RuntimeException wrapping "Failed". Everything above has already
         // printed by the time it is thrown.
         try {
@@ -191,13 +190,13 @@ class TimeReportDemo {
         // comes before the calculation line.
         val left = DemoHelper.logAndRandomInt(194, "fore", "reveal garlic launch")
         val right = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndLogFurtherProgression() {
         val left = OooOO0O_2.OooO(194)
         val right = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 55) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -228,7 +227,7 @@ class TimeReportDemo {
                 DemoHelper.randomDayAfterSet(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "loosely")
         val right = OooOO0O_2.OooO(21)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = ReportHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -273,7 +272,7 @@ class TimeReportDemo {
                 .format(calendar.time), "missionary",
             "reveal battle emphasize notorious dissipate stabilize shareholder rebellion").nextInt(172)
         val right = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(randomValue * right - randomValue / right, out,
+        OooO00o_2.OooOo00(randomValue * right - (if (right != 0) randomValue / right else 0), out,
             "Useless calculation: ")
     }
 
@@ -302,7 +301,7 @@ class TimeReportDemo {
     fun calculateAndLogDate() {
         val left = OooOO0O_2.OooO(80)
         val right = OooOO0O_2.OooO(29)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = DemoHelper.printCalculationAndList(result, out, "Useless calculation: ", "reckless", "mobilize")
         // The calendar returned after printing the picked item is the one the helpers below modify
@@ -321,7 +320,7 @@ class TimeReportDemo {
     fun calculateAndPickItem() {
         val left = OooOO0O_2.OooO(74)
         val right = OooOO0O_2.OooO(195)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = ReportHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -372,7 +371,7 @@ class TimeReportDemo {
     fun calculateAndPickFromDatedList() {
         val left = OooOO0O_2.OooO(195)
         val right = OooOO0O_2.OooO(79)
-        DemoHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "episode", "value moss")
+        DemoHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "episode", "value moss")
         for (i in 0 until 62) {}
         val out = System.out
         out.println("pilgrim vigorous torpedo arise")
@@ -411,7 +410,7 @@ class TimeReportDemo {
         for (i in 0 until 46) {}
         val left = OooOO0O_2.OooO(66)
         val right = OooOO0O_2.OooO(152)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // This list starts from whatever printCalculationAndList returns, and then gets eight more
         // words and one from addAndRandom before the shuffle.
@@ -462,14 +461,14 @@ class TimeReportDemo {
                 DemoHelper.randomDayAfterSet(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "craft")
         val right = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun calculatePickAndReturnDate(): Date? {
         for (i in 0 until 54) {}
         val left = OooOO0O_2.OooO(142)
         val right = OooOO0O_2.OooO(115)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = DemoHelper.printCalculationAndList(result, out, "Useless calculation: ", "influential", "prevalence")
         DemoHelper.addFour(list, "attachment", "plain", "justified", "circumstance")
@@ -511,7 +510,7 @@ class TimeReportDemo {
         val left = OooOO0O_2.OooO(194)
         val right = OooOO0O_2.OooO(134)
         // The calendar returned by the print helper is the one formatted for the returned date.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - left / right, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
             "correspondence defect payroll poke gorilla apartment descendant resort embarrass")
         return ReportHelper.logAndDate("simultaneous",
             DemoHelper.formatterAfterSet(calendar, 5,
@@ -549,7 +548,7 @@ class TimeReportDemo {
         for (i in 0 until 84) {}
         val left = OooOO0O_2.OooO(82)
         val right = OooOO0O_2.OooO(69)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = ReportHelper.printCalculationLogAndTime(result, out, "Useless calculation: ", "municipal", "intrinsic gallery exploit pilgrim")
         if (System.currentTimeMillis() < timestamp) {
@@ -569,7 +568,7 @@ class TimeReportDemo {
     fun calculateAndReturnDate(): Date? {
         val left = OooOO0O_2.OooO(176)
         val right = OooOO0O_2.OooO(25)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         DemoHelper.printCalculationAndLog(result, out, "Useless calculation: ", "interact",
             "perimeter identify squeeze southwards granite affirm hypothesis lawsuit")
