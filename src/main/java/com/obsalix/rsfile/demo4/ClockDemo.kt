@@ -36,9 +36,8 @@ class ClockDemo {
         val base = OooOO0O_2.OooO(182)
         val factor = OooOO0O_2.OooO(167)
         // With integer operands, the division truncates toward zero before it is subtracted. For
-        // example, 10 * 3 - 10 / 3 gives 30 - 3 = 27. A zero factor throws ArithmeticException,
-        // and a large product wraps on overflow instead of failing.
-        val calcResult = base * factor - base / factor
+        // example, 10 * 3 - 10 / 3 gives 30 - 3 = 27. If factor is 0, the quotient is taken as 0.
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         // The calendar returned here is the one that is later mutated and formatted. A different
         // instance would change which date ends up in the list.
@@ -86,13 +85,12 @@ class ClockDemo {
     }
 
     /**
-     * The factor feeds an integer division, so a zero value would throw before any Date is
-     * created.
+     * The factor feeds an integer division, so a zero value would give a quotient of 0.
      */
     fun printCalcAndCreateDate(): Date {
         val base = OooOO0O_2.OooO(155)
         val factor = OooOO0O_2.OooO(51)
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun showFormattedDateCalc() {
@@ -125,9 +123,9 @@ class ClockDemo {
             "decline"
         )
         val factor = OooOO0O_2.OooO(133)
-        // Same integer arithmetic as elsewhere. The division truncates, and a zero factor throws
-        // ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        // Same integer arithmetic as elsewhere. The division truncates, and a zero factor gives a
+        // quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -176,8 +174,9 @@ class ClockDemo {
         }
         val base = OooOO0O_2.OooO(192)
         val factor = OooOO0O_2.OooO(140)
-        // Integer arithmetic: the division truncates toward zero, and a zero factor throws.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        // Integer arithmetic: the division truncates toward zero, and a zero factor gives a
+        // quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 42) {
         }
     }
@@ -207,7 +206,7 @@ class ClockDemo {
         val factor = OooOO0O_2.OooO(78)
         // The calendar returned by the calculation print is reused for the dated log line that
         // follows.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         OutputHelper.logWithDate(
             "civilian",
             RandomLogHelper.createDateFormat(
@@ -271,7 +270,7 @@ class ClockDemo {
             81
         )
         val factor = OooOO0O_2.OooO(124)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -304,7 +303,7 @@ class ClockDemo {
         val factor = OooOO0O_2.OooO(38)
         // The calendar returned here is the one formatted in the following log call. Its fields
         // are read only after the date helpers have run on it.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         OutputHelper.logWithDate(
             "positive",
             RandomLogHelper.createDateFormat(
@@ -328,7 +327,7 @@ class ClockDemo {
     fun compareTimeAndGetLabel(): String {
         val base = OooOO0O_2.OooO(196)
         val factor = OooOO0O_2.OooO(121)
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         // The calculation is printed before the calendar is handed on, so console output keeps
         // that order.
@@ -439,7 +438,7 @@ class ClockDemo {
     fun printCalcAndGetLabel(): String {
         val base = OooOO0O_2.OooO(53)
         val factor = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 17) {
         }
@@ -491,7 +490,7 @@ class ClockDemo {
         // the calculation.
         val base = RandomLogHelper.printAndNextInt(152, out, "define")
         val factor = OooOO0O_2.OooO(165)
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(base * factor - base / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("satisfaction baron")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -547,7 +546,7 @@ class ClockDemo {
 
         val base = OooOO0O_2.OooO(192)
         val factor = OooOO0O_2.OooO(200)
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         // The list starts with the two given items, and four more are appended on the next line.
         val list = RandomLogHelper.printCalculationAndCreateList(calcResult, out, "Useless calculation: ", "ultimate", "deem")
@@ -711,7 +710,7 @@ class ClockDemo {
     fun printCalculationMessage() {
         val base = OooOO0O_2.OooO(61)
         val factor = OooOO0O_2.OooO(119)
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLog(
             calcResult, out, "Useless calculation: ", "oyster",
@@ -728,7 +727,7 @@ class ClockDemo {
             "anonymous shrub hearty oxidize blame intolerant photography impose sculpture"
         )
         val factor = OooOO0O_2.OooO(40)
-        val calcResult = base * factor - base / factor
+        val calcResult = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(calcResult, out, "Useless calculation: ")
 
@@ -826,7 +825,7 @@ class ClockDemo {
             val base = RandomLogHelper.printAndNextInt(22, out, "surpass gear automatic thermal applaud blouse harbour deal strike")
             val factor = OooOO0O_2.OooO(198)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", base * factor - base / factor, out,
+                "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
                 "suspicious diplomatic moor raisin generalization prominent wrestle"
             )
         }
@@ -871,7 +870,7 @@ class ClockDemo {
             // returns for it.
             val factor = OooOO0O_2.OooO(75)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", base * factor - base / factor, System.out,
+                "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
                 "slack furnish courageous message squeeze exert association elevate glider cloak"
             )
         }

@@ -23,8 +23,8 @@ class DateLogger {
             val first = RandomHelper.randomInt(53)
             val second = RandomHelper.randomInt(134)
             // Int arithmetic truncates the quotient, so first 10 and second 3 give 30 - 3 = 27. A
-            // second of 0 would throw ArithmeticException.
-            val calculation = first * second - first / second
+            // second of 0 would give a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is reused and changed in place by the date chain below.
             // Reordering these calls changes which instance gets formatted.
@@ -57,7 +57,7 @@ class DateLogger {
             }
             val first = RandomHelper.randomInt(102)
             val second = RandomHelper.randomInt(147)
-            CalculationPrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+            CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // An empty loop body, so this has no effect beyond the iteration itself.
             for (i in 0 until 2) {}
             val out = System.out
@@ -96,7 +96,7 @@ class DateLogger {
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 78)
             val second = RandomHelper.randomInt(146)
-            val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 println("impose spite vicinity resent hinge guard")
             } else if (System.currentTimeMillis() == time) {
@@ -145,7 +145,7 @@ class DateLogger {
         for (i in 0 until 32) {}
         val first = RandomHelper.randomInt(130)
         val second = RandomHelper.randomInt(65)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This calendar is reused in the nested call below, which changes its fields in place.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
@@ -165,7 +165,7 @@ class DateLogger {
     
     /**
      * Builds the first operand while formatting the date string. A second of 0 would make the
-     * division throw.
+     * division give 0.
      */
     fun computeDateValue(): Date {
         val calendar = Calendar.getInstance()
@@ -175,7 +175,7 @@ class DateLogger {
                 .format(calendar.time), "infectious")
         val second = RandomHelper.randomInt(117)
         // Int truncation applies here too, for example 5 * 4 - 5 / 4 = 19.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "fabricate",
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fabricate",
             "pulley censor reconcile server barely")
     }
     
@@ -216,7 +216,7 @@ class DateLogger {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(111, out, "texture")
         val second = RandomHelper.randomInt(129)
-        CalculationPrinter.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Throwing inside try and rethrowing from catch wraps the exception, so callers see
         // RuntimeException with the message "java.lang.Exception: Failed".
         try {
@@ -238,7 +238,7 @@ class DateLogger {
         }
         val first = RandomHelper.randomInt(135)
         val second = RandomHelper.randomInt(195)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "chronicle", "sculpture instantaneous")
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "chronicle", "sculpture instantaneous")
     }
     
     /**
@@ -257,7 +257,7 @@ class DateLogger {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(88, out, "youngster strap entrepreneur")
         val second = RandomHelper.randomInt(100)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted date becomes the second list element, so the list content changes with the
         // random year and day.
         val list = RandomLogHelper.makeList("disappearance",
@@ -279,7 +279,7 @@ class DateLogger {
                 RandomLogHelper.setAndRandomDay(2, RandomHelper.setRandomYear(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "bankrupt")
         val second = RandomHelper.randomInt(84)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationMessagesAndGetTime(calculation, out, "Useless calculation: ", "innumerable", "courtesy")
         // This is the same three-way split as elsewhere, written as >= with a nested ==. The
@@ -347,7 +347,7 @@ class DateLogger {
                 RandomLogHelper.setAndRandomDay(2, RandomHelper.setRandomYear(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "deliberate")
         val second = RandomHelper.randomInt(116)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessages(calculation, out, "Useless calculation: ", "cornerstone", "inflation prestige polar ridiculous")
         // The helper prints first and then returns the list that is shuffled and sampled next.
@@ -376,7 +376,7 @@ class DateLogger {
     fun logAndReturnDate(): Date {
         val first = RandomHelper.randomInt(192)
         val second = RandomHelper.randomInt(175)
-        CalculationPrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {}
         Log.d("commence", "gallery indispensable battery circulation")
         return LogTimeHelper.printMessageAndGetDate(System.out,
@@ -446,7 +446,7 @@ class DateLogger {
         }
         val first = RandomHelper.randomInt(158)
         val second = RandomHelper.randomInt(77)
-        CalculationPrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 90) {}
     }
     
@@ -570,7 +570,7 @@ class DateLogger {
                 RandomLogHelper.setAndRandomDay(2, RandomHelper.setRandomYear(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "overload")
         val second = RandomHelper.randomInt(156)
-        CalculationPrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {}
         Log.d("athletic", "facilitate variance cancel qualitative debris rhetorical mount universally")
         val currentTime = System.currentTimeMillis()
@@ -613,6 +613,6 @@ class DateLogger {
     
         val first = RandomHelper.randomInt(36)
         val second = RandomHelper.randomInt(34)
-        CalculationPrinter.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        CalculationPrinter.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -79,10 +79,10 @@ class DemoActions {
 
     fun runCalculationAndFail() {
         // In Kotlin, Int division truncates toward zero. For example, i = 7 and i1 = 2 give 7 * 2
-        // - 7 / 2 = 14 - 3 = 11. If i1 is 0, the division throws ArithmeticException.
+        // - 7 / 2 = 14 - 3 = 11. If i1 is 0, the division gives a quotient of 0.
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This line always throws, so the method never returns normally. The cause wraps a plain
         // Exception whose message is "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -145,20 +145,20 @@ class DemoActions {
         } else {
             println("ultrasonic jail insignificant suspend indicative cubic fake can sensible reign counsel cautious radiator intensely impose")
         }
-        // Same expression as elsewhere: the product minus the truncated quotient. A zero i1 throws
-        // before anything is printed.
+        // Same expression as elsewhere: the product minus the truncated quotient. A zero i1 gives a
+        // quotient of 0.
         val i = OooOO0O_2.OooO(56)
         val i1 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndRandomItem() {
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(63)
-        // The calculation is evaluated before the helper runs, so a zero divisor throws before any
-        // output from this call.
+        // The calculation is evaluated before the helper runs, so a zero divisor gives a quotient
+        // of 0 from this call.
         val list: MutableList<String?> = ProtocolCodes.printLogAndCreateEmptyList(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "denial",
@@ -237,7 +237,7 @@ class DemoActions {
         )
         val i1 = OooOO0O_2.OooO(26)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "hike circulation pose adaptation Islam respectable occurrence inject quartz intrinsic"
         )
     }
@@ -279,18 +279,18 @@ class DemoActions {
         // string "physically".
         val i = RandomLogHelper.logAndNextRandom(79, "correspondence", "qualitative adhere")
         val i1 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "physically"
     }
 
     fun printListWithCalc() {
         Log.d("vaccinate", "marginal slumber flannel integral whoever whisker workshop dismiss formulate")
         // The calculation is passed as an argument, so it is evaluated before printAndBuildPair
-        // runs. A division by zero leaves no list built.
+        // runs. If i1 is 0, the quotient is taken as 0.
         val i = RandomLogHelper.printAndNextRandom(65, System.out, "fore token confirmation number")
         val i1 = OooOO0O_2.OooO(105)
         val list: MutableList<String?> = RandomLogHelper.printAndBuildPair(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "judicial", "tuberculosis"
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "judicial", "tuberculosis"
         )
         RandomLogHelper.addFour(list, "quantifiable", "imperial", "satisfactorily", "allegedly")
         val startTime = RandomLogHelper.appendPrintAndTimestamp(
@@ -370,7 +370,7 @@ class DemoActions {
         // result is the value returned by printAndTimestamp and is compared with the clock as a
         // millisecond time.
         val result = LogTimeHelper.printAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < result) {
@@ -421,7 +421,7 @@ class DemoActions {
         val i = RandomLogHelper.printAndNextRandom(48, System.out, "concrete burner illuminate")
         val i1 = OooOO0O_2.OooO(15)
         val list: MutableList<String?> = RandomLogHelper.printAndBuildPair(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out, "Useless calculation: ", "suspect", "wasp"
         )
         RandomLogHelper.addFour(list, "abnormally", "program", "ancient", "hit")
@@ -474,7 +474,7 @@ class DemoActions {
         val i1 = OooOO0O_2.OooO(19)
         // The calendar returned here is the one whose date is shifted and formatted below, so its
         // starting time comes from printAndGetCalendar.
-        val cal: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val cal: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "radical",
             RandomLogHelper.createDateFormat(
@@ -560,14 +560,14 @@ class DemoActions {
             "ingenuity qualitative jam counsel whilst bound impartial comprehend"
         )
         val i1 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarFormatted() {
         val i = OooOO0O_2.OooO(26)
         val i1 = OooOO0O_2.OooO(34)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
         ResultLogger.LogHelper.logConcat(
             "fertility",
@@ -605,7 +605,7 @@ class DemoActions {
         val i = RandomLogHelper.printAndNextRandom(79, System.out, "float outperform")
         val i1 = OooOO0O_2.OooO(111)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
             "signify",
             "fragile toxic redefine challenge regardless alphabetical liable"
         )
@@ -670,7 +670,7 @@ class DemoActions {
         // The calculation's result is passed in, and the returned calendar is the one formatted
         // below. Its date is read after the offset helper runs.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
         ResultLogger.LogHelper.logConcat(
             "deviate",
@@ -699,7 +699,7 @@ class DemoActions {
         )
         val i1 = OooOO0O_2.OooO(24)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
             "exert", "snap grave assassinate overstate literacy"
         )
         for (i2 in 0..20) {

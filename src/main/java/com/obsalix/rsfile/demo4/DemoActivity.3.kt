@@ -48,7 +48,7 @@ class DemoActivity:Activity() {
     fun printCalculation() {
         val r: Int = OooOO0O_2.OooO( 140)
         val z8: Int = OooOO0O_2.OooO(186)
-        val deadline: Int = r*z8- r/z8
+        val deadline: Int = r*z8- (if (z8 != 0) r/z8 else 0)
         OooO00o_2.OooOo00( deadline, System.out, "Useless calculation: ")
         for (index in 0 until 21) {}
     }

@@ -39,7 +39,7 @@ class DemoActivity : Activity() {
             val randomNumbers1 = RandomLogHelper.logAndReturnSecondRandom(93, "tasteless", "ecology monopoly thermal duplicate")
             val randomNumbers2 = OooOO0O_2.OooO(12)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", randomNumbers1.times(randomNumbers2).minus(randomNumbers1.div(randomNumbers2)),
+                "Useless calculation: ", randomNumbers1.times(randomNumbers2).minus(if (randomNumbers2 == 0) 0 else randomNumbers1.div(randomNumbers2)),
                 System.out, "disappearance spot soy untiring overall viewpoint"
             )
             for (index in 0 until 15) {
@@ -64,7 +64,7 @@ class DemoActivity : Activity() {
         fun printCalcAndRandomItem(args: Array<String>) {
             val item1 = OooOO0O_2.OooO(86)
             val item2 = OooOO0O_2.OooO(150)
-            val calcResult = item1.times(item2).minus(item1.div(item2))
+            val calcResult = item1.times(item2).minus(if (item2 == 0) 0 else item1.div(item2))
             val out = System.out
             val calcValue = LogTimeHelper.printTwiceAndBuildList(calcResult, out, "Useless calculation: ", "float", "mob")
             // The four extra strings go into calcValue before the removal, so they can be the
@@ -85,7 +85,7 @@ class DemoActivity : Activity() {
             val item1 = OooOO0O_2.OooO(129)
             val item2 = OooOO0O_2.OooO(82)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", item1.times(item2).minus(item1.div(item2)), System.out,
+                "Useless calculation: ", item1.times(item2).minus(if (item2 == 0) 0 else item1.div(item2)), System.out,
                 "misinterpret prolonged scrap prose threshold rebuke preach clue"
             )
         }
@@ -124,7 +124,7 @@ class DemoActivity : Activity() {
                     RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "lobby")
             val i1 = OooOO0O_2.OooO(156)
-            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "enroll")
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "enroll")
         }
 
         @JvmStatic
@@ -145,7 +145,7 @@ class DemoActivity : Activity() {
                     RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "fierce")
             val i1 = OooOO0O_2.OooO(167)
-            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "restructure shark outsource shady quantity alien")
         }
 
@@ -161,7 +161,7 @@ class DemoActivity : Activity() {
             }
             val i = OooOO0O_2.OooO(161)
             val i1 = OooOO0O_2.OooO(200)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out1 = System.out
             // The returned time is compared against fresh clock reads, and the last line is
             // printed whichever branch runs.
@@ -211,7 +211,7 @@ class DemoActivity : Activity() {
             for (i in 0 until 22) {}
             // The value is r * r1 - r / r1 using Int arithmetic, so the division truncates toward
             // zero and the product can overflow and wrap without any error.
-            val r = OooOO0O_2.OooO(38); val r1 = OooOO0O_2.OooO(104); val v2 = r * r1 -r/r1
+            val r = OooOO0O_2.OooO(38); val r1 = OooOO0O_2.OooO(104); val v2 = r * r1 -(if (r1 != 0) r/r1 else 0)
             // The returned list x is used three times below: once to add an element, once to
             // remove one, and once to pick from, so its contents change between these calls.
             val x = RandomLogHelper.printAndBuildPair(v2, System.out, "Useless calculation: ", "youngster", "administration")
@@ -248,13 +248,13 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndReturnSecondRandom(135, out, "surgical degrade")
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first.times(second).minus(first.div(second)), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first.times(second).minus(if (second == 0) 0 else first.div(second)), out, "Useless calculation: ")
     }
 
     fun printArithmeticResult() {
         val first = RandomLogHelper.logAndReturnSecondRandom(72, "bleak", "harsh pantry mechanism doctrine sturdy")
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first.times(second).minus(first.div(second)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first.times(second).minus(if (second == 0) 0 else first.div(second)), System.out, "Useless calculation: ")
     }
 
     fun logCalculationDate(): Date {
@@ -283,7 +283,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(149)
         // The calculated value is printed, and the Date returned comes from the helper, not from
         // that value.
-        return LogTimeHelper.printCalcAndCreateDate(first.times(second).minus(first.div(second)), out1, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndCreateDate(first.times(second).minus(if (second == 0) 0 else first.div(second)), out1, "Useless calculation: ")
     }
 
     fun shuffleAndFormatDate(): Date {
@@ -311,7 +311,7 @@ class DemoActivity : Activity() {
     fun printComparison() {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(49)
-        val randomTimeNow = first.times(second).minus(first.div(second))
+        val randomTimeNow = first.times(second).minus(if (second == 0) 0 else first.div(second))
         val out = System.out
         val nowTime = RandomLogHelper.printAndBuildPair(randomTimeNow, out, "Useless calculation: ", "perish", "yearn")
         // nowTime grows by three items before one is removed at random.
@@ -344,7 +344,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(55)
-        RandomLogHelper.printTwice("Useless calculation: ", first.times(second).minus(first.div(second)), System.out, "algebra")
+        RandomLogHelper.printTwice("Useless calculation: ", first.times(second).minus(if (second == 0) 0 else first.div(second)), System.out, "algebra")
         Log.d("garlic", "prior start")
     }
 
@@ -377,7 +377,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(194)
         // nextInt(68) gives a value from 0 to 67, so this product never starts from a negative
         // first factor.
-        OooO00o_2.OooOo00(nextInt.times(second).minus(nextInt.div(second)), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt.times(second).minus(if (second == 0) 0 else nextInt.div(second)), out, "Useless calculation: ")
     }
 
     fun buildDateFromItems(): Date {
@@ -419,7 +419,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(178)
         RandomLogHelper.printAndLog(
-            first.times(second).minus(first.div(second)), System.out, "Useless calculation: ", "sideways",
+            first.times(second).minus(if (second == 0) 0 else first.div(second)), System.out, "Useless calculation: ", "sideways",
             "cancel hazard unfold trap defy fluently magnetism conscientious willow modify"
         )
     }
@@ -454,7 +454,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(107)
-        val result = first.times(second).minus(first.div(second))
+        val result = first.times(second).minus(if (second == 0) 0 else first.div(second))
         val out = System.out
         val resultForPrintTwice = LogTimeHelper.printCalc(result, out, "Useless calculation: ")
         val randomResult1 = RandomLogHelper.logAndReturnListWithFive(
@@ -525,7 +525,7 @@ class DemoActivity : Activity() {
             "inheritance", "criminal pose mysteriously antique absorption illusion instantaneous prospect aerial guilt"
         )
         val second = OooOO0O_2.OooO(35)
-        val importantTimestamp = first.times(second).minus(first.div(second))
+        val importantTimestamp = first.times(second).minus(if (second == 0) 0 else first.div(second))
         val out = System.out
         // The list comes back from the helper, and the lines below add to it and remove from it in
         // place.
@@ -582,7 +582,7 @@ class DemoActivity : Activity() {
             ).format(presentCalendar.time), "occur"
         )
         val second = OooOO0O_2.OooO(112)
-        val presentAge = presentYear.times(second).minus(presentYear.div(second))
+        val presentAge = presentYear.times(second).minus(if (second == 0) 0 else presentYear.div(second))
         val out = System.out
         val presentDateWithTimestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ", presentAge, out, "judicial"
@@ -613,7 +613,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(39)
-        val ageHistory = first.times(second).minus(first.div(second))
+        val ageHistory = first.times(second).minus(if (second == 0) 0 else first.div(second))
         val out = System.out
         val userInput = RandomLogHelper.printAndBuildPair(ageHistory, out, "Useless calculation: ", "groundless", "bias")
         RandomLogHelper.addFour(userInput, "ignorance", "scandal", "dispatch", "appropriate")
@@ -706,7 +706,7 @@ class DemoActivity : Activity() {
     fun printListCalc() {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(163)
-        val largeResult = first.times(second).minus(first.div(second))
+        val largeResult = first.times(second).minus(if (second == 0) 0 else first.div(second))
         val out = System.out
         val result8194 = RandomLogHelper.printAndBuildPair(largeResult, out, "Useless calculation: ", "adventure", "bacterium")
         val affordability = RandomLogHelper.addFourAndCreateRandom(result8194, "baron", "sensible", "guitar", "server")
@@ -754,7 +754,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(62)
         // Kotlin Int arithmetic wraps on overflow and "/" truncates toward zero. For example, i =
         // 10 and i1 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "notion revenue beetle interfere refrain embody monopoly")
     }
 
@@ -783,7 +783,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "vice")
         val i1 = OooOO0O_2.OooO(133)
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "inclination exotic instructor deform primitive notorious")
     }
 
@@ -811,7 +811,7 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(170)
         // With nextInt at its maximum of 179 and i = 5, the value is 179 * 5 - 179 / 5 = 895 - 35
         // = 860.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         OutputHelper.recordEntries("partition",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -826,7 +826,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(21, out, "convince prompt rap subdue scarlet cartoon")
         val i1 = OooOO0O_2.OooO(21)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Here l comes from the helper rather than from a local clock read. Whether the first
         // branch is taken depends on what that helper returns.
         if (System.currentTimeMillis() >= l) {
@@ -864,7 +864,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.printAndRandomInt(73, out, "astonishment portion overflow")
         val i1 = OooOO0O_2.OooO(35)
         // The calculated value is printed only and never kept.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 53) {
         }
         val list = OooO00o_2.OooOOo0("civilian", "furious", "representative", "stove", "conceive")
@@ -891,7 +891,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(52)
         // The calendar returned after printing is then mutated by the date helpers below. Do not
         // reuse it expecting its original value.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("bridegroom",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -930,7 +930,7 @@ class DemoActivity : Activity() {
     fun printCalculationLabel(): String {
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "peacock"
     }
 
@@ -983,7 +983,7 @@ class DemoActivity : Activity() {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 88)
         val i1 = OooOO0O_2.OooO(145)
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "enthusiastic indifferent ultimate assert conclusive simulate grove impart")
     }
 
@@ -995,7 +995,7 @@ class DemoActivity : Activity() {
                 .format(instance.time), "defensive")
         val i1 = OooOO0O_2.OooO(56)
         // The value is kept so that it can be passed to the timing helper.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The helper's return value is used as a timestamp in the comparisons below.
         val l = LogTimeHelper.printCalculationLogAndGetTime(i2, out, "Useless calculation: ", "appreciative", "gap prevalence shady")
@@ -1028,7 +1028,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(83)
         // The list is created by the helper that prints the calculation, so that printing happens
         // before any items are added.
-        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "suicide", "marine")
+        val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "suicide", "marine")
         RandomLogHelper.addItems(list, "expel", "courageous", "perish", "furnish")
         // The builder is made only after the extra item is added and the list is shuffled. The
         // random pick is then taken from that shuffled list.
@@ -1049,7 +1049,7 @@ class DemoActivity : Activity() {
     fun logCalculationAndDateEntries() {
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(174)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculation("Useless calculation: ", i2, out,
             "untrustworthy jug merchandise trade-off luncheon prediction compartment")
@@ -1087,7 +1087,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 96) {
         }
         val list = OooO00o_2.OooOOo0("perfection", "flannel", "youngster", "inland", "pursuit")
@@ -1104,7 +1104,7 @@ class DemoActivity : Activity() {
     fun compareCalculationAndFail() {
         val i = OooOO0O_2.OooO(80)
         val i1 = OooOO0O_2.OooO(180)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The call prints the message and the value, and the returned time is compared against
         // fresh clock reads.
@@ -1139,7 +1139,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.randomElement(list, Random()) as String, out, 152)
         val i1 = OooOO0O_2.OooO(165)
         // The calendar comes back from the calculation helper and is then adjusted and formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHelper.recordEntries("propulsion",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1167,7 +1167,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.addFourAndCreateRandom(list, "operation", "induce", "hazard", "nightmare"), "Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 113)
         val i1 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 22) {
         }
         // A fresh Calendar is used here, so the earlier list work does not affect the formatted
@@ -1229,7 +1229,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "oxide")
         val i1 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "conceive"
     }
 
@@ -1327,9 +1327,8 @@ class DemoActivity : Activity() {
         val s =  f.format( l.time)
         val res = RandomLogHelper.logConcatAndNextRandom( 145, "resort", s, "settlement" )
         val v4 = OooOO0O_2.OooO( 174 )
-        // As above, v5 is res * v4 - res / v4 in Int arithmetic; a divisor of zero from OooO would
-        // throw ArithmeticException.
-        val v5 = res * v4 -res/v4
+        // As above, v5 is res * v4 - res / v4 in Int arithmetic.
+        val v5 = res * v4 -(if (v4 != 0) res/v4 else 0)
         val x = RandomLogHelper.printAndBuildPair(v5, System.out, "Useless calculation: ", "specialize", "printer")
         // A fresh Random is created per call, so the removed and picked elements are not
         // reproducible between runs.
@@ -1378,7 +1377,7 @@ class DemoActivity : Activity() {
         val product: Int = k*b
         // Kotlin evaluates b / k before the subtraction, so j is product - (b / k), not (product -
         // b) / k.
-        val j = product - b/ k
+        val j = product - (if (k != 0) b/ k else 0)
         OooO00o_2.OooOo00( j, System.out, "Useless calculation: ")
         val result = "prescribe"
         // Always returns "prescribe"; the list and calculation only affect printed output.
@@ -1389,7 +1388,7 @@ class DemoActivity : Activity() {
         for (g in 0 until 62) {}
         val h = OooOO0O_2.OooO(16)
         val w = OooOO0O_2.OooO(125)
-        val v3: Int = h*w- h/w
+        val v3: Int = h*w- (if (w != 0) h/w else 0)
         RandomLogHelper.printAndLog(v3,System.out,"Useless calculation: ", "grateful", "executive peel shabby oxide recreation" )
         println("shoulder plough kilowatt ambitious prevalence address grove")
         val v5 = Calendar. getInstance()
@@ -1457,7 +1456,7 @@ class DemoActivity : Activity() {
     fun printCalculationComparison() {
         val j = OooOO0O_2.OooO( 16)
         val ae = OooOO0O_2.OooO( 158)
-        val i3 = j*ae- j/ae
+        val i3 = j*ae- (if (ae != 0) j/ae else 0)
         val result2 = LogTimeHelper.printAndTimestamp(i3, System.out,"Useless calculation: " )
         if (System.currentTimeMillis() < result2) {
             println("workload")
@@ -1490,7 +1489,7 @@ class DemoActivity : Activity() {
         val a8 = OooOO0O_2.OooO(106)
         val x = OooOO0O_2.OooO(61)
         val product = (a8*x)
-        val j = (product - a8/x)
+        val j = (product - (if (x != 0) a8/x else 0))
         OooO00o_2.OooOo00(j, System.out,
             "Useless calculation: ")
         for (i in 0 until 28) {}
@@ -1558,7 +1557,7 @@ class DemoActivity : Activity() {
         val z : Int = OooOO0O_2.OooO(  97)
         val q : Int = OooOO0O_2.OooO(  113)
         
-        val deadline: Int = ((z * q) - (z/q))
+        val deadline: Int = ((z * q) - (if (q != 0) z/q else 0))
         OooO00o_2.OooOo00( deadline, System.out, "Useless calculation: ")
     }
 
@@ -1583,7 +1582,7 @@ class DemoActivity : Activity() {
             }
             val w = OooOO0O_2.OooO( 79)
             val s: Int = OooOO0O_2.OooO(106)
-            val calc: Int = w*s - w/s
+            val calc: Int = w*s - (if (s != 0) w/s else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "trivial adoption potential")
     }
 
@@ -1612,7 +1611,7 @@ class DemoActivity : Activity() {
         val m37 = OooOO0O_2.OooO(74)
         val j9 = OooOO0O_2.OooO(68)
         val product = m37*j9
-        val x2 = product - m37/ j9
+        val x2 = product - (if (j9 != 0) m37/ j9 else 0)
         val b = RandomLogHelper.printAndBuildPair(x2, out, "Useless calculation: ", "catalogue", "vulgar" )
         val b2 = RandomLogHelper.addTwoAndCreateRandom(b, "burglar",  "rare")
         // The Calendar returned here is the one later mutated and formatted, so the date string
@@ -1637,7 +1636,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndGetDate(): Date {
         val h: Int = OooOO0O_2.OooO(126)
         val np: Int = OooOO0O_2.OooO(  69)
-        val s6: Int = h*np- h/np
+        val s6: Int = h*np- (if (np != 0) h/np else 0)
         RandomLogHelper.printTwice( "Useless calculation: ", s6,System.out, "executive completion permanent expect redefine lawsuit murmur enthusiastic" )
         for (index in 0 until 93) {}
         // Returns the current time; the calculation and loop before it do not affect the result.
@@ -1647,7 +1646,7 @@ class DemoActivity : Activity() {
     fun runRandomDemoWithError() {
         val w: Int = OooOO0O_2.OooO(12)
         val x: Int = OooOO0O_2.OooO( 190)
-        val a: Int = w*x- w/x
+        val a: Int = w*x- (if (x != 0) w/x else 0)
         val m: PrintStream = System.out
         val v: Long = LogTimeHelper.printLogAndTimestamp(a, m,"Useless calculation: ", "obedient", "gap ridiculous walnut humidity delegate")
         if (System.currentTimeMillis() < v) {
@@ -1684,7 +1683,7 @@ class DemoActivity : Activity() {
         // at 70.
         val m: Int = RandomLogHelper.logAndNextRandom(k,"soothe", "conclusive misery late instant combustion")
         val r2 = OooOO0O_2.OooO(78)
-        val m5: Int = m*r2 - m/r2
+        val m5: Int = m*r2 - (if (r2 != 0) m/r2 else 0)
         val k8: PrintStream = System.out
         val firstMessage: String = "surpass designate facility deprive rustle conduct usage resist segregation collaborate inescapable dignity"
         val z = LogTimeHelper.printAndTimestamp( m5, k8, "Useless calculation: ")
@@ -1725,7 +1724,7 @@ class DemoActivity : Activity() {
         // l comes from printAndNextRandom, so l * k - l / k varies per run and can overflow Int.
         val l =RandomLogHelper.printAndNextRandom(198, f, "robust")
         val k: Int = OooOO0O_2.OooO(128)
-        val list = RandomLogHelper.printAndBuildPair(l * k - l/ k, f, "Useless calculation: ", "undertake", "collaborate")
+        val list = RandomLogHelper.printAndBuildPair(l * k - (if (k != 0) l/ k else 0), f, "Useless calculation: ", "undertake", "collaborate")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "roundabout",  "capability")
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: " )
         ResultLogger.LogHelper.printItem(builder, RandomLogHelper.pickRandomElement(list, Random() ) as String, f )

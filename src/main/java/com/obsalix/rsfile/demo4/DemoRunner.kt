@@ -44,8 +44,8 @@ class DemoRunner {
     fun printCalculationStatus() {
         val value1 = OooOO0O_2.OooO(173)
         val value2 = OooOO0O_2.OooO(98)
-        // If value2 is zero, the division throws before anything is printed.
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        // If value2 is zero, the division gives a quotient of 0.
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printCalculationAndTime(calculatedResult, out, "Useless calculation: ")
         // The time was read before this line, so this branch runs only if the system clock moved
@@ -104,7 +104,7 @@ class DemoRunner {
     fun printCalculationAndFail() {
         val value1 = OooOO0O_2.OooO(189)
         val value2 = OooOO0O_2.OooO(58)
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printCalculationAndTime(calculatedResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -159,8 +159,8 @@ class DemoRunner {
     fun runCalculationNote(): String {
         val value1 = OooOO0O_2.OooO(174)
         val value2 = OooOO0O_2.OooO(175)
-        // If value2 is zero, the division throws before anything is printed.
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        // If value2 is zero, the division gives a quotient of 0.
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", calculatedResult, System.out,
             "recipe symptom corruption discern slightly fearlessly yoke collide lathe derive")
 
@@ -196,7 +196,7 @@ class DemoRunner {
         }
         val value1 = OooOO0O_2.OooO(192)
         val value2 = OooOO0O_2.OooO(94)
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         // This calendar comes back from the print helper and is then changed by the date setters.
         // Its time is formatted only after those setters run.
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculatedResult, System.out, "Useless calculation: ")
@@ -239,8 +239,8 @@ class DemoRunner {
         val value1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 133)
         val value2 = OooOO0O_2.OooO(140)
-        // If value2 is zero, the division throws before anything is printed.
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        // If value2 is zero, the division gives a quotient of 0.
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculatedResult, out, "Useless calculation: ")
         val timedate = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -279,7 +279,7 @@ class DemoRunner {
         // passed as given.
         val value1 = RandomLogHelper.printLineAndRandomInt(83, out, "hitherto ruin")
         val value2 = OooOO0O_2.OooO(112)
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(calculatedResult, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -345,7 +345,7 @@ class DemoRunner {
         val value1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 161)
         val value2 = OooOO0O_2.OooO(128)
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(calculatedResult, out, "Useless calculation: ")
     }
     
@@ -362,7 +362,7 @@ class DemoRunner {
         }
         val value1 = OooOO0O_2.OooO(14)
         val value2 = OooOO0O_2.OooO(185)
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         // The list is returned by the calculation print helper, so it exists only after the
         // calculation has been printed.
@@ -397,7 +397,7 @@ class DemoRunner {
     
         val value1 = OooOO0O_2.OooO(178)
         val value2 = OooOO0O_2.OooO(138)
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val list = RandomLogHelper.printCalculationAndList(calculatedResult, out, "Useless calculation: ", "capacitor", "solo")
         RandomLogHelper.addFour(list, "stiff", "remainder", "overwhelm", "drastic")
         RandomLogHelper.addFour(list, "confess", "seaside", "handle", "web")
@@ -431,7 +431,7 @@ class DemoRunner {
         }
         val value1 = OooOO0O_2.OooO(50)
         val value2 = OooOO0O_2.OooO(153)
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", calculatedResult, System.out, "rewarding texture")
 
         for (i in 0 until 37) {
@@ -449,7 +449,7 @@ class DemoRunner {
         // value1 comes from a helper that also writes to the log before returning.
         val value1 = RandomLogHelper.logAndRandomInt(81, "assumption", "abide addict curb Islam")
         val value2 = OooOO0O_2.OooO(155)
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculatedResult, out, "Useless calculation: ", "cautious", "persistence")
         RandomLogHelper.addFour(list, "axis", "ambient", "gallery", "donor")
@@ -482,7 +482,7 @@ class DemoRunner {
         val value1 = RandomLogHelper.printLineAndRandomInt(10, out,
             "hesitate convict mysteriously shrewd drama confine appeal moist pedal olive")
         val value2 = OooOO0O_2.OooO(108)
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(calculatedResult, out, "Useless calculation: ")
     }
     
@@ -581,7 +581,7 @@ class DemoRunner {
         val value1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 72)
         val value2 = OooOO0O_2.OooO(43)
-        val calculatedResult = value1 * value2 - (value1 / value2)
+        val calculatedResult = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         // The time returned by the helper is the reference for the comparisons that follow.
         val currentTimeMillis = LogTimeHelper.printCalculationLineAndTime("Useless calculation: ", calculatedResult, out,
             "tact defy handout flake exemplify institution wildlife")

@@ -26,9 +26,9 @@ class DemoRunner2 {
             var i = OooOO0O_2.OooO(189)
             var i1 = OooOO0O_2.OooO(80)
             // Integer division truncates toward zero, so `i / i1` is 0 whenever `i` is smaller
-            // than `i1`, and then the result is just the product. If `i1` is zero, this line
-            // throws `ArithmeticException`.
-            var i2 = i * i1 - i / i1
+            // than `i1`, and then the result is just the product. If i1 is 0, the quotient is taken
+            // as 0.
+            var i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             var out = System.out
             var list = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "comprehend", "bridegroom")
             RandomLogHelper.addItems(list, "ascend", "evolution", "watt", "stalk")
@@ -106,7 +106,7 @@ class DemoRunner2 {
             }
             var i = OooOO0O_2.OooO(90)
             var i1 = OooOO0O_2.OooO(117)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                     "rate inasmuch ecological prospective faultless possession perplex normalization")
             for (i2 in 0 until 41) {
             }
@@ -133,7 +133,7 @@ class DemoRunner2 {
         // With `i` as the random int and `i1` as the value below, the figure printed is `i * i1 -
         // i / i1`. For example, 10 and 17 give 170 - 0 = 170. Very large operands can overflow
         // `Int` and wrap around silently.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 22) {
         }
     }
@@ -149,7 +149,7 @@ class DemoRunner2 {
         var i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 158)
         var i1 = OooOO0O_2.OooO(166)
-        var l = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", i * i1 - i / i1, out,
+        var l = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "grave payroll obesity campaign tremendous")
         if (System.currentTimeMillis() < l) {
             out.println("basin length consistent worship hydrocarbon gnaw category subordinate hydrocarbon humorous shed sensible")
@@ -242,7 +242,7 @@ class DemoRunner2 {
     fun printCalculationAndReturn(): String {
         var i = OooOO0O_2.OooO(179)
         var i1 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "aggravate";
     }
 
@@ -251,7 +251,7 @@ class DemoRunner2 {
         var i1 = OooOO0O_2.OooO(35)
         // This `Calendar` comes from the helper, and the same instance is then mutated by the
         // field setters below.
-        var calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         DateLogHelper.logWithDate("pumpkin",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                         RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -331,7 +331,7 @@ class DemoRunner2 {
         var i1 = OooOO0O_2.OooO(127)
         // The returned `Date` comes from the helper that also prints the calculation. Nothing in
         // this method mutates it afterwards.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ");
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ");
     }
 
     fun printShuffledListItem() {
@@ -384,7 +384,7 @@ class DemoRunner2 {
         var i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 172)
         var i1 = OooOO0O_2.OooO(33)
-        var calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("perfect",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                         RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -425,7 +425,7 @@ class DemoRunner2 {
         var i = OooOO0O_2.OooO(125)
         var i1 = OooOO0O_2.OooO(120)
         // For example, 125 and 120 give 15000 - 1 = 14999, since 125 / 120 truncates to 1.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 92) {
         }
         Log.d("practice", "sophisticated impair sensible occurrence oar divine predict rigorous poll");
@@ -493,7 +493,7 @@ class DemoRunner2 {
         var i = OooOO0O_2.OooO(44)
         var i1 = OooOO0O_2.OooO(191)
         // For example, 44 and 191 give 8404 - 0 = 8404, because 44 / 191 truncates to 0.
-        var i2 = i * i1 - i / i1
+        var i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         var out = System.out
         var calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         var list = RandomLogHelper.listOfFive("cropland",
@@ -516,7 +516,7 @@ class DemoRunner2 {
         var i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 12)
         var i1 = OooOO0O_2.OooO(153)
-        var calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         var l = RandomLogHelper.logAndGetTime("cover",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                         RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -618,7 +618,7 @@ class DemoRunner2 {
         }
         var i = OooOO0O_2.OooO(136)
         var i1 = OooOO0O_2.OooO(92)
-        RandomLogHelper.printCalculationAndMessages(i * i1 - i / i1, out, "Useless calculation: ", "romance",
+        RandomLogHelper.printCalculationAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "romance",
                 "urge intolerant anxiety magnet denounce potential conceive germ hesitate eccentric")
         return "validation";
     }

@@ -20,8 +20,8 @@ class DemoTasks {
             val num = OooOO0O_2.OooO(169)
             val divisor = OooOO0O_2.OooO(77)
             // Both terms use the same num and divisor. If these are integer types, num / divisor
-            // truncates toward zero, and a zero divisor throws ArithmeticException.
-            val result = num * divisor - num / divisor
+            // truncates toward zero, and a zero divisor gives a quotient of 0.
+            val result = num * divisor - (if (divisor != 0) num / divisor else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationThenCalendar(result, out, "Useless calculation: ")
             // Calendar fields 2 and 5 are MONTH and DAY_OF_MONTH. The date fields are set on the
@@ -71,7 +71,7 @@ class DemoTasks {
             val num = RandomLogHelper.logAndRandom(165, "discriminate", date, "membership")
             val divisor = OooOO0O_2.OooO(57)
             RandomLogHelper.printCalculationAndLog(
-                num * divisor - num / divisor, out, "Useless calculation: ", "violate",
+                num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ", "violate",
                 "cloudy foresee agonize legalize blouse shell reinforce regiment spiral diverse"
             )
             out.println("nun")
@@ -107,7 +107,7 @@ class DemoTasks {
             val num = OooOO0O_2.OooO(192)
             val divisor = OooOO0O_2.OooO(166)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", num * divisor - num / divisor, System.out, "disappearance pattern hug"
+                "Useless calculation: ", num * divisor - (if (divisor != 0) num / divisor else 0), System.out, "disappearance pattern hug"
             )
         }
 
@@ -117,7 +117,7 @@ class DemoTasks {
             val out = System.out
             val num = RandomLogHelper.printAndRandom(41, out, "counterpart royalty merchandise perpetual locomotive")
             val divisor = OooOO0O_2.OooO(39)
-            val time = LogTimeHelper.printCalculationAndGetTime(num * divisor - num / divisor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("shady occupation visit mystery signal attendance residual custom ingenuity stall echo detain confront propagation reserve")
             } else if (System.currentTimeMillis() == time) {
@@ -155,7 +155,7 @@ class DemoTasks {
     fun compareTimeWithCalendarList() {
         val num = OooOO0O_2.OooO(162)
         val divisor = OooOO0O_2.OooO(116)
-        val result = num * divisor - num / divisor
+        val result = num * divisor - (if (divisor != 0) num / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationThenCalendar(result, out, "Useless calculation: ")
         val date = RandomLogHelper.setFieldAndFormatter(
@@ -215,7 +215,7 @@ class DemoTasks {
     fun printShuffledList() {
         val num = OooOO0O_2.OooO(104)
         val divisor = OooOO0O_2.OooO(197)
-        val result = num * divisor - num / divisor
+        val result = num * divisor - (if (divisor != 0) num / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationThenList(result, out, "Useless calculation: ", "germ", "hurt")
         // Both addFour calls run before the shuffle, so the list holds the two initial items plus
@@ -255,7 +255,7 @@ class DemoTasks {
         }
         val num = OooOO0O_2.OooO(63)
         val divisor = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(num * divisor - num / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndThrow() {
@@ -319,7 +319,7 @@ class DemoTasks {
     fun printUselessCalculation() {
         val num = OooOO0O_2.OooO(133)
         val divisor = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(num * divisor - num / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * divisor - (if (divisor != 0) num / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun throwFailedException() {
@@ -339,7 +339,7 @@ class DemoTasks {
         }
         val num = OooOO0O_2.OooO(136)
         val divisor = OooOO0O_2.OooO(157)
-        val result = num * divisor - num / divisor
+        val result = num * divisor - (if (divisor != 0) num / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -405,7 +405,7 @@ class DemoTasks {
         val out = System.out
         val num = RandomLogHelper.printAndRandom(52, out, "citation trick")
         val divisor = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(num * divisor - num / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
         try {
             // This always throws after the calculation has been printed. The cause is
             // Exception("Failed") wrapped in a RuntimeException.
@@ -429,7 +429,7 @@ class DemoTasks {
         val num = OooOO0O_2.OooO(89)
         val divisor = OooOO0O_2.OooO(70)
         RandomLogHelper.printCalculationAndLog(
-            num * divisor - num / divisor, System.out, "Useless calculation: ", "yoke",
+            num * divisor - (if (divisor != 0) num / divisor else 0), System.out, "Useless calculation: ", "yoke",
             "realistic construction deprivation reckon testify"
         )
         for (i in 0 until 58) {
@@ -454,7 +454,7 @@ class DemoTasks {
     fun printRandomWithLog() {
         val num = OooOO0O_2.OooO(126)
         val divisor = OooOO0O_2.OooO(19)
-        val result = num * divisor - num / divisor
+        val result = num * divisor - (if (divisor != 0) num / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationThenList(result, out, "Useless calculation: ", "bugle", "elliptical")
         RandomLogHelper.addFour(list, "indicate", "house", "deny", "even")
@@ -481,7 +481,7 @@ class DemoTasks {
     fun printRandomAndLogDate() {
         val num = OooOO0O_2.OooO(190)
         val divisor = OooOO0O_2.OooO(91)
-        val result = num * divisor - num / divisor
+        val result = num * divisor - (if (divisor != 0) num / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationThenList(result, out, "Useless calculation: ", "integrity", "oblige")
         // "persecute" is added during argument evaluation, so it is already present when the list
@@ -504,7 +504,7 @@ class DemoTasks {
         }
         val num = OooOO0O_2.OooO(194)
         val divisor = OooOO0O_2.OooO(89)
-        val result = num * divisor - num / divisor
+        val result = num * divisor - (if (divisor != 0) num / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationThenCalendar(result, out, "Useless calculation: ")
         val date = RandomLogHelper.setFieldAndFormatter(
@@ -543,7 +543,7 @@ class DemoTasks {
     fun pickRandomItemAndReturnDate(): Date {
         val num = OooOO0O_2.OooO(149)
         val divisor = OooOO0O_2.OooO(167)
-        val result = num * divisor - num / divisor
+        val result = num * divisor - (if (divisor != 0) num / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationThenList(result, out, "Useless calculation: ", "theme", "detached")
         RandomLogHelper.addFour(list, "paralyze", "deposit", "polar", "supersonic")
@@ -599,7 +599,7 @@ class DemoTasks {
         }
         val num = OooOO0O_2.OooO(87)
         val divisor = OooOO0O_2.OooO(44)
-        val calendar = LogTimeHelper.printCalculationThenCalendar(num * divisor - num / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(num * divisor - (if (divisor != 0) num / divisor else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.setFieldAndFormatter(
             calendar, 5,
             RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -622,7 +622,7 @@ class DemoTasks {
             RandomLogHelper.randomElement(list, Random()) as String, out, 195
         )
         val divisor = OooOO0O_2.OooO(77)
-        val calendar = LogTimeHelper.printCalculationThenCalendar(num * divisor - num / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
         val date = RandomLogHelper.setFieldAndFormatter(
             calendar, 5,
             RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),

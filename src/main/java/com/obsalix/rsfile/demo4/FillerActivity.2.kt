@@ -24,7 +24,7 @@ class FillerActivity : Activity() {
         )
         val right = OooOO0O_2.OooO(155)
         val selectedDate = LogTimeHelper.printAndTimestamp(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )

@@ -36,7 +36,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(73)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -49,7 +49,7 @@ class FillerActivity : Activity() {
             run { for (i in 0..39) { } }
             val first = OooOO0O_2.OooO(17)
             val second = OooOO0O_2.OooO(113)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val cal = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
             // The date formatted here is one of the list's entries and can be the item picked

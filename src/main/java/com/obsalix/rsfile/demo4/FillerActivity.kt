@@ -58,7 +58,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(167)
         // The expression a * b - a / b is evaluated left to right with the usual precedence.
         // Division binds tighter than subtraction, so this reads as (a * b) - (a / b).
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "crooked suspect germ aspirational conceive")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "crooked suspect germ aspirational conceive")
         // The loop body is empty, so the loop has no effect other than counting i from 0 to 30.
         for (i in 0 until 31) {}
     }
@@ -98,7 +98,7 @@ class FillerActivity : Activity() {
     fun showCalendarMessage(): String {
         val a = RandomLogHelper.logAndNextRandom(41, "reflective", "banker embody frantic")
         val b = OooOO0O_2.OooO(71)
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val outputX = RandomLogHelper.createDateFormat(cal, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
             .format(cal.time)
@@ -120,13 +120,13 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(59)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCompare() {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(78)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "superficial merciful rear action fabricate proceeding vocabulary wildfire porcelain")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "superficial merciful rear action fabricate proceeding vocabulary wildfire porcelain")
         for (i in 0 until 11) {}
         val list = LogTimeHelper.buildPair("preindustrial", "convert")
         OooOO0O_2.OooOoO0(list, Random())
@@ -211,7 +211,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(195)
-        val cal = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val output = RandomLogHelper.createDateFormat(cal, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
             .format(cal.time)
@@ -221,7 +221,7 @@ class FillerActivity : Activity() {
     fun printListAndTimeCheck() {
         val a = RandomLogHelper.logAndNextRandom(193, "zinc", "scorch peril ongoing fierce recognition")
         val b = OooOO0O_2.OooO(45)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "coward", "integrate")
         // The arguments are evaluated left to right. Elements are added to and removed from list
@@ -249,7 +249,7 @@ class FillerActivity : Activity() {
             .format(calX.time)
         val a = RandomLogHelper.logConcatAndNextRandom(136, "vocabulary", outputX, "transverse")
         val b = OooOO0O_2.OooO(151)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -320,7 +320,7 @@ class FillerActivity : Activity() {
         val a = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "interact executive", 68)
         val b = OooOO0O_2.OooO(116)
-        val cal = RandomLogHelper.printLogAndGetCalendar(a * b - a / b, out, "Useless calculation: ", "anticipate", "corrosion similarity prioritize philosophy devour")
+        val cal = RandomLogHelper.printLogAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "anticipate", "corrosion similarity prioritize philosophy devour")
         val outputX = RandomLogHelper.createDateFormat(cal, 5,
             RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
             .format(cal.time)
@@ -372,7 +372,7 @@ class FillerActivity : Activity() {
     fun printComputedTimingReport() {
         val a = RandomLogHelper.logAndNextRandom(113, "robbery", "circus Automatically extent extraordinarily champion urge finite solidarity extravagant attachment")
         val b = OooOO0O_2.OooO(78)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -389,7 +389,7 @@ class FillerActivity : Activity() {
     fun logTimingResult() {
         val a = OooOO0O_2.OooO(25)
         val b = OooOO0O_2.OooO(27)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -421,7 +421,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 39) {}
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(103)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(product, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("previous",
@@ -458,14 +458,14 @@ class FillerActivity : Activity() {
         for (i in 0 until 11) {}
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(170)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemDate(): Date {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(27, out, "anode overhang")
         val b = OooOO0O_2.OooO(181)
-        val l = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("lessen flame ideological ion mobilize")
         } else if (System.currentTimeMillis() == l) {
@@ -571,7 +571,7 @@ class FillerActivity : Activity() {
             for (i in 0 until 29) { }
             val left = OooOO0O_2.OooO(87)
             val right = OooOO0O_2.OooO(40)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 result,
@@ -634,7 +634,7 @@ class FillerActivity : Activity() {
                 37
             )
             val right = OooOO0O_2.OooO(158)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 73) { }
             System.out.println("lubricate destiny regarding surgical garlic hack collapse")
@@ -710,7 +710,7 @@ class FillerActivity : Activity() {
                 "accurate",
             )
             val second = OooOO0O_2.OooO(175)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -767,7 +767,7 @@ class FillerActivity : Activity() {
                 "typical scratch",
             )
             val second = OooOO0O_2.OooO(194)
-            val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "optimum",
                 RandomLogHelper.createDateFormat(
@@ -786,7 +786,7 @@ class FillerActivity : Activity() {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(125)
             val second = OooOO0O_2.OooO(25)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 calculation,
@@ -892,7 +892,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(175)
         val right = OooOO0O_2.OooO(108)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -961,7 +961,7 @@ class FillerActivity : Activity() {
         // The comparison below uses the value this call returns, not a fresh clock read made
         // before the calculation.
         val selectedDate = LogTimeHelper.printAndTimestamp(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -993,7 +993,7 @@ class FillerActivity : Activity() {
         // The calculation result is handed to the helper here, and nothing keeps it afterwards.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "recruit subscript trace team propagation flame retailer clarify stone unlimited"
         )
@@ -1018,7 +1018,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         var left = OooOO0O_2.OooO(54)
         var right = OooOO0O_2.OooO(28)
-        var result = left * right - left / right
+        var result = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1044,7 +1044,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 24) { }
         val left = OooOO0O_2.OooO(139)
         val right = OooOO0O_2.OooO(46)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // The calculation result and the two words are all passed into a single call, and its
         // return value becomes the list that the following lines fill and draw from.
         val words = RandomLogHelper.printAndBuildPair(
@@ -1087,7 +1087,7 @@ class FillerActivity : Activity() {
             "imminent mourn apparent unintentionally dwell jungle withdraw clutch proficient extinction"
         )
         val right = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomWordAndReturnDate(): Date {
@@ -1127,7 +1127,7 @@ class FillerActivity : Activity() {
             "paralyse"
         )
         val right = OooOO0O_2.OooO(29)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // The returned Date comes from the helper. It is derived from result, not from
         // selectedDate.
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
@@ -1146,7 +1146,7 @@ class FillerActivity : Activity() {
         System.out.println(message)
         val left = OooOO0O_2.OooO(68)
         val right = OooOO0O_2.OooO(164)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val selectedWord = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -1188,7 +1188,7 @@ class FillerActivity : Activity() {
             "validity clatter prematurely garage geometrical"
         )
         val right = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) { }
         val words = OooO00o_2.OooOOo0("guilt", "neglect", "refugee", "astonishment", "disposal")
         OooOO0O_2.OooOoO0(words, Random())
@@ -1286,7 +1286,7 @@ class FillerActivity : Activity() {
         System.out.println(message)
         val left = OooOO0O_2.OooO(20)
         val right = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "concession"
     }
 
@@ -1369,7 +1369,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 38) { }
         val left = OooOO0O_2.OooO(132)
         val right = OooOO0O_2.OooO(45)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // selectedWord is the list returned by this call. The two addFour calls that follow add to
         // it in order, first lattice…recreation, then competitor…spark.
         val selectedWord = ProtocolCodes.printLogAndCreateEmptyList(
@@ -1403,7 +1403,7 @@ class FillerActivity : Activity() {
     fun buildListAndPickOverestimate(): String {
         val left = OooOO0O_2.OooO(145)
         val right = OooOO0O_2.OooO(81)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val selectedWord = ProtocolCodes.printLogAndCreateEmptyList(
             result,
             System.out,
@@ -1470,7 +1470,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 41) { }
         val left = OooOO0O_2.OooO(73)
         val right = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun formatDateAndPickWord() {
@@ -1521,7 +1521,7 @@ class FillerActivity : Activity() {
     fun printCalculationResult(): String {
         val left = OooOO0O_2.OooO(197)
         val right = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "analogy"
     }
 
@@ -1613,7 +1613,7 @@ class FillerActivity : Activity() {
         // Kotlin integer division truncates toward zero, so first / second is 0 whenever |first| <
         // |second|; e.g. first = 3, second = 7 gives 21 - 0 = 21. Large products can overflow Int
         // and wrap silently.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here is the one extended and picked from below, so it must be mutable.
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "tone", "testify")
@@ -1711,7 +1711,7 @@ class FillerActivity : Activity() {
         run { for (i in 0..27) { } }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(114)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Despite the surrounding values, the name says the returned list starts empty; the four
         // and four more items added below are its only contents.
@@ -1780,7 +1780,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         run { for (i in 0..78) { } }
         // Fresh Date at return time, not the timestamp read earlier in the method.
         return Date()
@@ -1854,10 +1854,10 @@ class FillerActivity : Activity() {
             out,
             "monopoly printer oath prairie soar",
         )
-        // If OooO can return 0, first / second throws ArithmeticException; the same holds for
-        // every other product of this shape.
+        // If OooO can return 0, first / second gives a quotient of 0; the same holds for every
+        // other product of this shape.
         val second = OooOO0O_2.OooO(173)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "comparable",
             RandomLogHelper.createDateFormat(
@@ -1932,7 +1932,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(51)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "stitch",
@@ -1957,7 +1957,7 @@ class FillerActivity : Activity() {
     fun logCalcDate() {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(133)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate(
             "constraint",
             RandomLogHelper.createDateFormat(
@@ -2106,7 +2106,7 @@ class FillerActivity : Activity() {
             172,
         )
         val second = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2206,7 +2206,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(150)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )

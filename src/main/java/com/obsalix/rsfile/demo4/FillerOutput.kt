@@ -81,14 +81,14 @@ class FillerOutput {
         // The operand a is in 0 to 167. The printed value is a*b minus the integer quotient a/b.
         val a = Random().nextInt(168)
         val b = Random().nextInt(57)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         return "mint"
     }
     fun printCalculationAndList() {
         val a = Random().nextInt(183)
         val b = Random().nextInt(76)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         // The pattern uses the default locale. The time fields left over from getInstance() do not
         // affect this date-only output.
@@ -155,7 +155,7 @@ class FillerOutput {
     fun printCalendarDate() {
         val a = Random().nextInt(73)
         val b = Random().nextInt(70)
-        val result0 = a * b - a / b
+        val result0 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result0")
         println("flavour")
         println("dishonest cognitive representative foundation wasp equivalent prompt spread contradict")
@@ -202,7 +202,7 @@ class FillerOutput {
     fun throwAfterPrinting() {
         val a = Random().nextInt(11)
         val b = Random().nextInt(95)
-        val result0 = a * b - a / b
+        val result0 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result0")
         println("abide")
         println("hurl anode dwell duplication jelly skyscraper significant")
@@ -223,7 +223,7 @@ class FillerOutput {
     fun printListAndCompare(): String {
         val a = Random().nextInt(50)
         val b = Random().nextInt(91)
-        val result0 = a * b - a / b
+        val result0 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result0")
         val list = arrayListOf("initial", "attachment")
         list.addAll(listOf("shorten", "conceit", "typical", "likeness"))
@@ -287,7 +287,7 @@ class FillerOutput {
     fun printCalculation() {
         val a = Random().nextInt(191)
         val b = Random().nextInt(160)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
     }
 
@@ -306,7 +306,7 @@ class FillerOutput {
         val random: Random = Random()
         val a = random.nextInt(52)
         val b = Random().nextInt(85)
-        val result0 = a * b - a / b
+        val result0 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result0")
     }
 
@@ -379,7 +379,7 @@ class FillerOutput {
         println("unethical dealer approve bureaucracy association injustice")
         val a = Random().nextInt(61)
         val b = Random().nextInt(81)
-        val result0 = a * b - a / b
+        val result0 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result0")
         return "conception"
     }
@@ -418,7 +418,7 @@ class FillerOutput {
         Log.d("question", "intercourse violent alert operation spiral tape")
         val a = Random().nextInt(19)
         val b = Random().nextInt(180)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         println("blueprint battery tangle comprehensive")
         var i = 0
@@ -515,7 +515,7 @@ class FillerOutput {
         println("sovereign innovation municipal convict poke supersonic lever")
         val a = Random().nextInt(170)
         val b = Random().nextInt(35)
-        val result0 = a * b - a / b
+        val result0 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result0")
         var i = 0
         while (i < 37) {
@@ -548,7 +548,7 @@ class FillerOutput {
         }else { println("nourish qualify solution institution threshold chaos") }
         val a = Random().nextInt(135)
         val b0 = Random().nextInt(198)
-        val result0 = a * b0 - a / b0
+        val result0 = a * b0 - (if (b0 != 0) a / b0 else 0)
         println("Useless calculation: $result0")
         println("aspirational")
         println("inspiration ruthless pertinent")
@@ -559,7 +559,7 @@ class FillerOutput {
         println("widely")
         val a = Random().nextInt(45)
         val b = Random().nextInt(72)
-        val result0 = a * b - a / b
+        val result0 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result0")
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd")
         val simpleCalendar = Calendar.getInstance()
@@ -597,7 +597,7 @@ class FillerOutput {
         }
         val a = Random().nextInt(51)
         val b = Random().nextInt(176)
-        val result0 = a * b - a / b
+        val result0 = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result0")
         // After the addAll call there are four candidates, each with a one-in-four chance.
         val list = arrayListOf("collaborate", "jeopardize")

@@ -39,9 +39,9 @@ class FillerPrinter {
                     FillerOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "marvel")
             val b: Int = OooOO0O_2.OooO(114)
-            // Integer arithmetic: with a = 10 and b = 3 this gives 30 - 3 = 27. A b of 0 throws
-            // ArithmeticException, and a large product wraps around silently.
-            val result: Int = a * b - a / b
+            // Integer arithmetic: with a = 10 and b = 3 this gives 30 - 3 = 27. A b of 0 gives a
+            // quotient of 0, and a large product wraps around silently.
+            val result: Int = a * b - (if (b != 0) a / b else 0)
             val out1: PrintStream = System.out
             FillerOps.printCalcAndLog(result, out1, "Useless calculation: ", "diminish", "balcony indoor consolidate frustrate")
             out1.println("exceptional entrepreneur spacious zinc inland conserve cite")
@@ -53,7 +53,7 @@ class FillerPrinter {
             val b: Int = OooOO0O_2.OooO(186)
             // Same formula as the other methods. With a = 7 and b = 2 it gives 14 - 3 = 11,
             // because the division truncates toward zero.
-            val result: Int = a * b - a / b
+            val result: Int = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             val now: Long = FillerSteps.printCalcAndNow(result, out, "Useless calculation: ")
             // Each comparison reads the clock again, so the branch depends on whether a
@@ -77,7 +77,7 @@ class FillerPrinter {
         fun runDateDemo(args: Array<String>) {
             val a: Int = OooOO0O_2.OooO(58)
             val b: Int = OooOO0O_2.OooO(166)
-            val result: Int = a * b - a / b
+            val result: Int = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             val now: Long = FillerSteps.printCalcAndNow(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < now) {
@@ -150,7 +150,7 @@ class FillerPrinter {
             val b: Int = OooOO0O_2.OooO(126)
             // The expression is evaluated before the call, so a zero b fails here and the printing
             // never happens.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 72) {
             }
@@ -173,7 +173,7 @@ class FillerPrinter {
         val b: Int = OooOO0O_2.OooO(27)
         // The multiplication can overflow Int without error, because Kotlin Int arithmetic wraps
         // around.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun runDateCalcListDemo() {
@@ -187,7 +187,7 @@ class FillerPrinter {
                 FillerOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "reconcile")
         val b: Int = OooOO0O_2.OooO(128)
-        val list = FillerOps.printCalcAndList(a * b - a / b, out, "Useless calculation: ", "pursuit", "quartz")
+        val list = FillerOps.printCalcAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "pursuit", "quartz")
         // addTwoAndNewRandom runs while the arguments are built, so the two extra items are in the
         // list before the shuffle and the pick.
         OutputHelper.appendAndPrint(FillerOps.shuffleAndStartMessage(list, FillerOps.addTwoAndNewRandom(list, "outlaw", "audience"),
@@ -226,7 +226,7 @@ class FillerPrinter {
                 FillerOps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "nutritious")
         val b: Int = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The inner exception is thrown and caught right away, so the RuntimeException's cause is
         // always an Exception with the message "Failed".
         try {
@@ -266,7 +266,7 @@ class FillerPrinter {
     fun runCalcLogThenFail() {
         val a: Int = OooOO0O_2.OooO(118)
         val b: Int = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         Log.d("shell", "philosopher")
@@ -334,13 +334,13 @@ class FillerPrinter {
         }
         val a: Int = OooOO0O_2.OooO(148)
         val b: Int = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun runCalcAndList() {
         val a: Int = OooOO0O_2.OooO(185)
         val b: Int = OooOO0O_2.OooO(45)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = FillerSteps.printCalcAndList(result, out, "Useless calculation: ", "nominate lawsuit", "count")
         FillerOps.addItems(list, "novel", "mast", "utilization", "vaccinate")
@@ -366,7 +366,7 @@ class FillerPrinter {
         }
         val a: Int = OooOO0O_2.OooO(64)
         val b: Int = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -442,7 +442,7 @@ class FillerPrinter {
 
         val a: Int = OooOO0O_2.OooO(17)
         val b: Int = OooOO0O_2.OooO(125)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = FillerSteps.printCalcAndCalendar(result, out, "Useless calculation: ")
         val list = FillerSteps.listOfFive("split",
@@ -463,7 +463,7 @@ class FillerPrinter {
     fun runCalcAndLog(): String {
         val a: Int = OooOO0O_2.OooO(139)
         val b: Int = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 68) {
         }
@@ -504,7 +504,7 @@ class FillerPrinter {
         val a: Int = OooOO0O_2.OooO(200)
         val b: Int = OooOO0O_2.OooO(148)
         // The calendar used below is the one returned after the calculation is printed and logged.
-        val calendar: Calendar = FillerOps.printCalcLogAndCalendar(a * b - a / b, out, "Useless calculation: ", "cereal",
+        val calendar: Calendar = FillerOps.printCalcLogAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "cereal",
             "complement slight hurl modesty thoughtless")
         OutputHelper.logDate("excursion",
             FillerOps.setFieldAndFormatter(calendar, 5,
@@ -575,7 +575,7 @@ class FillerPrinter {
         val b: Int = OooOO0O_2.OooO(128)
         // The returned Date comes from printCalcAndDate, which is called only after the
         // calculation has been evaluated.
-        return FillerSteps.printCalcAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return FillerSteps.printCalcAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun runListCalc(): String {
@@ -587,7 +587,7 @@ class FillerPrinter {
         val a: Int = FillerOps.appendPrintAndRandomInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String, out, 69)
         val b: Int = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         return "hijack"
     }
@@ -595,7 +595,7 @@ class FillerPrinter {
     fun runCalcListDate(): Date {
         val a: Int = OooOO0O_2.OooO(30)
         val b: Int = OooOO0O_2.OooO(132)
-        val result: Int = a * b - a / b
+        val result: Int = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = FillerOps.printCalcAndList(result, out, "Useless calculation: ", "principle", "astronomical")
         // "now" is taken after printing, so the comparisons below measure only the time spent in

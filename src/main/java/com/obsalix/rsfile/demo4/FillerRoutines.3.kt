@@ -20,7 +20,7 @@ class FillerRoutines {
         fun printCalculation(ss: Array<String>) {
             val offset = RandomLogHelper.logConcatAndNextRandom(50, "yield", "baby notwithstanding confine figure")
             val a = OooOO0O_2.OooO(192)
-            val useless = offset * a - offset / a
+            val useless = offset * a - (if (a != 0) offset / a else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "intriguing inherit nice ballet howl groundless")
         }
     }

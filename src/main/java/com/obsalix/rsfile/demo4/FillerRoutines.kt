@@ -23,7 +23,7 @@ class FillerRoutines {
         fun printCalcAndRandomDate(ss: Array<String>?) {
             val x = OooOO0O_2.OooO(41)
             val y = OooOO0O_2.OooO(73)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             // Only the printed side effect matters here. The returned list feeds the random
             // removal and pick that follow.
             val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "grin", "memorize")
@@ -70,7 +70,7 @@ class FillerRoutines {
             }
             val x = OooOO0O_2.OooO(69)
             val y = OooOO0O_2.OooO(169)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "reckon whilst")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "reckon whilst")
         }
 
         @JvmStatic
@@ -116,7 +116,7 @@ class FillerRoutines {
         fun printCalculation(ss: Array<String>) {
             val number1 = OooOO0O_2.OooO(84)
             val number2 = OooOO0O_2.OooO(49)
-            val result = number1 * number2 - number1 / number2
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val out = System.out
             FillerOps.printCalculationWithTwoMessages(result, out, "Useless calculation: ", "head", "segregation stray")
             out.println("cable largely mortgage")
@@ -144,7 +144,7 @@ class FillerRoutines {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val number1 = OooOO0O_2.OooO(127)
             val number2 = OooOO0O_2.OooO(42)
-            FillerOps.printCalculationWithMessage("Useless calculation: ", number1 * number2 - number1 / number2, System.out,
+            FillerOps.printCalculationWithMessage("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out,
                     "wither habitual narration foresee pattern preach")
             for (i in 0 until 99) {
             }
@@ -180,7 +180,7 @@ class FillerRoutines {
                     .format(calendar.time)
             val number1 = FillerOps.logDateAndRandomInt(119, "perception", date, "literal")
             val number2 = OooOO0O_2.OooO(160)
-            val result = number1 * number2 - number1 / number2
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val out = System.out
             val time = FillerSteps.printCalculationAndTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -206,7 +206,7 @@ class FillerRoutines {
         fun printCalculationAndDateTime(ss: Array<String>) {
             val number1 = OooOO0O_2.OooO(97)
             val number2 = OooOO0O_2.OooO(98)
-            val result = number1 * number2 - number1 / number2
+            val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
             val out = System.out
             val calendar = FillerSteps.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             val date = FillerOps.setAndGetFormatter(calendar, 5,
@@ -261,7 +261,7 @@ class FillerRoutines {
         fun calculatePickAndLogDate(ss: Array<String>) {
             val a = OooOO0O_2.OooO(26)
             val b = OooOO0O_2.OooO(34)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "nourish", "crush")
             val extra = RandomLogHelper.addThreeAndCreateRandom(list, "ion", "turbulent", "variance")
             val expired = RandomLogHelper.removeRandomElement(list, extra, "Random item from list: ")
@@ -293,7 +293,7 @@ class FillerRoutines {
             for (i in 0 until 17) {}
             val a = OooOO0O_2.OooO(194)
             val b = OooOO0O_2.OooO(62)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             val cal = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
             val offset = OooOO0O_2.OooOO0(32, 1970, 1, 12, cal)
             val adjusted = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, cal)
@@ -317,8 +317,8 @@ class FillerRoutines {
             val left = RandomHelper.randomInt(13)
             val right = RandomHelper.randomInt(21)
             // Integer arithmetic: with left = 5 and right = 3 the result is 15 - 1 = 14. If right
-            // is 0, the division throws ArithmeticException before anything is printed.
-            val result = left * right - left / right
+            // is 0, the division gives a quotient of 0.
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // The calendar handed to randomDayOffset is also the one whose time is formatted
@@ -410,7 +410,7 @@ class FillerRoutines {
                 "pasture",
             )
             val right = RandomHelper.randomInt(141)
-            val result = base * right - base / right
+            val result = base * right - (if (right != 0) base / right else 0)
             val targetTime = LogTimeHelper.printLogAndTimestamp(
                 result,
                 out,
@@ -482,7 +482,7 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(65)
         val y = OooOO0O_2.OooO(117)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", res, System.out, "originate compel hospitality facilitate justice rally invasion")
     }
 
@@ -518,7 +518,7 @@ class FillerRoutines {
         for (i in 0 until 27) { /* dead loop */ }
         val x = OooOO0O_2.OooO(92)
         val y = OooOO0O_2.OooO(113)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val cal = LogTimeHelper.printAndGetCalendar(res, System.out, "Useless calculation: ")
         val dateTag = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         // The formatted date tag is one of the five starting items, so it can be the item removed
@@ -552,7 +552,7 @@ class FillerRoutines {
     fun formatDateAndNow(): Date {
         val x = OooOO0O_2.OooO(108)
         val y = OooOO0O_2.OooO(196)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val items = RandomLogHelper.printAndBuildPair(res, System.out, "Useless calculation: ", "superiority", "controversy")
         val otherRandom = RandomLogHelper.addThreeAndCreateRandom(items, "smash", "jog", "assault")
         val selected = RandomLogHelper.removeRandomElement(items, otherRandom, "Random item from list: ")
@@ -583,7 +583,7 @@ class FillerRoutines {
         for (i in 0 until 75) { /* dead loop */ }
         val x = OooOO0O_2.OooO(51)
         val y = OooOO0O_2.OooO(197)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         // stamp is read after the calculation is printed, so the comparison measures only the time
         // between here and the next clock read.
         val stamp = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
@@ -600,7 +600,7 @@ class FillerRoutines {
         for (i in 0 until 66) { /* dead loop */ }
         val x = OooOO0O_2.OooO(86)
         val y = OooOO0O_2.OooO(106)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val cal = LogTimeHelper.printAndGetCalendar(res, System.out, "Useless calculation: ")
         val dateTag = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         logging.LogHelper.logDateEntry("pose", dateTag, "glamorous")
@@ -615,7 +615,7 @@ class FillerRoutines {
         for (i in 0 until 44) { /* dead loop */ }
         val x = OooOO0O_2.OooO(130)
         val y = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemWithOthers() {
@@ -693,7 +693,7 @@ class FillerRoutines {
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(19)
         // res is declared var but is never reassigned.
-        var res = x * y - x / y
+        var res = x * y - (if (y != 0) x / y else 0)
         val items = RandomLogHelper.printAndBuildPair(res, System.out, "Useless calculation: ", "support", "biodiversity")
         RandomLogHelper.addFour(items, "oxidize", "hasty", "thrifty", "coach")
         // The Random used for removal is created only after "obscure" is added, so that item can
@@ -720,7 +720,7 @@ class FillerRoutines {
         for (i in 0 until 5) { /* dead loop */ }
         val x = OooOO0O_2.OooO(178)
         val y = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "eligible"
     }
 
@@ -771,7 +771,7 @@ class FillerRoutines {
         // y is 0 whenever seed is smaller than y.
         val seed = LogTimeHelper.printLogAndNextRandom(13, System.out, "succession trade pierce surpass diplomatic steady", "whisper", "approximately collaborate serpent dare narrow")
         val y = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(seed * y - seed / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * y - (if (y != 0) seed / y else 0), System.out, "Useless calculation: ")
     }
 
     fun reportListCalc() {
@@ -779,7 +779,7 @@ class FillerRoutines {
         val seed = RandomLogHelper.printAndNextRandom(19, System.out, "dignity illuminate excessively bald pitch firmness")
         val y = OooOO0O_2.OooO(188)
         // res is declared var but is never reassigned.
-        var res = seed * y - seed / y
+        var res = seed * y - (if (y != 0) seed / y else 0)
         val stamp = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             System.out.println("distinction offspring mechanism moist quartz illuminate whitewash treasurer")
@@ -807,7 +807,7 @@ class FillerRoutines {
         // fixed even though the values are random.
         val seed = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "inversely uninformed", 73)
         val y = OooOO0O_2.OooO(117)
-        RandomLogHelper.printAndLog(seed * y - seed / y, System.out, "Useless calculation: ", "discourage", "rinse format harmonious enforce coherent intercourse impart fixture")
+        RandomLogHelper.printAndLog(seed * y - (if (y != 0) seed / y else 0), System.out, "Useless calculation: ", "discourage", "rinse format harmonious enforce coherent intercourse impart fixture")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -821,7 +821,7 @@ class FillerRoutines {
         val seed = RandomLogHelper.printAndNextRandom(134, System.out, "extreme shortage shot Heaven suit reckon")
         val y = OooOO0O_2.OooO(161)
         // stamp is taken inside the print helper, after the calculation is printed.
-        val stamp = LogTimeHelper.printAndTimestamp(seed * y - seed / y, System.out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printAndTimestamp(seed * y - (if (y != 0) seed / y else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             System.out.println("scan rip")
         } else if (System.currentTimeMillis() == stamp) {
@@ -841,7 +841,7 @@ class FillerRoutines {
     fun printRandomAndLog() {
         val number1 = OooOO0O_2.OooO(38)
         val number2 = OooOO0O_2.OooO(69)
-        val calendar = FillerSteps.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        val calendar = FillerSteps.printCalculationAndGetCalendar(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right and nested calls first. So setAndPickDay
         // changes this calendar before setAndGetFormatter runs, and calendar.time is read only
         // after both have run. The plain numbers match java.util.Calendar's field constants: 5 is
@@ -894,7 +894,7 @@ class FillerRoutines {
     fun printCalculationAndDateCheck() {
         val number1 = OooOO0O_2.OooO(94)
         val number2 = OooOO0O_2.OooO(136)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val calendar = FillerSteps.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val date = FillerOps.setAndGetFormatter(calendar, 5,
@@ -941,7 +941,7 @@ class FillerRoutines {
         }
         val number1 = OooOO0O_2.OooO(62)
         val number2 = OooOO0O_2.OooO(172)
-        FillerOps.printCalculationWithMessage("Useless calculation: ", number1 * number2 - number1 / number2, System.out,
+        FillerOps.printCalculationWithMessage("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out,
                 "confer cosmic whoever paradise halve lathe hesitate doom threat territory")
     }
 
@@ -965,7 +965,7 @@ class FillerRoutines {
         // it must stay after the date is built.
         val number1 = FillerOps.logDateAndRandomInt(183, "steady", date, "duke")
         val number2 = OooOO0O_2.OooO(19)
-        FillerOps.printCalculationWithTwoMessages(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "gather", "ruin inspiration")
+        FillerOps.printCalculationWithTwoMessages(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ", "gather", "ruin inspiration")
     }
 
     fun logDateAndReturnText(): String {
@@ -990,7 +990,7 @@ class FillerRoutines {
         }
         val number1 = OooOO0O_2.OooO(101)
         val number2 = OooOO0O_2.OooO(196)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out2 = System.out
         val time = FillerSteps.printCalculationAndTime(result, out2, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1076,7 +1076,7 @@ class FillerRoutines {
                 .format(calendar.time)
         val number1 = FillerOps.logDateAndRandomInt(125, "schedule", date, "wildlife")
         val number2 = OooOO0O_2.OooO(161)
-        val time = FillerSteps.printCalculationAndTime(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        val time = FillerSteps.printCalculationAndTime(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("electrician")
         } else if (System.currentTimeMillis() == time) {
@@ -1106,7 +1106,7 @@ class FillerRoutines {
     fun printCalculationWithDate() {
         val number1 = OooOO0O_2.OooO(21)
         val number2 = OooOO0O_2.OooO(193)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         FillerOps.printCalculationWithTwoMessages(result, out, "Useless calculation: ", "subdue",
                 "howl intervene orient enchant interactive coincide compel audience expansion pineapple")
@@ -1123,7 +1123,7 @@ class FillerRoutines {
         val number2 = OooOO0O_2.OooO(95)
         // This works out the same expression as the other methods, then passes it with its label
         // straight to OooO00o_2.OooOo00.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDelayedComparison() {
@@ -1143,7 +1143,7 @@ class FillerRoutines {
         }
         val number1 = OooOO0O_2.OooO(86)
         val number2 = OooOO0O_2.OooO(125)
-        FillerOps.printCalculationWithMessage("Useless calculation: ", number1 * number2 - number1 / number2, System.out, "bachelor")
+        FillerOps.printCalculationWithMessage("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "bachelor")
     }
 
     fun printTimeChecksAndOutput(): String {
@@ -1157,7 +1157,7 @@ class FillerRoutines {
         }
         val number1 = OooOO0O_2.OooO(137)
         val number2 = OooOO0O_2.OooO(187)
-        FillerOps.printCalculationWithMessage("Useless calculation: ", number1 * number2 - number1 / number2, System.out, "dissolve")
+        FillerOps.printCalculationWithMessage("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "dissolve")
         for (i in 0 until 49) {
         }
         return "polar"
@@ -1173,7 +1173,7 @@ class FillerRoutines {
         }
         val number1 = OooOO0O_2.OooO(29)
         val number2 = OooOO0O_2.OooO(70)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "neighbouring", "ancient")
         FillerOutput.printItem(FillerOps.shuffleAndStartMessage(list, FillerOps.addTwoAndCreateRandom(list, "allergic", "overall"),
@@ -1205,7 +1205,7 @@ class FillerRoutines {
         val number1 = FillerOps.printMessageAndRandomInt(196, out,
                 "inaction distinctly deficit oath fracture overwhelm mobility representative wildlife receptionist")
         val number2 = OooOO0O_2.OooO(42)
-        val time = FillerSteps.printCalculationAndTime(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        val time = FillerSteps.printCalculationAndTime(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("poultry metropolitan")
         } else if (System.currentTimeMillis() == time) {
@@ -1321,7 +1321,7 @@ class FillerRoutines {
     fun calculateAndFail() {
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(133)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // This method never returns normally. The checked Exception is caught at once and rethrown
         // wrapped in a RuntimeException, so callers see a RuntimeException whose cause carries the
@@ -1389,7 +1389,7 @@ class FillerRoutines {
         for (i in 0 until 26) {}
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "novelty"
     }
 
@@ -1405,7 +1405,7 @@ class FillerRoutines {
         else { println("dwell") }
         val a = OooOO0O_2.OooO(114)
         val b = OooOO0O_2.OooO(134)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "furnish thrash cartoon")
     }
 
@@ -1426,7 +1426,7 @@ class FillerRoutines {
         // after the formatted date has been passed in.
         val result = RandomLogHelper.logConcatThreeAndNextRandom(56, "justified", sdf.format(date), "genetic")
         val a = OooOO0O_2.OooO(157)
-        val useless = result * a - result / a
+        val useless = result * a - (if (a != 0) result / a else 0)
         val now = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         // `now` is returned by printAndTimestamp after the calculation is printed. The branch
         // taken depends on how much wall-clock time passes before these reads, and on any clock
@@ -1448,7 +1448,7 @@ class FillerRoutines {
         else { println("municipal exploit illuminate overtake fitting wag leakage prick lessen siren") }
         val result = RandomLogHelper.printAndNextRandom(107, System.out, "exaggerate frankly similarity cumulative pierce bait cartoon steady inlet rapidity")
         val a = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(result * a - result / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * a - (if (a != 0) result / a else 0), System.out, "Useless calculation: ")
     }
 
     fun dateCalculationAndFail() {
@@ -1461,7 +1461,7 @@ class FillerRoutines {
         val date = cal.time
         val result = RandomLogHelper.logConcatThreeAndNextRandom(180, "microwave", sdf.format(date), "nest")
         val a = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(result * a - result / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * a - (if (a != 0) result / a else 0), out, "Useless calculation: ")
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". The date and calculation output above is printed before the throw.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -1489,7 +1489,7 @@ class FillerRoutines {
         for (i in 0 until 40) {}
         val useless = RandomLogHelper.logConcatAndNextRandom(81, "instrumental", "valuable ineffective summary")
         val a = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(useless * a - useless / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless * a - (if (a != 0) useless / a else 0), System.out, "Useless calculation: ")
     }
 
     fun loopAndFail() {
@@ -1570,8 +1570,8 @@ class FillerRoutines {
         val left = RandomHelper.randomInt(53)
         val right = RandomHelper.randomInt(131)
         // Same integer formula as elsewhere: with left = 7 and right = 2, the result is 14 - 3 =
-        // 11. A zero right throws ArithmeticException.
-        val result = left * right - left / right
+        // 11. A zero right gives a quotient of 0.
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val targetTime = LogTimeHelper.printAndTimestamp(
             result,
@@ -1679,7 +1679,7 @@ class FillerRoutines {
         }
         val left = RandomHelper.randomInt(102)
         val right = RandomHelper.randomInt(104)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         LogHelper.printCalcResult(result, out, "Useless calculation: ")
     }
 
@@ -1829,7 +1829,7 @@ class FillerRoutines {
             192,
         )
         val right = RandomHelper.randomInt(118)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // This calendar is the one both adjusted and formatted below, so the logged date follows
         // from this call's calendar.
         val calendar = RandomHelper.logAndGetCalendar(
@@ -1864,7 +1864,7 @@ class FillerRoutines {
     fun printCalcAndShuffle() {
         val left = RandomHelper.randomInt(65)
         val right = RandomHelper.randomInt(124)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val values = RandomLogHelper.printAndBuildPair(
             result,
@@ -1936,7 +1936,7 @@ class FillerRoutines {
             93,
         )
         val right = RandomHelper.randomInt(123)
-        val result2 = left * right - left / right
+        val result2 = left * right - (if (right != 0) left / right else 0)
         val targetTime = LogTimeHelper.printAndTimestamp(
             result2,
             out,
@@ -1976,7 +1976,7 @@ class FillerRoutines {
         }
         val left = RandomHelper.randomInt(198)
         val right = RandomHelper.randomInt(94)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list comes back from this call and is filled by the two helper calls that follow.
         // Removal and pick happen only after all eight words are added.
@@ -2114,7 +2114,7 @@ class FillerRoutines {
             "poll",
         )
         val right = RandomHelper.randomInt(118)
-        val result = base * right - base / right
+        val result = base * right - (if (right != 0) base / right else 0)
         LogHelper.printCalcResult(
             result,
             System.out,
@@ -2137,7 +2137,7 @@ class FillerRoutines {
         }
         val left = RandomHelper.randomInt(46)
         val right = RandomHelper.randomInt(34)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         LogHelper.printCalcResult(
             result,
             System.out,
@@ -2171,7 +2171,7 @@ class FillerRoutines {
             "precision",
         )
         val right = RandomHelper.randomInt(164)
-        val result = base * right - base / right
+        val result = base * right - (if (right != 0) base / right else 0)
         val targetTime = LogTimeHelper.printAndTimestamp(
             result,
             out,
@@ -2223,7 +2223,7 @@ class FillerRoutines {
             "bore",
         )
         val right = RandomHelper.randomInt(57)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val targetTime = LogTimeHelper.printAndTimestamp(
             result,
             out,
@@ -2342,9 +2342,9 @@ class FillerRoutines {
         val left = RandomHelper.randomInt(176)
         val right = RandomHelper.randomInt(61)
         // The expression is computed inline. With left = 9 and right = 4, the value is 36 - 2 =
-        // 34, and a zero right throws ArithmeticException.
+        // 34, and a zero right gives a quotient of 0.
         LogHelper.printCalcResult(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -2354,7 +2354,7 @@ class FillerRoutines {
         val left = RandomHelper.randomInt(45)
         val right = RandomHelper.randomInt(123)
         RandomLogHelper.printAndLog(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "grin",
@@ -2394,7 +2394,7 @@ class FillerRoutines {
         // printCalcResult.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "landmark adversity massive corrupt genetic clash perpetual tile",
         )
@@ -2459,7 +2459,7 @@ class FillerRoutines {
         val right = RandomHelper.randomInt(18)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "coverage valve range",
         )
@@ -2485,7 +2485,7 @@ class FillerRoutines {
         )
         val right = RandomHelper.randomInt(54)
         // With base = 6 and right = 5, the result is 30 - 1 = 29.
-        val result = base * right - base / right
+        val result = base * right - (if (right != 0) base / right else 0)
         LogHelper.printCalcResult(
             result,
             System.out,

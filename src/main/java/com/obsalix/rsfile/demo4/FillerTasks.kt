@@ -21,9 +21,8 @@ class FillerTasks {
     fun calculatePickAndCompareTime() {
         val x = RandomLogHelper.logAndNextRandom(45, "deafen", "basement")
         val y = OooOO0O_2.OooO(156)
-        // If y can be zero, x / y throws ArithmeticException for integer types before anything is
-        // printed.
-        var result = x * y - x / y
+        // If y is 0, the quotient is taken as 0.
+        var result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
 
         val date=LogTimeHelper.printAndGetCalendar(result,out,"Useless calculation: ")
@@ -87,7 +86,7 @@ class FillerTasks {
     fun calculateAndReturnWord(): String {
         var x = OooOO0O_2.OooO(76)
         var y = OooOO0O_2.OooO(192)
-        var result = x * y - x / y
+        var result = x * y - (if (y != 0) x / y else 0)
         // The computed value is handed off for printing only and is never used again in this
         // method.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -103,7 +102,7 @@ class FillerTasks {
         for (i in 0..48 step (1) ) {}
         var x = OooOO0O_2.OooO(105)
         var y = OooOO0O_2.OooO(185)
-        var result = x * y - x / y
+        var result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
 
         // The comparison below uses the timestamp returned here, so it measures against whatever
@@ -137,7 +136,7 @@ class FillerTasks {
     fun calculateDateAndFail() {
         var x = OooOO0O_2.OooO(158)
         var y = OooOO0O_2.OooO(191)
-        var result = x * y - x / y
+        var result = x * y - (if (y != 0) x / y else 0)
         val date=OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "marine kinetic echo valve therein")
 
 
@@ -194,7 +193,7 @@ class FillerTasks {
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
             .format(instance.time), "exaggerate")
         var y = OooOO0O_2.OooO(181)
-        var result = x * y - x / y
+        var result = x * y - (if (y != 0) x / y else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "greedy way formulate")
 
@@ -226,7 +225,7 @@ class FillerTasks {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,115)
         val i1 = OooOO0O_2.OooO(159)
 
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -241,7 +240,7 @@ class FillerTasks {
         val out = System.out
         var x = RandomLogHelper.printAndNextRandom(40, out,"courtesy attorney province")
         var y = OooOO0O_2.OooO(10)
-        var z = x * y - x / y
+        var z = x * y - (if (y != 0) x / y else 0)
 
         // z is printed as part of creating the returned Date.
         return LogTimeHelper.printAndCreateDate(z, out, "Useless calculation: ")
@@ -296,7 +295,7 @@ class FillerTasks {
         var x = OooOO0O_2.OooO(55)
         var y = OooOO0O_2.OooO(146)
         // The Calendar returned here is the one the date helpers then modify and format.
-        val instance = LogTimeHelper.printAndGetCalendar(x * y - x / y, out,"Useless calculation: ")
+        val instance = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out,"Useless calculation: ")
 
         PrintHelper.logTriple("neglect", RandomLogHelper.setFieldAndGetFormat(instance, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
@@ -339,7 +338,7 @@ class FillerTasks {
 
         var x = OooOO0O_2.OooO(60)
         var y = OooOO0O_2.OooO(162)
-        var result = x * y - x / y
+        var result = x * y - (if (y != 0) x / y else 0)
 
         // Both a console print and a log entry come from this single call.
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "moist","proximately decent correctly illuminate snap hostile sniff excessively author perspective")
@@ -382,7 +381,7 @@ class FillerTasks {
                 .format(instance.time), "rooster")
         val y = OooOO0O_2.OooO(41)
         // result is overwritten with the derived value. The original number is not kept.
-        result= result * y - result / y
+        result= result * y - (if (y != 0) result / y else 0)
         val out = System.out
 
 
@@ -464,7 +463,7 @@ class FillerTasks {
             16, "paradox", "coordination impulse aspect")
         val y = OooOO0O_2.OooO(190)
         val out = System.out
-        var list = RandomLogHelper.printAndBuildPair(x * y - x / y, out,
+        var list = RandomLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), out,
             "Useless calculation: ", "bachelor", "amplitude")
         RandomLogHelper.addFour(
             list,"plot", "ass", "Thanksgiving", "poll")
@@ -500,7 +499,7 @@ class FillerTasks {
         for (i in 0..30 step (1) ) {}
         val x = OooOO0O_2.OooO(140)
         val y = OooOO0O_2.OooO(175)
-        var instance = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        var instance = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
     // The returned Date is created by the helper. It is not the adjusted calendar itself.
     return    LogTimeHelper.logAndCreateDateWithConcat("platform", RandomLogHelper.setFieldAndGetFormat(instance, 5,
@@ -580,7 +579,7 @@ class FillerTasks {
     fun calculateAndLog() {
         val x = OooOO0O_2.OooO(91)
         val y = OooOO0O_2.OooO(116)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y,System.out,"Automatically dispensable evaporate decree exert unpaid astonishment outline concession lack")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0),System.out,"Automatically dispensable evaporate decree exert unpaid astonishment outline concession lack")
         Log.d("responsive", "frame incline lessen desperate transverse advantageous rigorous prescription whereby")
     }
 
@@ -598,7 +597,7 @@ class FillerTasks {
         fun printUselessCalculation(ss: Array<String>) {
             val x = OooOO0O_2.OooO(79)
             val y = OooOO0O_2.OooO(187)
-            var result = x * y - x / y
+            var result = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out,"excess dreadful sovereign splash cripple")
         }
 
@@ -636,7 +635,7 @@ class FillerTasks {
             // runs.
             val x = RandomLogHelper.printAndNextRandom(76, out,"noted hurrah")
             val y = OooOO0O_2.OooO(66)
-            var result = x * y - x / y
+            var result = x * y - (if (y != 0) x / y else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "inspire")
         }

@@ -32,7 +32,7 @@ open class Fzjgsd3Activity : Activity() {
             val out: PrintStream = System.out
             val base = Snippets.printAndReturn(151, out, "sentiment")
             val divisor = OooOO0O_2.OooO(102)
-            val list = ListSnippets.printCalcAndNewList(base * divisor - base / divisor, out, "Useless calculation: ", "blaze",
+            val list = ListSnippets.printCalcAndNewList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "blaze",
                     "slavery cradle formulate accountable divine derail vitamin enrich provoke")
             Snippets.addFour(list, "sophisticated", "bushel", "detect", "spherical")
             Snippets.addFour(list, "doctrine", "disappear", "loosely", "generalization")
@@ -96,7 +96,7 @@ open class Fzjgsd3Activity : Activity() {
         val base = Snippets.logAndReturn(11, "response",
                 "spacious disarm evaluation instrumental pore specialize deserve dimension wildfire")
         val divisor = OooOO0O_2.OooO(175)
-        Snippets.printCalcAndMessage("Useless calculation: ", base * divisor - base / divisor, System.out,
+        Snippets.printCalcAndMessage("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
                 "overload notion integrity victim turtle")
     }
 
@@ -123,7 +123,7 @@ open class Fzjgsd3Activity : Activity() {
                 Snippets.setCalendarFields(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "destructive")
         val divisor = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -146,7 +146,7 @@ open class Fzjgsd3Activity : Activity() {
         val base = Snippets.printItemAndReturn(StringBuilder("Random item from list: "),
                 Snippets.pickRandom(list, Random()) as String, out, 123)
         val divisor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 62) {
         }
         // The wrapping is kept so the cause is still available from RuntimeException.cause.
@@ -191,7 +191,7 @@ open class Fzjgsd3Activity : Activity() {
                 Snippets.setCalendarFields(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "confront")
         val divisor = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 80) {
         }
     }
@@ -224,7 +224,7 @@ open class Fzjgsd3Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(97)
         val divisor = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
     }
@@ -307,7 +307,7 @@ open class Fzjgsd3Activity : Activity() {
         val divisor = OooOO0O_2.OooO(43)
         // The Calendar returned by the helper is the one changed and formatted below, not a new
         // Calendar.getInstance().
-        val calendar = MoreSnippets.printCalcAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = MoreSnippets.printCalcAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("tropical",
                 Snippets.setFieldAndFormatter(calendar, 5,
                 Snippets.setCalendarFields(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -324,7 +324,7 @@ open class Fzjgsd3Activity : Activity() {
     fun logChoiceAndCalculate() {
         val base = OooOO0O_2.OooO(21)
         val divisor = OooOO0O_2.OooO(85)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val list = ListSnippets.printCalcAndNewList(result, out, "Useless calculation: ", "beforehand",
                 "prey inorganic cite heighten subject recyclable denationalize assessment ornamental waitress")
@@ -373,7 +373,7 @@ open class Fzjgsd3Activity : Activity() {
         }
         val base = OooOO0O_2.OooO(12)
         val divisor = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -402,7 +402,7 @@ open class Fzjgsd3Activity : Activity() {
                 Snippets.setCalendarFields(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "strive")
         val divisor = OooOO0O_2.OooO(84)
-        Snippets.printCalcAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "pulley",
+        Snippets.printCalcAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "pulley",
                 "worship transmit appoint submerge")
         try {
             throw Exception("Failed")
@@ -422,7 +422,7 @@ open class Fzjgsd3Activity : Activity() {
                 Snippets.setCalendarFields(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "mortality")
         val divisor = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -449,7 +449,7 @@ open class Fzjgsd3Activity : Activity() {
         val base = Snippets.printItemAndReturn(StringBuilder("Random item from list: "),
                 Snippets.pickRandom(list, Random()) as String, out, 167)
         val divisor = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -472,7 +472,7 @@ open class Fzjgsd3Activity : Activity() {
         val base = Snippets.printAndReturn(96, out,
                 "collide modernize physically magnitude deform pineapple hip intervention overlap")
         val divisor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
         val list = OooO00o_2.OooOOo0("suitcase", "plastic", "extra",
@@ -509,7 +509,7 @@ open class Fzjgsd3Activity : Activity() {
                 Snippets.setCalendarFields(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "oppose")
         val divisor = OooOO0O_2.OooO(164)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val list = MoreSnippets.printCalcLogAndNewList(result, out, "Useless calculation: ",
                 "deserve fixture mischief trader reveal sponsor", "precision")
@@ -541,20 +541,20 @@ open class Fzjgsd3Activity : Activity() {
                 .format(calendar.time), "insulator")
         val divisor = OooOO0O_2.OooO(154)
         // Returns whatever Date the helper builds, after it prints the calculation.
-        return MoreSnippets.printCalcAndNewDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return MoreSnippets.printCalcAndNewDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val out: PrintStream = System.out
         val base = Snippets.printAndReturn(71, out, "discriminate spread descriptive hurricane mobility")
         val divisor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarAndPick() {
         val base = OooOO0O_2.OooO(197)
         val divisor = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
         // One argument contains spaces, so a printed item may be several words.
@@ -582,7 +582,7 @@ open class Fzjgsd3Activity : Activity() {
         val out: PrintStream = System.out
         val base = Snippets.printAndReturn(192, out, "cripple exploration clinic analytical uproar laundry")
         val divisor = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         return "domestic"
     }
 
@@ -593,7 +593,7 @@ open class Fzjgsd3Activity : Activity() {
     fun runFullDemo() : String {
         val base = OooOO0O_2.OooO(189)
         val divisor = OooOO0O_2.OooO(125)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val list = Snippets.printCalcAndNewList(result, out, "Useless calculation: ", "schedule", "hatch")
         Snippets.addFour(list, "vivid", "estate", "pious", "stationery")
@@ -634,7 +634,7 @@ open class Fzjgsd3Activity : Activity() {
         val base = Snippets.printItemAndReturn(StringBuilder("Random item from list: "),
                 Snippets.pickRandom(list, Random()) as String, out, 52)
         val divisor = OooOO0O_2.OooO(30)
-        val calendar = MoreSnippets.printCalcAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = MoreSnippets.printCalcAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         OutputSnippets.logDate("fresh",
                 Snippets.setFieldAndFormatter(calendar, 5,
                 Snippets.setCalendarFields(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

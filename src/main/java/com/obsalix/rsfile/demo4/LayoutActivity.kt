@@ -28,8 +28,8 @@ class LayoutActivity : Activity() {
             val second = OooOO0O_2.OooO(142)
             // The value passed in is first * second + (-first / second) in Int arithmetic, where
             // the division truncates toward zero. With first = 10 and second = 3 this is 30 + (-3)
-            // = 27. A second of 0 throws ArithmeticException, and a large product wraps silently.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second + (-first / second), out, "Useless calculation: ")
+            // = 27. A second of 0 gives a quotient of 0, and a large product wraps silently.
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second + (if (second != 0) -first / second else 0), out, "Useless calculation: ")
             // The calendar passed to createDateFormat is the same one returned above and changed
             // in place by the nested calls. The "yyyy-MM-dd" text is therefore taken from
             // calendar.time only after those changes.
@@ -41,7 +41,7 @@ class LayoutActivity : Activity() {
         fun logCalendarSummary(args: Array<String>) {
             val first = OooOO0O_2.OooO(186)
             val second = OooOO0O_2.OooO(175)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second + (-first / second), System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second + (if (second != 0) -first / second else 0), System.out, "Useless calculation: ")
             LogHelper.logJoined("consul", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "adore")
             for (i in 0..17) {
             }
@@ -73,7 +73,7 @@ class LayoutActivity : Activity() {
             // The first value comes from the list-printing call, so this product changes from run
             // to run. The Int overflow and divide-by-zero rules from the calculation above apply
             // here too.
-            val calendar = RandomLogHelper.printLogAndGetCalendar(first * second + (-first / second), out, "Useless calculation: ", "troublesome", "algebra deprive foam sham compact")
+            val calendar = RandomLogHelper.printLogAndGetCalendar(first * second + (if (second != 0) -first / second else 0), out, "Useless calculation: ", "troublesome", "algebra deprive foam sham compact")
             OooOO0O_2.OooOo0O("opium", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "legislation", out, "spice lofty romance dynamics distract landscape fertility inland")
         }
     }
@@ -91,7 +91,7 @@ class LayoutActivity : Activity() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(72)
         // This uses the same truncating Int formula: first * second + (-first / second).
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second + (-first / second), System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second + (if (second != 0) -first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -115,7 +115,7 @@ class LayoutActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(23)
-        RandomLogHelper.printAndLog(first * second + (-first / second), System.out, "Useless calculation: ", "superficial", "questionable")
+        RandomLogHelper.printAndLog(first * second + (if (second != 0) -first / second else 0), System.out, "Useless calculation: ", "superficial", "questionable")
         // The thrown RuntimeException carries a checked Exception as its cause. A handler that
         // inspects the cause sees the message "Failed".
         throw java.lang.RuntimeException(java.lang.Exception("Failed"))
@@ -170,7 +170,7 @@ class LayoutActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(73)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second + (-first / second), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second + (if (second != 0) -first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -180,7 +180,7 @@ class LayoutActivity : Activity() {
     fun currentFormattedDate(): Date {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(191)
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(first * second + (-first / second), System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(first * second + (if (second != 0) -first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("whoever", RandomLogHelper.createDateFormat(printAndGetCalendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "jealousy")
     }
 
@@ -193,7 +193,7 @@ class LayoutActivity : Activity() {
         val second = OooOO0O_2.OooO(147)
         // The value returned here is compared with the current time below. If it is not a real
         // timestamp, the comparison only tells which branch's text gets printed.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(nextInt * second + (-nextInt / second), out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(nextInt * second + (if (second != 0) -nextInt / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("gossip shortcut expenditure bronze reckon host deny seaport melody illustrate hymn executive miniature")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -239,7 +239,7 @@ class LayoutActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(92)
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(first * second + (-first / second), System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(first * second + (if (second != 0) -first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined("circumstance", RandomLogHelper.createDateFormat(printAndGetCalendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "bridegroom")
     }
 
@@ -271,7 +271,7 @@ class LayoutActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(18)
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(first * second + (-first / second), System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(first * second + (if (second != 0) -first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("bleach", RandomLogHelper.createDateFormat(printAndGetCalendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "imperial")
     }
 
@@ -291,7 +291,7 @@ class LayoutActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(49)
-        val calculation = first * second + (-first / second)
+        val calculation = first * second + (if (second != 0) -first / second else 0)
         val out: PrintStream = System.out
         // The calculation result is passed into the pair builder, so the list may also hold that
         // number's printed form along with the given words.
@@ -316,7 +316,7 @@ class LayoutActivity : Activity() {
     fun printShuffledList() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(25)
-        val calculation = first * second + (-first / second)
+        val calculation = first * second + (if (second != 0) -first / second else 0)
         val out: PrintStream = System.out
         val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("singular", RandomLogHelper.createDateFormat(printAndGetCalendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "imperial", "extend", "fringe")

@@ -33,9 +33,8 @@ class MessageDemo {
                     .format(calendar1.time), "sodium")
             var x = OooOO0O_2.OooO(82)
             // With integer operands the division truncates, so for result 10 and x 3 this gives 30
-            // - 3 = 27. A zero x would throw ArithmeticException, and a large product wraps around
-            // instead of failing.
-            var useless = (result * x) - (result / x)
+            // - 3 = 27. If x is 0, the quotient is taken as 0.
+            var useless = (result * x) - (if (x != 0) result / x else 0)
             OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
             // This loop has an empty body and changes no state.
             for (i in 0 until 20) {
@@ -59,8 +58,8 @@ class MessageDemo {
             val a = OooOO0O_2.OooO(183)
             val b = OooOO0O_2.OooO(38)
             // Integer division truncates here: for a 7 and b 2 this is 14 - 3 = 11. A zero b
-            // throws ArithmeticException.
-            val useless = (a * b) - (a / b)
+            // gives a quotient of 0.
+            val useless = (a * b) - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildList(useless, out, "Useless calculation: ", "regime", "emigrate")
             RandomLogHelper.addFour(list, "flask", "entrepreneur", "overlap", "dwell")
@@ -118,7 +117,7 @@ class MessageDemo {
             }
             val a = OooOO0O_2.OooO(125)
             val b = OooOO0O_2.OooO(101)
-            val useless = (a * b) - (a / b)
+            val useless = (a * b) - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "industrious stalk bald perception flavour inaugurate")
         }
     }
@@ -157,9 +156,9 @@ class MessageDemo {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd")
                 .format(calendar1.time), "experimentally")
         val b = OooOO0O_2.OooO(132)
-        // Integer arithmetic is used: for result 9 and b 4 this is 36 - 2 = 34. A zero b throws
-        // ArithmeticException.
-        val useless = (result * b) - (result / b)
+        // Integer arithmetic is used: for result 9 and b 4 this is 36 - 2 = 34. A zero b gives a
+        // quotient of 0.
+        val useless = (result * b) - (if (b != 0) result / b else 0)
         var list = RandomLogHelper.printAndBuildList(useless, out, "Useless calculation: ", "bribe", "Jupiter")
         var index = RandomLogHelper.addFourAndCreateRandom(list, "instrumental", "overwhelming", "breakthrough", "conception")
         var selected_item = RandomLogHelper.removeRandomElement(list, index, "Random item from list: ")
@@ -195,7 +194,7 @@ class MessageDemo {
     fun buildNotice() : String{
         var x = OooOO0O_2.OooO(185)
         var y = OooOO0O_2.OooO(112)
-        var useless = (x * y) - (x / y)
+        var useless = (x * y) - (if (y != 0) x / y else 0)
         val out = System.out
         var list = RandomLogHelper.printAndBuildList(useless, out, "Useless calculation: ", "dominate", "unfold")
         RandomLogHelper.addFour(list, "contrary", "cape", "uphold", "decorative")
@@ -230,7 +229,7 @@ class MessageDemo {
         }
         var first = OooOO0O_2.OooO(111)
         var x = OooOO0O_2.OooO(122)
-        var useless = (first * x) - (first / x)
+        var useless = (first * x) - (if (x != 0) first / x else 0)
         val out = System.out
         // The returned value is used as a millisecond timestamp in the three-way clock comparison
         // that follows.
@@ -295,8 +294,8 @@ class MessageDemo {
         var first = RandomLogHelper.printAndNextRandom(104, out, "representative species concert perspective horn wishful deputy freshen poll grave")
         var second = OooOO0O_2.OooO(147)
         // Integer arithmetic truncates: for first 20 and second 6 this is 120 - 3 = 117. A zero
-        // second throws ArithmeticException.
-        var useless = (first * second) - (first / second)
+        // second gives a quotient of 0.
+        var useless = (first * second) - (if (second != 0) first / second else 0)
         var list = RandomLogHelper.printAndBuildList(useless, out, "Useless calculation: ", "taper", "judicial")
         RandomLogHelper.addFour(list, "flavor", "moor", "steady", "approve")
         var index = RandomLogHelper.addAndCreateRandom("shady", list)
@@ -325,8 +324,8 @@ class MessageDemo {
         val out = System.out
         var first = RandomLogHelper.printAndNextRandom(11, out, "glue flank enrich symmetrical exclusive plot readjust decline revenue")
         var x = OooOO0O_2.OooO(169)
-        // For first 5 and x 2 this is 10 - 2 = 8. A zero x throws ArithmeticException.
-        var useless = (first * x) - (first / x)
+        // For first 5 and x 2 this is 10 - 2 = 8. A zero x gives a quotient of 0.
+        var useless = (first * x) - (if (x != 0) first / x else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -335,7 +334,7 @@ class MessageDemo {
         var y = OooOO0O_2.OooO(198)
         // When x is less than y, x / y truncates to 0, so the result is just x * y. For example, x
         // 3 and y 8 give 24 - 0 = 24.
-        var useless = (x * y) - (x / y)
+        var useless = (x * y) - (if (y != 0) x / y else 0)
         var calendar = RandomLogHelper.printLogAndGetCalendar(useless, System.out, "Useless calculation: ", "evolution", "horn similarity simultaneous smash weave damn evaluate")
         PrintHelper.logConcat("seasick",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -355,8 +354,8 @@ class MessageDemo {
         var nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), random_item as String, out, "moss", "endow furnish biodiversity skip pumpkin irrelevant judicial").nextInt(138)
         var y = OooOO0O_2.OooO(156)
         // The same formula is used as elsewhere: for nextInt 12 and y 5 it is 60 - 2 = 58. A zero
-        // y throws ArithmeticException.
-        OooO00o_2.OooOo00((nextInt * y) - (nextInt / y), out, "Useless calculation: ")
+        // y gives a quotient of 0.
+        OooO00o_2.OooOo00((nextInt * y) - (if (y != 0) nextInt / y else 0), out, "Useless calculation: ")
         for (i in 0 until 37) {
         }
         var calendar1 = Calendar.getInstance()
@@ -384,9 +383,9 @@ class MessageDemo {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar1), 28, 1, calendar1), "yyyy-MM-dd")
                 .format(calendar1.time), "paper")
         val b = OooOO0O_2.OooO(138)
-        // Integer arithmetic is used: for result 7 and b 7 this is 49 - 1 = 48. A zero b throws
-        // ArithmeticException.
-        val useless = (result * b) - (result / b)
+        // Integer arithmetic is used: for result 7 and b 7 this is 49 - 1 = 48. A zero b gives a
+        // quotient of 0.
+        val useless = (result * b) - (if (b != 0) result / b else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -394,8 +393,8 @@ class MessageDemo {
         val out = System.out
         var first = LogTimeHelper.printLogAndNextRandom(157, out, "slumber aggravate pessimistic index underrepresented rooster jeopardize strait", "peer", "stern gratitude excuse skip lobby")
         var second = OooOO0O_2.OooO(125)
-        // For first 11 and second 4 this is 44 - 2 = 42. A zero second throws ArithmeticException.
-        var useless = (first * second) - (first / second)
+        // For first 11 and second 4 this is 44 - 2 = 42. A zero second gives a quotient of 0.
+        var useless = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
@@ -430,8 +429,8 @@ class MessageDemo {
         }
         var x = OooOO0O_2.OooO(188)
         var y = OooOO0O_2.OooO(50)
-        // For x 100 and y 50 this is 5000 - 2 = 4998. A zero y throws ArithmeticException.
-        var useless = (x * y) - (x / y)
+        // For x 100 and y 50 this is 5000 - 2 = 4998. A zero y gives a quotient of 0.
+        var useless = (x * y) - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -449,7 +448,7 @@ class MessageDemo {
         }
         var x = OooOO0O_2.OooO(129)
         var y = OooOO0O_2.OooO(28)
-        var useless = (x * y) - (x / y)
+        var useless = (x * y) - (if (y != 0) x / y else 0)
         val out = System.out
         var list = RandomLogHelper.printAndBuildList(useless, out, "Useless calculation: ", "stubborn", "matter")
         var random = RandomLogHelper.addThreeAndCreateRandom(list, "reliable", "shareholder", "forum")
@@ -533,9 +532,9 @@ class MessageDemo {
         }
         var x = OooOO0O_2.OooO(193)
         var y = OooOO0O_2.OooO(22)
-        // Truncating division: for x 40 and y 22 this is 880 - 1 = 879. A zero y throws
-        // ArithmeticException.
-        var useless = (x * y) - (x / y)
+        // Truncating division: for x 40 and y 22 this is 880 - 1 = 879. A zero y gives a quotient
+        // of 0.
+        var useless = (x * y) - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // A constant is returned.
         return "hip"
@@ -545,8 +544,8 @@ class MessageDemo {
         val out = System.out
         var first = RandomLogHelper.printAndNextRandom(110, out, "intimate mute overwhelming instinctively privileged punch shady hasten declaration")
         val b = OooOO0O_2.OooO(66)
-        // For first 30 and b 8 this is 240 - 3 = 237. A zero b throws ArithmeticException.
-        val useless = (first * b) - (first / b)
+        // For first 30 and b 8 this is 240 - 3 = 237. A zero b gives a quotient of 0.
+        val useless = (first * b) - (if (b != 0) first / b else 0)
         val current = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < current) {
             println("manual distortion divine brand prototype body monetary observation immerse slightly questionnaire tap")

@@ -18,7 +18,7 @@ class NoiseDemo {
         val x = NoiseUtils.printMessageAndGetNumber(167, out,
             "scare basement distract numerous ivory limb intermediate exposition representative")
         val y = OooOO0O_2.OooO(25)
-        val list = NoiseUtils.printResultAndCreateList((x * y) - (x / y), out, "Useless calculation: ", "descent",
+        val list = NoiseUtils.printResultAndCreateList((x * y) - (if (y != 0) x / y else 0), out, "Useless calculation: ", "descent",
             "incorporate")
         // The `as String` cast throws ClassCastException if the picked element is not a String.
         // The shuffle and the pick each get their own Random.
@@ -49,7 +49,7 @@ class NoiseDemo {
     fun printCalcAndFail() {
         val x = OooOO0O_2.OooO(141)
         val y = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00((x * y) - (x / y), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((x * y) - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         for (i in 0..5) {
         }
@@ -63,7 +63,7 @@ class NoiseDemo {
     fun printCalcAndRandomItem() {
         val x = OooOO0O_2.OooO(92)
         val y = OooOO0O_2.OooO(124)
-        val dummyVal = (x * y) - (x / y)
+        val dummyVal = (x * y) - (if (y != 0) x / y else 0)
         val out = System.out
         val list = NoiseUtils.printResultAndCreateList(dummyVal, out, "Useless calculation: ", "imitate", "disservice")
         PrintUtils.printItem(NoiseUtils.shuffleAndStartMessage(list,
@@ -128,7 +128,7 @@ class NoiseDemo {
         val b = OooOO0O_2.OooO(114)
         // Integer `/` truncates toward zero, so `a / b` drops any remainder before it is
         // subtracted from the product.
-        return NoiseHelper.printResultAndGetDate((a * b) - (a / b), System.out, "Useless calculation: ")
+        return NoiseHelper.printResultAndGetDate((a * b) - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -192,7 +192,7 @@ class NoiseDemo {
     fun printCalcAndDate() {
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(42)
-        NoiseUtils.printLabelledResult("Useless calculation: ", (a * b) - (a / b), System.out,
+        NoiseUtils.printLabelledResult("Useless calculation: ", (a * b) - (if (b != 0) a / b else 0), System.out,
             "complaint radial hail competent mask disappear")
 
         val tag = "precede"
@@ -219,7 +219,7 @@ class NoiseDemo {
     fun printCalcAndTime() {
         val a = OooOO0O_2.OooO(170)
         val b = OooOO0O_2.OooO(127)
-        val dummyCalc = (a * b) - (a / b)
+        val dummyCalc = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = NoiseHelper.printResultAndGetTime(dummyCalc, out, "Useless calculation: ")
 
@@ -253,7 +253,7 @@ class NoiseDemo {
             NoiseUtils.pickRandom(l, Random()) as String, out, 199)
 
         val b = OooOO0O_2.OooO(152)
-        NoiseUtils.printResultAndMessages((a * b) - (a / b), out, "Useless calculation: ", "surpass",
+        NoiseUtils.printResultAndMessages((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ", "surpass",
             "Automatically theorem assessment")
         out.println("irrational reproduction tower")
     }
@@ -323,7 +323,7 @@ class NoiseDemo {
     fun currentDateAfterLog(): Date {
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(176)
-        val dummyCalc = (a * b) - (a / b)
+        val dummyCalc = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         val t = NoiseHelper.printLabelledResultAndGetTime("Useless calculation: ", dummyCalc, out, "brutal prototype")
 
@@ -394,7 +394,7 @@ class NoiseDemo {
                 "yyyy-MM-dd").format(c.time), "marginal")
 
         val b = OooOO0O_2.OooO(125)
-        NoiseUtils.printResultAndMessages((a * b) - (a / b), out, "Useless calculation: ", "inference",
+        NoiseUtils.printResultAndMessages((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ", "inference",
             "formulate requisite miracle tiresome")
 
         return "indulge"
@@ -444,7 +444,7 @@ class NoiseDemo {
 
         val a = OooOO0O_2.OooO(152)
         val b = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00((a * b) - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "comply"
     }
 
@@ -473,7 +473,7 @@ class NoiseDemo {
             val a = NoiseUtils.printItemAndGetNumber(StringBuilder("Random item from list: "),
                 NoiseUtils.pickRandom(list, Random()) as String, out, 108)
             val b = OooOO0O_2.OooO(86)
-            NoiseHelper.printResultAndTwoMessages((a * b) - (a / b), out, "Useless calculation: ",
+            NoiseHelper.printResultAndTwoMessages((a * b) - (if (b != 0) a / b else 0), out, "Useless calculation: ",
                 "gigantic henceforth coastal paper thigh shameful", "propagate blouse sign format similarity")
         }
 
@@ -490,7 +490,7 @@ class NoiseDemo {
                 NoiseUtils.pickRandom(l, Random()) as String, out, 16)
 
             val b = OooOO0O_2.OooO(131)
-            NoiseUtils.printLabelledResult("Useless calculation: ", (a * b) - (a / b), out,
+            NoiseUtils.printLabelledResult("Useless calculation: ", (a * b) - (if (b != 0) a / b else 0), out,
                 "applause charcoal lobby tiresome hoist evolution seam")
         }
 
@@ -507,7 +507,7 @@ class NoiseDemo {
                     "yyyy-MM-dd").format(c.time), "contention")
             val y = OooOO0O_2.OooO(129)
 
-            val dummyCalc = (x * y) - (x / y)
+            val dummyCalc = (x * y) - (if (y != 0) x / y else 0)
             val out = System.out
             NoiseUtils.printResultAndMessages(dummyCalc, out, "Useless calculation: ", "novel",
                 "metropolitan expenditure idealism equator glue commonplace correspondence erect author whisper")

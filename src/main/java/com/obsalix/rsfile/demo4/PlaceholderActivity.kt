@@ -45,7 +45,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(160)
         // The calendar returned here is the object that the nested calls below modify and then
         // format. All of them must receive this same instance.
-        val nyt = TimedSteps.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val nyt = TimedSteps.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // year, month and day are set on the calendar before it is formatted
         return DateSteps.printDateLogAndNewDate("successor",
             CommonSteps.setFieldAndDateFormat(nyt, 5,
@@ -114,7 +114,7 @@ class PlaceholderActivity : Activity() {
                 .format(cal.time), "claim")
         val second = OooOO0O_2.OooO(151)
         // The printed value combines first and second as first * second - first / second.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
         return Date()
@@ -128,7 +128,7 @@ class PlaceholderActivity : Activity() {
     fun checkCalculationTime() {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimedSteps.printValueLogAndNow(result, out, "Useless calculation: ", "maid", "radiant fade seaside")
         // Each branch reads currentTimeMillis separately. The "less than" branch can only run if
@@ -196,7 +196,7 @@ class PlaceholderActivity : Activity() {
     fun printDateAndMessages() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimedSteps.printValueAndNow(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -245,7 +245,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(173)
         // The calendar returned here is the one that the date steps below modify and format.
         // Reusing w keeps these printed values tied to this single instance.
-        val w = TimedSteps.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val w = TimedSteps.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         ItemPrinter.printDate("ingenuity",
             CommonSteps.setFieldAndDateFormat(w, 5,
                 CommonSteps.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, w), 28, 1, w), "yyyy-MM-dd")
@@ -278,7 +278,7 @@ class PlaceholderActivity : Activity() {
         // interleaving stays in program order.
         val first = CommonSteps.printLineAndRandomInt(105, stdout, "violation fade hug rival")
         val second = OooOO0O_2.OooO(52)
-        val time = TimedSteps.printValueLogAndNow(first * second - first / second, stdout, "Useless calculation: ", "locust",
+        val time = TimedSteps.printValueLogAndNow(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ", "locust",
             "tangled bronze filth fighter persuasion diagnose shipbuilding strategy")
         if (System.currentTimeMillis() < time) {
             stdout.println("precede uninformed subject responsibility skeleton")
@@ -315,7 +315,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(185)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatus() {
@@ -345,7 +345,7 @@ class PlaceholderActivity : Activity() {
     fun calculateAndCheckTime() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimedSteps.printValueAndNow(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -375,7 +375,7 @@ class PlaceholderActivity : Activity() {
                 CommonSteps.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, w), 28, 1, w), "yyyy-MM-dd")
                 .format(w.time), "vault")
         val second = OooOO0O_2.OooO(192)
-        val remainder = CommonSteps.printValueLogAndNewList(first * second - first / second, out, "Useless calculation: ",
+        val remainder = CommonSteps.printValueLogAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "contradict", "cognitive")
         CommonSteps.addFour(remainder, "boom", "transform", "ingenuity", "readjust")
         // Arguments are evaluated left to right. The shuffle and the three extra items therefore
@@ -399,7 +399,7 @@ class PlaceholderActivity : Activity() {
         val first = CommonSteps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             CommonSteps.pickRandom(n, Random()) as String, out, 199)
         val second = OooOO0O_2.OooO(143)
-        CommonSteps.printValueAndLog(first * second - first / second, out, "Useless calculation: ", "nut",
+        CommonSteps.printValueAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "nut",
             "solo apathy proximately majesty challenge vigorous awesome aviation")
     }
 
@@ -444,7 +444,7 @@ class PlaceholderActivity : Activity() {
                 CommonSteps.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "reclaim")
         val second = OooOO0O_2.OooO(150)
-        val time = TimedSteps.printValueAndNow(first * second - first / second, out, "Useless calculation: ")
+        val time = TimedSteps.printValueAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("regarding ignore comedy cover hasty valuable signify torpedo recruiter simulate")
         } else if (System.currentTimeMillis() == time) {
@@ -478,7 +478,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(168)
-        CommonSteps.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "bait",
+        CommonSteps.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bait",
             "diversion skeleton host suspicious portion threshold cruise")
         return "destiny"
     }
@@ -490,7 +490,7 @@ class PlaceholderActivity : Activity() {
     fun calculateAndPickRandom(): Date {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = TimedSteps.printValueLogAndNow(result, out, "Useless calculation: ", "indifferent",
             "deserve slave insulator quest barley")
@@ -553,7 +553,7 @@ class PlaceholderActivity : Activity() {
         val first = TimedSteps.printLineLogAndRandomInt(42, stdout, "commodity banker predominant corruption", "garlic",
             "fission environmental poke fission interact materialize mechanism board viewpoint slavery")
         val second = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, stdout, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ")
     }
 
     /**
@@ -604,7 +604,7 @@ class PlaceholderActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(167)
             val second = OooOO0O_2.OooO(184)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             CommonSteps.printValueAndLog(result, out, "Useless calculation: ", "collaborate", "seaport intermediate")
             out.println("accommodate banquet dynamics waver welfare innumerable cloak dioxide")
@@ -628,7 +628,7 @@ class PlaceholderActivity : Activity() {
             val second = OooOO0O_2.OooO(20)
             // The prefix string comes first in this call, unlike the helpers above that take the
             // value first.
-            CommonSteps.printValueAndLine("Useless calculation: ", first * second - first / second, System.out,
+            CommonSteps.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "deliberately prototype geology constrain shed basin marine wildlife hearty beforehand")
         }
     }

@@ -32,8 +32,8 @@ class RandomCalendarDemo {
         val opRight = OooOO0O_2.OooO(21)
         // With opLeft = 7 and opRight = 3 and integer operands, this gives 7 * 3 - 7 / 3 = 21 - 2
         // = 19, because integer division drops the fraction. For integer types, a zero opRight
-        // would throw on the division.
-        val opResult = opLeft * opRight - opLeft / opRight
+        // would give a quotient of 0.
+        val opResult = opLeft * opRight - (if (opRight != 0) opLeft / opRight else 0)
         OooO00o_2.OooOo00(
             opResult,
             System.out,
@@ -136,7 +136,7 @@ class RandomCalendarDemo {
                 "yyyy-MM-dd").format(calendar5.time),
             "accountant")
         val randomOpLeft2 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(randomOpLeft * randomOpLeft2 - randomOpLeft / randomOpLeft2,
+        OooO00o_2.OooOo00(randomOpLeft * randomOpLeft2 - (if (randomOpLeft2 != 0) randomOpLeft / randomOpLeft2 else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -159,7 +159,7 @@ class RandomCalendarDemo {
         // The calendar is obtained only after the calculation result has been printed; the date
         // formatting below then works on this calendar instance.
         val calendar2 = LogTimeHelper.printAndGetCalendar(
-            randomOpRight * apiField2 - randomOpRight / apiField2,
+            randomOpRight * apiField2 - (if (apiField2 != 0) randomOpRight / apiField2 else 0),
             outPrinter,
             "Useless calculation: ")
         logging.LogHelper.logMessage("obscurity",
@@ -287,7 +287,7 @@ class RandomCalendarDemo {
         val opRight = OooOO0O_2.OooO(91)
         // With 10 and 4 as integer operands this gives 40 - 2 = 38. The result is only passed on
         // to be printed with its label.
-        val opResult = opLeft * opRight - opLeft / opRight
+        val opResult = opLeft * opRight - (if (opRight != 0) opLeft / opRight else 0)
         val outputStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             opResult,
@@ -390,7 +390,7 @@ class RandomCalendarDemo {
         // The result is printed with its label, and the Date returned to the caller comes from the
         // helper rather than from the value calculated here.
         return LogTimeHelper.printAndCreateDate(
-            apiField1 * randomOpOperand - apiField1 / randomOpOperand,
+            apiField1 * randomOpOperand - (if (randomOpOperand != 0) apiField1 / randomOpOperand else 0),
             outStream2,
             "Useless calculation: "
         )
@@ -405,7 +405,7 @@ class RandomCalendarDemo {
         )
         val apiField2 = OooOO0O_2.OooO(190)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomOpOperand * apiField2 - randomOpOperand / apiField2,
+            randomOpOperand * apiField2 - (if (apiField2 != 0) randomOpOperand / apiField2 else 0),
             outStream,
             "Useless calculation: "
         )
@@ -740,7 +740,7 @@ class RandomCalendarDemo {
             "immigration grasshopper incompetent viscous target gust unique acquaint plump"
         )
         val opRight = OooOO0O_2.OooO(92)
-        val opResult = opLeft * opRight - opLeft / opRight
+        val opResult = opLeft * opRight - (if (opRight != 0) opLeft / opRight else 0)
 
         val outputStream = System.out
 
@@ -794,7 +794,7 @@ class RandomCalendarDemo {
         val opLeft = OooOO0O_2.OooO(34)
         val opRight = OooOO0O_2.OooO(107)
         // With 6 and 4 as integers this is 24 - 1 = 23, printed with the label below.
-        val opResult = opLeft * opRight - opLeft / opRight
+        val opResult = opLeft * opRight - (if (opRight != 0) opLeft / opRight else 0)
         OooO00o_2.OooOo00(opResult, System.out, "Useless calculation: ")
         var i = 0
         while (i < 65) {
@@ -805,7 +805,7 @@ class RandomCalendarDemo {
     fun printCalc() {
         val opLeft = OooOO0O_2.OooO(133)
         val opRight = OooOO0O_2.OooO(181)
-        val opResult = opLeft * opRight - opLeft / opRight
+        val opResult = opLeft * opRight - (if (opRight != 0) opLeft / opRight else 0)
         OooO00o_2.OooOo00(opResult, System.out, "Useless calculation: ")
     }
 
@@ -814,7 +814,7 @@ class RandomCalendarDemo {
         val opLeft = OooOO0O_2.OooO(151)
         val opRight = OooOO0O_2.OooO(175)
         // With 9 and 2 as integers this is 18 - 4 = 14.
-        val opResult = opLeft * opRight - opLeft / opRight
+        val opResult = opLeft * opRight - (if (opRight != 0) opLeft / opRight else 0)
         OooO00o_2.OooOo00(opResult, System.out, "Useless calculation: ")
         var i = 0
         while (i < 48) {
@@ -867,7 +867,7 @@ class RandomCalendarDemo {
         val opRight = OooOO0O_2.OooO(32)
         // The number returned by the printing helper is used as the left operand; with 12 and 5 as
         // integers this gives 60 - 2 = 58.
-        val opResult = printedItem * opRight - printedItem / opRight
+        val opResult = printedItem * opRight - (if (opRight != 0) printedItem / opRight else 0)
 
         // Print result label
         val printer = System.out
@@ -954,7 +954,7 @@ class RandomCalendarDemo {
         val printLabel = "Useless calculation: "
         // Both operands are drawn with the same argument but in separate calls. With 5 and 5 as
         // integers the result is 25 - 1 = 24.
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         // The label is passed first here, unlike the other printing helpers that take the value
         // first.
         return LogTimeHelper.printTwiceAndTimestampDate(

@@ -61,8 +61,8 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(157)
         // The product is computed before the quotient is subtracted. If both values are integers,
         // the division truncates: 7 and 3 give 21 - 2 = 19. A second value of zero would make the
-        // division throw.
-        val result = first * second - first / second
+        // division give 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val userList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "ruin", "specification")
         RandomLogHelper.addFour(userList, "inclination", "twilight", "attendant", "alongside")
@@ -96,8 +96,8 @@ class RandomDateDemo {
         )
         val second = OooOO0O_2.OooO(59)
         // If these are integers, the quotient is truncated before it is subtracted. A zero divisor
-        // would throw.
-        val result = first * second - first / second
+        // would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val userList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "intermediate", "crooked")
         RandomLogHelper.addFour(userList, "historian", "fastener", "undertake", "miniature")
@@ -116,7 +116,7 @@ class RandomDateDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(123, out, "biography position priority striking Heaven expire")
         val second = OooOO0O_2.OooO(22)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "orchestra", "pessimist colonial")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "orchestra", "pessimist colonial")
         for (i in 0 until 2) {
         }
     }
@@ -160,7 +160,7 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(110)
         // The calendar that gets its month and day changed is the one returned here, not a fresh
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logJoined(
             "stubborn",
             RandomLogHelper.setAndCreateFormat(
@@ -222,7 +222,7 @@ class RandomDateDemo {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(114)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "ruin notably visualize offset boost peculiar perpendicular malicious"
         )
         // Wrapping the exception keeps the original as the cause, so its message "Failed" is still
@@ -264,7 +264,7 @@ class RandomDateDemo {
         val second = OooOO0O_2.OooO(52)
         // The expression is fully evaluated before the call, so any exception from the division is
         // raised before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
@@ -283,7 +283,7 @@ class RandomDateDemo {
         val first = RandomLogHelper.printAndNextRandom(115, out, "wring fuss")
         val second = OooOO0O_2.OooO(70)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -334,7 +334,7 @@ class RandomDateDemo {
         }
         val calculationResult = OooOO0O_2.OooO(53)
         val prevDay = OooOO0O_2.OooO(88)
-        val daySum = calculationResult * prevDay - calculationResult / prevDay
+        val daySum = calculationResult * prevDay - (if (prevDay != 0) calculationResult / prevDay else 0)
         val out = System.out
         // The calendar used for the date below is the one returned by this call, so its state
         // depends on that call.
@@ -394,7 +394,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(160)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val userList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "compartment", "unpaid")
         LogHelper.appendAndPrint(
@@ -446,7 +446,7 @@ class RandomDateDemo {
             "tragedy"
         )
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -459,7 +459,7 @@ class RandomDateDemo {
     fun printCalculationListAndDate() {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val userList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "bound", "turbulence")
         LogHelper.appendAndPrint(
@@ -501,7 +501,7 @@ class RandomDateDemo {
             "pedal battle uniformly strip clip moderately majority agitation enchant address"
         )
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val userList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "access", "exclamation")
         RandomLogHelper.addFour(userList, "disservice", "way", "lessen", "conversion")
@@ -540,7 +540,7 @@ class RandomDateDemo {
         )
         val second = OooOO0O_2.OooO(107)
         RandomLogHelper.printAndLog(
-            first * second - first / second, out, "Useless calculation: ", "finely",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "finely",
             "compliment frustrate divert simultaneous vaccinate pursuit shade craft massive"
         )
         for (i in 0 until 47) {
@@ -593,7 +593,7 @@ class RandomDateDemo {
         // The date below is built from this returned calendar rather than from a new
         // Calendar.getInstance().
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second, out, "Useless calculation: ", "infect",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "infect",
             "dominant flank suppress shabby shepherd territory gratitude halve"
         )
         LogHelper.logJoined(
@@ -642,7 +642,7 @@ class RandomDateDemo {
         }
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 35) {
         }
         val calendar = Calendar.getInstance()
@@ -664,7 +664,7 @@ class RandomDateDemo {
     fun printListAndTimeComparison() {
         val first = RandomLogHelper.logAndNextRandom(147, "filament", "qualification fascinate printer jam")
         val second = OooOO0O_2.OooO(160)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val userList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "profound", "hypothesis")
         RandomLogHelper.addFour(userList, "homogeneous", "finely", "cultivate", "capacitor")

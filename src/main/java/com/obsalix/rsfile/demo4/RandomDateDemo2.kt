@@ -44,9 +44,9 @@ class RandomDateDemo2 {
             val second = OooOO0O_2.OooO(70)
             // The expression is first * second - first / second. When these are integers, the
             // division truncates toward zero, so it adds nothing when first is smaller than
-            // second. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35. A zero second would throw
-            // ArithmeticException, and a large product would wrap around silently.
-            RandomLogHelper.printCalculationAndMessage(first * second - first / second, out, "Useless calculation: ", "garlic",
+            // second. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35. A zero second would give a quotient
+            // of 0, and a large product would wrap around silently.
+            RandomLogHelper.printCalculationAndMessage(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "garlic",
                 "resignation objective partition explicit sweep outcome")
             out.println("endless rebuke majority couch crank restrain persist linger confrontational")
         }
@@ -80,7 +80,7 @@ class RandomDateDemo2 {
             }
             val first = OooOO0O_2.OooO(154)
             val second = OooOO0O_2.OooO(162)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "dominate axis subsequently underestimate symptom expedition intrinsic gap breezy")
         }
     }
@@ -102,7 +102,7 @@ class RandomDateDemo2 {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned word is constant; the time check and the calculation above only produce
         // output.
         return "knight"
@@ -111,7 +111,7 @@ class RandomDateDemo2 {
     fun printTimeCheckAndGetWord(): String {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(169)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -131,7 +131,7 @@ class RandomDateDemo2 {
         val first = RandomLogHelper.printAndNextRandom(191, out,
             "attorney excess automatic dispensable adventurer petty grasp apparent refrain")
         val second = OooOO0O_2.OooO(18)
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "currently",
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "currently",
             "generalize winding sanitation vigour stainless")
         // The arguments are evaluated left to right. The calendar is adjusted by the nested
         // helpers before calendar.time is read for formatting, and the timestamp returned here is
@@ -154,7 +154,7 @@ class RandomDateDemo2 {
     fun shuffleDateListAndThrow() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(124)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         // The formatted date string becomes one of the list elements together with the words after
@@ -228,7 +228,7 @@ class RandomDateDemo2 {
         }
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickAndCalculate() {
@@ -240,7 +240,7 @@ class RandomDateDemo2 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 171)
         val second = OooOO0O_2.OooO(34)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "strategy discipline bridge shortage")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "strategy discipline bridge shortage")
     }
 
     fun fetchCurrentDate(): Date {
@@ -273,7 +273,7 @@ class RandomDateDemo2 {
         val stream = System.out
         val first = RandomLogHelper.printAndNextRandom(173, stream, "graphite bribe cutter bruise orientation")
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stream, "Useless calculation: ")
     }
 
     fun pickCalculateAndLogDate() {
@@ -285,7 +285,7 @@ class RandomDateDemo2 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 36)
         val second = OooOO0O_2.OooO(118)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logConcat("circus",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setAndPickRandom(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -315,7 +315,7 @@ class RandomDateDemo2 {
         }
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 88) {
         }
         Log.d("mess", "dominant severe stubborn annually calculation membership reckon")
@@ -352,7 +352,7 @@ class RandomDateDemo2 {
         // The pair built here is extended by four words at line 305 and one more inside line 306,
         // so the element that is removed and the one that is picked both come from up to seven
         // entries.
-        val list = RandomLogHelper.printCalculationAndBuildPair(first * second - first / second, out, "Useless calculation: ", "suburban", "embody")
+        val list = RandomLogHelper.printCalculationAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "suburban", "embody")
         RandomLogHelper.addFour(list, "infect", "uproar", "occur", "moderately")
         // The returned Date comes from the helper after the picked item is printed. Callers should
         // not assume it equals any date printed earlier in this method.
@@ -379,7 +379,7 @@ class RandomDateDemo2 {
         val second = OooOO0O_2.OooO(189)
         // The helper prints the calculation twice before returning the Date, so a caller sees the
         // output before getting the result.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, System.out, "warning")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "warning")
     }
 
     fun pickAndPrintTwice() {
@@ -396,7 +396,7 @@ class RandomDateDemo2 {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 80) {
         }
         Log.d("pineapple", "indoor imprison dim category quantitative harmonious prominent sympathetic")
@@ -461,7 +461,7 @@ class RandomDateDemo2 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "singular",
             "way recall specialist outlet propel contribute").nextInt(58)
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrint() {
@@ -476,7 +476,7 @@ class RandomDateDemo2 {
         val second = OooOO0O_2.OooO(62)
         // The returned Date comes from the helper after the calculation has been printed, so
         // printing always happens before the caller gets the value.
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndThrow() {
@@ -512,7 +512,7 @@ class RandomDateDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(171, out, "scent agenda facilitate")
         val second = OooOO0O_2.OooO(50)
-        val list = RandomLogHelper.printCalculationAndBuildPair(first * second - first / second, out, "Useless calculation: ", "relay", "subject")
+        val list = RandomLogHelper.printCalculationAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "relay", "subject")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list,
             RandomLogHelper.addFourAndCreateRandom(list, "malicious", "lubricate", "further", "overwhelm"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -538,13 +538,13 @@ class RandomDateDemo2 {
                 "yyyy-MM-dd").format(calendar.time), "regulation", "poll",
             "contaminate steak set hospitality overstate panic forum commonwealth theory").nextInt(180)
         val second = OooOO0O_2.OooO(99)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "address zinc")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "address zinc")
     }
 
     fun calculationBlock() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(43)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "hindrance")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hindrance")
     }
 
     fun buildDateFromList(): Date {
@@ -558,7 +558,7 @@ class RandomDateDemo2 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 40)
         val second = OooOO0O_2.OooO(66)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "headquarters lengthen watt motel")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "headquarters lengthen watt motel")
         for (i in 0 until 85) {
         }
         // The list and calculation above affect only printed output; the result is a new Date

@@ -50,7 +50,7 @@ public class RandomDateDemo3 {
             val right = OooOO0O_2.OooO(156)
             // `left / right` is integer division when both values are integers, so the fraction is
             // dropped. For example, 7 / 2 is 3, giving 7 * 2 - 3 = 11.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", left * right - left / right, out,
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                     "deliberate metallurgy dispatch supervisor marine bridge chop dorm shade")
         }
 
@@ -148,7 +148,7 @@ public class RandomDateDemo3 {
         val right = OooOO0O_2.OooO(189)
         // `left` and `right` are both evaluated before this call, so `printAndCount` prints before
         // anything this call prints.
-        val timestamp = LogTimeHelper.printCalcAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("shady narrow cast prior cater fierce perfect junior reef multiplication")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -175,7 +175,7 @@ public class RandomDateDemo3 {
         val out = System.out
         val left = RandomLogHelper.printAndCount(153, out, "therapy board rally constraint")
         val right = OooOO0O_2.OooO(145)
-        val items = CalcListHelper.printCalcAndListOfTwo(left * right - left / right, out, "Useless calculation: ",
+        val items = CalcListHelper.printCalcAndListOfTwo(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ",
                 "harness", "transaction")
         // `insertTwo` runs on `items` before `shuffleAndPrefix` uses it, and `pickRandom` runs
         // last, on the list as those calls left it.
@@ -186,7 +186,7 @@ public class RandomDateDemo3 {
     fun calcDateValue(): Date? {
         val left = OooOO0O_2.OooO(197)
         val right = OooOO0O_2.OooO(103)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left * right - left / right, System.out,
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "expedition elbow wrinkle simultaneous")
     }
 
@@ -280,7 +280,7 @@ public class RandomDateDemo3 {
         for (i in 0 until 62) {}
         val left = OooOO0O_2.OooO(127)
         val right = OooOO0O_2.OooO(29)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(value, out, "Useless calculation: ")
         val items = LogTimeHelper.listOfFive("incompetence",
@@ -379,7 +379,7 @@ public class RandomDateDemo3 {
         val right = OooOO0O_2.OooO(70)
         // The integer division truncates toward zero, so the subtracted term is the whole
         // quotient.
-        return LogTimeHelper.printCalcAndGetDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun pickAccuseItem() {
@@ -408,7 +408,7 @@ public class RandomDateDemo3 {
         }
         val left = RandomLogHelper.printAndCount(96, out, "commonsense perimeter anonymous attribute registration")
         val right = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun pickAndCalc() {
@@ -421,7 +421,7 @@ public class RandomDateDemo3 {
                 RandomLogHelper.pickRandom(items, Random()) as String?, out,
                 "blush flexible incidentally instant shade intolerant resent enroll maiden negotiate", 187)
         val right = OooOO0O_2.OooO(197)
-        RandomLogHelper.printCalcAndLog(left * right - left / right, out, "Useless calculation: ", "visit",
+        RandomLogHelper.printCalcAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "visit",
                 "champion prototype specialize hostile incorporate shrill")
     }
 
@@ -431,7 +431,7 @@ public class RandomDateDemo3 {
     fun calcPickAndDate(): String {
         val left = OooOO0O_2.OooO(18)
         val right = OooOO0O_2.OooO(79)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val items = LogTimeHelper.printCalcAndListOfTwo(value, out, "Useless calculation: ",
                 "trigger suspend accommodate supervisor migrate mask", "sniff")
@@ -473,7 +473,7 @@ public class RandomDateDemo3 {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "alternative")
         val right = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logMiracleDateAndPick() {
@@ -494,7 +494,7 @@ public class RandomDateDemo3 {
     fun calcAndPickFromList() {
         val left = OooOO0O_2.OooO(119)
         val right = OooOO0O_2.OooO(89)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val items = LogTimeHelper.printCalcAndListOfTwo(value, out, "Useless calculation: ",
                 "hasty bead flee charcoal specific", "controversy")

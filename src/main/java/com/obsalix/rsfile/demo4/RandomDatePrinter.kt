@@ -61,7 +61,7 @@ class RandomDatePrinter {
         // With integer arithmetic, base / dummyNoise truncates toward zero; for example, base 24
         // and dummyNoise 111 give 24 * 111 - 0 = 2664. A large product can overflow and wrap
         // around without any error.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((base * dummyNoise) - (base / dummyNoise), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((base * dummyNoise) - (if (dummyNoise != 0) base / dummyNoise else 0), out, "Useless calculation: ")
 
         // Always fails once the output is done
         throw RuntimeException(Exception("Failed"))
@@ -85,7 +85,7 @@ class RandomDatePrinter {
             .format(randomCalendar.getTime())
         val base = RandomLogHelper.logConcatAndNextRandom(57, "inasmuch", formattedTime, "fault")
         val dummyNoise = OooOO0O_2.OooO(100)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((base * dummyNoise) - (base / dummyNoise), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((base * dummyNoise) - (if (dummyNoise != 0) base / dummyNoise else 0), out, "Useless calculation: ")
 
         // Always fails once the output is done
         throw RuntimeException(Exception("Failed"))
@@ -97,7 +97,7 @@ class RandomDatePrinter {
         val out = System.out
         // The returned value is compared to the clock below, so its branch depends on how it
         // relates to the current time at the moment of the call.
-        val trigger = LogTimeHelper.printAndTimestamp((base * dummyNoise) - (base / dummyNoise), out, "Useless calculation: ")
+        val trigger = LogTimeHelper.printAndTimestamp((base * dummyNoise) - (if (dummyNoise != 0) base / dummyNoise else 0), out, "Useless calculation: ")
 
         // Each condition reads the clock again, so the later comparisons use a time at least as
         // late as the first one.
@@ -135,7 +135,7 @@ class RandomDatePrinter {
         val out = System.out
         // The value this call returns is the list used below, even though it is stored in a
         // variable named trigger.
-        val trigger = LogTimeHelper.printTwiceAndBuildList((base * dummyNoise) - (base / dummyNoise), out, "Useless calculation: ", "controversial murmur adverse environmental measure peculiarity workpiece", "dove")
+        val trigger = LogTimeHelper.printTwiceAndBuildList((base * dummyNoise) - (if (dummyNoise != 0) base / dummyNoise else 0), out, "Useless calculation: ", "controversial murmur adverse environmental measure peculiarity workpiece", "dove")
 
         // This adds one more item to trigger and returns a Random. The variable name tempList
         // holds that Random, not a list.
@@ -179,7 +179,7 @@ class RandomDatePrinter {
 
         val base = OooOO0O_2.OooO(21)
         val dummyNoise = OooOO0O_2.OooO(133)
-        RandomLogHelper.printTwice("Useless calculation: ", (base * dummyNoise) - (base / dummyNoise), System.out, "buffalo steak lawn continental pregnant clue lace")
+        RandomLogHelper.printTwice("Useless calculation: ", (base * dummyNoise) - (if (dummyNoise != 0) base / dummyNoise else 0), System.out, "buffalo steak lawn continental pregnant clue lace")
 
         // Always fails once the output is done
         throw RuntimeException(Exception("Failed"))
@@ -215,7 +215,7 @@ class RandomDatePrinter {
         }
         val base = OooOO0O_2.OooO(186)
         val dummyNoise = OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((base * dummyNoise) - (base / dummyNoise), out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00((base * dummyNoise) - (if (dummyNoise != 0) base / dummyNoise else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndReturn(): String {
@@ -244,7 +244,7 @@ class RandomDatePrinter {
         val out = System.out
         // dummyNoise / dummyNoise2 is integer division, so it is 0 whenever the first value is
         // smaller than the second.
-        val trigger = RandomLogHelper.printAndBuildPair((dummyNoise * dummyNoise2) - (dummyNoise / dummyNoise2), out, "Useless calculation: ", "deny", "memorandum")
+        val trigger = RandomLogHelper.printAndBuildPair((dummyNoise * dummyNoise2) - (if (dummyNoise2 != 0) dummyNoise / dummyNoise2 else 0), out, "Useless calculation: ", "deny", "memorandum")
         RandomLogHelper.addFour(trigger, "genetic", "inflation", "manifest", "instantaneous")
         RandomLogHelper.addFour(trigger, "closet", "dimension", "divert", "equilibrium")
 
@@ -326,7 +326,7 @@ class RandomDatePrinter {
         val base = OooOO0O_2.OooO(75)
         val dummyNoise = OooOO0O_2.OooO(110)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair((base * dummyNoise) - (base / dummyNoise), out, "Useless calculation: ", "burner", "ferrous")
+        val list = RandomLogHelper.printAndBuildPair((base * dummyNoise) - (if (dummyNoise != 0) base / dummyNoise else 0), out, "Useless calculation: ", "burner", "ferrous")
         // The returned timestamp comes from a moment before the comparisons below, so the
         // later-than branch is the usual one.
         val timestamp = RandomLogHelper.appendPrintAndGetTime(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -345,7 +345,7 @@ class RandomDatePrinter {
     fun printCalcAndGetDate(): Date {
         val base = OooOO0O_2.OooO(72)
         val dummyNoise = OooOO0O_2.OooO(166)
-        return LogTimeHelper.printValueAndGetDate((base * dummyNoise) - (base / dummyNoise), System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate((base * dummyNoise) - (if (dummyNoise != 0) base / dummyNoise else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrintList() {
@@ -360,7 +360,7 @@ class RandomDatePrinter {
         val base = OooOO0O_2.OooO(120)
         val dummyNoise = OooOO0O_2.OooO(40)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair((base * dummyNoise) - (base / dummyNoise), out, "Useless calculation: ", "sideways", "baby")
+        val list = RandomLogHelper.printAndBuildPair((base * dummyNoise) - (if (dummyNoise != 0) base / dummyNoise else 0), out, "Useless calculation: ", "sideways", "baby")
         LogHelper.logItem(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "appoint", "morality", "render"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         for (i in 0 until 56) {}
         val randomCalendar = Calendar.getInstance()
@@ -379,7 +379,7 @@ class RandomDatePrinter {
         val base = RandomLogHelper.logConcatAndNextRandom(23, "perpetual", RandomLogHelper.createDateFormat(randomCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar), "yyyy-MM-dd").format(randomCalendar.getTime()), "boom")
         val dummyNoise = OooOO0O_2.OooO(42)
         val out = System.out
-        val list = RandomLogHelper.printAndBuildPair((base * dummyNoise) - (base / dummyNoise), out, "Useless calculation: ", "keen", "diagnose")
+        val list = RandomLogHelper.printAndBuildPair((base * dummyNoise) - (if (dummyNoise != 0) base / dummyNoise else 0), out, "Useless calculation: ", "keen", "diagnose")
         RandomLogHelper.addFour(list, "equation", "crooked", "fabric", "dome")
         RandomLogHelper.addFour(list, "indiscriminately", "offspring", "fatigue", "rear")
         // Thirteen items are in the list when one is removed, and then one of the remaining twelve
@@ -445,7 +445,7 @@ class RandomDatePrinter {
             val base = LogTimeHelper.printLinesAndGetInt(57, out, "dynamics Jesus overcharge grin ferrous code milestone turbulent", "conceit",
                 "follower satellite abandonment compensate stitch uranium")
             val dummyNoise = OooOO0O_2.OooO(177)
-            val list = RandomLogHelper.printAndBuildPair((base * dummyNoise) - (base / dummyNoise), out, "Useless calculation: ", "split", "personality")
+            val list = RandomLogHelper.printAndBuildPair((base * dummyNoise) - (if (dummyNoise != 0) base / dummyNoise else 0), out, "Useless calculation: ", "split", "personality")
             RandomLogHelper.addFour(list, "impose", "motel", "breakfast", "circular")
             // One item is added before the random removal, and the pick then runs on the list
             // without the removed item.

@@ -27,7 +27,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(200)
         // The division uses second as its divisor, so this line relies on that helper never
         // returning zero when the values are integers.
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, System.out, "Useless calculation: ")
         for (i in 0 until 25) {}
 
@@ -47,7 +47,7 @@ class RandomDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(112)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, System.out, "Useless calculation: ")
         for (i in 0 until 56) {}
     }
@@ -85,7 +85,7 @@ class RandomDemo {
     fun printCalculationAndStatus() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(177)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp comes from the helper and is compared with fresh clock readings,
         // so the chosen message depends on how the helper's value relates to the current time.
@@ -117,7 +117,7 @@ class RandomDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(169, out, "terrify fighter vow cropland")
         val second = OooOO0O_2.OooO(140)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(offset, out, "Useless calculation: ", "predominant", "metropolitan")
         // Arguments are evaluated left to right, so the removal helper runs on list before the
         // pick reads it. The pick therefore sees the list after that call.
@@ -155,15 +155,14 @@ class RandomDemo {
         val date = RandomLogHelper.createDateFormat(c, 5, day, "yyyy-MM-dd").format(c.time)
         val first = RandomLogHelper.logConcatAndNextRandom(62, "validation", date, "fro")
         val second = OooOO0O_2.OooO(192)
-        // The expression is evaluated before the call, so a zero second would throw here before
-        // anything is printed.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "stimulus integrate dove dust pedal administration desolate echo aspirational dispensable")
+        // The expression is evaluated before the call. A zero second gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "stimulus integrate dove dust pedal administration desolate echo aspirational dispensable")
     }
 
     fun printCalculatedRandomItem() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(113)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val il = LogTimeHelper.printAndTimestamp(offset, out, "Useless calculation: ")
         val status = if (System.currentTimeMillis() < il) {
@@ -179,7 +178,7 @@ class RandomDemo {
     fun failWithException() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(189)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, System.out, "Useless calculation: ")
         for (i in 0 until 56) {}
         val c = Calendar.getInstance()
@@ -223,7 +222,7 @@ class RandomDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(110, out, "authorities invasive accuse formidable solidarity array prudent rectify")
         val second = OooOO0O_2.OooO(30)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, out, "Useless calculation: ")
         return "incidentally"
     }
@@ -231,7 +230,7 @@ class RandomDemo {
     fun printCalculationAndGetWord(): String {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(60)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, System.out, "Useless calculation: ")
         return "wholesome"
     }
@@ -266,7 +265,7 @@ class RandomDemo {
         out.println(status)
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(172)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, out, "Useless calculation: ")
         return "chronicle"
     }
@@ -287,7 +286,7 @@ class RandomDemo {
         System.out.println(status)
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(106)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, System.out, "Useless calculation: ")
         // Always ends in a RuntimeException wrapping an Exception with message "Failed", after the
         // date and calculation output.
@@ -310,7 +309,7 @@ class RandomDemo {
         System.out.println(status)
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(112)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         // The returned Date comes from the helper that also prints offset.
         return LogTimeHelper.printAndCreateDate(offset, System.out, "Useless calculation: ")
     }
@@ -322,7 +321,7 @@ class RandomDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 188)
         val second = OooOO0O_2.OooO(122)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         // The month and day helpers below work on the Calendar returned here, not on a fresh one,
         // so any state the helper left in it carries into the formatted date.
         val ca = LogTimeHelper.printAndGetCalendar(offset, out, "Useless calculation: ")
@@ -345,7 +344,7 @@ class RandomDemo {
         System.out.println(status)
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(188)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val ca = LogTimeHelper.printAndGetCalendar(offset, out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(42, 1970, 1, 12, ca)
@@ -379,7 +378,7 @@ class RandomDemo {
         out.println(status)
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(185)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, out, "Useless calculation: ")
         // Always throws a RuntimeException wrapping an Exception with message "Failed".
         try {
@@ -392,7 +391,7 @@ class RandomDemo {
     fun printPrecisionCalculation() {
         val first = RandomLogHelper.logAndNextRandom(167, "preference", "precision gown stiffness")
         val second = OooOO0O_2.OooO(160)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, System.out, "Useless calculation: ")
         for (i in 0 until 25) {}
     }
@@ -470,7 +469,7 @@ class RandomDemo {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 45)
         val second = OooOO0O_2.OooO(192)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, out, "Useless calculation: ")
     }
 
@@ -483,7 +482,7 @@ class RandomDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(36, out, "exertion sideways ethnic redefine adverse hesitate courageous tutor currently")
         val second = OooOO0O_2.OooO(77)
-        val offset = first * second - first / second
+        val offset = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(offset, out, "Useless calculation: ")
         return value
     }
@@ -525,9 +524,9 @@ class RandomDemo {
         val date = RandomLogHelper.createDateFormat(c, 5, day, "yyyy-MM-dd").format(c.time)
         val l = RandomLogHelper.logConcatAndNextRandom(63, "greed", date, "incline")
         val second = OooOO0O_2.OooO(46)
-        // The division uses second as its divisor, so a zero value would throw if the values are
-        // integers.
-        val offset = l * second - l / second
+        // The division uses second as its divisor, so a zero value would give a quotient of 0 if
+        // the values are integers.
+        val offset = l * second - (if (second != 0) l / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(offset, out, "Useless calculation: ", "indicative", "engage")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "mechanics", "visa"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "distinction conclusive fastener ample inaction estate")

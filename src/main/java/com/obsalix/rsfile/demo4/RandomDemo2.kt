@@ -36,11 +36,11 @@ class RandomDemo2 {
         @JvmStatic
         fun printUselessCalculation(args: Array<String?>?) {
             // Int arithmetic: with first = 10 and second = 3 the value is 30 - 3 = 27, since `/`
-            // truncates. A zero `second` would throw ArithmeticException, and a large product
-            // wraps silently.
+            // truncates. A zero `second` would give a quotient of 0, and a large product wraps
+            // silently.
             val first = OooOO0O_2.OooO(107)
             val second = OooOO0O_2.OooO(19)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "ultrasonic", "deformation")
             // The arguments run left to right: first the list is created with its two words, then
             // "shed" is added, then the list is shuffled with the returned Random, and only then
@@ -68,7 +68,7 @@ class RandomDemo2 {
             }
             val first = OooOO0O_2.OooO(99)
             val second = OooOO0O_2.OooO(16)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless, System.out, "Useless calculation: ")
             // In java.util.Calendar, 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR. The inner calls
             // update `calendar` before SimpleDateFormat formats it, so the printed date reflects
@@ -143,7 +143,7 @@ class RandomDemo2 {
         val second = OooOO0O_2.OooO(38)
         // The result is first * second - first / second in Int. For example, 5 and 7 give 35 - 0 =
         // 35.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -163,7 +163,7 @@ class RandomDemo2 {
     fun throwAfterCalculation() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(145)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("revive")
@@ -202,7 +202,7 @@ class RandomDemo2 {
         // The helper prints three messages before it returns the number used as `first`.
         val first = LogTimeHelper.printMessagesAndPickNumber(92, System.out, "barrier sift impartial destructive brace unexpected fault", "unintentionally", "hypothesis skip entitle seam mystery tasteless")
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 53) {
             i++
@@ -226,7 +226,7 @@ class RandomDemo2 {
         // nextInt(117) returns a value from 0 to 116. A `first` of 0 makes the whole expression 0.
         val first = LogTimeHelper.logAndCreateRandom("hum", format, "crisp", "clasp", "gear").nextInt(117)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -243,7 +243,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(122)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(useless, System.out, "Useless calculation: ")
         // `time` is taken from the helper after it prints, so it is compared with a fresh clock
         // read.
@@ -285,7 +285,7 @@ class RandomDemo2 {
         // Both operands come from OooO with the same argument. They are equal only if that call
         // returns the same value both times.
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 22) {
             i++
@@ -300,7 +300,7 @@ class RandomDemo2 {
         val first = RandomLogHelper.printItemAndPickNumber(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String?, System.out, 175)
         val second = OooOO0O_2.OooO(57)
         // The same `calendar` returned here is modified and formatted on the next line.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val format = RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logMessages("pattern", format, "unfold")
     }
@@ -327,9 +327,9 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(132)
-        // `second` is the divisor in first / second. A zero from OooO would throw before the
-        // calendar is created.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // `second` is the divisor in first / second. A zero from OooO would give a quotient of 0
+        // before the calendar is created.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val format = RandomLogHelper.setDayAndCreateFormat(calendar, 5, RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logMessages("disconnect", format, "recyclable")
         var i = 0
@@ -359,7 +359,7 @@ class RandomDemo2 {
     fun printCalculationItem(): String? {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(132)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndCreateList(useless, System.out, "Useless calculation: ", "rebellion", "whisker")
         // The four words are added before the shuffle, so the list holds six items when one is
         // picked.
@@ -422,7 +422,7 @@ class RandomDemo2 {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(162)
         // The returned Date comes from the helper, after the calculation is printed.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTargetMessage() {
@@ -461,7 +461,7 @@ class RandomDemo2 {
     fun throwAfterMention() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 88) {
             i++
@@ -488,7 +488,7 @@ class RandomDemo2 {
         }
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -497,7 +497,7 @@ class RandomDemo2 {
     fun printRareItems() {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(147)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("embarrass circulation dwell")

@@ -24,9 +24,9 @@ class RandomItemDemo{
         val first = RandomLogHelper.printAndRandomInt(78, out, "hazardous neutrality")
         val second = OooOO0O_2.OooO(14)
         // Int arithmetic: the product wraps on overflow and the division truncates toward zero.
-        // For example, 10 and 3 give 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // For example, 10 and 3 give 30 - 3 = 27. If second is 0, the division gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "narration"
     }
 
@@ -163,7 +163,7 @@ class RandomItemDemo{
         val factor = OooOO0O_2.OooO(110)
         // Only the Calendar returned by the helper is formatted below. The calculated number
         // itself is not kept.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomNumber * factor - randomNumber / factor, out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), out,
             "Useless calculation: ")
         PrintHelper.logDate("visit",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -175,7 +175,7 @@ class RandomItemDemo{
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(104, out, "arrogant hospitality defect decisive consumer concern")
         val second = OooOO0O_2.OooO(159)
-        val calendar1 = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out,
+        val calendar1 = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ")
         OooOO0O_2.OooOo0o("immensely",
             RandomLogHelper.setFieldAndCreateFormat(calendar1, 5,
@@ -193,7 +193,7 @@ class RandomItemDemo{
     fun printAndFailCheck() {
         val first = RandomLogHelper.logAndRandomInt(62, "deem", "utterly productivity trace inevitable algebra")
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {}
         val out = System.out
         val values2 = RandomLogHelper.printAndBuildList(out, "manipulate wishful absorption cropland ass refugee untie",
@@ -309,7 +309,7 @@ class RandomItemDemo{
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -318,7 +318,7 @@ class RandomItemDemo{
     fun checkTimeAndFail() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(32)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val optionsList3 = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ",
             "disorder", "diet")
@@ -349,7 +349,7 @@ class RandomItemDemo{
     fun calculateAndThrow() {
         val param5 = OooOO0O_2.OooO(145)
         val param6 = OooOO0O_2.OooO(15)
-        val calculatedValueM = param5 * param6 - param5 / param6
+        val calculatedValueM = param5 * param6 - (if (param6 != 0) param5 / param6 else 0)
         val out = System.out
         // The Calendar used for formatting below is whatever this helper returns. No new instance
         // is created here.
@@ -383,7 +383,7 @@ class RandomItemDemo{
     fun printCalculation(): String {
         val factor1 = OooOO0O_2.OooO(98)
         val factor2 = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(factor1 * factor2 - factor1 / factor2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0), System.out, "Useless calculation: ")
         return "agony"
     }
 
@@ -406,7 +406,7 @@ class RandomItemDemo{
         }
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(61)
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", first * second - first / second,
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out, "accumulate unprecedented crab regulation hypothesis enterprise pipe vary presentation")
     }
 
@@ -436,7 +436,7 @@ class RandomItemDemo{
             RandomLogHelper.pickRandom(optionsList1, Random()) as String, out, 24)
         val computation2 = OooOO0O_2.OooO(105)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            computation1 * computation2 - computation1 / computation2, out, "Useless calculation: ")
+            computation1 * computation2 - (if (computation2 != 0) computation1 / computation2 else 0), out, "Useless calculation: ")
         PrintHelper.logDate("justified",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -479,7 +479,7 @@ class RandomItemDemo{
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(cv, Random()) as String, out, 155)
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -495,7 +495,7 @@ class RandomItemDemo{
         for (i in 0 until 69) {}
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(149)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -515,7 +515,7 @@ class RandomItemDemo{
     fun printCalculationAndItem() {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ",
             "notable", "markedly")
@@ -594,7 +594,7 @@ class RandomItemDemo{
             }
             val first = OooOO0O_2.OooO(192)
             val second = OooOO0O_2.OooO(175)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (l in 0 until 78) {}
             println("conservative monetary consistent landscape dare normalization")
         }
@@ -612,8 +612,8 @@ class RandomItemDemo{
                 RandomLogHelper.pickRandom(items, Random()) as String, out, 178)
             val second = OooOO0O_2.OooO(166)
             // The calculation's Int overflow and division rules apply here as well. A zero second
-            // value throws before the message is printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            // value gives a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "petty timely")
         }
 
@@ -626,7 +626,7 @@ class RandomItemDemo{
             val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(items, Random()) as String, out, 113)
             val second = OooOO0O_2.OooO(150)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out,
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ")
             // The Calendar returned by the calculation helper is reused, so its state decides the
             // formatted date.
@@ -640,10 +640,10 @@ class RandomItemDemo{
         @JvmStatic
         fun calculateAndCompareTime(ss: Array<String>) {
             // The logged random value is the first operand. If second is 0, the division below
-            // throws ArithmeticException.
+            // gives a quotient of 0.
             val first = RandomLogHelper.logAndRandomInt(114, "impose", "hinder commend moist thicken confidential enhance")
             val second = OooOO0O_2.OooO(62)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ",
                 "endanger", "diversity")

@@ -211,7 +211,7 @@ class RandomItemDemo2 {
 		val num2 = OooOO0O_2.OooO(88)
 		// Integer formula with truncating division; for example, num1 = 10 and num2 = 4 give 40 -
 		// 2 = 38.
-		OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out1, "Useless calculation: ")
+		OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out1, "Useless calculation: ")
 	}
 
     fun throwWrappedException() {
@@ -269,8 +269,8 @@ class RandomItemDemo2 {
 		val num1 = OooOO0O_2.OooO(15)
 		val num2 = OooOO0O_2.OooO(84)
 		// Integer math: "/" truncates toward zero. For example, num1 = 7 and num2 = 3 give 21 - 2
-		// = 19. A zero num2 would throw ArithmeticException.
-		val calculationResult = num1 * num2 - num1 / num2
+		// = 19. A zero num2 would give a quotient of 0.
+		val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 		val out = System.out
 		val time = PrintHelpers.printCalculationAndTime(calculationResult, out, "Useless calculation: ")
 		// Each condition reads the clock separately, so the first test can fail on one reading
@@ -319,7 +319,7 @@ class RandomItemDemo2 {
 		val num2 = OooOO0O_2.OooO(34)
 		// Same integer formula: num1 * num2 - num1 / num2, with truncating division, and the
 		// multiplication can overflow Int silently.
-		val calculationResult = num1 * num2 - num1 / num2
+		val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 		val out = System.out
 		val calendar = PrintHelpers.printCalculationAndCalendar(calculationResult, out, "Useless calculation: ")
 		// The calendar from printCalculationAndCalendar is changed in place; the formatted date
@@ -343,9 +343,8 @@ class RandomItemDemo2 {
 		val num3 = PrintHelpers.printLinesAndRandomInt(70, out,
 			"revenue context row impart temptation consensus collective laundry colonial", "thorough", "invasive")
 		val num4 = OooOO0O_2.OooO(146)
-		// num3 comes from the print helper and num4 from the random helper; division by a zero
-		// num4 would throw ArithmeticException.
-		val time = PrintHelpers.printCalculationAndTime(num3 * num4 - num3 / num4, out, "Useless calculation: ")
+		// num3 comes from the print helper and num4 from the random helper.
+		val time = PrintHelpers.printCalculationAndTime(num3 * num4 - (if (num4 != 0) num3 / num4 else 0), out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time) {
 			out.println("extinguish invasive fighter")
 		} else if (System.currentTimeMillis() == time) {
@@ -383,7 +382,7 @@ class RandomItemDemo2 {
 		}
 		val num1 = OooOO0O_2.OooO(83)
 		val num2 = OooOO0O_2.OooO(78)
-		CommonHelpers.printCalculationAndLines(num1 * num2 - num1 / num2, out, "Useless calculation: ", "coefficient",
+		CommonHelpers.printCalculationAndLines(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "coefficient",
 			"equator emerge exclamation bald")
 		for (i in 0 until 28) {
 		}
@@ -405,7 +404,7 @@ class RandomItemDemo2 {
 				CommonHelpers.setFieldAndRandom(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 				.format(calendar.time), "inlet")
 		val num2 = OooOO0O_2.OooO(154)
-		val time = PrintHelpers.printCalculationAndTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+		val time = PrintHelpers.printCalculationAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time) {
 			out.println("vocational presentation dysfunction mustard shareholder refinery shadowy stress motel profitable input brace jealousy formulate ideological")
 		} else if (System.currentTimeMillis() == time) {
@@ -421,7 +420,7 @@ class RandomItemDemo2 {
 		}
 		val num1 = OooOO0O_2.OooO(64)
 		val num2 = OooOO0O_2.OooO(42)
-		val calculationResult = num1 * num2 - num1 / num2
+		val calculationResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 		val out = System.out
 		val time = PrintHelpers.printCalculationAndTime(calculationResult, out, "Useless calculation: ")
 		if (System.currentTimeMillis() < time) {
@@ -449,7 +448,7 @@ class RandomItemDemo2 {
 		val num2 = OooOO0O_2.OooO(152)
 		// The printed result feeds the returned Date, so the helper's output and the returned
 		// value come from the same call.
-		return PrintHelpers.printCalculationAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+		return PrintHelpers.printCalculationAndDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 	}
 
     fun printAmbientMessage() {
@@ -469,7 +468,7 @@ class RandomItemDemo2 {
     fun printCalculation() {
 		val num1 = OooOO0O_2.OooO(138)
 		val num2 = OooOO0O_2.OooO(83)
-		OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 	}
 
     fun logDebugMessage() {
@@ -505,7 +504,7 @@ class RandomItemDemo2 {
 		}
 		val num1 = OooOO0O_2.OooO(180)
 		val num2 = OooOO0O_2.OooO(148)
-		val mutableList = CommonHelpers.printCalculationAndList(num1 * num2 - num1 / num2, out, "Useless calculation: ", "ecology", "drama")
+		val mutableList = CommonHelpers.printCalculationAndList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "ecology", "drama")
 		val calendar = CommonHelpers.printItemAndCalendar(CommonHelpers.shuffleAndBuilder(mutableList,
 			CommonHelpers.addTwoAndRandom(mutableList, "psychology", "combustion"), "Random item from list: "),
 			CommonHelpers.pickRandom(mutableList, Random()) as String, out)
@@ -529,7 +528,7 @@ class RandomItemDemo2 {
 			CommonHelpers.addThreeAndRandom(mutableList, "violation", "hypothesis", "flux"), "Random item from list: "),
 			CommonHelpers.pickRandom(mutableList, Random()) as String, out, 14)
 		val num2 = OooOO0O_2.OooO(45)
-		OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
 		for (i in 0 until 43) {
 		}
 		val currentTime = System.currentTimeMillis()

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.OooOO0O_2
 class RandomItemDemo3 {
     fun computeUselessDate(): Date {
         // The result is base times divisor minus base over divisor. With integer operands the
-        // division truncates: base 10 and divisor 3 give 30 - 3 = 27. A zero divisor throws
-        // ArithmeticException for integers and yields infinity or NaN for floating point.
+        // division truncates: base 10 and divisor 3 give 30 - 3 = 27. A zero divisor gives a
+        // quotient of 0 for integers and yields infinity or NaN for floating point.
         val base = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(136)
         return LogTimeHelper.printAndCreateDate(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -54,7 +54,7 @@ class RandomItemDemo3 {
 
         // The calculated value is evaluated before printAndGetCalendar is called, and the returned
         // calendar is what the date string below is formatted from.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Arguments are evaluated innermost first: OooOO0O_2.OooOO0, then
         // randomOffsetAfterSetting, then createDateFormat. All of them receive the same calendar
         // instance, and calendar.time is read only after all three have run, so any change they
@@ -86,7 +86,7 @@ class RandomItemDemo3 {
         )
         val divisor = OooOO0O_2.OooO(74)
 
-        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // Same ordering as the earlier block: calendar.time is read after every call that receives
         // calendar.
         LogHelper.log("shrank", RandomLogHelper.createDateFormat(
@@ -101,7 +101,7 @@ class RandomItemDemo3 {
         repeat(20) { }
         val base = OooOO0O_2.OooO(190)
         val divisor = OooOO0O_2.OooO(83)
-        val uselessCalc = base * divisor - base / divisor
+        val uselessCalc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The same list instance is passed to each helper below, so every later call sees whatever
         // the earlier ones did to it.
@@ -133,7 +133,7 @@ class RandomItemDemo3 {
     fun computeTimeDateValue(): Date {
         val base = OooOO0O_2.OooO(98)
         val divisor = OooOO0O_2.OooO(73)
-        val uselessCalc = base * divisor - base / divisor
+        val uselessCalc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // ts comes from printAndGetTime rather than the clock, so which branch prints depends on
         // how that value compares with the current time.
@@ -156,7 +156,7 @@ class RandomItemDemo3 {
             "offense stability warfare dismiss simultaneous gallery"
         )
         val divisor = OooOO0O_2.OooO(151)
-        val ts = LogTimeHelper.printAndGetTime(base * divisor - base / divisor, out, "Useless calculation: ")
+        val ts = LogTimeHelper.printAndGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() <ts){
             println("innovation peculiar qualification esteem markedly foster")
         } else if(System.currentTimeMillis() == ts){
@@ -304,7 +304,7 @@ class RandomItemDemo3 {
         val base = RandomLogHelper.logAndNextRandom(22, "infect", "gender doctrine attendance inhale approximately")
         val divisor = OooOO0O_2.OooO(90)
         // The calculated value is evaluated before printLabeledCalculation is entered.
-        RandomLogHelper.printLabeledCalculation("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "subconscious drift reciprocal promote orient clarity retailer ecology doom miser")
         repeat(35) {}
         val date = Calendar.getInstance()
@@ -335,7 +335,7 @@ class RandomItemDemo3 {
         )
         val divisor = OooOO0O_2.OooO(159)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             out,
             "Useless calculation: ",
             "extinguish",
@@ -403,7 +403,7 @@ class RandomItemDemo3 {
             val divisor = OooOO0O_2.OooO(166)
             // The calendar formatted below is the one OooOO0O_2.OooOOOo returns for this
             // calculated value.
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - base / divisor, out,
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
                 "valuable restrict detect ideology substance exemplify blouse")
             LogHelper.log("endanger", RandomLogHelper.createDateFormat(
                 calendar,
@@ -461,7 +461,7 @@ class RandomItemDemo3 {
         repeat(58) {}
         val base = OooOO0O_2.OooO(22)
         val divisor = OooOO0O_2.OooO(194)
-        val uselessCalc = base * divisor - base / divisor
+        val uselessCalc = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // ts comes from printAndGetTime, so the comparison below measures that value against new
         // clock reads.
@@ -494,7 +494,7 @@ class RandomItemDemo3 {
     fun printCalculation(): String {
         val base = OooOO0O_2.OooO(185)
         val divisor = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return "yeast"
     }
 
@@ -518,7 +518,7 @@ class RandomItemDemo3 {
         } else println("ethnic hover curly steak hop array inaccessible conceive mend torment skyscraper bull balcony")
         val base = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         repeat(52) {}
         val date = Calendar.getInstance()
         LogHelper.log(
@@ -553,7 +553,7 @@ class RandomItemDemo3 {
         )
         val divisor = OooOO0O_2.OooO(141)
 
-        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         LogHelper.log(
             "whereby",
             RandomLogHelper.createDateFormat(
@@ -579,7 +579,7 @@ class RandomItemDemo3 {
     fun printCalculationAndThrow() {
         val base = OooOO0O_2.OooO(20)
         val divisor = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -652,7 +652,7 @@ class RandomItemDemo3 {
         val base = OooOO0O_2.OooO(20)
         val divisor = OooOO0O_2.OooO(158)
         RandomLogHelper.printCalculationAndLog(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: ",
             "shrewd",

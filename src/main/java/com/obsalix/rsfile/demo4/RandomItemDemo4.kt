@@ -164,7 +164,7 @@ class RandomItemDemo4 {
         val time = OooOO0O_2.OooO(28)
         // The product is computed before the quotient is subtracted. Large factors can overflow
         // the integer range and wrap without any error.
-        val sum = production * time - production / time
+        val sum = production * time - (if (time != 0) production / time else 0)
         // Returns whatever Date the helper builds from the sum; the declared type allows null.
         return LogTimeHelper.printAndCreateDate(sum, System.out, "Useless calculation: ")
     }
@@ -196,7 +196,7 @@ class RandomItemDemo4 {
         // precedes the calculation.
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(106, "succession", formattedDate, "compression")
         val lhs = OooOO0O_2.OooO(102)
-        val result = nextRandom * lhs - nextRandom / lhs
+        val result = nextRandom * lhs - (if (lhs != 0) nextRandom / lhs else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (m in 0..33) {
         }
@@ -212,7 +212,7 @@ class RandomItemDemo4 {
         // would change the output order.
         val randomNext = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), selectedItem, System.out, 57)
         val primary = OooOO0O_2.OooO(19)
-        val compliance = randomNext * primary - randomNext / primary
+        val compliance = randomNext * primary - (if (primary != 0) randomNext / primary else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(compliance, System.out, "Useless calculation: ")
         for (n in 0..79) {
         }
@@ -244,7 +244,7 @@ class RandomItemDemo4 {
         val selectedItem = RandomLogHelper.pickRandomElement(items, Random()) as String
         val randomNext = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), selectedItem, System.out, 35)
         val preference = OooOO0O_2.OooO(13)
-        val matter = randomNext * preference - randomNext / preference
+        val matter = randomNext * preference - (if (preference != 0) randomNext / preference else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(matter, System.out, "Useless calculation: ")
         return "ready"
     }
@@ -256,7 +256,7 @@ class RandomItemDemo4 {
     fun printItemThenFail() {
         val production = OooOO0O_2.OooO(195)
         val elimination = OooOO0O_2.OooO(176)
-        val compliance = production * elimination - production / elimination
+        val compliance = production * elimination - (if (elimination != 0) production / elimination else 0)
         val list = RandomLogHelper.printAndBuildPair(compliance, System.out, "Useless calculation: ", "endanger", "reverse")
         RandomLogHelper.addFour(list, "courageous", "restrict", "arrogant", "plague")
         LogHelper.appendAndPrint(
@@ -292,7 +292,7 @@ class RandomItemDemo4 {
         val formattedDate = dateFormat.format(calendar.time)
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(133, "relevant", formattedDate, "shabby")
         val accuracy = OooOO0O_2.OooO(21)
-        val matter = nextRandom * accuracy - nextRandom / accuracy
+        val matter = nextRandom * accuracy - (if (accuracy != 0) nextRandom / accuracy else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(matter, System.out, "Useless calculation: ")
     }
 
@@ -344,7 +344,7 @@ class RandomItemDemo4 {
         val formattedDate = dateFormat.format(calendar.time)
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(50, "provoke", formattedDate, "bull")
         val production = OooOO0O_2.OooO(144)
-        val matter = nextRandom * production - nextRandom / production
+        val matter = nextRandom * production - (if (production != 0) nextRandom / production else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(matter, System.out, "Useless calculation: ")
     }
 
@@ -386,7 +386,7 @@ class RandomItemDemo4 {
     fun printCalculationAndTimeCompare() {
         val nextRandom = RandomLogHelper.printMessageAndNextRandom(110, System.out, "guarantee Thanksgiving virus indispensable indicate fastener cluster invoice wrestle")
         val division = OooOO0O_2.OooO(13)
-        val outcome = nextRandom * division - nextRandom / division
+        val outcome = nextRandom * division - (if (division != 0) nextRandom / division else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(outcome, System.out, "Useless calculation: ")
         for (m in 0..7) {
         }
@@ -441,7 +441,7 @@ class RandomItemDemo4 {
     fun printCalculationAndPickItem(): String {
         val baseFactor = OooOO0O_2.OooO(40)
         val offset = OooOO0O_2.OooO(67)
-        val arithmeticResult = baseFactor * offset - baseFactor / offset
+        val arithmeticResult = baseFactor * offset - (if (offset != 0) baseFactor / offset else 0)
         val targetTimestamp = LogTimeHelper.printAndTimestamp(arithmeticResult, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < targetTimestamp -> {
@@ -508,7 +508,7 @@ class RandomItemDemo4 {
         }
         val lhs = OooOO0O_2.OooO(71)
         val rhs = OooOO0O_2.OooO(176)
-        val logicVal = lhs * rhs - lhs / rhs
+        val logicVal = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(logicVal, System.out, "Useless calculation: ")
         return "nought"
     }
@@ -516,7 +516,7 @@ class RandomItemDemo4 {
     fun printCalculationOnly(): String {
         val left = OooOO0O_2.OooO(62)
         val right = OooOO0O_2.OooO(37)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         for (m in 0..88) {
         }
@@ -596,7 +596,7 @@ class RandomItemDemo4 {
         val accuracy = OooOO0O_2.OooO(182)
         // The calendar comes from the print helper that also outputs the calculation, so the date
         // printed afterwards depends on that helper's calendar.
-        val calendar = LogTimeHelper.printAndGetCalendar(production * accuracy - production / accuracy, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(production * accuracy - (if (accuracy != 0) production / accuracy else 0), System.out, "Useless calculation: ")
         val startYear = OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, startYear, 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calendar.time)
@@ -635,7 +635,7 @@ class RandomItemDemo4 {
             }
             val alpha = OooOO0O_2.OooO(40)
             val beta = OooOO0O_2.OooO(45)
-            val gamma = alpha * beta - alpha / beta
+            val gamma = alpha * beta - (if (beta != 0) alpha / beta else 0)
             val optionsList = RandomLogHelper.printAndBuildPair(gamma, System.out, "Useless calculation: ", "collapse", "garage")
             RandomLogHelper.addFour(optionsList, "hatch", "aerial", "axial", "flight")
             // The removal and both additions happen before pickRandomElement runs, because
@@ -651,7 +651,7 @@ class RandomItemDemo4 {
             // the helper that prints and draws the next random value.
             val randomNext = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(datasets, Random()) as String, System.out, 32)
             val factor = OooOO0O_2.OooO(20)
-            val calcValue = randomNext * factor - randomNext / factor
+            val calcValue = randomNext * factor - (if (factor != 0) randomNext / factor else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(calcValue, System.out, "Useless calculation: ")
             val year = OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar)
             val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar), "yyyy-MM-dd")

@@ -167,7 +167,7 @@ class RandomItemPrinter {
         // it being non-zero.
         val second = OooOO0O_2.OooO(66)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "junction",
@@ -246,7 +246,7 @@ class RandomItemPrinter {
         val second = OooOO0O_2.OooO(60)
         // Integer arithmetic: for first = 10 and second = 60, 10 * 60 - 10 / 60 equals 600 - 0, so
         // 600; a product large enough to exceed Int range wraps without an error.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -383,7 +383,7 @@ class RandomItemPrinter {
             ), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 101
         )
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar used for the date below is the one returned by the print helper, not a
         // fresh Calendar.getInstance().
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -434,7 +434,7 @@ class RandomItemPrinter {
         // form with 127 passed earlier and 139 here.
         val second = OooOO0O_2.OooO(139)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "divine deformation literary initial"
         )
         return "adversity"
@@ -464,7 +464,7 @@ class RandomItemPrinter {
         // No list is involved; both operands come straight from OooO with 71 and 139.
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // OooOo0o receives the formatted date as its second argument between the label "hug" and
@@ -507,7 +507,7 @@ class RandomItemPrinter {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(174)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "yield flask unethical cafeteria situated nap cylinder"
         )
         Log.d("arch", "substance competitor inferior scarcity inertia yolk realistic")
@@ -569,7 +569,7 @@ class RandomItemPrinter {
         val second = OooOO0O_2.OooO(89)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "replace nose applicable pipe commend haul obligation"
         )
@@ -680,7 +680,7 @@ class RandomItemPrinter {
         val second = OooOO0O_2.OooO(82)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "workload"
         )
@@ -732,7 +732,7 @@ class RandomItemPrinter {
     fun printCalendarListItem(): String {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The list starts empty from the helper, gets four items from addFour and one more from
@@ -840,7 +840,7 @@ class RandomItemPrinter {
     fun printTimedDateItem() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The returned timestamp follows logging of the formatted date, so the comparison below
@@ -885,7 +885,7 @@ class RandomItemPrinter {
         val second = OooOO0O_2.OooO(28)
         // OooOo00 receives the integer result, the output stream and the label; with OooO(20) and
         // OooO(28), for example first = 5 and second = 7 give 35 - 0 = 35.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "satisfactorily"
     }
 

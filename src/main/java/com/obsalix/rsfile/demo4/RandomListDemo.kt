@@ -68,14 +68,14 @@ class RandomListDemo {
             } else {
                 println("obscure complicated grateful tanker renewable filter favor jack resident deflection promptly")
             }
-            // The divisor comes from OooO; if it can be zero the division on the next call throws.
+            // The divisor comes from OooO.
             val first = OooOO0O_2.OooO(194)
             val second = OooOO0O_2.OooO(25)
             // The result is printed after the given prefix; multiplication may overflow if the
             // operands are large.
             RandomLogHelper.printCalculationAndLog(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "cozy activate decisive",
             )
@@ -114,7 +114,7 @@ class RandomListDemo {
                 "profitable immensely snack redefine charge frankly bridge assessment sovereign questionnaire",
             )
             val second = OooOO0O_2.OooO(129)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             repeat(74) {}
             println("legalize distract regarding reflect devotion overlook corrupt")
         }
@@ -157,7 +157,7 @@ class RandomListDemo {
         repeat(26) {}
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(113)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by this helper after printing the calculation; later items are
         // appended to that same list.
@@ -250,7 +250,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(153)
         // The calendar used for the date below is the one returned here, not a fresh instance.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "lattice",
@@ -311,7 +311,7 @@ class RandomListDemo {
         )
         val second = OooOO0O_2.OooO(48)
         val list = RandomLogHelper.printCalculationAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "gratitude",
@@ -343,7 +343,7 @@ class RandomListDemo {
     fun buildListDate(): Date {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(68)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, System.out, "glue inherent")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "glue inherent")
         repeat(23) {}
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0(
             "throne",
@@ -392,7 +392,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(131)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndBuildList(
             calculation,
@@ -473,7 +473,7 @@ class RandomListDemo {
     fun logDateAndThrow() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(124)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(75) {}
         Log.d("skeleton", "athletics choice potential remainder summary plain industrious")
         val calendar = Calendar.getInstance()
@@ -511,7 +511,7 @@ class RandomListDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(69, out, "deny therein")
         val second = OooOO0O_2.OooO(176)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(69) {}
         Log.d("battery", "recall marvel")
         val currentTimeMillis = System.currentTimeMillis()
@@ -538,7 +538,7 @@ class RandomListDemo {
         get() {
             val first = OooOO0O_2.OooO(62)
             val second = OooOO0O_2.OooO(36)
-            val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             return LogTimeHelper.logAndCreateDate(
                 "pasture",
                 RandomLogHelper.createDateFormat(
@@ -558,7 +558,7 @@ class RandomListDemo {
         get() {
             val first = OooOO0O_2.OooO(127)
             val second = OooOO0O_2.OooO(54)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             return "questionnaire"
         }
 
@@ -579,7 +579,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(168)
         // The timestamp returned here is compared with the clock below.
         val timestamp = LogTimeHelper.printCalcAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "synthesis",
@@ -624,7 +624,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(198)
         RandomLogHelper.printCalculationAndLog(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "association presentation suit anybody appoint preside instrumental cancel",
         )
@@ -653,7 +653,7 @@ class RandomListDemo {
             124,
         )
         val second = OooOO0O_2.OooO(31)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logAndPrint(
             "honorary",
             RandomLogHelper.createDateFormat(
@@ -683,7 +683,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(197)
         // The calendar returned here is the one formatted below.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "kinetic",
             RandomLogHelper.createDateFormat(
@@ -715,7 +715,7 @@ class RandomListDemo {
             136,
         )
         val second = OooOO0O_2.OooO(142)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(49) {}
     }
 
@@ -723,7 +723,7 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(147)
         RandomLogHelper.printCalculationAndLogTwo(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "fertilizer",
@@ -756,7 +756,7 @@ class RandomListDemo {
             "photoelectric",
         )
         val second = OooOO0O_2.OooO(94)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(72) {}
         println("approximately designate hose dramatically division")
     }

@@ -35,8 +35,8 @@ class RandomListDemo2 {
             val random1 = OooOO0O_2.OooO(89)
             // The expression is a*b - a/b using integer arithmetic, so the division truncates
             // toward zero; for example 10 and 3 give 30 - 3 = 27. If OooO can return 0 for
-            // random1, the division throws ArithmeticException.
-            RandomLogHelper.printValueLine("Useless calculation: ", random * random1 - random / random1, System.out, "identical radiator")
+            // random1, the division gives a quotient of 0.
+            RandomLogHelper.printValueLine("Useless calculation: ", random * random1 - (if (random1 != 0) random / random1 else 0), System.out, "identical radiator")
         }
 
         @JvmStatic
@@ -66,7 +66,7 @@ class RandomListDemo2 {
             )
             val random1 = OooOO0O_2.OooO(140)
             RandomLogHelper.printValueLine(
-                "Useless calculation: ", random * random1 - random / random1, out,
+                "Useless calculation: ", random * random1 - (if (random1 != 0) random / random1 else 0), out,
                 "embrace brightness motive threshold theatre literacy kidney chew"
             )
         }
@@ -147,7 +147,7 @@ class RandomListDemo2 {
         val random1 = OooOO0O_2.OooO(119)
         // The Calendar returned by this call is then changed in place by adjustCalendar and
         // setAndGetFormat before it is formatted.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(random * random1 - random / random1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(random * random1 - (if (random1 != 0) random / random1 else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndDate(
             "amateur",
             RandomLogHelper.setAndGetFormat(
@@ -184,7 +184,7 @@ class RandomListDemo2 {
             "tackle"
         )
         val random1 = OooOO0O_2.OooO(73)
-        val time = LogTimeHelper.printCalculationAndTime(random * random1 - random / random1, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(random * random1 - (if (random1 != 0) random / random1 else 0), out, "Useless calculation: ")
         // time comes from printCalculationAndTime, so this branch depends on whether that value
         // lies in the future relative to the wall clock.
         if (System.currentTimeMillis() < time) {
@@ -212,7 +212,7 @@ class RandomListDemo2 {
         }
         val random = OooOO0O_2.OooO(182)
         val random1 = OooOO0O_2.OooO(139)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * random1 - random / random1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * random1 - (if (random1 != 0) random / random1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -253,7 +253,7 @@ class RandomListDemo2 {
     fun printCalculatedListItem() {
         val random = OooOO0O_2.OooO(184)
         val random1 = OooOO0O_2.OooO(197)
-        val random2 = random * random1 - random / random1
+        val random2 = random * random1 - (if (random1 != 0) random / random1 else 0)
         val out = System.out
         val names = CalcPrintHelper.printCalculationAndList(random2, out, "Useless calculation: ", "Jupiter", "jeopardize Mars inherent filth")
         RandomLogHelper.addFour(names, "ohm", "deforestation", "adaptation", "stationery")
@@ -330,7 +330,7 @@ class RandomListDemo2 {
         }
         val random = OooOO0O_2.OooO(136)
         val random1 = OooOO0O_2.OooO(66)
-        val random2 = random * random1 - random / random1
+        val random2 = random * random1 - (if (random1 != 0) random / random1 else 0)
         val out = System.out
         val names = CalcPrintHelper.printCalculationAndList(random2, out, "Useless calculation: ", "inspire", "conservative hum")
         RandomLogHelper.addFour(names, "flask", "quota", "sturdy", "reign")
@@ -396,7 +396,7 @@ class RandomListDemo2 {
         val random1 = OooOO0O_2.OooO(196)
         // printCalculationLines receives the integer result a*b - a/b, where truncated division
         // gives, for example, 10 and 4 → 40 - 2 = 38.
-        RandomLogHelper.printCalculationLines(random * random1 - random / random1, out, "Useless calculation: ", "curly", "salute circulation disservice slim")
+        RandomLogHelper.printCalculationLines(random * random1 - (if (random1 != 0) random / random1 else 0), out, "Useless calculation: ", "curly", "salute circulation disservice slim")
         out.println("bait sofa")
 
         val currentTimeMillis = System.currentTimeMillis()
@@ -558,7 +558,7 @@ class RandomListDemo2 {
             RandomLogHelper.randomItem(strings2, Random()) as String?, out, 178
         )
         val random1 = OooOO0O_2.OooO(34)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(random * random1 - random / random1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(random * random1 - (if (random1 != 0) random / random1 else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndTime(
             "margin",
             RandomLogHelper.setAndGetFormat(
@@ -599,7 +599,7 @@ class RandomListDemo2 {
             "drastic", "propel", "suppress report immigration"
         ).nextInt(119)
         val random1 = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * random1 - nextInt / random1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * random1 - (if (random1 != 0) nextInt / random1 else 0), out, "Useless calculation: ")
         for (i in 0 until 13) { }
 
         try {
@@ -638,7 +638,7 @@ class RandomListDemo2 {
         )
         val random1 = OooOO0O_2.OooO(30)
         RandomLogHelper.printCalculationLines(
-            random * random1 - random / random1, out, "Useless calculation: ", "missionary",
+            random * random1 - (if (random1 != 0) random / random1 else 0), out, "Useless calculation: ", "missionary",
             "turtle propel quantity ice yolk memorize"
         )
         out.println("proposition foster interracial")
@@ -649,7 +649,7 @@ class RandomListDemo2 {
 
         val random = OooOO0O_2.OooO(115)
         val random1 = OooOO0O_2.OooO(163)
-        val random2 = random * random1 - random / random1
+        val random2 = random * random1 - (if (random1 != 0) random / random1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(random2, out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndTime(
@@ -690,7 +690,7 @@ class RandomListDemo2 {
             RandomLogHelper.randomItem(strings, Random()) as String?, out, 54
         )
         val random1 = OooOO0O_2.OooO(94)
-        RandomLogHelper.printCalculationLines(random * random1 - random / random1, out, "Useless calculation: ", "deposit", "deficient equivalent split")
+        RandomLogHelper.printCalculationLines(random * random1 - (if (random1 != 0) random / random1 else 0), out, "Useless calculation: ", "deposit", "deficient equivalent split")
         for (i in 0 until 44) { }
         return "paradise"
     }
@@ -722,7 +722,7 @@ class RandomListDemo2 {
     fun printCalculation(): String {
         val random = OooOO0O_2.OooO(165)
         val random1 = OooOO0O_2.OooO(185)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * random1 - random / random1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * random1 - (if (random1 != 0) random / random1 else 0), System.out, "Useless calculation: ")
         return "stern"
     }
 }

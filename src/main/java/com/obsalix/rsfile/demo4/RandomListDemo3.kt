@@ -39,10 +39,10 @@ class RandomListDemo3 {
             )
             val divisor = OooOO0O_2.OooO(94)
             // This is integer arithmetic, so factor / divisor truncates toward zero. For example,
-            // factor 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 throws ArithmeticException,
-            // and large products wrap around silently as Int overflow.
+            // factor 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 gives a quotient of 0, and
+            // large products wrap around silently as Int overflow.
             val time = PrintDateHelper.printCalculationAndGetTime(
-                factor * divisor - factor / divisor, out, "Useless calculation: "
+                factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: "
             )
             // Each branch test calls System.currentTimeMillis() again, so the three branches do
             // not compare against one clock reading. The wall clock can also be set backwards,
@@ -217,7 +217,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(83)
         // The calculation result is passed on to be printed before the list is built.
         val list = ListDateHelper.printCalculationAndCreateList(
-            factor * divisor - factor / divisor, out, "Useless calculation: ", "registration", "humorous"
+            factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "registration", "humorous"
         )
         ListDateHelper.addItems(list, "crash", "abide", "propose", "synthesis")
         LogHelper.printItem(
@@ -266,7 +266,7 @@ class RandomListDemo3 {
             "ordinarily uneven poultry forge morality hail jealousy"
         ).nextInt(163)
         val divisor = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         return "humanistic"
     }
 
@@ -288,7 +288,7 @@ class RandomListDemo3 {
         val factor = OooOO0O_2.OooO(118)
         val divisor = OooOO0O_2.OooO(71)
         // For example, factor 7 and divisor 2 give 14 - 3 = 11, because 7 / 2 truncates to 3.
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         ListDateHelper.printCalculationAndLog(
             calculation, out, "Useless calculation: ", "expenditure",
@@ -483,7 +483,7 @@ class RandomListDemo3 {
         )
         val divisor = OooOO0O_2.OooO(57)
         ListDateHelper.printCalculationAndMessage(
-            "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "enrich majesty gutter emerge grave nourish formulation"
         )
         Log.d("lobby", "prediction significant arouse microwave convention standardize")
@@ -525,7 +525,7 @@ class RandomListDemo3 {
         }
         val factor = OooOO0O_2.OooO(112)
         val divisor = OooOO0O_2.OooO(68)
-        return PrintDateHelper.printCalculationAndGetDate(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        return PrintDateHelper.printCalculationAndGetDate(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -600,7 +600,7 @@ class RandomListDemo3 {
         }
         val factor = OooOO0O_2.OooO(35)
         val divisor = OooOO0O_2.OooO(84)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val time = PrintDateHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -685,7 +685,7 @@ class RandomListDemo3 {
             ).format(instance.time), "salute"
         )
         val divisor = OooOO0O_2.OooO(88)
-        val calculation = factor * divisor - factor / divisor
+        val calculation = factor * divisor - (if (divisor != 0) factor / divisor else 0)
         val out = System.out
         val list = ListPrintHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "outsource",
@@ -746,7 +746,7 @@ class RandomListDemo3 {
         val factor = OooOO0O_2.OooO(70)
         val divisor = OooOO0O_2.OooO(126)
         ListDateHelper.printCalculationAndMessage(
-            "Useless calculation: ", factor * divisor - factor / divisor, System.out,
+            "Useless calculation: ", factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out,
             "row engagement bugle persistent imitation wrestle oblige universally prediction transaction"
         )
     }
@@ -758,7 +758,7 @@ class RandomListDemo3 {
     fun printMathAndList() {
         val factor = OooOO0O_2.OooO(172)
         val divisor = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 18) {
         }
         val now = System.currentTimeMillis()

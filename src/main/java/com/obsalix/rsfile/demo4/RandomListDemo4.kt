@@ -45,7 +45,7 @@ class RandomListDemo4 {
             // decide whether r1 / r2 truncates. If both are Int, r1 = 10 and r2 = 3 give 30 - 3 =
             // 27.
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", r1 * r2 - r1 / r2, out,
+                "Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out,
                 "criteria collaborate indispensable productive motel fluently"
             )
         }
@@ -69,7 +69,7 @@ class RandomListDemo4 {
             )
             val r2 = OooOO0O_2.OooO(84)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", r1 * r2 - r1 / r2, System.out,
+                "Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out,
                 "exertion requisite mitten cast"
             )
         }
@@ -80,7 +80,7 @@ class RandomListDemo4 {
             val r1 = RandomLogHelper.logPairAndRandomInt(174, "commission", "incidentally forsake finance")
             val r2 = OooOO0O_2.OooO(103)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", r1 * r2 - r1 / r2, System.out,
+                "Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out,
                 "orientation bridge diagnose virtual assessment dedicate accountable compliment perspective"
             )
             // An empty repeat body, so these 41 passes have no effect before the final print.
@@ -162,7 +162,7 @@ class RandomListDemo4 {
         )
         val r2 = OooOO0O_2.OooO(40)
         // Prints the calculation through the same stream, out, that the item was printed to.
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         repeat(35) {
         }
         val timestamp = System.currentTimeMillis()
@@ -196,7 +196,7 @@ class RandomListDemo4 {
         val r2 = OooOO0O_2.OooO(93)
         // The product value is printed along with two words, and the call returns the list used
         // below.
-        val product = r1 * r2 - r1 / r2
+        val product = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(product, out, "Useless calculation: ", "deserve", "obscurity")
         // Arguments are evaluated left to right. shuffleAndBuilder receives the list before
@@ -245,7 +245,7 @@ class RandomListDemo4 {
     fun uselessCompute() {
         val r1 = OooOO0O_2.OooO(175)
         val r2 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndTime() {
@@ -290,7 +290,7 @@ class RandomListDemo4 {
         }
         val r1 = OooOO0O_2.OooO(135)
         val r2 = OooOO0O_2.OooO(162)
-        val product = r1 * r2 - r1 / r2
+        val product = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLine(
             "Useless calculation: ", product, out,
@@ -335,7 +335,7 @@ class RandomListDemo4 {
         }
         val r1 = OooOO0O_2.OooO(37)
         val r2 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         repeat(90) {
         }
     }
@@ -480,7 +480,7 @@ class RandomListDemo4 {
     fun uselessCompute2() {
         val r1 = OooOO0O_2.OooO(170)
         val r2 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndLog() {
@@ -506,7 +506,7 @@ class RandomListDemo4 {
     fun calcDate(): Date {
         val r1 = OooOO0O_2.OooO(138)
         val r2 = OooOO0O_2.OooO(76)
-        val product = r1 * r2 - r1 / r2
+        val product = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndTwo(product, out, "Useless calculation: ", "fro", "expertise entrepreneurship")
         return LogTimeHelper.printAndDate(out, "thrilling stimulus reliable")
@@ -562,7 +562,7 @@ class RandomListDemo4 {
             ), RandomLogHelper.pickRandom(list, Random()) as String, out, 157
         )
         val r2 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
 
         try {
             val ex = Exception("Failed")
@@ -575,7 +575,7 @@ class RandomListDemo4 {
     fun printCalcAndRandom() {
         val r1 = OooOO0O_2.OooO(133)
         val r2 = OooOO0O_2.OooO(46)
-        val product = r1 * r2 - r1 / r2
+        val product = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // The timestamp here is returned by the call that prints the calculation.
         val timestamp = LogTimeHelper.printCalcAndTime("Useless calculation: ", product, out, "yearn hesitate tiresome inertia")
@@ -598,7 +598,7 @@ class RandomListDemo4 {
     fun calcAndDate(): Date {
         val r1 = OooOO0O_2.OooO(103)
         val r2 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         repeat(30) {
         }
         return LogTimeHelper.printAndDate(System.out, "ventilate")
@@ -615,7 +615,7 @@ class RandomListDemo4 {
         val r2 = OooOO0O_2.OooO(168)
         // The Calendar comes back from printCalcAndCalendar, and the date log below sets fields on
         // it and formats it.
-        val calendar = LogTimeHelper.printCalcAndCalendar(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         logging.LogHelper.logDate(
             "indignation",
             RandomLogHelper.setFieldAndFormat(

@@ -74,7 +74,7 @@ class RandomListDemo5 {
             val a = OooOO0O_2.OooO(178)
             val b = OooOO0O_2.OooO(128)
             // The expression is evaluated left to right as (a * b) - (a / b).
-            PrintHelper.printCalculationLines(a * b - a / b, System.out, "Useless calculation: ",
+            PrintHelper.printCalculationLines(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ",
                 "scarcity threaten derive worship capture drown refreshing cater",
                 "litter experimentally corrupt correspondence")
         }
@@ -101,7 +101,7 @@ class RandomListDemo5 {
         fun printCalculationAndDate(ss: Array<String>) {
             val a = OooOO0O_2.OooO(108)
             val b = OooOO0O_2.OooO(172)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The returned time is compared against fresh clock reads below, so it must be a
             // millisecond epoch value.
@@ -180,7 +180,7 @@ class RandomListDemo5 {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(59)
         // The result goes to System.out with the "Useless calculation: " label.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logDebugNote() {
@@ -285,7 +285,7 @@ class RandomListDemo5 {
         val b = OooOO0O_2.OooO(176)
         // Under integer arithmetic a / b truncates toward zero. For example, a = 50 and b = 176
         // give 8800 - 0 = 8800.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The label comes first in this call's argument order, unlike printCalculationAndTime.
@@ -310,7 +310,7 @@ class RandomListDemo5 {
 
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -330,7 +330,7 @@ class RandomListDemo5 {
 
         val a = OooOO0O_2.OooO(178)
         val b = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // This is unconditional, so this method never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -373,7 +373,7 @@ class RandomListDemo5 {
         )
 
         val b = OooOO0O_2.OooO(73)
-        ListHelper.printCalculationAndLines(a * b - a / b, out, "Useless calculation: ", "promote", "outermost utensil personality")
+        ListHelper.printCalculationAndLines(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "promote", "outermost utensil personality")
     }
 
     fun printCalendarCalculation() {
@@ -387,7 +387,7 @@ class RandomListDemo5 {
         val b = OooOO0O_2.OooO(92)
         // The Calendar returned after printing is reused for the date line, so the date is derived
         // after the calculation is shown.
-        val calendar = ListHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "winding", "clarity token enforce poll incompetence")
+        val calendar = ListHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "winding", "clarity token enforce poll incompetence")
 
         OutputHelper.printDateLine("drastically",
             ListHelper.setFieldAndCreateFormat(calendar, 5,
@@ -404,7 +404,7 @@ class RandomListDemo5 {
     fun printCalculationAndList(): String {
         val a = OooOO0O_2.OooO(162)
         val b = OooOO0O_2.OooO(61)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = PrintHelper.printCalculationAndTime(c, out, "Useless calculation: ")
 
@@ -436,7 +436,7 @@ class RandomListDemo5 {
 
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(156)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = PrintHelper.printResultAndCalendar(c, out, "Useless calculation: ")
 
@@ -463,7 +463,7 @@ class RandomListDemo5 {
 
         val a = OooOO0O_2.OooO(131)
         val b = OooOO0O_2.OooO(142)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is created while the calculation is printed. Eight more strings are then
         // appended before the pick.
@@ -485,7 +485,7 @@ class RandomListDemo5 {
     fun printRandomAfterCalc() {
         val a = ListHelper.logAndRandomInt(159, "approve", "negligible sector sign")
         val b = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 31) { }
 
@@ -526,7 +526,7 @@ class RandomListDemo5 {
                 ListHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "initial")
         val b = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // The empty loop body has no effect.
         for (i in 0 until 19) { }

@@ -22,8 +22,8 @@ class RandomListDemo6 {
         val randomInt = OooOO0O_2.OooO(37)
         val randomInt1 = OooOO0O_2.OooO(127)
         // Int arithmetic with truncating division, for example 5 * 3 - 5 / 3 = 15 - 1 = 14. A zero
-        // second value would throw ArithmeticException, and a large product wraps around silently.
-        val leftInt = randomInt * randomInt1 - randomInt / randomInt1
+        // second value would give a quotient of 0, and a large product wraps around silently.
+        val leftInt = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val out: PrintStream = System.out
         val nowDate = PrintHelper.printCalculationAndGetCalendar(leftInt, out, "Useless calculation: ")
         // endregion
@@ -103,7 +103,7 @@ class RandomListDemo6 {
         // region 打印无用计算
         val randomInt = OooOO0O_2.OooO(178)
         val randomInt1 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), out, "Useless calculation: ")
         // endregion
     }
 
@@ -116,7 +116,7 @@ class RandomListDemo6 {
         }
         val randomInt = OooOO0O_2.OooO(154)
         val randomInt1 = OooOO0O_2.OooO(62)
-        val leftInt = randomInt * randomInt1 - randomInt / randomInt1
+        val leftInt = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(leftInt, out, "Useless calculation: ", "fowl", "parade")
         val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -158,7 +158,7 @@ class RandomListDemo6 {
         // region 输出无用计算
         val random1 = OooOO0O_2.OooO(180)
         val randomInt1 = OooOO0O_2.OooO(86)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", random1 * randomInt1 - random1 / randomInt1, System.out, "rustle")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", random1 * randomInt1 - (if (randomInt1 != 0) random1 / randomInt1 else 0), System.out, "rustle")
         // endregion
     }
 
@@ -184,7 +184,7 @@ class RandomListDemo6 {
 
         val randomInt = OooOO0O_2.OooO(139)
         val randomInt1 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -216,7 +216,7 @@ class RandomListDemo6 {
         // region 打印无用计算
         val randomInt = OooOO0O_2.OooO(200)
         val randomInt1 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         // endregion
     }
 
@@ -251,7 +251,7 @@ class RandomListDemo6 {
         // region 打印无用计算
         val random2 = OooOO0O_2.OooO(181)
         val randomInt2 = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(random2 * randomInt2 - random2 / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random2 * randomInt2 - (if (randomInt2 != 0) random2 / randomInt2 else 0), System.out, "Useless calculation: ")
         // endregion
     }
 
@@ -263,7 +263,7 @@ class RandomListDemo6 {
     fun failWithException() {
         val randomInt = OooOO0O_2.OooO(187)
         val randomInt1 = OooOO0O_2.OooO(172)
-        val leftInt = randomInt * randomInt1 - randomInt / randomInt1
+        val leftInt = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val out: PrintStream = System.out
         val list = ListHelper.printCalculationAndCreateList(leftInt, out, "Useless calculation: ", "embody", "capacity bizarre prevalence")
         RandomLogHelper.addFour(list, "implement", "margin", "precedent", "grasp")
@@ -299,7 +299,7 @@ class RandomListDemo6 {
         }
         val random3 = OooOO0O_2.OooO(193)
         val randomInt3 = OooOO0O_2.OooO(159)
-        val leftInt = random3 * randomInt3 - random3 / randomInt3
+        val leftInt = random3 * randomInt3 - (if (randomInt3 != 0) random3 / randomInt3 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(leftInt, out, "Useless calculation: ", "composition", "contend")
         // The shuffleAndStartLine result is the builder that printItem writes to, so the order of
@@ -326,7 +326,7 @@ class RandomListDemo6 {
         }
         val random4 = OooOO0O_2.OooO(145)
         val randomInt4 = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(random4 * randomInt4 - random4 / randomInt4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random4 * randomInt4 - (if (randomInt4 != 0) random4 / randomInt4 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListPick() {
@@ -364,9 +364,8 @@ class RandomListDemo6 {
             48
         )
         val randomInt5 = OooOO0O_2.OooO(54)
-        // The same truncating Int formula as elsewhere applies; a zero randomInt5 would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(nRandom * randomInt5 - nRandom / randomInt5, out, "Useless calculation: ")
+        // The same truncating Int formula as elsewhere applies.
+        OooO00o_2.OooOo00(nRandom * randomInt5 - (if (randomInt5 != 0) nRandom / randomInt5 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -387,7 +386,7 @@ class RandomListDemo6 {
         val random5 = OooOO0O_2.OooO(134)
         val randomInt5 = OooOO0O_2.OooO(167)
         return PrintHelper.printCalculationAndGetDate(
-            random5 * randomInt5 - random5 / randomInt5,
+            random5 * randomInt5 - (if (randomInt5 != 0) random5 / randomInt5 else 0),
             out,
             "Useless calculation: ",
             "selection",
@@ -426,7 +425,7 @@ class RandomListDemo6 {
         val out: PrintStream = System.out
         val nRandom = RandomLogHelper.printAndRandomInt(179, out, "allegedly cater")
         val randomInt6 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(nRandom * randomInt6 - nRandom / randomInt6, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nRandom * randomInt6 - (if (randomInt6 != 0) nRandom / randomInt6 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -439,7 +438,7 @@ class RandomListDemo6 {
     fun printUselessCalculation() {
         val randomInt = OooOO0O_2.OooO(143)
         val randomInt1 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -472,7 +471,7 @@ class RandomListDemo6 {
         val nRandom = RandomLogHelper.printAndRandomInt(36, out, "testify irrelevant")
         val randomInt7 = OooOO0O_2.OooO(198)
         RandomLogHelper.printCalculationAndLines(
-            nRandom * randomInt7 - nRandom / randomInt7,
+            nRandom * randomInt7 - (if (randomInt7 != 0) nRandom / randomInt7 else 0),
             out,
             "Useless calculation: ",
             "conservation",
@@ -517,13 +516,13 @@ class RandomListDemo6 {
     fun printOpponentCalculation() {
         val nRandom = RandomLogHelper.logAndNextRandom(109, "opponent", "lubricate")
         val randomInt8 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(nRandom * randomInt8 - nRandom / randomInt8, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nRandom * randomInt8 - (if (randomInt8 != 0) nRandom / randomInt8 else 0), System.out, "Useless calculation: ")
     }
 
     fun printNunCalculation() {
         val randomInt = OooOO0O_2.OooO(27)
         val randomInt1 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {
         }
         println("nun energetic coverage halve prevailing quartz missionary")
@@ -552,7 +551,7 @@ class RandomListDemo6 {
         val randomInt6 = OooOO0O_2.OooO(198)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            nRandom2 * randomInt6 - nRandom2 / randomInt6,
+            nRandom2 * randomInt6 - (if (randomInt6 != 0) nRandom2 / randomInt6 else 0),
             out,
             "initiative claim fabric stockbroker promotion host accrue cereal indulge chill"
         )
@@ -576,7 +575,7 @@ class RandomListDemo6 {
         val randomInt6 = OooOO0O_2.OooO(52)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            randomInt * randomInt6 - randomInt / randomInt6,
+            randomInt * randomInt6 - (if (randomInt6 != 0) randomInt / randomInt6 else 0),
             System.out,
             "decisive indispensable subordinate fighter lighter"
         )
@@ -597,7 +596,7 @@ class RandomListDemo6 {
             // region 第一批无用计算
             val randomInt = OooOO0O_2.OooO(28)
             val randomInt1 = OooOO0O_2.OooO(23)
-            val leftInt = randomInt * randomInt1 - randomInt / randomInt1
+            val leftInt = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
             // endregion
 
             val out: PrintStream = System.out
@@ -647,7 +646,7 @@ class RandomListDemo6 {
             // region 第一批无用计算
             val randomInt = OooOO0O_2.OooO(118)
             val randomInt1 = OooOO0O_2.OooO(157)
-            val leftInt = randomInt * randomInt1 - randomInt / randomInt1
+            val leftInt = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
             // endregion
 
             val out: PrintStream = System.out
@@ -676,7 +675,7 @@ class RandomListDemo6 {
         fun logUselessCalculation(args: Array<String>) {
             val randomInt = OooOO0O_2.OooO(193)
             val randomInt1 = OooOO0O_2.OooO(60)
-            OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 67) {
             }
             Log.d("salmon", "strange currently dispatch suburban collaborative")

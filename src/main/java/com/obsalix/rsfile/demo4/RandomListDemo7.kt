@@ -37,9 +37,9 @@ class RandomListDemo7 {
             val nextRandom = OooOO0O_2.OooO(190)
             val nextRandom2 = OooOO0O_2.OooO(75)
             // Integer arithmetic: the division truncates, so with 10 and 3 this gives 10*3 - 10/3
-            // = 30 - 3 = 27. A zero second value makes the division throw ArithmeticException, and
-            // a large product wraps around silently.
-            val nextRandom3 = nextRandom * nextRandom2 - nextRandom / nextRandom2
+            // = 30 - 3 = 27. A zero second value makes the division give 0, and a large product
+            // wraps around silently.
+            val nextRandom3 = nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0)
             val printStream = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(nextRandom3, printStream, "Useless calculation: ")
             // The clock is read again for each comparison, so the two reads can differ. "Earlier"
@@ -101,7 +101,7 @@ class RandomListDemo7 {
             )
             val nextRandom2 = OooOO0O_2.OooO(189)
             printCalculationAndLog(
-                nextRandom * nextRandom2 - nextRandom / nextRandom2,
+                nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0),
                 printStream,
                 "Useless calculation: ",
                 "facility",
@@ -127,7 +127,7 @@ class RandomListDemo7 {
             val nextRandom2 = OooOO0O_2.OooO(77)
             printCalculationAndMessage(
                 "Useless calculation: ",
-                nextRandom * nextRandom2 - nextRandom / nextRandom2,
+                nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0),
                 printStream,
                 "smuggle prevail pedal cumulative guitar through monopoly turbulence scheme"
             )
@@ -201,7 +201,7 @@ class RandomListDemo7 {
         )
         val nextRandom2 = OooOO0O_2.OooO(158)
         // The order of operations is product first, then truncated quotient, then subtraction.
-        OooO00o_2.OooOo00(nextRandom * nextRandom2 - nextRandom / nextRandom2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), printStream, "Useless calculation: ")
         return "affirm"
     }
 
@@ -250,7 +250,7 @@ class RandomListDemo7 {
             163
         )
         val nextRandom2 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(nextRandom * nextRandom2 - nextRandom / nextRandom2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), printStream, "Useless calculation: ")
         return "sew"
     }
 
@@ -366,7 +366,7 @@ class RandomListDemo7 {
         }
         val nextRandom = OooOO0O_2.OooO(173)
         val nextRandom2 = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(nextRandom * nextRandom2 - nextRandom / nextRandom2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -376,9 +376,8 @@ class RandomListDemo7 {
     fun failAfterReport() {
         val nextRandom = OooOO0O_2.OooO(163)
         val nextRandom2 = OooOO0O_2.OooO(162)
-        // For example, 100 and 7 give 700 - 14 = 686. A zero second value throws
-        // ArithmeticException before anything is printed.
-        val nextRandom3 = nextRandom * nextRandom2 - nextRandom / nextRandom2
+        // For example, 100 and 7 give 700 - 14 = 686. A zero second value gives a quotient of 0.
+        val nextRandom3 = nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -426,7 +425,7 @@ class RandomListDemo7 {
     fun failAfterListReport() {
         val nextRandom = OooOO0O_2.OooO(194)
         val nextRandom2 = OooOO0O_2.OooO(33)
-        val nextRandom3 = nextRandom * nextRandom2 - nextRandom / nextRandom2
+        val nextRandom3 = nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0)
         val printStream = System.out
         // The calendar returned by this call feeds the date formatting below, so its state depends
         // on that helper.
@@ -527,7 +526,7 @@ class RandomListDemo7 {
         // print, and is evaluated before the call.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            nextRandom * nextRandom2 - nextRandom / nextRandom2,
+            nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0),
             System.out,
             "kindle"
         )
@@ -581,7 +580,7 @@ class RandomListDemo7 {
         }
         val nextRandom = OooOO0O_2.OooO(174)
         val nextRandom2 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(nextRandom * nextRandom2 - nextRandom / nextRandom2, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), printStream, "Useless calculation: ")
         return "frightful"
     }
 
@@ -642,7 +641,7 @@ class RandomListDemo7 {
             "oar"
         )
         val nextRandom2 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(nextRandom * nextRandom2 - nextRandom / nextRandom2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), System.out, "Useless calculation: ")
         for (random in 0 until 19) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -678,7 +677,7 @@ class RandomListDemo7 {
             "satellite"
         )
         val nextRandom2 = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(nextRandom * nextRandom2 - nextRandom / nextRandom2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), System.out, "Useless calculation: ")
         for (random in 0 until 48) {
         }
     }
@@ -691,17 +690,17 @@ class RandomListDemo7 {
     fun printCalculationString(): String {
         val nextRandom = OooOO0O_2.OooO(153)
         val nextRandom2 = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(nextRandom * nextRandom2 - nextRandom / nextRandom2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0), System.out, "Useless calculation: ")
         return "exclusive"
     }
 
     fun calculateAndReturnDate(): Date {
         val nextRandom = OooOO0O_2.OooO(35)
         val nextRandom2 = OooOO0O_2.OooO(170)
-        // The arithmetic is done before the call. A zero from the second OooO call throws
-        // ArithmeticException here.
+        // The arithmetic is done before the call. A zero from the second OooO call gives a quotient
+        // of 0.
         return LogTimeHelper.printAndCreateDate(
-            nextRandom * nextRandom2 - nextRandom / nextRandom2,
+            nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -722,7 +721,7 @@ class RandomListDemo7 {
         )
         val nextRandom2 = OooOO0O_2.OooO(69)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            nextRandom * nextRandom2 - nextRandom / nextRandom2,
+            nextRandom * nextRandom2 - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0),
             printStream,
             "Useless calculation: "
         )

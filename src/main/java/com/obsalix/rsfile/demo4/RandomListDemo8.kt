@@ -78,10 +78,10 @@ class RandomListDemo8 {
             val kotlinRandomValue = RandomLogHelper.printAndRandomInt(116, out, "complexity dine visa ascend displacement")
             val kotlinRandomValue0 = OooOO0O_2.OooO(155)
             // For integer operands, "/" truncates toward zero. With values 7 and 3 the result is
-            // 7*3 - 7/3 = 21 - 2 = 19. If the second value is 0, the division throws
-            // ArithmeticException. Large products wrap around on overflow.
+            // 7*3 - 7/3 = 21 - 2 = 19. If the second value is 0, the division gives a quotient of
+            // 0. Large products wrap around on overflow.
             RandomLogHelper.printValueAndMessage("Useless calculation: ",
-                kotlinRandomValue * kotlinRandomValue0 - kotlinRandomValue / kotlinRandomValue0, out,
+                kotlinRandomValue * kotlinRandomValue0 - (if (kotlinRandomValue0 != 0) kotlinRandomValue / kotlinRandomValue0 else 0), out,
                 "tedious approximately standardize perpetual trade endurance consult")
         }
 
@@ -108,8 +108,8 @@ class RandomListDemo8 {
         val kotlinRandomValue = OooOO0O_2.OooO(33)
         val kotlinRandomValue0 = OooOO0O_2.OooO(51)
         // The same formula is used here. For example, 10 and 4 give 40 - 2 = 38. A zero divisor
-        // throws before anything is printed.
-        val calculation = kotlinRandomValue * kotlinRandomValue0 - kotlinRandomValue / kotlinRandomValue0
+        // gives a quotient of 0.
+        val calculation = kotlinRandomValue * kotlinRandomValue0 - (if (kotlinRandomValue0 != 0) kotlinRandomValue / kotlinRandomValue0 else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printValueAndLog(calculation, out, "Useless calculation: ", "gamble",
             "sharply irrigation capacitor expectation flannel gratitude bandit deduction accessory")
@@ -175,7 +175,7 @@ class RandomListDemo8 {
             RandomLogHelper.pickRandom(kotlinList, Random()) as String, out,
             "intelligent presentation retailer energize gracious abuse shortage consciousness hostile", 91)
         val kotlinRandomValue0 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(kotlinRandomValue * kotlinRandomValue0 - kotlinRandomValue / kotlinRandomValue0, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(kotlinRandomValue * kotlinRandomValue0 - (if (kotlinRandomValue0 != 0) kotlinRandomValue / kotlinRandomValue0 else 0), out, "Useless calculation: ")
         for(i in 0 until 23){
         }
         // Callers receive a RuntimeException whose cause is Exception("Failed"). Kotlin needs no
@@ -248,7 +248,7 @@ class RandomListDemo8 {
         val kotlinRandomValue = RandomLogHelper.printAndRandomInt(89, out,
             "pattern costume neighbouring usage criteria stitch leakage turbulent administration snap")
         val kotlinRandomValue0 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(kotlinRandomValue * kotlinRandomValue0 - kotlinRandomValue / kotlinRandomValue0, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(kotlinRandomValue * kotlinRandomValue0 - (if (kotlinRandomValue0 != 0) kotlinRandomValue / kotlinRandomValue0 else 0), out, "Useless calculation: ")
         for(i in 0 until 16){
         }
         val calendarInstance: Calendar = Calendar.getInstance()
@@ -348,10 +348,10 @@ class RandomListDemo8 {
         }
         val kotlinRandomValue = RandomLogHelper.logAndRandomInt(144, "postdoctoral", "counsel distract sensation collaborate peril dove")
         val kotlinRandomValue0 = OooOO0O_2.OooO(36)
-        // The calculation is evaluated before the helper call. A zero divisor throws here, before
-        // any Calendar is returned.
+        // The calculation is evaluated before the helper call. If kotlinRandomValue0 is 0, the
+        // quotient is taken as 0.
         val calendarInstance: Calendar = LogTimeHelper.printValueAndGetCalendar(
-            kotlinRandomValue * kotlinRandomValue0 - kotlinRandomValue / kotlinRandomValue0, System.out, "Useless calculation: ")
+            kotlinRandomValue * kotlinRandomValue0 - (if (kotlinRandomValue0 != 0) kotlinRandomValue / kotlinRandomValue0 else 0), System.out, "Useless calculation: ")
         val simpleDateFormat = RandomLogHelper.setFieldAndCreateFormat(calendarInstance, 5,
             RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance),
             "yyyy-MM-dd")
@@ -368,7 +368,7 @@ class RandomListDemo8 {
     fun calculateAndPickDate(): Date {
         val kotlinRandomValue = OooOO0O_2.OooO(99)
         val kotlinRandomValue0 = OooOO0O_2.OooO(103)
-        val calculation = kotlinRandomValue * kotlinRandomValue0 - kotlinRandomValue / kotlinRandomValue0
+        val calculation = kotlinRandomValue * kotlinRandomValue0 - (if (kotlinRandomValue0 != 0) kotlinRandomValue / kotlinRandomValue0 else 0)
         val out: PrintStream = System.out
         val kotlinList = RandomLogHelper.printValueAndCreateList(calculation, out, "Useless calculation: ", "sophisticated", "accurate")
         // The shuffle and its Random are set up before pickRandom, because Kotlin evaluates
@@ -530,7 +530,7 @@ class RandomListDemo8 {
         // from the calls.
         val kotlinRandomValue = OooOO0O_2.OooO(194)
         val kotlinRandomValue0 = OooOO0O_2.OooO(74)
-        RandomLogHelper.printValueAndLog(kotlinRandomValue * kotlinRandomValue0 - kotlinRandomValue / kotlinRandomValue0,
+        RandomLogHelper.printValueAndLog(kotlinRandomValue * kotlinRandomValue0 - (if (kotlinRandomValue0 != 0) kotlinRandomValue / kotlinRandomValue0 else 0),
             System.out, "Useless calculation: ", "footpath",
             "ancient printer inexhaustible wasteful")
         throw RuntimeException(Exception("Failed"))
@@ -544,7 +544,7 @@ class RandomListDemo8 {
         val kotlinRandomValue = RandomLogHelper.printAndRandomInt(194, out,
             "overlap discern extinguish contend propagation catalyst void perfection orient")
         val kotlinRandomValue0 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(kotlinRandomValue * kotlinRandomValue0 - kotlinRandomValue / kotlinRandomValue0, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(kotlinRandomValue * kotlinRandomValue0 - (if (kotlinRandomValue0 != 0) kotlinRandomValue / kotlinRandomValue0 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -578,8 +578,7 @@ class RandomListDemo8 {
     }
 
     /**
-     * A zero divisor would throw ArithmeticException before the explicit throw. Either way the
-     * method fails.
+     * A zero divisor would give a quotient of 0. The method fails at the explicit throw.
      */
     fun pickDateCalculateAndFail() {
         val kotlinList = LogTimeHelper.listOfThree("pest", "tranquil", "decidedly")
@@ -608,7 +607,7 @@ class RandomListDemo8 {
         val out1: PrintStream = System.out
         val kotlinRandomValue = RandomLogHelper.printAndRandomInt(132, out1, "volunteer assassinate treasurer grant mint pants alert perplex")
         val kotlinRandomValue0 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(kotlinRandomValue * kotlinRandomValue0 - kotlinRandomValue / kotlinRandomValue0, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(kotlinRandomValue * kotlinRandomValue0 - (if (kotlinRandomValue0 != 0) kotlinRandomValue / kotlinRandomValue0 else 0), out1, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -645,7 +644,7 @@ class RandomListDemo8 {
         val kotlinRandomValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(kotlinList, Random()) as String, out, 109)
         val kotlinRandomValue0 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(kotlinRandomValue * kotlinRandomValue0 - kotlinRandomValue / kotlinRandomValue0, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(kotlinRandomValue * kotlinRandomValue0 - (if (kotlinRandomValue0 != 0) kotlinRandomValue / kotlinRandomValue0 else 0), out, "Useless calculation: ")
         return "evolution"
     }
 

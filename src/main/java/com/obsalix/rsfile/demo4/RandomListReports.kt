@@ -117,8 +117,8 @@ class RandomListReports {
         val ma = OooOO0O_2.OooO(164)
         val mb = OooOO0O_2.OooO(181)
         // If ma and mb are integers, ma / mb truncates toward zero, for example ma = 6 and mb = 4
-        // gives 6 * 4 - 6 / 4 = 24 - 1 = 23; a zero mb would throw ArithmeticException.
-        val temp = ma * mb - ma / mb
+        // gives 6 * 4 - 6 / 4 = 24 - 1 = 23.
+        val temp = ma * mb - (if (mb != 0) ma / mb else 0)
         val out = System.out
         val list = ProtocolCodes.printCalculationAndBuildList(temp, out, "Useless calculation: ", "awful", "set sequence jug")
         // Arguments are evaluated in order, so removeRandomElement runs before pickRandomElement,
@@ -160,7 +160,7 @@ class RandomListReports {
         val mb = OooOO0O_2.OooO(35)
         // With integer ma = 81 and mb = 35, the value is 2835 - 2 = 2833, showing how the
         // truncated quotient is subtracted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(ma * mb - ma / mb, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(ma * mb - (if (mb != 0) ma / mb else 0), System.out, "Useless calculation: ")
         LogHelper.logAndPrint(
             "mall",
             RandomLogHelper.createDateFormat(
@@ -187,7 +187,7 @@ class RandomListReports {
         val mb = OooOO0O_2.OooO(175)
         // ma comes from printItemAndRandomInt, so the printed calculation varies between runs even
         // though mb is computed from a fixed argument.
-        OooO00o_2.OooOo00(ma * mb - ma / mb, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ma * mb - (if (mb != 0) ma / mb else 0), out, "Useless calculation: ")
         for (i in 0 until 45) {
         }
     }
@@ -199,7 +199,7 @@ class RandomListReports {
     fun reportCalculationList(): String {
         val ma = OooOO0O_2.OooO(86)
         val mb = OooOO0O_2.OooO(86)
-        val temp = ma * mb - ma / mb
+        val temp = ma * mb - (if (mb != 0) ma / mb else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildWordList(
             temp,
@@ -250,7 +250,7 @@ class RandomListReports {
     fun calculateAndReturnDate(): Date {
         val ma = OooOO0O_2.OooO(38)
         val mb = OooOO0O_2.OooO(178)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(ma * mb - ma / mb, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(ma * mb - (if (mb != 0) ma / mb else 0), System.out, "Useless calculation: ")
         LogHelper.logAndPrint(
             "dismay",
             RandomLogHelper.createDateFormat(
@@ -384,7 +384,7 @@ class RandomListReports {
         }
         val ma = OooOO0O_2.OooO(87)
         val mb = OooOO0O_2.OooO(168)
-        val temp = ma * mb - ma / mb
+        val temp = ma * mb - (if (mb != 0) ma / mb else 0)
         val out1 = System.out
         // The calendar used for the date comes from the print helper, so the formatted date
         // depends on what that helper returns.
@@ -415,7 +415,7 @@ class RandomListReports {
         val out = System.out
         val ma = RandomLogHelper.printAndRandomInt(55, out, "cable bead")
         val mb = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(ma * mb - ma / mb, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ma * mb - (if (mb != 0) ma / mb else 0), out, "Useless calculation: ")
         for (i in 0 until 64) {
         }
         val list = OooO00o_2.OooOOo0("Saturn", "guilt", "virgin", "hydraulic", "literal")
@@ -435,7 +435,7 @@ class RandomListReports {
     fun printCalcTimeStatus() {
         val ma = OooOO0O_2.OooO(133)
         val mb = OooOO0O_2.OooO(174)
-        val temp = ma * mb - ma / mb
+        val temp = ma * mb - (if (mb != 0) ma / mb else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(temp, out, "Useless calculation: ", "exaggerate", "doubtless")
         if (System.currentTimeMillis() < time) {
@@ -454,7 +454,7 @@ class RandomListReports {
     fun printCalendar() {
         val ma = OooOO0O_2.OooO(194)
         val mb = OooOO0O_2.OooO(178)
-        val temp = ma * mb - ma / mb
+        val temp = ma * mb - (if (mb != 0) ma / mb else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(temp, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -496,7 +496,7 @@ class RandomListReports {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 191
         )
         val mb = OooOO0O_2.OooO(194)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(ma * mb - ma / mb, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(ma * mb - (if (mb != 0) ma / mb else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "vivid",
             RandomLogHelper.createDateFormat(
@@ -524,7 +524,7 @@ class RandomListReports {
     fun printCalculationTimeStatus() {
         val ma = OooOO0O_2.OooO(33)
         val mb = OooOO0O_2.OooO(73)
-        val temp = ma * mb - ma / mb
+        val temp = ma * mb - (if (mb != 0) ma / mb else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(temp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -568,7 +568,7 @@ class RandomListReports {
         }
         val ma = OooOO0O_2.OooO(32)
         val mb = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(ma * mb - ma / mb, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ma * mb - (if (mb != 0) ma / mb else 0), out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
         return Date()
@@ -751,7 +751,7 @@ class RandomListReports {
                 183
             )
             val mb = OooOO0O_2.OooO(185)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", ma * mb - ma / mb, out, "lessen essential")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", ma * mb - (if (mb != 0) ma / mb else 0), out, "lessen essential")
             // 0..14 is an inclusive range of 15 iterations, unlike the until ranges elsewhere,
             // which exclude their upper bound.
             for (i in 0..14) {

@@ -57,7 +57,7 @@ class RandomOutputDemo {
             // overflow silently.
             val value = OooOO0O_2.OooO(140)
             val divisor = OooOO0O_2.OooO(97)
-            val calculation = value * divisor - value / divisor
+            val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val list = ProtocolCodes.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "Jesus", "postulate token geology chop")
             RandomLogHelper.addFourItems(list, "slim", "consciousness", "limp", "wring")
@@ -120,7 +120,7 @@ class RandomOutputDemo {
         val divisor = OooOO0O_2.OooO(167)
         // nextInt * divisor is Int multiplication and can wrap on overflow, and the division part
         // truncates toward zero.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         repeat(52) {
         }
     }
@@ -136,7 +136,7 @@ class RandomOutputDemo {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "pacific")
         val divisor = OooOO0O_2.OooO(24)
-        val list = RandomLogHelper.printCalculationAndBuildList(value * divisor - value / divisor, out, "Useless calculation: ", "fearless", "render")
+        val list = RandomLogHelper.printCalculationAndBuildList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "fearless", "render")
         RandomLogHelper.addFourItems(list, "fixture", "mighty", "fluently", "fabricate")
         ResultLogger.LogHelper.printRandomItem(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.randomAfterFour(list, "stem", "forge", "deepen", "energetic"),
@@ -182,7 +182,7 @@ class RandomOutputDemo {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(182)
         val divisor = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -198,7 +198,7 @@ class RandomOutputDemo {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "nursery")
         val divisor = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // This block always ends by throwing RuntimeException with the Exception("Failed") as its
         // cause, so the method never returns normally.
         try {
@@ -278,7 +278,7 @@ class RandomOutputDemo {
         val value = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 62)
         val divisor = OooOO0O_2.OooO(73)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "eloquence extent infinite tangled acknowledge combat inorganic sentiment")
         Log.d("contribute", "postulate interior pamphlet dare winding fitness")
     }
@@ -322,7 +322,7 @@ class RandomOutputDemo {
         }
         val value = OooOO0O_2.OooO(163)
         val divisor = OooOO0O_2.OooO(18)
-        RandomLogHelper.printCalculationAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "dishonest", "snack")
+        RandomLogHelper.printCalculationAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "dishonest", "snack")
         // This always throws RuntimeException wrapping Exception("Failed"), after the calculation
         // has already been printed.
         try {
@@ -420,7 +420,7 @@ class RandomOutputDemo {
         val divisor = OooOO0O_2.OooO(130)
         // The calendar comes from the helper rather than Calendar.getInstance(), so any state it
         // carries is kept before MONTH and DAY_OF_MONTH are set.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         ResultLogger.LogHelper.printDateMessage("endless",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -430,7 +430,7 @@ class RandomOutputDemo {
     fun printCalculationDateAndFail() {
         val value = RandomLogHelper.logAndNextInt(136, "aid", "emerge martyr fluctuate reinforce")
         val divisor = OooOO0O_2.OooO(77)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // time comes from the helper, not from a read in this method, so it may be older than this
@@ -502,7 +502,7 @@ class RandomOutputDemo {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "awful")
         val divisor = OooOO0O_2.OooO(160)
-        RandomLogHelper.printCalculationAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "expel",
+        RandomLogHelper.printCalculationAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "expel",
             "needle undertake untiring Heaven aspirational optimum section")
     }
 

@@ -16,9 +16,9 @@ class RandomPickDemo {
         val i = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(105)
         // Integer arithmetic: the division truncates toward zero, so for operands 6 and 4 this is
-        // 24 - 1 = 23. A zero second operand throws ArithmeticException, and a large product wraps
+        // 24 - 1 = 23. A zero second operand gives a quotient of 0, and a large product wraps
         // silently.
-        val log3 = i * i1 - i / i1
+        val log3 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         val endTime = LogTimeHelper.printAndTimestamp(
             log3,
@@ -188,7 +188,7 @@ class RandomPickDemo {
         val i = OooOO0O_2.OooO(137)
         // `log3` comes from a random source, so this value is not fixed between runs. For log3 =
         // 10 and i = 3 it is 30 - 3 = 27.
-        val log2 = log3 * i - log3 / i
+        val log2 = log3 * i - (if (i != 0) log3 / i else 0)
         val printStream = System.out
         val additions = RandomLogHelper.printCalculationAndCreateList(
             log2,
@@ -229,7 +229,7 @@ class RandomPickDemo {
         val i = RandomLogHelper.printAndRandomInt(44, printStream, "stockbroker doom abundance marginal chronically notably")
         val i1 = OooOO0O_2.OooO(82)
         val time = LogTimeHelper.printLogAndTimestamp(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             printStream,
             "Useless calculation: ",
             "immersive",
@@ -251,7 +251,7 @@ class RandomPickDemo {
         }
         val i1 = OooOO0O_2.OooO(161)
         val i2 = OooOO0O_2.OooO(133)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val printStream = System.out
         val additions = RandomLogHelper.printCalculationAndCreateList(
             i3,
@@ -309,7 +309,7 @@ class RandomPickDemo {
         )
         val i1 = OooOO0O_2.OooO(198)
         // For i = 5 and i1 = 2 the printed value is 10 - 2 = 8.
-        OooO00o_2.OooOo00(i * i1 - i / i1, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -411,7 +411,7 @@ class RandomPickDemo {
         }
         val i = OooOO0O_2.OooO(11)
         val i1 = OooOO0O_2.OooO(134)
-        val log2 = i * i1 - i / i1
+        val log2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(
             log2,
@@ -462,7 +462,7 @@ class RandomPickDemo {
             "wag"
         )
         val i1 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..3) {
         }
         println("ambient dreadful inversely interact")
@@ -493,7 +493,7 @@ class RandomPickDemo {
             "motorway"
         )
         val i1 = OooOO0O_2.OooO(22)
-        val log2 = i * i1 - i / i1
+        val log2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         val time = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
@@ -579,7 +579,7 @@ class RandomPickDemo {
     fun printListCalculationWithDate() {
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(104)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         val additions = RandomLogHelper.printCalculationAndCreateList(i2, printStream, "Useless calculation: ", "endless", "mast")
         RandomLogHelper.addFour(additions, "leaflet", "insurer", "check", "administration")
@@ -660,7 +660,7 @@ class RandomPickDemo {
         val i2 = OooOO0O_2.OooO(158)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (if (i2 != 0) i1 / i2 else 0),
             System.out,
             "civilian wrench analogy infect seaport monetary Heaven composition ashore"
         )
@@ -704,7 +704,7 @@ class RandomPickDemo {
         val i1 = OooOO0O_2.OooO(57)
         val i2 = OooOO0O_2.OooO(41)
         RandomLogHelper.printAndLog(
-            i1 * i2 - i1 / i2,
+            i1 * i2 - (if (i2 != 0) i1 / i2 else 0),
             System.out,
             "Useless calculation: ",
             "ruthless",
@@ -717,7 +717,7 @@ class RandomPickDemo {
     fun printListPickWithCalculation() {
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(37)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         val additions = RandomLogHelper.printCalculationAndCreateList(i2, printStream, "Useless calculation: ", "surpass", "dove")
         RandomLogHelper.addFour(additions, "recommend", "sight", "ethnic", "subscript")
@@ -735,7 +735,7 @@ class RandomPickDemo {
     fun printCalculationListPick() {
         val i = OooOO0O_2.OooO(180)
         val i1 = OooOO0O_2.OooO(194)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val printStream = System.out
         // This list comes from CalculationListHelper, unlike the sibling methods. Only the seed
         // source differs; the remove-then-pick order below is unchanged.
@@ -858,7 +858,7 @@ class RandomPickDemo {
             val i = OooOO0O_2.OooO(177)
             // For log3 = 20 and i = 7 this is 140 - 2 = 138, because integer division truncates 20
             // / 7 to 2.
-            val log2 = log3 * i - log3 / i
+            val log2 = log3 * i - (if (i != 0) log3 / i else 0)
             val printStream = System.out
             val time = LogTimeHelper.printLogAndTimestamp(
                 log2,
@@ -912,7 +912,7 @@ class RandomPickDemo {
             val i1 = OooOO0O_2.OooO(182)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 printStream,
                 "moss subsequent"
             )
@@ -971,7 +971,7 @@ class RandomPickDemo {
                 153
             )
             val i1 = OooOO0O_2.OooO(29)
-            OooO00o_2.OooOo00(i * i1 - i / i1, printStream, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "Useless calculation: ")
             for (i2 in 0..7) {
             }
             println("move elevation schedule row")

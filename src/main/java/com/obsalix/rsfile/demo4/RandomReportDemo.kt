@@ -25,7 +25,7 @@ class RandomReportDemo {
             val second = OooOO0O_2.OooO(168)
             // The result is first * second minus first / second. If both are Int, the division
             // truncates toward zero, so 10 and 3 give 30 - 3 = 27.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndStartList(result, out, "Useless calculation: ", "capacitor", "clasp")
             RandomLogHelper.addFourItems(list, "approach", "incalculable", "adopt", "untiring")
@@ -93,7 +93,7 @@ class RandomReportDemo {
         }
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(10)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndStartList(result, out, "Useless calculation: ", "foster", "consumption")
         val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -119,7 +119,7 @@ class RandomReportDemo {
     fun buildRandomDate(): Date? {
         val first = RandomLogHelper.logAndRandomInt(116, "subject", "underestimate particle decline interview")
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is changed in place by setFieldAndGetFormat below, so its day
         // of month does not stay as the helper left it.
@@ -217,7 +217,7 @@ class RandomReportDemo {
     fun printCalcListAndLogDate() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
         val out = System.out
@@ -313,7 +313,7 @@ class RandomReportDemo {
             "simplicity successor bankrupt"
         ).nextInt(136)
         val factor = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {
         }
     }
@@ -344,7 +344,7 @@ class RandomReportDemo {
             "artificial stain"
         )
         val second = OooOO0O_2.OooO(165)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "apartment",
             RandomLogHelper.setFieldAndGetFormat(
@@ -381,7 +381,7 @@ class RandomReportDemo {
         ).nextInt(181)
         val factor = OooOO0O_2.OooO(55)
         val calendar = LogTimeHelper.printCalcAndGetCalendar(
-            randomValue * factor - randomValue / factor, out, "Useless calculation: "
+            randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: "
         )
         LogHelper.logDate(
             "flexible",
@@ -491,7 +491,7 @@ class RandomReportDemo {
     fun logDateThenThrow() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -564,14 +564,14 @@ class RandomReportDemo {
         }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrint() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(92)
         RandomLogHelper.printCalcThenLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "overseas discipline mend urgent nest existence symposium"
         )
         for (i in 0 until 22) {
@@ -663,7 +663,7 @@ class RandomReportDemo {
     fun buildCurrentDate(): Date {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(164)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndCreateList(
             result, out, "Useless calculation: ",

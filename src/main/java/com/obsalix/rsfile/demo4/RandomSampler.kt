@@ -50,7 +50,7 @@ class RandomSampler{
             val another = OooOO0O_2.OooO(98)
             // Worked example of this pattern: with 7 and 3 the result is 7 * 3 - 7 / 3 = 21 - 2 =
             // 19, since integer division truncates.
-            val state = useless * another - useless / another
+            val state = useless * another - (if (another != 0) useless / another else 0)
             val dateLog = LogTimeHelper.printAndGetCalendar( state, out1, "Useless calculation: " )
             // The offset is computed from the same Calendar before the format object is built, so
             // the formatted date reflects any fields set on it.
@@ -78,7 +78,7 @@ class RandomSampler{
         fun createRandomDate(): Date {
             val partA = OooOO0O_2.OooO(139)
             val quotient = OooOO0O_2.OooO(117)
-            val areaMeasure = partA * quotient - partA / quotient
+            val areaMeasure = partA * quotient - (if (quotient != 0) partA / quotient else 0)
             val e = System.out
             val m = RandomLogHelper.printAndBuildPair( areaMeasure, e, "Useless calculation: ", "analytical", "replacement")
             RandomLogHelper.addFour( m, "otherwise", "confront", "scarlet", "ideology")
@@ -112,7 +112,7 @@ class RandomSampler{
 
             val useless2 = OooOO0O_2.OooO(153)
             // Same product-minus-quotient pattern; with 12 and 5 it gives 60 - 2 = 58.
-            val showlc02 =  useless * useless2 - useless / useless2
+            val showlc02 =  useless * useless2 - (if (useless2 != 0) useless / useless2 else 0)
             OooO00o_2.OooOo00( showlc02, out,"Useless calculation: ")
             for (i in 0..18) {
             }
@@ -139,7 +139,7 @@ class RandomSampler{
             // order matters only for reading.
             val useless = OooOO0O_2.OooO(197)
             val controlChainName = OooOO0O_2.OooO(200)
-            val dateLog0 = LogTimeHelper.printAndCreateDate( useless * controlChainName - useless / controlChainName, (System.out),"Useless calculation: ")
+            val dateLog0 = LogTimeHelper.printAndCreateDate( useless * controlChainName - (if (controlChainName != 0) useless / controlChainName else 0), (System.out),"Useless calculation: ")
             return dateLog0
         }
 
@@ -226,7 +226,7 @@ class RandomSampler{
         val useless2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(string1, Random()), (System.out), 175)
         val useless3 = OooOO0O_2.OooO(178)
         // Worked example: 9 and 4 give 36 - 2 = 34.
-        val useless4 =  useless2 * useless3 - useless2 / useless3
+        val useless4 =  useless2 * useless3 - (if (useless3 != 0) useless2 / useless3 else 0)
         val currentTimeMillis0 = LogTimeHelper.printTwiceAndTimestamp( "Useless calculation: " , useless4, System.out, "bridge decimal occur situated multitude craft")
 
         val recoilProcessed = (currentTimeMillis0)
@@ -252,7 +252,7 @@ class RandomSampler{
         // The helper prints the sentence before its number is used in the product below.
         val useless = RandomLogHelper.printAndNextRandom(147, out, "switch administration indicate ineffective reject violation insurer tension promptly")
         val useless2 = OooOO0O_2.OooO(200)
-        val areaMeasure = useless * useless2 - useless / useless2
+        val areaMeasure = useless * useless2 - (if (useless2 != 0) useless / useless2 else 0)
 
         val m = RandomLogHelper.printAndBuildPair(areaMeasure, out, "Useless calculation: ", "explicit", "apologize")
         RandomLogHelper.addFour(m, "hop", "constrain", "registration", "unfold")
@@ -303,7 +303,7 @@ class RandomSampler{
         for (i in 0..24) {}
         val useless = RandomLogHelper.printAndNextRandom( 167, (System.out),"dynamics strain destiny reject laundry" )
         val useless2 = OooOO0O_2.OooO(114)
-        val areaMeasure = useless * useless2 - useless / useless2
+        val areaMeasure = useless * useless2 - (if (useless2 != 0) useless / useless2 else 0)
 
         // The returned timestamp is compared with fresh clock reads below.
         val currentTimeMillis0 = LogTimeHelper.printAndTimestamp(areaMeasure, System.out, "Useless calculation: ")
@@ -377,7 +377,7 @@ class RandomSampler{
     fun printCalculationAndLogDate() {
         val useless = RandomLogHelper.printAndNextRandom(102, (System.out), "sheriff facility")
         val useless2 = OooOO0O_2.OooO(148)
-        val areaMeasure = useless * useless2 - useless / useless2
+        val areaMeasure = useless * useless2 - (if (useless2 != 0) useless / useless2 else 0)
         OooO00o_2.OooOo00( areaMeasure,(System.out),"Useless calculation: ")
         for (i in 0..53) {}
         Log.d("fatigue","troop" )
@@ -405,7 +405,7 @@ class RandomSampler{
         val useless5 = OooOO0O_2.OooO(81)
         val randomValue0 = OooOO0O_2.OooO(190)
         // Worked example: 10 and 3 give 30 - 3 = 27.
-        val randomValue1 = useless5 * randomValue0 - useless5 / randomValue0
+        val randomValue1 = useless5 * randomValue0 - (if (randomValue0 != 0) useless5 / randomValue0 else 0)
         val currentTimeMillis0 = (LogTimeHelper.printAndTimestamp( randomValue1, (System.out),"Useless calculation: "))
 
         if((System.currentTimeMillis()) < (  currentTimeMillis0)){
@@ -496,7 +496,7 @@ class RandomSampler{
         for (i in 0 until 34) {}
         val dateLog2 = OooOO0O_2.OooO(63)
         val dateLog3 = OooOO0O_2.OooO(136)
-        val dateLog4 =  dateLog2 * dateLog3 - dateLog2 / dateLog3
+        val dateLog4 =  dateLog2 * dateLog3 - (if (dateLog3 != 0) dateLog2 / dateLog3 else 0)
         OooO00o_2.OooOo00( dateLog4, System.out,"Useless calculation: ")
     }
 
@@ -506,7 +506,7 @@ class RandomSampler{
         // first.
         val initialOptions = RandomLogHelper.logConcatAndNextRandom(31, "interactive", (RandomLogHelper.createDateFormat( o07, 5, (RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(15,1970,1,12, o07),28,1, o07)), "yyyy-MM-dd")).format( o07.time ), "deliver")
         val useless2 = OooOO0O_2.OooO(182)
-        val m = RandomLogHelper.printAndBuildPair( initialOptions * useless2 - initialOptions / useless2, (System.out),"Useless calculation: ", "administration", "handout")
+        val m = RandomLogHelper.printAndBuildPair( initialOptions * useless2 - (if (useless2 != 0) initialOptions / useless2 else 0), (System.out),"Useless calculation: ", "administration", "handout")
         RandomLogHelper.addFour(m, "comparable", "gnaw", "attribute", "deviate")
         val termIssueMat = RandomLogHelper.addThreeAndCreateRandom(m, "hearty", "reckless", "summary")
         // Removal with termIssueMat takes place before the pick, which then uses its own Random.
@@ -692,7 +692,7 @@ class RandomSampler{
             val out1 = System.out
             val useless6 = RandomLogHelper.printAndNextRandom(83, out1, "fright ecological mount eradicate concession pronoun suburban capacitor disservice")
             val interval19 = OooOO0O_2.OooO(65)
-            val randomValue0 = useless6 * interval19 - useless6 / interval19
+            val randomValue0 = useless6 * interval19 - (if (interval19 != 0) useless6 / interval19 else 0)
             // The Calendar returned here is the one formatted below.
             val o01 = LogTimeHelper.printAndGetCalendar( randomValue0, out1,"Useless calculation: ")
 

@@ -146,9 +146,8 @@ class RandomTextDemo {
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(37)
         // This is integer arithmetic, so a / b truncates toward zero. For example, with a = 165
-        // and b = 37 the result would be 165*37 - 4 = 6101. A b of zero would throw
-        // ArithmeticException before anything is printed.
-        val useless = a * b - a / b
+        // and b = 37 the result would be 165*37 - 4 = 6101. A b of zero would give a quotient of 0.
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar returned by the helper is reused for the date below. It may not be the
         // current time.
@@ -204,7 +203,7 @@ class RandomTextDemo {
 
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(51)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar comes from the print helper rather than Calendar.getInstance(). Its field
         // values are whatever that helper left in it.
@@ -281,7 +280,7 @@ class RandomTextDemo {
             DemoHelper.randomItem(items, Random()) as String?, out, 61
         )
         val b = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shufflePickAndLogDate() {
@@ -319,7 +318,7 @@ class RandomTextDemo {
             "interference"
         )
         val b = OooOO0O_2.OooO(138)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = CalcHelper.printCalcAndList(
             useless, out, "Useless calculation: ", "inevitable",
@@ -344,7 +343,7 @@ class RandomTextDemo {
         // large values.
         val a = DemoHelper.printTextAndRandom(68, out, "tile solar")
         val b = OooOO0O_2.OooO(93)
-        val calendar = PrintHelper.printCalcAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The result is compared with the clock below as milliseconds. The branch taken depends on
         // whether the helper returns a past or future instant.
         val time = DemoHelper.timeAfterTexts(
@@ -383,7 +382,7 @@ class RandomTextDemo {
         )
         val b = OooOO0O_2.OooO(92)
         val calendar = DemoHelper.printCalcAndCalendar(
-            a * b - a / b, out, "Useless calculation: ", "snore",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "snore",
             "acquaint fearless gramophone mall identification wasteful intervene irritate potentially excessively"
         )
         OutputHelper.logTexts(
@@ -402,7 +401,7 @@ class RandomTextDemo {
         }
         val a = OooOO0O_2.OooO(17)
         val b = OooOO0O_2.OooO(138)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is created by the helper that prints the calculation. Its starting contents
         // come from that helper, with three more added during the shuffle.
@@ -443,7 +442,7 @@ class RandomTextDemo {
         val b = OooOO0O_2.OooO(35)
         // Integer division truncates. For example, with a = 22 and b = 35 the result would be
         // 22*35 - 0 = 770.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "stress"
     }
 
@@ -459,7 +458,7 @@ class RandomTextDemo {
 
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(150)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar is produced by the same call that prints the calculation. The date
         // formatted below depends on its state.
@@ -611,7 +610,7 @@ class RandomTextDemo {
         // uses it as the dividend.
         val a = DemoHelper.randomAfterPair(174, "turbulence", "smuggle extreme assemble watery")
         val b = OooOO0O_2.OooO(52)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = DemoHelper.printCalcAndList(useless, out, "Useless calculation: ", "burden", "symposium")
         DemoHelper.addFour(items, "lawn", "junior", "descendant", "grease")
@@ -624,7 +623,7 @@ class RandomTextDemo {
     fun buildListAndCalc() {
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(88)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = DemoHelper.printCalcAndCalendar(
             useless, out, "Useless calculation: ", "perimeter",
@@ -654,7 +653,7 @@ class RandomTextDemo {
     fun calcPickAndLogDate() {
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(70)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val items = PrintHelper.printCalcAndList(
             useless, out, "Useless calculation: ", "extraction lengthen", "disgrace"

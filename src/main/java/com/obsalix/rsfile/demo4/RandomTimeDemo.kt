@@ -58,7 +58,7 @@ class RandomTimeDemo {
             // The product is evaluated before the division result is subtracted, and the division
             // truncates toward zero. With a first value of 7 and a second of 2, this gives 14 - 3
             // = 11.
-            val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The same Calendar instance is passed to both the month and the day helpers, and then
             // cal.time is formatted. That makes the order of the nested calls matter: the
             // innermost call on cal runs first, and the formatted date reflects every change
@@ -88,7 +88,7 @@ class RandomTimeDemo {
         fun compareTimeWithArithmetic(args: Array<String>) {
             val first = OooOO0O_2.OooO(27)
             val second = OooOO0O_2.OooO(85)
-            val num = first * second - first / second
+            val num = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val checkTimestamp = LogTimeHelper.printCalculationAndGetTime(num, out, "Useless calculation: ")
             if (System.currentTimeMillis() < checkTimestamp) {
@@ -132,7 +132,7 @@ class RandomTimeDemo {
             }
             val first = OooOO0O_2.OooO(148)
             val second = OooOO0O_2.OooO(161)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "reclaim likelihood awake pattern")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "reclaim likelihood awake pattern")
         }
 
         @JvmStatic
@@ -150,7 +150,7 @@ class RandomTimeDemo {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 106
             )
             val second = OooOO0O_2.OooO(123)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out, "slim junior baffle")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "slim junior baffle")
         }
     }
 
@@ -177,7 +177,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(194)
         // The value returned here is compared below as an epoch-millisecond timestamp against
         // System.currentTimeMillis().
-        val checkTimestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val checkTimestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkTimestamp) {
             out.println("similarity ingredient vary remarkable barley thresh incidence positive")
         } else if (System.currentTimeMillis() == checkTimestamp) {
@@ -250,7 +250,7 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(58) {}
         val out = System.out
         val source = RandomLogHelper.printAndCreateList(out, "needy latitude", "indicative", "tutor", "applicant")
@@ -285,7 +285,7 @@ class RandomTimeDemo {
         // The calculation result is printed before the list is built, so it shows up ahead of the
         // chosen item.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "baffle",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "baffle",
             "conservative"
         )
         RandomLogHelper.printItemWithExtras(
@@ -330,7 +330,7 @@ class RandomTimeDemo {
         repeat(50) {}
         val first = RandomLogHelper.logPairAndRandomInt(170, "reef", "piston weaver exemplify overseas critical encourage")
         val second = OooOO0O_2.OooO(179)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithSettlement() {
@@ -338,7 +338,7 @@ class RandomTimeDemo {
         repeat(16) {}
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(146)
-        RandomLogHelper.printCalculationAndTags(first * second - first / second, System.out, "Useless calculation: ", "settlement", "persist")
+        RandomLogHelper.printCalculationAndTags(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "settlement", "persist")
     }
 
     fun printShuffledListItem() {
@@ -449,7 +449,7 @@ class RandomTimeDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 60
         )
         val second = OooOO0O_2.OooO(127)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate(
             "main",
             RandomLogHelper.setDayAndCreateFormat(
@@ -499,7 +499,7 @@ class RandomTimeDemo {
         repeat(7) {}
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -521,7 +521,7 @@ class RandomTimeDemo {
             ).format(cal.time), "wield"
         )
         val second = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -553,7 +553,7 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // A constant, independent of the random pick and of the clock.
         return "municipal"
     }
@@ -567,7 +567,7 @@ class RandomTimeDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 196
         )
         val second = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(39) {}
     }
 
@@ -592,7 +592,7 @@ class RandomTimeDemo {
         repeat(52) {}
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun runListCalendarAndThrow() {
@@ -604,7 +604,7 @@ class RandomTimeDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 71
         )
         val second = OooOO0O_2.OooO(94)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This runs before the throw below, so its output always appears even though the method
         // never returns normally.
         OooOO0O_2.OooOo0O(
@@ -655,7 +655,7 @@ class RandomTimeDemo {
     fun printCalculationAndRandomList() {
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(115)
-        val num = first * second - first / second
+        val num = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val checkTimestamp = LogTimeHelper.printCalculationAndGetTime(num, out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkTimestamp) {
@@ -706,7 +706,7 @@ class RandomTimeDemo {
             ).format(cal.time), "outlive"
         )
         val second = OooOO0O_2.OooO(132)
-        val num = first * second - first / second
+        val num = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints its message before the returned timestamp is checked against the
         // clock.

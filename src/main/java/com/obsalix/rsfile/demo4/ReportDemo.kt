@@ -18,7 +18,7 @@ class ReportDemo {
             val first = OooOO0O_2.OooO(179)
             val second = OooOO0O_2.OooO(135)
             LogTimeHelper.printCalculationAndNotes(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "modulate dominate microscopic severe tuna",
@@ -30,9 +30,8 @@ class ReportDemo {
         fun printListAndDateReport(ss: Array<String>) {
             val first = OooOO0O_2.OooO(92)
             val second = OooOO0O_2.OooO(74)
-            // Integer division by second throws ArithmeticException if second is zero, in case
-            // OooO yields an Int.
-            val calculation = first * second - first / second
+            // Integer division by second gives 0 if second is zero, in case OooO yields an Int.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "initial", "bachelor")
             RandomLogHelper.addFour(list, "panic", "indignation", "inasmuch", "amend")
@@ -83,7 +82,7 @@ class ReportDemo {
                 "fell worship flee philosopher steal abstract fixture"
             ).nextInt(177)
             val second = OooOO0O_2.OooO(11)
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", nextInt * second - nextInt / second, out, "administration panic")
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), out, "administration panic")
         }
 
         @JvmStatic
@@ -108,7 +107,7 @@ class ReportDemo {
             val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
             val first = RandomLogHelper.logDateAndNextRandom(56, "imitation", formattedDate, "correlate")
             val second = OooOO0O_2.OooO(36)
-            val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "wildlife", "dust")
+            val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "wildlife", "dust")
             RandomLogHelper.printItemAndNote(
                 RandomLogHelper.removeRandomElement(
                     list,
@@ -146,7 +145,7 @@ class ReportDemo {
                 57
             )
             val second = OooOO0O_2.OooO(185)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             val dateValue = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, dateValue, 28, 1, calendar)
             val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
@@ -167,7 +166,7 @@ class ReportDemo {
                 142
             )
             val second = OooOO0O_2.OooO(84)
-            val millis = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val millis = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The timestamp came from printAndTimestamp just above. The second read of
             // currentTimeMillis can only be lower if the clock stepped back.
             if (System.currentTimeMillis() < millis) {
@@ -189,7 +188,7 @@ class ReportDemo {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(26, out, "migrate restrict strife immense comprehensive regenerative otherwise", "deficient", "reckon horn orchestra perspective stereo")
         val second = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 19) {
         }
         val nowResult = System.currentTimeMillis()
@@ -243,7 +242,7 @@ class ReportDemo {
         val randomPassword = OooOO0O_2.OooO(14)
         val randomPassword2 = OooOO0O_2.OooO(90)
         OooO00o_2.OooOo00(
-            randomPassword * randomPassword2 - randomPassword / randomPassword2,
+            randomPassword * randomPassword2 - (if (randomPassword2 != 0) randomPassword / randomPassword2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -262,7 +261,7 @@ class ReportDemo {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(108, out, "practicable sew germ volunteer representation descent granite code unqualified imitation", "halve", "boast organic")
         val second = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -345,7 +344,7 @@ class ReportDemo {
         val formatedText2 = RandomLogHelper.createDateFormat(calendar, 5, year1, "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logDateAndNextRandom(148, "decisive", formatedText2, "regime")
         val second = OooOO0O_2.OooO(124)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "fuss", "flaw")
         RandomLogHelper.addFour(list, "bewilder", "underlying", "validation", "flexible")
@@ -373,7 +372,7 @@ class ReportDemo {
     fun getCurrentDate(): Date {
         val first = RandomLogHelper.logAndNextRandom(45, "magician", "denote ascend check intermediate uphold fragrant consul orchestra")
         val second = OooOO0O_2.OooO(150)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val getTime5 = OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar)
         val year6 = RandomLogHelper.randomOffsetAfterSetting(2, getTime5, 28, 1, calendar)
         val formatedText7 = RandomLogHelper.createDateFormat(calendar, 5, year6, "yyyy-MM-dd").format(calendar.time)
@@ -405,7 +404,7 @@ class ReportDemo {
     fun printCalculationListStatus() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(15)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // The formatted date is computed first and passed in as an argument to logAndBuildPair.
@@ -457,7 +456,7 @@ class ReportDemo {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(128)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -537,7 +536,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(177)
         val randomPassword3 = OooOO0O_2.OooO(96)
-        val calculation = first * randomPassword3 - first / randomPassword3
+        val calculation = first * randomPassword3 - (if (randomPassword3 != 0) first / randomPassword3 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "Jupiter", "slightly glue reside ponder relay silicon")
         out.println("momentum integrate move astonishment ingenuity overwhelm momentum")
@@ -572,7 +571,7 @@ class ReportDemo {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(45)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -646,7 +645,7 @@ class ReportDemo {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(84)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -657,7 +656,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(196)
         val randomPassword2 = OooOO0O_2.OooO(169)
-        val calculation = first * randomPassword2 - first / randomPassword2
+        val calculation = first * randomPassword2 - (if (randomPassword2 != 0) first / randomPassword2 else 0)
         val out = System.out
         // The printed calculation happens before the timestamp is returned, so the comparisons
         // measure time elapsed after that print.
@@ -689,7 +688,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(25)
         val randomPassword4 = OooOO0O_2.OooO(90)
-        val calculation = first * randomPassword4 - first / randomPassword4
+        val calculation = first * randomPassword4 - (if (randomPassword4 != 0) first / randomPassword4 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "defy", "grim")
         RandomLogHelper.addFour(list, "sideways", "subsequently", "awake", "conceive")

@@ -30,9 +30,8 @@ class Rnrfff5Activity : Activity() {
         val randomNum: Int = RandomLogHelper.logConcatAndNextRandom(159,"strain", RandomLogHelper.createDateFormat(currentCalendar2, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(36,1970,1,12,currentCalendar2), 28, 1, currentCalendar2), "yyyy-MM-dd").format(currentCalendar2.time),"overflow")
         val factor: Int = OooOO0O_2.OooO(171)
         // This is Int arithmetic. Division truncates toward zero, so 7 * 3 - 7 / 3 is 21 - 2 = 19.
-        // A large product wraps silently instead of failing, and a factor of zero throws
-        // ArithmeticException at the division.
-        RandomLogHelper.printTwice("Useless calculation: ", randomNum * factor - randomNum / factor, System.out,"conviction adverse testimony panic decisive doubtless transition bait")
+        // If factor is 0, the quotient is taken as 0.
+        RandomLogHelper.printTwice("Useless calculation: ", randomNum * factor - (if (factor != 0) randomNum / factor else 0), System.out,"conviction adverse testimony panic decisive doubtless transition bait")
     }
 
     fun getCalculatedDateFromExtreme(): Date {
@@ -40,7 +39,7 @@ class Rnrfff5Activity : Activity() {
         val factor: Int = OooOO0O_2.OooO(84)
         // The value handed in uses the same truncating Int formula. With randomNum 5 and factor 4
         // it is 20 - 1 = 19.
-        return LogTimeHelper.printAndCreateDate(randomNum * factor - randomNum / factor, System.out,"Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(randomNum * factor - (if (factor != 0) randomNum / factor else 0), System.out,"Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -58,7 +57,7 @@ class Rnrfff5Activity : Activity() {
         // java.util.Random the result lies in 0 to 142 inclusive.
         val randomNum: Int = LogTimeHelper.logTwiceAndCreateRandom("tease", RandomLogHelper.createDateFormat(currentCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(26,1970,1,12,currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time),"uninformed","paradise","presumably harness collaborate migration").nextInt(143)
         val factor: Int = OooOO0O_2.OooO(149)
-        RandomLogHelper.printTwice("Useless calculation: ", randomNum * factor - randomNum / factor, System.out,"association minor corruption")
+        RandomLogHelper.printTwice("Useless calculation: ", randomNum * factor - (if (factor != 0) randomNum / factor else 0), System.out,"association minor corruption")
         // This always throws once the print above has run. Callers get a RuntimeException whose
         // cause is the inner Exception with message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -76,11 +75,11 @@ class Rnrfff5Activity : Activity() {
             }
         }
         // The same truncating formula follows: 12 * 5 - 12 / 5 is 60 - 2 = 58. A second value of
-        // zero throws ArithmeticException on the next lines.
+        // zero gives a quotient of 0 on the next lines.
         val randomCount: Int = OooOO0O_2.OooO(120)
         val secondRandom: Int = OooOO0O_2.OooO(62)
         val multiplier: Int = randomCount * secondRandom
-        val total: Int = multiplier - randomCount / secondRandom
+        val total: Int = multiplier - (if (secondRandom != 0) randomCount / secondRandom else 0)
         val list: MutableList<String> = RandomLogHelper.printAndBuildPair(total, System.out,"Useless calculation: ", "way", "shady")
         val extraString = RandomLogHelper.addFourAndCreateRandom(list, "striking","subtle","marine","fabrication")
         val firstString: StringBuilder = RandomLogHelper.removeRandomElement(list, extraString, "Random item from list: ")
@@ -99,7 +98,7 @@ class Rnrfff5Activity : Activity() {
         val randomCount: Int = OooOO0O_2.OooO(95)
         val listSize: Int = OooOO0O_2.OooO(97)
         val multiplier: Int = randomCount * listSize
-        val total: Int = multiplier - randomCount / listSize
+        val total: Int = multiplier - (if (listSize != 0) randomCount / listSize else 0)
         // The calendar used for formatting below comes from OooOOOo rather than
         // Calendar.getInstance(), so its fields are whatever that call returns.
         val calendarInstance: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", total, System.out,"invasion postdoctoral overthrow mop session shrine executive prevail")
@@ -118,7 +117,7 @@ class Rnrfff5Activity : Activity() {
         val randomCount: Int = OooOO0O_2.OooO(129)
         val listSize: Int = OooOO0O_2.OooO(101)
         val multiplier: Int = randomCount * listSize
-        val total: Int = multiplier - randomCount / listSize
+        val total: Int = multiplier - (if (listSize != 0) randomCount / listSize else 0)
         val list: MutableList<String> = RandomLogHelper.printAndBuildPair(total, System.out,"Useless calculation: ", "minimal", "console")
         val extraString = RandomLogHelper.addTwoAndCreateRandom(list, "perish","potentially")
         val firstString: StringBuilder = RandomLogHelper.removeRandomElement(list, extraString, "Random item from list: ")
@@ -206,7 +205,7 @@ class Rnrfff5Activity : Activity() {
         val multiplied: Int = randomCount * factor
         // Int division truncates toward zero: with randomCount 10 and factor 3 the result is 30 -
         // 3 = 27.
-        val diff: Int = multiplied - randomCount / factor
+        val diff: Int = multiplied - (if (factor != 0) randomCount / factor else 0)
         val list2: MutableList<String> = LogTimeHelper.printTwiceAndBuildList(diff,
             System.out,
             "Useless calculation: ",
@@ -242,7 +241,7 @@ class Rnrfff5Activity : Activity() {
         val randomCount: Int = OooOO0O_2.OooO(147)
         val listSize: Int = OooOO0O_2.OooO(105)
         val multiplier: Int = randomCount * listSize
-        val total: Int = multiplier - randomCount / listSize
+        val total: Int = multiplier - (if (listSize != 0) randomCount / listSize else 0)
         // The same truncating Int formula applies: 9 * 4 - 9 / 4 is 36 - 2 = 34.
         RandomLogHelper.printAndLog(total, System.out, "Useless calculation: ", "irritate", "routine frantic legislator console peculiar visa incur consumer")
         System.out.println("viscous urbanization")
@@ -252,7 +251,7 @@ class Rnrfff5Activity : Activity() {
         val randomCount: Int = OooOO0O_2.OooO(105)
         val listSize: Int = OooOO0O_2.OooO(141)
         val multiplier: Int = randomCount * listSize
-        val total: Int = multiplier - randomCount / listSize
+        val total: Int = multiplier - (if (listSize != 0) randomCount / listSize else 0)
         OooO00o_2.OooOo00(total, System.out,"Useless calculation: ")
     }
 
@@ -319,7 +318,7 @@ class Rnrfff5Activity : Activity() {
         val second: Int = OooOO0O_2.OooO(111)
         // first * second - first / second is computed in Int, for example 6 * 4 - 6 / 4 = 24 - 1 =
         // 23.
-        val calendarInstance: Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendarInstance: Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val date: String = RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time)
         LogHelper.logDate("denote", date, "reclaim")
         // Reached on every call, so callers always see this RuntimeException after the date is
@@ -331,7 +330,7 @@ class Rnrfff5Activity : Activity() {
         for (i in 0..10) { /* no-op */ }
         val first: Int = OooOO0O_2.OooO(192)
         val second: Int = OooOO0O_2.OooO(45)
-        val calendarInstance: Calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "shoulder", "brilliant")
+        val calendarInstance: Calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "shoulder", "brilliant")
         // The formatted date is computed from calendarInstance after the nested argument calls
         // run, and it is then passed on as one of the strings to logAndBuildPair.
         val list: MutableList<String> = RandomLogHelper.logAndBuildPair("spacious", RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time), "incorporate", "overload", "distribution")
@@ -356,7 +355,7 @@ class Rnrfff5Activity : Activity() {
         val date: String = RandomLogHelper.createDateFormat(currentCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(24,1970,1,12,currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time)
         val randomNum: Int = RandomLogHelper.logConcatAndNextRandom(128,"mixer", date,"erupt")
         val factor: Int = OooOO0O_2.OooO(166)
-        val calculated: Int = randomNum * factor - randomNum / factor
+        val calculated: Int = randomNum * factor - (if (factor != 0) randomNum / factor else 0)
         RandomLogHelper.printAndLog(calculated, System.out, "Useless calculation: ", "vocation","desert")
         System.out.println("inaccessible pertinent peril reflect weave facility deterioration molecular")
         // This always throws after the final print; the inner Exception with message "Failed" is
@@ -410,7 +409,7 @@ class Rnrfff5Activity : Activity() {
         // With randomOne 8 and factor 3, the first argument is 24 - 2 = 22. Int overflow wraps
         // without error.
         val font7: MutableList<String> = RandomLogHelper.printAndBuildPair(
-            randomOne * factor - randomOne / factor,
+            randomOne * factor - (if (factor != 0) randomOne / factor else 0),
             System.out,
             "Useless calculation: ",
             "degeneration",
@@ -446,13 +445,13 @@ class Rnrfff5Activity : Activity() {
         val newRandom: Int = OooOO0O_2.OooO(11)
         val result: Int = OooOO0O_2.OooO(182)
         // Truncating Int arithmetic applies: 11 * 2 - 11 / 2 is 22 - 5 = 17.
-        OooO00o_2.OooOo00(newRandom * result - newRandom / result, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(newRandom * result - (if (result != 0) newRandom / result else 0), System.out,"Useless calculation: ")
     }
 
     fun printCalculationAndThrow() {
         val calcRandomInt1: Int = OooOO0O_2.OooO(198)
         val calcRandomInt2: Int = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(calcRandomInt1 * calcRandomInt2 - calcRandomInt1 / calcRandomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcRandomInt1 * calcRandomInt2 - (if (calcRandomInt2 != 0) calcRandomInt1 / calcRandomInt2 else 0), System.out, "Useless calculation: ")
         for (i in 0..62) { /* no-op */ }
         // This always throws after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
@@ -463,7 +462,7 @@ class Rnrfff5Activity : Activity() {
         fun printRandomDateListPick(ss: Array<String>) {
             val first: Int = OooOO0O_2.OooO(168)
             val second: Int = OooOO0O_2.OooO(36)
-            val total: Int = first * second - first / second
+            val total: Int = first * second - (if (second != 0) first / second else 0)
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(total, System.out, "Useless calculation: ")
             val list: MutableList<String> = RandomLogHelper.concatPrintAndBuildList("steal", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shrug", System.out, "commonwealth offensive hurt counsel enrollment approach solar skyscraper bald")
             // The two addFour calls add eight strings, and they run before the removal and the
@@ -483,7 +482,7 @@ class Rnrfff5Activity : Activity() {
         fun printTimeComparisonAndRandomList(ss: Array<String>) {
             val first: Int = OooOO0O_2.OooO(133)
             val second: Int = OooOO0O_2.OooO(117)
-            val calculated2: Int = first * second - first / second
+            val calculated2: Int = first * second - (if (second != 0) first / second else 0)
             val calendarInstance: Calendar = LogTimeHelper.printAndGetCalendar(calculated2, System.out, "Useless calculation: ")
             val date: String = RandomLogHelper.createDateFormat(calendarInstance, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(38,1970,1,12,calendarInstance), 28, 1, calendarInstance), "yyyy-MM-dd").format(calendarInstance.time)
             // tslong is read once. Each if condition then takes its own clock reading, so the

@@ -45,7 +45,7 @@ class SampleReports {
         val divisor = OooOO0O_2.OooO(46)
         // This is evaluated as (amount * divisor) - (amount / divisor). If both values are integer
         // types, the division truncates and the product can overflow silently.
-        OooO00o_2.OooOo00(amount * divisor - amount / divisor, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(amount * divisor - (if (divisor != 0) amount / divisor else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     @JvmName("shuffleAndPrintItem")
@@ -136,7 +136,7 @@ class SampleReports {
         // The calendar is fetched again here, so it is independent of any earlier timing.
         val amount = RandomLogHelper.logConcatAndNextRandom(156, "greed", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "cover")
         val divisor = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(amount * divisor - amount / divisor, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(amount * divisor - (if (divisor != 0) amount / divisor else 0), java.lang.System.out, "Useless calculation: ")
         // The returned string does not depend on the list, the date or the calculation.
         return "thoughtless"
     }
@@ -188,7 +188,7 @@ class SampleReports {
         // their combined result.
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(93)
-        return LogTimeHelper.appendPrintAndLogCreateDate(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        return LogTimeHelper.appendPrintAndLogCreateDate(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     @JvmName("printRandomWithCalc")
@@ -212,7 +212,7 @@ class SampleReports {
         val second = OooOO0O_2.OooO(96)
         // The calculation goes to the same stream that printed the item, so the two outputs appear
         // in order.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     @JvmName("logDateAndReturnLabel")
@@ -266,7 +266,7 @@ class SampleReports {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(22)
         // The calendar printed below is the one returned by this helper, not a new getInstance.
-        val calendar = LogTimeHelper.printAndLogReturnCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndLogReturnCalendar(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         LogHelper.printLabeled("charcoal", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "notify")
     }
 
@@ -287,7 +287,7 @@ class SampleReports {
         val amount = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "mosque", "transaction", "widespread", "indulge"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 189)
         val divisor = OooOO0O_2.OooO(20)
         // The calendar passed on is the one this helper returns after printing the result.
-        val calendar = LogTimeHelper.printAndLogReturnCalendar(amount * divisor - amount / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndLogReturnCalendar(amount * divisor - (if (divisor != 0) amount / divisor else 0), out, "Useless calculation: ")
         LogHelper.printLabeled("slack", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "institution")
     }
 
@@ -299,7 +299,7 @@ class SampleReports {
         // The amount is derived from a random value, so the printed result changes between runs.
         val amount = RandomLogHelper.printAndNextRandom(144, out, "bleach representative prairie head dedicate distinct")
         val divisor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(amount * divisor - amount / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(amount * divisor - (if (divisor != 0) amount / divisor else 0), out, "Useless calculation: ")
         // Always ends in a RuntimeException.
         try {
             throw java.lang.Exception("Failed")
@@ -343,7 +343,7 @@ class SampleReports {
         // the pick.
         val amount = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addThreeAndCreateRandom(items, "dishonest", "sculpture", "photoelectric"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 38)
         val divisor = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(amount * divisor - amount / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(amount * divisor - (if (divisor != 0) amount / divisor else 0), out, "Useless calculation: ")
     }
 
     @JvmName("printCalculation")
@@ -352,7 +352,7 @@ class SampleReports {
         // on the helper.
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     @JvmName("buildListDate")
@@ -380,7 +380,7 @@ class SampleReports {
         val second = OooOO0O_2.OooO(174)
         val out = java.lang.System.out
         // The calculation and the trailing line are printed through one call, in that order.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "ashore torment poke outlet gathering homely reveal flat troop")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "ashore torment poke outlet gathering homely reveal flat troop")
         Log.d("mourn", "sew catalyst context")
         val currentMillis = java.lang.System.currentTimeMillis()
         if (java.lang.System.currentTimeMillis() < currentMillis) {
@@ -398,7 +398,7 @@ class SampleReports {
     fun printTropicalAndList() {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(103)
-        val calendar = LogTimeHelper.printAndLogReturnCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndLogReturnCalendar(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         // The calendar formatted here is the one returned by the calculation helper.
         OooOO0O_2.OooOo0o("tropical", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tremendous", "cafeteria", "traverse assassinate propeller submit disarm utilization erroneous")
         for (i in 0 until 54) {}
@@ -437,7 +437,7 @@ class SampleReports {
         val calendar = LogTimeHelper.printLogAndGetCalendar(out, "trend outdated intake surpass", "coverage", "revenue glamorous indefinite")
         val amount = RandomLogHelper.logConcatAndNextRandom(142, "pious", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "engagement")
         val divisor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(amount * divisor - amount / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(amount * divisor - (if (divisor != 0) amount / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 11) {}
         val items = OooO00o_2.OooOOo0("hostage", "stray", "previous", "ethnic", "controversial")
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addFourAndCreateRandom(items, "character", "widely", "overwhelming", "maturity"))
@@ -453,7 +453,7 @@ class SampleReports {
         val first = RandomLogHelper.printAndNextRandom(29, out, "tropical bankrupt favor fantastic sensation exert versatile ferry")
         val second = OooOO0O_2.OooO(155)
         // The calculation result is printed before the two-item list is built.
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "sculpture", "input")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sculpture", "input")
         RandomLogHelper.addFour(items, "immerse", "slide", "plump", "commonplace")
         // Two items are added, one random element is removed, then one is picked from the
         // remaining items.
@@ -488,7 +488,7 @@ class SampleReports {
             val second = OooOO0O_2.OooO(78)
             val out = java.lang.System.out
             // The pair is built only after the calculation is printed.
-            val items = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "specification", "shabby")
+            val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "specification", "shabby")
             LogHelper.printPair(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "degradation", "appreciative"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
             for (i in 0 until 72) {}
             Log.d("petty", "advertise politics ultimate discourage amend infect")
@@ -505,7 +505,7 @@ class SampleReports {
             val second = OooOO0O_2.OooO(172)
             val out = java.lang.System.out
             // The timestamp compared below is taken when the calculation is printed.
-            val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printCalculationAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (java.lang.System.currentTimeMillis() < timestamp) {
                 out.println("tap chop flannel dolphin")
             } else if (java.lang.System.currentTimeMillis() == timestamp) {
@@ -522,7 +522,7 @@ class SampleReports {
             val first = OooOO0O_2.OooO(147)
             val second = OooOO0O_2.OooO(58)
             // The calendar returned here supplies the date that is formatted next.
-            val calendar = LogTimeHelper.printAndLogReturnCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndLogReturnCalendar(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("exclusive", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "derive", "conservation", "troop lessen destine")
             for (i in 0 until 72) {}
             java.lang.System.out.println("whereas deflection reactor bridle objective biodiversity")

@@ -24,7 +24,7 @@ class SampleRunner {
             val left = OooOO0O_2.OooO(73)
             val right = OooOO0O_2.OooO(86)
             val scratchCal = OooOO0O_2.OooOOOo("Useless calculation: ",
-                left * right - left / right, System.out, "stuff exploration tribute remainder offense rigid regiment")
+                left * right - (if (right != 0) left / right else 0), System.out, "stuff exploration tribute remainder offense rigid regiment")
             // Kotlin evaluates the nested arguments innermost first, so OooOO0 acts on scratchCal
             // before randomOffsetAfterSetting. The formatter is built before format() reads
             // scratchCal.getTime(), so the printed value reflects every change made to the
@@ -69,7 +69,7 @@ class SampleRunner {
         fun demoUselessCalculation(args: Array<String>) {
             val left = OooOO0O_2.OooO(25)
             val right = OooOO0O_2.OooO(84)
-            RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right,
+            RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0),
                 System.out, "theatre sideways")
         }
 
@@ -79,7 +79,7 @@ class SampleRunner {
             val right = OooOO0O_2.OooO(76)
             // This is a helper from another package called with a value, a stream and a prefix.
             // The value is computed before the call.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (step in 0 until 67) {}
             android.util.Log.d("executive", "requisite devour witty surpass minority portray")
             val stream = System.out
@@ -162,7 +162,7 @@ class SampleRunner {
         val right = OooOO0O_2.OooO(169)
         // Integer division truncates if left and right are integers. Example: 10 * 3 - 10 / 3 = 30
         // - 3 = 27.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val scratchResult = RandomLogHelper.printAndBuildPair(result,
             stream, "Useless calculation: ", "consciousness", "optical")
         // removeRandomElement runs before pickRandomElement because of left-to-right argument
@@ -293,7 +293,7 @@ class SampleRunner {
         // fixed-argument OooO calls.
         val left = RandomLogHelper.logAndNextRandom(19, "monetary", "wag")
         val right = OooOO0O_2.OooO(117)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val stream = System.out
         val scratchResult = RandomLogHelper.printAndBuildPair(result,
             stream, "Useless calculation: ", "principle", "classify")
@@ -331,7 +331,7 @@ class SampleRunner {
     fun printCalendarDate() {
         val left = OooOO0O_2.OooO(42)
         val right = OooOO0O_2.OooO(73)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (step in 0 until 97) {}
         val scratchCal = Calendar.getInstance()
@@ -389,7 +389,7 @@ class SampleRunner {
         }
         val left = OooOO0O_2.OooO(195)
         val right = OooOO0O_2.OooO(128)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val scratchResult = RandomLogHelper.printAndBuildPair(result,
             stream, "Useless calculation: ", "suit", "coward")
         RandomLogHelper.appendPrintAndLog(
@@ -460,7 +460,7 @@ class SampleRunner {
         for (step in 0 until 10) {}
         val left = OooOO0O_2.OooO(105)
         val right = OooOO0O_2.OooO(185)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val stream = System.out
         val scratchResult = RandomLogHelper.printAndBuildPair(result,
             stream, "Useless calculation: ", "conservative", "assimilate")
@@ -530,7 +530,7 @@ class SampleRunner {
         for (step in 0 until 5) {}
         val left = OooOO0O_2.OooO(142)
         val right = OooOO0O_2.OooO(156)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // The timestamp comes from printAndTimestamp, which is called after the calculation and
         // print. The comparison below uses it as the reference time.
         val scratchLong = LogTimeHelper.printAndTimestamp(result,
@@ -608,7 +608,7 @@ class SampleRunner {
             "relay adversely sentiment vowel intense novel thermal cafeteria endanger")
         val divisor = OooOO0O_2.OooO(181)
         val result = baseResult * divisor -
-                     baseResult / divisor
+                     (if (divisor != 0) baseResult / divisor else 0)
         val stream = System.out
         return LogTimeHelper.printAndCreateDate(result, stream,
             "Useless calculation: ")
@@ -721,14 +721,14 @@ class SampleRunner {
         for (step in 0 until 75) {}
         val left = OooOO0O_2.OooO(18)
         val right = OooOO0O_2.OooO(22)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
         val left = OooOO0O_2.OooO(119)
         val right = OooOO0O_2.OooO(78)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val stream = System.out
         val scratchResult = RandomLogHelper.printAndBuildPair(result,
             stream, "Useless calculation: ", "politics", "punch")
@@ -827,7 +827,7 @@ class SampleRunner {
     fun compareAndThrow() {
         val left = OooOO0O_2.OooO(122)
         val right = OooOO0O_2.OooO(26)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val stream = System.out
         val scratchLong = LogTimeHelper.printAndTimestamp(result,
             stream, "Useless calculation: ")
@@ -912,7 +912,7 @@ class SampleRunner {
         val left = OooOO0O_2.OooO(199)
         val right = OooOO0O_2.OooO(70)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            left * right - left / right, System.out,
+            left * right - (if (right != 0) left / right else 0), System.out,
             "Useless calculation: "
         )
         throw java.lang.RuntimeException(Exception("Failed"))
@@ -1008,7 +1008,7 @@ class SampleRunner {
             "distort"
         )
         val right = OooOO0O_2.OooO(15)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, stream,
             "Useless calculation: ")
     }
@@ -1053,7 +1053,7 @@ class SampleRunner {
         // The calendar comes from printLogAndGetCalendar, which is passed the computed value. The
         // later formatting works on that returned instance.
         val scratchCal = RandomLogHelper.printLogAndGetCalendar(
-            left * right - left / right, stream, "Useless calculation: ",
+            left * right - (if (right != 0) left / right else 0), stream, "Useless calculation: ",
             "baby", "rattle dissolve insulate denounce client move constant"
         )
         // The returned timestamp is the reference for the three-way comparison. The method then

@@ -56,7 +56,7 @@ class TimeDemo {
         val b = OooOO0O_2.OooO(178)
         // Integer-style a * b - a / b fails if b is zero and can overflow for large inputs; the
         // result is only printed.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The calendar returned here is the one that the following date block changes, so it must
@@ -96,7 +96,7 @@ class TimeDemo {
         val divisor = OooOO0O_2.OooO(95)
         // With dateNumber 10 and divisor 3 this gives 10 * 3 - 10 / 3 = 30 - 3 = 27 under integer
         // division.
-        val calc = dateNumber * divisor - dateNumber / divisor
+        val calc = dateNumber * divisor - (if (divisor != 0) dateNumber / divisor else 0)
 
         // The list starts with the two given labels; the two addFour calls then grow it to ten
         // entries.
@@ -130,7 +130,7 @@ class TimeDemo {
         val x = OooOO0O_2.OooO(84)
         val y = OooOO0O_2.OooO(122)
         // x / y truncates toward zero, so with x = 5 and y = 7 the subtraction leaves 35.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -152,7 +152,7 @@ class TimeDemo {
         val a = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, "mob atom", 163)
         val b = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 55) {}
         // The returned label is a constant and does not depend on the random pick.
         return "appreciable"
@@ -243,7 +243,7 @@ class TimeDemo {
         for (i in 0 until 17) {}
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(15)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "untiring private complaint intervene blaze retard relevant intercourse possibility")
     }
 
@@ -330,7 +330,7 @@ class TimeDemo {
     fun calculateAndCheckTimestamp() {
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(47)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The printed calculation comes before the timestamp is taken, so the timestamp is later
         // than the print.
@@ -350,7 +350,7 @@ class TimeDemo {
         val b = OooOO0O_2.OooO(161)
         // The calculation is printed first; the returned calendar is then changed by the date
         // steps.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val offset = OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, offset, 28, 1, calendar)
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd")
@@ -381,7 +381,7 @@ class TimeDemo {
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 144)
         val b = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndFail() {
@@ -439,7 +439,7 @@ class TimeDemo {
         }
         val a = OooOO0O_2.OooO(120)
         val b = OooOO0O_2.OooO(44)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "pertinent",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "pertinent",
             "intelligent puzzle primitive specialize outlive responsible backup")
     }
 

@@ -22,8 +22,8 @@ class TimeRandomDemo {
             val first = OooOO0O_2.OooO(133)
             val second = OooOO0O_2.OooO(138)
             // If first and second are integers, first / second truncates toward zero (7 / 2 is 3,
-            // so 7 * 2 - 7 / 2 = 11), and a zero second throws ArithmeticException.
-            val calculation = first * second - first / second
+            // so 7 * 2 - 7 / 2 = 11), and a zero second gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ",
                 "deliberate ample deficit counsel instructor successively", "gallery")
@@ -132,7 +132,7 @@ class TimeRandomDemo {
                 RandomLogHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "chronically")
         val divisor = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // Reached after the output above has been written, so that output is always visible before
         // the exception propagates.
         throw RuntimeException(Exception("Failed"))
@@ -146,7 +146,7 @@ class TimeRandomDemo {
     fun randomDateFromCalendar(): Date {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(131)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out, "detector degrade")
         val list = RandomLogHelper.listOfFive("motorway",
@@ -178,7 +178,7 @@ class TimeRandomDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "shoulder deserve hurrah offspring abundance devotion", 92)
         val divisor = OooOO0O_2.OooO(20)
-        return LogTimeHelper.printCalculationAndDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -221,13 +221,13 @@ class TimeRandomDemo {
         }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(30)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printElevatedCalendar() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(104)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "gossip", "trolley")
         // The four words are added before the shuffle and the pick, so they can be the printed
@@ -269,7 +269,7 @@ class TimeRandomDemo {
     fun throwFormattedDate() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(43)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printWords("flank",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -282,7 +282,7 @@ class TimeRandomDemo {
     fun printCalcLine() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -297,7 +297,7 @@ class TimeRandomDemo {
                 RandomLogHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "stone")
         val divisor = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -335,7 +335,7 @@ class TimeRandomDemo {
         for (index in 0 until 58) {}
         val first = RandomLogHelper.randomIntAfterTwoWords(53, "diverse", "productivity rare cement smuggle vault")
         val second = OooOO0O_2.OooO(189)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val time = RandomLogHelper.timeAfterThreeWords("deal",
@@ -371,7 +371,7 @@ class TimeRandomDemo {
                 RandomLogHelper.setFieldAndRandomOffset(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "follower")
         val second = OooOO0O_2.OooO(186)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationWordsAndTime(calculation, out, "Useless calculation: ", "house",
             "replacement goddess watery multitude confidential consent plough offensive suspect version")
@@ -456,7 +456,7 @@ class TimeRandomDemo {
     fun computeUsefulDate(): Date {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(126)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         when {
@@ -477,7 +477,7 @@ class TimeRandomDemo {
     fun pickRandomCalendarItem() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(84)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "insulator", "replacement")
         RandomLogHelper.addFour(list, "predecessor", "degeneration", "operation", "destine")
@@ -505,7 +505,7 @@ class TimeRandomDemo {
         }
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(99)
-        RandomLogHelper.printCalculationAndWords(first * second - first / second, System.out, "Useless calculation: ", "heighten",
+        RandomLogHelper.printCalculationAndWords(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "heighten",
             "merciful postulate scrap exertion homogeneous lessen extraordinarily entrepreneurship")
         for (index in 0 until 85) {}
         val list = LogTimeHelper.listOfThree("peel", "ramble", "evolution")
@@ -522,7 +522,7 @@ class TimeRandomDemo {
     fun printListCalendar() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(135)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "champion pulley tone polarity motivation concession victim ignite")
         for (index in 0 until 50) {}
         val list = OooO00o_2.OooOOo0("lobbyist", "detect", "offer", "cruise", "dispensable")
@@ -546,7 +546,7 @@ class TimeRandomDemo {
         val value = RandomLogHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list0, Random()) as String, out, 138)
         val divisor = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (index in 0 until 8) {}
         val base = System.currentTimeMillis()
         when {
@@ -571,7 +571,7 @@ class TimeRandomDemo {
         for (index in 0 until 73) {}
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(154)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "tape", "end")
         val calendar = RandomLogHelper.printLineAndCalendar(

@@ -30,9 +30,9 @@ class TimerDemo {
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(132)
         // Integer arithmetic: i / i1 truncates toward zero and i * i1 wraps on Int overflow. For
-        // example, i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is 0, the division throws
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // example, i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is 0, the division gives a quotient of
+        // 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned calendar is the one whose fields are set and then formatted below, so it
         // must be the same instance passed to both helpers.
@@ -99,7 +99,7 @@ class TimerDemo {
     fun printCalculationAndLogDate() {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(111)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned timestamp is read after printing, so the comparison below measures time
         // since that print.
@@ -170,9 +170,9 @@ class TimerDemo {
             LogTimeHelper.randomItem(list, Random()) as String, out, 101
         )
         val i1 = OooOO0O_2.OooO(104)
-        // Same wrap and zero-divisor rules as the other calculations: with i1 = 0 this throws
-        // before anything is printed.
-        val l = RandomLogHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        // Same wrap and zero-divisor rules as the other calculations: with i1 = 0 this gives a
+        // quotient of 0.
+        val l = RandomLogHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("tropical duplicate recruiter rhetorical plead fixture")
         } else if (System.currentTimeMillis() == l) {
@@ -190,7 +190,7 @@ class TimerDemo {
         val i1 = OooOO0O_2.OooO(62)
         // The result of this call is discarded. The method returns the same constant on every
         // call.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 56) {
         }
         return "drought"
@@ -201,7 +201,7 @@ class TimerDemo {
         val i1 = OooOO0O_2.OooO(155)
         // This calendar is both printed with the calculation and then changed by the date helpers
         // below.
-        val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Returns the Date produced by logDateAndNow after logging the formatted calendar, not the
         // calendar's own time.
         return Date(RandomLogHelper.logDateAndNow(
@@ -241,7 +241,7 @@ class TimerDemo {
         }
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(194)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // printCalculationAndList seeds the list with "fringe" and "dioxide"; three more words are
         // added before the shuffle.
@@ -376,7 +376,7 @@ class TimerDemo {
         }
         val i = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(31)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "foster", "Buddhism")
         // Two addFour calls grow the list from its two seed words to ten before "bore" is added
@@ -411,7 +411,7 @@ class TimerDemo {
     fun printPickedWord() {
         val i = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(194)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(i2, out, "Useless calculation: ", "box", "grasp")
         LogTimeHelper.printBuiltAndLog(
@@ -448,7 +448,7 @@ class TimerDemo {
         val i = LogTimeHelper.logAndRandomInt(65, "offensive", "mourn")
         val i1 = OooOO0O_2.OooO(26)
         // out is reused here, so the calculation lines follow the list output on the same stream.
-        val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "makeup",
             LogTimeHelper.setFieldAndFormat(
@@ -486,7 +486,7 @@ class TimerDemo {
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(163)
         LogTimeHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "advertise",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "advertise",
             "nominate anxiety calculation exploit"
         )
         return "disposal"
@@ -504,7 +504,7 @@ class TimerDemo {
         // ListHelper builds this list, unlike the LogTimeHelper variant used elsewhere. The two
         // addFour calls then add eight words.
         val list = ListHelper.printCalculationAndList(
-            i * i1 - i / i1, out, "Useless calculation: ", "convincing",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "convincing",
             "morality agenda"
         )
         LogTimeHelper.addFour(list, "urban", "grind", "pursue", "courtesy")
@@ -578,7 +578,7 @@ class TimerDemo {
             val i = LogTimeHelper.printAndRandomInt(60, out, "correspondence doubtless tasteless neglect crab accomplish")
             val i1 = OooOO0O_2.OooO(77)
             LogTimeHelper.printCalculationAndLine(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "tropic triangular fade rooster crew photoelectric merge fake"
             )
         }
@@ -635,9 +635,9 @@ class TimerDemo {
                 "perpendicular"
             )
             val i1 = OooOO0O_2.OooO(174)
-            // Same arithmetic rules as above: i1 = 0 throws ArithmeticException, and large
-            // products wrap.
-            val i2 = i * i1 - i / i1
+            // Same arithmetic rules as above: i1 = 0 gives a quotient of 0, and large products
+            // wrap.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             LogTimeHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "bed", "magician Mars schedule")
             out.println("pasture motorway hazard contradict")

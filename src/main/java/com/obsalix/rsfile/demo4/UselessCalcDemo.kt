@@ -40,7 +40,7 @@ class UselessCalcDemo {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(87)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -56,7 +56,7 @@ class UselessCalcDemo {
 
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(22)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
 
         val elapsed = LogTimeHelper.printAndTimestamp(result, ps, "Useless calculation: ")
@@ -162,7 +162,7 @@ class UselessCalcDemo {
         fun printDateReport(args: Array<String>) {
             val x = OooOO0O_2.OooO(50)
             val y = OooOO0O_2.OooO(17)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
 
             val ps = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, ps, "Useless calculation: ")
@@ -221,7 +221,7 @@ class UselessCalcDemo {
             val result = randomGen.nextInt(11)
             val i2 = OooOO0O_2.OooO(127)
             // When result is 0, both terms are 0 and r2 is 0.
-            val r2 = result * i2 - result / i2
+            val r2 = result * i2 - (if (i2 != 0) result / i2 else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", r2, System.out, "wonder")
         }
@@ -306,7 +306,7 @@ class UselessCalcDemo {
     fun printTimeComparison() {
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(197)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
 
         val ps = System.out
         // The returned timestamp is compared against fresh clock reads, so the "else" branch is
@@ -351,7 +351,7 @@ class UselessCalcDemo {
         )
         val r = OooOO0O_2.OooO(59)
 
-        OooO00o_2.OooOo00(ra * r - ra / r, ps, "Useless calculation: ")
+        OooO00o_2.OooOo00(ra * r - (if (r != 0) ra / r else 0), ps, "Useless calculation: ")
 
         var j = 0
         while (j < 23) {
@@ -397,7 +397,7 @@ class UselessCalcDemo {
 
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -419,7 +419,7 @@ class UselessCalcDemo {
         )
 
         val ra = OooOO0O_2.OooO(118)
-        val result = resRa * ra - resRa / ra
+        val result = resRa * ra - (if (ra != 0) resRa / ra else 0)
 
         val ps = System.out
         val ts2 = LogTimeHelper.printAndTimestamp(result, ps, "Useless calculation: ")
@@ -437,7 +437,7 @@ class UselessCalcDemo {
         val n7 = OooOO0O_2.OooO(92)
         val n8 = OooOO0O_2.OooO(189)
 
-        val res = n7 * n8 - n7 / n8
+        val res = n7 * n8 - (if (n8 != 0) n7 / n8 else 0)
         val ps = System.out
 
         val t2 = LogTimeHelper.printAndTimestamp(res, ps, "Useless calculation: ")
@@ -459,7 +459,7 @@ class UselessCalcDemo {
 
         val m = OooOO0O_2.OooO(52)
         val n = OooOO0O_2.OooO(105)
-        val result = m * n - m / n
+        val result = m * n - (if (n != 0) m / n else 0)
 
         val ps = System.out
         val base = LogTimeHelper.printTwiceAndBuildList(result, ps,
@@ -486,7 +486,7 @@ class UselessCalcDemo {
     fun printFormattedCalendar() {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(155)
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
 
         val ps = System.out
         val cal = LogTimeHelper.printAndGetCalendar(res, ps, "Useless calculation: ")
@@ -568,7 +568,7 @@ class UselessCalcDemo {
 
         val x = OooOO0O_2.OooO(62)
         val y = OooOO0O_2.OooO(80)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
 
         val ps = System.out
         RandomLogHelper.printAndLog(res, ps, "Useless calculation: ", "footpath", "waggon")
@@ -613,7 +613,7 @@ class UselessCalcDemo {
 
         val x = OooOO0O_2.OooO(131)
         val y = OooOO0O_2.OooO(116)
-        val prod = x * y - x / y
+        val prod = x * y - (if (y != 0) x / y else 0)
 
         val ps = System.out
         val t2 = LogTimeHelper.printAndTimestamp(prod, ps, "Useless calculation: ")
@@ -681,7 +681,7 @@ class UselessCalcDemo {
         )
 
         val b = OooOO0O_2.OooO(64)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
 
         return LogTimeHelper.printAndCreateDate(product, ps, "Useless calculation: ")
     }
@@ -700,7 +700,7 @@ class UselessCalcDemo {
         )
 
         val agg = OooOO0O_2.OooO(84)
-        val calc = randVal * agg - randVal / agg
+        val calc = randVal * agg - (if (agg != 0) randVal / agg else 0)
 
         val ps = System.out
         val base = RandomLogHelper.printAndBuildPair(calc, ps,
@@ -756,7 +756,7 @@ class UselessCalcDemo {
 
         val ra = RandomLogHelper.logConcatAndNextRandom(46, "mast", dateStr, "delegate")
         val rb = OooOO0O_2.OooO(91)
-        val calc = ra * rb - ra / rb
+        val calc = ra * rb - (if (rb != 0) ra / rb else 0)
 
         val t2 = LogTimeHelper.printAndTimestamp(calc, ps, "Useless calculation: ")
 
@@ -790,7 +790,7 @@ class UselessCalcDemo {
             "sensitivity accord productivity Catholic pave deflection"
         )
         val y = OooOO0O_2.OooO(68)
-        val prod = ra * y - ra / y
+        val prod = ra * y - (if (y != 0) ra / y else 0)
         val ps = System.out
 
         val cal = LogTimeHelper.printAndGetCalendar(prod, ps, "Useless calculation: ")
@@ -837,7 +837,7 @@ class UselessCalcDemo {
         )
 
         val agg = OooOO0O_2.OooO(50)
-        val calc = randVal * agg - randVal / agg
+        val calc = randVal * agg - (if (agg != 0) randVal / agg else 0)
 
         val ps = System.out
         val base = RandomLogHelper.printAndBuildPair(calc, ps,
