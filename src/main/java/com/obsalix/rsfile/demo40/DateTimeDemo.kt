@@ -16,10 +16,9 @@ class DateTimeDemo {
         fun runListDateCheck(args: Array<String>) {
             val first = RandomLogHelper.logAndNextInt(199, "forsake", "inevitable obligation henceforth unqualified sideways")
             val second = OooOO0O_2.OooO(142)
-            // Integer arithmetic: the division truncates toward zero, and a zero divisor throws
-            // ArithmeticException before anything below runs. For example, 10 and 3 give 10 * 3 -
-            // 10 / 3 = 30 - 3 = 27.
-            val calculation = first * second - first / second
+            // Integer arithmetic: the division truncates toward zero, and a zero divisor gives a
+            // quotient of 0. For example, 10 and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationThenList(calculation, out, "Useless calculation: ", "row", "damn")
             // The shuffle-and-message builder is evaluated before the random pick, so the item is
@@ -56,8 +55,8 @@ class DateTimeDemo {
             val first = OooOO0O_2.OooO(170)
             val second = OooOO0O_2.OooO(76)
             // As above, this is integer math. For example, 170 and 76 would give 12920 - 2 =
-            // 12918. A zero divisor throws.
-            val calculation = first * second - first / second
+            // 12918. A zero divisor gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned calendar is then mutated by setFieldAndFormat before its time is read.
             val calendar = LogTimeHelper.printCalculationThenCalendar(calculation, out, "Useless calculation: ")
@@ -85,7 +84,7 @@ class DateTimeDemo {
             // The expression is computed before the call. An overflowing product wraps around
             // silently, as Int arithmetic does.
             RandomLogHelper.printCalculationAndLog(
-                first * second - first / second, out, "Useless calculation: ", "category",
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "category",
                 "eliminate extracurricular bureaucracy emerge premium subsequently gust choice sew abandonment"
             )
             out.println("capture breakfast brightness category overwhelming scorch")
@@ -120,7 +119,7 @@ class DateTimeDemo {
         }
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -184,7 +183,7 @@ class DateTimeDemo {
     fun failAfterFormat() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(114)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Printing and formatting happen before the throw, so their output is still emitted.
         val calendar = RandomLogHelper.printCalculationThenCalendar(
@@ -225,7 +224,7 @@ class DateTimeDemo {
             RandomLogHelper.randomItem(myList, Random()) as String?, output, 132
         )
         val second = OooOO0O_2.OooO(12)
-        val timestamp = LogTimeHelper.printCalculationThenTimestamp(first * second - first / second, output, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationThenTimestamp(first * second - (if (second != 0) first / second else 0), output, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> output.println("nourish conform inorganic skyscraper hull legislation cite steal")
             System.currentTimeMillis() == timestamp -> output.println("beetle")
@@ -246,9 +245,9 @@ class DateTimeDemo {
             ).format(calendar.time), "satisfaction", "underestimate", "notwithstanding"
         ).nextInt(188)
         val second = OooOO0O_2.OooO(104)
-        // With nextInt in 0..187 the product stays small. A zero second operand still throws on
-        // the division.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        // With nextInt in 0..187 the product stays small. A zero second operand still gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -272,7 +271,7 @@ class DateTimeDemo {
         }
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(51)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         // This timestamp comes from the helper rather than the clock, so any of the three branches
         // below may be taken.
@@ -299,7 +298,7 @@ class DateTimeDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(65, out, "boiler stiffness fixture derivation solid")
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFormattedDate() {
@@ -315,7 +314,7 @@ class DateTimeDemo {
         )
         val second = OooOO0O_2.OooO(85)
         // The calendar from this call is the one mutated and formatted in the next statement.
-        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "psychology",
             RandomLogHelper.setFieldAndFormat(
@@ -348,7 +347,7 @@ class DateTimeDemo {
             ).format(calendar.time), "silicon"
         )
         val second = OooOO0O_2.OooO(100)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         val myList = RandomLogHelper.printCalculationThenList(calculation, output, "Useless calculation: ", "widely", "initiative")
         // The item is picked after "triumphant" has been added and the list shuffled.
@@ -386,7 +385,7 @@ class DateTimeDemo {
         // The calendar returned after printing the calculation is the one whose fields are then
         // set and formatted.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", nextInt * second - nextInt / second, out,
+            "Useless calculation: ", nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "retailer mount outnumber alignment facilitate"
         )
         OutputHelper.logFormattedDate(
@@ -411,7 +410,7 @@ class DateTimeDemo {
             "cling predominantly bypass constraint sight faultless undertaking periodical addict"
         )
         val second = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(39) {
         }
     }
@@ -419,7 +418,7 @@ class DateTimeDemo {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(48) {
         }
         // The clock is read after the calculation has printed, so the comparison measures only the
@@ -487,7 +486,7 @@ class DateTimeDemo {
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(137)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "exploit", "editorial aptly"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "exploit", "editorial aptly"
         )
     }
 
@@ -495,7 +494,7 @@ class DateTimeDemo {
         val output1 = System.out
         val first = RandomLogHelper.printAndNextInt(106, output1, "dignity")
         val second = OooOO0O_2.OooO(143)
-        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - first / second, output1, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), output1, "Useless calculation: ")
         // The second list element is the formatted date, so the random pick can return that date
         // string.
         val myList = RandomLogHelper.listOfFive(
@@ -578,7 +577,7 @@ class DateTimeDemo {
         val first = RandomLogHelper.logAndNextInt(99, "conviction", "weaver formulate nourish ginger ventilate cite")
         val second = OooOO0O_2.OooO(123)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -594,7 +593,7 @@ class DateTimeDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(125, out, "infectious sorrowful scan disillusion")
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(94) {
         }
         // The Date is created last, so it reflects the time after the logging and calculation, not
@@ -659,7 +658,7 @@ class DateTimeDemo {
             "cover glamorous shift integral thigh undermine judicial steal wonder blouse"
         ).nextInt(170)
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -53,8 +53,8 @@ class DemoActivity : Activity() {
                     .format(c.time), "missionary")
             val n2 = OooOO0O_2.OooO(184)
             // Integer arithmetic: n1 / n2 truncates toward zero, and the product can overflow Int
-            // and wrap without an error. If n2 is zero, the division throws ArithmeticException.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", n1 * n2 - n1 / n2, System.out,
+            // and wrap without an error. If n2 is zero, the division gives a quotient of 0.
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out,
                 "deem impress irrelevant hostage sensible comparable")
         }
 
@@ -63,7 +63,7 @@ class DemoActivity : Activity() {
             val num1: Int = OooOO0O_2.OooO(99)
             val num2: Int = OooOO0O_2.OooO(70)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "recruiter instinctively embrace ritual"
             )
         }
@@ -93,8 +93,8 @@ class DemoActivity : Activity() {
             val num1: Int = OooOO0O_2.OooO(103)
             val num2: Int = OooOO0O_2.OooO(93)
             // Kotlin Int arithmetic wraps on overflow without throwing. The division truncates
-            // toward zero, and a zero num2 would throw ArithmeticException.
-            val result: Int = num1 * num2 - num1 / num2
+            // toward zero, and a zero num2 would give a quotient of 0.
+            val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildPair(
                 result, out, "Useless calculation: ", "entry", "metropolitan"
@@ -135,9 +135,9 @@ class DemoActivity : Activity() {
     fun printCalculation(): String {
         val a = OooOO0O_2.OooO(41)
         val b = OooOO0O_2.OooO(105)
-        // If b is 0, this throws ArithmeticException. Otherwise a / b truncates. For example, a =
-        // 7 and b = 2 give 14 - 3 = 11.
-        val result = a * b - a / b
+        // If b is 0, this gives a quotient of 0. Otherwise a / b truncates. For example, a = 7 and
+        // b = 2 give 14 - 3 = 11.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val realNow = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ", "revenue",
             "deduction alternatively integrity abolish endure nightmare")
@@ -216,7 +216,7 @@ class DemoActivity : Activity() {
 
         val n1 = OooOO0O_2.OooO(19)
         val n2 = OooOO0O_2.OooO(141)
-        val calc1 = n1 * n2 - n1 / n2
+        val calc1 = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         // The list returned here is changed in place by each add call below. Every added word goes
         // into the pool that is shuffled and picked from.
@@ -373,7 +373,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
                 .format(now.time), "suburban")
         val n2 = OooOO0O_2.OooO(82)
-        val list = RandomLogHelper.printCalculationAndCreateList(n1 * n2 - n1 / n2, out, "Useless calculation: ", "value", "cafeteria")
+        val list = RandomLogHelper.printCalculationAndCreateList(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ", "value", "cafeteria")
 
         RandomLogHelper.addFour(list, "eloquence", "plot", "jelly", "penalty")
 
@@ -410,7 +410,7 @@ class DemoActivity : Activity() {
         val n1 = RandomLogHelper.printMessageAndNextInt(48, out1,
             "frantic lest ginger hasten barely outcome conduct conception temptation miniature")
         val n2 = OooOO0O_2.OooO(199)
-        RandomLogHelper.printCalculationAndMessages(n1 * n2 - n1 / n2, out1, "Useless calculation: ", "rash", "propaganda")
+        RandomLogHelper.printCalculationAndMessages(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out1, "Useless calculation: ", "rash", "propaganda")
     }
 
     /**
@@ -439,9 +439,8 @@ class DemoActivity : Activity() {
         val n1 = OooOO0O_2.OooO(161)
         val n2 = OooOO0O_2.OooO(27)
 
-        // n1 / n2 is integer division. If n2 were 0, this line would throw before anything is
-        // printed.
-        RandomLogHelper.printCalculationAndMessages(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "sculpture",
+        // n1 / n2 is integer division. If n2 were 0, this line would give a quotient of 0.
+        RandomLogHelper.printCalculationAndMessages(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ", "sculpture",
             "submerge acknowledge substance fantastic achieve cross even grim")
         return "emission"
     }
@@ -524,7 +523,7 @@ class DemoActivity : Activity() {
         val calValue = OooOO0O_2.OooO(58)
         // Integer expression. For example, a = 10 and calValue = 3 give 30 - 3 = 27. The product
         // can overflow Int and wrap without an error.
-        val total = a * calValue - a / calValue
+        val total = a * calValue - (if (calValue != 0) a / calValue else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(total, out, "Useless calculation: ", "fresh", "simultaneously")
 
@@ -564,8 +563,8 @@ class DemoActivity : Activity() {
                 .format(cal0.time), "sweetness", "questionnaire overhear").nextInt(69)
 
         val factor = OooOO0O_2.OooO(12)
-        // If factor is 0, this throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(randomNumber * factor - randomNumber / factor, out, "Useless calculation: ")
+        // If factor is 0, this gives a quotient of 0.
+        OooO00o_2.OooOo00(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -624,7 +623,7 @@ class DemoActivity : Activity() {
     fun logCalcAndDate() {
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(148)
-        val total = a * b - a / b
+        val total = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // cal is returned by the helper after the total is printed. It is then changed by the
         // offset call before it is formatted.
@@ -664,8 +663,8 @@ class DemoActivity : Activity() {
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 154)
         val b = OooOO0O_2.OooO(15)
-        // If b is 0, this throws ArithmeticException. Otherwise a / b truncates toward zero.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // If b is 0, this gives a quotient of 0. Otherwise a / b truncates toward zero.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 92) {}
         println("concern")
     }
@@ -701,8 +700,8 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(198)
 
         // The result can overflow Int and wrap without an error. If b were zero, the division
-        // would throw before the messages print.
-        RandomLogHelper.printCalculationAndMessages(a * b - a / b, System.out, "Useless calculation: ", "assassinate",
+        // would give a quotient of 0 before the messages print.
+        RandomLogHelper.printCalculationAndMessages(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "assassinate",
             "peculiarity morality fly")
     }
 
@@ -725,7 +724,7 @@ class DemoActivity : Activity() {
         val num1: Int = RandomLogHelper.logThreeAndNextRandom(187, "spherical", dateText, "respectable")
         val num2: Int = OooOO0O_2.OooO(30)
         RandomLogHelper.printCalculationAndLog(
-            num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "hospitality",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "hospitality",
             "simultaneous soy assumption inferior"
         )
         // This method never returns normally. It always ends in a RuntimeException whose cause is
@@ -739,7 +738,7 @@ class DemoActivity : Activity() {
             197, "priority", "manifest valuable transmission stairway bureaucracy vigorous"
         )
         val num2: Int = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // The returned label is fixed and does not depend on the computation above.
         return "haul"
     }
@@ -781,7 +780,7 @@ class DemoActivity : Activity() {
         }
         val num1: Int = OooOO0O_2.OooO(21)
         val num2: Int = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun getTensileLabel(): String {
@@ -807,14 +806,14 @@ class DemoActivity : Activity() {
         // "compact" to the list, so the shuffle covers that element too.
         OooOO0O_2.OooOoO0(lis, RandomLogHelper.addAndCreateRandom("compact", lis))
         val out = System.out
-        // The returned number feeds the arithmetic below. A zero value for num2 there would throw
-        // ArithmeticException.
+        // The returned number feeds the arithmetic below. A zero value for num2 there would give a
+        // quotient of 0.
         val num1: Int = RandomLogHelper.printItemAndNextRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(lis, Random()) as String, out, 16
         )
         val num2: Int = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         run {
             var i = 0
             while (i < 54) {
@@ -870,7 +869,7 @@ class DemoActivity : Activity() {
             .format(cal.time)
         val num1: Int = RandomLogHelper.logThreeAndNextRandom(132, "urban", dateText, "revenue")
         val num2: Int = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val e = Exception("Failed")
         throw RuntimeException(e)
     }
@@ -944,7 +943,7 @@ class DemoActivity : Activity() {
             "worldly bead ideologically extracurricular relieve"
         ).nextInt(150)
         val num1: Int = OooOO0O_2.OooO(169)
-        val result1: Int = nextInt * num1 - nextInt / num1
+        val result1: Int = nextInt * num1 - (if (num1 != 0) nextInt / num1 else 0)
         val out = System.out
         // The timestamp comes from the helper after printing, and the comparison below measures
         // the clock against that moment.
@@ -988,7 +987,7 @@ class DemoActivity : Activity() {
     fun throwLoggedFailure() {
         val num1: Int = OooOO0O_2.OooO(172)
         val num2: Int = OooOO0O_2.OooO(157)
-        val resut: Int = num1 * num2 - num1 / num2
+        val resut: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", resut, System.out, "shed torque couch")
         Log.d("installment", "hinge")
         val curr: Long = System.currentTimeMillis()
@@ -1055,7 +1054,7 @@ class DemoActivity : Activity() {
     fun printCalendarDate() {
         val num1: Int = OooOO0O_2.OooO(81)
         val num2: Int = OooOO0O_2.OooO(189)
-        val result1: Int = num1 * num2 - num1 / num2
+        val result1: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The calendar returned by the helper is mutated by the offset call on the next line
         // before it is formatted.
         val cal = RandomLogHelper.printAndGetCalendar(result1, System.out, "Useless calculation: ", "flat", "polymer neighborhood interpretation thereof")
@@ -1072,7 +1071,7 @@ class DemoActivity : Activity() {
         val num1 = RandomLogHelper.logThreeAndNextRandom(85, "tightly", mFormat.format(cal.time), "mansion")
         val num2 = OooOO0O_2.OooO(35)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "suspect conceive interpret incorporate violation sentiment shrank seaside hostess"
         )
         // Returns "faultless" even though the method's name says Custom. Callers receive this
@@ -1117,7 +1116,7 @@ class DemoActivity : Activity() {
         }
         val num1: Int = OooOO0O_2.OooO(118)
         val num2: Int = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "eligible"
     }
 
@@ -1152,7 +1151,7 @@ class DemoActivity : Activity() {
         }
         val num1: Int = OooOO0O_2.OooO(53)
         val num2: Int = OooOO0O_2.OooO(36)
-        val resut: Int = num1 * num2 - num1 / num2
+        val resut: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         return LogTimeHelper.printAndCreateDate(resut, System.out, "Useless calculation: ")
     }
 
@@ -1170,7 +1169,7 @@ class DemoActivity : Activity() {
         )
         val num2: Int = OooOO0O_2.OooO(140)
         val curr: Long = LogTimeHelper.printMessageAndTimestamp(
-            "Useless calculation: ", num1 * num2 - num1 / num2, out,
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
             "poultry liability attendant arise geometrical scrap convention deficit"
         )
         if (System.currentTimeMillis() < curr) {
@@ -1219,7 +1218,7 @@ class DemoActivity : Activity() {
         }
         val fm3 = RandomLogHelper.logAndNextRandom(149, "denial", "aviation symptom drawback comply pragmatic replacement")
         val random5 = OooOO0O_2.OooO(144)
-        val random = fm3 * random5 - fm3 / random5
+        val random = fm3 * random5 - (if (random5 != 0) fm3 / random5 else 0)
         OooO00o_2.OooOo00(random, System.out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
@@ -1277,7 +1276,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val num1: Int = RandomLogHelper.printAndNextRandom(54, out, "elimination over bridle")
         val num2: Int = OooOO0O_2.OooO(166)
-        val result3: Int = num1 * num2 - num1 / num2
+        val result3: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result3, out, "Useless calculation: ")
         run {
             var i = 0

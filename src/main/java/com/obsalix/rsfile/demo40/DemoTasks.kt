@@ -21,10 +21,9 @@ class DemoTasks {
             val i = OooOO0O_2.OooO(41)
             val i1 = OooOO0O_2.OooO(29)
             // Integer arithmetic is used here. For example, with 41 and 29 the division truncates,
-            // so 41 / 29 is 1 and the result is 1189 - 1 = 1188. A zero divisor would throw
-            // ArithmeticException, and a product too large for the type wraps around instead of
-            // failing.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // so 41 / 29 is 1 and the result is 1189 - 1 = 1188. If i1 is 0, the quotient is taken
+            // as 0.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..78) {
             }
             System.out.println("flatter snore tangled extreme consequence outcome idealism")
@@ -36,7 +35,7 @@ class DemoTasks {
             val i = OooOO0O_2.OooO(198)
             val i1 = OooOO0O_2.OooO(93)
             val list = LogTimeHelper.printCalcMakeList(
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "Useless calculation: ",
                 "formal yoke biochemistry",
@@ -165,7 +164,7 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(117)
         val list = RandomLogHelper.printCalcAndList(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "hypothesis",
@@ -215,7 +214,7 @@ class DemoTasks {
         val i = RandomLogHelper.logAndNextInt(133, "flake", "divine stereo maple consul vow prick confidence erosion")
         val i1 = OooOO0O_2.OooO(133)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -285,7 +284,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(136)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "sweetness exile revolutionize violation obedience harsh turbulence"
         )
@@ -339,7 +338,7 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(57)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -352,7 +351,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(189)
         // The Calendar used below is the one printCalcGetCalendar returns after printing the
         // calculation.
-        val calendar = LogTimeHelper.printCalcGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
         val time1 = RandomLogHelper.printDateGetTime(
             "urbanization",
@@ -414,7 +413,7 @@ class DemoTasks {
         // nextInt and i are combined with the same truncating integer formula as the other
         // calculations.
         OooO00o_2.OooOo00(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             System.out,
             "Useless calculation: "
         )
@@ -426,7 +425,7 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(156)
         val i1 = OooOO0O_2.OooO(52)
         val calendar = RandomLogHelper.printCalcWordsGetCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "murmur",
@@ -534,7 +533,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(163)
         // As above, the Calendar used for the date comes from printCalcGetCalendar, not from
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalcGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar)
         val time1 = RandomLogHelper.printDateGetTime(
             "main",
@@ -559,7 +558,7 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(92)
         val time1 = LogTimeHelper.printCalcGetTime(
-            i * i1 - i / i1, System.out, "Useless calculation: "
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: "
         )
 
         if (System.currentTimeMillis() < time1) {
@@ -613,7 +612,7 @@ class DemoTasks {
         )
         val i1 = OooOO0O_2.OooO(181)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -649,7 +648,7 @@ class DemoTasks {
             "insufficient hazardous bleach synthesis cautious economically lag perpetual studio"
         ).nextInt(71)
         val i = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
 
         for (i1 in 0..65) {
         }
@@ -698,7 +697,7 @@ class DemoTasks {
         val i1 = OooOO0O_2.OooO(197)
         RandomLogHelper.printCalcAndMessage(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "workload courageous coincide degrade waitress questionnaire hatch"
         )
@@ -749,7 +748,7 @@ class DemoTasks {
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(110)
         val list = RandomLogHelper.printCalcAndList(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "trait",

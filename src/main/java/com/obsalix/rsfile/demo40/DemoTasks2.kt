@@ -28,8 +28,8 @@ open class DemoTasks2 {
         val i1 = OooOO0O_2.OooO(200)
         // This is Int arithmetic, so i / i1 truncates toward zero and the product wraps on
         // overflow. For example, i = 7 and i1 = 3 gives 21 - 2 = 19. If i1 is 0, the division
-        // throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = LogTimeHelper.printResultThenTime(i2, out1, "Useless calculation: ")
         // The clock is read again here, after l was returned, so which branch runs depends on how
@@ -71,7 +71,7 @@ open class DemoTasks2 {
         }
         val i = OooOO0O_2.OooO(111)
         val i1 = OooOO0O_2.OooO(33)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "migration hospitality derivation dust inorganic luncheon pest number jeopardize")
         Log.d("scholarship",
                 "reproduce consequent crash underscore consistent cast dividend transverse disappear pulley")
@@ -80,7 +80,7 @@ open class DemoTasks2 {
     fun compareTimeAndPrintItem() {
         val i = OooOO0O_2.OooO(105)
         val i1 = OooOO0O_2.OooO(64)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here is the one whose MONTH and DAY_OF_MONTH are overwritten
         // below. Its formatted date, not the current date, goes into the logged line.
@@ -126,7 +126,7 @@ open class DemoTasks2 {
         val i1 = OooOO0O_2.OooO(101)
         // The list comes back from printCalculationThenList. Items are then appended to it by
         // addItems, so it has to be a mutable list.
-        val list = RandomLogHelper.printCalculationThenList(i * i1 - i / i1, out, "Useless calculation: ", "battery", "strap")
+        val list = RandomLogHelper.printCalculationThenList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "battery", "strap")
         RandomLogHelper.addItems(list, "toxic", "ample", "emigrate", "whilst")
         LogHelper.printItem(RandomLogHelper.shuffleThenBuilder(list, RandomLogHelper.addOneThenRandom("occupation", list), "Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -137,7 +137,7 @@ open class DemoTasks2 {
     fun printCalcPlain() {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -155,7 +155,7 @@ open class DemoTasks2 {
         val i = OooOO0O_2.OooO(125)
         // The elapsed-time check below compares against the l returned here, not against a fresh
         // clock read taken in this method.
-        val l = LogTimeHelper.printResultThenTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = LogTimeHelper.printResultThenTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("barren overload selection deliver subscription mirror positive underfunded irrelevant entrepreneur presumably grove bazaar blush")
         } else if (System.currentTimeMillis() == l) {
@@ -169,7 +169,7 @@ open class DemoTasks2 {
         val out = System.out
         val i = RandomLogHelper.printThenRandom(106, out, "absolutely species storage retail reckon fro")
         val i1 = OooOO0O_2.OooO(149)
-        val calendar = LogTimeHelper.printCalculationThenCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The formatted date string is passed into the list built here, so the list can contain
         // the date text next to the fixed words.
         val list = RandomLogHelper.listOfFive("whisker",
@@ -226,7 +226,7 @@ open class DemoTasks2 {
     fun printCalcSimple() {
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -296,7 +296,7 @@ open class DemoTasks2 {
         }
         val i = OooOO0O_2.OooO(160)
         val i1 = OooOO0O_2.OooO(166)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "inferior counsel unethical bald pragmatic")
         // The returned label is fixed and does not depend on the item or the calculation printed
         // above.
@@ -337,7 +337,7 @@ open class DemoTasks2 {
                 RandomLogHelper.addTwoThenRandom(list, "simplicity", "authorization"),
                 "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 77)
         val i1 = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -358,7 +358,7 @@ open class DemoTasks2 {
     fun printCalcDetails() {
         val i = OooOO0O_2.OooO(104)
         val i1 = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -373,7 +373,7 @@ open class DemoTasks2 {
         }
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 10) {
         }
     }
@@ -400,7 +400,7 @@ open class DemoTasks2 {
         val i = LogTimeHelper.printItemLogThenRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, "uneven balcony", 126)
         val i1 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -462,7 +462,7 @@ open class DemoTasks2 {
         fun runCalculation(ss: Array<String>) {
             val i = OooOO0O_2.OooO(160)
             val i1 = OooOO0O_2.OooO(86)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calculated value is printed before the time l is returned, and the branches
             // below compare a later clock read with l.

@@ -107,9 +107,8 @@ class DemoTasks3 {
             }
             val value1 = OooOO0O_2.OooO(89)
             val value2 = OooOO0O_2.OooO(59)
-            // Integer arithmetic: with 10 and 3 the result is 10 * 3 - 10 / 3 = 30 - 3 = 27; a
-            // zero second value would throw ArithmeticException on the division.
-            val result = value1 * value2 - value1 / value2
+            // Integer arithmetic: with 10 and 3 the result is 10 * 3 - 10 / 3 = 30 - 3 = 27.
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
             val impact = "lathe"
             val intent = "hover"
             val out = System.out
@@ -166,7 +165,7 @@ class DemoTasks3 {
         val value1 = RandomLogHelper.printAndPickInt(41, out, impact)
         val value2 = OooOO0O_2.OooO(127)
         // Same integer formula as elsewhere, for example 4 * 2 - 4 / 2 = 6.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // The thrown RuntimeException wraps a plain Exception whose message is "Failed"; the print
         // above has already happened.
@@ -179,7 +178,7 @@ class DemoTasks3 {
         }
         val value1 = OooOO0O_2.OooO(132)
         val value2 = OooOO0O_2.OooO(82)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         // The helper prints the calculation and returns a time value that the branches below
         // compare against the clock.
@@ -210,7 +209,7 @@ class DemoTasks3 {
         }
         val value1 = OooOO0O_2.OooO(11)
         val value2 = OooOO0O_2.OooO(139)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         // The calendar comes from the helper rather than Calendar.getInstance, and is then mutated
         // by the calls below.
@@ -379,7 +378,7 @@ class DemoTasks3 {
         )
         val value2 = OooOO0O_2.OooO(32)
         // For example 9 * 4 - 9 / 4 = 36 - 2 = 34, since the division truncates.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val ts = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         when {
@@ -516,7 +515,7 @@ class DemoTasks3 {
             signal
         )
         val value2 = OooOO0O_2.OooO(18)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val impact2 = "Useless calculation: "
         val intent = "regarding"
         val scenario = "insulator respectable bruise array"
@@ -549,7 +548,7 @@ class DemoTasks3 {
         )
         // For example 7 * 5 - 7 / 5 = 35 - 1 = 34.
         val value2 = OooOO0O_2.OooO(164)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val impact = "Useless calculation: "
         val impactType = System.out
         OooO00o_2.OooOo00(result, impactType, impact)
@@ -606,7 +605,7 @@ class DemoTasks3 {
     fun printListCalculation() {
         val value1 = OooOO0O_2.OooO(109)
         val value2 = OooOO0O_2.OooO(54)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out = System.out
         val impact = "Useless calculation: "
         val items = RandomLogHelper.printCalculationAndCreateList(result, out, impact, "terrorist", "commitment")
@@ -628,7 +627,7 @@ class DemoTasks3 {
         val value2 = OooOO0O_2.OooO(26)
         // Computed inline and printed straight away, with the same truncating division as
         // elsewhere.
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
         val calendar = Calendar.getInstance()
@@ -674,7 +673,7 @@ class DemoTasks3 {
         val value1 = OooOO0O_2.OooO(131)
         val value2 = OooOO0O_2.OooO(24)
         // For example 6 * 3 - 6 / 3 = 18 - 2 = 16.
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), out, "Useless calculation: ")
     }
 
     fun printListItemAndCalculation() {
@@ -697,7 +696,7 @@ class DemoTasks3 {
         val value3 = OooOO0O_2.OooO(78)
         val value4 = OooOO0O_2.OooO(32)
         // For example 8 * 4 - 8 / 4 = 32 - 2 = 30.
-        val finalResult = value3 * value4 - value3 / value4
+        val finalResult = value3 * value4 - (if (value4 != 0) value3 / value4 else 0)
         val impactMessage = "Useless calculation: "
         OooO00o_2.OooOo00(finalResult, out, impactMessage)
     }
@@ -835,7 +834,7 @@ class DemoTasks3 {
         )
         val value2 = OooOO0O_2.OooO(84)
         // For example 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val meaning = "Useless calculation: "
         val token = System.out
         val pattern = "domestic"

@@ -92,11 +92,10 @@ class DemoTasks4 {
     fun throwAfterPrint() {
         // The result below is computed as codeA * codeB - codeA / codeB. If these are Ints, the
         // division truncates and the product wraps on overflow. For example, codeA = 7 and codeB =
-        // 2 give 14 - 3 = 11. A codeB of 0 would throw ArithmeticException before anything is
-        // printed.
+        // 2 give 14 - 3 = 11. A codeB of 0 would give a quotient of 0.
         val codeA = OooOO0O_2.OooO(153)
         val codeB = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(codeA * codeB - codeA / codeB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(codeA * codeB - (if (codeB != 0) codeA / codeB else 0), System.out, "Useless calculation: ")
         val iteratorRef = 0 until 26
         for (i in iteratorRef) {
         }
@@ -132,7 +131,7 @@ class DemoTasks4 {
     fun computeAndPrintDate() {
         val codeA = OooOO0O_2.OooO(142)
         val codeB = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(codeA * codeB - codeA / codeB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(codeA * codeB - (if (codeB != 0) codeA / codeB else 0), System.out, "Useless calculation: ")
         val iteratorRef = 0 until 46
         for (i in iteratorRef) {
         }
@@ -201,7 +200,7 @@ class DemoTasks4 {
             74
         )
         val codeB = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(codeA * codeB - codeA / codeB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(codeA * codeB - (if (codeB != 0) codeA / codeB else 0), out, "Useless calculation: ")
         val iteratorRef = 0 until 28
         for (i in iteratorRef) {
         }
@@ -259,7 +258,7 @@ class DemoTasks4 {
         }
         val codeA = OooOO0O_2.OooO(137)
         val codeB = OooOO0O_2.OooO(39)
-        val result = codeA * codeB - codeA / codeB
+        val result = codeA * codeB - (if (codeB != 0) codeA / codeB else 0)
         val out = System.out
         // This call prints the calculation before returning the list that the items are added to,
         // so the calculation line always comes before the item line.
@@ -313,7 +312,7 @@ class DemoTasks4 {
         val codeB = OooOO0O_2.OooO(53)
         // The time is taken inside the helper after the calculation is printed, and the branches
         // below compare against it.
-        val timestamp = LogTimeHelper.printCalcAndNow(codeA * codeB - codeA / codeB, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndNow(codeA * codeB - (if (codeB != 0) codeA / codeB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("program notably responsibility plea elegant coin species prevalent primitive proverb")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -355,7 +354,7 @@ class DemoTasks4 {
         val codeA = OooOO0O_2.OooO(121)
         val codeB = OooOO0O_2.OooO(122)
         RandomLogHelper.printCalcAndLog(
-            codeA * codeB - codeA / codeB,
+            codeA * codeB - (if (codeB != 0) codeA / codeB else 0),
             System.out,
             "Useless calculation: ",
             "embrace",
@@ -443,9 +442,9 @@ class DemoTasks4 {
         ).nextInt(187)
         val codeA = OooOO0O_2.OooO(46)
         // If logLevelValue is 0, the expression is 0 * codeA - 0 / codeA = 0 as long as codeA is
-        // not 0. A codeA of 0 throws ArithmeticException.
+        // not 0. A codeA of 0 gives a quotient of 0.
         RandomLogHelper.printCalcAndLog(
-            logLevelValue * codeA - logLevelValue / codeA,
+            logLevelValue * codeA - (if (codeA != 0) logLevelValue / codeA else 0),
             out,
             "Useless calculation: ",
             "dwell",
@@ -489,7 +488,7 @@ class DemoTasks4 {
         val emailLocalPart = OooOO0O_2.OooO(192)
         // The value follows the same shape as elsewhere. For example, cartGrossTotal = 10 and
         // emailLocalPart = 3 give 30 - 3 = 27.
-        val result = cartGrossTotal * emailLocalPart - cartGrossTotal / emailLocalPart
+        val result = cartGrossTotal * emailLocalPart - (if (emailLocalPart != 0) cartGrossTotal / emailLocalPart else 0)
         val out = System.out
         // The calendar used for the date below is the one returned after the calculation line is
         // printed.
@@ -541,9 +540,8 @@ class DemoTasks4 {
             "ramble"
         )
         val logLevelValue = OooOO0O_2.OooO(187)
-        // A logLevelValue of 0 makes the division throw ArithmeticException before the line is
-        // printed.
-        OooO00o_2.OooOo00(date * logLevelValue - date / logLevelValue, out, "Useless calculation: ")
+        // A logLevelValue of 0 makes the division give 0 before the line is printed.
+        OooO00o_2.OooOo00(date * logLevelValue - (if (logLevelValue != 0) date / logLevelValue else 0), out, "Useless calculation: ")
         val iteratorRef = 0 until 44
         for (i in iteratorRef) {
         }
@@ -656,7 +654,7 @@ class DemoTasks4 {
     fun computeAndReport() {
         val codeA = OooOO0O_2.OooO(123)
         val codeB = OooOO0O_2.OooO(26)
-        val result = codeA * codeB - codeA / codeB
+        val result = codeA * codeB - (if (codeB != 0) codeA / codeB else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndNow(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -714,7 +712,7 @@ class DemoTasks4 {
             131
         )
         val codeB = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(codeA * codeB - codeA / codeB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(codeA * codeB - (if (codeB != 0) codeA / codeB else 0), out, "Useless calculation: ")
     }
 
     fun printTimeListAndCalc() {
@@ -739,7 +737,7 @@ class DemoTasks4 {
             141
         )
         val codeB = OooOO0O_2.OooO(173)
-        RandomLogHelper.printCalcAndLog(codeA * codeB - codeA / codeB, out, "Useless calculation: ", "deepen", "inherent abundance")
+        RandomLogHelper.printCalcAndLog(codeA * codeB - (if (codeB != 0) codeA / codeB else 0), out, "Useless calculation: ", "deepen", "inherent abundance")
         val iteratorRef = 0 until 22
         for (i in iteratorRef) {
         }
@@ -767,7 +765,7 @@ class DemoTasks4 {
         val codeB = OooOO0O_2.OooO(118)
         // The returned calendar feeds the date text that is logged below, so the calculation is
         // printed before the date.
-        val defaultCalendar = LogTimeHelper.printCalcAndCalendar(codeA * codeB - codeA / codeB, out, "Useless calculation: ")
+        val defaultCalendar = LogTimeHelper.printCalcAndCalendar(codeA * codeB - (if (codeB != 0) codeA / codeB else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "grand",
             RandomLogHelper.addDaysAndGetFormatter(
@@ -795,7 +793,7 @@ class DemoTasks4 {
             "spectacle"
         )
         val codeB = OooOO0O_2.OooO(81)
-        val result = codeA * codeB - codeA / codeB
+        val result = codeA * codeB - (if (codeB != 0) codeA / codeB else 0)
         val out = System.out
         // The timestamp is taken after the calculation is printed and logged, so the branches
         // below compare against that later time.

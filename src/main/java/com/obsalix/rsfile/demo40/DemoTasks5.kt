@@ -32,7 +32,7 @@ class DemoTasks5 {
             val b = OooOO0O_2.OooO(63)
             // The expression is evaluated before the helper is called, so any exception from the
             // arithmetic surfaces here, before anything is printed for it.
-            val d = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, ps, "Useless calculation: ")
+            val d = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), ps, "Useless calculation: ")
             // Each branch reads System.currentTimeMillis() again, so the "<" test and the "=="
             // test can see different clock values; the else branch covers every case where neither
             // read matched.
@@ -97,7 +97,7 @@ class DemoTasks5 {
         val b = OooOO0O_2.OooO(56)
         // c is computed once and reused, so the helper receives the same value that was calculated
         // here.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
 
         val d = LogTimeHelper.printCalculationMessagesAndGetTime(c, ps, "Useless calculation: ", "tragedy", "skyscraper garlic diet inferior flavour rate obscure oxidize")
@@ -178,7 +178,7 @@ class DemoTasks5 {
     fun calculateListAndFail() {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(110)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
         // The calendar returned here is the one formatted on the next line, so its state after the
         // helper call decides the printed date.
@@ -203,7 +203,7 @@ class DemoTasks5 {
         val b = OooOO0O_2.OooO(73)
         // The list is built from the computed value's call, so the calculation runs before the
         // list exists.
-        val items = RandomLogHelper.printCalculationAndCreateList(a * b - a / b, ps, "Useless calculation: ", "accidentally", "aspect")
+        val items = RandomLogHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), ps, "Useless calculation: ", "accidentally", "aspect")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(items, RandomLogHelper.addOneAndCreateRandom("Jupiter", items), "Random item from list: "), RandomLogHelper.pickRandomItem(items, Random()) as String, ps)
     }
 
@@ -238,7 +238,7 @@ class DemoTasks5 {
     fun calculateAndGetDate(): Date {
         val a = OooOO0O_2.OooO(30)
         val b = OooOO0O_2.OooO(25)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(c, ps, "Useless calculation: ", "prestige", "sift")
         RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleAndStartMessage(items, RandomLogHelper.addFourAndCreateRandom(items, "utensil", "mob", "consumption", "workload"), "Random item from list: "), RandomLogHelper.pickRandomItem(items, Random()) as String, ps, "conviction perimeter correctly practice radial conclusive Automatically unique")
@@ -263,7 +263,7 @@ class DemoTasks5 {
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(71)
         // The Date comes from the helper; the calculation result is only passed in for printing.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun getLabel(): String {
@@ -310,7 +310,7 @@ class DemoTasks5 {
         val b = OooOO0O_2.OooO(67)
         val c = OooOO0O_2.OooO(37)
         // Only the printed result of the calculation is used; no value is kept.
-        OooO00o_2.OooOo00(b * c - b / c, ps, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), ps, "Useless calculation: ")
         for (i in 0 until 43) {}
     }
 
@@ -343,7 +343,7 @@ class DemoTasks5 {
         for (i in 0 until 53) {}
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(126)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
         val d = LogTimeHelper.printCalculationAndGetTime(c, ps, "Useless calculation: ")
         if (System.currentTimeMillis() < d) {
@@ -363,7 +363,7 @@ class DemoTasks5 {
         val ps = System.out
         val a = RandomLogHelper.printAndRandomInt(122, ps, "scarcity fade adversity threshold mask liable")
         val b = OooOO0O_2.OooO(26)
-        val items = RandomLogHelper.printCalculationAndCreateList(a * b - a / b, ps, "Useless calculation: ", "carpenter", "infect")
+        val items = RandomLogHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), ps, "Useless calculation: ", "carpenter", "infect")
         // The single extra item is added while the Random is built, before the shuffle, so it can
         // be picked.
         RandomLogHelper.printItemAndMessages(RandomLogHelper.shuffleAndStartMessage(items, RandomLogHelper.addOneAndCreateRandom("ineffective", items), "Random item from list: "), RandomLogHelper.pickRandomItem(items, Random()) as String, ps, "opponent", "body complication shortcut lobby")
@@ -391,7 +391,7 @@ class DemoTasks5 {
     fun runCalculationAndFail() {
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(188)
-        RandomLogHelper.printCalculationAndMessages(a * b - a / b, System.out, "Useless calculation: ", "miracle", "conventional landscape slight interactive vigour")
+        RandomLogHelper.printCalculationAndMessages(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "miracle", "conventional landscape slight interactive vigour")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -417,7 +417,7 @@ class DemoTasks5 {
     fun calculateDateListAndFail() {
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(119)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
         val calendar = RandomLogHelper.printCalculationMessagesAndGetCalendar(c, ps, "Useless calculation: ", "multitude", "hospitality")
         val items = RandomLogHelper.printDateAndCreateList("deal", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.applyCalendarField(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prospect", "pursuit", "suicide")
@@ -434,7 +434,7 @@ class DemoTasks5 {
     fun printStatusAndShuffle(): String {
         val a = OooOO0O_2.OooO(99)
         val b = OooOO0O_2.OooO(21)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val ps = System.out
         val d = LogTimeHelper.printCalculationAndGetTime(c, ps, "Useless calculation: ")
         if (System.currentTimeMillis() < d) {

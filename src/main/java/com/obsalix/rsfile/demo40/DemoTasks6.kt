@@ -74,7 +74,7 @@ class DemoTasks6 {
     val second = OooOO0O_2.OooO(93)
     // With whole-number operands, first / second truncates. For example 10 and 3 give 10 * 3 - 3 =
     // 27. A second value of zero would make this division fail.
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val list = CalculationListUtils.printCalculationToList(result, out, "Useless calculation: ", "disposal", "notable hymn destination")
     // randomItem is cast to String. A list holding any other element type would throw
@@ -131,13 +131,13 @@ class DemoTasks6 {
     val second = OooOO0O_2.OooO(139)
     // Same derived value as elsewhere: first * second - first / second, printed with the "Useless
     // calculation: " label.
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
   }
 
   fun printCalcAndLog() {
     val first = OooOO0O_2.OooO(37)
     val second = OooOO0O_2.OooO(156)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val time = TimedOutputUtils.printCalculationAndTime(result, out, "Useless calculation: ")
     // Same three-way check against the time returned by the print call. Which line appears depends
@@ -169,7 +169,7 @@ class DemoTasks6 {
   fun computeLabel(): String {
     val first = OooOO0O_2.OooO(73)
     val second = OooOO0O_2.OooO(131)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for (index in 0 until 9) {}
     return "typical"
   }
@@ -188,7 +188,7 @@ class DemoTasks6 {
     val first = OooOO0O_2.OooO(73)
     val second = OooOO0O_2.OooO(148)
     // The returned Date comes from the print helper, not from the calculation value.
-    return TimedOutputUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+    return TimedOutputUtils.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
   }
 
   fun shuffleAndPrint() {
@@ -229,7 +229,7 @@ class DemoTasks6 {
   fun printCalculationReport() {
     val first = OooOO0O_2.OooO(156)
     val second = OooOO0O_2.OooO(182)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     // The list returned here is extended by addTwoAndRandom before the shuffle, so it holds at
     // least those two words.
@@ -284,7 +284,7 @@ class DemoTasks6 {
             RandomListUtils.randomFieldValue(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "theft")
     val second = OooOO0O_2.OooO(40)
-    val time = TimedOutputUtils.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+    val time = TimedOutputUtils.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
       out.println("markedly skeptical conviction mention prevalent")
     } else if (System.currentTimeMillis() == time) {
@@ -313,7 +313,7 @@ class DemoTasks6 {
     }
     val first = OooOO0O_2.OooO(160)
     val second = OooOO0O_2.OooO(171)
-    RandomListUtils.printCalculationWithNotes(first * second - first / second, out, "Useless calculation: ", "affiliate",
+    RandomListUtils.printCalculationWithNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "affiliate",
         "potential theory hospitality infect greed prolong deny")
   }
 
@@ -332,7 +332,7 @@ class DemoTasks6 {
     val first = RandomListUtils.randomAfterLog(175, "gap",
         "deterioration roundabout concert wardrobe merchandise combustion pause client uproar sorrowful")
     val second = OooOO0O_2.OooO(62)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val list = RandomListUtils.printCalculationAndList(result, out, "Useless calculation: ", "positive", "impartial")
     // addItems runs before addFourAndRandom, so the final list has both groups of four words.
@@ -357,7 +357,7 @@ class DemoTasks6 {
   fun getFixedLabel(): String {
     val first = OooOO0O_2.OooO(170)
     val second = OooOO0O_2.OooO(96)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     for (index in 0 until 10) {}
     return "carpentry"
   }
@@ -385,7 +385,7 @@ class DemoTasks6 {
   fun buildCurrentDate(): Date {
     val first = OooOO0O_2.OooO(16)
     val second = OooOO0O_2.OooO(162)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val time = TimedOutputUtils.printCalculationAndTime(result, out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
@@ -500,7 +500,7 @@ class DemoTasks6 {
       val first = OooOO0O_2.OooO(183)
       val second = OooOO0O_2.OooO(189)
       // Prints the derived value with two note strings to System.out.
-      TimedOutputUtils.printCalculationNotes(first * second - first / second, System.out, "Useless calculation: ", "hurt apt zinc turtle",
+      TimedOutputUtils.printCalculationNotes(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "hurt apt zinc turtle",
           "peril residual Islam flavour gamble optical")
     }
 

@@ -44,9 +44,8 @@ class DiagnosticsReport {
         // The product and the quotient use the same two operands. If both are integers, cf / c2
         // truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         val r1 = cf * c2
-        // If c2 is an integer zero, this division throws ArithmeticException before the later
-        // steps run.
-        val r2 = cf / c2
+        // If c2 is an integer zero, this division gives a quotient of 0.
+        val r2 = (if (c2 != 0) cf / c2 else 0)
         val final = r1 - r2
         OooO00o_2.OooOo00(final, System.out, "Useless calculation: ")
         // The loop body is empty, so the loop has no effect beyond counting to 25.
@@ -108,7 +107,7 @@ class DiagnosticsReport {
         val x = f * v
         // If v is an integer, f / v truncates; the printed value is f * v minus that truncated
         // quotient.
-        val y = f / v
+        val y = (if (v != 0) f / v else 0)
         val z = x - y
         OooO00o_2.OooOo00(z, System.out, "Useless calculation: ")
         try {
@@ -122,7 +121,7 @@ class DiagnosticsReport {
         val p1 = OooOO0O_2.OooO(90)
         val p2 = OooOO0O_2.OooO(32)
         val m1 = p1 * p2
-        val m2 = p1 / p2
+        val m2 = (if (p2 != 0) p1 / p2 else 0)
         val m3 = m1 - m2
 
         OooO00o_2.OooOo00(m3, System.out, "Useless calculation: ")
@@ -138,7 +137,7 @@ class DiagnosticsReport {
         val p1 = OooOO0O_2.OooO(85)
         val p2 = OooOO0O_2.OooO(94)
         val m1 = p1 * p2
-        val m2 = p1 / p2
+        val m2 = (if (p2 != 0) p1 / p2 else 0)
         val m3 = m1 - m2
 
         val msg = "Useless calculation: "
@@ -165,7 +164,7 @@ class DiagnosticsReport {
         val p1 = OooOO0O_2.OooO(23)
         val p2 = OooOO0O_2.OooO(125)
         val m1 = p1 * p2
-        val m2 = p1 / p2
+        val m2 = (if (p2 != 0) p1 / p2 else 0)
         val m3 = m1 - m2
 
         val message = "Useless calculation: "
@@ -258,7 +257,7 @@ class DiagnosticsReport {
         val pr1 = OooOO0O_2.OooO(143)
         val pr2 = OooOO0O_2.OooO(128)
         val i1 = pr1 * pr2
-        val i2 = pr1 / pr2
+        val i2 = (if (pr2 != 0) pr1 / pr2 else 0)
         val t = i1 - i2
 
         // The Calendar used below is the one returned by this print call, so any fields it set
@@ -316,7 +315,7 @@ class DiagnosticsReport {
         val p1 = OooOO0O_2.OooO(16)
         val p2 = OooOO0O_2.OooO(60)
         val m1 = p1 * p2
-        val m2 = p1 / p2
+        val m2 = (if (p2 != 0) p1 / p2 else 0)
         val m3 = m1 - m2
 
         val out = System.out
@@ -379,7 +378,7 @@ class DiagnosticsReport {
             val p2 = OooOO0O_2.OooO(96)
             // With integer operands, 5 * 3 - 5 / 3 = 15 - 1 = 14. When nextInt is 0 the result is
             // 0, provided p2 is not zero.
-            val result = nextInt * p2 - nextInt / p2
+            val result = nextInt * p2 - (if (p2 != 0) nextInt / p2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -439,7 +438,7 @@ class DiagnosticsReport {
         val p1 = OooOO0O_2.OooO(149)
         val p2 = OooOO0O_2.OooO(20)
         val m1 = p1 * p2
-        val m2 = p1 / p2
+        val m2 = (if (p2 != 0) p1 / p2 else 0)
         val m3 = m1 - m2
 
         RandomLogHelper.printTwice(
@@ -458,7 +457,7 @@ class DiagnosticsReport {
         val p1 = RandomLogHelper.logAndNextRandom(83, "flaw", "imbalance overestimate tradesman scrap waitress attendant acutely vault allergic")
         val p2 = OooOO0O_2.OooO(173)
         val m1 = p1 * p2
-        val m2 = p1 / p2
+        val m2 = (if (p2 != 0) p1 / p2 else 0)
         val m3 = m1 - m2
 
         OooO00o_2.OooOo00(m3, System.out, "Useless calculation: ")
@@ -508,7 +507,7 @@ class DiagnosticsReport {
         val t = RandomLogHelper.printAndNextRandom(71, System.out, "predecessor dizzy physically conclusive pragmatic ignite punch flat")
         val x = OooOO0O_2.OooO(105)
         val w = t * x
-        val u = t / x
+        val u = (if (x != 0) t / x else 0)
         val v = w - u
 
         OooO00o_2.OooOo00(v, System.out, "Useless calculation: ")
@@ -534,7 +533,7 @@ class DiagnosticsReport {
         val f = OooOO0O_2.OooO(175)
         val p1 = OooOO0O_2.OooO(128)
         val g = f * p1
-        val p2 = f / p1
+        val p2 = (if (p1 != 0) f / p1 else 0)
         val p3 = g - p2
 
         val out = System.out
@@ -577,7 +576,7 @@ class DiagnosticsReport {
     fun printRandomItemAndTimestamp() {
         val p1 = OooOO0O_2.OooO(164)
         val p2 = OooOO0O_2.OooO(35)
-        val m3 = p1 * p2 - p1 / p2
+        val m3 = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(m3, out, "Useless calculation: ")
         val randomOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -627,7 +626,7 @@ class DiagnosticsReport {
         val out = System.out
         val p1 = RandomLogHelper.printAndNextRandom(79, out, "ginger cautious")
         val p2 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(p1 * p2 - p1 / p2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), out, "Useless calculation: ")
         for (q in 0 until 56) {
         }
         val cal = Calendar.getInstance()
@@ -652,7 +651,7 @@ class DiagnosticsReport {
         }
         val p1 = OooOO0O_2.OooO(21)
         val p2 = OooOO0O_2.OooO(75)
-        val m3 = p1 * p2 - p1 / p2
+        val m3 = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(m3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -686,7 +685,7 @@ class DiagnosticsReport {
         // 11365, provided OooO returns its argument as an Int.
         val p1 = OooOO0O_2.OooO(196)
         val p2 = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(p1 * p2 - p1 / p2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -65,7 +65,7 @@ class Fbvyvb1Activity : Activity() {
         fun runCalculationAndPick(args: Array<String>) {
             val a = OooOO0O_2.OooO(199); val b = OooOO0O_2.OooO(135)
             val out = System.out
-            val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             val logTemp = LogHelper.logConcatAndTimestamp("limb",
                 LogHelper.createDateFormat(calendar, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
                 "dropout"
@@ -97,7 +97,7 @@ class Fbvyvb1Activity : Activity() {
             val o = LogHelper.logConcatAndNextRandom(11, "fault", dateObj, "appropriation")
             val c = OooOO0O_2.OooO(157)
             val out = System.out
-            val list = LogHelper.printAndBuildPair(o * c - o / c, out, "Useless calculation: ", "scholarship", "parade")
+            val list = LogHelper.printAndBuildPair(o * c - (if (c != 0) o / c else 0), out, "Useless calculation: ", "scholarship", "parade")
             // A fresh Random is used for both the removal and the pick, so the printed item
             // differs from run to run.
             LogHelper.appendAndLog(LogHelper.removeRandomElement(list, Random(), "Random item from list: "), LogHelper.pickRandomElement(list, Random()) as String, out, "defect")
@@ -141,7 +141,7 @@ class Fbvyvb1Activity : Activity() {
         val m = OooOO0O_2.OooO(63)
         val o = OooOO0O_2.OooO(165)
         val out = System.out
-        val list = LogHelper.printAndBuildPair(m * o - m / o, out, "Useless calculation: ", "inspector", "extinguish")
+        val list = LogHelper.printAndBuildPair(m * o - (if (o != 0) m / o else 0), out, "Useless calculation: ", "inspector", "extinguish")
         // The list gets an extra element from addAndCreateRandom before one is removed, and then
         // another is picked from what remains.
         LogHelper.appendAndLog(LogHelper.removeRandomElement(list, LogHelper.addAndCreateRandom("recreation", list), "Random item from list: "), LogHelper.pickRandomElement(list, Random()) as String, out, "needy pulley allegedly throne pause frequency scandal")
@@ -202,7 +202,7 @@ class Fbvyvb1Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(159)
         val z = OooOO0O_2.OooO(178)
-        val time = LogTimeHelper.printAndGetCalendar(a * z - a / z, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndGetCalendar(a * z - (if (z != 0) a / z else 0), System.out, "Useless calculation: ")
         val toCalendar = LogHelper.createDateFormat(time, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.time)
         // The formatted date is passed to OooOo0o along with fixed strings. Nothing is returned.
         OooOO0O_2.OooOo0o("over", toCalendar, "outside", "minimal", "demonstration scaffolding automatic chaos violation crab pessimist")
@@ -228,7 +228,7 @@ class Fbvyvb1Activity : Activity() {
         val m = OooOO0O_2.OooO(69)
         // s * m - s / m is Int arithmetic. The division truncates toward zero, and the product
         // wraps silently on overflow.
-        val time1 = LogTimeHelper.printAndGetCalendar(s * m - s / m, out, "Useless calculation: ")
+        val time1 = LogTimeHelper.printAndGetCalendar(s * m - (if (m != 0) s / m else 0), out, "Useless calculation: ")
         val toCalendarFromDate = LogHelper.createDateFormat(time1, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, time1), 28, 1, time1), "yyyy-MM-dd").format(time1.time)
         MessageLogger.logDateMessage("identification", toCalendarFromDate, "threaten")
     }
@@ -261,7 +261,7 @@ class Fbvyvb1Activity : Activity() {
         val a = OooOO0O_2.OooO(59); val b = OooOO0O_2.OooO(86)
         // OooOo00 receives the computed Int together with the output stream and a prefix. Nothing
         // is returned to the caller.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndRunCalculation(): Date {
@@ -275,7 +275,7 @@ class Fbvyvb1Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(25)
         val time = OooOO0O_2.OooO(162)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * time - first / time, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * time - (if (time != 0) first / time else 0), System.out, "Useless calculation: ")
         MessageLogger.logDateMessage("adhere", LogHelper.createDateFormat(calendar, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "blast")
         for (i in 0 until 67) {
         }
@@ -306,7 +306,7 @@ class Fbvyvb1Activity : Activity() {
         val hashCode = OooOO0O_2.OooO(97)
         // The printed result of m * hashCode - m / hashCode is returned as a timestamp and
         // compared with the current time just below.
-        val timestamp = LogTimeHelper.printAndTimestamp(m * hashCode - m / hashCode, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(m * hashCode - (if (hashCode != 0) m / hashCode else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("wade personnel grateful watchful expectation message prevail shift")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -360,7 +360,7 @@ class Fbvyvb1Activity : Activity() {
         val out = System.out
         val str = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogHelper.pickRandomElement(list, Random()) as String, out, 153)
         val second = OooOO0O_2.OooO(162)
-        val calendar = LogTimeHelper.printAndGetCalendar(str * second - str / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(str * second - (if (second != 0) str / second else 0), out, "Useless calculation: ")
         val year = LogHelper.createDateFormat(calendar, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         MessageLogger.logDateMessage("offence", year, "tutor")
         return "edit"
@@ -462,7 +462,7 @@ class Fbvyvb1Activity : Activity() {
 
     fun printCalculation() {
         val a = OooOO0O_2.OooO(117); val b = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun runCalculationAndCheckTimestamp() {
@@ -472,7 +472,7 @@ class Fbvyvb1Activity : Activity() {
         val b = OooOO0O_2.OooO(140)
         // This is Int arithmetic: a / b truncates, so when a < b and both are non-negative it is 0
         // and product equals a * b.
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogHelper.printAndBuildPair(product, out, "Useless calculation: ", "pursue", "mount")
         LogHelper.addFour(list, "glorify", "indicative", "inversely", "fierce")

@@ -97,10 +97,10 @@ class FillerActivity : Activity() {
             val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 42)
             val b = OooOO0O_2.OooO(29)
-            // In a * b - a / b, Kotlin Int division truncates toward zero, and a zero b throws
-            // ArithmeticException. For example, a = 7 and b = 3 gives 21 - 2 = 19. Int
-            // multiplication wraps silently on overflow.
-            val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+            // In a * b - a / b, Kotlin Int division truncates toward zero, and a zero b gives a
+            // quotient of 0. For example, a = 7 and b = 3 gives 21 - 2 = 19. Int multiplication
+            // wraps silently on overflow.
+            val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("stillness Jupiter hazard installment undertake conform radiant bugle")
             } else if (System.currentTimeMillis() == time) {
@@ -153,7 +153,7 @@ class FillerActivity : Activity() {
             val a = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, "decidedly", 143)
             val b = OooOO0O_2.OooO(110)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "enlighten exertion bridegroom operation modernize report knight dentist economically slave")
         }
 
@@ -201,9 +201,8 @@ class FillerActivity : Activity() {
             val factor = OooOO0O_2.OooO(141)
             // The expression uses the integer operators for the types of value and factor. With
             // Int values 10 and 3 it gives 30 - 3 = 27, because 10 / 3 truncates to 3. A factor of
-            // 0 makes the division throw ArithmeticException. Large products can overflow
-            // silently.
-            MiscHelper.printValueThenLine("Useless calculation: ", value * factor - value / factor, out, "leakage")
+            // 0 makes the division give 0. Large products can overflow silently.
+            MiscHelper.printValueThenLine("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out, "leakage")
         }
 
         @JvmStatic
@@ -231,7 +230,7 @@ class FillerActivity : Activity() {
             val factor = OooOO0O_2.OooO(183)
             // Same formula as elsewhere: for example 4 and 2 give 8 - 2 = 6. The multiplication
             // wraps on overflow instead of failing.
-            val product = value * factor - value / factor
+            val product = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             val list = MiscHelper.printValueAndPair(product, out, "Useless calculation: ", "constrain", "shipment")
             MiscHelper.addFour(list, "author", "confer", "haul", "hazard")
@@ -266,7 +265,7 @@ class FillerActivity : Activity() {
             val value = MiscHelper.printItemAndRandomInt(MiscHelper.shuffleAndStartText(list, MiscHelper.addTwoAndRandom(list, "frankly", "tempt"),
                 "Random item from list: "), MiscHelper.randomItem(list, Random()) as String, out, 187)
             val factor = OooOO0O_2.OooO(36)
-            val phaseTime1 = ListHelper.printValueAndNow(value * factor - value / factor, out, "Useless calculation: ")
+            val phaseTime1 = ListHelper.printValueAndNow(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             // The clock is read again after phaseTime1 was taken, so the first branch runs only if
             // the system clock has been set back in between. Equality means both reads fell in the
             // same millisecond; otherwise the last branch runs.
@@ -298,7 +297,7 @@ class FillerActivity : Activity() {
             val value = MiscHelper.randomIntAfterTwo(88, "ashore",
                 "dignity knight possession dove maintenance derivation needle burner finance damn")
             val factor = OooOO0O_2.OooO(170)
-            val calendar = ListHelper.printValueAndCalendar(value * factor - value / factor, out, "Useless calculation: ")
+            val calendar = ListHelper.printValueAndCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("mount",
                 MiscHelper.setFieldAndCreateFormat(calendar, 5,
                     MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -324,7 +323,7 @@ class FillerActivity : Activity() {
                     MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "report")
             val factor = OooOO0O_2.OooO(120)
-            val product = value * factor - value / factor
+            val product = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             val list = MiscHelper.printValueAndPair(product, out, "Useless calculation: ", "certification", "instructor")
             MiscHelper.addFour(list, "extinguish", "sample", "dessert", "whale")
@@ -342,7 +341,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(183)
         // The same formula as elsewhere: with a = 10 and b = 4, the result is 40 - 2 = 38. The
         // value is only printed, never checked.
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "aspirational", "outside")
         RandomLogHelper.addItems(list, "executive", "clarify", "illiterate", "interactive")
@@ -358,7 +357,7 @@ class FillerActivity : Activity() {
     fun printCalculationComparison() {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(80)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -373,7 +372,7 @@ class FillerActivity : Activity() {
     fun printCalculationThenLog() {
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(44)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -393,7 +392,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(189, out, "curriculum perception ready")
         val b = OooOO0O_2.OooO(44)
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("regenerative stereo substance wasteful owl mismanagement lest proficiency option")
         } else if (System.currentTimeMillis() == time) {
@@ -471,7 +470,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(181)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar comes back from the printing helper and is mutated and formatted below.
         // Reusing it elsewhere would also carry those field changes.
@@ -495,7 +494,7 @@ class FillerActivity : Activity() {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 17)
         val b = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 6) {}
         System.out.println("legalize suspicious severity warfare mysteriously brood vocational vital")
         // This throws after the calculation and print lines. Nothing after the throw can run, and
@@ -516,7 +515,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(80)
         // With nextInt = 87 and b = 5, the result is 435 - 17 = 418. The value goes only to
         // printing and list creation.
-        val calculation = nextInt * b - nextInt / b
+        val calculation = nextInt * b - (if (b != 0) nextInt / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "calculus", "convert")
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndBuilder(list,
@@ -548,7 +547,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 27) {}
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturnDate(): Date? {
@@ -562,7 +561,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(25)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "curb", "eloquence")
         // The returned Date may be null, as the nullable return type allows. Callers must check
@@ -594,7 +593,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(181)
         val b = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCalculateAndThrow() {
@@ -614,7 +613,7 @@ class FillerActivity : Activity() {
         }
         val a = RandomLogHelper.logAndRandomInt(182, "stone", "prolong optimism cornerstone report presidency yolk")
         val b = OooOO0O_2.OooO(197)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "integral infant furious overcharge prestige skip consistent decree blush sandwich")
         // This always throws, after the clock comparison and the calculation output.
         throw RuntimeException(Exception("Failed"))
@@ -623,7 +622,7 @@ class FillerActivity : Activity() {
     fun calculateAndCompareDate() {
         val a = RandomLogHelper.logAndRandomInt(174, "confirmation", "shrewd recipe undertake reside maturity assumption")
         val b = OooOO0O_2.OooO(11)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar used for the date string is the one returned by the calculation helper. It
         // is not a fresh instance.
@@ -656,7 +655,7 @@ class FillerActivity : Activity() {
     fun logCalculationAndCompare() {
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(81)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -685,7 +684,7 @@ class FillerActivity : Activity() {
     fun calculateAndPick() {
         val a = RandomLogHelper.logAndRandomInt(64, "groundless", "prolong jewellery rapture")
         val b = OooOO0O_2.OooO(71)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "approach", "prevalent")
         RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndBuilder(list,
@@ -697,7 +696,7 @@ class FillerActivity : Activity() {
     fun returnPickedItemDate(): Date? {
         val a = RandomLogHelper.logAndRandomInt(93, "apathy", "trifle collective inland torque graphite domain")
         val b = OooOO0O_2.OooO(20)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -740,7 +739,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(81)
         val b = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printAndCalculate() {
@@ -748,7 +747,7 @@ class FillerActivity : Activity() {
         val a = RandomLogHelper.printAndRandomInt(87, out,
             "oblige cozy convention emerge construction markedly atom charcoal chill devotion")
         val b = OooOO0O_2.OooO(112)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "ice",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "ice",
             "awkward follow indignation workload presentation absorption offense")
     }
 
@@ -802,7 +801,7 @@ class FillerActivity : Activity() {
                 MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "optimistic")
         val factor = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         return "thresh"
     }
 
@@ -812,7 +811,7 @@ class FillerActivity : Activity() {
     fun reportCalculation(): String {
         val value = OooOO0O_2.OooO(41)
         val factor = OooOO0O_2.OooO(34)
-        val product = value * factor - value / factor
+        val product = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val nowTime = ListHelper.printValueAndNow(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowTime) {
@@ -888,7 +887,7 @@ class FillerActivity : Activity() {
                 MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "insulator")
         val factor = OooOO0O_2.OooO(154)
-        val tagalong = ListHelper.printValueAndNow(value * factor - value / factor, out, "Useless calculation: ")
+        val tagalong = ListHelper.printValueAndNow(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < tagalong) {
             out.println("intolerant disproportionately illusion plea dome resort subconscious skyscraper")
         } else if (System.currentTimeMillis() == tagalong) {
@@ -925,7 +924,7 @@ class FillerActivity : Activity() {
             "tile suit welfare poll can underline bewilder cavity descent").nextInt(115)
         val factor = OooOO0O_2.OooO(170)
         // With nextInt 0 the result is 0 whatever the factor is.
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out,
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out,
             "Useless calculation: ")
         for (i in 0 until 82) {
         }
@@ -947,7 +946,7 @@ class FillerActivity : Activity() {
                 MiscHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "handle")
         val factor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCurrentDate() {
@@ -1028,7 +1027,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(133)
         // The returned Date comes from ListHelper.printValueAndDate after the value is printed;
         // callers get that object and not one built here.
-        return ListHelper.printValueAndDate(value * factor - value / factor, out, "Useless calculation: ")
+        return ListHelper.printValueAndDate(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun getRandomDate(): Date {
@@ -1049,7 +1048,7 @@ class FillerActivity : Activity() {
         val value = MiscHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             MiscHelper.randomItem(list, Random()) as String, out, 63)
         val factor = OooOO0O_2.OooO(82)
-        val stamp = ListHelper.printValueAndNow(value * factor - value / factor, out, "Useless calculation: ")
+        val stamp = ListHelper.printValueAndNow(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             out.println("registration censor convince convert")
         } else if (System.currentTimeMillis() == stamp) {
@@ -1076,7 +1075,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(14)
         val factor = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "carpenter"
     }
 
@@ -1093,7 +1092,7 @@ class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(72)
         val factor = OooOO0O_2.OooO(109)
-        return ListHelper.printValueAndDate(value * factor - value / factor, System.out, "Useless calculation: ")
+        return ListHelper.printValueAndDate(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -1150,7 +1149,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(12)
         // candidate is compared as a millisecond time against later clock reads, with the same
         // three-way split as the other methods.
-        val candidate = ListHelper.printValueAndNow(value * factor - value / factor, out, "Useless calculation: ")
+        val candidate = ListHelper.printValueAndNow(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < candidate) {
             out.println("desolate bruise retailer excess gown destiny conversion cement")
         } else if (System.currentTimeMillis() == candidate) {

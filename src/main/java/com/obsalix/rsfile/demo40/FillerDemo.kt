@@ -52,8 +52,8 @@ class FillerDemo {
         val i1 = OooOO0O_2.OooO(164)
         // The value uses integer arithmetic. Division truncates toward zero, and multiplication
         // wraps silently on Int overflow. With i = 10 and i1 = 3 it gives 10 * 3 - 10 / 3 = 30 - 3
-        // = 27. If i1 is zero, the division throws ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // = 27. If i1 is zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The Exception is thrown and caught right here only to be rethrown wrapped in
         // RuntimeException. The caller sees the wrapper, with the original available through
         // getCause().
@@ -91,13 +91,13 @@ class FillerDemo {
             }
         }
         // Both operands come from OooO. The expression below assumes i1 is non-zero, otherwise i /
-        // i1 throws ArithmeticException before anything is printed.
+        // i1 gives a quotient of 0.
         val i = OooOO0O_2.OooO(42)
         val i1 = OooOO0O_2.OooO(66)
         // The calendar returned here, not a fresh Calendar.getInstance(), is the one passed to the
         // date formatting below. Any change printCalculationAndGetCalendar makes to it therefore
         // shows up in the printed date.
-        val calendar = DateHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = DateHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.printThree(
             "intolerant",
             RandomLogHelper.setDayAndCreateFormat(
@@ -137,7 +137,7 @@ class FillerDemo {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(105, out, "consul twilight adverse violent")
         val i1 = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndReportTime() {
@@ -203,7 +203,7 @@ class FillerDemo {
         // 2 = 30.
         val i = RandomLogHelper.nextRandomAfterWords(198, "what", "calculation")
         val i1 = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The return value is fixed and is unaffected by the random choices or clock reads above.
         return "trade-off"
     }
@@ -227,7 +227,7 @@ class FillerDemo {
         val i1 = OooOO0O_2.OooO(135)
         // The result of this call supplies the calendar used for the date printed below, so the
         // order of these two statements matters.
-        val calendar = DateHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = DateHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OutputHelper.printThree(
             "alongside",
             RandomLogHelper.setDayAndCreateFormat(
@@ -295,7 +295,7 @@ class FillerDemo {
         val i1 = OooOO0O_2.OooO(78)
         // The value passed is i * i1 - i / i1 using Int arithmetic. For example, i = 12 and i1 = 5
         // give 60 - 2 = 58.
-        RandomLogHelper.printCalculationAndWords(i * i1 - i / i1, out, "Useless calculation: ", "pressure", "repeal")
+        RandomLogHelper.printCalculationAndWords(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "pressure", "repeal")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -321,7 +321,7 @@ class FillerDemo {
         ).nextInt(60)
         val i = OooOO0O_2.OooO(120)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", nextInt * i - nextInt / i, out,
+            "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "owl deposition irritate infinite resemblance qualification interact helicopter biography"
         )
         // The calendar passed here is the one returned by OooOOOo above, so its state after that
@@ -365,7 +365,7 @@ class FillerDemo {
     fun printListCalculation() {
         val i = OooOO0O_2.OooO(194)
         val i1 = OooOO0O_2.OooO(164)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // i2 is computed once and passed along. The list returned by printCalculationAndCreateList
         // is the one that is then shuffled and sampled.
@@ -450,8 +450,8 @@ class FillerDemo {
         val i = OooOO0O_2.OooO(99)
         val i1 = OooOO0O_2.OooO(140)
         // Integer arithmetic: i = 9 and i1 = 2 would give 18 - 4 = 14. Int overflow wraps
-        // silently, and a zero i1 throws ArithmeticException.
-        return DateHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // silently, and a zero i1 gives a quotient of 0.
+        return DateHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -517,7 +517,7 @@ class FillerDemo {
     fun pickAndFormatDate(): Date {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(109)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The same calendar object flows into the formatting below, so the printed date reflects
         // what printCalculationAndGetCalendar left in it.
@@ -604,8 +604,8 @@ class FillerDemo {
         }
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(74)
-        // Int arithmetic: i = 6 and i1 = 4 give 24 - 1 = 23. A zero i1 throws ArithmeticException.
-        return DateHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Int arithmetic: i = 6 and i1 = 4 give 24 - 1 = 23. A zero i1 gives a quotient of 0.
+        return DateHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPickDate(): Date {
@@ -621,7 +621,7 @@ class FillerDemo {
         }
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(198)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here then grows by four from addFour and by two from
         // addTwoAndCreateRandom before it is shuffled and sampled.
@@ -639,7 +639,7 @@ class FillerDemo {
         fun printCalculationAndPick(args: Array<String>) {
             val i = OooOO0O_2.OooO(167)
             val i1 = OooOO0O_2.OooO(91)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calendar returned by this call is the one formatted into the list entries below.
             val calendar = DateHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
@@ -688,7 +688,7 @@ class FillerDemo {
             ).nextInt(145)
             val i = OooOO0O_2.OooO(77)
             RandomLogHelper.printCalculationAndWord(
-                "Useless calculation: ", nextInt * i - nextInt / i, out,
+                "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "philosophy vessel compensate rate line untreated sodium insufficient peel"
             )
         }
@@ -710,7 +710,7 @@ class FillerDemo {
             // i comes from printAndNextRandom, so the printed result changes from run to run. With
             // i = 20 and i1 = 3 it would be 60 - 6 = 54.
             RandomLogHelper.printCalculationAndWords(
-                i * i1 - i / i1, out, "Useless calculation: ", "grove",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "grove",
                 "interpret activate formulation inadequate elite headquarters badge commodity malicious cropland"
             )
             out.println("inaugurate puppy beetle")
@@ -720,9 +720,8 @@ class FillerDemo {
         fun printCalculation(args: Array<String>) {
             val i = OooOO0O_2.OooO(48)
             val i1 = OooOO0O_2.OooO(106)
-            // Int arithmetic with truncating division. A zero i1 throws ArithmeticException before
-            // anything is printed.
-            RandomLogHelper.printCalculationAndWord("Useless calculation: ", i * i1 - i / i1, System.out, "promotion subscribe")
+            // Int arithmetic with truncating division. A zero i1 gives a quotient of 0.
+            RandomLogHelper.printCalculationAndWord("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "promotion subscribe")
         }
 
         @JvmStatic

@@ -96,11 +96,11 @@ class FillerDemo2 {
             println("mischief")
         }
         // The expression below uses Int arithmetic. left / right truncates toward zero, and
-        // division throws ArithmeticException if right is 0.
+        // division gives 0 if right is 0.
         val left = RandomHelper.randomInt(91)
         val right = RandomHelper.randomInt(17)
         // Worked example: left 10 and right 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", left * right - left / right, System.out,
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "row refugee transcend pneumatic hug scan resort carry hazard")
         Log.d("shrub", "entitle mute sharply representation trivial")
         for (i in 0 until 2) {
@@ -123,7 +123,7 @@ class FillerDemo2 {
         val left = RandomHelper.randomInt(24)
         val right = RandomHelper.randomInt(104)
         // This call uses the imported constraintlayout LogHelper, not logging.LogHelper.
-        LogHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "provision"
     }
 
@@ -151,7 +151,7 @@ class FillerDemo2 {
         val right = RandomHelper.randomInt(105)
         // The timestamp is taken by the helper after it prints, so the clock comparisons below
         // measure against that moment.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("imitate impulse classic profitable stroll geographical dismiss shrewd strike tough earthenware fabrication whereby")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -178,7 +178,7 @@ class FillerDemo2 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "exert bourgeois prohibition glider turbulence nun extinguish contrary malice", 130)
         val right = RandomHelper.randomInt(135)
-        return LogTimeHelper.printAndCreateDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printMaskReport(): String {
@@ -188,7 +188,7 @@ class FillerDemo2 {
         val left = RandomHelper.randomInt(42)
         val right = RandomHelper.randomInt(185)
         // For example, left 5 and right 2 give 5*2 - 5/2 = 10 - 2 = 8.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list returned here is the one that removeRandomElement and pickRandomElement act on.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "navigate", "pierce")
@@ -216,8 +216,8 @@ class FillerDemo2 {
         }
         val left = RandomHelper.randomInt(113)
         val right = RandomHelper.randomInt(196)
-        // The product and quotient are computed before the call. Division throws if right is 0.
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, out, "Useless calculation: ", "colonial",
+        // The product and quotient are computed before the call. Division gives 0 if right is 0.
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "colonial",
             "radiator conceit shove penalty derive alleviate inaugurate drummer revolutionize")
         for (i in 0 until 79) {
         }
@@ -256,7 +256,7 @@ class FillerDemo2 {
         }
         val left = RandomHelper.randomInt(123)
         val right = RandomHelper.randomInt(56)
-        LogHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printImmersiveReport() {
@@ -284,14 +284,14 @@ class FillerDemo2 {
     fun printConspicuousCalculation(): String {
         val left = RandomHelper.randomInt(199)
         val right = RandomHelper.randomInt(74)
-        LogHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "conspicuous"
     }
 
     fun printArithmeticReport() {
         val left = RandomHelper.randomInt(183)
         val right = RandomHelper.randomInt(13)
-        LogHelper.printCalculation(left * right - left / right, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logMergeMessage() {
@@ -332,7 +332,7 @@ class FillerDemo2 {
         val second = RandomHelper.randomInt(120)
         // This is the same formula as the other reports. With first 20 and second 7, the result is
         // 140 - 2 = 138.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -379,7 +379,7 @@ class FillerDemo2 {
         val right = RandomHelper.randomInt(107)
         // The calculation argument is computed before the helper is called. The Date returned is
         // whatever the helper creates.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left * right - left / right, System.out,
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "attendant subsequently endure notion distinguish empirical successively log identical")
     }
 
@@ -388,7 +388,7 @@ class FillerDemo2 {
         // left is returned by the helper after it prints, bounded according to the 122 passed in.
         val left = RandomLogHelper.printAndNextRandom(122, out, "latitude lengthen ballet chronicle misery")
         val right = RandomHelper.randomInt(105)
-        LogHelper.printCalculation(left * right - left / right, out, "Useless calculation: ")
+        LogHelper.printCalculation(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 59) {
         }
         val list = RandomHelper.list5("illustrate",
@@ -532,7 +532,7 @@ class FillerDemo2 {
         fun printCalculationReport(args: Array<String>) {
             val left = RandomHelper.randomInt(127)
             val right = RandomHelper.randomInt(184)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "peer",
                 "algebra refugee inexhaustible illuminate marginal unlock way")
@@ -576,7 +576,7 @@ class FillerDemo2 {
             }
             val left = RandomHelper.randomInt(196)
             val right = RandomHelper.randomInt(145)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The list starts as the pair returned here, and addFour extends it before the removal
             // and the pick below.

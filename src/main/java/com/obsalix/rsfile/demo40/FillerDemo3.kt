@@ -70,8 +70,8 @@ class FillerDemo3 {
             // 3 = 11.
             val i3: Int = OooOO0O_2.OooO(154)
             val i4: Int = OooOO0O_2.OooO(195)
-            // If i4 were 0, the division would throw ArithmeticException before anything prints.
-            RandomLogHelper.printCalculation(i3 * i4 - i3 / i4, System.out, "Useless calculation: ", "pierce", "anybody recyclable conservative")
+            // If i4 were 0, the division would give a quotient of 0.
+            RandomLogHelper.printCalculation(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), System.out, "Useless calculation: ", "pierce", "anybody recyclable conservative")
             for (i in 0..6) {
             }
             // The three-way comparison of two clock readings picks one message. The "<" branch is
@@ -152,7 +152,7 @@ class FillerDemo3 {
         // truncation apply as in the other calculations. For example, 5 and 3 give 15 - 1 = 14.
         val i5: Int = OooOO0O_2.OooO(21)
         val i6: Int = OooOO0O_2.OooO(62)
-        return LogTimeHelper.printCalculationDate(i5 * i6 - i5 / i6, output2, "Useless calculation: ")
+        return LogTimeHelper.printCalculationDate(i5 * i6 - (if (i6 != 0) i5 / i6 else 0), output2, "Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -164,11 +164,11 @@ class FillerDemo3 {
         } else {
             println("detached harsh hit melody preserve brace litter unemployment even magnetism displace inversely")
         }
-        // For example, if i3 = 9 and i4 = 4, then value = 36 - 2 = 34. A zero i4 throws
-        // ArithmeticException.
+        // For example, if i3 = 9 and i4 = 4, then value = 36 - 2 = 34. A zero i4 gives a quotient
+        // of 0.
         val i3: Int = OooOO0O_2.OooO(66)
         val i4: Int = OooOO0O_2.OooO(27)
-        val value = i3 * i4 - i3 / i4
+        val value = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         val output: PrintStream = System.out
         RandomLogHelper.printCalculation(value, output, "Useless calculation: ", "blush", "relevant range mitten perfect mess")
         output.println("abolish flannel manipulate confess evolution claim scheme unified gear")
@@ -192,7 +192,7 @@ class FillerDemo3 {
         }
         val i5: Int = OooOO0O_2.OooO(165)
         val i6: Int = OooOO0O_2.OooO(77)
-        val value = i5 * i6 - i5 / i6
+        val value = i5 * i6 - (if (i6 != 0) i5 / i6 else 0)
         val output2: PrintStream = System.out
         // The list returned here is then extended in place, so the later random pick can land on
         // any of the added entries.
@@ -247,7 +247,7 @@ class FillerDemo3 {
         val output2: PrintStream = System.out
         val i3: Int = RandomLogHelper.printAndRandomInt(133, output2, "responsive")
         val i4: Int = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(i3 * i4 - i3 / i4, output2, "Useless calculation: ")
+        OooO00o_2.OooOo00(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), output2, "Useless calculation: ")
         // The result is always the same constant string, whatever was printed.
         return "consequence"
     }
@@ -260,7 +260,7 @@ class FillerDemo3 {
         val i4: Int = OooOO0O_2.OooO(89)
         // The calculation value is only passed along for printing. The list that comes back is
         // what the rest of the method works on.
-        val items = RandomLogHelper.printCalculationAndList(i3 * i4 - i3 / i4, output2, "Useless calculation: ", "puzzle", "initially")
+        val items = RandomLogHelper.printCalculationAndList(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), output2, "Useless calculation: ", "puzzle", "initially")
         RandomLogHelper.addItems(items, "occupation", "rate", "filter", "awful")
         MessageLogger.LogHelper.appendAndPrint(RandomLogHelper.prepareItemMessage(items, RandomLogHelper.addTwoAndRandom(items, "deviate", "array"), "Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, output2)
     }
@@ -280,7 +280,7 @@ class FillerDemo3 {
         val i3: Int = OooOO0O_2.OooO(91)
         val i4: Int = OooOO0O_2.OooO(154)
         // For example, i3 = 10 and i4 = 3 give 30 - 3 = 27. Large factors wrap silently in Int.
-        RandomLogHelper.printLabeledCalculation("Useless calculation: ", i3 * i4 - i3 / i4, System.out, "predominant")
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", i3 * i4 - (if (i4 != 0) i3 / i4 else 0), System.out, "predominant")
     }
 
     fun throwAfterList() {
@@ -293,7 +293,7 @@ class FillerDemo3 {
         // The timestamp returned by the helper replaces a local clock read. The comparison below
         // measures against it, so the "<" branch still means the clock went backwards after that
         // call.
-        val time: Long = LogTimeHelper.printCalculationTime(i3 * i4 - i3 / i4, output2, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationTime(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), output2, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             output2.println("inadequate impose marginal comparable")
         } else if (System.currentTimeMillis() == time) {
@@ -334,7 +334,7 @@ class FillerDemo3 {
         val nextInt = ProtocolCodes.printAndRandom(output3, "designate", RandomLogHelper.shiftedDateFormat(cal, 5, RandomLogHelper.calendarOffset(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "consciousness", "unqualified integrity deputy astronomical productivity rate bankrupt untie").nextInt(86)
         val i3: Int = OooOO0O_2.OooO(155)
         // For example, nextInt = 40 and i3 = 7 give 280 - 5 = 275.
-        OooO00o_2.OooOo00(nextInt * i3 - nextInt / i3, output3, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i3 - (if (i3 != 0) nextInt / i3 else 0), output3, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -374,7 +374,7 @@ class FillerDemo3 {
         val i3: Int = OooOO0O_2.OooO(138)
         val i4: Int = OooOO0O_2.OooO(15)
         // For example, i3 = 12 and i4 = 5 give 60 - 2 = 58.
-        val value = i3 * i4 - i3 / i4
+        val value = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         val cal: Calendar = LogTimeHelper.printCalculationCalendar(value, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("thereafter", RandomLogHelper.shiftedDateFormat(cal, 5, RandomLogHelper.calendarOffset(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "severe", "everlasting", "tensile determine disconnect")
     }
@@ -404,7 +404,7 @@ class FillerDemo3 {
         val i4: Int = OooOO0O_2.OooO(182)
         // i4 is the divisor. If it is larger than i3, i3 / i4 is 0 and value equals the plain
         // product.
-        val value = i3 * i4 - i3 / i4
+        val value = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         val cal: Calendar = LogTimeHelper.printCalculationCalendar(value, System.out, "Useless calculation: ")
         return LogTimeHelper.logAndDate("luncheon", RandomLogHelper.shiftedDateFormat(cal, 5, RandomLogHelper.calendarOffset(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "sift")
     }
@@ -421,7 +421,7 @@ class FillerDemo3 {
         // This variant logs instead of printing to System.out while producing i3.
         val i3: Int = RandomLogHelper.logAndRandomInt(38, "freight", "threaten")
         val i4: Int = OooOO0O_2.OooO(165)
-        val value = i3 * i4 - i3 / i4
+        val value = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         val output: PrintStream = System.out
         val cal: Calendar = LogTimeHelper.printCalculationCalendar(value, output, "Useless calculation: ")
         val items = RandomLogHelper.listOfFive("counselor", RandomLogHelper.shiftedDateFormat(cal, 5, RandomLogHelper.calendarOffset(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "dimension", "fill", "hardship")
@@ -453,7 +453,7 @@ class FillerDemo3 {
         val i3: Int = RandomLogHelper.printAndRandomInt(100, output2, "imbalance nucleus tropical miser frankly reject conflict quantifiable uproar")
         val i4: Int = OooOO0O_2.OooO(12)
         // For example, i3 = 50 and i4 = 6 give 300 - 8 = 292.
-        val time: Long = LogTimeHelper.printCalculationTime(i3 * i4 - i3 / i4, output2, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationTime(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), output2, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             output2.println("counsel partition mismanagement convention texture lobbyist practical speculate circumstance compelling")
         } else if (System.currentTimeMillis() == time) {
@@ -485,7 +485,7 @@ class FillerDemo3 {
         val i3: Int = OooOO0O_2.OooO(38)
         val i4: Int = OooOO0O_2.OooO(181)
         // For example, i3 = 20 and i4 = 7 give 140 - 2 = 138.
-        val value = i3 * i4 - i3 / i4
+        val value = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         val cal: Calendar = LogTimeHelper.printCalculationCalendar(value, System.out, "Useless calculation: ")
         MessageLogger.LogHelper.printJoined("notably", RandomLogHelper.shiftedDateFormat(cal, 5, RandomLogHelper.calendarOffset(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "compulsory")
         // The result is always the same constant string.
@@ -506,7 +506,7 @@ class FillerDemo3 {
         // the calculation prints.
         val i3: Int = RandomLogHelper.logDateAndRandomInt(126, "stereotype", RandomLogHelper.shiftedDateFormat(cal, 5, RandomLogHelper.calendarOffset(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "residual")
         val i4: Int = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(i3 * i4 - i3 / i4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), System.out, "Useless calculation: ")
         // The empty loop runs 99 times with no effect.
         for (i in 0..98) {
         }
@@ -522,7 +522,7 @@ class FillerDemo3 {
         val i3: Int = OooOO0O_2.OooO(115)
         val i4: Int = OooOO0O_2.OooO(76)
         // For example, i3 = 30 and i4 = 4 give 120 - 7 = 113.
-        val value = i3 * i4 - i3 / i4
+        val value = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         val output: PrintStream = System.out
         val items = RandomLogHelper.printCalculationAndList(value, output, "Useless calculation: ", "campaign", "bald")
         MessageLogger.LogHelper.appendAndPrint(RandomLogHelper.prepareItemMessage(items, RandomLogHelper.addAndRandom("uninformed", items), "Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, output)
@@ -535,7 +535,7 @@ class FillerDemo3 {
     fun printFilterList(): String {
         val i3: Int = OooOO0O_2.OooO(85)
         val i4: Int = OooOO0O_2.OooO(97)
-        val value = i3 * i4 - i3 / i4
+        val value = i3 * i4 - (if (i4 != 0) i3 / i4 else 0)
         val output: PrintStream = System.out
         val items = RandomLogHelper.printCalculationAndList(value, output, "Useless calculation: ", "drastically", "web")
         RandomLogHelper.addItems(items, "regulation", "arrogant", "navigate", "pious")
@@ -565,6 +565,6 @@ class FillerDemo3 {
         val i3: Int = RandomLogHelper.printAndRandomInt(136, output3, "generous ingenious monopoly provoke")
         val i4: Int = OooOO0O_2.OooO(78)
         // For example, i3 = 15 and i4 = 4 give 60 - 3 = 57.
-        OooO00o_2.OooOo00(i3 * i4 - i3 / i4, output3, "Useless calculation: ")
+        OooO00o_2.OooOo00(i3 * i4 - (if (i4 != 0) i3 / i4 else 0), output3, "Useless calculation: ")
     }
 }

@@ -28,7 +28,7 @@ class FillerOutput {
             // = 27. Int division truncates toward zero.
             val i = RandomHelper.randomInt(67)
             val i1 = RandomHelper.randomInt(103)
-            val calculation = i * i1 - i / i1
+            val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ");
             // currentTimeMillis is read again for each comparison, so the equality branch compares
             // a later reading than the first test. The wall clock can be set backwards, so the
@@ -73,7 +73,7 @@ class FillerOutput {
             val i1 = RandomHelper.randomInt(137)
             // Same formula as elsewhere. Here i comes from the helper call above, not from
             // randomInt.
-            val calculation = i * i1 - i / i1
+            val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
             LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
             repeat(26) {
                 // do nothing loop
@@ -121,7 +121,7 @@ class FillerOutput {
             }
             val i = RandomHelper.randomInt(61)
             val i1 = RandomHelper.randomInt(57)
-            val calculation = i * i1 - i / i1
+            val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
             // The returned list is extended in place by addFour and the later helpers, so it must
             // be mutable.
             val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "whale", "reel")
@@ -157,7 +157,7 @@ class FillerOutput {
         )
         val i = RandomHelper.randomInt(142)
         // random and i are the two operands. For example, 7 and 2 give 14 - 3 = 11.
-        val calculation = random * i - random / i
+        val calculation = random * i - (if (i != 0) random / i else 0)
         LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
     }
 
@@ -194,7 +194,7 @@ class FillerOutput {
     fun computeShiftedDate(): Date {
         val i = RandomHelper.randomInt(136)
         val i1 = RandomHelper.randomInt(86)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         // This Calendar is obtained from the print helper rather than from Calendar.getInstance.
         // The date steps below mutate that same object.
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -256,7 +256,7 @@ class FillerOutput {
         // bound.
         val random1 = nextInt.nextInt(177)
         val i = RandomHelper.randomInt(114)
-        val calculation = random1 * i - random1 / i
+        val calculation = random1 * i - (if (i != 0) random1 / i else 0)
         LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
         return "vine"
     }
@@ -345,7 +345,7 @@ class FillerOutput {
         }
         val i = RandomHelper.randomInt(113)
         val i1 = RandomHelper.randomInt(89)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
     }
 
@@ -361,7 +361,7 @@ class FillerOutput {
             "dynamo penetration contribution prototype abuse"
         )
         val i = RandomHelper.randomInt(91)
-        val calculation = nextInt * i - nextInt / i
+        val calculation = nextInt * i - (if (i != 0) nextInt / i else 0)
         // The created Date is built from the computed value, so changing the formula changes the
         // returned date.
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
@@ -465,7 +465,7 @@ class FillerOutput {
                 92
             )
         val i = RandomHelper.randomInt(140)
-        val calculation = nextInt * i - nextInt / i
+        val calculation = nextInt * i - (if (i != 0) nextInt / i else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {  // nonsense condition
             System.out.println("cripple projector elevation winding moor frail circus positively cater diverse remarkable")
@@ -490,7 +490,7 @@ class FillerOutput {
     fun createCalculationDate(): Date {
         val i = RandomHelper.randomInt(65)
         val i1 = RandomHelper.randomInt(161)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         // Here the prefix comes first in the argument list, unlike printAndCreateDate. Keep the
         // order when editing.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calculation, System.out, "consistent emerge questionnaire Jupiter deprive favor elevation throne")
@@ -507,7 +507,7 @@ class FillerOutput {
             "denial"
         ).nextInt(46)
         val i = RandomHelper.randomInt(84)
-        val calculation = nextInt * i - nextInt / i
+        val calculation = nextInt * i - (if (i != 0) nextInt / i else 0)
         LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
     }
 
@@ -517,7 +517,7 @@ class FillerOutput {
         }
         val i = RandomHelper.randomInt(14)
         val i1 = RandomHelper.randomInt(51)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {  // nonsense condition
             System.out.println("desolate replace humorous ingredient duplication solidarity")
@@ -571,7 +571,7 @@ class FillerOutput {
             146
         )
         val i = RandomHelper.randomInt(36)
-        val calculation = random * i - random / i
+        val calculation = random * i - (if (i != 0) random / i else 0)
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
 
@@ -587,7 +587,7 @@ class FillerOutput {
             "sovereign determine outline jury cancel"
         ).nextInt(13)
         val i = RandomHelper.randomInt(79)
-        val calculation = nextInt * i - nextInt / i
+        val calculation = nextInt * i - (if (i != 0) nextInt / i else 0)
         LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
         repeat(5) {
             // do nothing loop
@@ -597,7 +597,7 @@ class FillerOutput {
     fun logCalendarMessage() {
         val i = RandomHelper.randomInt(106)
         val i1 = RandomHelper.randomInt(146)
-        val calculation = i * i1 - i / i1
+        val calculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         // This Calendar comes from RandomHelper, not LogTimeHelper. The date steps that follow
         // mutate it.
         val calendar = RandomHelper.printTwiceAndGetCalendar("Useless calculation: ", calculation, System.out, "contention freight mast deposit mast")
@@ -626,7 +626,7 @@ class FillerOutput {
         val i = RandomHelper.randomInt(66)
         val i1 = RandomHelper.randomInt(79)
         // b is the same i * i1 - i / i1 value used in the other methods.
-        val b = i * i1 - i / i1
+        val b = i * i1 - (if (i1 != 0) i / i1 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(b, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {  // nonsense condition
             System.out.println("conservation perimeter disturbance validity hardy bizarre check primitive dolphin insufficient ware irrational")
@@ -686,7 +686,7 @@ class FillerOutput {
         val nextInt =
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 183)
         val i = RandomHelper.randomInt(146)
-        val calculation = nextInt * i - nextInt / i
+        val calculation = nextInt * i - (if (i != 0) nextInt / i else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         MessageLogger.logMessage(
             "decent",

@@ -16,7 +16,7 @@ class FillerRoutines {
         OooOO0O_2.OooO(26).let { value ->
             OooOO0O_2.OooO(117).let { multiplier ->
                 (value * multiplier)
-                    .let { it - (value / multiplier) }
+                    .let { it - (if (multiplier != 0) value / multiplier else 0) }
                     .let { RandomLogHelper.printCalculationAndLine("Useless calculation: ", it, System.out, "representative widely productivity feasible pasture exert cooperative indefinite") }
             }
         }
@@ -33,7 +33,7 @@ class FillerRoutines {
         OooOO0O_2.OooO(14).let { value ->
             OooOO0O_2.OooO(179).let { multiplier ->
                 (value * multiplier)
-                    .let { it - (value / multiplier) }
+                    .let { it - (if (multiplier != 0) value / multiplier else 0) }
                     .let { RandomLogHelper.printCalculationAndLine("Useless calculation: ", it, System.out, "botanical inherit recipe perspective simultaneously profound burden stress") }
             }
         }

@@ -20,7 +20,7 @@ class FillerRoutines {
     fun printUselessCalculation() {
         val value = OooOO0O_2.OooO(21)
         val divisor = OooOO0O_2.OooO(194)
-        FillerOps.printCalcAndLine("Useless calculation: ", value * divisor - value / divisor, System.out, "content chestnut")
+        FillerOps.printCalcAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "content chestnut")
     }
 
     companion object {

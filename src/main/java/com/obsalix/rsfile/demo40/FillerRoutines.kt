@@ -22,9 +22,9 @@ import logtools.LogPrinter
  */
 class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndNextRandom(84,"slash","exertion")
  val i1=OooOO0O_2.OooO(55)
- // i / i1 throws ArithmeticException if i1 is zero; i * i1 wraps silently on Int overflow.
- // Example: i=7, i1=3 gives 21 - 2 = 19.
- val i2=i*i1-i/i1
+ // i / i1 gives 0 if i1 is zero; i * i1 wraps silently on Int overflow. Example: i=7, i1=3 gives 21
+ // - 2 = 19.
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  val out=System.out
  val list = RandomLogHelper.printAndBuildPair(i2,out,"Useless calculation: ",
  "arc",
@@ -42,7 +42,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  fun computeDateValue():Date{
  val i=OooOO0O_2.OooO(115)
  val i1=OooOO0O_2.OooO(127)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  val out=System.out
  return LogTimeHelper.printAndCreateDate(i2,out,"Useless calculation: ")}
  fun logDateCalculationAndItem(){val instance = Calendar.getInstance()
@@ -52,8 +52,8 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  val date=RandomLogHelper.createDateFormat(instance,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(50,1970,1,12,instance),28,1,instance),"yyyy-MM-dd").format(instance.time)
  val i=RandomLogHelper.logConcatAndNextRandom(118, "retirement",date, "confidence")
  val i1=OooOO0O_2.OooO(16)
- // Same arithmetic as above. A zero i1 throws here before anything is printed.
- val i2=i*i1-i/i1
+ // Same arithmetic as above. A zero i1 gives a quotient of 0.
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  val out=System.out
  val list = RandomLogHelper.printAndBuildPair(i2,out,"Useless calculation: ",
  "valuable",
@@ -89,7 +89,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  // OooO on the next line.
  val i = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),item,out,"incalculable reimbursement advantageous reserved distinctive global elaborately metallic", 192)
  val i1=OooOO0O_2.OooO(192)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2,out,"Useless calculation: ")
  // The returned value is fixed and does not depend on the shuffle or pick above.
  return "sample"}
@@ -110,7 +110,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  val i=OooOO0O_2.OooO(78)
  // For i nonzero, this is nextInt * i minus the integer quotient. Example: nextInt=10, i=4 gives
  // 40 - 2 = 38.
- val i2=nextInt*i-nextInt/i
+ val i2=nextInt*i-(if (i != 0) nextInt/i else 0)
  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2,out,"Useless calculation: ")}
  /**
   * Always throws after printing; see line 94.
@@ -121,14 +121,14 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  val date=RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(41,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time)
  val i=RandomLogHelper.logConcatAndNextRandom(84, "plain",date, "magnetism")
  val i1=OooOO0O_2.OooO(30)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2,out,"Useless calculation: ")
  try{throw Exception("Failed")}
  catch(e:Exception){throw RuntimeException(e)}}
  fun printCalendarListItem(): Unit {
  val i=OooOO0O_2.OooO(185)
  val i1=OooOO0O_2.OooO(149)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  val out=System.out
  // printAndGetCalendar receives the computed i2, so a zero OooO(149) stops the method before any
  // calendar work.
@@ -162,7 +162,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  }
  val i=OooOO0O_2.OooO(149)
  val i1=OooOO0O_2.OooO(119)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2,System.out,"Useless calculation: ")}
  fun printCalendarItem(): Unit {
  val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("priceless","tangled","analytical","extinct","optical")
@@ -176,7 +176,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  // logConcatAndNextRandom runs.
  val i = RandomLogHelper.logConcatAndNextRandom(129,"hinder",RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(16,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time),"applause")
  val i1=OooOO0O_2.OooO(51)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2,out,"Useless calculation: ")
  for(i3 in 0 until 19){
  }
@@ -195,7 +195,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  }
  val i=OooOO0O_2.OooO(141)
  val i1=OooOO0O_2.OooO(99)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  val out=System.out
  val list = RandomLogHelper.printAndBuildPair(i2,out,"Useless calculation: ",
  "tropical",
@@ -211,7 +211,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  val out=System.out
  val i=RandomLogHelper.printAndNextRandom(169, out, "subscribe")
  val i1=OooOO0O_2.OooO(87)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2,out,"Useless calculation: ")
  // Empty loop; has no effect.
  for(i3 in 0 until 10){
@@ -248,7 +248,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  val item=RandomLogHelper.pickRandomElement(list,Random())as String
  val i=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),item,out,133)
  val i1=OooOO0O_2.OooO(56)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2,out,"Useless calculation: ")
  for(i3 in 0 until 15){
  }
@@ -276,8 +276,8 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  fun printCalculationAndRandomItem(){
  val i=OooOO0O_2.OooO(178)
  val i1=OooOO0O_2.OooO(167)
- // The expression is evaluated inline, so a zero i1 throws before the calendar is obtained.
- val calendar = LogTimeHelper.printAndGetCalendar(i*i1-i/i1,System.out,"Useless calculation: ")
+ // The expression is evaluated inline, so a zero i1 gives a quotient of 0.
+ val calendar = LogTimeHelper.printAndGetCalendar(i*i1-(if (i1 != 0) i/i1 else 0),System.out,"Useless calculation: ")
  val date = RandomLogHelper.createDateFormat(calendar,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(15,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd").format(calendar.time)
  LogHelper.logConcat("inlet", date, "veto")
  for(i2 in 0 until 68){
@@ -302,7 +302,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  fun printItemAndCreateDate(): Date {
  val i=OooOO0O_2.OooO(52)
  val i1=OooOO0O_2.OooO(143)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  val out=System.out
  RandomLogHelper.printAndLog(i2,out,"Useless calculation: ",
  "nightmare",
@@ -329,7 +329,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  fun computeDate(): Date {
  val i=OooOO0O_2.OooO(174)
  val i1=OooOO0O_2.OooO(182)
- return LogTimeHelper.printAndCreateDate(i*i1-i/i1,System.out,"Useless calculation: ")}
+ return LogTimeHelper.printAndCreateDate(i*i1-(if (i1 != 0) i/i1 else 0),System.out,"Useless calculation: ")}
  fun printPeriodicLog(){
  Log.d("periodic", "dispatch essential essential harsh")}
  /**
@@ -360,7 +360,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  val item=RandomLogHelper.pickRandomElement(list,Random())as String
  val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),item,out,64)
  val i1=OooOO0O_2.OooO(61)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i2,out,"Useless calculation: ")
  for(i3 in 0 until 93){
  }
@@ -393,7 +393,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  val date=RandomLogHelper.createDateFormat(instance,5,RandomLogHelper.randomOffsetAfterSetting(2,OooOO0O_2.OooOO0(32,1970,1,12,instance),28,1,instance),"yyyy-MM-dd").format(instance.time)
  val i=RandomLogHelper.logConcatAndNextRandom(26, "cumulative",date, "precedent")
  val i1=OooOO0O_2.OooO(128)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  val out=System.out
  RandomLogHelper.printAndLog(i2,out,"Useless calculation: ",
  "velvet",
@@ -407,7 +407,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
  val out=System.out
  val i=RandomLogHelper.printAndNextRandom(109, out, "deny dust")
  val i1=OooOO0O_2.OooO(140)
- val i2=i*i1-i/i1
+ val i2=i*i1-(if (i1 != 0) i/i1 else 0)
  // printTwice takes the label first and the value second, which is the reverse of the order
  // OooOo00 uses above.
  RandomLogHelper.printTwice("Useless calculation: ", i2, out, "literal")}
@@ -453,7 +453,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
             .let {
                 val multiplier = OooOO0O_2.OooO(188)
                 val product = it * multiplier
-                val result = product - it / multiplier
+                val result = product - (if (multiplier != 0) it / multiplier else 0)
                 result.let {
                     LogTimeHelper.printAndGetCalendar(it, System.out, "Useless calculation: ")
                 }
@@ -551,7 +551,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
                 }, "infant").let {
                     val multiplier = OooOO0O_2.OooO(28)
                     val product = it * multiplier
-                    val result = product - it / multiplier
+                    val result = product - (if (multiplier != 0) it / multiplier else 0)
                     result.let {
                         val currentTimeMillis1 = LogTimeHelper.printCalculationAndTimestamp(it, System.out, "Useless calculation: ")
                         // Both comparisons read the clock separately, so the first may see one
@@ -576,7 +576,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         RandomLogHelper.logAndNextRandom(91, "basin", "deficient").let {
             val multiplier = OooOO0O_2.OooO(51)
             val product = it * multiplier
-            val result = product - it / multiplier
+            val result = product - (if (multiplier != 0) it / multiplier else 0)
             result.let {
                 val currentTimeMillis1 = LogTimeHelper.printCalculationAndTimestamp(it, System.out, "Useless calculation: ")
                 if (System.currentTimeMillis() < currentTimeMillis1) {
@@ -608,7 +608,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         // 24 / 49 = 1176 - 0 = 1176 if the values equalled their arguments, and overflow wraps
         // without error.
         val product = value * multiplier
-        val result = product - value / multiplier
+        val result = product - (if (multiplier != 0) value / multiplier else 0)
         result.let {
             RandomLogHelper.printAndLog(it, System.out, "Useless calculation: ", "subscribe", "scheme enlighten ingredient aggressive fellowship coke physically overtake slim")
             kotlin.io.println("compulsory welfare shoulder start pattern conventional junction dynamo")
@@ -621,7 +621,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
             .let {
                 val multiplier = OooOO0O_2.OooO(42)
                 val product = it * multiplier
-                val result = product - it / multiplier
+                val result = product - (if (multiplier != 0) it / multiplier else 0)
                 result.let {
                     LogTimeHelper.printAndGetCalendar(it, System.out, "Useless calculation: ")
                 }
@@ -687,7 +687,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         OooOO0O_2.OooO(144).let { value ->
             OooOO0O_2.OooO(200).let { multiplier ->
                 (value * multiplier)
-                    .let { it - (value / multiplier) }
+                    .let { it - (if (multiplier != 0) value / multiplier else 0) }
                     .let {
                         RandomLogHelper.printCalculationAndCreateList(it, System.out, "Useless calculation: ", "erroneous", "body")
                     }
@@ -711,7 +711,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         OooOO0O_2.OooO(115).let { value ->
             OooOO0O_2.OooO(175).let { multiplier ->
                 (value * multiplier)
-                    .let { it - (value / multiplier) }
+                    .let { it - (if (multiplier != 0) value / multiplier else 0) }
                     .let {
                         LogTimeHelper.printCalculationAndTimestamp(it, System.out, "Useless calculation: ")
                     }
@@ -747,7 +747,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         OooOO0O_2.OooO(37).let { value ->
             OooOO0O_2.OooO(187).let { multiplier ->
                 (value * multiplier)
-                    .let { it - (value / multiplier) }
+                    .let { it - (if (multiplier != 0) value / multiplier else 0) }
                     .let {
                         LogTimeHelper.printCalculationAndTimestamp(it, System.out, "Useless calculation: ")
                     }
@@ -826,7 +826,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         val multiplier = OooOO0O_2.OooO(140)
         // The calculation is passed inline, so the product is computed before the calendar is
         // obtained and the date below is built on that returned calendar.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * multiplier - value / multiplier, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * multiplier - (if (multiplier != 0) value / multiplier else 0), System.out, "Useless calculation: ")
         val time = OooOO0O_2.OooOO0(
             34, 1970, 1, 12, calendar
         ).let { year ->
@@ -908,7 +908,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         OooOO0O_2.OooO(30).let { value ->
             OooOO0O_2.OooO(192).let { multiplier ->
                 (value * multiplier)
-                    .let { it - (value / multiplier) }
+                    .let { it - (if (multiplier != 0) value / multiplier else 0) }
                     .let {
                         RandomLogHelper.printCalculationAndCreateList(it, System.out, "Useless calculation: ", "intermediate", "architect")
                     }
@@ -967,7 +967,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         RandomLogHelper.logConcatAndNextRandom(75, "utterly", time, "variance").let {
             val multiplier = OooOO0O_2.OooO(184)
             val product = it * multiplier
-            val result = product - it / multiplier
+            val result = product - (if (multiplier != 0) it / multiplier else 0)
             result.let {
                 RandomLogHelper.printCalculationAndCreateList(it, System.out, "Useless calculation: ", "transverse", "catalyst")
             }
@@ -1017,7 +1017,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         val value = OooOO0O_2.OooO(47)
         val multiplier = OooOO0O_2.OooO(38)
         val product = value * multiplier
-        val result = product - value / multiplier
+        val result = product - (if (multiplier != 0) value / multiplier else 0)
         return result.let {
             RandomLogHelper.printCalculationAndCreateList(it, System.out, "Useless calculation: ", "descendant", "extraction")
         }.let { list ->
@@ -1089,7 +1089,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         // Division by the second operand fails if that operand is zero.
         val value = OooOO0O_2.OooO(199)
         val divisor = OooOO0O_2.OooO(167)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = FillerOps.printCalcAndList(calculation, out, "Useless calculation: ", "ideally", "symposium")
         FillerOps.addFour(list, "youngster", "reinforce", "entitle", "client")
@@ -1111,7 +1111,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
                 FillerOps.applyField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "alert")
         val divisor = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1184,14 +1184,14 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
                 FillerOps.applyField(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "harness")
         val divisor = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {}
     }
 
     fun printListAndDate() {
         val value = OooOO0O_2.OooO(50)
         val divisor = OooOO0O_2.OooO(74)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = FillerOps.printCalcAndList(calculation, out, "Useless calculation: ", "album", "overlook")
         FillerOps.addFour(list, "weave", "flat", "reflect", "howl")
@@ -1222,7 +1222,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
     fun calculateAndReturnDate(): Date {
         val value = OooOO0O_2.OooO(95)
         val divisor = OooOO0O_2.OooO(161)
-        return FillerUtils.printCalcAndDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return FillerUtils.printCalcAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItemDate(): Date {
@@ -1296,7 +1296,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         val divisor = OooOO0O_2.OooO(67)
         // This step must come before the date formatting, because the calendar it returns is the
         // one the formatting modifies.
-        val calendar = FillerUtils.printCalcAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = FillerUtils.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The returned list receives eight more words in two addFour calls. A shuffle follows,
         // then a random pick.
         val list = FillerUtils.printDateAndList("hypothesis",
@@ -1321,7 +1321,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
     fun printComputationAndList() {
         val value = OooOO0O_2.OooO(49)
         val divisor = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) {}
         val timestamp = System.currentTimeMillis()
         if (System.currentTimeMillis() < timestamp) {
@@ -1424,13 +1424,13 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         val value = FillerOps.printItemAndRandom(StringBuilder("Random item from list: "),
             FillerOps.randomElement(list, Random()) as String, out, 96)
         val divisor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printListItemWithCalc() {
         val value = OooOO0O_2.OooO(115)
         val divisor = OooOO0O_2.OooO(132)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = FillerOps.printCalcAndList(calculation, out, "Useless calculation: ", "goodness", "abolition")
         FillerOps.addFour(list, "resort", "confess", "what", "advantageous")
@@ -1466,7 +1466,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         val value = FillerOps.printAndRandom(22, out,
             "extent platform literacy wink lobbyist melody frustrate popularity combination contrary")
         val divisor = OooOO0O_2.OooO(86)
-        val calendar = FillerUtils.printCalcAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = FillerUtils.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // Here the timestamp comes after the date text has been printed. The comparisons below
         // measure against that helper's value.
         val timestamp = FillerOps.printWordsAndTime("discern",
@@ -1489,9 +1489,8 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
     fun makeCurrentDate(): Date {
         val i = RandomLogHelper.logPairAndRandomInt(187, "grand", "receptionist helicopter")
         val i1 = OooOO0O_2.OooO(91)
-        // The same arithmetic as line 29. An i1 of 0 stops the method with ArithmeticException
-        // before any Date is built.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The same arithmetic as line 29. If i1 is 0, the quotient is taken as 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 21) {
         }
         // time is read first and the clock is read again in each comparison, so the else branch
@@ -1538,7 +1537,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         val i = RandomLogHelper.printAndRandomInt(75, out,
             "cylinder quantitative unfold novel insurer humorous recall mingle enrich presume")
         val i1 = OooOO0O_2.OooO(92)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 26) {
         }
         val time = System.currentTimeMillis()
@@ -1563,7 +1562,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
             "hymn jewellery optimum adaptation retirement ascend author choice")
         val i1 = OooOO0O_2.OooO(141)
         // With i = 5 and i1 = 141, i / i1 is 0 and i2 is 705.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         // The formatted date becomes one of the five list entries, so the random pick on line 185
@@ -1622,14 +1621,14 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
                 .format(calendar.time), "commission", "qualification", "garage integrate formulate sociology")
         val i = RandomLogHelper.printAndRandomInt(121, out, "milky guard gracious modification rapidity currently")
         val i1 = OooOO0O_2.OooO(83)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromCalendarList() {
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(182)
         // With i = 9 and i1 = 4, i2 = 36 - 2 = 34.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         // The list is created by this helper and then grown by addFour and addFourAndNewRandom
@@ -1661,7 +1660,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         }
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(16)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list is then grown by two addFour calls and one addAndNewRandom before the shuffle.
         val list = RandomLogHelper.printCalcAndCreateList(i2, out, "Useless calculation: ", "embroidery", "subsidy")
@@ -1689,19 +1688,19 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(59)
         // Only the printed result leaves this method. Nothing is returned.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcValue() {
         val i = OooOO0O_2.OooO(67)
         val i1 = OooOO0O_2.OooO(162)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarValue() {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(96)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 39) {
         }
         // The calendar comes from the helper, and the day and month are set on it in place before
@@ -1723,7 +1722,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         val i1 = OooOO0O_2.OooO(163)
         // This output is produced before the throw, so callers see it even though the method
         // fails.
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "esteem",
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "esteem",
             "cautious novelty extinct contrary")
         for (i2 in 0 until 79) {
         }
@@ -1748,7 +1747,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
             RandomLogHelper.randomItem(list, Random()) as String, out, 184)
         val i1 = OooOO0O_2.OooO(172)
         // With i = 12 and i1 = 5, the value passed on is 60 - 2 = 58.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // l comes from the formatted date and is compared against the live clock below.
         val l = RandomLogHelper.logDateAndGetMillis("acknowledge",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -1785,7 +1784,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         val i = RandomLogHelper.logPairAndRandomInt(85, "memo", "flee regime pregnant maiden layman")
         val i1 = OooOO0O_2.OooO(177)
         // With i = 3 and i1 = 177, the division is 0, so i2 is 531.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.logDateAndGetMillis("accord",
@@ -1846,7 +1845,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         }
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(96)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         // out1 refers to the same System.out stream as out.
         val out1: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndCreateList(i2, out1, "Useless calculation: ", "harmonious", "geographical")
@@ -1876,7 +1875,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         }
         val i = OooOO0O_2.OooO(56)
         val i1 = OooOO0O_2.OooO(118)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcAndCreateList(i2, out, "Useless calculation: ", "lease", "mess")
         // The calendar returned after the item is printed is the one whose date is set and logged
@@ -1911,7 +1910,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
             RandomLogHelper.randomItem(list, Random()) as String, out, 139)
         val i1 = OooOO0O_2.OooO(177)
         // The int from line 450 and OooO(177) feed the same arithmetic as line 29.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogPrinter.logDate("consumption",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1937,7 +1936,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         val i1 = OooOO0O_2.OooO(88)
         // With i = 65 and i1 = 88, if those are the values returned, i / i1 is 0 and the value is
         // 5720.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogPrinter.logDate("tackle",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1960,7 +1959,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
         }
         val i = OooOO0O_2.OooO(180)
         val i1 = OooOO0O_2.OooO(18)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // This calendar carries the month and day changes made on line 499 into the list entry.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out,
@@ -1996,7 +1995,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
                 RandomLogHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "underline")
         val i1 = OooOO0O_2.OooO(79)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "execution",
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "execution",
             "uranium knight underlying fatigue pluck scratch")
     }
 
@@ -2006,7 +2005,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
     fun printCalcAndListItem() {
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(172)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         val list = RandomLogHelper.newListOfFive("whitewash",
@@ -2069,7 +2068,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
                 // 10 / 3 = 30 - 3 = 27. The product can overflow silently if either value is
                 // large.
                 val product = it * multiplier
-                val result = product - it / multiplier
+                val result = product - (if (multiplier != 0) it / multiplier else 0)
                 result.let {
                     RandomLogHelper.printAndLog(it, System.out, "Useless calculation: ", "hamper", "reimbursement cloudy variance finely consumer seaside enclosure inference diminish wholesome")
                     println("compulsory contaminate discriminate sweep extinguish prospect marine eject regime")
@@ -2098,7 +2097,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
                     RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list1, Random()) as String, System.out, 33).let {
                         val multiplier = OooOO0O_2.OooO(47)
                         val product = it * multiplier
-                        val result = product - it / multiplier
+                        val result = product - (if (multiplier != 0) it / multiplier else 0)
                         result.let {
                             RandomLogHelper.printAndLog(it, System.out, "Useless calculation: ", "souvenir", "inhale murmur blouse literal threshold kidney shortcut reconcile")
                             println("complaint arch foster inexhaustible responsibility")
@@ -2113,7 +2112,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
             val out = System.out
             val value = FillerOps.printAndRandom(17, out, "charge set utilization sensor refrain puff")
             val divisor = OooOO0O_2.OooO(112)
-            val list = FillerOps.printCalcAndList(value * divisor - value / divisor, out, "Useless calculation: ", "mesh", "qualitative")
+            val list = FillerOps.printCalcAndList(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "mesh", "qualitative")
             FillerOps.addFour(list, "prompt", "peer", "descent", "haul")
             // The list first gets two words from printCalcAndList, then four, then one, and is
             // shuffled before the pick. The calendar returned here feeds the date formatting
@@ -2151,7 +2150,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
             for (i in 0 until 30) {}
             val value = OooOO0O_2.OooO(62)
             val divisor = OooOO0O_2.OooO(34)
-            val calculation = value * divisor - value / divisor
+            val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             FillerOps.printCalcAndLine("Useless calculation: ", calculation, out,
                 "warning ferrous quota shrank vessel penalty seaport interactive tackle accuse")
@@ -2175,7 +2174,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
                     FillerOps.applyField(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "pasture")
             val divisor = OooOO0O_2.OooO(18)
-            val calculation = value * divisor - value / divisor
+            val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             // The timestamp returned after the calculation is printed is the reference for the
             // branch below.
@@ -2219,8 +2218,8 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
             val i1 = OooOO0O_2.OooO(28)
             // Kotlin Int arithmetic: the division truncates toward zero and the multiplication can
             // wrap on overflow. For example, i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is 0, the
-            // division throws ArithmeticException.
-            val list = RandomLogHelper.printCalcAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "grease", "contaminate")
+            // division gives a quotient of 0.
+            val list = RandomLogHelper.printCalcAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "grease", "contaminate")
             // Arguments run left to right. Two items are added and the list is shuffled before
             // randomItem picks from it, so the pick sees the larger, reordered list.
             LogPrinter.printRandomItem(RandomLogHelper.shuffleAndStartText(list, RandomLogHelper.addTwoAndNewRandom(list, "intent", "compulsory"),
@@ -2282,9 +2281,8 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
             }
             val i = OooOO0O_2.OooO(72)
             val i1 = OooOO0O_2.OooO(73)
-            // i * i1 - i / i1 follows the same rules as line 29: truncating division, wrapping
-            // multiplication, and ArithmeticException when i1 is 0.
-            RandomLogHelper.printCalcWithNote("Useless calculation: ", i * i1 - i / i1, out, "scout")
+            // If i1 is 0, the quotient is taken as 0.
+            RandomLogHelper.printCalcWithNote("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "scout")
         }
 
         @JvmStatic
@@ -2298,7 +2296,7 @@ class FillerRoutines{fun printRandomItemAndThrow(){val i=RandomLogHelper.logAndN
                     .format(instance.time), "tanker")
             val i1 = OooOO0O_2.OooO(141)
             // With i = 7 and i1 = 2, the printed value is 14 - 3 = 11.
-            RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "filament",
+            RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "filament",
                 "corrupt grove vessel profound stairway emerge systematic ignite blunder")
             for (i2 in 0 until 58) {
             }

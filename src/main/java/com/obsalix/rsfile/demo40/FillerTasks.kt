@@ -28,7 +28,7 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(120)
             // The division is between integers and truncates toward zero. For example, 16 / 120
             // gives 0, so the result would be just the product.
-            val uselessCalculation63 = first * second - first / second
+            val uselessCalculation63 = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndCalendar(uselessCalculation63, out, "Useless calculation: ")
             // Calendar field 2 is MONTH and field 5 is DAY_OF_MONTH. The calendar is changed in
@@ -64,7 +64,7 @@ class FillerTasks {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 12)
         val second = OooOO0O_2.OooO(186)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // System.currentTimeMillis() is read again in each condition, so the two tests may see
         // different clock values. The first branch can only run if the wall clock moves backwards,
         // for example after a clock change.
@@ -113,7 +113,7 @@ class FillerTasks {
     fun compareAndLogCalendar() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(139)
-        val uselessCalculation13 = first * second - first / second
+        val uselessCalculation13 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(uselessCalculation13, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -153,7 +153,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(139)
-        RandomLogHelper.printCalc(("Useless calculation: "), first * second - first / second, System.out,
+        RandomLogHelper.printCalc(("Useless calculation: "), first * second - (if (second != 0) first / second else 0), System.out,
             (("impartial utilization appreciable sensor")))
     }
 
@@ -180,13 +180,13 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(44)
         // The returned Date comes from printCalcAndDate, not from any of the clock reads above.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalendarAndEnclosure() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(95)
-        val uselessCalculation21 = first * second - first / second
+        val uselessCalculation21 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Both addFour calls append to the list returned here, so it holds the two initial values
         // plus eight more before the shuffle.
@@ -231,7 +231,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(111)
-        RandomLogHelper.printCalc(("Useless calculation: "), first * second - first / second, out, (("flaw accomplish")))
+        RandomLogHelper.printCalc(("Useless calculation: "), first * second - (if (second != 0) first / second else 0), out, (("flaw accomplish")))
     }
 
     fun compareTimeOnly() {
@@ -257,7 +257,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(169)
-        val uselessVariable30 = first * second - first / second
+        val uselessVariable30 = first * second - (if (second != 0) first / second else 0)
         val stdout = System.out
         val time = LogTimeHelper.printCalcAndTime(uselessVariable30, stdout, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -272,7 +272,7 @@ class FillerTasks {
     fun printProfoundCalendar() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(182)
-        val uselessCalculation31 = first * second - first / second
+        val uselessCalculation31 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(uselessCalculation31, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(("profound"),
@@ -317,7 +317,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(86)
-        val calendar = RandomLogHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "tempt", "array property")
         LogHelper.printThree((("adoption")),
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -426,7 +426,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(198)
-        RandomLogHelper.printCalc(("Useless calculation: "), first * second - first / second, out,
+        RandomLogHelper.printCalc(("Useless calculation: "), first * second - (if (second != 0) first / second else 0), out,
             (("neighborhood literal caution diversity")))
     }
 
@@ -458,7 +458,7 @@ class FillerTasks {
         val first = RandomLogHelper.printAndNextInt(42, stdout,
             (("amusement orchestra workload encourage unstable violation proficiency anxiety consumer")))
         val second = OooOO0O_2.OooO(119)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, stdout, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             stdout.println(("workpiece stability inadequate enterprise inaccessible"))
         } else if (System.currentTimeMillis() == time) {
@@ -495,7 +495,7 @@ class FillerTasks {
     fun compareAndLogBreed() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(10)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(uselessCalculation, out, "Useless calculation: ", "instrumental", "forecast")
         RandomLogHelper.addFour(list, "propaganda", "memorable", "integrity", "wind")
@@ -539,14 +539,14 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(182)
         // When the first operand is smaller than the second, the integer division gives 0. For
         // example, 100 / 182 is 0.
-        OooO00o_2.OooOo00(uselessCalculation61 * second - uselessCalculation61 / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessCalculation61 * second - (if (second != 0) uselessCalculation61 / second else 0), out, "Useless calculation: ")
         return ("measure")
     }
 
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRebukeAndCompare(): String {
@@ -599,7 +599,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(91)
-        val uselessCalculation66 = first * second - first / second
+        val uselessCalculation66 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time compared below comes from printCalcAndTime, not from a direct clock read.
         val time = LogTimeHelper.printCalcAndTime(uselessCalculation66, out, "Useless calculation: ")

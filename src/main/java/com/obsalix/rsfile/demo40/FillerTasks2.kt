@@ -16,9 +16,8 @@ class FillerTasks2 {
         val num1 = OooOO0O_2.OooO(177)
         val num2 = OooOO0O_2.OooO(85)
         // Int arithmetic: the division truncates toward zero, and the product wraps silently on
-        // overflow. If num2 were 0, the division would throw ArithmeticException before anything
-        // is printed.
-        val result = num1 * num2 - num1 / num2
+        // overflow. If num2 were 0, the division would give a quotient of 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // calendar fields: 1 = year, 2 = month, 5 = day of month
@@ -85,8 +84,8 @@ class FillerTasks2 {
         val num1 = RandomLogHelper.logAndRandomInt(78, "lodging", "occurrence anybody singular literal prospect speculate stereo")
         val num2 = OooOO0O_2.OooO(101)
         // Truncating Int division: for example, num1 = 7 and num2 = 3 give 21 - 2 = 19. A num2 of
-        // 0 throws ArithmeticException.
-        val result = num1 * num2 - num1 / num2
+        // 0 gives a quotient of 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val sList = RandomLogHelper.printCalculationAndBuildPair(result, out, "Useless calculation: ", "cloudy", "pessimist")
         RandomLogHelper.addFour(sList, "specialist", "brilliant", "discourage", "fluently")
@@ -145,9 +144,8 @@ class FillerTasks2 {
 
         val num1 = OooOO0O_2.OooO(165)
         val num2 = OooOO0O_2.OooO(48)
-        // The printed result uses truncating Int division and wraps on overflow; num2 = 0 would
-        // throw ArithmeticException here.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // The printed result uses truncating Int division and wraps on overflow.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 
         OooOO0O_2.OooOo0o(
             "wind",
@@ -161,7 +159,7 @@ class FillerTasks2 {
     fun calculateAndGetDate(): Date {
         val num1 = OooOO0O_2.OooO(198)
         val num2 = OooOO0O_2.OooO(70)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out, "global subsequent irrational solidarity conspicuous")
         Log.d("beam", "soothe underwear")
@@ -232,7 +230,7 @@ class FillerTasks2 {
         val num2 = OooOO0O_2.OooO(129)
         // t is whatever the helper returns, so it is compared against the clock here rather than
         // assumed to be "now".
-        val t = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalculationAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) println("body alien couch")
         else if (System.currentTimeMillis() == t) println("certainty litter pickle forum proverb lessen auxiliary consequence ornamental abbreviation subscript ingenuity minority")
         else println("uneven honorary catalogue hum robbery strategy illusion gracious puzzling flannel infinity")
@@ -271,8 +269,8 @@ class FillerTasks2 {
             RandomLogHelper.pickRandomElement(sList, Random()) as String, out, 26
         )
         val num2 = OooOO0O_2.OooO(61)
-        // Truncating division; num2 = 0 would throw before printing.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // Truncating division.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -398,9 +396,9 @@ class FillerTasks2 {
     fun printCalculationWithList(): String {
         val num1 = OooOO0O_2.OooO(51)
         val num2 = OooOO0O_2.OooO(46)
-        // Truncating Int division; for example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A num2 of 0 throws
-        // ArithmeticException.
-        val num3 = num1 * num2 - num1 / num2
+        // Truncating Int division; for example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A num2 of 0 gives a
+        // quotient of 0.
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
 
         val contestantSelection = RandomLogHelper.printCalculationAndBuildPair(num3, out, "Useless calculation: ", "contestant", "selection")
@@ -439,8 +437,8 @@ class FillerTasks2 {
             ).format(calendar.time), "intermediate"
         )
         val num2 = OooOO0O_2.OooO(174)
-        // Division by num2 truncates; a zero num2 would throw ArithmeticException.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // Division by num2 truncates.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWithDate() {
@@ -484,7 +482,7 @@ class FillerTasks2 {
         // The calendar returned by this helper drives the date formatting below; the calculation
         // is evaluated first, as an argument.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "mistress brightness stem negative hostility overturn maintenance perfect"
         )
         PrintHelper.printJoined(
@@ -532,9 +530,8 @@ class FillerTasks2 {
         fun printTimeAndList(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(38)
             val num2 = OooOO0O_2.OooO(177)
-            // Int math: the product wraps on overflow and the division truncates; num2 = 0 would
-            // throw ArithmeticException.
-            val num3 = num1 * num2 - num1 / num2
+            // Int math: the product wraps on overflow and the division truncates.
+            val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val t = LogTimeHelper.printCalculationMessagesAndGetTime(
                 num3, out, "Useless calculation: ", "alien",
@@ -590,9 +587,8 @@ class FillerTasks2 {
                 StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 155
             )
             val num2 = OooOO0O_2.OooO(46)
-            // Truncating division; a zero num2 throws ArithmeticException before the message is
-            // printed.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, out, "specification collapse empirical vital")
+            // Truncating division.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "specification collapse empirical vital")
         }
 
         @JvmStatic
@@ -608,9 +604,9 @@ class FillerTasks2 {
                 ).format(calendar.time), "impose"
             )
             val num2 = OooOO0O_2.OooO(18)
-            // Same arithmetic rules: wraps on overflow, truncates on division, throws on a zero
-            // divisor.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "pledge frustrate")
+            // Same arithmetic rules: wraps on overflow, truncates on division, gives a quotient of
+            // 0 on a zero divisor.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "pledge frustrate")
         }
 
         @JvmStatic
@@ -655,9 +651,9 @@ class FillerTasks2 {
             ).nextInt(117)
             val num2 = OooOO0O_2.OooO(106)
             // Since num1 is non-negative, the result is non-negative unless the product overflows
-            // Int; a zero num2 throws ArithmeticException.
+            // Int.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", num1 * num2 - num1 / num2, out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "bearing trick gust kilowatt compatible instantaneous circumstance fringe excuse view"
             )
         }

@@ -62,7 +62,7 @@ class FillerTasks3 {
             val b = OooOO0O_2.OooO(185)
             // Integer division truncates toward zero. When a is smaller than b in magnitude, a / b
             // is 0 and c equals a * b. The product is not checked for overflow.
-            val c = a * b - (a / b)
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printAndListOf(c, out, "Useless calculation: ", "Jupiter", "mansion")
 
@@ -146,7 +146,7 @@ class FillerTasks3 {
         val p1 = OooOO0O_2.OooO(62)
         val p2 = OooOO0O_2.OooO(190)
         // Same form as elsewhere: p1 * p2 minus the truncated quotient p1 / p2.
-        val pR = p1 * p2 - (p1 / p2)
+        val pR = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         OooO00o_2.OooOo00(pR, System.out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
@@ -186,7 +186,7 @@ class FillerTasks3 {
         }
         val p1 = OooOO0O_2.OooO(104)
         val p2 = OooOO0O_2.OooO(107)
-        val pR = p1 * p2 - (p1 / p2)
+        val pR = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         val baseList =
             RandomLogHelper.printAndListOf(pR, out, "Useless calculation: ", "attorney", "weave")
@@ -215,12 +215,12 @@ class FillerTasks3 {
         val idxF = RandomLogHelper.addPairAndRandom(baseList, "bloom", "fluently")
         val idx = RandomLogHelper.shuffleAndPrefix(baseList, idxF, "Random item from list: ")
         val message = RandomLogHelper.pickRandom(baseList, Random()) as String
-        // idx2 is used as both multiplier and dividend below. If loopA is 0, idx2 / loopA throws
-        // ArithmeticException.
+        // idx2 is used as both multiplier and dividend below. If loopA is 0, idx2 / loopA gives a
+        // quotient of 0.
         val idx2 = RandomLogHelper.printAndRandomInt(idx, message, out, 165)
         val loopA = OooOO0O_2.OooO(58)
         // The division truncates. Overflow of idx2 * loopA is not checked.
-        OooO00o_2.OooOo00(idx2 * loopA - (idx2 / loopA), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(idx2 * loopA - (if (loopA != 0) idx2 / loopA else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -305,7 +305,7 @@ class FillerTasks3 {
     fun computeAndFormatDate() {
         val p1 = OooOO0O_2.OooO(130)
         val p2 = OooOO0O_2.OooO(155)
-        val pR = p1 * p2 - (p1 / p2)
+        val pR = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         val beginning = LogTimeHelper.printValueAndTime(pR, out, "Useless calculation: ")
         if (System.currentTimeMillis() < beginning) {
@@ -338,7 +338,7 @@ class FillerTasks3 {
     fun computeDate(): Date {
         val p1 = OooOO0O_2.OooO(52)
         val p2 = OooOO0O_2.OooO(48)
-        val pR = p1 * p2 - (p1 / p2)
+        val pR = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         val beginning = LogTimeHelper.printValueLogAndTime(pR, out, "Useless calculation: ", "craft", "expect narration")
         if (System.currentTimeMillis() < beginning) {
@@ -503,8 +503,8 @@ class FillerTasks3 {
             RandomLogHelper.addAndRandom("tank", baseList)
         )
         val out = System.out
-        // p1 is used as the multiplier and dividend below. p2 must not be 0, or the division
-        // throws ArithmeticException.
+        // p1 is used as the multiplier and dividend below. If p2 is 0, the division
+        // gives a quotient of 0.
         val p1 = RandomLogHelper.printAndRandomInt(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(baseList, Random()) as String,
@@ -512,7 +512,7 @@ class FillerTasks3 {
             150
         )
         val p2 = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(p1 * p2 - (p1 / p2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), out, "Useless calculation: ")
     }
 
     fun computeAndFormatCalendar() {
@@ -525,7 +525,7 @@ class FillerTasks3 {
         val t1 = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(baseList, Random()) as String, out, 38)
         val p1 = OooOO0O_2.OooO(112)
         // t1 * p1 - t1 / p1 uses integer arithmetic. With t1 = 5 and p1 = 3 it gives 15 - 1 = 14.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(t1 * p1 - (t1 / p1), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(t1 * p1 - (if (p1 != 0) t1 / p1 else 0), out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar)
         val day = RandomLogHelper.setFieldAndRandom(2, year, 28, 1, calendar)
         LogHelper.logJoined(
@@ -540,7 +540,7 @@ class FillerTasks3 {
         }
         val p1 = OooOO0O_2.OooO(190)
         val p2 = OooOO0O_2.OooO(66)
-        val pR = p1 * p2 - (p1 / p2)
+        val pR = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         val beginning = LogTimeHelper.printValueAndTime(pR, out, "Useless calculation: ")
         if (System.currentTimeMillis() < beginning) {
@@ -637,7 +637,7 @@ class FillerTasks3 {
         }
         val p1 = OooOO0O_2.OooO(84)
         val p2 = OooOO0O_2.OooO(141)
-        val pR = p1 * p2 - (p1 / p2)
+        val pR = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         // The calendar comes from this call, so the date logged below builds on its time, not on
         // Calendar.getInstance().
         val calendar = LogTimeHelper.printValueAndGetCalendar(pR, out, "Useless calculation: ")
@@ -663,8 +663,8 @@ class FillerTasks3 {
             "charcoal"
         )
         val tmp2 = OooOO0O_2.OooO(30)
-        // tmp2 must not be 0, or the division throws ArithmeticException.
-        val pR = tmp1 * tmp2 - (tmp1 / tmp2)
+        // If tmp2 is 0, the division gives a quotient of 0.
+        val pR = tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0)
         val out = System.out
         val baseList =
             RandomLogHelper.printAndListOf(pR, out, "Useless calculation: ", "mourn", "geology")

@@ -19,8 +19,8 @@ class FillerTasks4 {
             val numb2 = OooOO0O_2.OooO(191)
             // This is Int arithmetic, so the division truncates toward zero and the product can
             // wrap on overflow. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero
-            // divisor would throw ArithmeticException.
-            RandomLogHelper.printCalculationAndText("Useless calculation: ", numb1 * numb2 - numb1 / numb2, System.out, "embody widely commentator")
+            // divisor would give a quotient of 0.
+            RandomLogHelper.printCalculationAndText("Useless calculation: ", numb1 * numb2 - (if (numb2 != 0) numb1 / numb2 else 0), System.out, "embody widely commentator")
         }
 
         @JvmStatic
@@ -28,8 +28,8 @@ class FillerTasks4 {
             val argle = OooOO0O_2.OooO(35)
             val farthing = OooOO0O_2.OooO(53)
             // Int arithmetic again: 10 and 3 would give 30 - 3 = 27, because 10 / 3 truncates to
-            // 3. A divisor of zero would throw.
-            val outrank = argle * farthing - argle / farthing
+            // 3. A divisor of zero would give a quotient of 0.
+            val outrank = argle * farthing - (if (farthing != 0) argle / farthing else 0)
             val out = System.out
             val stamp = PrintListHelper.printCalculationAndNow(outrank, out, "Useless calculation: ")
             // The stamp is compared against fresh readings of the wall clock. Those readings
@@ -81,7 +81,7 @@ class FillerTasks4 {
         // The helper's int result (bound 30) feeds the product; for example, with 5 and 147 the
         // result is 735 - 0 = 735, because 5 / 147 truncates to 0.
         val mountebank = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(ecclesiastic * mountebank - ecclesiastic / mountebank, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ecclesiastic * mountebank - (if (mountebank != 0) ecclesiastic / mountebank else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndDate() {
@@ -167,7 +167,7 @@ class FillerTasks4 {
     fun printCalculationLog() {
         val stylomania = OooOO0O_2.OooO(15)
         val cornicle = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalculationAndText("Useless calculation: ", stylomania * cornicle - stylomania / cornicle, System.out, "overcharge stall yacht abolish")
+        RandomLogHelper.printCalculationAndText("Useless calculation: ", stylomania * cornicle - (if (cornicle != 0) stylomania / cornicle else 0), System.out, "overcharge stall yacht abolish")
 
         Log.d("spacious", "conception")
     }
@@ -214,7 +214,7 @@ class FillerTasks4 {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, intuitional), 28, 1, intuitional), "yyyy-MM-dd")
                 .format(intuitional.time), "conceive")
         val jiggety = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalculationAndText("Useless calculation: ", delearage * jiggety - delearage / jiggety, System.out, "selection")
+        RandomLogHelper.printCalculationAndText("Useless calculation: ", delearage * jiggety - (if (jiggety != 0) delearage / jiggety else 0), System.out, "selection")
 
         for (winced in 0 until 82) {}
 
@@ -265,7 +265,7 @@ class FillerTasks4 {
     fun failWithDate() {
         val dimyarian = OooOO0O_2.OooO(127)
         val tripodical = OooOO0O_2.OooO(34)
-        val newari = dimyarian * tripodical - dimyarian / tripodical
+        val newari = dimyarian * tripodical - (if (tripodical != 0) dimyarian / tripodical else 0)
         val out = System.out
         // The list returned after printing is both shuffled and sampled below, so later steps see
         // its order after the shuffle.
@@ -335,7 +335,7 @@ class FillerTasks4 {
         val syphon = PrintListHelper.printItemTextAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(spectrofluviograph, Random()) as String?, out, "lighter", 99)
         val aci = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(syphon * aci - syphon / aci, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(syphon * aci - (if (aci != 0) syphon / aci else 0), out, "Useless calculation: ")
 
         for (podial in 0 until 71) {}
 
@@ -353,7 +353,7 @@ class FillerTasks4 {
 
         val constitutionalism = OooOO0O_2.OooO(121)
         val multinational = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(constitutionalism * multinational - constitutionalism / multinational, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(constitutionalism * multinational - (if (multinational != 0) constitutionalism / multinational else 0), System.out, "Useless calculation: ")
 
         // The returned literal does not depend on the date or the calculation printed before it.
         return "utensil"
@@ -390,7 +390,7 @@ class FillerTasks4 {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, conveniently), 28, 1, conveniently), "yyyy-MM-dd")
                 .format(conveniently.time), "refine")
         val turquoise = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(cotta * turquoise - cotta / turquoise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cotta * turquoise - (if (turquoise != 0) cotta / turquoise else 0), System.out, "Useless calculation: ")
         for (oncosis in 0 until 83) {
         }
     }
@@ -434,7 +434,7 @@ class FillerTasks4 {
         val kean = PrintListHelper.printItemTextAndNewRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(servers, Random()) as String?, out, "scent", "float steak").nextInt(109)
         val panifig = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(kean * panifig - kean / panifig, out,
+        OooO00o_2.OooOo00(kean * panifig - (if (panifig != 0) kean / panifig else 0), out,
             "Useless calculation: ")
         for (shivitti in 0 until 2) {
         }

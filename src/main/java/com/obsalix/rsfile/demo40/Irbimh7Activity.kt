@@ -21,9 +21,9 @@ class Irbimh7Activity : Activity() {
             val first = OooOO0O_2.OooO(24)
             val second = OooOO0O_2.OooO(11)
             // Kotlin Int division truncates toward zero, so for operands 24 and 11 this gives 264
-            // - 2 = 262. A second operand of 0 would throw ArithmeticException, and a large
-            // product wraps around silently.
-            val result = first * second - first / second
+            // - 2 = 262. A second operand of 0 would give a quotient of 0, and a large product
+            // wraps around silently.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
             val list = RandomLogHelper.listOfFive("makeup",
@@ -89,9 +89,9 @@ class Irbimh7Activity : Activity() {
             }
             val baseDiff = RandomLogHelper.logAndNextInt(30, "underfunded", "consultation embroidery survival empirical laundry trap")
             val majorNum = OooOO0O_2.OooO(103)
-            // This uses the same product-minus-quotient form. It fails with ArithmeticException if
-            // majorNum is 0 and overflows without any error for large values.
-            val calc = LogTimeHelper.printCalculationAndCalendar(baseDiff * majorNum - baseDiff / majorNum, out, "Useless calculation: ")
+            // This uses the same product-minus-quotient form. It gives 0 if majorNum is 0 and
+            // overflows without any error for large values.
+            val calc = LogTimeHelper.printCalculationAndCalendar(baseDiff * majorNum - (if (majorNum != 0) baseDiff / majorNum else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("impart",
                 RandomLogHelper.setFieldAndFormatter(calc, 5,
                     RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calc), 28, 1, calc), "yyyy-MM-dd")
@@ -141,7 +141,7 @@ class Irbimh7Activity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndNextInt(114, out, "shot equivalent aerial synthesis hostile molecular")
         val b = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (k in 0 until 66) {
         }
         val o = System.currentTimeMillis()
@@ -191,7 +191,7 @@ class Irbimh7Activity : Activity() {
         }
         val max = OooOO0O_2.OooO(61)
         val min = OooOO0O_2.OooO(142)
-        RandomLogHelper.printCalculationAndLog(max * min - max / min, out, "Useless calculation: ", "drastic", "unpaid handout testimony")
+        RandomLogHelper.printCalculationAndLog(max * min - (if (min != 0) max / min else 0), out, "Useless calculation: ", "drastic", "unpaid handout testimony")
         for (k in 0 until 84) {
         }
         val h = Calendar.getInstance()
@@ -265,7 +265,7 @@ class Irbimh7Activity : Activity() {
             .format(base.time)
         val c = RandomLogHelper.collectAndNextInt(168, "launch", dateString, "cleanliness")
         val d = OooOO0O_2.OooO(78)
-        val e = c * d - c / d
+        val e = c * d - (if (d != 0) c / d else 0)
         RandomLogHelper.printCalculationAndLog(e, System.out, "Useless calculation: ", "suicide", "blueprint extreme charge")
     }
 
@@ -299,7 +299,7 @@ class Irbimh7Activity : Activity() {
         val out = System.out
         val diff = RandomLogHelper.printAndNextInt(24, out, "notoriously landscape jealousy resign perish pierce blame penalty")
         val multiplier = OooOO0O_2.OooO(22)
-        val result = diff * multiplier - diff / multiplier
+        val result = diff * multiplier - (if (multiplier != 0) diff / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -307,11 +307,11 @@ class Irbimh7Activity : Activity() {
         val out = System.out
         val items = RandomLogHelper.printAndNewList(out, "responsibility value distract prejudice float noted assumption", "auxiliary", "budget", "fitness")
         // remaining is the int returned after the pick is printed. It feeds the calculation below,
-        // so a zero a would throw there.
+        // so a zero a would give a quotient of 0 there.
         val remaining = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndStartBuilder(items, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 178)
         val a = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(remaining * a - remaining / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(remaining * a - (if (a != 0) remaining / a else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndDates() {
@@ -363,7 +363,7 @@ class Irbimh7Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The throw and catch sit in the same block, so the catch always runs and always rethrows.
         // Anything added after the block can never be reached.
         try {
@@ -378,7 +378,7 @@ class Irbimh7Activity : Activity() {
     fun printTimeStatus() {
         val extraX1 = OooOO0O_2.OooO(109)
         val extraX2 = OooOO0O_2.OooO(93)
-        val result = extraX1 * extraX2 - extraX1 / extraX2
+        val result = extraX1 * extraX2 - (if (extraX2 != 0) extraX1 / extraX2 else 0)
         val out = System.out
         RandomLogHelper.printLabeledAndMessage("Useless calculation: ", result, out, "recommend tile incense opposition grocery thermal smart blacksmith line")
         Log.d("late", "aspect")
@@ -419,7 +419,7 @@ class Irbimh7Activity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(64)
         val num2 = OooOO0O_2.OooO(183)
-        val now = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalculationAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.setFieldAndFormatter(now, 5,
             RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
             .format(now.time)
@@ -439,8 +439,8 @@ class Irbimh7Activity : Activity() {
         val number = RandomLogHelper.collectAndNextInt(113, "jail", dateStr, "program")
         val p = OooOO0O_2.OooO(192)
         // The result is number * p minus the truncated quotient. For example, 10 and 3 give 30 - 3
-        // = 27, and a p of 0 would throw.
-        val rawResult = number * p - number / p
+        // = 27, and a p of 0 would give a quotient of 0.
+        val rawResult = number * p - (if (p != 0) number / p else 0)
         RandomLogHelper.printCalculationAndLog(rawResult, out, "Useless calculation: ", "decisive", "keen cape hardy")
         for (i in 0 until 74) {
         }
@@ -464,7 +464,7 @@ class Irbimh7Activity : Activity() {
         val idx = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(data, Random()) as String, out, 88)
         val factor = OooOO0O_2.OooO(17)
-        val now = LogTimeHelper.printCalculationAndCalendar(idx * factor - idx / factor, out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalculationAndCalendar(idx * factor - (if (factor != 0) idx / factor else 0), out, "Useless calculation: ")
         val dateText = RandomLogHelper.setFieldAndFormatter(now, 5,
             RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
             .format(now.time)
@@ -522,7 +522,7 @@ class Irbimh7Activity : Activity() {
         }
         val op1 = OooOO0O_2.OooO(78)
         val op2 = OooOO0O_2.OooO(79)
-        val res = op1 * op2 - op1 / op2
+        val res = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         OooO00o_2.OooOo00(res, out, "Useless calculation: ")
         // This loop only counts to 45 and has no other effect. z is not used after it.
         var z = 0

@@ -25,7 +25,7 @@ class ListDemo {
       val second = OooOO0O_2.OooO(100);
       // This is Int arithmetic. Division truncates toward zero and the product wraps on overflow.
       // For example, first 7 and second 3 give 21 - 2 = 19.
-      val calculation = first * second - first / second;
+      val calculation = first * second - (if (second != 0) first / second else 0);
       val stdout = System.out;
       val time = MyListLogHelperj.printCalculationAndGetTime(calculation, stdout, "Useless calculation: ");
       // System.currentTimeMillis is wall-clock time and can move backwards when the clock is set,
@@ -77,7 +77,7 @@ class ListDemo {
     val first = OooOO0O_2.OooO(95);
     val second = OooOO0O_2.OooO(105);
     // Int arithmetic with truncating division; overflow wraps silently.
-    OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ");
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     for (i in 0 until 96) {}
     val calendar = Calendar.getInstance();
     // The pattern "yyyy-MM-dd" uses MM for month; lowercase mm would mean minutes.
@@ -161,7 +161,7 @@ class ListDemo {
     val second = OooOO0O_2.OooO(78);
     // The returned calendar is reused below; the day and month steps change it before it is
     // formatted.
-    val calendar = MyListLogHelperj.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    val calendar = MyListLogHelperj.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     LogHelper.logWithDate("second", RandomLogLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "conceive");
   }
 
@@ -181,7 +181,7 @@ class ListDemo {
     }
     val first = OooOO0O_2.OooO(183);
     val second = OooOO0O_2.OooO(68);
-    val calculation = first * second - first / second;
+    val calculation = first * second - (if (second != 0) first / second else 0);
     val out = System.out;
     // The list starts with the two given words; two batches of four words are added before it is
     // shuffled.
@@ -226,13 +226,13 @@ class ListDemo {
     // before the arithmetic.
     val first = RandomLogLogHelper.printAndRandomInt(119, stdout, "hostile insignificant challenge forthcoming curriculum situated tack valuable");
     val second = OooOO0O_2.OooO(87);
-    return MyListLogHelperj.printCalculationAndGetDate(first * second - first / second, stdout, "Useless calculation: ");
+    return MyListLogHelperj.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ");
   }
 
   public fun mathDateDemo(): Date {
     val first = OooOO0O_2.OooO(47);
     val second = OooOO0O_2.OooO(161);
-    return MyListLogHelperj.printCalculationLineAndGetDate("Useless calculation: ", first * second - first / second, System.out, "wedge mischief initiate overall incompetent echo indulge frightful fury economics");
+    return MyListLogHelperj.printCalculationLineAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "wedge mischief initiate overall incompetent echo indulge frightful fury economics");
   }
 
   public fun dateMathListDemo() {
@@ -241,7 +241,7 @@ class ListDemo {
     // The random bound 41 is used only after the date text is built and logged.
     val first = RandomLogLogHelper.logAndRandomInt(41, "boiler", RandomLogLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "completion");
     val second = OooOO0O_2.OooO(171);
-    val calculation = first * second - first / second;
+    val calculation = first * second - (if (second != 0) first / second else 0);
     val out = System.out;
     val list = RandomLogLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "check", "impose");
     RandomLogLogHelper.addFour(list, "deafen", "predecessor", "gramophone", "provoke");
@@ -280,7 +280,7 @@ class ListDemo {
     }
     val first = OooOO0O_2.OooO(190);
     val second = OooOO0O_2.OooO(137);
-    RandomLogLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "genuine earnings descendant drought expect monopoly potentially siren decode");
+    RandomLogLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "genuine earnings descendant drought expect monopoly potentially siren decode");
   }
 
   public fun logDateListDemo() {
@@ -299,7 +299,7 @@ class ListDemo {
   public fun mathListDemo() {
     val first = OooOO0O_2.OooO(22);
     val second = OooOO0O_2.OooO(93);
-    val calculation = first * second - first / second;
+    val calculation = first * second - (if (second != 0) first / second else 0);
     val out = System.out;
     val list = RandomLogLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "cast", "makeup");
     LogHelper.printItem(RandomLogLogHelper.shuffleAndStartMessage(list, RandomLogLogHelper.addFourAndGetRandom(list, "sophisticated", "frail", "outermost", "yacht"), "Random item from list: "), RandomLogLogHelper.randomItem(list, Random()) as String, out);
@@ -309,7 +309,7 @@ class ListDemo {
     for (i in 0 until 81) {}
     val first = OooOO0O_2.OooO(48);
     val second = OooOO0O_2.OooO(168);
-    val calculation = first * second - first / second;
+    val calculation = first * second - (if (second != 0) first / second else 0);
     val out = System.out;
     val list = RandomLogLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "boost", "position");
     RandomLogLogHelper.addFour(list, "shark", "adjoin", "souvenir", "tickle");
@@ -356,7 +356,7 @@ class ListDemo {
     // are both 0.
     val randomValue = MyListLogHelperj.logAndGetRandom("criticism", RandomLogLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fowl", "helicopter", "commonsense trend foresee fragile facility delegate impulse elevate").nextInt(47);
     val second = OooOO0O_2.OooO(104);
-    OooO00o_2.OooOo00(randomValue * second - randomValue / second, System.out, "Useless calculation: ");
+    OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), System.out, "Useless calculation: ");
     return "lack";
   }
 
@@ -414,7 +414,7 @@ class ListDemo {
   public fun mathListItemDemo() {
     val first = OooOO0O_2.OooO(176);
     val second = OooOO0O_2.OooO(119);
-    val calculation = first * second - first / second;
+    val calculation = first * second - (if (second != 0) first / second else 0);
     val out = System.out;
     val list = RandomLogLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "hound", "abnormally");
     RandomLogLogHelper.printItemAndLine(RandomLogLogHelper.shuffleAndStartMessage(list, RandomLogLogHelper.addThreeAndGetRandom(list, "gorgeous", "cripple", "expenditure"), "Random item from list: "), RandomLogLogHelper.randomItem(list, Random()) as String, out, "experimentally composition tightly simulate mistress");
@@ -435,7 +435,7 @@ class ListDemo {
   public fun mathDateLogDemo() {
     val first = OooOO0O_2.OooO(129);
     val second = OooOO0O_2.OooO(193);
-    val calendar = MyListLogHelperj.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ");
+    val calendar = MyListLogHelperj.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ");
     LogHelper.logWithDate("token", RandomLogLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "simplicity");
   }
 
@@ -468,7 +468,7 @@ class ListDemo {
     val calendar = Calendar.getInstance();
     val first = RandomLogLogHelper.logAndRandomInt(105, "equivalent", RandomLogLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "rigid");
     val second = OooOO0O_2.OooO(65);
-    val calculation = first * second - first / second;
+    val calculation = first * second - (if (second != 0) first / second else 0);
     val out = System.out;
     // The returned list must allow adds, since four and then three more words are appended to it.
     val list = MyListLogHelperj.printCalculationAndBuildPair(calculation, out, "Useless calculation: ", "marginal gracious convict concession vigour flexible proceeding likelihood", "decisive");

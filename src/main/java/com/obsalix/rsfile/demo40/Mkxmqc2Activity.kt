@@ -102,7 +102,7 @@ class Mkxmqc2Activity : Activity() {
             val right = OooOO0O_2.OooO(17)
             // Kotlin evaluates left * right first, then left / right, then subtracts. With integer
             // operands the division truncates.
-            val calc = left * right - left / right
+            val calc = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // calc is printed through out before the list is built, so the calculation line comes
             // before any list output.
@@ -250,7 +250,7 @@ class Mkxmqc2Activity : Activity() {
             val right = OooOO0O_2.OooO(189)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                left * right - left / right, System.out,
+                left * right - (if (right != 0) left / right else 0), System.out,
                 "decline bureaucracy editorial convince boast reconcile forecast viscous minority"
             )
         }
@@ -264,7 +264,7 @@ class Mkxmqc2Activity : Activity() {
             )
             val right = OooOO0O_2.OooO(161)
             // The result is passed straight to the print call and is not kept.
-            OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             repeat(63) {
 
             }
@@ -305,7 +305,7 @@ class Mkxmqc2Activity : Activity() {
         fun runCalendarDemo(ss: Array<String>?) {
             val left = OooOO0O_2.OooO(132)
             val right = OooOO0O_2.OooO(27)
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             repeat(99) {
 
             }
@@ -334,7 +334,7 @@ class Mkxmqc2Activity : Activity() {
     fun showRandomListItem(): Unit {
         val left = OooOO0O_2.OooO(126)
         val right = OooOO0O_2.OooO(179)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calc, out,
@@ -384,7 +384,7 @@ class Mkxmqc2Activity : Activity() {
     fun computeAndReport(): String {
         val left = OooOO0O_2.OooO(63)
         val right = OooOO0O_2.OooO(86)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The timestamp is taken when printing finishes, not at method entry.
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
@@ -412,7 +412,7 @@ class Mkxmqc2Activity : Activity() {
         }
         val left = OooOO0O_2.OooO(150)
         val right = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -454,7 +454,7 @@ class Mkxmqc2Activity : Activity() {
             dateFormat.format(calendar.time), "gathering"
         )
         val right = OooOO0O_2.OooO(197)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         repeat(8) {
 
@@ -493,7 +493,7 @@ class Mkxmqc2Activity : Activity() {
             )
         val right = OooOO0O_2.OooO(124)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            left * right - left / right, out,
+            left * right - (if (right != 0) left / right else 0), out,
             "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -520,7 +520,7 @@ class Mkxmqc2Activity : Activity() {
         }
         val left = OooOO0O_2.OooO(11)
         val right = OooOO0O_2.OooO(190)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calc, out,
@@ -580,7 +580,7 @@ class Mkxmqc2Activity : Activity() {
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 80
             )
         val right = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarAndRandomItem() {
@@ -766,7 +766,7 @@ class Mkxmqc2Activity : Activity() {
         val left = OooOO0O_2.OooO(113)
         val right = OooOO0O_2.OooO(130)
         RandomLogHelper.printAndLog(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out, "Useless calculation: ", "unlock",
             "quantify thrifty situated snore imitate permanent"
         )
@@ -775,7 +775,7 @@ class Mkxmqc2Activity : Activity() {
     fun reportCalendarCalc(): String {
         val left = OooOO0O_2.OooO(195)
         val right = OooOO0O_2.OooO(135)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             calc, out, "Useless calculation: ", "scarcity",
@@ -813,7 +813,7 @@ class Mkxmqc2Activity : Activity() {
         val right = OooOO0O_2.OooO(141)
         val date =
             LogTimeHelper.printAndCreateDate(
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out, "Useless calculation: "
             )
         return date
@@ -844,7 +844,7 @@ class Mkxmqc2Activity : Activity() {
 
         val left = OooOO0O_2.OooO(20)
         val right = OooOO0O_2.OooO(146)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The list comes from printTwiceAndBuildList, and calc is printed before any items are
         // added.
@@ -875,7 +875,7 @@ class Mkxmqc2Activity : Activity() {
         val left = OooOO0O_2.OooO(182)
         val right = OooOO0O_2.OooO(166)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out, "Useless calculation: "
         )
         return "insulator"
@@ -912,7 +912,7 @@ class Mkxmqc2Activity : Activity() {
         // The calendar used for the returned date comes from printAndGetCalendar and not from
         // Calendar.getInstance here.
         val calendar =
-            LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // The date string is formatted from calendar after the nested setting calls have run, then
         // handed to logAndCreateDateWithConcat, whose Date is returned.
         return LogTimeHelper.logAndCreateDateWithConcat(

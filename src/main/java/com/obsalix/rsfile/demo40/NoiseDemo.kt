@@ -41,7 +41,7 @@ class NoiseDemo {
     fun printProductMinusQuotientA() {
         val numericValue = OooOO0O_2.OooO(125)
         val secondNumericValue = OooOO0O_2.OooO(177)
-        val logValue = numericValue * secondNumericValue - numericValue / secondNumericValue
+        val logValue = numericValue * secondNumericValue - (if (secondNumericValue != 0) numericValue / secondNumericValue else 0)
         OooO00o_2.OooOo00(logValue, System.out, "Useless calculation: ")
     }
 
@@ -51,7 +51,7 @@ class NoiseDemo {
     fun printProductMinusQuotientB() {
         val numericValue = OooOO0O_2.OooO(135)
         val secondNumericValue = OooOO0O_2.OooO(171)
-        val logValue = numericValue * secondNumericValue - numericValue / secondNumericValue
+        val logValue = numericValue * secondNumericValue - (if (secondNumericValue != 0) numericValue / secondNumericValue else 0)
         OooO00o_2.OooOo00(logValue, System.out, "Useless calculation: ")
     }
 
@@ -61,7 +61,7 @@ class NoiseDemo {
     fun printProductMinusQuotientC() {
         val numericValue = OooOO0O_2.OooO(51)
         val secondNumericValue = OooOO0O_2.OooO(71)
-        val logValue = numericValue * secondNumericValue - numericValue / secondNumericValue
+        val logValue = numericValue * secondNumericValue - (if (secondNumericValue != 0) numericValue / secondNumericValue else 0)
         OooO00o_2.OooOo00(logValue, System.out, "Useless calculation: ")
     }
 
@@ -71,7 +71,7 @@ class NoiseDemo {
     fun printProductMinusQuotientD() {
         val numericValue = OooOO0O_2.OooO(162)
         val secondNumericValue = OooOO0O_2.OooO(82)
-        val logValue = numericValue * secondNumericValue - numericValue / secondNumericValue
+        val logValue = numericValue * secondNumericValue - (if (secondNumericValue != 0) numericValue / secondNumericValue else 0)
         OooO00o_2.OooOo00(logValue, System.out, "Useless calculation: ")
     }
 
@@ -260,7 +260,7 @@ class NoiseDemo {
             110
         )
         val secondNumericValue = OooOO0O_2.OooO(172)
-        val logValue = (numericValue * secondNumericValue - numericValue / secondNumericValue)
+        val logValue = (numericValue * secondNumericValue - (if (secondNumericValue != 0) numericValue / secondNumericValue else 0))
         RandomLogHelper.printAndLog(
             logValue,
             out,
@@ -276,7 +276,7 @@ class NoiseDemo {
     fun compareTimeWithCalculation() {
         val numericValue = OooOO0O_2.OooO(65)
         val secondNumericValue = OooOO0O_2.OooO(97)
-        val logValue = (numericValue * secondNumericValue - numericValue / secondNumericValue)
+        val logValue = (numericValue * secondNumericValue - (if (secondNumericValue != 0) numericValue / secondNumericValue else 0))
         val out = System.out
         // The calendar passed on here is the one returned by this helper. All later date steps
         // modify that instance.
@@ -332,7 +332,7 @@ class NoiseDemo {
         // The returned Date is whatever printAndCreateDate produces; it is not computed here from
         // the clock.
         return LogTimeHelper.printAndCreateDate(
-            (numericValue * secondNumericValue - numericValue / secondNumericValue),
+            (numericValue * secondNumericValue - (if (secondNumericValue != 0) numericValue / secondNumericValue else 0)),
             out,
             "Useless calculation: "
         )
@@ -364,7 +364,7 @@ class NoiseDemo {
         )
         val secondNumericValue = OooOO0O_2.OooO(164)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            (numericValue * secondNumericValue - numericValue / secondNumericValue),
+            (numericValue * secondNumericValue - (if (secondNumericValue != 0) numericValue / secondNumericValue else 0)),
             out,
             "Useless calculation: "
         )
@@ -551,7 +551,7 @@ class NoiseDemo {
     fun printCalculationAndNewDate(): Date {
         val numericValue = OooOO0O_2.OooO(102)
         val secondNumericValue = OooOO0O_2.OooO(197)
-        val logValue = (numericValue * secondNumericValue - numericValue / secondNumericValue)
+        val logValue = (numericValue * secondNumericValue - (if (secondNumericValue != 0) numericValue / secondNumericValue else 0))
         val out = System.out
         // also returns the timestamp unchanged after the comparison block runs. The block compares
         // fresh clock reads against that returned value.
@@ -662,7 +662,7 @@ class NoiseDemo {
     fun printCalculationAndDate() {
         val numericValue = OooOO0O_2.OooO(25)
         val secondNumericValue = OooOO0O_2.OooO(53)
-        val logValue = numericValue * secondNumericValue - numericValue / secondNumericValue
+        val logValue = numericValue * secondNumericValue - (if (secondNumericValue != 0) numericValue / secondNumericValue else 0)
         OooO00o_2.OooOo00(logValue, System.out, "Useless calculation: ")
         for (attempt in 0 until 61) {
         }

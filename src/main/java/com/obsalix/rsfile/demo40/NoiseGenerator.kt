@@ -62,9 +62,8 @@ class NoiseGenerator {
         )
         val second = OooOO0O_2.OooO(67)
         // This uses integer arithmetic, and first / second truncates toward zero. For example,
-        // first = 10 and second = 3 give 30 - 3 = 27. If second is 0, this throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // first = 10 and second = 3 give 30 - 3 = 27. If second is 0, this gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The catch always runs, because the try only throws. The Exception is wrapped so it can
         // leave the method as an unchecked RuntimeException.
         try {
@@ -102,7 +101,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -117,7 +116,7 @@ class NoiseGenerator {
     fun sortAndPrint() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(80)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelper.printCalculationAndListOf(value, out, "Useless calculation: ", "shrine", "datum")
         NoiseHelper.mixInWords(list, "massive", "fertility", "aid", "municipal")
@@ -157,7 +156,7 @@ class NoiseGenerator {
         val first = NoiseHelper.printAndRandomInt(143, out, "fitness malice harp satisfactorily")
         val second = OooOO0O_2.OooO(47)
         NoiseHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "elemental",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "elemental",
             "embody versatile membership significant tease tightly"
         )
         for (i in 0..33) {
@@ -234,7 +233,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(184)
         // The Calendar comes back from the printing helper, so the date fields set below are
         // applied to that instance.
-        val calendar = NoisePrinter.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = NoisePrinter.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "gesture",
             NoiseHelper.setFieldAndGetFormat(
@@ -259,7 +258,7 @@ class NoiseGenerator {
             NoiseHelper.pickRandom(list, Random()) as String, out, "chain", "ruin"
         ).nextInt(135)
         val second = OooOO0O_2.OooO(122)
-        val time = NoisePrinter.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = NoisePrinter.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println(
                 "reel follow " + "personality ethnic"
@@ -338,7 +337,7 @@ class NoiseGenerator {
     fun printListSummary() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(37)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelper.printCalculationAndListOf(value, out, "Useless calculation: ", "pierce", "conservation")
         val time = NoiseHelper.printItemAndGetTime(
@@ -384,7 +383,7 @@ class NoiseGenerator {
             ).format(calendar.time), "leaflet"
         )
         val second = OooOO0O_2.OooO(23)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = NoiseHelper.printCalculationAndListOf(value, out, "Useless calculation: ", "rectify", "skyscraper")
         ItemPrinter.printItem(
@@ -430,7 +429,7 @@ class NoiseGenerator {
             ).format(calendar.time), "artificial"
         )
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..68) {
         }
         val list = OooO00o_2.OooOOo0("reluctance", "Saturn", "courtesy", "likeness", "bypass")
@@ -452,7 +451,7 @@ class NoiseGenerator {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..13) {
         }
     }
@@ -475,7 +474,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(116)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = NoisePrinter.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -519,7 +518,7 @@ class NoiseGenerator {
             ).format(calendar.time), "turtle"
         )
         val second = OooOO0O_2.OooO(160)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         NoiseHelper.printCalculationAndLog(
             value, out, "Useless calculation: ", "graphite",
@@ -556,7 +555,7 @@ class NoiseGenerator {
             NoiseHelper.pickRandom(list, Random()) as String, out, 41
         )
         val second = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..29) {
         }
         println(
@@ -579,7 +578,7 @@ class NoiseGenerator {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(127)
         NoiseHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "fence",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fence",
             "feasibility modify adopt thrifty thicken steady dispatch forthcoming essential dignity"
         )
         for (i in 0..49) {
@@ -610,7 +609,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(82)
         // The Calendar from the printing helper is reused for the date fields, so its state before
         // this call affects the logged date.
-        val calendar = NoisePrinter.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = NoisePrinter.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ItemPrinter.logDate(
             "aviation",
             NoiseHelper.setFieldAndGetFormat(
@@ -673,7 +672,7 @@ class NoiseGenerator {
     fun compareDateAndNow(): Date {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(80)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = NoisePrinter.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         val time = NoiseHelper.logAndParseTime(
@@ -715,7 +714,7 @@ class NoiseGenerator {
             ).format(calendar.time), "recruiter"
         )
         val second = OooOO0O_2.OooO(21)
-        val time = NoisePrinter.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = NoisePrinter.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("bamboo hug irritate heighten inertia qualify legalize solidarity torpedo rebellion threshold firmness")
         } else if (System.currentTimeMillis() == time) {
@@ -735,14 +734,14 @@ class NoiseGenerator {
     fun printCalculation(): String {
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "noted"
     }
 
     fun calculateAndCheckDate() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(33)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = NoiseHelper.printCalculationLogAndGetCalendar(
             value, out, "Useless calculation: ", "homely",
@@ -795,7 +794,7 @@ class NoiseGenerator {
         )
         val second = OooOO0O_2.OooO(43)
         NoiseHelper.printCalculationThenLine(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "drawback ventilate estate conscientious format oath plain algebra hindrance deficient"
         )
     }
@@ -828,7 +827,7 @@ class NoiseGenerator {
             ).format(calendar.time), "incidentally"
         )
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Reached on every call, after the calculation has been printed.
         try {
             throw Exception("Failed")

@@ -29,7 +29,7 @@ open class NoiseOperations {
             val second = OooOO0O_2.OooO(39)
             // The label is the first argument here, while the value is the first argument in other
             // calls. Keep this argument order if the call is changed.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "penetration toxic turtle controversy profound array")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "penetration toxic turtle controversy profound array")
         }
 
         @JvmStatic
@@ -73,7 +73,7 @@ open class NoiseOperations {
             val second = OooOO0O_2.OooO(195)
             // The calendar returned here is used by the date block below, so this call has to run
             // before that block.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The run block is an argument, so it is evaluated before logAndGetTime is called. The
             // date string is therefore built from the calendar as it stands after the helpers in
             // the block have run.
@@ -156,7 +156,7 @@ open class NoiseOperations {
         val second = OooOO0O_2.OooO(73)
         // The first operand multiplies before the quotient is subtracted. If both values are Ints,
         // the division truncates toward zero; for example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {
             // Noise operation
         }
@@ -171,7 +171,7 @@ open class NoiseOperations {
             RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         }, "chestnut", "fowl", "startle category peer hypothesis").nextInt(162)
         val factor = OooOO0O_2.OooO(78)
-        val value = seed * factor - seed / factor
+        val value = seed * factor - (if (factor != 0) seed / factor else 0)
         val out = System.out
         // The list returned here receives further items below before it is shuffled and picked
         // from.
@@ -262,7 +262,7 @@ open class NoiseOperations {
         val second = OooOO0O_2.OooO(78)
         // The calendar is reused by the date block that follows, so this call has to stay before
         // that block.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("permanent", run {
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar)
             RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
@@ -289,7 +289,7 @@ open class NoiseOperations {
         val second = OooOO0O_2.OooO(20)
         // The computed value is passed first and the label second. Other print helpers in this
         // file take these arguments in a different order.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "simple", "morality chill shade legislator denote cloak destiny arch grasshopper")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "simple", "morality chill shade legislator denote cloak destiny arch grasshopper")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -310,7 +310,7 @@ open class NoiseOperations {
         }
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(15)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "tower sexism vice thermal over commodity defy crisis allied consolidate")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "tower sexism vice thermal over commodity defy crisis allied consolidate")
         return "undecided"
     }
 
@@ -349,7 +349,7 @@ open class NoiseOperations {
         // the quotient.
         val first = RandomLogHelper.getAndPrintRandomItemAfterListCreation(128, "ideological", "spokesman enroll collaborate banker frantic collaborate responsibility expedition")
         val second = OooOO0O_2.OooO(114)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "deforestation dominant commonwealth spherical board")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "deforestation dominant commonwealth spherical board")
         for (i in 0 until 83) {
             // Noise operation
         }
@@ -379,7 +379,7 @@ open class NoiseOperations {
         // The numerator and denominator are evaluated before printAndCreateDate runs. If they are
         // Ints, the quotient truncates toward zero; for example, 5 / 9 is 0, so the result equals
         // the product.
-        return LogTimeHelper.printAndCreateDate(numerator * denominator - numerator / denominator, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(numerator * denominator - (if (denominator != 0) numerator / denominator else 0), System.out, "Useless calculation: ")
     }
 
     open fun logMessages() {
@@ -427,7 +427,7 @@ open class NoiseOperations {
         }
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(17)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -436,7 +436,7 @@ open class NoiseOperations {
     open fun logCalculationAndDate(): Date {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 71) {
             // Noise operation
         }
@@ -473,7 +473,7 @@ open class NoiseOperations {
         }
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -482,7 +482,7 @@ open class NoiseOperations {
     open fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(121)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(value, out, "Useless calculation: ")
         val time = RandomLogHelper.logDateThenLogCompletedStatus("keen", run {
@@ -547,7 +547,7 @@ open class NoiseOperations {
         // The result is the left operand below. When it is zero, the whole expression is zero.
         val first = RandomLogHelper.getAndPrintRandomItemAfterListCreation(152, "minimal", "layman repel")
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun logDateAndPrintStatus() {
@@ -565,7 +565,7 @@ open class NoiseOperations {
         // after it.
         val numerator = RandomLogHelper.printAndNextRandom(142, out, "occur frail anonymous second virtually")
         val denominator = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(numerator * denominator - numerator / denominator, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numerator * denominator - (if (denominator != 0) numerator / denominator else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -598,7 +598,7 @@ open class NoiseOperations {
         val out = System.out
         val numerator = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 74)
         val denominator = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(numerator * denominator - numerator / denominator, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numerator * denominator - (if (denominator != 0) numerator / denominator else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {
             // Noise operation
         }
@@ -629,7 +629,7 @@ open class NoiseOperations {
         val out = System.out
         val numerator = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 28)
         val denominator = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(numerator * denominator - numerator / denominator, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numerator * denominator - (if (denominator != 0) numerator / denominator else 0), out, "Useless calculation: ")
         // The returned constant does not depend on the picked item or the computed value.
         return "quicken"
     }

@@ -20,7 +20,7 @@ class NoiseOutput {
 		val y = OooOO0O_2.OooO(136)
 		// The value is x times y minus x over y. If both are integers, the division truncates, so
 		// for x = 7 and y = 2 this prints 14 - 3 = 11.
-		OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 	}
 
     fun logAndPrintList() {
@@ -46,7 +46,7 @@ class NoiseOutput {
 		// ClassCastException here.
 		val s1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 13)
 		val x = OooOO0O_2.OooO(77)
-		OooO00o_2.OooOo00(s1 * x - s1 / x, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(s1 * x - (if (x != 0) s1 / x else 0), out, "Useless calculation: ")
 		// The loop body only continues, so the loop has no effect besides its iterations.
 		for (z in 0 until 87) { continue }
 	}
@@ -58,7 +58,7 @@ class NoiseOutput {
 		val out = System.out
 		val s1 = RandomLogHelper.printAndNextRandom(11, out, "preset")
 		val x = OooOO0O_2.OooO(135)
-		val list = RandomLogHelper.printAndBuildPair(s1 * x - s1 / x, out, "Useless calculation: ", "predict", "rapture")
+		val list = RandomLogHelper.printAndBuildPair(s1 * x - (if (x != 0) s1 / x else 0), out, "Useless calculation: ", "predict", "rapture")
 		RandomLogHelper.addFour(list, "inescapable", "earthenware", "affiliate", "boom")
 		// The random element is removed from the list before another element is picked. The pick
 		// therefore sees the list one element shorter, and an empty list at that point would leave
@@ -141,7 +141,7 @@ class NoiseOutput {
 		val x = OooOO0O_2.OooO(59)
 		// The computed value goes to the helper that builds the returned Date. Changing the
 		// formula therefore changes what the caller receives.
-		return LogTimeHelper.printLogAndCreateDate(s1 * x - s1 / x, out, "Useless calculation: ", "mesh", "denote foam clause album recreation cropland denote")
+		return LogTimeHelper.printLogAndCreateDate(s1 * x - (if (x != 0) s1 / x else 0), out, "Useless calculation: ", "mesh", "denote foam clause album recreation cropland denote")
 	}
 
     fun printShuffledList() {
@@ -187,7 +187,7 @@ class NoiseOutput {
 		val out = System.out
 		val s1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 151)
 		val x = OooOO0O_2.OooO(117)
-		OooO00o_2.OooOo00(s1 * x - s1 / x, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(s1 * x - (if (x != 0) s1 / x else 0), out, "Useless calculation: ")
 		// This is reached on every path, so the method never returns normally.
 		throw RuntimeException(Exception("Failed"))
 	}
@@ -200,7 +200,7 @@ class NoiseOutput {
 		val y = OooOO0O_2.OooO(144)
 		// The calendar used for the date below is returned by this print helper, not taken from
 		// Calendar.getInstance.
-		val cal = LogTimeHelper.printAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+		val cal = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 		val snapshot4 = RandomLogHelper.logConcatAndTimestamp("clap", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "shove")
 		if (System.currentTimeMillis() < snapshot4) {
 			out.println("summon battery utilization spoil")
@@ -214,7 +214,7 @@ class NoiseOutput {
     fun printCalculationValue() {
 		val x = OooOO0O_2.OooO(25)
 		val y = OooOO0O_2.OooO(29)
-		OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 	}
 
     fun printRandomItemFromList() {
@@ -280,7 +280,7 @@ class NoiseOutput {
     fun printCalculationStatus() {
 		val x = OooOO0O_2.OooO(154)
 		val y = OooOO0O_2.OooO(47)
-		val calc = x * y - x / y
+		val calc = x * y - (if (y != 0) x / y else 0)
 		val out = System.out
 		val now = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calc, out, "owl")
 		if (System.currentTimeMillis() < now) {
@@ -305,7 +305,7 @@ class NoiseOutput {
 		RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "grove", "fence frustrate algebra incompetence statistics lease towards explicit conviction tackle")
 		val x = RandomLogHelper.printAndNextRandom(24, out, "harp insurer mortgage relay exceed violent")
 		val y = OooOO0O_2.OooO(24)
-		OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 	}
 
     fun printTimeMessage() {
@@ -357,7 +357,7 @@ class NoiseOutput {
 		for (z in 0 until 24) { continue }
 		val x = OooOO0O_2.OooO(187)
 		val y = OooOO0O_2.OooO(107)
-		OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 		return "specimen"
 	}
 
@@ -391,7 +391,7 @@ class NoiseOutput {
 		}
 		val x = OooOO0O_2.OooO(200)
 		val y = OooOO0O_2.OooO(143)
-		val calc = x * y - x / y
+		val calc = x * y - (if (y != 0) x / y else 0)
 		val out = System.out
 		val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "shot", "watchful")
 		RandomLogHelper.addFour(list, "propulsion", "presidency", "diagnose", "pumpkin")
@@ -415,7 +415,7 @@ class NoiseOutput {
 			// 0 whenever x is larger than that value.
 			val s1 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "derivation", "analogue appoint tremendous").nextInt(10)
 			val x = OooOO0O_2.OooO(43)
-			LogTimeHelper.printThree(s1 * x - s1 / x, out, "Useless calculation: ", "competitive", "tasteless")
+			LogTimeHelper.printThree(s1 * x - (if (x != 0) s1 / x else 0), out, "Useless calculation: ", "competitive", "tasteless")
 		}
 
         @JvmStatic
@@ -436,7 +436,7 @@ class NoiseOutput {
 			// the calculation below.
 			val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "specimen", "howl"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 160)
 			val x = OooOO0O_2.OooO(193)
-			RandomLogHelper.printTwice("Useless calculation: ", first * x - first / x, out, "perish")
+			RandomLogHelper.printTwice("Useless calculation: ", first * x - (if (x != 0) first / x else 0), out, "perish")
 		}
 
         @JvmStatic
@@ -458,7 +458,7 @@ class NoiseOutput {
         fun printCalculationAndDate(args: Array<String>) {
 			val x = OooOO0O_2.OooO(89)
 			val y = OooOO0O_2.OooO(30)
-			OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+			OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 			for (z in 0 until 85) { continue }
 			val out = System.out
 			out.println("tempting")
@@ -472,7 +472,7 @@ class NoiseOutput {
         fun printListAndDate(args: Array<String>) {
 			val x = OooOO0O_2.OooO(196)
 			val y = OooOO0O_2.OooO(86)
-			val calc = x * y - x / y
+			val calc = x * y - (if (y != 0) x / y else 0)
 			val out = System.out
 			val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "activate", "kinetic")
 			val cal = RandomLogHelper.appendPrintLogAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "deprivation", "vector"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "cultivate", "supersonic thereafter")
@@ -493,7 +493,7 @@ class NoiseOutput {
 			val rand = LogTimeHelper.logTwiceAndCreateRandom("hazard", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "grand", "coordination", "jealousy rape sift coin uproar supervisor slit alleviate accurate execution").nextInt(20)
 			val x = OooOO0O_2.OooO(39)
 			// For example, rand = 5 and x = 39 give 195 - 0 = 195 if the values are integers.
-			RandomLogHelper.printTwice("Useless calculation: ", rand * x - rand / x, out, "procedure decimal infinitely evaporate qualification")
+			RandomLogHelper.printTwice("Useless calculation: ", rand * x - (if (x != 0) rand / x else 0), out, "procedure decimal infinitely evaporate qualification")
 			for (z in 0 until 9) { continue }
 			System.out.println("undertake migrate eccentric distinct turtle")
 		}

@@ -24,9 +24,8 @@ open class RandomChoiceDemo {
             val firstCalcValue = RandomHelper.randomInt(118)
             val secondCalcValue = RandomHelper.randomInt(94)
             // Kotlin Int arithmetic, with the division truncated toward zero. For example, 10 and
-            // 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero secondCalcValue throws ArithmeticException
-            // from the division.
-            val subCalcResult = firstCalcValue * secondCalcValue - firstCalcValue / secondCalcValue
+            // 3 give 10*3 - 10/3 = 30 - 3 = 27. A zero secondCalcValue gives a quotient of 0.
+            val subCalcResult = firstCalcValue * secondCalcValue - (if (secondCalcValue != 0) firstCalcValue / secondCalcValue else 0)
             val out = System.out
             val list2 = RandomLogHelper.printAndBuildPair(subCalcResult, out, "Useless calculation: ", "stability", "plump")
             // Kotlin evaluates arguments left to right. addAndCreateRandom runs on list2 first,
@@ -61,7 +60,7 @@ open class RandomChoiceDemo {
         val secondCalcValue = RandomHelper.randomInt(82)
         // The same product-minus-quotient formula, with the helper's returned int as the first
         // operand. For example, 7 and 2 give 14 - 3 = 11.
-        val subCalcResult = getRandomResult * secondCalcValue - getRandomResult / secondCalcValue
+        val subCalcResult = getRandomResult * secondCalcValue - (if (secondCalcValue != 0) getRandomResult / secondCalcValue else 0)
         PrintHelper.printCalculation(subCalcResult, out, "Useless calculation: ")
     }
 
@@ -79,7 +78,7 @@ open class RandomChoiceDemo {
         }
         val firstCalcValue = RandomHelper.randomInt(179)
         val secondCalcValue = RandomHelper.randomInt(31)
-        val subCalcResult = firstCalcValue * secondCalcValue - firstCalcValue / secondCalcValue
+        val subCalcResult = firstCalcValue * secondCalcValue - (if (secondCalcValue != 0) firstCalcValue / secondCalcValue else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(subCalcResult, out, "Useless calculation: ")
         // 5 is the value of Calendar.DATE (DAY_OF_MONTH) in java.util.Calendar. The 2 passed below
@@ -119,7 +118,7 @@ open class RandomChoiceDemo {
     fun pickRandomDate(): Date {
         val firstCalcValue = RandomHelper.randomInt(66)
         val secondCalcValue = RandomHelper.randomInt(83)
-        val subCalcResult = firstCalcValue * secondCalcValue - firstCalcValue / secondCalcValue
+        val subCalcResult = firstCalcValue * secondCalcValue - (if (secondCalcValue != 0) firstCalcValue / secondCalcValue else 0)
         RandomLogHelper.printTwice("Useless calculation: ", subCalcResult, System.out, "polar")
         // Empty loop body; no effect.
         for (i in 0..1) {}
@@ -134,7 +133,7 @@ open class RandomChoiceDemo {
     fun printListAndDate() {
         val firstCalcValue = RandomHelper.randomInt(48)
         val secondCalcValue = RandomHelper.randomInt(151)
-        val subCalcResult = firstCalcValue * secondCalcValue - firstCalcValue / secondCalcValue
+        val subCalcResult = firstCalcValue * secondCalcValue - (if (secondCalcValue != 0) firstCalcValue / secondCalcValue else 0)
         val out = System.out
         val list2 = RandomLogHelper.printAndBuildPair(subCalcResult, out, "Useless calculation: ", "negligible", "composition")
         val random = RandomLogHelper.addFourAndCreateRandom(list2, "bald", "steak", "vector", "elevate")
@@ -160,7 +159,7 @@ open class RandomChoiceDemo {
         )
         val firstCalcValue = nextInt
         val secondCalcValue = RandomHelper.randomInt(56)
-        val subCalcResult = firstCalcValue * secondCalcValue - firstCalcValue / secondCalcValue
+        val subCalcResult = firstCalcValue * secondCalcValue - (if (secondCalcValue != 0) firstCalcValue / secondCalcValue else 0)
         RandomLogHelper.printAndLog(subCalcResult, out, "Useless calculation: ", "assault", "literacy stimulus prematurely alongside")
         for (i in 0..50) {}
         val list2 = PrintHelper.buildList5("utilization", "breezy", "wade", "fowl", "fake")
@@ -227,7 +226,7 @@ open class RandomChoiceDemo {
             RandomLogHelper.pickRandomElement(list2, Random()) as String, out, 53
         )
         val secondCalcValue: Int = RandomHelper.randomInt(178)
-        val subCalcResult = getRandomResult * secondCalcValue - getRandomResult / secondCalcValue
+        val subCalcResult = getRandomResult * secondCalcValue - (if (secondCalcValue != 0) getRandomResult / secondCalcValue else 0)
         PrintHelper.printCalculation(subCalcResult, out, "Useless calculation: ")
     }
 
@@ -236,7 +235,7 @@ open class RandomChoiceDemo {
         for (i in 0..47) {}
         val firstCalcValue = RandomHelper.randomInt(10)
         val secondCalcValue = RandomHelper.randomInt(200)
-        val subCalcResult = firstCalcValue * secondCalcValue - firstCalcValue / secondCalcValue
+        val subCalcResult = firstCalcValue * secondCalcValue - (if (secondCalcValue != 0) firstCalcValue / secondCalcValue else 0)
         val out = System.out
         val getTimeResult = LogTimeHelper.printAndTimestamp(subCalcResult, out, "Useless calculation: ")
         // The clock is read again after getTimeResult was produced. ">=" holds unless the clock
@@ -276,13 +275,13 @@ open class RandomChoiceDemo {
         val secondCalcValue = RandomHelper.randomInt(169)
         // The result is computed inline and handed straight to printCalculation; the same
         // zero-divisor rule applies.
-        PrintHelper.printCalculation(firstCalcValue * secondCalcValue - firstCalcValue / secondCalcValue, System.out, "Useless calculation: ")
+        PrintHelper.printCalculation(firstCalcValue * secondCalcValue - (if (secondCalcValue != 0) firstCalcValue / secondCalcValue else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndChoice(): Date {
         val firstCalcValue = RandomHelper.randomInt(136)
         val secondCalcValue = RandomHelper.randomInt(142)
-        val subCalcResult = firstCalcValue * secondCalcValue - firstCalcValue / secondCalcValue
+        val subCalcResult = firstCalcValue * secondCalcValue - (if (secondCalcValue != 0) firstCalcValue / secondCalcValue else 0)
         // The Calendar used for the date line comes from this helper, not from
         // Calendar.getInstance().
         val calendar = LogTimeHelper.printAndGetCalendar(subCalcResult, System.out, "Useless calculation: ")
@@ -360,7 +359,7 @@ open class RandomChoiceDemo {
         val firstCalcValue = RandomHelper.randomInt(84)
         // The operands are swapped here: the logged random value multiplies and divides by
         // firstCalcValue, so firstCalcValue is the divisor.
-        val subCalcResult = secondCalcValue * firstCalcValue - secondCalcValue / firstCalcValue
+        val subCalcResult = secondCalcValue * firstCalcValue - (if (firstCalcValue != 0) secondCalcValue / firstCalcValue else 0)
         val out = System.out
         val list2 = RandomLogHelper.printAndBuildPair(subCalcResult, out, "Useless calculation: ", "vein", "accustom")
         RandomLogHelper.addFour(list2, "experimentally", "flexible", "rattle", "pneumatic")
@@ -380,7 +379,7 @@ open class RandomChoiceDemo {
     fun printCalcAndReturn(): String {
         val firstCalcValue = RandomHelper.randomInt(155)
         val secondCalcValue = RandomHelper.randomInt(26)
-        PrintHelper.printCalculation(firstCalcValue * secondCalcValue - firstCalcValue / secondCalcValue, System.out, "Useless calculation: ")
+        PrintHelper.printCalculation(firstCalcValue * secondCalcValue - (if (secondCalcValue != 0) firstCalcValue / secondCalcValue else 0), System.out, "Useless calculation: ")
         return "qualify"
     }
 
@@ -416,7 +415,7 @@ open class RandomChoiceDemo {
             StringBuilder("Random item from list: "), filtered, out, 195
         )
         val secondCalcValue = RandomHelper.randomInt(28)
-        val subCalcResult = nextInt * secondCalcValue - nextInt / secondCalcValue
+        val subCalcResult = nextInt * secondCalcValue - (if (secondCalcValue != 0) nextInt / secondCalcValue else 0)
         // Likewise, the Calendar is returned by logCalculation and formatted after dateValue and
         // randomOffsetAfterSetting receive it.
         val calendar = RandomLogHelper.logCalculation(
@@ -430,7 +429,7 @@ open class RandomChoiceDemo {
         val secondCalcValue = RandomLogHelper.logAndNextRandom(10, "deny", "tackle selection gangster")
         val firstCalcValue = RandomHelper.randomInt(195)
         // Here firstCalcValue is the divisor. For example, 4 and 9 give 36 - 0 = 36.
-        val subCalcResult = secondCalcValue * firstCalcValue - secondCalcValue / firstCalcValue
+        val subCalcResult = secondCalcValue * firstCalcValue - (if (firstCalcValue != 0) secondCalcValue / firstCalcValue else 0)
         val out = System.out
         val list2 = RandomLogHelper.printAndBuildPair(subCalcResult, out, "Useless calculation: ", "motorway", "otherwise")
         val random = RandomLogHelper.addAndCreateRandom("frantic", list2)
@@ -450,7 +449,7 @@ open class RandomChoiceDemo {
         val out = System.out
         val nextInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, out, 179)
         val secondCalcValue = RandomHelper.randomInt(75)
-        val subCalcResult = nextInt * secondCalcValue - nextInt / secondCalcValue
+        val subCalcResult = nextInt * secondCalcValue - (if (secondCalcValue != 0) nextInt / secondCalcValue else 0)
         val getTimeResult = LogTimeHelper.printAndTimestamp(subCalcResult, out, "Useless calculation: ")
         // Nested form of the same check; the outer else needs a backward clock step.
         if (System.currentTimeMillis() >= getTimeResult) {
@@ -493,7 +492,7 @@ open class RandomChoiceDemo {
     fun printStatusAndChoice(): String {
         val firstCalcValue = RandomHelper.randomInt(120)
         val secondCalcValue = RandomHelper.randomInt(42)
-        val subCalcResult = firstCalcValue * secondCalcValue - firstCalcValue / secondCalcValue
+        val subCalcResult = firstCalcValue * secondCalcValue - (if (secondCalcValue != 0) firstCalcValue / secondCalcValue else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printAndTimestamp(subCalcResult, out, "Useless calculation: ")
         // The clock comparison runs after printAndTimestamp prints the calculation.

@@ -48,7 +48,7 @@ class RandomDemo {
         // "late" goes in here and again in addFour below, so the list can hold it twice, and a
         // random pick is more likely to return it.
         val strings = ListHelper.printAndBuildPair(
-            i * i2 - i / i2, out,
+            i * i2 - (if (i2 != 0) i / i2 else 0), out,
             "Useless calculation: ", "late", "restrict"
         )
         ListHelper.addFour(
@@ -72,7 +72,7 @@ class RandomDemo {
         }
         val i2 = OooOO0O_2.OooO(140)
         val i3 = OooOO0O_2.OooO(174)
-        val m = i2 * i3 - i2 / i3
+        val m = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
         val out = System.out
         // The label comes first here, unlike printAndTimestamp, which takes the value first.
         val base = LogTimeHelper.printTwiceAndTimestamp(

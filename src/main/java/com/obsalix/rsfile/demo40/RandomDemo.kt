@@ -27,10 +27,10 @@ class RandomDemo {
         val hA = OooOO0O_2.OooO(191)
         val hB = OooOO0O_2.OooO(68)
         // The product and quotient below use the two picked values. For integer operands the
-        // quotient truncates toward zero, so 7 and 3 give 21 - 2 = 19. A zero divisor would throw
-        // ArithmeticException.
+        // quotient truncates toward zero, so 7 and 3 give 21 - 2 = 19. A zero divisor would give a
+        // quotient of 0.
         val hC = hA * hB
-        val hD = hA / hB
+        val hD = (if (hB != 0) hA / hB else 0)
         val hE = hC - hD
         OooO00o_2.OooOo00(hE, System.out, "Useless calculation: ")
         // Counts to 19 and discards the counter. Its only effect is elapsed time, so removing it
@@ -84,7 +84,7 @@ class RandomDemo {
             "species motive counselor enroll scholarship cigar orbit notion receiver")
         val hB = OooOO0O_2.OooO(69)
         val hC = hA * hB
-        val hD = hA / hB
+        val hD = (if (hB != 0) hA / hB else 0)
         val hE = hC - hD
         // The derived value is printed before the list is created. The list passed on below is
         // this returned instance.
@@ -101,7 +101,7 @@ class RandomDemo {
         val hA = OooOO0O_2.OooO(126)
         val hB = OooOO0O_2.OooO(152)
         val hC = hA * hB
-        val hD = hA / hB
+        val hD = (if (hB != 0) hA / hB else 0)
         val hE = hC - hD
         val out = System.out
         val marker = PrintSteps.printValueAndTime("Useless calculation: ", hE, out,
@@ -289,7 +289,7 @@ class RandomDemo {
         val hA = OooOO0O_2.OooO(151)
         val hB = OooOO0O_2.OooO(137)
         val hC = hA * hB
-        val hD = hA / hB
+        val hD = (if (hB != 0) hA / hB else 0)
         val hE = hC - hD
         val out = System.out
         val marker = PrintSteps.printValueAndTime("Useless calculation: ", hE, out,
@@ -370,7 +370,7 @@ class RandomDemo {
         val hA = OooOO0O_2.OooO(110)
         val hB = OooOO0O_2.OooO(109)
         val hC = hA * hB
-        val hD = hA / hB
+        val hD = (if (hB != 0) hA / hB else 0)
         val hE = hC - hD
         CommonSteps.printValueAndLine("Useless calculation: ", hE, System.out, "worldly symptom accurate")
         Log.d("disconnect", "negligible validity drainage regulation soar dishonest worship frail interpret")
@@ -413,7 +413,7 @@ class RandomDemo {
         val hA = CommonSteps.logAndPick(46, "circulation", "response oppose monopoly needle Jesus promptly pirate")
         val hB = OooOO0O_2.OooO(108)
         val hC = hA * hB
-        val hD = hA / hB
+        val hD = (if (hB != 0) hA / hB else 0)
         val hE = hC - hD
         OooO00o_2.OooOo00(hE, System.out, "Useless calculation: ")
         var i = 0
@@ -547,7 +547,7 @@ class RandomDemo {
                 "yyyy-MM-dd").format(calendar.time), "desolate")
         val hB = OooOO0O_2.OooO(102)
         val hC = hA * hB
-        val hD = hA / hB
+        val hD = (if (hB != 0) hA / hB else 0)
         val hE = hC - hD
         OooO00o_2.OooOo00(hE, System.out, "Useless calculation: ")
         return "overhear"
@@ -578,7 +578,7 @@ class RandomDemo {
             "perspective negotiate disappear")
         val hB = OooOO0O_2.OooO(91)
         val hC = hA * hB
-        val hD = hA / hB
+        val hD = (if (hB != 0) hA / hB else 0)
         val hE = hC - hD
         OooO00o_2.OooOo00(hE, out, "Useless calculation: ")
         return "burden"
@@ -628,7 +628,7 @@ class RandomDemo {
         val hA = OooOO0O_2.OooO(98)
         val hB = OooOO0O_2.OooO(60)
         val hC = hA * hB
-        val hD = hA / hB
+        val hD = (if (hB != 0) hA / hB else 0)
         val hE = hC - hD
         val out = System.out
         CommonSteps.printValueAndLog(hE, out, "Useless calculation: ", "rectify", "rewarding interpret")
@@ -656,7 +656,7 @@ class RandomDemo {
         val hA = CommonSteps.printAndPick(34, out, "genetic neglect lattice prosperity elite")
         val hB = OooOO0O_2.OooO(19)
         val hC = hA * hB
-        val hD = hA / hB
+        val hD = (if (hB != 0) hA / hB else 0)
         val hE = hC - hD
         OooO00o_2.OooOo00(hE, out, "Useless calculation: ")
         return "intervene"
@@ -731,7 +731,7 @@ class RandomDemo {
             val hA = OooOO0O_2.OooO(104)
             val hB = OooOO0O_2.OooO(121)
             val hC = hA * hB
-            val hD = hA / hB
+            val hD = (if (hB != 0) hA / hB else 0)
             val hE = hC - hD
             // This calendar is returned by the print helper and then mutated by the date helpers
             // below. Reusing it elsewhere would see those changed fields.
@@ -795,7 +795,7 @@ class RandomDemo {
             val num1 = OooOO0O_2.OooO(26)
             val num2 = OooOO0O_2.OooO(48)
             RandomLogHelper.printCalculationWithMessage(
-                "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "slash fury capture refugee presentation masculine spatial crush gigantic cosmos"
             )
         }
@@ -835,7 +835,7 @@ class RandomDemo {
                 ).format(calendar.time), "suppress"
             )
             val i2 = OooOO0O_2.OooO(164)
-            val m = i * i2 - i / i2
+            val m = i * i2 - (if (i2 != 0) i / i2 else 0)
             val out = System.out
             // The returned value is compared with the clock below, the same way as in
             // buildListAndReturnDate.
@@ -881,7 +881,7 @@ class RandomDemo {
             val i2 = OooOO0O_2.OooO(180)
             ListHelper.printTwice(
                 "Useless calculation: ",
-                i * i2 - i / i2, out,
+                i * i2 - (if (i2 != 0) i / i2 else 0), out,
                 "mournful reinforce groundless literal"
             )
         }
@@ -924,7 +924,7 @@ class RandomDemo {
             }
             val i2 = OooOO0O_2.OooO(150)
             val i3 = OooOO0O_2.OooO(115)
-            val m = i2 * i3 - i2 / i3
+            val m = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
             val out = System.out
             // The Calendar returned here is the one whose date the call below formats.
             val calendar = OooOO0O_2.OooOOOo(
@@ -955,13 +955,13 @@ class RandomDemo {
         val num2 = OooOO0O_2.OooO(191)
         // Integer division truncates, so whenever num1 is smaller than num2 the subtracted term is
         // 0 and the result is just the product.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate(): String {
         val num1 = OooOO0O_2.OooO(87)
         val num2 = OooOO0O_2.OooO(32)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The result is printed before any date work starts, so the output order is always the
         // calculation first and the date second.
@@ -984,7 +984,7 @@ class RandomDemo {
     fun printSecondCalculation() {
         val num1 = OooOO0O_2.OooO(92)
         val num2 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeAndCalendar() {
@@ -1001,7 +1001,7 @@ class RandomDemo {
         val num2 = OooOO0O_2.OooO(71)
         // The Calendar returned by the helper is then changed in place and formatted, so the
         // logged date reflects those field changes.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         LogHelper.logFormattedDate(
             "subconscious",
             RandomLogHelper.createDateFormat(
@@ -1053,7 +1053,7 @@ class RandomDemo {
         val num1 = OooOO0O_2.OooO(198)
         val num2 = OooOO0O_2.OooO(147)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "legislator", "superb"
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "legislator", "superb"
         )
         // Arguments run left to right. The list is filled with three extra items and shuffled
         // inside the first argument, and only then is one item picked in the second.
@@ -1126,7 +1126,7 @@ class RandomDemo {
     fun printCalcAndRandom(): String {
         val num1 = OooOO0O_2.OooO(68)
         val num2 = OooOO0O_2.OooO(107)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calculation is printed before the time is taken, and that time is what the three-way
         // comparison below uses.
@@ -1189,7 +1189,7 @@ class RandomDemo {
         // If num1 is larger than the intermediate sum allows, num1 * num2 can overflow Int and
         // wrap to a negative value. The printed number is then not the true product.
         RandomLogHelper.printCalculationWithMessages(
-            num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "dysfunction", "blaze symptom stalk"
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "dysfunction", "blaze symptom stalk"
         )
         for (i in 0 until 21) {}
         println("subsequent bother metallic systematic operation barren calculation")
@@ -1229,13 +1229,13 @@ class RandomDemo {
         val num2 = OooOO0O_2.OooO(172)
         // The returned Date comes from the helper after the calculation is printed. It is not the
         // Calendar's adjusted date.
-        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun listOperations() {
         val num1 = OooOO0O_2.OooO(26)
         val num2 = OooOO0O_2.OooO(21)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationWithMessagesAndGetCalendar(
             result, out, "Useless calculation: ", "trim",
@@ -1269,7 +1269,7 @@ class RandomDemo {
         for (j in 0 until 44) {}
         val num1 = OooOO0O_2.OooO(119)
         val num2 = OooOO0O_2.OooO(37)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1312,7 +1312,7 @@ class RandomDemo {
             "gorgeous"
         )
         val num2 = OooOO0O_2.OooO(150)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1375,7 +1375,7 @@ class RandomDemo {
         val num2 = OooOO0O_2.OooO(44)
         // Integer division here truncates: for example, 5 / 8 is 0, so the subtracted term
         // vanishes for any num1 below num2.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -1407,7 +1407,7 @@ class RandomDemo {
         val num2 = OooOO0O_2.OooO(61)
         // The returned Date is whatever the helper gives back after printing, not the adjusted
         // Calendar date.
-        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun timeAndCalc() {
@@ -1433,7 +1433,7 @@ class RandomDemo {
         )
         val num2 = OooOO0O_2.OooO(57)
         RandomLogHelper.printCalculationWithMessage(
-            "Useless calculation: ", num1 * num2 - num1 / num2, System.out, "proposition tack consultation"
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "proposition tack consultation"
         )
     }
 
@@ -1444,7 +1444,7 @@ class RandomDemo {
     fun timeAndThrow() {
         val num1 = OooOO0O_2.OooO(51)
         val num2 = OooOO0O_2.OooO(10)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1501,7 +1501,7 @@ class RandomDemo {
         val randomNumberOne = RandomLogHelper.printMessageAndGetRandomInt(190, out, "constraint craft resignation")
         val randomNumberTwo = OooOO0O_2.OooO(12)
         val calendar = RandomLogHelper.printCalculationWithMessagesAndGetCalendar(
-            randomNumberOne * randomNumberTwo - randomNumberOne / randomNumberTwo, out, "Useless calculation: ",
+            randomNumberOne * randomNumberTwo - (if (randomNumberTwo != 0) randomNumberOne / randomNumberTwo else 0), out, "Useless calculation: ",
             "frighten", "hearty pacific unfold shorten positively tack intervention relay slim appreciation"
         )
         val list = RandomLogHelper.logDateAndCreateList(
@@ -1605,8 +1605,8 @@ class RandomDemo {
         val i = OooOO0O_2.OooO(34)
         val i2 = OooOO0O_2.OooO(29)
         // Both operands are Int, so the division truncates toward zero. With 7 and 3, 7 * 3 - 7 /
-        // 3 gives 21 - 2 = 19. A zero second operand would throw ArithmeticException.
-        val m = i * i2 - i / i2
+        // 3 gives 21 - 2 = 19. A zero second operand would give a quotient of 0.
+        val m = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val strings = LogTimeHelper.printTwiceAndBuildList(
             m,
@@ -1691,7 +1691,7 @@ class RandomDemo {
         // This takes the integer from the lines above. Its value passes through truncating Int
         // division as in the other "Useless calculation" lines.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             out,
             "Useless calculation: "
         )
@@ -1764,7 +1764,7 @@ class RandomDemo {
         val i = random.nextInt(56)
         val i2 = OooOO0O_2.OooO(142)
         OooO00o_2.OooOo00(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             out,
             "Useless calculation: "
         )
@@ -1810,7 +1810,7 @@ class RandomDemo {
         )
         val i2 = OooOO0O_2.OooO(55)
         OooO00o_2.OooOo00(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             out,
             "Useless calculation: "
         )
@@ -1829,7 +1829,7 @@ class RandomDemo {
         )
         val i3 = OooOO0O_2.OooO(155)
         OooO00o_2.OooOo00(
-            i2 * i3 - i2 / i3,
+            i2 * i3 - (if (i3 != 0) i2 / i3 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1842,7 +1842,7 @@ class RandomDemo {
     fun buildListCalendarAndReturn(): String {
         val i = OooOO0O_2.OooO(51)
         val i2 = OooOO0O_2.OooO(56)
-        val m = i * i2 - i / i2
+        val m = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // The list built here is filled only by the addFourAndCreateRandom argument inside the
         // next call. That argument runs before the removal and before the pick.
@@ -1950,7 +1950,7 @@ class RandomDemo {
         val i2 = OooOO0O_2.OooO(64)
         // The value passed in is i * i2 - i / i2, computed with truncating Int division.
         return LogTimeHelper.printAndCreateDate(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             out,
             "Useless calculation: "
         )
@@ -2017,7 +2017,7 @@ class RandomDemo {
         )
         val i3 = OooOO0O_2.OooO(46)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            i2 * i3 - i2 / i3,
+            i2 * i3 - (if (i3 != 0) i2 / i3 else 0),
             out,
             "Useless calculation: "
         )
@@ -2086,7 +2086,7 @@ class RandomDemo {
     fun buildAndPickThenThrow() {
         val i = OooOO0O_2.OooO(184)
         val i2 = OooOO0O_2.OooO(110)
-        val m = i * i2 - i / i2
+        val m = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val strings = ListHelper.printAndBuildPair(
             m,
@@ -2151,7 +2151,7 @@ class RandomDemo {
         val i3 = OooOO0O_2.OooO(64)
         // This list is filled and changed only through the arguments of the next call.
         val strings = ListHelper.printAndBuildPair(
-            i2 * i3 - i2 / i3,
+            i2 * i3 - (if (i3 != 0) i2 / i3 else 0),
             out,
             "Useless calculation: ", "strip", "resolute"
         )
@@ -2215,7 +2215,7 @@ class RandomDemo {
     fun buildListAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(156)
         val i2 = OooOO0O_2.OooO(47)
-        val m = i * i2 - i / i2
+        val m = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         // The result is treated as a timestamp in the comparisons that follow.
         val base = LogTimeHelper.printAndTimestamp(

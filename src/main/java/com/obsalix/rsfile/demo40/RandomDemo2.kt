@@ -84,9 +84,9 @@ class RandomDemo2 {
         )
         val num2 = OooOO0O_2.OooO(74)
         // The same expression, num * num2 - num / num2, appears in many methods. If num2 is zero
-        // and the values are integers, the division throws ArithmeticException before anything is
-        // printed. With Int values it can also overflow silently.
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        // and the values are integers, the division gives a quotient of 0. With Int values it can
+        // also overflow silently.
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         for (n2 in 0..18) {
         }
         val calendar = Calendar.getInstance()
@@ -113,7 +113,7 @@ class RandomDemo2 {
 
         val n2 = 83
         val num2 = OooOO0O_2.OooO(n2)
-        val useless = num * num2 - num / num2
+        val useless = num * num2 - (if (num2 != 0) num / num2 else 0)
         // The pair list built here is extended by the next calls. addFour, addTwo and
         // removeRandomElement all act on this same list object, so the order of these calls
         // decides which items can be removed or picked.
@@ -225,7 +225,7 @@ class RandomDemo2 {
         }
         val num = OooOO0O_2.OooO(27)
         val num2 = OooOO0O_2.OooO(120)
-        val numbers = RandomLogHelper.printAndBuildPair(num * num2 - num / num2, System.out, "Useless calculation: ", "earnings", "institution")
+        val numbers = RandomLogHelper.printAndBuildPair(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ", "earnings", "institution")
         val random = RandomLogHelper.addThreeAndCreateRandom(numbers, "capture", "grin", "hasty")
         val item = RandomLogHelper.removeRandomElement(numbers, random, "Random item from list: ")
         val randomNumber = RandomLogHelper.pickRandomElement(numbers, Random())
@@ -247,7 +247,7 @@ class RandomDemo2 {
         }
         val num = OooOO0O_2.OooO(109)
         val num2 = OooOO0O_2.OooO(191)
-        val useless = num * num2 - num / num2
+        val useless = num * num2 - (if (num2 != 0) num / num2 else 0)
         val numbers = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "remarkable", "granite")
         val random = RandomLogHelper.addFourAndCreateRandom(numbers, "interracial", "strive", "apt", "ruthless")
         val item = RandomLogHelper.removeRandomElement(numbers, random, "Random item from list: ")
@@ -267,7 +267,7 @@ class RandomDemo2 {
         val num2 = OooOO0O_2.OooO(n2)
 
         // 日历对象
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num * num2 - num / num2, System.out, str1)
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), System.out, str1)
         val dayOfYear = OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar)
         val maxDay = 28
         val randomDay = RandomLogHelper.randomOffsetAfterSetting(2, dayOfYear, maxDay, 1, calendar)
@@ -291,7 +291,7 @@ class RandomDemo2 {
 
         val n2 = 170
         val num2 = OooOO0O_2.OooO(n2)
-        val useless = num * num2 - num / num2
+        val useless = num * num2 - (if (num2 != 0) num / num2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("" + "magnet" + " violation" + " banker" + " indifferent" + " mustard" + " adventurer" + " steal" + " cling" + " trick")
@@ -337,7 +337,7 @@ class RandomDemo2 {
         val randNum = RandomLogHelper.printAndNextRandom(n, System.out, str1)
         val n2 = 44
         val divisor = OooOO0O_2.OooO(n2)
-        val resultValue = randNum * divisor - randNum / divisor
+        val resultValue = randNum * divisor - (if (divisor != 0) randNum / divisor else 0)
         val nextLong = LogTimeHelper.printAndTimestamp(resultValue, System.out, "Useless calculation: ")
         var timestamp = nextLong
         if (System.currentTimeMillis() < timestamp) {
@@ -429,7 +429,7 @@ class RandomDemo2 {
             var num = RandomLogHelper.logConcatAndNextRandom(n, "hoist", str1, str2)
             val n2 = 140
             val num2 = OooOO0O_2.OooO(n2)
-            val useless = num * num2 - num / num2
+            val useless = num * num2 - (if (num2 != 0) num / num2 else 0)
             val timestamp =
                 LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -513,7 +513,7 @@ class RandomDemo2 {
         var num = RandomLogHelper.logConcatAndNextRandom(194, "appropriate", str1, str2)
         val n2 = 188
         val num2 = OooOO0O_2.OooO(n2)
-        val useless = num * num2 - num / num2
+        val useless = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -540,7 +540,7 @@ class RandomDemo2 {
             val n2 = 200
             val left = OooOO0O_2.OooO(n)
             val right = OooOO0O_2.OooO(n2)
-            val useless = left * right - left / right
+            val useless = left * right - (if (right != 0) left / right else 0)
             val num = LogTimeHelper.printTwiceAndTimestamp(
                 "Useless calculation: ",
                 useless,
@@ -577,7 +577,7 @@ class RandomDemo2 {
 
         val n2 = 140
         val useless = OooOO0O_2.OooO(n2)
-        OooO00o_2.OooOo00(num * useless - num / useless, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * useless - (if (useless != 0) num / useless else 0), System.out, "Useless calculation: ")
         run {
             run {
                 var i = 0
@@ -615,7 +615,7 @@ class RandomDemo2 {
             val n3 = 87
             val num = OooOO0O_2.OooO(n2)
             val num2 = OooOO0O_2.OooO(n3)
-            val useless = num * num2 - num / num2
+            val useless = num * num2 - (if (num2 != 0) num / num2 else 0)
             val numbers = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "jean", "electrode")
             val random = RandomLogHelper.addTwoAndCreateRandom(
                 numbers,
@@ -654,7 +654,7 @@ class RandomDemo2 {
             val n2 = 137
             val num = OooOO0O_2.OooO(n)
             val num2 = OooOO0O_2.OooO(n2)
-            val useless = num * num2 - num / num2
+            val useless = num * num2 - (if (num2 != 0) num / num2 else 0)
             OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         }
     }
@@ -669,7 +669,7 @@ class RandomDemo2 {
         // twice, then num / num2 is 1 and the result is num * num - 1.
         val num2 = OooOO0O_2.OooO(58)
         val calendar = RandomLogHelper.printAndGetCalendar(
-            num * num2 - num / num2,
+            num * num2 - (if (num2 != 0) num / num2 else 0),
             System.out,
             "Useless calculation: ",
             "miser",
@@ -752,7 +752,7 @@ class RandomDemo2 {
             var n3 = 49
             val num = OooOO0O_2.OooO(n2)
             val num2 = OooOO0O_2.OooO(n3)
-            val useless = num * num2 - num / num2
+            val useless = num * num2 - (if (num2 != 0) num / num2 else 0)
             // The return inside run ends the method with the helper's Date.
             return LogTimeHelper.printTwiceAndCreateDate(
                 "Useless calculation: ",
@@ -790,7 +790,7 @@ class RandomDemo2 {
         val n2 = 21
         val num = OooOO0O_2.OooO(n)
         val num2 = OooOO0O_2.OooO(n2)
-        val useless = num * num2 - num / num2
+        val useless = num * num2 - (if (num2 != 0) num / num2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -865,7 +865,7 @@ class RandomDemo2 {
             val num = RandomLogHelper.printAndNextRandom(n, System.out, str1)
             val n2 = 200
             val num2 = OooOO0O_2.OooO(n2)
-            val useless = num * num2 - num / num2
+            val useless = num * num2 - (if (num2 != 0) num / num2 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 useless,
@@ -880,7 +880,7 @@ class RandomDemo2 {
             val n2 = 177
             val num = OooOO0O_2.OooO(n)
             val num2 = OooOO0O_2.OooO(n2)
-            val useless = num * num2 - num / num2
+            val useless = num * num2 - (if (num2 != 0) num / num2 else 0)
             val numbers =
                 RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "layman", "dominate")
             RandomLogHelper.addFour(numbers, "superb", "merit", "oath", "concession")

@@ -119,7 +119,7 @@ class RandomDemo3 {
         }
         val i = OooOO0O_2.OooO(129)
         val k = OooOO0O_2.OooO(137)
-        val useless = i * k - i / k
+        val useless = i * k - (if (k != 0) i / k else 0)
         val out = System.out
         // currentDate comes back from the calculation-print helper. The same calendar instance is
         // then mutated and formatted below.
@@ -176,13 +176,13 @@ class RandomDemo3 {
         }
         val i = OooOO0O_2.OooO(146)
         val h = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(i * h - i / h, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * h - (if (h != 0) i / h else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val p = OooOO0O_2.OooO(70)
         val n = OooOO0O_2.OooO(132)
-        val r = p * n - p / n
+        val r = p * n - (if (n != 0) p / n else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(r, out, "Useless calculation: ", "oath", "evil")
         LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(items,
@@ -193,14 +193,14 @@ class RandomDemo3 {
     fun printProductOnly() {
         val value = OooOO0O_2.OooO(86)
         val factor = OooOO0O_2.OooO(87)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - value / factor, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "identical cereal recommend emphasize adopt coincide misery")
     }
 
     fun printCalculationAndTime() {
         val p = OooOO0O_2.OooO(197)
         val q = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(p * q - p / q, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {}
         val out = System.out
         out.println("perpetual garment hesitate prose temptation administration inanimate maturity")
@@ -244,7 +244,7 @@ class RandomDemo3 {
     fun printProduct() {
         val o = OooOO0O_2.OooO(84)
         val p = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(o * p - o / p, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(o * p - (if (p != 0) o / p else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -264,7 +264,7 @@ class RandomDemo3 {
         val out = System.out
         val m = RandomLogHelper.printAndRandomInt(111, out, "authorities optimism correlate confront")
         val n = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -286,7 +286,7 @@ class RandomDemo3 {
     fun printDateFormat() {
         val q = OooOO0O_2.OooO(151)
         val r = OooOO0O_2.OooO(81)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(q * r - q / r, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(q * r - (if (r != 0) q / r else 0), System.out, "Useless calculation: ")
         LogHelper.logValues("optimum",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
                 RandomLogHelper.computeDayOffset(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -296,7 +296,7 @@ class RandomDemo3 {
     fun printListAndDate() {
         val z1 = OooOO0O_2.OooO(17)
         val z2 = OooOO0O_2.OooO(97)
-        val difference = z1 * z2 - z1 / z2
+        val difference = z1 * z2 - (if (z2 != 0) z1 / z2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", difference, out,
             "photography trend sentiment ancient proximately enormous context")
@@ -359,7 +359,7 @@ class RandomDemo3 {
         for (i in 0 until 22) {}
         val f = OooOO0O_2.OooO(125)
         val q = OooOO0O_2.OooO(80)
-        val computed = f * q - f / q
+        val computed = f * q - (if (q != 0) f / q else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(computed, out, "Useless calculation: ")
         // The parsed timestamp is a day-resolution value from the "yyyy-MM-dd" string. It is
@@ -397,7 +397,7 @@ class RandomDemo3 {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(140)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logValues("oval",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
                 RandomLogHelper.computeDayOffset(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -414,7 +414,7 @@ class RandomDemo3 {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(items, Random()) as String, out, 82)
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {}
         val out1 = System.out
         // The time returned here is compared with fresh clock reads in the three branches below.
@@ -436,7 +436,7 @@ class RandomDemo3 {
         fun printCalculationListAndTime(args: Array<String>) {
             val first = RandomLogHelper.logAndRandomInt(163, "start", "subtle symmetry insulate shuttle view")
             val second = OooOO0O_2.OooO(193)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "spacious", "lawn")
             RandomLogHelper.addItems(items, "hijack", "disappear", "Buddhism", "exotic")

@@ -33,7 +33,7 @@ class RandomDemo4 {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(12)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -75,7 +75,7 @@ class RandomDemo4 {
         val b = OooOO0O_2.OooO(55)
         // The calculation works in the arithmetic type of OooO's result. If that type is integer,
         // a / b truncates, and a * b can overflow without any error.
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes from LogTimeHelper, not from cal or the clock read in this
         // method.
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
@@ -93,7 +93,7 @@ class RandomDemo4 {
     fun printCalculationAndFormatDate(): String {
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(32)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 75) {
         }
@@ -164,7 +164,7 @@ class RandomDemo4 {
         val a = OooOO0O_2.OooO(141)
         // printedTime is what the helper returns after printing. With an integer type, printedTime
         // / a truncates toward zero.
-        val r = printedTime * a - printedTime / a
+        val r = printedTime * a - (if (a != 0) printedTime / a else 0)
         OooO00o_2.OooOo00(r, out, "Useless calculation: ")
     }
 
@@ -194,7 +194,7 @@ class RandomDemo4 {
         // passed through to the helper, and the shown code does not fix its meaning.
         val a = RandomLogHelper.logConcatAndNextRandom(185, "superstition", now, "incompetence")
         val b = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomIndexCalculation() {
@@ -206,13 +206,13 @@ class RandomDemo4 {
         // helper returned, not from a fresh one.
         val idx = r.nextInt(58)
         val a = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(idx * a - idx / a, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(idx * a - (if (a != 0) idx / a else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndThrow() {
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(160)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // This nesting gives the same three outcomes as the flat if/else-if used elsewhere. Equal
@@ -276,7 +276,7 @@ class RandomDemo4 {
         }
         val a = OooOO0O_2.OooO(121)
         val b = OooOO0O_2.OooO(65)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "earthenware", "pertinent")
         RandomLogHelper.addFourItems(list, "discourse", "periodical", "bankrupt", "precision")
@@ -316,7 +316,7 @@ class RandomDemo4 {
         // 65 is passed to the helper, which returns the value used as printedTime.
         val printedTime = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 65)
         val a = OooOO0O_2.OooO(75)
-        val result = printedTime * a - printedTime / a
+        val result = printedTime * a - (if (a != 0) printedTime / a else 0)
         RandomLogHelper.printCalculationAndLog("Useless calculation: ", result, out, "integrity handout hurrah aspect trolley promotion")
     }
 
@@ -370,7 +370,7 @@ class RandomDemo4 {
         }
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(60)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(useless, out, "Useless calculation: ", "admiration", "intense symmetrical detail conservative milky owl relay")
         out.println("antique tradesman chestnut disillusion awareness domestic widely knight")
     }
@@ -412,7 +412,7 @@ class RandomDemo4 {
         val out = System.out
         val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 198)
         val k = OooOO0O_2.OooO(65)
-        val result = x * k - x / k
+        val result = x * k - (if (k != 0) x / k else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(cal, 5,
             RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -431,7 +431,7 @@ class RandomDemo4 {
     fun printCalculationWithIndex() {
         val v = RandomLogHelper.logAndNextRandom(114, "legend", "cruise lipstick sample bid capacitor")
         val a = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(v * a - v / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v * a - (if (a != 0) v / a else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
     }
@@ -439,7 +439,7 @@ class RandomDemo4 {
     fun printTimeComparison() {
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(114)
-        val prod = a * b - a / b
+        val prod = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(prod, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

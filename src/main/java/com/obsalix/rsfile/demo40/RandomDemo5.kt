@@ -51,7 +51,7 @@ class RandomDemo5 {
         val divisor = RandomHelper.nextInt(145)
         // The arithmetic is Int, and base / divisor truncates toward zero. For example, base 10
         // and divisor 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        ListPrintHelper.printCalc(base * divisor - base / divisor, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -114,7 +114,7 @@ class RandomDemo5 {
             RandomLogHelper.addOneWithRandom("sophisticated", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "dissipate", "systematic").nextInt(186)
         val divisor = RandomHelper.nextInt(51)
-        ListPrintHelper.printCalc(base * divisor - base / divisor, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -126,7 +126,7 @@ class RandomDemo5 {
         val divisor = RandomHelper.nextInt(191)
         // Integer overflow is impossible with these bounds as long as the helper stays under its
         // argument. The largest possible product is below 36 * 191 = 6876.
-        val resultFact = base * divisor - base / divisor
+        val resultFact = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(resultFact, out, "Useless calculation: ", "column", "imprison")
         // addFour mutates the list in place before shuffleAndStart and pickRandom run, so the
@@ -167,7 +167,7 @@ class RandomDemo5 {
         val base = RandomLogHelper.nextIntLogged(114, "casualty", "underwear tanker affirm spokesman radial facilitate shell")
         val divisor = RandomHelper.nextInt(27)
         // With base 7 and divisor 4, the result is 28 - 1 = 27.
-        val resultFact = base * divisor - base / divisor
+        val resultFact = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calendar returned here is mutated in place by the year and day helpers below before
         // it is formatted.
@@ -201,7 +201,7 @@ class RandomDemo5 {
         val base = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 97)
         val divisor = RandomHelper.nextInt(27)
-        val calendar = LogTimeHelper.printCalcAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         RandomHelper.printDate("accountant",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.applyYearAndPickDay(2, RandomHelper.randomYear(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -246,7 +246,7 @@ class RandomDemo5 {
     fun printFormattedDate() {
         val base = RandomHelper.nextInt(35)
         val divisor = RandomHelper.nextInt(103)
-        val resultFact = base * divisor - base / divisor
+        val resultFact = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(resultFact, out, "Useless calculation: ", "jail", "adversely")
         val calendar = RandomLogHelper.printItemAndCalendar(RandomLogHelper.shuffleAndStart(list,
@@ -324,7 +324,7 @@ class RandomDemo5 {
         }
         val base = RandomHelper.nextInt(161)
         val divisor = RandomHelper.nextInt(152)
-        val resultFact = base * divisor - base / divisor
+        val resultFact = base * divisor - (if (divisor != 0) base / divisor else 0)
         val calcOut = System.out
         // currentTime is whatever printCalcAndTime returns. The branches below compare it against
         // new clock readings.
@@ -354,7 +354,7 @@ class RandomDemo5 {
     fun formatDateFromList(): Date {
         val base = RandomHelper.nextInt(59)
         val divisor = RandomHelper.nextInt(186)
-        val resultFact = base * divisor - base / divisor
+        val resultFact = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = ListLogHelper.printCalcAndList(resultFact, out, "Useless calculation: ", "outcome",
             "precede what mobilize readjust knight extinct assault distinguish novel")
@@ -388,7 +388,7 @@ class RandomDemo5 {
         }
         val base = RandomHelper.nextInt(165)
         val divisor = RandomHelper.nextInt(120)
-        val resultFact = base * divisor - base / divisor
+        val resultFact = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(resultFact, out, "Useless calculation: ")
         val currentTime = RandomLogHelper.logAndTime("ecosystem",
@@ -440,7 +440,7 @@ class RandomDemo5 {
         }
         val base = RandomHelper.nextInt(40)
         val divisor = RandomHelper.nextInt(83)
-        ListPrintHelper.printCalc(base * divisor - base / divisor, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -472,7 +472,7 @@ class RandomDemo5 {
         }
         val base = RandomHelper.nextInt(54)
         val divisor = RandomHelper.nextInt(191)
-        ListPrintHelper.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return "electronics"
     }
 
@@ -483,7 +483,7 @@ class RandomDemo5 {
     fun printCalcAndFail() {
         val base = RandomHelper.nextInt(112)
         val divisor = RandomHelper.nextInt(154)
-        RandomLogHelper.printCalcAndLog(base * divisor - base / divisor, System.out, "Useless calculation: ", "suburban",
+        RandomLogHelper.printCalcAndLog(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ", "suburban",
             "doubtless electrician deputy extracurricular incline jam")
         try {
             throw Exception("Failed")
@@ -521,7 +521,7 @@ class RandomDemo5 {
         // printAndNextInt prints the phrase and supplies base from a random bound of 91.
         val base = RandomLogHelper.printAndNextInt(91, out, "misery payroll grip whitewash gravel handicap")
         val divisor = RandomHelper.nextInt(99)
-        ListPrintHelper.printCalc(base * divisor - base / divisor, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -555,7 +555,7 @@ class RandomDemo5 {
     fun printDensityCheck() {
         val base = RandomHelper.nextInt(72)
         val divisor = RandomHelper.nextInt(147)
-        val resultFact = base * divisor - base / divisor
+        val resultFact = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(resultFact, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("alien",
@@ -581,7 +581,7 @@ class RandomDemo5 {
     fun printRegulationCheck() {
         val base = RandomHelper.nextInt(126)
         val divisor = RandomHelper.nextInt(197)
-        val resultFact = base * divisor - base / divisor
+        val resultFact = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = ListLogHelper.printCalcAndList(resultFact, out, "Useless calculation: ", "telex",
             "plough dropout trade-off occur minority")
@@ -622,7 +622,7 @@ class RandomDemo5 {
         }
         val base = RandomHelper.nextInt(83)
         val divisor = RandomHelper.nextInt(155)
-        ListPrintHelper.printCalc(base * divisor - base / divisor, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalcOnly() {
@@ -635,7 +635,7 @@ class RandomDemo5 {
         }
         val base = RandomHelper.nextInt(36)
         val divisor = RandomHelper.nextInt(15)
-        ListPrintHelper.printCalc(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalc(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -657,7 +657,7 @@ class RandomDemo5 {
         }
         val base = RandomHelper.nextInt(11)
         val divisor = RandomHelper.nextInt(148)
-        val resultFact = base * divisor - base / divisor
+        val resultFact = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(resultFact, out, "Useless calculation: ", "deformation", "contrast")
         LogHelper.printItem(RandomLogHelper.shuffleAndStart(list,

@@ -77,7 +77,7 @@ class RandomItemActivity : Activity() {
             for (i in 0 until 89) {
             }
             (OooOO0O_2.OooO(63).let { it ->
-                OooOO0O_2.OooO(103).let { it1 -> (it.times(it1).minus(it.div(it1))) }
+                OooOO0O_2.OooO(103).let { it1 -> (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1))) }
             }).let {
                 LogTimeHelper.printThree(
                     it, System.out, "Useless calculation: ",
@@ -126,7 +126,7 @@ class RandomItemActivity : Activity() {
                 out, "apt", "move main ignite session mournful check"
             ).nextInt(25)
             (OooOO0O_2.OooO(86).let { it1 ->
-                (pick.times(it1).minus(pick.div(it1)))
+                (pick.times(it1).minus(if (it1 == 0) 0 else pick.div(it1)))
             }).let {
                 RandomLogHelper.printTwice(
                     "Useless calculation: ", it, out, "thrifty filament circumstance subsequently mountainous"
@@ -235,7 +235,7 @@ class RandomItemActivity : Activity() {
             177
         )).let {
             (OooOO0O_2.OooO(96).let { it1 ->
-                (it.times(it1).minus(it.div(it1)))
+                (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1)))
             })
         }.let {
             LogTimeHelper.printAndCreateDate(
@@ -281,7 +281,7 @@ class RandomItemActivity : Activity() {
     fun throwFailedWithCalculation() {
         val durationMillis = (OooOO0O_2.OooO(199).let {
             OooOO0O_2.OooO(141).let { it1 ->
-                (it.times(it1).minus(it.div(it1)))
+                (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1)))
             }
         })
         val out = System.out
@@ -440,7 +440,7 @@ class RandomItemActivity : Activity() {
             118
         )).let {
             (OooOO0O_2.OooO(33).let { it1 ->
-                (it.times(it1).minus(it.div(it1)))
+                (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1)))
             })
         }.let {
             RandomLogHelper.printTwice(
@@ -466,7 +466,7 @@ class RandomItemActivity : Activity() {
         }
         val durationMillis = (OooOO0O_2.OooO(167).let {
             OooOO0O_2.OooO(164).let { it1 ->
-                (it.times(it1).minus(it.div(it1)))
+                (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1)))
             }
         })
         val out1 = System.out
@@ -496,7 +496,7 @@ class RandomItemActivity : Activity() {
     fun printCalcAndCheckTime() {
         val durationMillis = (OooOO0O_2.OooO(194).let {
             OooOO0O_2.OooO(112).let { it1 ->
-                (it.times(it1).minus(it.div(it1)))
+                (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1)))
             }
         })
         val out = System.out
@@ -536,7 +536,7 @@ class RandomItemActivity : Activity() {
         }
         (OooOO0O_2.OooO(98).let {
             OooOO0O_2.OooO(176).let { it1 ->
-                (it.times(it1).minus(it.div(it1)))
+                (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1)))
             }
         }).let {
             (OooO00o_2.OooOo00(
@@ -583,7 +583,7 @@ class RandomItemActivity : Activity() {
             43, out, "combat yearn exile message strip intelligent perpetual balcony descriptive"
         ).let {
             (OooOO0O_2.OooO(64).let { it1 ->
-                (it.times(it1).minus(it.div(it1)))
+                (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1)))
             })
         }).let {
             OooO00o_2.OooOo00(
@@ -625,7 +625,7 @@ class RandomItemActivity : Activity() {
         // The list is created empty here. It only gets elements from the `addFour...` call below,
         // which must run before the pick.
         val elements = ProtocolCodes.printLogAndCreateEmptyList(
-            (durationMillis.times(factor).minus(durationMillis.div(factor))), out, "Useless calculation: ",
+            (durationMillis.times(factor).minus(if (factor == 0) 0 else durationMillis.div(factor))), out, "Useless calculation: ",
             "compel",
             "equator constitute vice perception overload accountable"
         )
@@ -652,7 +652,7 @@ class RandomItemActivity : Activity() {
             29, "propeller", "commodity defect solid fore puzzle lag scandal"
         )
         val factor = OooOO0O_2.OooO(11)
-        val b = (durationMillis.times(factor).minus(durationMillis.div(factor)))
+        val b = (durationMillis.times(factor).minus(if (factor == 0) 0 else durationMillis.div(factor)))
         val out = System.out
         val d = LogTimeHelper.printAndTimestamp(b, out, "Useless calculation: ")
         if (System.currentTimeMillis() < d) {
@@ -717,7 +717,7 @@ class RandomItemActivity : Activity() {
         }
         val durationMillis = (OooOO0O_2.OooO(45).let {
             OooOO0O_2.OooO(125).let { it1 ->
-                (it * it1 - it / it1)
+                (it * it1 - (if (it1 != 0) it / it1 else 0))
             }
         })
         OooO00o_2.OooOo00(
@@ -771,7 +771,7 @@ class RandomItemActivity : Activity() {
                 (OooOO0O_2.OooO(
                     169
                 )).let { it1 ->
-                    (it.times(it1).minus(it.div(it1)))
+                    (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1)))
                 }
             }.let {
                 OooO00o_2.OooOo00(
@@ -805,7 +805,7 @@ class RandomItemActivity : Activity() {
         }
         (OooOO0O_2.OooO(21).let {
             OooOO0O_2.OooO(76).let { it1 ->
-                (it.times(it1).minus(it.div(it1)))
+                (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1)))
             }
         }).let {
             OooO00o_2.OooOo00(
@@ -895,7 +895,7 @@ class RandomItemActivity : Activity() {
     fun calendarMessagesAndThrow() {
         val b = (OooOO0O_2.OooO(135).let {
             OooOO0O_2.OooO(100).let { it1 ->
-                (it.times(it1).minus(it.div(it1)))
+                (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1)))
             }
         })
         val out = System.out
@@ -985,7 +985,7 @@ class RandomItemActivity : Activity() {
         return OooOO0O_2.OooO(
             70
         ).let {
-            (durationMillis.times(it).minus(durationMillis.div(it)))
+            (durationMillis.times(it).minus(if (it == 0) 0 else durationMillis.div(it)))
         }.let {
             LogTimeHelper.printAndCreateDate(
                 it, System.out, "Useless calculation: "
@@ -1014,7 +1014,7 @@ class RandomItemActivity : Activity() {
             178, out, "vegetarian ready applicant dreadful initiative audience"
         ).let {
             (OooOO0O_2.OooO(78).let { it1 ->
-                (it.times(it1).minus(it.div(it1)))
+                (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1)))
             })
         }).let {
             OooO00o_2.OooOo00(
@@ -1028,7 +1028,7 @@ class RandomItemActivity : Activity() {
             112
         ).let {
             OooOO0O_2.OooO(188).let { it1 ->
-                (it.times(it1).minus(it.div(it1)))
+                (it.times(it1).minus(if (it1 == 0) 0 else it.div(it1)))
             }
         })
         val out = System.out

@@ -70,7 +70,7 @@ class RandomItemDemo {
             // 343. The division truncates toward zero.
             val divisor = OooOO0O_2.OooO(84)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", value * divisor - value / divisor, out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "ruthless proposition innovation stairway brilliant maid suit"
             )
         }
@@ -109,7 +109,7 @@ class RandomItemDemo {
             ).format(calendar.time), "currency"
         )
         val divisor = OooOO0O_2.OooO(12)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printResultAndCreateList(
             result, out, "Useless calculation: ",
@@ -165,7 +165,7 @@ class RandomItemDemo {
     fun calculateAndPickDate(): Date {
         val value = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(160)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime("Useless calculation: ", result, out, "bandit domain")
         // The timestamp comes back from the helper, so which branch runs depends on how that value
@@ -312,7 +312,7 @@ class RandomItemDemo {
         val value = OooOO0O_2.OooO(166)
         val divisor = OooOO0O_2.OooO(128)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", value * divisor - value / divisor, System.out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "fulfill elemental fabrication sensible plateau worldly"
         )
         Log.d("orbit", "violation confirmation line")
@@ -335,7 +335,7 @@ class RandomItemDemo {
         val divisor = OooOO0O_2.OooO(175)
         // The calendar printed below is the one returned by the helper, and the date fields are
         // then set on it in place.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         PrintHelper.printAndLog(
             "requisite",
             RandomLogHelper.setCalendarFieldAndFormat(
@@ -349,7 +349,7 @@ class RandomItemDemo {
     fun createListAndDate(): Date {
         val value = OooOO0O_2.OooO(131)
         val divisor = OooOO0O_2.OooO(84)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -406,7 +406,7 @@ class RandomItemDemo {
             ).format(calendar.time), "affection"
         )
         val divisor = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "abide"
     }
 
@@ -422,7 +422,7 @@ class RandomItemDemo {
         )
         val divisor = OooOO0O_2.OooO(34)
         RandomLogHelper.printCalcAndLog(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "administration",
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "administration",
             "blast govern instantaneous vision deprive"
         )
     }
@@ -468,21 +468,21 @@ class RandomItemDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addTwoAndCreateRandom(list, "monopoly", "physically"))
         val out = System.out
         // nextInt(180) yields a value from 0 through 179, so the product below stays small. A zero
-        // divisor would throw ArithmeticException, because this is integer division.
+        // divisor would give a quotient of 0, because this is integer division.
         val nextInt = LogTimeHelper.printItemAndCreateRandom(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "exile",
             "tutor conceive patent junction confine hostility pessimistic campaign"
         ).nextInt(180)
         val divisor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         return "confront"
     }
 
     fun calcAndCompareTime() {
         val value = OooOO0O_2.OooO(129)
         val divisor = OooOO0O_2.OooO(61)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -553,7 +553,7 @@ class RandomItemDemo {
     fun printCalcOnly() {
         val value = OooOO0O_2.OooO(100)
         val divisor = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndAddRandom() {
@@ -563,7 +563,7 @@ class RandomItemDemo {
         // The arithmetic result is passed into the list-building helper, so the printed
         // calculation comes before the list is filled.
         val list = RandomLogHelper.printCalcAndCreateList(
-            value * divisor - value / divisor, out, "Useless calculation: ", "gleam", "drastically"
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "gleam", "drastically"
         )
         RandomLogHelper.addFour(list, "acquaint", "validity", "modulate", "yeast")
         // The word "amplitude" is added before the random element is removed, so it can be the one
@@ -583,7 +583,7 @@ class RandomItemDemo {
     fun buildAndPrintPair() {
         val value = OooOO0O_2.OooO(174)
         val divisor = OooOO0O_2.OooO(149)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "evaluation", "rustle")
         // Two batches of four are appended in order. "frighten" through "shrine" come before

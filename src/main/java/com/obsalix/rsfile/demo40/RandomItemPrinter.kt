@@ -65,8 +65,8 @@ class RandomItemPrinter {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 109)
             val i1 = OooOO0O_2.OooO(54)
             // Integer arithmetic: with i = 10 and i1 = 3, the result is 10*3 - 10/3 = 30 - 3 = 27.
-            // The product wraps on Int overflow, and i1 = 0 throws ArithmeticException.
-            RandomLogHelper.printValueAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            // The product wraps on Int overflow, and i1 = 0 gives a quotient of 0.
+            RandomLogHelper.printValueAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "acquaintance prohibition collide abstract theory")
         }
 
@@ -124,7 +124,7 @@ class RandomItemPrinter {
         val i1 = OooOO0O_2.OooO(80)
         // The calculation is 21-based and 80-based values combined as i*i1 - i/i1. The returned
         // calendar is then changed by the date setters below, so its original time is lost.
-        val calendar = RandomLogHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ", "bizarre",
+        val calendar = RandomLogHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "bizarre",
             "integral mighty quota log detach migration satisfaction mountainous")
         LogHelper.printThree("concrete",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
@@ -137,7 +137,7 @@ class RandomItemPrinter {
         val i1 = OooOO0O_2.OooO(43)
         // Integer division truncates toward zero: with i = 7 and i1 = 2, the result is 14 - 3 =
         // 11.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun formatDateAndPrintList(): String {
@@ -153,7 +153,7 @@ class RandomItemPrinter {
         val i1 = OooOO0O_2.OooO(181)
         // The value passed here is computed before the list exists, so it cannot depend on the
         // list's contents.
-        val list = RandomLogHelper.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "fellowship", "agonize")
+        val list = RandomLogHelper.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "fellowship", "agonize")
         LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(list,
             RandomLogHelper.addFourWithRandom(list, "brightness", "authorities", "sting", "interact"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -164,7 +164,7 @@ class RandomItemPrinter {
     fun printUselessCalculationAgain() {
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun getShiftedDate(): Date {
@@ -203,8 +203,8 @@ class RandomItemPrinter {
             RandomLogHelper.addFourWithRandom(list, "liable", "pregnant", "optimism", "stem"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 176)
         val second = OooOO0O_2.OooO(168)
-        // If second is 0, first / second throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, first / second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndReturnLabel(): String {
@@ -217,7 +217,7 @@ class RandomItemPrinter {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(111)
         // result is computed once and passed on. With first = 9 and second = 4, it is 36 - 2 = 34.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "substantial", "faction")
         LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(list,
@@ -252,7 +252,7 @@ class RandomItemPrinter {
         for (k in 0 until 68) {}
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The checked-style Exception is wrapped, so callers see only RuntimeException and must
         // unwrap getCause() to reach the original.
         try {
@@ -279,7 +279,7 @@ class RandomItemPrinter {
         for (k in 0 until 68) {}
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(13)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "rhythm", "profound")
         // The calendar returned by this print call is the instance that the date setters below
@@ -350,7 +350,7 @@ class RandomItemPrinter {
     fun getCurrentDate(): Date {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (k in 0 until 95) {}
         val out = System.out
         out.println("severity sympathetic thesis incompetence fluctuate Automatically")
@@ -457,7 +457,7 @@ class RandomItemPrinter {
         for (i in 0 until 95) {}
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "jog", "blush")
         RandomLogHelper.addFour(list, "reactor", "blouse", "practice", "jury")
@@ -576,7 +576,7 @@ class RandomItemPrinter {
         for (i in 0 until 28) {}
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(135)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // l is the time returned after printing the result, and it is compared with later clock
         // readings below.

@@ -51,7 +51,7 @@ class RandomListActivity : Activity() {
             // Integer division truncates toward zero, so with both values positive, int / int2 is
             // 0 whenever int is smaller than int2; for example 30 / 100 is 0 and the result is
             // just 30 * 100 = 3000.
-            val prop1 = int * int2 - int / int2
+            val prop1 = int * int2 - (if (int2 != 0) int / int2 else 0)
             val out = System.out
             LogHelper.printCalculationAndMessages(prop1, out, "Useless calculation: ", "biodiversity", "sturdy snobbish check")
             out.println("exemplify recruiter homely maturity blame tutor squash")
@@ -191,7 +191,7 @@ class RandomListActivity : Activity() {
         val int2 = OooOO0O_2.OooO(134)
         // Same truncating-division arithmetic as elsewhere: when int is smaller than int2 the
         // subtracted term is 0.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int * int2 - int / int2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int * int2 - (if (int2 != 0) int / int2 else 0), System.out, "Useless calculation: ")
         for (i in 0..11) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -223,7 +223,7 @@ class RandomListActivity : Activity() {
             "currency pore transcend uphold hip typical balcony reproduction modification"
         )
         val random2 = OooOO0O_2.OooO(169)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random1 * random2 - random1 / random2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), out, "Useless calculation: ")
         return "cross"
     }
 
@@ -240,7 +240,7 @@ class RandomListActivity : Activity() {
         val int2 = OooOO0O_2.OooO(82)
         // The returned time is read after the calculation is printed, and the branches below
         // compare later readings against it.
-        val currentTimeMillis = LogTimeHelper.printCalculationAndCurrentTime(int * int2 - int / int2, out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printCalculationAndCurrentTime(int * int2 - (if (int2 != 0) int / int2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             out.println("scorch extinction accidentally appropriation untreated hamper grand ruthless formulation finance mourn subscribe terrorist spark duplicate")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -291,7 +291,7 @@ class RandomListActivity : Activity() {
         val int = OooOO0O_2.OooO(121)
         val int2 = OooOO0O_2.OooO(133)
         // The result can be negative after Int overflow; it is only printed.
-        return LogTimeHelper.printCalculationAndCreateDate(int * int2 - int / int2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(int * int2 - (if (int2 != 0) int / int2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndGetDate(): Date {
@@ -359,9 +359,8 @@ class RandomListActivity : Activity() {
             "mint"
         )
         val int2 = OooOO0O_2.OooO(168)
-        // int comes from a helper bounded by 188 and int2 from OooO(168); a zero int2 would make
-        // the division throw.
-        return LogTimeHelper.printCalculationAndCreateDate(int * int2 - int / int2, out, "Useless calculation: ")
+        // int comes from a helper bounded by 188 and int2 from OooO(168).
+        return LogTimeHelper.printCalculationAndCreateDate(int * int2 - (if (int2 != 0) int / int2 else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndGetDate(): Date {
@@ -375,7 +374,7 @@ class RandomListActivity : Activity() {
             LogHelper.shiftFromList(list, Random()) as String, out, 34
         )
         val int2 = OooOO0O_2.OooO(23)
-        val currentTimeMillis = LogTimeHelper.printCalculationAndCurrentTime(int * int2 - int / int2, out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printCalculationAndCurrentTime(int * int2 - (if (int2 != 0) int / int2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             out.println("postdoctoral conformity sector harmonious firmness regiment windmill shortcut torpedo unprecedented")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -391,7 +390,7 @@ class RandomListActivity : Activity() {
         val rand1 = OooOO0O_2.OooO(113)
         val rand2 = OooOO0O_2.OooO(79)
         // Example: with rand1 = 50 and rand2 = 79, 50 / 79 is 0 and the result is 3950.
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val out = System.out
         val currentTimeMillis = LogTimeHelper.printCalculationAndCurrentTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -428,7 +427,7 @@ class RandomListActivity : Activity() {
     fun throwCalculationFailure() {
         val int = OooOO0O_2.OooO(99)
         val int2 = OooOO0O_2.OooO(164)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int * int2 - int / int2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int * int2 - (if (int2 != 0) int / int2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -468,7 +467,7 @@ class RandomListActivity : Activity() {
         )
         val int2 = OooOO0O_2.OooO(183)
         LogHelper.printPrefixedCalculation(
-            "Useless calculation: ", int * int2 - int / int2, out,
+            "Useless calculation: ", int * int2 - (if (int2 != 0) int / int2 else 0), out,
             "domain vegetarian distortion sardine spot content ingredient subsequent"
         )
     }
@@ -537,7 +536,7 @@ class RandomListActivity : Activity() {
             "bureaucracy ventilate reed"
         )
         val int2 = OooOO0O_2.OooO(116)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int * int2 - int / int2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int * int2 - (if (int2 != 0) int / int2 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -548,7 +547,7 @@ class RandomListActivity : Activity() {
     fun logDateAndList() {
         val int = OooOO0O_2.OooO(105)
         val int2 = OooOO0O_2.OooO(153)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int * int2 - int / int2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int * int2 - (if (int2 != 0) int / int2 else 0), System.out, "Useless calculation: ")
         for (i in 0..18) {
         }
         val instance = Calendar.getInstance()
@@ -616,7 +615,7 @@ class RandomListActivity : Activity() {
             LogHelper.shiftFromList(list, Random()) as String, out, 85
         )
         val int2 = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int * int2 - int / int2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(int * int2 - (if (int2 != 0) int / int2 else 0), out, "Useless calculation: ")
         return "limp"
     }
 
@@ -633,7 +632,7 @@ class RandomListActivity : Activity() {
         }
         val ran1 = OooOO0O_2.OooO(158)
         val ran2 = OooOO0O_2.OooO(82)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ran1 * ran2 - ran1 / ran2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ran1 * ran2 - (if (ran2 != 0) ran1 / ran2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logContentRandomItem() {
@@ -687,7 +686,7 @@ class RandomListActivity : Activity() {
         }
         val ran1 = OooOO0O_2.OooO(187)
         val ran2 = OooOO0O_2.OooO(64)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ran1 * ran2 - ran1 / ran2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ran1 * ran2 - (if (ran2 != 0) ran1 / ran2 else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -19,8 +19,8 @@ class RandomListDemo {
         val n = OooOO0O_2.OooO(70)
         val m = OooOO0O_2.OooO(122)
         // If the operands are integers, n / m truncates toward zero. For example, n = 7 and m = 3
-        // gives 21 - 2 = 19. A zero m would throw ArithmeticException before anything is printed.
-        val result = n * m - n / m
+        // gives 21 - 2 = 19. A zero m would give a quotient of 0.
+        val result = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The inner throw is caught at once, and the value of the catch block becomes the thrown
         // object. The original Exception survives only as the cause.
@@ -63,7 +63,7 @@ class RandomListDemo {
         // then feeds the calculation below.
         val value = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list1, Random()) as String, v, "insulator", "monopoly summit equivalent prescription veil hug orchestra responsive sheer choice").nextInt(77)
         val n = OooOO0O_2.OooO(93)
-        val result = value * n - value / n
+        val result = value * n - (if (n != 0) value / n else 0)
         // The Calendar used for the date comes from this call. The date formatting below depends
         // on it running after the print.
         val v2 = LogTimeHelper.printAndGetCalendar(result, v, "Useless calculation: ")
@@ -82,7 +82,7 @@ class RandomListDemo {
     fun compareTimeAndPrintList() {
         val r = RandomLogHelper.logAndNextRandom(61, "legalize", "trader")
         val n = OooOO0O_2.OooO(156)
-        val result = r * n - r / n
+        val result = r * n - (if (n != 0) r / n else 0)
         val o = System.out
         val startTime = LogTimeHelper.printAndTimestamp(result, o, "Useless calculation: ")
         // System.currentTimeMillis is read separately in each condition. A tick between the two
@@ -155,7 +155,7 @@ class RandomListDemo {
         // bounds the value passed on.
         val r = RandomLogHelper.printAndNextRandom(87, v2, "tranquil automatic vital")
         val n2 = OooOO0O_2.OooO(172)
-        val result = r * n2 - r / n2
+        val result = r * n2 - (if (n2 != 0) r / n2 else 0)
         return LogTimeHelper.printAndCreateDate(result, v2, "Useless calculation: ")
     }
 
@@ -215,7 +215,7 @@ class RandomListDemo {
         val v2 = System.out
         val r = RandomLogHelper.printAndNextRandom(53, v2, "applicant thresh splash chronically contaminate fierce")
         val n = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(r * n - r / n, v2, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * n - (if (n != 0) r / n else 0), v2, "Useless calculation: ")
     }
 
     fun logDateAndCalculation() {
@@ -227,13 +227,13 @@ class RandomListDemo {
         }
         val n2 = OooOO0O_2.OooO(52)
         val n3 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(n2 * n3 - n2 / n3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n2 * n3 - (if (n3 != 0) n2 / n3 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomStatus() {
         val n = OooOO0O_2.OooO(42)
         val n2 = OooOO0O_2.OooO(177)
-        val n3 = n * n2 - n / n2
+        val n3 = n * n2 - (if (n2 != 0) n / n2 else 0)
         val v = System.out
         RandomLogHelper.printAndLog(n3, v, "Useless calculation: ", "circular", "displace")
         val list = RandomLogHelper.printAndBuildTriple(v, "solid demonstration rectangle locomotive flavor tightly indicative", "parachute", "distortion", "shepherd")
@@ -255,7 +255,7 @@ class RandomListDemo {
     fun calcShuffleAndLogDate(): String {
         val r = RandomLogHelper.logAndNextRandom(96, "dim", "interact splash wardrobe goddess")
         val n = OooOO0O_2.OooO(168)
-        val result = r * n - r / n
+        val result = r * n - (if (n != 0) r / n else 0)
         val v = System.out
         val v2 = LogTimeHelper.printAndGetCalendar(result, v, "Useless calculation: ")
         val minValue = OooOO0O_2.OooOO0(40, 1970, 1, 12, v2)
@@ -289,7 +289,7 @@ class RandomListDemo {
         }
         val n = OooOO0O_2.OooO(173)
         val n2 = OooOO0O_2.OooO(78)
-        val result = n * n2 - n / n2
+        val result = n * n2 - (if (n2 != 0) n / n2 else 0)
         val v = System.out
         val v2 = RandomLogHelper.printLogAndGetCalendar(result, v, "Useless calculation: ", "yolk", "conservative cancel spark hurricane prematurely instinctively fabricate inherit")
         val minValue = OooOO0O_2.OooOO0(49, 1970, 1, 12, v2)
@@ -336,7 +336,7 @@ class RandomListDemo {
         // before logConcatAndNextRandom, and its result r is the left operand of the calculation.
         val r = RandomLogHelper.logConcatAndNextRandom(134, "perplex", RandomLogHelper.createDateFormat(n, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, n), 28, 1, n), "yyyy-MM-dd").format(n.getTime()), "hush")
         val n2 = OooOO0O_2.OooO(168)
-        val result = r * n2 - r / n2
+        val result = r * n2 - (if (n2 != 0) r / n2 else 0)
         val v = System.out
         // The list returned here is extended twice by four items each. An extra item is then added
         // by addAndCreateRandom before the removal.
@@ -368,7 +368,7 @@ class RandomListDemo {
         RandomLogHelper.appendPrintAndLogPair(str, randomElement, v, "portable", "antenna circular assumption institute classic literally")
         val numObj = RandomLogHelper.printAndNextRandom(81, v, "bamboo debris")
         val n = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(numObj * n - numObj / n, v, "Useless calculation: ")
+        OooO00o_2.OooOo00(numObj * n - (if (n != 0) numObj / n else 0), v, "Useless calculation: ")
     }
 
     fun shufflePrintRandomItem() {
@@ -399,7 +399,7 @@ class RandomListDemo {
         }
         val n = OooOO0O_2.OooO(157)
         val n2 = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(n * n2 - n / n2, v, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n2 - (if (n2 != 0) n / n2 else 0), v, "Useless calculation: ")
         for (element in 0 until 65) {
         }
         Log.d("drainage", "concession gratitude capable appropriation ideologically romance cruise discrimination govern")
@@ -420,7 +420,7 @@ class RandomListDemo {
         RandomLogHelper.appendPrintAndLog(str, randomElement, v, "migrate coach justice symptom achieve duplicate initiative expel")
         val r = RandomLogHelper.logAndNextRandom(85, "reclaim", "overhang dilute")
         val n = OooOO0O_2.OooO(16)
-        return LogTimeHelper.printAndCreateDate(r * n - r / n, v, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(r * n - (if (n != 0) r / n else 0), v, "Useless calculation: ")
     }
 
     fun logRandomAndDate() {
@@ -446,13 +446,13 @@ class RandomListDemo {
     }
 
     /**
-     * For integer r = 10 and n = 4, the value printed is 40 - 2 = 38. A zero n would throw
-     * ArithmeticException.
+     * For integer r = 10 and n = 4, the value printed is 40 - 2 = 38. A zero n would give a
+     * quotient of 0.
      */
     fun calcAndGetDate(): Date {
         val r = RandomLogHelper.logAndNextRandom(129, "observe", "propel craft recreation liable diversity interactive scout")
         val n = OooOO0O_2.OooO(62)
-        return LogTimeHelper.printAndCreateDate(r * n - r / n, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(r * n - (if (n != 0) r / n else 0), System.out, "Useless calculation: ")
     }
 
     fun logTwilightMessage() {
@@ -476,7 +476,7 @@ class RandomListDemo {
         }
         val n = OooOO0O_2.OooO(173)
         val n2 = OooOO0O_2.OooO(141)
-        return LogTimeHelper.printAndCreateDate(n * n2 - n / n2, v, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(n * n2 - (if (n2 != 0) n / n2 else 0), v, "Useless calculation: ")
     }
 
     /**
@@ -491,7 +491,7 @@ class RandomListDemo {
         }
         val n2 = OooOO0O_2.OooO(109)
         val n3 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(n2 * n3 - n2 / n3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n2 * n3 - (if (n3 != 0) n2 / n3 else 0), System.out, "Useless calculation: ")
         throw try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -540,7 +540,7 @@ class RandomListDemo {
             // left operand of the calculation.
             val v = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "mesh Mars existence sensible compensate ignite cartoon way visit jack", 61)
             val n2 = OooOO0O_2.OooO(143)
-            RandomLogHelper.printResultAndLog("Useless calculation: ", v * n2 - v / n2, out, "reimbursement rooster ripple hike drama wrinkle analogy institution deprive obstinate")
+            RandomLogHelper.printResultAndLog("Useless calculation: ", v * n2 - (if (n2 != 0) v / n2 else 0), out, "reimbursement rooster ripple hike drama wrinkle analogy institution deprive obstinate")
         }
 
         @JvmStatic
@@ -560,7 +560,7 @@ class RandomListDemo {
             // been appended and printed.
             val nextInt = RandomLogHelper.appendPrintAndNextRandom(str, randomElement, v, 153)
             val n2 = OooOO0O_2.OooO(52)
-            LogTimeHelper.printThree(nextInt * n2 - nextInt / n2, v, "Useless calculation: ", "stationery charter abbreviation monopolize grasshopper hesitate jack move opium dissipate", "duplicate")
+            LogTimeHelper.printThree(nextInt * n2 - (if (n2 != 0) nextInt / n2 else 0), v, "Useless calculation: ", "stationery charter abbreviation monopolize grasshopper hesitate jack move opium dissipate", "duplicate")
         }
     }
 }

@@ -53,7 +53,7 @@ class RandomListDemo2 {
         val out = System.out
         val x = ListUtils.printAndRandomInt(66, out, "introduce Christian inertia scorch")
         val y = OooOO0O_2.OooO(131)
-        val list = CalcUtils.printCalculationAndStartList(x * y - x / y, out, "Useless calculation: ", "designate",
+        val list = CalcUtils.printCalculationAndStartList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "designate",
             "moderately halve client lawn henceforth drummer fighter liberation")
         ListUtils.appendFour(list, "addict", "deteriorate", "ponder", "adoption")
         // The arguments are evaluated left to right. The three inserts happen, then
@@ -89,7 +89,7 @@ class RandomListDemo2 {
         }
         val a = OooOO0O_2.OooO(32)
         val b = OooOO0O_2.OooO(185)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val startTime = PrintUtils.printCalculationMessageAndTime("Useless calculation: ", c, out,
             "scorch negotiate sequence contamination brand purchase editorial")
@@ -117,13 +117,13 @@ class RandomListDemo2 {
             ListUtils.pickRandom(list, Random()) as String, out, 54)
         val k = OooOO0O_2.OooO(33)
         // The returned Date comes from printCalculationAndDate, not from a direct clock read here.
-        return PrintUtils.printCalculationAndDate(opStart * k - opStart / k, out, "Useless calculation: ")
+        return PrintUtils.printCalculationAndDate(opStart * k - (if (k != 0) opStart / k else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndReport(): String {
         val m = OooOO0O_2.OooO(115)
         val n = OooOO0O_2.OooO(95)
-        val o = m * n - m / n
+        val o = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val listRef = ListUtils.printCalculationAndNewList(o, out, "Useless calculation: ", "cylinder", "elemental")
         ListUtils.appendFour(listRef, "responsible", "worship", "adore", "discount")
@@ -155,7 +155,7 @@ class RandomListDemo2 {
     fun printCalculatedPick() {
         val p = OooOO0O_2.OooO(68)
         val q = OooOO0O_2.OooO(99)
-        val r = p * q - p / q
+        val r = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         val list2 = ListUtils.printCalculationAndNewList(r, out, "Useless calculation: ", "start", "postdoctoral")
         ListUtils.printPickAndMessage(ListUtils.shuffleAndBuilder(list2,
@@ -169,7 +169,7 @@ class RandomListDemo2 {
         val j = OooOO0O_2.OooO(126)
         // The Calendar used for the date below is the one returned here, so any state
         // printCalculationAndCalendar set on it carries into the formatted date.
-        val cal = PrintUtils.printCalculationAndCalendar(i * j - i / j, System.out, "Useless calculation: ")
+        val cal = PrintUtils.printCalculationAndCalendar(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         MessageUtils.printParts("nose",
             ListUtils.createDateFormat(cal, 5,
                 ListUtils.adjustCalendar(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -179,7 +179,7 @@ class RandomListDemo2 {
     fun calculatePickAndReport(): String {
         val a2 = OooOO0O_2.OooO(198)
         val b2 = OooOO0O_2.OooO(58)
-        val c2 = a2 * b2 - a2 / b2
+        val c2 = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         val out = System.out
         val listRef = CalcUtils.printCalculationAndStartList(c2, out, "Useless calculation: ", "sneak",
             "chaos elevation troop genius exploration burglar specification Saturn soar")
@@ -250,7 +250,7 @@ class RandomListDemo2 {
     fun calculateAndReportStatus(): String {
         val s = OooOO0O_2.OooO(156)
         val t = OooOO0O_2.OooO(32)
-        val u = s * t - s / t
+        val u = s * t - (if (t != 0) s / t else 0)
         val out = System.out
         val checkPoint = PrintUtils.printCalculationAndTime(u, out, "Useless calculation: ")
         if (System.currentTimeMillis() < checkPoint)
@@ -340,13 +340,13 @@ class RandomListDemo2 {
             ListUtils.pickRandom(list, Random()) as String, out, 85)
         val b = OooOO0O_2.OooO(12)
         // The expression subtracts the truncated integer quotient a / b from the product a * b.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationWithNote() {
         val aa = OooOO0O_2.OooO(151)
         val bb = OooOO0O_2.OooO(41)
-        ListUtils.printCalculationAndMessages(aa * bb - aa / bb, System.out, "Useless calculation: ", "jack",
+        ListUtils.printCalculationAndMessages(aa * bb - (if (bb != 0) aa / bb else 0), System.out, "Useless calculation: ", "jack",
             "legislator hypothesis ambiguous silicon lawsuit")
     }
 
@@ -398,14 +398,14 @@ class RandomListDemo2 {
         val remainder = ListUtils.printAndRandomInt(43, out,
             "smuggle curly frustrate density undocumented modification collective conquer")
         val quotient = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(remainder * quotient - remainder / quotient, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(remainder * quotient - (if (quotient != 0) remainder / quotient else 0), out, "Useless calculation: ")
         return "persuasion"
     }
 
     fun printCalculation() {
         val flag = OooOO0O_2.OooO(69)
         val factor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(flag * factor - flag / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(flag * factor - (if (factor != 0) flag / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun currentDateAfterLoop(): Date {
@@ -451,7 +451,7 @@ class RandomListDemo2 {
         fun printCalculationAndPick(args: Array<String>) {
             val aVal = OooOO0O_2.OooO(28)
             val bVal = OooOO0O_2.OooO(95)
-            val cVal = aVal * bVal - aVal / bVal
+            val cVal = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
             val out = System.out
             val time = PrintUtils.printCalculationAndTime(cVal, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time)

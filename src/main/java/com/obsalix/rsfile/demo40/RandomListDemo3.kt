@@ -64,7 +64,7 @@ class RandomListDemo3 {
             val b = OooOO0O_2.OooO(37)
             // The expression evaluates a * b first, then a / b, then subtracts the quotient from
             // the product.
-            RandomLogHelper.printLabelAndValue("Useless calculation: ", a * b - a / b, out, "bruise bureaucracy")
+            RandomLogHelper.printLabelAndValue("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "bruise bureaucracy")
         }
 
         @JvmStatic
@@ -77,7 +77,7 @@ class RandomListDemo3 {
             val b = OooOO0O_2.OooO(186)
             RandomLogHelper.printLabelAndValue(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 out,
                 "watchful multiplication bridge hostile radical outcome contaminate"
             )
@@ -102,7 +102,7 @@ class RandomListDemo3 {
         val a = RandomLogHelper.logConcatAndNextRandom(33, "transition", multiplicand, "token")
         val b = OooOO0O_2.OooO(58)
         val product = a * b
-        val quotient = a / b
+        val quotient = (if (b != 0) a / b else 0)
         val result = product - quotient
         val stream = System.out
         // endTime is the value returned by printAndTimestamp. The branches below compare the
@@ -210,7 +210,7 @@ class RandomListDemo3 {
         val rand4 = RandomLogHelper.pickRandomElement(list, Random()) as String
         val a = RandomLogHelper.appendPrintAndNextRandom(rand3, rand4, pool25, 53)
         val b = OooOO0O_2.OooO(182)
-        val result1 = a * b - a / b
+        val result1 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result1, pool25, "Useless calculation: ")
     }
 
@@ -251,7 +251,7 @@ class RandomListDemo3 {
         // depends on the state now2 reaches after the two helper calls above.
         val _a = RandomLogHelper.logConcatAndNextRandom(196, "notion", DATE_FORMAT.format(now2.time), "qualitative")
         val _c = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(_a * _c - _a / _c, pool27, "Useless calculation: ")
+        OooO00o_2.OooOo00(_a * _c - (if (_c != 0) _a / _c else 0), pool27, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -337,7 +337,7 @@ class RandomListDemo3 {
         }
         val a1 = OooOO0O_2.OooO(35)
         val b1 = OooOO0O_2.OooO(146)
-        val result6 = a1 * b1 - a1 / b1
+        val result6 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val pool41 = System.out
         // The list p comes from printTwiceAndBuildList. The two words passed to that helper are
         // the starting contents for the additions below.
@@ -359,7 +359,7 @@ class RandomListDemo3 {
     fun printItemAndThrow() {
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(190)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val stream = System.out
         val p = RandomLogHelper.printAndBuildPair(result, stream, "Useless calculation: ", "slim", "sector")
         RandomLogHelper.addFour(p, "vital", "virtual", "commonsense", "conventional")
@@ -379,7 +379,7 @@ class RandomListDemo3 {
     fun calculateDate(): Date {
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(94)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val stream = System.out
         // The returned Date is whatever printAndCreateDate produces after printing the
         // calculation.
@@ -423,7 +423,7 @@ class RandomListDemo3 {
         }
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(83)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The method always returns "shrug".
         return "shrug"
@@ -505,7 +505,7 @@ class RandomListDemo3 {
     fun throwAfterCalculation() {
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(60)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val stream10 = System.out
         val nowTime13 = LogTimeHelper.printAndTimestamp(result, stream10, "Useless calculation: ")
         if (System.currentTimeMillis() < nowTime13) {
@@ -584,7 +584,7 @@ class RandomListDemo3 {
         val rand10 = RandomLogHelper.pickRandomElement(p5, Random()) as String
         val a2 = RandomLogHelper.appendPrintAndNextRandom(rand9, rand10, stream17, 56)
         val b2 = OooOO0O_2.OooO(168)
-        val l3 = a2 * b2 - a2 / b2
+        val l3 = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         // The Calendar used for the date steps below is the one printAndGetCalendar returns after
         // printing l3.
         val calendar10 = LogTimeHelper.printAndGetCalendar(l3, stream17, "Useless calculation: ")
@@ -613,7 +613,7 @@ class RandomListDemo3 {
     fun printCalculation() {
         val a = RandomLogHelper.logAndNextRandom(166, "symptom", "subtle resort negligible inland otherwise detain develop")
         val b = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 70) {
             i++
@@ -649,7 +649,7 @@ class RandomListDemo3 {
             120
         )
         val b = OooOO0O_2.OooO(186)
-        RandomLogHelper.printValueAndLog(a * b - a / b, stream, "Useless calculation: ", "infinite", "discipline routine composer set")
+        RandomLogHelper.printValueAndLog(a * b - (if (b != 0) a / b else 0), stream, "Useless calculation: ", "infinite", "discipline routine composer set")
         return "adjoin"
     }
 
@@ -676,7 +676,7 @@ class RandomListDemo3 {
             "algebra"
         )
         val b = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(a * b - a / b, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), stream, "Useless calculation: ")
     }
 
     fun logDateAndTimeMessages() {

@@ -21,7 +21,7 @@ class RandomListDemo4 {
         val num1 = RandomHelper.randomInt(117)
         val num2 = RandomHelper.randomInt(128)
         val product = num1 * num2
-        val quotient = num1 / num2
+        val quotient = (if (num2 != 0) num1 / num2 else 0)
         val result = product - quotient
         androidx.constraintlayout.motion.widget.LogHelper.logCalculation(result, System.out, "Useless calculation: ")
         for (i in 0 until 10) {}
@@ -46,7 +46,7 @@ class RandomListDemo4 {
         val product = num1 * num2
         // Integer division. With num1 = 10 and num2 = 3 the quotient is 3, and the result is 30 -
         // 3 = 27.
-        val quotient = num1 / num2
+        val quotient = (if (num2 != 0) num1 / num2 else 0)
         val result = product - quotient
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
@@ -120,7 +120,7 @@ class RandomListDemo4 {
         val randomNum = RandomLogHelper.printAndNextRandom(139, System.out, "election needy gear overstate lathe inertia identification")
         val num2 = RandomHelper.randomInt(103)
         val product = randomNum * num2
-        val quotient = randomNum / num2
+        val quotient = (if (num2 != 0) randomNum / num2 else 0)
         val result = product - quotient
         androidx.constraintlayout.motion.widget.LogHelper.logCalculation(result, System.out, "Useless calculation: ")
         // The RuntimeException wraps a plain Exception as its cause. Handlers that inspect
@@ -150,7 +150,7 @@ class RandomListDemo4 {
         val randomNum = RandomLogHelper.printAndNextRandom(168, System.out, "axis courtesy sturdy category commodity perception supersonic goodness")
         val num2 = RandomHelper.randomInt(162)
         val product = randomNum * num2
-        val quotient = randomNum / num2
+        val quotient = (if (num2 != 0) randomNum / num2 else 0)
         val result = product - quotient
         // The calculation result is printed first, and the returned list begins with "helicopter"
         // and "geographical" before eight more items are appended.
@@ -227,7 +227,7 @@ class RandomListDemo4 {
         val num1 = RandomHelper.randomInt(92)
         val num2 = RandomHelper.randomInt(133)
         val product = num1 * num2
-        val quotient = num1 / num2
+        val quotient = (if (num2 != 0) num1 / num2 else 0)
         val result = product - quotient
         androidx.constraintlayout.motion.widget.LogHelper.logCalculation(result, System.out, "Useless calculation: ")
     }
@@ -250,7 +250,7 @@ class RandomListDemo4 {
         val num1 = RandomHelper.randomInt(87)
         val num2 = RandomHelper.randomInt(109)
         val product = num1 * num2
-        val quotient = num1 / num2
+        val quotient = (if (num2 != 0) num1 / num2 else 0)
         val result = product - quotient
         androidx.constraintlayout.motion.widget.LogHelper.logCalculation(result, System.out, "Useless calculation: ")
         return "dividend"
@@ -284,7 +284,7 @@ class RandomListDemo4 {
         val randomNum = RandomLogHelper.printAndNextRandom(126, System.out, "snack romantic")
         val num2 = RandomHelper.randomInt(143)
         val product = randomNum * num2
-        val quotient = randomNum / num2
+        val quotient = (if (num2 != 0) randomNum / num2 else 0)
         val result = product - quotient
         // printAndTimestamp prints the calculation and returns the timestamp used as the baseline
         // for the clock comparison.
@@ -374,7 +374,7 @@ class RandomListDemo4 {
         val num1 = RandomHelper.randomInt(189)
         val num2 = RandomHelper.randomInt(77)
         val product = num1 * num2
-        val quotient = num1 / num2
+        val quotient = (if (num2 != 0) num1 / num2 else 0)
         val result = product - quotient
         // printCalculationAndMessage receives the prefix first and the result second, which is the
         // reverse of the order used by the other print helpers.
@@ -396,7 +396,7 @@ class RandomListDemo4 {
             val num1 = RandomHelper.randomInt(119)
             val num2 = RandomHelper.randomInt(38)
             val product = num1 * num2
-            val quotient = num1 / num2
+            val quotient = (if (num2 != 0) num1 / num2 else 0)
             val result = product - quotient
             // The calendar returned after printing is reused. Its fields are set by the date chain
             // on the next line before it is formatted.
@@ -451,7 +451,7 @@ class RandomListDemo4 {
             val num1 = RandomHelper.randomInt(51)
             val num2 = RandomHelper.randomInt(175)
             val product = num1 * num2
-            val quotient = num1 / num2
+            val quotient = (if (num2 != 0) num1 / num2 else 0)
             val result = product - quotient
             val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "circumstance", "receipt")
             // The list holds the two pair items plus the two added here. One is removed and

@@ -40,9 +40,9 @@ class RandomOutputRoutines {
                 .format(cal.time), "antenna")
         // Kotlin Int arithmetic: `a * b - a / b` uses truncating division and wraps silently on
         // overflow. For example, a = 7 and b = 3 gives 21 - 2 = 19. If `rnd` were 0, the division
-        // would throw ArithmeticException.
+        // would give a quotient of 0.
         val rnd = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(demoLocal * rnd - demoLocal / rnd, outLocal, "Useless calculation: ")
+        OooO00o_2.OooOo00(demoLocal * rnd - (if (rnd != 0) demoLocal / rnd else 0), outLocal, "Useless calculation: ")
         return "regulation"
     }
 
@@ -70,7 +70,7 @@ class RandomOutputRoutines {
         val demoLocal = OooOO0O_2.OooO(86)
         val rnd = OooOO0O_2.OooO(104)
         // Same truncating, wrapping Int formula: with 10 and 4 it gives 40 - 2 = 38.
-        val n = demoLocal * rnd - demoLocal / rnd
+        val n = demoLocal * rnd - (if (rnd != 0) demoLocal / rnd else 0)
         val outLocal = System.out
         val cal = LogTimeHelper.printAndGetCalendar(n, outLocal, "Useless calculation: ")
         // The "yyyy-MM-dd" pattern gives a four-digit year, then a two-digit month and a two-digit
@@ -89,7 +89,7 @@ class RandomOutputRoutines {
     fun currentDateReport(): Date {
         val demoLocal = RandomLogHelper.twoMessagesAndRandomInt(111, "frustrate", "polar eradicate")
         val rnd = OooOO0O_2.OooO(44)
-        val n = demoLocal * rnd - demoLocal / rnd
+        val n = demoLocal * rnd - (if (rnd != 0) demoLocal / rnd else 0)
         val outLocal = System.out
         val labels = RandomLogHelper.printCalcAndListOfTwo(n, outLocal, "Useless calculation: ", "wrench", "microwave")
         // Shuffling `labels` before the random pick changes only the order. The pick is still one
@@ -129,7 +129,7 @@ class RandomOutputRoutines {
         val demoLocal = RandomLogHelper.twoMessagesAndRandomInt(192, "tuberculosis",
             "constitute hum lipstick context reconcile length shrill thorough parachute")
         val rnd = OooOO0O_2.OooO(115)
-        val n = demoLocal * rnd - demoLocal / rnd
+        val n = demoLocal * rnd - (if (rnd != 0) demoLocal / rnd else 0)
         val outLocal = System.out
         val arr = RandomLogHelper.printCalcAndListOfTwo(n, outLocal, "Useless calculation: ", "invasion", "conserve")
         // The four words are added after the two-item list is created, so the shuffle and the pick
@@ -201,7 +201,7 @@ class RandomOutputRoutines {
         val outLocal = System.out
         val demoLocal = RandomLogHelper.printMessageAndRandomInt(10, outLocal, "assume bias grave fraction thicken hijack")
         val rnd = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(demoLocal * rnd - demoLocal / rnd, outLocal, "Useless calculation: ")
+        OooO00o_2.OooOo00(demoLocal * rnd - (if (rnd != 0) demoLocal / rnd else 0), outLocal, "Useless calculation: ")
     }
 
     /**
@@ -219,7 +219,7 @@ class RandomOutputRoutines {
                 RandomLogHelper.setFieldAndRandomInt(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "adopt")
         val rnd = OooOO0O_2.OooO(11)
-        val now = LogTimeHelper.printCalcMessageAndTime("Useless calculation: ", demoLocal * rnd - demoLocal / rnd, outLocal,
+        val now = LogTimeHelper.printCalcMessageAndTime("Useless calculation: ", demoLocal * rnd - (if (rnd != 0) demoLocal / rnd else 0), outLocal,
             "immensely resume report abbreviation mortality arise stall metallurgy")
         if (System.currentTimeMillis() < now) {
             outLocal.println("mechanism")
@@ -250,9 +250,9 @@ class RandomOutputRoutines {
                 .format(demoCal.time), "fabric", "strain",
             "litter substance extracurricular elbow embroidery value caution outnumber terrorist").nextInt(171)
         val demoLocal = OooOO0O_2.OooO(178)
-        // When `rint` is 0 the calculation prints 0. A zero `demoLocal` would instead throw on the
-        // division.
-        OooO00o_2.OooOo00(rint * demoLocal - rint / demoLocal, System.out, "Useless calculation: ")
+        // When `rint` is 0 the calculation prints 0. A zero `demoLocal` would instead gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(rint * demoLocal - (if (demoLocal != 0) rint / demoLocal else 0), System.out, "Useless calculation: ")
         repeat(44) {}
         println("chronicle category attachment flannel arise utensil handy descriptive")
         return "limestone"
@@ -298,7 +298,7 @@ class RandomOutputRoutines {
         repeat(2) {}
         val demoLocal = OooOO0O_2.OooO(68)
         val rnd = OooOO0O_2.OooO(14)
-        val n = demoLocal * rnd - demoLocal / rnd
+        val n = demoLocal * rnd - (if (rnd != 0) demoLocal / rnd else 0)
         val outLocal = System.out
         val cal = LogTimeHelper.printAndGetCalendar(n, outLocal, "Useless calculation: ")
         val lst = RandomLogHelper.listOfFive("feminine",
@@ -324,7 +324,7 @@ class RandomOutputRoutines {
                 .format(cal.time), "contrast", "satisfactorily metropolitan context diagnose elaborately")
             .nextInt(67)
         val demoLocal = OooOO0O_2.OooO(35)
-        val now = LogTimeHelper.printCalcAndTime(demoLocal2 * demoLocal - demoLocal2 / demoLocal, outLocal, "Useless calculation: ")
+        val now = LogTimeHelper.printCalcAndTime(demoLocal2 * demoLocal - (if (demoLocal != 0) demoLocal2 / demoLocal else 0), outLocal, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             outLocal.println("geometrical convert spite conquer responsibility blacksmith")
         } else if (System.currentTimeMillis() == now) {
@@ -394,7 +394,7 @@ class RandomOutputRoutines {
                 RandomLogHelper.setFieldAndRandomInt(Calendar.MONTH, OooOO0O_2.OooOO0(45, 1970, 1, 12, box0), 28, 1, box0), "yyyy-MM-dd")
                 .format(box0.time), "uproar")
         val rnd = OooOO0O_2.OooO(13)
-        RandomLogHelper.printCalcAndMessages(demoLocal * rnd - demoLocal / rnd, outLocal, "Useless calculation: ", "fellowship",
+        RandomLogHelper.printCalcAndMessages(demoLocal * rnd - (if (rnd != 0) demoLocal / rnd else 0), outLocal, "Useless calculation: ", "fellowship",
             "deputy pamphlet collaborate nap insulate what")
         repeat(51) {}
     }
@@ -418,7 +418,7 @@ class RandomOutputRoutines {
         val demoLocal = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(arr, Random()) as String, outLocal, 169)
         val rnd = OooOO0O_2.OooO(51)
-        val cal = LogTimeHelper.printAndGetCalendar(demoLocal * rnd - demoLocal / rnd, outLocal, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(demoLocal * rnd - (if (rnd != 0) demoLocal / rnd else 0), outLocal, "Useless calculation: ")
         OooOO0O_2.OooOo0O("embrace",
             RandomLogHelper.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.setFieldAndRandomInt(Calendar.MONTH, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -437,7 +437,7 @@ class RandomOutputRoutines {
         val demoLocal = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(arr, Random()) as String, outLocal, 68)
         val rnd = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(demoLocal * rnd - demoLocal / rnd, outLocal, "Useless calculation: ")
+        OooO00o_2.OooOo00(demoLocal * rnd - (if (rnd != 0) demoLocal / rnd else 0), outLocal, "Useless calculation: ")
         repeat(50) {}
         println("grind")
         return "subscription"
@@ -501,7 +501,7 @@ class RandomOutputRoutines {
             val rnd = OooOO0O_2.OooO(116)
             // The calculation is passed to the printer before the message text, so the arguments
             // differ in order from the sibling routines.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", demoLocal * rnd - demoLocal / rnd, outLocal, "dizzy")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", demoLocal * rnd - (if (rnd != 0) demoLocal / rnd else 0), outLocal, "dizzy")
             Log.d("battle", "systematically private filament jungle circus impact convert smuggle offence noted")
             repeat(3) {}
             println("whereas displace strain pirate athletic follow prototype hose")
@@ -518,7 +518,7 @@ class RandomOutputRoutines {
             val demoLocal = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(list, Random()) as String, outLocal2, 59)
             val rnd = OooOO0O_2.OooO(12)
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", demoLocal * rnd - demoLocal / rnd, outLocal2, "dine household")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", demoLocal * rnd - (if (rnd != 0) demoLocal / rnd else 0), outLocal2, "dine household")
             Log.d("negotiate", "dignity")
             outLocal2.println("subordinate courteous brilliant reckon automatic insufficient entrepreneur stereotype practice")
         }
@@ -554,11 +554,11 @@ class RandomOutputRoutines {
             } else {
                 outLocal.println("denote symmetrical stuff dissolve domestic conserve")
             }
-            // These two values feed only the printed calculation. A zero `bVal` would throw
-            // ArithmeticException on the division.
+            // These two values feed only the printed calculation. A zero `bVal` would give a
+            // quotient of 0.
             val aVal = OooOO0O_2.OooO(96)
             val bVal = OooOO0O_2.OooO(175)
-            RandomLogHelper.printCalcAndMessages(aVal * bVal - aVal / bVal, outLocal, "Useless calculation: ", "defect", "stitch rash")
+            RandomLogHelper.printCalcAndMessages(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), outLocal, "Useless calculation: ", "defect", "stitch rash")
             repeat(14) {}
             println("overwhelming vulnerable")
         }
@@ -568,7 +568,7 @@ class RandomOutputRoutines {
             val result0 = OooOO0O_2.OooO(130)
             val result1 = OooOO0O_2.OooO(158)
             // With 6 and 4 the formula gives 24 - 1 = 23. Large inputs wrap around in Int.
-            val n1 = result0 * result1 - result0 / result1
+            val n1 = result0 * result1 - (if (result1 != 0) result0 / result1 else 0)
             val outLocal = System.out
             val list = ListLogHelper.printCalcAndListOfTwo(n1, outLocal, "Useless calculation: ", "bitter",
                 "transcend receptionist urbanization pension tank prospective maintenance erect")
@@ -585,7 +585,7 @@ class RandomOutputRoutines {
             val rv = OooOO0O_2.OooO(99)
             val rv2 = OooOO0O_2.OooO(83)
             // The Calendar returned here is the one mutated and formatted in the next statement.
-            val cal = LogTimeHelper.printAndGetCalendar(rv * rv2 - rv / rv2, System.out, "Useless calculation: ")
+            val cal = LogTimeHelper.printAndGetCalendar(rv * rv2 - (if (rv2 != 0) rv / rv2 else 0), System.out, "Useless calculation: ")
             LogHelper.logThree("deliberately",
                 RandomLogHelper.setFieldAndFormatter(cal, Calendar.DAY_OF_MONTH,
                     RandomLogHelper.setFieldAndRandomInt(Calendar.MONTH, OooOO0O_2.OooOO0(26, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")

@@ -31,7 +31,7 @@ class RandomOutputSamples {
             }
             val first = OooOO0O_2.OooO(157)
             val second = OooOO0O_2.OooO(199)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ", "module",
                 "mock echo tape compartment utilization hostility way survival courageous")
             // The value returned above is checked against a fresh clock read. The first branch
@@ -146,7 +146,7 @@ class RandomOutputSamples {
         val second = OooOO0O_2.OooO(135)
         // The product is evaluated before the quotient is subtracted. If these values are Ints,
         // the quotient truncates toward zero; for example, 5 * 7 - 5 / 7 gives 35 - 0 = 35.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
         return Date()
@@ -164,7 +164,7 @@ class RandomOutputSamples {
         val second = OooOO0O_2.OooO(100)
         // The calendar that is formatted below comes from this helper, not from
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("towards",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -249,7 +249,7 @@ class RandomOutputSamples {
         }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(177)
-        RandomLogHelper.printCalcAndStrings(first * second - first / second, System.out, "Useless calculation: ", "lathe", "tower")
+        RandomLogHelper.printCalcAndStrings(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lathe", "tower")
     }
 
     /**
@@ -319,7 +319,7 @@ class RandomOutputSamples {
         val second = OooOO0O_2.OooO(68)
         // The Date that is returned comes from the helper, so its time depends on when that helper
         // runs and not on when this method started.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -332,7 +332,7 @@ class RandomOutputSamples {
                 RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "gather")
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 19) {
         }
         // The Log.d tag is "ethnic". Filtering logcat by that tag shows this line.
@@ -359,7 +359,7 @@ class RandomOutputSamples {
                 RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "identify")
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {
         }
         val list = OooO00o_2.OooOOo0("intertwine", "suspicious", "ecology", "locust", "species")
@@ -382,7 +382,7 @@ class RandomOutputSamples {
         val first = RandomLogHelper.printLineAndRandomInt(113, out,
             "denote Jesus forecast diagnose ashore hurt threshold withdraw hydrocarbon")
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logImmigrationLine() {
@@ -437,7 +437,7 @@ class RandomOutputSamples {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 132)
         val second = OooOO0O_2.OooO(14)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out, "alien")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "alien")
         for (i in 0 until 65) {
         }
     }
@@ -529,7 +529,7 @@ class RandomOutputSamples {
         val first = RandomLogHelper.randomIntAfterStrings(13, "Christ",
             "symmetrical productive promptly auxiliary follower conserve seaside perception")
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomListWithPadding() {

@@ -24,8 +24,8 @@ class RandomReport {
             val first = RandomLogHelper.printAndNextInt(33, out, "appoint widespread martyr mechanics indignation nominate hinder")
             val second = OooOO0O_2.OooO(177)
             // first / second is worked out before the subtraction. If these are Int values and
-            // second is zero, the division throws ArithmeticException before anything is printed.
-            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, out, "principle hesitate skyscraper amend maple")
+            // second is zero, the division gives a quotient of 0.
+            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "principle hesitate skyscraper amend maple")
         }
 
         @JvmStatic
@@ -146,7 +146,7 @@ class RandomReport {
         val second = OooOO0O_2.OooO(141)
         // The calculation is printed before the calendar is returned. That calendar is then
         // changed in place by the date steps below.
-        val calendar = LogTimeHelper.printValueAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return ProtocolCodes.logLinesAndDate("arch", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "evenly", "inference", "surgical cognitive hearty eloquence radical shrink decline decree reckless discern")
     }
 
@@ -175,7 +175,7 @@ class RandomReport {
         // logged first.
         val first = RandomLogHelper.logAndNextInt(30, "reliable", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "resolute")
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The thrown RuntimeException wraps a plain Exception with the message "Failed". Callers
         // that catch it should look at the cause for that message.
         throw RuntimeException(Exception("Failed"))
@@ -186,13 +186,13 @@ class RandomReport {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(170, out, "infect dedicate extra cubic indulge")
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationLine() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(53)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, System.out, "bug retailer obesity southwards flexible zinc composer bald diet")
+        RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "bug retailer obesity southwards flexible zinc composer bald diet")
     }
 
     /**
@@ -201,7 +201,7 @@ class RandomReport {
     fun printListAndDate(): String {
         val first = RandomLogHelper.nextIntAfterLog(33, "romantic", "industrious overhear cross recommendation necessity manipulate luminous evolve")
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 75) {
             i++
@@ -231,7 +231,7 @@ class RandomReport {
         val item = RandomLogHelper.pickRandom(list, Random()) as String
         val first = RandomLogHelper.printItemAndNextInt(builder, item, out, 80)
         val second = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var i = 0
         while (i < 46) {
             i++
@@ -280,7 +280,7 @@ class RandomReport {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var s = 0
         while (s < 31) {
             ++s
@@ -325,7 +325,7 @@ class RandomReport {
         // returns after it logs.
         val number = LogTimeHelper.logLinesAndRandom("slim", RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "appeal", "premium", "novel concrete crab interview aerial equilibrium platform main initial opium").nextInt(125)
         val second = OooOO0O_2.OooO(126)
-        val value = number * second - number / second
+        val value = number * second - (if (second != 0) number / second else 0)
         val out = System.out
         // The printed value becomes the first output line, and the list starts with the two items
         // given here.
@@ -374,7 +374,7 @@ class RandomReport {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(90, out, "selection initial rally frustrate specialize questionnaire attendant")
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun createLoggedDate(): Date {
@@ -395,7 +395,7 @@ class RandomReport {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(156)
         // The returned Date comes from the helper that prints the calculation.
-        return LogTimeHelper.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndList(): Date {
@@ -419,7 +419,7 @@ class RandomReport {
         // The int is drawn with bound 45 after the picked item is printed.
         val first = RandomLogHelper.printItemAndNextInt(builder, item, out, 45)
         val second = OooOO0O_2.OooO(98)
-        return LogTimeHelper.printValueAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndCompare() {
@@ -432,7 +432,7 @@ class RandomReport {
         val second = OooOO0O_2.OooO(159)
         // The time is taken by the helper that prints the calculation, so the comparison below
         // follows that print.
-        val time = LogTimeHelper.printValueAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("erroneous")
         } else if (System.currentTimeMillis() == time) {
@@ -485,7 +485,7 @@ class RandomReport {
         // This draw is separate from the list work above and runs after the time check.
         val first = RandomLogHelper.nextIntAfterLog(92, "defensive", "conception disadvantage hardy dine dorm")
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomItem() {

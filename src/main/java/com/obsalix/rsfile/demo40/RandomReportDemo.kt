@@ -74,12 +74,11 @@ class RandomReportDemo {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(137, out, "quantifiable")
         // The divisor i1 in the next line comes from this call. A zero result would make i / i1
-        // throw.
+        // give 0.
         val i1 = OooOO0O_2.OooO(96)
         // Int arithmetic: with i = 5 and i1 = 3 this gives 15 - 1 = 14. Integer division truncates
-        // toward zero, the product wraps silently on overflow, and i1 == 0 throws
-        // ArithmeticException.
-        val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "carpentry", "undecided")
+        // toward zero, the product wraps silently on overflow, and i1 == 0 gives a quotient of 0.
+        val list = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "carpentry", "undecided")
         // Arguments are evaluated in order. addOneAndNewRandom gets list before
         // shuffleAndStartBuilder does, and randomItem runs last, so it draws from the list as left
         // by the two earlier calls.
@@ -111,9 +110,8 @@ class RandomReportDemo {
                         RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                         .format(instance.time), "goodness")
         val i1 = OooOO0O_2.OooO(56)
-        // With i = 4 and i1 = 2 this passes 8 - 2 = 6. i1 == 0 throws ArithmeticException before
-        // the call.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // With i = 4 and i1 = 2 this passes 8 - 2 = 6. i1 == 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 9) {}
         val list = LogTimeHelper.listOf2("propaganda", "oath")
         // Whatever OooOoO0 does to list happens before randomItem reads it on the following
@@ -153,8 +151,8 @@ class RandomReportDemo {
         val i = OooOO0O_2.OooO(164)
         val i1 = OooOO0O_2.OooO(108)
         // Truncating division: with i = 7 and i1 = 2 this is 14 - 3 = 11. Overflow wraps without
-        // error, and i1 == 0 throws.
-        val i2 = i * i1 - i / i1
+        // error, and i1 == 0 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -184,7 +182,7 @@ class RandomReportDemo {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(17, out, "evaluation owl aggravate remarkable dysfunction")
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareTime() {
@@ -213,7 +211,7 @@ class RandomReportDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 165)
         val i1 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This always throws, so pickCalculateAndFail never returns normally even when every
         // earlier step succeeds.
         try {
@@ -229,7 +227,7 @@ class RandomReportDemo {
         val i1 = OooOO0O_2.OooO(125)
         // calendar comes back from the calculation helper and is then changed in place by the
         // nested calls below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = LogTimeHelper.collectAndGetTime("subdue",
                 RandomLogHelper.setFieldAndDateFormat(calendar, 5,
                         RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -267,7 +265,7 @@ class RandomReportDemo {
                 RandomLogHelper.randomItem(list, Random()) as String, out, 116)
         val i1 = OooOO0O_2.OooO(81)
         // l is derived after the print, and each branch test below reads the clock again.
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("between message snack virtual winding")
         } else if (System.currentTimeMillis() == l) {
@@ -330,7 +328,7 @@ class RandomReportDemo {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(146)
         // With i = 3 and i1 = 5 the value is 15 - 0 = 15, because 3 / 5 truncates to 0.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.collectAndPrint("pore",
                 RandomLogHelper.setFieldAndDateFormat(calendar, 5,
                         RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -370,7 +368,7 @@ class RandomReportDemo {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(135, out, "sculpture cozy moist amplitude alignment")
         val i1 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun formatDateAndPick() {
@@ -421,8 +419,8 @@ class RandomReportDemo {
         // Whatever value comes back as i is multiplied before dividing, so a large i can wrap Int.
         val i = RandomLogHelper.randomIntWithMessages(177, "personality", "battery steady delicate")
         val i1 = OooOO0O_2.OooO(36)
-        // i1 == 0 would make i / i1 throw ArithmeticException here, before the helper is called.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // i1 == 0 would make i / i1 give 0, before the helper is called.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.collectAndPrint("gratitude",
                 RandomLogHelper.setFieldAndDateFormat(calendar, 5,
                         RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -486,7 +484,7 @@ class RandomReportDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 10)
         val i1 = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 61) {}
     }
 
@@ -519,8 +517,9 @@ class RandomReportDemo {
                 RandomLogHelper.randomItem(list, Random()) as String, out,
                 "terrify unlimited track ecological overhear infect expedition Christian genius spectrum", 134)
         val i1 = OooOO0O_2.OooO(87)
-        // For i = 9 and i1 = 4: 36 - 2 = 34. Int overflow wraps, and a zero i1 throws.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        // For i = 9 and i1 = 4: 36 - 2 = 34. Int overflow wraps, and a zero i1 gives a quotient of
+        // 0.
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // calendar is rewritten in month and day before formatting, so the string and l follow
         // those changes.
         val l = RandomLogHelper.collectAndGetTime("stew",

@@ -215,7 +215,7 @@ class RandomSampleDemo {
         val factor = OooOO0O_2.OooO(161)
         // The result is value times factor minus value divided by factor. If both are integer
         // types, the division truncates, for example 10*3 - 10/3 = 30 - 3 = 27.
-        val value2 = value * factor - value / factor
+        val value2 = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(value2, out, "Useless calculation: ")
 
     }
@@ -223,7 +223,7 @@ class RandomSampleDemo {
     fun printCalculationAndPickRandom() {
         val value = OooOO0O_2.OooO(83)
         val factor = OooOO0O_2.OooO(71)
-        val value2 = value * factor - value / factor
+        val value2 = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val tempVar = RandomLogHelper.printAndBuildList(
             value2,
@@ -348,7 +348,7 @@ class RandomSampleDemo {
         }
         val value = OooOO0O_2.OooO(186)
         val factor = OooOO0O_2.OooO(164)
-        val value2 = value * factor - value / factor
+        val value2 = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         OooO00o_2.OooOo00(value2, out, "Useless calculation: ")
     }
@@ -371,7 +371,7 @@ class RandomSampleDemo {
             142, "eccentric", "outline territory coke rooster unrealistic fearless dolphin action"
         )
         val factor = OooOO0O_2.OooO(73)
-        val value2 = value * factor - value / factor
+        val value2 = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         return LogTimeHelper.printAndCreateDate(value2, out, "Useless calculation: ")
     }
@@ -396,7 +396,7 @@ class RandomSampleDemo {
             180, out, "boost hiss splash entrepreneur box idleness ohm"
         )
         val factor = OooOO0O_2.OooO(144)
-        val value2 = value * factor - value / factor
+        val value2 = value * factor - (if (factor != 0) value / factor else 0)
         // startTime is the timestamp the helper returns after printing. The comparison below
         // measures against that moment, not the method's start.
         val startTime = LogTimeHelper.printAndTimestamp(value2, out, "Useless calculation: ")
@@ -434,7 +434,7 @@ class RandomSampleDemo {
         }
         val value = OooOO0O_2.OooO(155)
         val factor = OooOO0O_2.OooO(50)
-        val value2 = value * factor - value / factor
+        val value2 = value * factor - (if (factor != 0) value / factor else 0)
         RandomLogHelper.printAndLog(
             value2,
             System.out,
@@ -468,7 +468,7 @@ class RandomSampleDemo {
             System.out, "flock hostess nominate", 30
         )
         val factor = OooOO0O_2.OooO(150)
-        val value2 = value * factor - value / factor
+        val value2 = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         OooO00o_2.OooOo00(value2, out, "Useless calculation: ")
         for (i in 0 until 49) {}
@@ -573,7 +573,7 @@ class RandomSampleDemo {
         fun printStaticCoefficient(args: Array<String>) {
             val value = OooOO0O_2.OooO(141)
             val factor = OooOO0O_2.OooO(63)
-            val value2 = value * factor - value / factor
+            val value2 = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 value2,
@@ -598,7 +598,7 @@ class RandomSampleDemo {
                 "gramophone"
             )
             val factor = OooOO0O_2.OooO(114)
-            val value2 = value * factor - value / factor
+            val value2 = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             RandomLogHelper.printAndLog(
                 value2,
@@ -632,7 +632,7 @@ class RandomSampleDemo {
                 System.out, 45
             )
             val factor = OooOO0O_2.OooO(187)
-            val value3 = value2 * factor - value2 / factor
+            val value3 = value2 * factor - (if (factor != 0) value2 / factor else 0)
             val out = System.out
             LogTimeHelper.printThree(
                 value3, out,

@@ -36,7 +36,7 @@ class RandomTimeDemo {
             val value = RandomLogHelper.printAndNextInt(65, out, "symmetry initiate scarlet")
             val divisor = OooOO0O_2.OooO(94)
             RandomLogHelper.printCalculationAndLog(
-                value * divisor - value / divisor, out, "Useless calculation: ", "appoint",
+                value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "appoint",
                 "shrine drummer approach atom emphasize"
             )
             out.println("destiny mount flatter thorough interpret")
@@ -48,14 +48,14 @@ class RandomTimeDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextInt(144, out, "wardrobe slide gust diplomatic plead humanity")
         val divisor = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     // 计算 + 时间判断 + 选择，最后抛异常
     fun printCalculationThenFail() {
         val value = OooOO0O_2.OooO(113)
         val divisor = OooOO0O_2.OooO(85)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // The timestamp comes back from the helper above, and the clock is read again twice. The
@@ -115,7 +115,7 @@ class RandomTimeDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 99
         )
         val divisor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     // 打印日志后返回字符串
@@ -145,7 +145,7 @@ class RandomTimeDemo {
         val value = OooOO0O_2.OooO(33)
         val divisor = OooOO0O_2.OooO(55)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", value * divisor - value / divisor, System.out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "principle pamphlet destructive alien"
         )
     }
@@ -172,7 +172,7 @@ class RandomTimeDemo {
             ).format(instance.time), "Christian"
         )
         val divisor = OooOO0O_2.OooO(172)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list returned here is grown by the next two calls. Duplicate words such as "vow" may
         // already be present, and nothing here removes duplicates.
@@ -194,7 +194,7 @@ class RandomTimeDemo {
     fun printCalculationAndDate(): Date {
         val value = OooOO0O_2.OooO(190)
         val divisor = OooOO0O_2.OooO(168)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationThenList(result, out, "Useless calculation: ", "blouse set web unique", "wedge")
         // The shuffled and prefixed builder is evaluated before randomItem, because arguments run
@@ -263,9 +263,9 @@ class RandomTimeDemo {
         ).nextInt(50)
         val divisor = OooOO0O_2.OooO(192)
         // Integer division truncates toward zero. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-        // divisor here would throw ArithmeticException, and a large product wraps around silently
-        // in Int arithmetic.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        // divisor here would give a quotient of 0, and a large product wraps around silently in Int
+        // arithmetic.
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -403,7 +403,7 @@ class RandomTimeDemo {
         )
         val divisor = OooOO0O_2.OooO(46)
         RandomLogHelper.printCalculationAndLog(
-            value * divisor - value / divisor, out, "Useless calculation: ", "directory",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "directory",
             "overestimate literary subsequent industrious magnify occurrence simultaneous inversely destructive timely"
         )
         // The Date is taken after all printing, so it is later than or equal to the start time
@@ -420,7 +420,7 @@ class RandomTimeDemo {
             "ecology stain consent hurrah needle residual muse commerce distortion currency"
         )
         val divisor = OooOO0O_2.OooO(173)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "visit", "bearing")
         RandomLogHelper.addFour(list, "scheme", "stereotype", "warrant", "carry")
@@ -484,7 +484,7 @@ class RandomTimeDemo {
         )
         val divisor = OooOO0O_2.OooO(69)
         RandomLogHelper.printCalculationAndLog(
-            value * divisor - value / divisor, out, "Useless calculation: ", "agonize",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "agonize",
             "excessive authorities likelihood sensor remarkable"
         )
     }
@@ -511,7 +511,7 @@ class RandomTimeDemo {
             ).format(instance.time), "viscous"
         )
         val divisor = OooOO0O_2.OooO(33)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -37,7 +37,7 @@ class ReportWriter {
             val factor = OooOO0O_2.OooO(96)
             // The multiply and divide use the same operands; with integer division, base = 50 and
             // factor = 8 give 400 - 6 = 394.
-            val difference = base * factor - base / factor
+            val difference = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = LogTimeHelper.printTwiceAndBuildList(difference, out, "Useless calculation: ", "stove prick intervene", "privileged")
             RandomLogHelper.addFour(list, "attendance", "soy", "lighter", "positively")
@@ -71,7 +71,7 @@ class ReportWriter {
             val from = OooOO0O_2.OooO(144)
             // outputMsg is the value returned by appendPrintAndNextRandom, not the message text,
             // so it can be used in the arithmetic here.
-            OooO00o_2.OooOo00(outputMsg * from - outputMsg / from, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(outputMsg * from - (if (from != 0) outputMsg / from else 0), out, "Useless calculation: ")
             for (i in 0 until 2) {}
             val out1 = System.out
             out1.println("irony shady puppy ascend eradicate")
@@ -122,7 +122,7 @@ class ReportWriter {
         val r2 = OooOO0O_2.OooO(67)
         // If r1 and r2 are integers, r1 / r2 truncates toward zero; for example r1 = 100 and r2 =
         // 7 give 700 - 14 = 686.
-        val tmp = r1 * r2 - r1 / r2
+        val tmp = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val time = LogTimeHelper.printAndGetCalendar(tmp, System.out, "Useless calculation: ")
         // The calendar returned by printAndGetCalendar is modified in place by the year and day
         // helpers before it is formatted, so those calls must run before getTime().
@@ -223,7 +223,7 @@ class ReportWriter {
         // nextInt(47) yields a value from 0 through 46, so rval is never negative.
         val rval = rndItem.nextInt(47)
         val r2a = OooOO0O_2.OooO(129)
-        val rVal2 = rval * r2a - rval / r2a
+        val rVal2 = rval * r2a - (if (r2a != 0) rval / r2a else 0)
         val time = LogTimeHelper.printAndGetCalendar(rVal2, System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(time, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.getTime())
         MessageLogger.LogHelper.logDate("atmosphere", date, "inevitable")
@@ -262,7 +262,7 @@ class ReportWriter {
     fun throwWithDateCheck() {
         var r1 = OooOO0O_2.OooO(57)
         var r2 = OooOO0O_2.OooO(67)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         var printer = System.out
         val time = LogTimeHelper.printAndGetCalendar(result, printer, "Useless calculation: ")
         var gp1 = OooOO0O_2.OooOO0(43, 1970, 1, 12, time)
@@ -310,7 +310,7 @@ class ReportWriter {
         for (loopIdx in 0 until 5) {}
         val rc1 = RandomLogHelper.printAndNextRandom(28, System.out, "locomotive abide hatch drastic lease manufacture tempt disorder vital")
         val rc2 = OooOO0O_2.OooO(85)
-        val margin = rc1 * rc2 - rc1 / rc2
+        val margin = rc1 * rc2 - (if (rc2 != 0) rc1 / rc2 else 0)
         // gap is compared with later clock reads. If it is a millisecond timestamp, a value in the
         // future is possible only when the clock steps back.
         val gap = LogTimeHelper.printAndTimestamp(margin, System.out, "Useless calculation: ")
@@ -333,7 +333,7 @@ class ReportWriter {
         val rai = RandomLogHelper.logConcatAndNextRandom(173, "vary", stamp, "harsh")
         val x = OooOO0O_2.OooO(126)
         // With integer operands, for example rai = 20 and x = 6, the result is 120 - 3 = 117.
-        val result = rai * x - rai / x
+        val result = rai * x - (if (x != 0) rai / x else 0)
         // The Date comes from the helper rather than from c, so the calendar changes above affect
         // only the logged stamp.
         return LogTimeHelper.printLogAndCreateDate(result, currentPrinter, "Useless calculation: ", "infinitely", "illuminate deposition enthusiastic clinic traverse laundry documentary deem jail phenomenon")
@@ -361,7 +361,7 @@ class ReportWriter {
         val p = OooOO0O_2.OooO(55)
         val q = OooOO0O_2.OooO(53)
         // The product and quotient are passed directly and only printed; no result is kept.
-        OooO00o_2.OooOo00(p * q - p / q, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (err: Exception) {
@@ -395,7 +395,7 @@ class ReportWriter {
         for (idx in 0 until 55) {}
         val x = OooOO0O_2.OooO(94)
         val y = OooOO0O_2.OooO(81)
-        val computed = x * y - x / y
+        val computed = x * y - (if (y != 0) x / y else 0)
         val timestamp = System.out
         val stamp = LogTimeHelper.printAndTimestamp(computed, timestamp, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -440,7 +440,7 @@ class ReportWriter {
         // 92 is passed as the bound for the next random value the helper draws.
         val outputMsg = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), value, System.out, 92)
         val from = OooOO0O_2.OooO(95)
-        val res = outputMsg * from - outputMsg / from
+        val res = outputMsg * from - (if (from != 0) outputMsg / from else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
     }
 
@@ -459,7 +459,7 @@ class ReportWriter {
     fun throwAfterCalculationLog() {
         val h1 = OooOO0O_2.OooO(183)
         val h2 = OooOO0O_2.OooO(124)
-        val h3 = h1 * h2 - h1 / h2
+        val h3 = h1 * h2 - (if (h2 != 0) h1 / h2 else 0)
         val h4 = System.out
         RandomLogHelper.printAndLog(h3, h4, "Useless calculation: ", "move", "transition marshal inaccessible bed spoil")
         try {
@@ -472,7 +472,7 @@ class ReportWriter {
     fun printCalculationAndWord(): String {
         val x = OooOO0O_2.OooO(11)
         val y = OooOO0O_2.OooO(107)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         val p = System.out
         // The helper returns an empty list, so all items come from the additions that follow.
         val list2 = ProtocolCodes.printLogAndCreateEmptyList(z, p, "Useless calculation: ", "consultation", "gutter suppress banquet universally")
@@ -488,7 +488,7 @@ class ReportWriter {
     fun printListCalculationCheck() {
         val base = RandomLogHelper.logAndNextRandom(186, "target", "fair retard domestic trait")
         val factor = OooOO0O_2.OooO(167)
-        val difference = base * factor - base / factor
+        val difference = base * factor - (if (factor != 0) base / factor else 0)
         val writer = System.out
         val bucket = LogTimeHelper.printTwiceAndBuildList(difference, writer, "Useless calculation: ", "deformation constraint negotiate destructive conceive remainder wardrobe", "velvet")
         val fourth = RandomLogHelper.addFourAndCreateRandom(bucket, "rinse", "dolphin", "deliberately", "notwithstanding")
@@ -511,7 +511,7 @@ class ReportWriter {
         val writer = System.out
         var p = RandomLogHelper.printAndNextRandom(116, writer, "prevention hardy fulfill validation rash expertise complexity")
         var q = OooOO0O_2.OooO(118)
-        var final = p * q - p / q
+        var final = p * q - (if (q != 0) p / q else 0)
         OooO00o_2.OooOo00(final, writer, "Useless calculation: ")
         try {
             throw Exception("Failed")

@@ -88,8 +88,8 @@ class SampleRunner {
             180
         )
         // Int arithmetic wraps on overflow instead of failing. A factor of 0 makes value / factor
-        // throw ArithmeticException. With value 10 and factor 3, the result is 30 - 3 = 27.
-        val result: Int = value * factor - value / factor
+        // give 0. With value 10 and factor 3, the result is 30 - 3 = 27.
+        val result: Int = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // The clock is read again in each condition, so the two tests can see different values.
@@ -210,9 +210,9 @@ class SampleRunner {
         val factor: Int = OooOO0O_2.OooO(
             98
         )
-        // The expression wraps on Int overflow and throws ArithmeticException if factor is 0.
+        // The expression wraps on Int overflow and gives 0 if factor is 0.
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -397,7 +397,7 @@ class SampleRunner {
             42
         )
         val time: Long = LogTimeHelper.printCalculationAndGetTime(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -414,7 +414,7 @@ class SampleRunner {
 
     /**
      * This method prints value * factor - value / factor via printCalculationAndLog. A zero factor
-     * throws ArithmeticException before anything is printed.
+     * gives a quotient of 0.
      */
     fun printCalculation() {
         val value: Int = OooOO0O_2.OooO(
@@ -424,7 +424,7 @@ class SampleRunner {
             29
         )
         RandomLogHelper.printCalculationAndLog(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: ",
             "storage",
@@ -673,10 +673,9 @@ class SampleRunner {
         val factor: Int = OooOO0O_2.OooO(
             27
         )
-        // A factor of 0 would make value / factor throw ArithmeticException before the log call
-        // runs.
+        // A factor of 0 would make value / factor give 0.
         RandomLogHelper.printCalculationAndLog(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: ",
             "superb",
@@ -793,7 +792,7 @@ class SampleRunner {
             150
         )
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -959,7 +958,7 @@ class SampleRunner {
             94
         )
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -1022,10 +1021,9 @@ class SampleRunner {
         val factor: Int = OooOO0O_2.OooO(
             149
         )
-        // The calculation wraps on Int overflow. A factor of 0 throws ArithmeticException before a
-        // Date is returned.
+        // The calculation wraps on Int overflow. A factor of 0 gives a quotient of 0.
         return LogTimeHelper.printCalculationAndGetDate(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -1092,7 +1090,7 @@ class SampleRunner {
             158
         )
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -1169,7 +1167,7 @@ class SampleRunner {
         }
 
         /**
-         * args is never read. The calculation throws ArithmeticException if factor is 0.
+         * args is never read. The calculation gives 0 if factor is 0.
          */
         @JvmStatic
         fun printCalculationAndMessage(args: Array<String>) {
@@ -1180,7 +1178,7 @@ class SampleRunner {
                 56
             )
             RandomLogHelper.printCalculationAndLog(
-                value * factor - value / factor,
+                value * factor - (if (factor != 0) value / factor else 0),
                 System.out,
                 "Useless calculation: ",
                 "taper",
@@ -1308,10 +1306,9 @@ class SampleRunner {
             val factor: Int = OooOO0O_2.OooO(
                 40
             )
-            // The product wraps on Int overflow. A zero factor throws ArithmeticException before
-            // anything is printed or logged.
+            // The product wraps on Int overflow. A zero factor gives a quotient of 0 or logged.
             val time: Long = LogTimeHelper.printCalculationLogAndGetTime(
-                value * factor - value / factor,
+                value * factor - (if (factor != 0) value / factor else 0),
                 out,
                 "Useless calculation: ",
                 "deduction",

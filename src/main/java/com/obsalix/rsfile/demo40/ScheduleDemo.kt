@@ -24,7 +24,7 @@ class ScheduleDemo {
         // Kotlin Int arithmetic: the division truncates toward zero and the product can wrap past
         // Int.MAX_VALUE without an error. For example, with 7 and 3 this gives 7 * 3 - 7 / 3 = 21
         // - 2 = 19.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val targetTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The clock is read again after targetTime was produced. Whether the first, second or
@@ -118,7 +118,7 @@ class ScheduleDemo {
         val second = OooOO0O_2.OooO(150)
         // The same truncating Int arithmetic as above applies: first / second is 0 whenever first
         // is smaller in magnitude than second.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "wonder"
     }
 
@@ -201,7 +201,7 @@ class ScheduleDemo {
         // calls.
         val first = RandomLogHelper.logAndNextRandom(39, "startle", "blouse")
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPickRandom() {
@@ -243,7 +243,7 @@ class ScheduleDemo {
         // The Calendar returned here, rather than a fresh instance, feeds the date formatting
         // below. The logged date therefore depends on its state at return.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -286,7 +286,7 @@ class ScheduleDemo {
         )
         val second = OooOO0O_2.OooO(56)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -332,7 +332,7 @@ class ScheduleDemo {
     fun comparePickTime() {
         val first = OooOO0O_2.OooO(16)
         val second = OooOO0O_2.OooO(190)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list45 = RandomLogHelper.printAndBuildPair(
             result,
@@ -387,7 +387,7 @@ class ScheduleDemo {
         // With 19 and 16 the arithmetic gives 19 * 16 - 19 / 16 = 304 - 1 = 303, but only if
         // OooOO0O_2.OooO returns its argument. The actual inputs come from that call.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -460,7 +460,7 @@ class ScheduleDemo {
             "threshold conceit squeeze temptation revolutionize phenomenon chew interface subsidy"
         )
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun formatDate(): Date {
@@ -499,7 +499,7 @@ class ScheduleDemo {
         }
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -562,7 +562,7 @@ class ScheduleDemo {
         val second = OooOO0O_2.OooO(86)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "infect executive superb attendance stimulus"
         )
@@ -650,7 +650,7 @@ class ScheduleDemo {
     fun printShuffledPick() {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(185)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "sofa", "pore")
         RandomLogHelper.addFour(list, "urgent", "plateau", "prospective", "orbit")
@@ -678,7 +678,7 @@ class ScheduleDemo {
             140
         )
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -693,7 +693,7 @@ class ScheduleDemo {
             val second = OooOO0O_2.OooO(104)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "propose clarity"
             )
@@ -709,7 +709,7 @@ class ScheduleDemo {
         fun printCalculationAndDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(184)
             val second = OooOO0O_2.OooO(175)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The timestamp comes back only after the calculation has been printed and logged. The
             // branch below compares the clock against it.
