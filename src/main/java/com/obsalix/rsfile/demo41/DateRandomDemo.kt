@@ -56,8 +56,8 @@ class DateRandomDemo {
         val number2 = OooOO0O_2.OooO(37)
         // Operator precedence makes this (a * b) - (a / b). For integers, division truncates
         // toward zero and multiplication wraps on overflow. For example, a = 6 and b = 4 give 24 -
-        // 1 = 23. If b is zero the division throws ArithmeticException.
-        RandomLogHelper.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "filth", "mend irrigation")
+        // 1 = 23. If b is zero the division gives a quotient of 0.
+        RandomLogHelper.printCalculation(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ", "filth", "mend irrigation")
     }
 
     /**
@@ -79,7 +79,7 @@ class DateRandomDemo {
         val number2 = OooOO0O_2.OooO(102)
         // The value returned here is the reference time for the branches below, not a reading
         // taken in this method.
-        val start = LogTimeHelper.printCalculationAndGetTime(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        val start = LogTimeHelper.printCalculationAndGetTime(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             out.println("wholesome taper duplicate mall shower indiscriminately murmur rigor raisin support row confrontational eliminate variance forge")
         } else if (System.currentTimeMillis() == start) {
@@ -185,7 +185,7 @@ class DateRandomDemo {
         val number1 = OooOO0O_2.OooO(125)
         val number2 = OooOO0O_2.OooO(66)
         // The Calendar returned here is changed in place by the date calls below.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", number1 * number2 - number1 / number2, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out,
             "detach cartridge synthesis supersonic answer novelty smash")
         LogHelper.logBirthYearAndFormatOutput("activate",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
@@ -206,7 +206,7 @@ class DateRandomDemo {
         val number2 = OooOO0O_2.OooO(109)
         // The calculation follows the same precedence and truncation rules as the others: product
         // minus integer quotient.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 29) {}
         val calendar = Calendar.getInstance()
         // systemTimestamp comes from the helper, not from System.currentTimeMillis here, so the
@@ -233,7 +233,7 @@ class DateRandomDemo {
     fun printTimeAndLogDate() {
         val number1 = OooOO0O_2.OooO(41)
         val number2 = OooOO0O_2.OooO(160)
-        RandomLogHelper.printCalculation(number1 * number2 - number1 / number2, System.out, "Useless calculation: ", "slit", "elemental ignore possibility inheritance shadowy")
+        RandomLogHelper.printCalculation(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ", "slit", "elemental ignore possibility inheritance shadowy")
         for (i in 0 until 65) {}
         val reference = System.currentTimeMillis()
         if (System.currentTimeMillis() < reference) {
@@ -260,7 +260,7 @@ class DateRandomDemo {
         for (i in 0 until 58) {}
         val number1 = OooOO0O_2.OooO(172)
         val number2 = OooOO0O_2.OooO(59)
-        RandomLogHelper.printLabeledCalculation("Useless calculation: ", number1 * number2 - number1 / number2, System.out,
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out,
             "inaccessible divert recyclable drastically")
     }
 
@@ -290,12 +290,12 @@ class DateRandomDemo {
     fun printRandomAndDate() {
         val out: PrintStream = System.out
         // number1 is the first operand of the calculation. A zero from the second draw makes the
-        // division throw before anything is printed.
+        // division give 0.
         val number1 = RandomLogHelper.printAndRandomInt(93, out, "applause apartment initiate association")
         val number2 = OooOO0O_2.OooO(133)
         // The list built here is then extended by addTwoAndCreateRandom before the pick. Its size
         // when the pick is made includes those two items.
-        val list = RandomLogHelper.printCalculationAndBuildList(number1 * number2 - number1 / number2, out, "Useless calculation: ", "pumpkin", "insistent")
+        val list = RandomLogHelper.printCalculationAndBuildList(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ", "pumpkin", "insistent")
         val systemTime = RandomLogHelper.appendPrintAndGetTime(
             RandomLogHelper.pickRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "serpent", "energize"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -331,7 +331,7 @@ class DateRandomDemo {
     fun logDateAndReturn(): String {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(197)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logBirthYearAndFormatOutput("reckon",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
                 RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -356,7 +356,7 @@ class DateRandomDemo {
     fun printRandomAndCalculation() {
         val number1 = OooOO0O_2.OooO(128)
         val number2 = OooOO0O_2.OooO(155)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "seaport", "cutter")
         val time = RandomLogHelper.appendPrintAndGetTime(
@@ -398,7 +398,7 @@ class DateRandomDemo {
     fun getDateAfterLoop(): Date {
         val number1 = OooOO0O_2.OooO(144)
         val number2 = OooOO0O_2.OooO(156)
-        val calculation = number1 * number2 - number1 / number2
+        val calculation = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "weaver", "further")
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -420,7 +420,7 @@ class DateRandomDemo {
     fun throwAfterReport() {
         val initial = OooOO0O_2.OooO(63)
         val number = OooOO0O_2.OooO(193)
-        val value = initial * number - initial / number
+        val value = initial * number - (if (number != 0) initial / number else 0)
         val consoleOutput: PrintStream = System.out
         // This list comes from CalculationHelper rather than RandomLogHelper. The extra items are
         // added before the pick.
@@ -474,7 +474,7 @@ class DateRandomDemo {
         for (i in 0 until 14) {}
         val number1 = OooOO0O_2.OooO(43)
         val number2 = OooOO0O_2.OooO(88)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out: PrintStream = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out,
             "finite dedicate ideological proceeding mortality")
@@ -501,7 +501,7 @@ class DateRandomDemo {
     fun logDateAndReturnWord(): String {
         val number1 = OooOO0O_2.OooO(46)
         val number2 = OooOO0O_2.OooO(66)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", number1 * number2 - number1 / number2, System.out, "clarity")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "clarity")
         LogHelper.logBirthYearAndFormatOutput("available",
             RandomLogHelper.addAndCreateFormat(calendar, 5,
                 RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -521,9 +521,9 @@ class DateRandomDemo {
                     RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "unbiased")
             val number2 = OooOO0O_2.OooO(34)
-            // number1 comes from logAndRandomInt. If number2 is zero, the integer division throws
-            // ArithmeticException.
-            val list = RandomLogHelper.printCalculationAndBuildList(number1 * number2 - number1 / number2, out, "Useless calculation: ", "leaflet", "promotion")
+            // number1 comes from logAndRandomInt. If number2 is zero, the integer division gives a
+            // quotient of 0.
+            val list = RandomLogHelper.printCalculationAndBuildList(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ", "leaflet", "promotion")
             val time = RandomLogHelper.appendPrintAndGetTime(
                 RandomLogHelper.pickRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "density", "endurance", "overall"), "Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -565,7 +565,7 @@ class DateRandomDemo {
             val out: PrintStream = System.out
             val number1 = RandomLogHelper.printAndRandomInt(12, out, "limb solution tropical revenue ecology")
             val number2 = OooOO0O_2.OooO(69)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("athletics",
                 RandomLogHelper.addAndCreateFormat(calendar, 5,
                     RandomLogHelper.addAndRandomDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -32,9 +32,9 @@ class DateReporter {
             val first = OooOO0O_2.OooO(13)
             val second = OooOO0O_2.OooO(158)
             // If the operands are integers, first / second truncates toward zero. For example, 7 *
-            // 3 - 7 / 3 = 21 - 2 = 19. A zero second throws ArithmeticException, and a large
-            // product wraps around without any error.
-            val calculation = first * second - first / second
+            // 3 - 7 / 3 = 21 - 2 = 19. A zero second gives a quotient of 0, and a large product
+            // wraps around without any error.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
             // The date string is built before the call, so the same mutated calendar is formatted
@@ -66,8 +66,8 @@ class DateReporter {
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 94)
             val second = OooOO0O_2.OooO(198)
             // The same truncating integer arithmetic applies here: a zero result from OooO(198)
-            // would throw before anything prints.
-            val calendar = RandomLogHelper.printValueLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "visualize",
+            // would give a quotient of 0.
+            val calendar = RandomLogHelper.printValueLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "visualize",
                 "bourgeois materialize replacement narrow conquer unlock noted tedious capacity interact")
             OooOO0O_2.OooOo0O("lathe",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -140,9 +140,9 @@ class DateReporter {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(111)
-        // The value is computed in full before the call. A zero from OooO(111) throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The value is computed in full before the call. A zero from OooO(111) gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun comparePickedItemTime() {
@@ -212,12 +212,12 @@ class DateReporter {
 
     fun computeCalculationDate(): Date {
         // The value from buildTriple is used directly as a number in the expression on the return
-        // line. If second is zero, the division there throws.
+        // line. If second is zero, the division there gives a quotient of 0.
         val simpleList = RandomLogHelper.buildTriple(160, "legislation", "romantic tedious persuasion overlook contribution confine complaint charge mourn")
         val second = OooOO0O_2.OooO(114)
         // The expression follows the same pattern as elsewhere: the product minus the truncated
         // quotient. For example, 10 and 4 give 40 - 2 = 38.
-        return LogTimeHelper.printAndCreateDate(simpleList * second - simpleList / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(simpleList * second - (if (second != 0) simpleList / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -231,7 +231,7 @@ class DateReporter {
         }
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(69)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "zinc", "descent makeup obedience radiator")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "zinc", "descent makeup obedience radiator")
         // This loop has an empty body, so it has no effect beyond iterating.
         for (i in 0 until 30) {}
         val list = OooO00o_2.OooOOo0("fellowship", "accord", "insufficient", "initiative", "immigrant")
@@ -273,10 +273,10 @@ class DateReporter {
         Log.d("persuasion", "ingenuity")
         val out = System.out
         // The value here comes from a random source, so the result on the next lines varies from
-        // run to run. A zero from OooO(105) would throw at the division.
+        // run to run. A zero from OooO(105) would give a quotient of 0 at the division.
         val result = RandomLogHelper.printAndNextRandom(171, out, "composite aptly vector frighten willow")
         val second = OooOO0O_2.OooO(105)
-        val list = RandomLogHelper.printAndBuildPair(result * second - result / second, out, "Useless calculation: ", "refrain", "underrepresented")
+        val list = RandomLogHelper.printAndBuildPair(result * second - (if (second != 0) result / second else 0), out, "Useless calculation: ", "refrain", "underrepresented")
         // The two items are added before the random instance is made. The removal on the next line
         // can therefore take "magnetism" or "craft".
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "magnetism", "craft")
@@ -295,7 +295,7 @@ class DateReporter {
         val second = OooOO0O_2.OooO(59)
         // The calendar returned here is the one the field helpers change and format on the
         // following lines.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("house",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -329,7 +329,7 @@ class DateReporter {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "mop")
         val second = OooOO0O_2.OooO(20)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "degradation", "transform")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "degradation", "transform")
         RandomLogHelper.addFour(list, "flux", "quote", "mobility", "plain")
         // Two items are added, one is removed, and then one is picked, in that order. The pick
         // never returns the removed element.
@@ -364,7 +364,7 @@ class DateReporter {
     fun printListComparison(): String {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(193)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "bend", "faultless")
         // The removal runs before the pick, and the returned value is then compared with the wall
@@ -408,15 +408,15 @@ class DateReporter {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "welfare", "layman", "smart redundant entry magnitude").nextInt(134)
         val second = OooOO0O_2.OooO(127)
-        // This division throws ArithmeticException if OooO(127) returns zero.
-        return LogTimeHelper.printAndCreateDate(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        // This division gives 0 if OooO(127) returns zero.
+        return LogTimeHelper.printAndCreateDate(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
     }
 
     fun logCalculationAndTime() {
         for (i in 0 until 5) {}
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(20)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         // This call receives out as a parameter, so anything it prints goes to the same stream as
@@ -504,8 +504,8 @@ class DateReporter {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(136)
-        // The operands are evaluated before the call, so a zero from OooO(136) throws before
-        // OooOo00 runs.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The operands are evaluated before the call, so a zero from OooO(136) gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -47,7 +47,7 @@ class DemoActivity : Activity() {
             )
             val nextValue = OooOO0O_2.OooO(135)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", value * nextValue - value / nextValue, System.out,
+                "Useless calculation: ", value * nextValue - (if (nextValue != 0) value / nextValue else 0), System.out,
                 "furious aid inland modify underrepresented species editorial inquire predecessor fuss"
             )
         }
@@ -73,7 +73,7 @@ class DemoActivity : Activity() {
                 62, System.out, "conclusive notwithstanding suicide weaver tuberculosis trade-off incline emphasize finite scare"
             )
             val nextValue = OooOO0O_2.OooO(134)
-            OooO00o_2.OooOo00(value * nextValue - value / nextValue, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * nextValue - (if (nextValue != 0) value / nextValue else 0), System.out, "Useless calculation: ")
             // This loop body is empty. The loop has no effect other than counting from 0 to 65.
             for (i in 0..65) {
             }
@@ -85,7 +85,7 @@ class DemoActivity : Activity() {
             val value = RandomLogHelper.printAndNextRandom(190, System.out, "accurate fresh catalogue composer density alien bump")
             val nextValue = OooOO0O_2.OooO(96)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", value * nextValue - value / nextValue, System.out,
+                "Useless calculation: ", value * nextValue - (if (nextValue != 0) value / nextValue else 0), System.out,
                 "coward appreciation clasp allergic affiliation deterioration glossary alien linger"
             )
         }
@@ -126,7 +126,7 @@ class DemoActivity : Activity() {
                 ), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 122
             )
             val nextValue = OooOO0O_2.OooO(177)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * nextValue - value / nextValue, System.out, "row summon")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * nextValue - (if (nextValue != 0) value / nextValue else 0), System.out, "row summon")
         }
 
         @JvmStatic
@@ -216,7 +216,7 @@ class DemoActivity : Activity() {
         )
         val nextValue = OooOO0O_2.OooO(191)
         OooO00o_2.OooOo00(
-            value * nextValue - value / nextValue, System.out, "Useless calculation: "
+            value * nextValue - (if (nextValue != 0) value / nextValue else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -258,7 +258,7 @@ class DemoActivity : Activity() {
         )
         val nextValue = OooOO0O_2.OooO(64)
         val list = RandomLogHelper.printAndBuildPair(
-            value * nextValue - value / nextValue, System.out, "Useless calculation: ", "accomplish", "erect"
+            value * nextValue - (if (nextValue != 0) value / nextValue else 0), System.out, "Useless calculation: ", "accomplish", "erect"
         )
         val prefix = "Random item from list: "
         LogHelper.appendAndPrint(
@@ -319,7 +319,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.logConcatAndNextRandom(138, "version", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "lofty")
         val nextValue = OooOO0O_2.OooO(115)
         val list = RandomLogHelper.printAndBuildPair(
-            value * nextValue - value / nextValue, System.out, "Useless calculation: ", "reunion", "coordinate"
+            value * nextValue - (if (nextValue != 0) value / nextValue else 0), System.out, "Useless calculation: ", "reunion", "coordinate"
         )
         RandomLogHelper.addFour(
             list, "infect", "intrinsic", "undermine", "robbery"
@@ -361,7 +361,7 @@ class DemoActivity : Activity() {
         val value = RandomLogHelper.printAndNextRandom(198, System.out, "battery disservice salmon abstract historic")
         val nextValue = OooOO0O_2.OooO(39)
         val targetTimestamp = LogTimeHelper.printAndTimestamp(
-            value * nextValue - value / nextValue, System.out, "Useless calculation: "
+            value * nextValue - (if (nextValue != 0) value / nextValue else 0), System.out, "Useless calculation: "
         )
         when {
             System.currentTimeMillis() < targetTimestamp -> System.out.println("rate sociology principally promotion neutron cartridge politics makeup sardine pedal linear")
@@ -501,7 +501,7 @@ class DemoActivity : Activity() {
         val calendar = Calendar.getInstance()
         val value = RandomLogHelper.logConcatAndNextRandom(20, "insistent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shareholder")
         val nextValue = OooOO0O_2.OooO(66)
-        val calculation = value * nextValue - value / nextValue
+        val calculation = value * nextValue - (if (nextValue != 0) value / nextValue else 0)
         val list = RandomLogHelper.printAndBuildPair(
             calculation, System.out, "Useless calculation: ", "spacious", "inlet"
         )
@@ -571,7 +571,7 @@ class DemoActivity : Activity() {
         val value = OooOO0O_2.OooO(134)
         val nextValue = OooOO0O_2.OooO(108)
         OooO00o_2.OooOo00(
-            value * nextValue - value / nextValue, System.out, "Useless calculation: "
+            value * nextValue - (if (nextValue != 0) value / nextValue else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -594,7 +594,7 @@ class DemoActivity : Activity() {
         val value = OooOO0O_2.OooO(44)
         val nextValue = OooOO0O_2.OooO(176)
         OooO00o_2.OooOo00(
-            value * nextValue - value / nextValue, System.out, "Useless calculation: "
+            value * nextValue - (if (nextValue != 0) value / nextValue else 0), System.out, "Useless calculation: "
         )
         // The throw is unconditional, so nothing placed after this block in the method can ever
         // run.

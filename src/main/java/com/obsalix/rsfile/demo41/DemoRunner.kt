@@ -32,9 +32,8 @@ class DemoRunner {
             )
             val right = OooOO0O_2.OooO(51)
             // Each arithmetic operator follows Kotlin's rules for the types `OooO` and
-            // `logAndNextInt` return. If those are integer types, `left / right` truncates toward
-            // zero, and a zero `right` throws `ArithmeticException`.
-            val calculation = left * right - left / right
+            // `logAndNextInt` return. If right is 0, the quotient is taken as 0.
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val printStream = System.out
             val calendar = LogHelpers.logAndGetCalendar(calculation, printStream, "Useless calculation: ")
             // Kotlin evaluates arguments in order. `OooOO0` runs on `calendar` first, then
@@ -80,7 +79,7 @@ class DemoRunner {
         fun printCalculationAndPickItem(ss: Array<String>) {
             val left = OooOO0O_2.OooO(186)
             val right = OooOO0O_2.OooO(120)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val printStream = System.out
             // The calculation is printed with the label by the same helper that returns the list.
             // The two extra words are its starting contents.
@@ -167,7 +166,7 @@ class DemoRunner {
                 "hit"
             )
             val right = OooOO0O_2.OooO(179)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val printStream = System.out
             // `time` comes from the helper that prints the calculation. It is compared in
             // milliseconds with the wall clock read afterwards.
@@ -220,7 +219,7 @@ class DemoRunner {
         // used as the calendar for the date steps below.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            result * multiplier - result / multiplier,
+            result * multiplier - (if (multiplier != 0) result / multiplier else 0),
             System.out,
             "hip spherical insignificant melody prevailing promptly"
         )
@@ -244,7 +243,7 @@ class DemoRunner {
     fun printCalculationResult() {
         val one = OooOO0O_2.OooO(141)
         val two = OooOO0O_2.OooO(47)
-        val combined = one * two - one / two
+        val combined = one * two - (if (two != 0) one / two else 0)
         val label = "Useless calculation: "
         // The label is passed after the stream. Argument order matches `OooOo00`'s signature, not
         // the print order.
@@ -295,7 +294,7 @@ class DemoRunner {
     fun printCalculationSummary() {
         val multiplier = OooOO0O_2.OooO(66)
         val multiplicand = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(multiplier * multiplicand - multiplier / multiplicand, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * multiplicand - (if (multiplicand != 0) multiplier / multiplicand else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndThrowAfterReport() {
@@ -324,7 +323,7 @@ class DemoRunner {
         // through for logging.
         val formatStart = RandomHelpers.logDateAndNextInt(51, "assessment", formattedTimestamp, "perception")
         val formatEnd = OooOO0O_2.OooO(98)
-        val formatMiddle = formatStart * formatEnd - formatStart / formatEnd
+        val formatMiddle = formatStart * formatEnd - (if (formatEnd != 0) formatStart / formatEnd else 0)
         val printStream = System.out
 
         val list = RandomHelpers.printCalculationAndBuildList(
@@ -396,7 +395,7 @@ class DemoRunner {
         )
         val mixing = OooOO0O_2.OooO(155)
         val time = LogHelpers.printCalculationAndGetTime(
-            logSource * mixing - logSource / mixing,
+            logSource * mixing - (if (mixing != 0) logSource / mixing else 0),
             printStream,
             "Useless calculation: "
         )
@@ -424,7 +423,7 @@ class DemoRunner {
     fun compareCalculationTimeWithDate() {
         val left = OooOO0O_2.OooO(159)
         val right = OooOO0O_2.OooO(175)
-        val computed = left * right - left / right
+        val computed = left * right - (if (right != 0) left / right else 0)
         val printStream = System.out
         // `logAndGetCalendar` prints the computed value and returns the calendar that the date
         // steps then mutate.
@@ -465,7 +464,7 @@ class DemoRunner {
         repeat(8) { }
         val scaledTime = OooOO0O_2.OooO(17)
         val offset = OooOO0O_2.OooO(54)
-        val adjusted = scaledTime * offset - scaledTime / offset
+        val adjusted = scaledTime * offset - (if (offset != 0) scaledTime / offset else 0)
         val printStream = System.out
         val list = RandomHelpers.printCalculationAndBuildList(
             adjusted,
@@ -565,7 +564,7 @@ class DemoRunner {
     fun buildChronicleReport(): String {
         val seed = RandomHelpers.logAndNextInt(191, "formidable", "defy botanical postulate marvel regime crab")
         val offset = OooOO0O_2.OooO(46)
-        val calculation = seed * offset - seed / offset
+        val calculation = seed * offset - (if (offset != 0) seed / offset else 0)
         val printStream = System.out
         val calendar = LogHelpers.logAndGetCalendar(calculation, printStream, "Useless calculation: ")
 
@@ -635,7 +634,7 @@ class DemoRunner {
     fun printCalculationAndRandomItem() {
         val left = OooOO0O_2.OooO(13)
         val right = OooOO0O_2.OooO(81)
-        val computed = left * right - left / right
+        val computed = left * right - (if (right != 0) left / right else 0)
         val printStream = System.out
         val time = LogHelpers.printCalculationAndGetTime(computed, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -706,14 +705,14 @@ class DemoRunner {
     fun printCalculationOnly() {
         val target = OooOO0O_2.OooO(196)
         val spin = OooOO0O_2.OooO(49)
-        val result = target * spin - target / spin
+        val result = target * spin - (if (spin != 0) target / spin else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun calculateAndShuffleReport(): String {
         val one = OooOO0O_2.OooO(13)
         val two = OooOO0O_2.OooO(173)
-        val product = one * two - one / two
+        val product = one * two - (if (two != 0) one / two else 0)
         val printStream = System.out
         val time = LogHelpers.printCalculationAndGetTime(product, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -785,7 +784,7 @@ class DemoRunner {
     fun compareCalculationTimeAndReturnDate(): Date {
         val x = OooOO0O_2.OooO(26)
         val y = OooOO0O_2.OooO(167)
-        val calculated = x * y - x / y
+        val calculated = x * y - (if (y != 0) x / y else 0)
         val printStream = System.out
 
         val calendar = LogHelpers.logAndGetCalendar(calculated, printStream, "Useless calculation: ")
@@ -815,7 +814,7 @@ class DemoRunner {
         val fmt = OooOO0O_2.OooO(162)
         // The whole result is the `Date` that `printCalculationAndGetDate` produces from the
         // computed value.
-        return LogHelpers.printCalculationAndGetDate(r1 * fmt - r1 / fmt, System.out, "Useless calculation: ")
+        return LogHelpers.printCalculationAndGetDate(r1 * fmt - (if (fmt != 0) r1 / fmt else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeThenThrow() {

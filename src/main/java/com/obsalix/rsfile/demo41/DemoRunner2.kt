@@ -20,7 +20,7 @@ class DemoRunner2 {
             val second = OooOO0O_2.OooO(33)
             // Integer division truncates, so first / second is 0 whenever first < second. The
             // product is then printed unchanged.
-            val calculated = first * second - first / second
+            val calculated = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printAndGetTime(calculated, out, "Useless calculation: ")
             // The clock is read again here, after the time was taken. So this branch runs only if
@@ -71,7 +71,7 @@ class DemoRunner2 {
             val second = OooOO0O_2.OooO(196)
             // The returned calendar is mutated by the helpers below before it is formatted. The
             // formatting call must stay after them.
-            val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "absorption",
                 RandomLogHelper.setDayAndCreateFormat(
@@ -97,7 +97,7 @@ class DemoRunner2 {
             for (i in 0 until 67) {}
             val first = OooOO0O_2.OooO(85)
             val second = OooOO0O_2.OooO(81)
-            val calculated = first * second - first / second
+            val calculated = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list holds the two given words, and the shuffle and the pick below both work on
             // it.
@@ -143,7 +143,7 @@ class DemoRunner2 {
             val first = RandomLogHelper.logAndNextInt(166, "nun", "succession momentary attorney expel detach harsh")
             val second = OooOO0O_2.OooO(161)
             RandomLogHelper.printValueMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "inspector optimism potentially guesstimate distinct baby responsible indoor complaint resign"
             )
         }
@@ -195,14 +195,14 @@ class DemoRunner2 {
         val second = OooOO0O_2.OooO(45)
         // The arithmetic is evaluated before the call, so only the final value is passed and
         // printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 7) {}
     }
 
     fun printTimeAndDate() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(148)
-        val calculated = first * second - first / second
+        val calculated = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(calculated, out, "Useless calculation: ")
         // The time was produced before this clock read. The first branch needs a backwards clock
@@ -278,7 +278,7 @@ class DemoRunner2 {
     fun printListItemAndReturn(): String {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 37) {}
         val calendar = Calendar.getInstance()
         // The formatted date becomes the second of the five list entries before the shuffle.
@@ -334,7 +334,7 @@ class DemoRunner2 {
         )
         val second = OooOO0O_2.OooO(51)
         // The product is computed before printing. Integer overflow, if any, wraps silently.
-        val time = LogTimeHelper.printAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("recyclable wink incense severe whereas association productive minimize distinct")
         } else if (System.currentTimeMillis() == time) {
@@ -427,7 +427,7 @@ class DemoRunner2 {
         for (i in 0 until 8) {}
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomDateMessage() {
@@ -494,7 +494,7 @@ class DemoRunner2 {
             RandomLogHelper.selectRandomItem(list, Random()) as String, out, 30
         )
         val second = OooOO0O_2.OooO(131)
-        val time = LogTimeHelper.printAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("accumulate expel promotion needy finite strap hurrah muscular robust jelly cover spectacle wedge rascal")
         } else if (System.currentTimeMillis() == time) {
@@ -511,14 +511,14 @@ class DemoRunner2 {
     fun getTraceLabel(): String {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "trace"
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 9) {}
     }
 
@@ -559,7 +559,7 @@ class DemoRunner2 {
         }
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -583,7 +583,7 @@ class DemoRunner2 {
         val second = OooOO0O_2.OooO(67)
         // This calendar supplies the date string for the list built next, so this call must stay
         // before that list is built.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.buildList5(
             "inertia",
             RandomLogHelper.setDayAndCreateFormat(

@@ -42,8 +42,8 @@ class DemoRunner3 {
             val second = OooOO0O_2.OooO(133)
             // first / second is integer division, so the fraction is dropped. For example, 7 * 3 -
             // 7 / 3 = 21 - 2 = 19. The product wraps on overflow, and a zero second makes the
-            // division throw.
-            RandomLogHelper.printCalcAndNote("Useless calculation: ", first * second - first / second, out, "splash decent Catholic decode burner")
+            // division give 0.
+            RandomLogHelper.printCalcAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "splash decent Catholic decode burner")
         }
 
         @JvmStatic
@@ -85,7 +85,7 @@ class DemoRunner3 {
             }
             val first = OooOO0O_2.OooO(112)
             val second = OooOO0O_2.OooO(138)
-            RandomLogHelper.printCalcAndNote("Useless calculation: ", first * second - first / second, System.out, "needy justifiable furnish introduce gangster")
+            RandomLogHelper.printCalcAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "needy justifiable furnish introduce gangster")
             // The loop has an empty body and only counts from 0 to 73.
             for (loopCount in 0 until 74) {
             }
@@ -112,7 +112,7 @@ class DemoRunner3 {
             val second = OooOO0O_2.OooO(42)
             // first * second is computed before the subtraction. With first = 10 and second = 4,
             // the value is 40 - 2 = 38.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (loopCount in 0 until 8) {
             }
             val calendar = Calendar.getInstance()
@@ -124,7 +124,7 @@ class DemoRunner3 {
         fun  reportCalcTimestamp(args: kotlin.Array<kotlin.String>) {
             val first = OooOO0O_2.OooO(200)
             val second = OooOO0O_2.OooO(138)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The deadline is returned only after the calculation has been printed, so the output
             // order is the calculation first, then one status line.
@@ -168,7 +168,7 @@ class DemoRunner3 {
         val second = OooOO0O_2.OooO(78)
         // The calculation result is printed, and the Calendar that comes back is then changed and
         // formatted.
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "memo", "rascal foam molecular")
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "memo", "rascal foam molecular")
         LogHelper.printJoined("reflect", RandomLogHelper.setDayAndGetFormat(calendar, 5, RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "wholesome")
         return "precision"
     }
@@ -189,7 +189,7 @@ class DemoRunner3 {
     public fun  printCalcStatus() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val deadline = LogTimeHelper.printCalcAndGetTimeMillis(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < deadline) {
@@ -255,7 +255,7 @@ class DemoRunner3 {
         val second = OooOO0O_2.OooO(31)
         // The calculation is printed before the two-item list is returned, so the words added
         // below come after that output.
-        val list = RandomLogHelper.printCalcAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "criteria", "flux")
+        val list = RandomLogHelper.printCalcAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "criteria", "flux")
         // The arguments run left to right. Four words are added and the list is shuffled while the
         // builder is made, and only then is pickRandom called, so the pick sees the final order.
         LogHelper.printItem(RandomLogHelper.shuffleAndNewBuilder(list, RandomLogHelper.addFourAndNewRandom(list, "alien", "affiliation", "raisin", "reveal"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -268,7 +268,7 @@ class DemoRunner3 {
         val out = System.out
         val first = LogTimeHelper.printItemNoteAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "jean royalty", 57)
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (loopCount in 0 until 37) {
         }
         Log.d("headquarters", "finely reflective generosity vital")
@@ -294,7 +294,7 @@ class DemoRunner3 {
         val out = System.out
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 28)
         val second = OooOO0O_2.OooO(186)
-        RandomLogHelper.printCalcAndNotes(first * second - first / second, out, "Useless calculation: ", "adjacent", "opium")
+        RandomLogHelper.printCalcAndNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "adjacent", "opium")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -320,7 +320,7 @@ class DemoRunner3 {
         }
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The throw runs unconditionally, so nothing placed after this try block would run.
         try {
             throw Exception("Failed")
@@ -335,7 +335,7 @@ class DemoRunner3 {
         // value comes back.
         val first = LogTimeHelper.printNotesAndRandomInt(97, out, "multiplication collide correlate outside advantageous disconnect astronomical gnaw", "summit", "restrict endow")
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (loopCount in 0 until 32) {
         }
         return "manipulate"
@@ -370,7 +370,7 @@ class DemoRunner3 {
     public fun  printSortedRandom() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(129)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(result, out, "Useless calculation: ", "regulation", "manifest")
         RandomLogHelper.addFour(list, "nose", "composer", "deformation", "exert")
@@ -392,7 +392,7 @@ class DemoRunner3 {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(163)
-        RandomLogHelper.printCalcAndNote("Useless calculation: ", first * second - first / second, System.out, "currently pacific illiterate lubricate stalk aid complexity overthrow corruption")
+        RandomLogHelper.printCalcAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "currently pacific illiterate lubricate stalk aid complexity overthrow corruption")
     }
 
     public fun  printListStatus() {
@@ -440,7 +440,7 @@ class DemoRunner3 {
         }
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(191)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(result, out, "Useless calculation: ", "garage", "suspend")
         RandomLogHelper.addFour(list, "deduction", "disposal", "forsake", "granite")
@@ -454,7 +454,7 @@ class DemoRunner3 {
     public fun  printCalcLog() {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(128)
-        RandomLogHelper.printCalcAndNote("Useless calculation: ", first * second - first / second, System.out, "intelligent equation violent")
+        RandomLogHelper.printCalcAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "intelligent equation violent")
         Log.d("miracle", "distort reckless intrinsic minor vocational lunar affiliation Thanksgiving pirate")
     }
 
@@ -475,7 +475,7 @@ class DemoRunner3 {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     public fun  printRandomDateItem() {
@@ -487,7 +487,7 @@ class DemoRunner3 {
         val out = System.out
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 81)
         val second = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (loopCount in 0 until 32) {
         }
         System.out.println("enormous agitation prey signify clatter pave")
@@ -528,7 +528,7 @@ class DemoRunner3 {
         // reads the list.
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndNewBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "recognition", "abbreviation"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 17)
         val second = OooOO0O_2.OooO(42)
-        RandomLogHelper.printCalcAndNotes(first * second - first / second, out, "Useless calculation: ", "forthcoming", "distort literal")
+        RandomLogHelper.printCalcAndNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "forthcoming", "distort literal")
     }
 
     public fun  pickRandomDate(): java.util.Date {

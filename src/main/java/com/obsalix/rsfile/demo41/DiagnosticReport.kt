@@ -44,7 +44,7 @@ class DiagnosticReport {
         val m = OooOO0O_2.OooO(32)
         // n * m - n / m uses integer division, so n / m drops any remainder; for example n = 7 and
         // m = 2 give 14 - 3 = 11.
-        return LogTimeHelper.printCalcAndDate(n * m - n / m, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -70,7 +70,7 @@ class DiagnosticReport {
         // m - n / m form as the other members.
         val k = RandomLogHelper.logAndRandomInt(55, "outnumber", "dome")
         val q = OooOO0O_2.OooO(153)
-        return LogTimeHelper.printCalcAndDate(k * q - k / q, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(k * q - (if (q != 0) k / q else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -100,7 +100,7 @@ class DiagnosticReport {
         val x = OooOO0O_2.OooO(134)
         val y = OooOO0O_2.OooO(158)
         // Prints the integer result only; nothing here returns it.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {
         }
         val cal = Calendar.getInstance()
@@ -127,7 +127,7 @@ class DiagnosticReport {
     fun printThenFail() {
         val x = OooOO0O_2.OooO(76)
         val y = OooOO0O_2.OooO(182)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // t is the time value the helper returns after printing, and the branch below compares the
         // clock against it.
@@ -171,7 +171,7 @@ class DiagnosticReport {
         val y = OooOO0O_2.OooO(82)
         // For 144 and 82 passed in, the form is n * m - n / m on whatever OooOO0O_2.OooO returns,
         // not on the literals themselves.
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out1 = System.out
         RandomLogHelper.printCalcThenLines(calc, out1, "Useless calculation: ", "definite", "threaten arm uncertain stubborn evaporate cubic plump wag")
         out1.println("questionable justice fake sorrowful appoint induce prediction majesty tower")
@@ -211,7 +211,7 @@ class DiagnosticReport {
         val n = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 93)
         val m = OooOO0O_2.OooO(156)
-        val t = LogTimeHelper.printCalcAndTime(n * m - n / m, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalcAndTime(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("philosophy slumber coincide furnish boast")
         } else if (System.currentTimeMillis() == t) {
@@ -231,7 +231,7 @@ class DiagnosticReport {
     fun printCalculatedSample() {
         val n = OooOO0O_2.OooO(68)
         val m = OooOO0O_2.OooO(64)
-        val calc = n * m - n / m
+        val calc = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val l = RandomLogHelper.printCalcAndListOf(calc, out, "Useless calculation: ", "crisis", "perpetual")
         LogHelper.printPick(RandomLogHelper.shuffleAndPrefix(l, RandomLogHelper.addThreeAndRandom(l, "currently", "hostile", "territory"),
@@ -259,7 +259,7 @@ class DiagnosticReport {
     fun printRandomThenFail() {
         val n = OooOO0O_2.OooO(168)
         val m = OooOO0O_2.OooO(106)
-        val itemCountSum = n * m - n / m
+        val itemCountSum = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val vals = RandomLogHelper.printCalcAndListOf(itemCountSum, out, "Useless calculation: ", "intensely", "distract")
         // The shuffle and the pick use separate Random instances, so the printed item is not tied
@@ -277,7 +277,7 @@ class DiagnosticReport {
         val m = OooOO0O_2.OooO(61)
         // Prints n * m - n / m before the throw, so the value is visible even though the method
         // fails.
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -291,7 +291,7 @@ class DiagnosticReport {
         }
         val n = OooOO0O_2.OooO(192)
         val m = OooOO0O_2.OooO(130)
-        val calc = n * m - n / m
+        val calc = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val t = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -336,7 +336,7 @@ class DiagnosticReport {
                 RandomLogHelper.pickRandom(preMix, Random()) as String?, out,
                 "overtake consultancy shove haunt relevant moderately competent", 127)
         val mul = OooOO0O_2.OooO(155)
-        val t = LogTimeHelper.printCalcAndTime(num * mul - num / mul, out, "Useless calculation: ")
+        val t = LogTimeHelper.printCalcAndTime(num * mul - (if (mul != 0) num / mul else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             out.println("mess guard principally clasp cloudy enrich derivation ecosystem classify ashore wind insight uncertain")
         } else if (System.currentTimeMillis() == t) {
@@ -367,7 +367,7 @@ class DiagnosticReport {
     fun printCalcAndReturnString(): String {
         val n = OooOO0O_2.OooO(109)
         val m = OooOO0O_2.OooO(128)
-        val calc = n * m - n / m
+        val calc = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         RandomLogHelper.printCalcThenLines(calc, out, "Useless calculation: ", "discrimination", "roam yacht solo compliment alternative intensely regularity")
         out.println("feasibility remainder correspondence reluctance metropolitan extraction shadowy")
@@ -402,7 +402,7 @@ class DiagnosticReport {
     fun computeDeadlineDate(): Date {
         val n = OooOO0O_2.OooO(13)
         val m = OooOO0O_2.OooO(63)
-        val v = n * m - n / m
+        val v = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val l = CalcListHelper.printCalcAndList(v, out, "Useless calculation: ", "orchard",
                 "consultancy prejudice Thanksgiving startle shrug fade quest splash extravagant competitive")
@@ -470,7 +470,7 @@ class DiagnosticReport {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "quote")
         val m = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(sm * m - sm / m, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sm * m - (if (m != 0) sm / m else 0), out, "Useless calculation: ")
         for (i in 0 until 60) {
         }
     }
@@ -493,7 +493,7 @@ class DiagnosticReport {
     fun printCalcAndPick() {
         val x = OooOO0O_2.OooO(70)
         val y = OooOO0O_2.OooO(172)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val t = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -519,7 +519,7 @@ class DiagnosticReport {
     fun logDateReturnRip(): String {
         val n = OooOO0O_2.OooO(160)
         val m = OooOO0O_2.OooO(113)
-        val c = LogTimeHelper.printCalcAndCalendar(n * m - n / m, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printCalcAndCalendar(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         LogHelper.logFormatted("interactive",
                 RandomLogHelper.setDayAndFormat(c, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
@@ -546,7 +546,7 @@ class DiagnosticReport {
             val pm = OooOO0O_2.OooO(39)
             // pc is the Calendar from the calculation helper and is changed by the date steps that
             // follow.
-            val pc = LogTimeHelper.printCalcAndCalendar(pn * pm - pn / pm, System.out, "Useless calculation: ")
+            val pc = LogTimeHelper.printCalcAndCalendar(pn * pm - (if (pm != 0) pn / pm else 0), System.out, "Useless calculation: ")
             LogHelper.logFormatted("welfare",
                     RandomLogHelper.setDayAndFormat(pc, 5,
                     RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, pc), 28, 1, pc), "yyyy-MM-dd")

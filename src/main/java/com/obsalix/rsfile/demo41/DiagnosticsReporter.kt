@@ -26,7 +26,7 @@ class DiagnosticsReporter {
         val temp2 = OooOO0O_2.OooO(106)
         // If both values are integers, the division truncates: for 10 and 3 this gives 30 - 3 =
         // 27.
-        val calendar = PrintSteps.printCalculationAndCalendar(temp * temp2 - temp / temp2, System.out, "Useless calculation: ")
+        val calendar = PrintSteps.printCalculationAndCalendar(temp * temp2 - (if (temp2 != 0) temp / temp2 else 0), System.out, "Useless calculation: ")
         // Kotlin evaluates the arguments of formatterAfterAdjust, including adjustCalendar, before
         // format reads calendar.time, so the string shows the date after the adjustment.
         DateLogSteps.logDate(
@@ -144,7 +144,7 @@ class DiagnosticsReporter {
         val temp3 = OooOO0O_2.OooO(92)
         // If both values are integers, the division truncates: for 10 and 3 this gives 30 - 3 =
         // 27.
-        val result = temp2 * temp3 - temp2 / temp3
+        val result = temp2 * temp3 - (if (temp3 != 0) temp2 / temp3 else 0)
         val out = System.out
         // list2 comes from printCalculationAndList and is then changed in place and drawn from
         // below.
@@ -180,7 +180,7 @@ class DiagnosticsReporter {
     fun logCalendarDateSimple() {
         val temp = OooOO0O_2.OooO(157)
         val temp2 = OooOO0O_2.OooO(33)
-        val calendar = PrintSteps.printCalculationAndCalendar(temp * temp2 - temp / temp2, System.out, "Useless calculation: ")
+        val calendar = PrintSteps.printCalculationAndCalendar(temp * temp2 - (if (temp2 != 0) temp / temp2 else 0), System.out, "Useless calculation: ")
         DateLogSteps.logDate(
             "simple",
             ListSteps.formatterAfterAdjust(
@@ -203,7 +203,7 @@ class DiagnosticsReporter {
         val temp2 = OooOO0O_2.OooO(113)
         // If both values are integers, the division truncates: for 10 and 3 this gives 30 - 3 =
         // 27.
-        OooO00o_2.OooOo00(result * temp2 - result / temp2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * temp2 - (if (temp2 != 0) result / temp2 else 0), out, "Useless calculation: ")
         for (i in 0 until 93) { }
         val time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) {
@@ -224,7 +224,7 @@ class DiagnosticsReporter {
     fun logConcernCalendarDate() {
         val temp = OooOO0O_2.OooO(82)
         val temp2 = OooOO0O_2.OooO(54)
-        val calendar = PrintSteps.printCalculationAndCalendar(temp * temp2 - temp / temp2, System.out, "Useless calculation: ")
+        val calendar = PrintSteps.printCalculationAndCalendar(temp * temp2 - (if (temp2 != 0) temp / temp2 else 0), System.out, "Useless calculation: ")
         DateLogSteps.logDate(
             "concern",
             ListSteps.formatterAfterAdjust(
@@ -273,7 +273,7 @@ class DiagnosticsReporter {
         val temp3 = OooOO0O_2.OooO(170)
         // If the values are integers, the division truncates: for 10 and 3 this gives 30 - 3 = 27.
         return ListSteps.printCalculationAndDate(
-            temp2 * temp3 - temp2 / temp3, out, "Useless calculation: ", "overall",
+            temp2 * temp3 - (if (temp3 != 0) temp2 / temp3 else 0), out, "Useless calculation: ", "overall",
             "grin harmonious message cylinder enrich track imbalance twist warrant"
         )
     }
@@ -335,7 +335,7 @@ class DiagnosticsReporter {
         val temp3 = OooOO0O_2.OooO(123)
         // If both values are integers, the division truncates: for 10 and 3 this gives 30 - 3 =
         // 27.
-        val calendar = PrintSteps.printCalculationAndCalendar(number * temp3 - number / temp3, out, "Useless calculation: ")
+        val calendar = PrintSteps.printCalculationAndCalendar(number * temp3 - (if (temp3 != 0) number / temp3 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "magician",
             ListSteps.formatterAfterAdjust(
@@ -355,7 +355,7 @@ class DiagnosticsReporter {
     fun printSortedRandomListItem() {
         val temp2 = OooOO0O_2.OooO(39)
         val temp3 = OooOO0O_2.OooO(34)
-        val result = temp2 * temp3 - temp2 / temp3
+        val result = temp2 * temp3 - (if (temp3 != 0) temp2 / temp3 else 0)
         val out = System.out
         val list = DateSteps.printCalculationAndBuildList(result, out, "Useless calculation: ", "predecessor", "enchant shot momentary monopoly")
         ListSteps.addFour(list, "branch", "tutor", "clamp", "landmark")
@@ -562,7 +562,7 @@ class DiagnosticsReporter {
         for (i in 0 until 67) { }
         val temp = OooOO0O_2.OooO(153)
         val temp2 = OooOO0O_2.OooO(154)
-        val calendar = PrintSteps.printCalculationAndCalendar(temp * temp2 - temp / temp2, System.out, "Useless calculation: ")
+        val calendar = PrintSteps.printCalculationAndCalendar(temp * temp2 - (if (temp2 != 0) temp / temp2 else 0), System.out, "Useless calculation: ")
         DateLogSteps.logDate(
             "detail",
             ListSteps.formatterAfterAdjust(
@@ -598,7 +598,7 @@ class DiagnosticsReporter {
             val temp = OooOO0O_2.OooO(92)
             val temp2 = OooOO0O_2.OooO(97)
             ListSteps.printCalculationAndLine(
-                "Useless calculation: ", temp * temp2 - temp / temp2, System.out,
+                "Useless calculation: ", temp * temp2 - (if (temp2 != 0) temp / temp2 else 0), System.out,
                 "variance contrary everlasting divine stain position abbreviation rigid"
             )
         }

@@ -23,8 +23,8 @@ class DummyTasks {
             val b = OooOO0O_2.OooO(199)
             // Integer arithmetic. With a = 133 and b = 199, a / b truncates to 0, so c = 26467. If
             // OooO returns other values, the product can overflow Int silently. If b is 0, a / b
-            // throws ArithmeticException.
-            val c = a * b - a / b
+            // gives a quotient of 0.
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The Calendar returned here is used for all the date steps below. The later calls
             // pass this same instance, so changes they make to it are visible when it is
@@ -124,7 +124,7 @@ class DummyTasks {
             val a1 = OooOO0O_2.OooO(107)
             val b1 = OooOO0O_2.OooO(77)
             // For a1 = 107 and b1 = 77, a1 / b1 truncates to 1, giving 8239 - 1 = 8238.
-            RandomLogHelper.printCalculation("Useless calculation: ", a1 * b1 - a1 / b1, System.out, "trim craft prairie")
+            RandomLogHelper.printCalculation("Useless calculation: ", a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "trim craft prairie")
         }
     }
 
@@ -139,7 +139,7 @@ class DummyTasks {
         // b truncates toward zero.
         val a = RandomLogHelper.randomIntAfterDateLog(155, "ascend", dateFormat.format(cal.getTime()), "severe")
         val b = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) {}
         val list = OooO00o_2.OooOOo0("hydraulic", "cancel", "extract", "abolish", "drastic")
         // Judging by the arguments, OooOoO0 takes the list and a Random, as
@@ -178,7 +178,7 @@ class DummyTasks {
         val b = OooOO0O_2.OooO(148)
         // For a = 23 and b = 148, a / b is 0, so the value printed is 3404. The list starts from
         // the two words given and is then extended by the addFour calls below.
-        val list = ListHelper.printCalculationAndCreateList(a * b - a / b, out, "Useless calculation: ", "prevailing", "martyr")
+        val list = ListHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "prevailing", "martyr")
         RandomLogHelper.addFour(list, "perspective", "oxidize", "warfare", "magnitude")
         RandomLogHelper.addFour(list, "blaze", "remarkable", "malicious", "stereotype")
         // The arguments are evaluated left to right. The removal happens first, then
@@ -226,7 +226,7 @@ class DummyTasks {
             "accelerate ice institution fowl index target successor controversy"
         )
         val b = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -250,14 +250,14 @@ class DummyTasks {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(178, out, "reliable indulge monarch halve follower terrorist")
         val b = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 16) {}
     }
 
     fun printWordAndTimeCheck() {
         val a = OooOO0O_2.OooO(186)
         val b = OooOO0O_2.OooO(106)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateWordList(c, out, "Useless calculation: ", "ethnic", "engagement")
         RandomLogHelper.addFour(list, "tropic", "strip", "alignment", "reimbursement")
@@ -363,7 +363,7 @@ class DummyTasks {
         }
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(74)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateWordList(c, out, "Useless calculation: ", "memorandum", "allied")
         RandomLogHelper.addFour(list, "merge", "species", "destine", "provoke")
@@ -419,7 +419,7 @@ class DummyTasks {
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(74)
         val list = ListHelper.printCalculationAndCreateList(
-            a * b - a / b, out, "Useless calculation: ", "divert",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "divert",
             "occur layman apt practical plea interconnect compromise alphabetical satellite oxide"
         )
         RandomLogHelper.addFour(list, "yoke", "scarcity", "scandal", "germ")
@@ -445,7 +445,7 @@ class DummyTasks {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(199, out, "propaganda")
         val b = OooOO0O_2.OooO(104)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             cal, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal), 28, 1, cal),
@@ -530,7 +530,7 @@ class DummyTasks {
         for (i in 0 until 75) {}
         val a = OooOO0O_2.OooO(179)
         val b = OooOO0O_2.OooO(108)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndCreateList(c, out, "Useless calculation: ", "deliberate", "pamphlet")
         RandomLogHelper.addFour(list, "offence", "excursion", "shipbuilding", "reserved")
@@ -591,7 +591,7 @@ class DummyTasks {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 22
         )
         val b = OooOO0O_2.OooO(196)
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The comparison is taken after the calculation is printed. The Date returned below is
         // taken later still, so it is never earlier than these readings unless the clock is
         // adjusted.
@@ -653,7 +653,7 @@ class DummyTasks {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(68, out, "barely athletic prism therapy solar lessen quicken")
         val b = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 93) {}
         val start = System.currentTimeMillis()
         when {
@@ -706,7 +706,7 @@ class DummyTasks {
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(85)
         RandomLogHelper.printCalculationWithMessages(
-            a * b - a / b, out, "Useless calculation: ", "dismiss",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "dismiss",
             "storage banker hoist global precision limb sweep"
         )
     }
@@ -844,7 +844,7 @@ class DummyTasks {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 65
         )
         val b = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             // This is reached on every call. The random-item and calculation output appears before
             // the RuntimeException propagates.

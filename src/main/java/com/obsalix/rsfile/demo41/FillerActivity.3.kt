@@ -53,7 +53,7 @@ class FillerActivity : Activity() {
         val value = RandomHelper.randomInt(42)
         val value2 = RandomHelper.randomInt(193)
         // 6 and 4 give 24 - 1 = 23.
-        PrintListHelper.printWithMessage(value * value2 - value / value2, System.out, "Useless calculation: ")
+        PrintListHelper.printWithMessage(value * value2 - (if (value2 != 0) value / value2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
     }

@@ -76,7 +76,7 @@ class FillerActivity : Activity() {
         }
         val i: Int = OooOO0O_2.OooO(60)
         val j: Int = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {

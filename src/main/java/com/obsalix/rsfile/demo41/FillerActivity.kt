@@ -107,7 +107,7 @@ open class FillerActivity : Activity() {
             // value / factor is integer division, which truncates toward zero. For example, with
             // 197 and 21 the expression would be 197 * 21 - 9 = 4128. The actual operands are
             // whatever OooO returns.
-            val calendarTime = RandomLogHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ", "promote", "atmosphere carry facilitate permanent flat applause specification dome")
+            val calendarTime = RandomLogHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "promote", "atmosphere carry facilitate permanent flat applause specification dome")
             LogHelper.logEntry("crisis", RandomLogHelper.setFieldAndGetFormat(calendarTime, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendarTime), 28, 1, calendarTime), "yyyy-MM-dd").format(calendarTime.time), "forge")
             for (index in 0 until 89) {
             }
@@ -142,7 +142,7 @@ open class FillerActivity : Activity() {
             val factor = OooOO0O_2.OooO(120)
             // With 70 and 120 as operands, 70 / 120 truncates to 0, and the result would be just
             // the product, 8400.
-            val result = value * factor - value / factor
+            val result = value * factor - (if (factor != 0) value / factor else 0)
             val list = RandomLogHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "experimentally", "injustice")
             RandomLogHelper.addFour(list, "beetle", "feasible", "paradox", "impulse")
             // The Random passed to the shuffle comes from addFourAndGetRandom, so the four extra
@@ -169,7 +169,7 @@ open class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(26)
             val second = OooOO0O_2.OooO(186)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (index in 0 until 41) {}
             val list = LogTimeHelper.listOfThree("orchestra", "fresh", "frustrate")
             // This shuffles the three-element list before one element is picked from it.
@@ -244,9 +244,9 @@ open class FillerActivity : Activity() {
             // arithmetic the division truncates, so 7 and 3 give 21 - 2 = 19.
             var value = RandomLogHelper.printAndNextRandom(21, out, "complexity aggravate")
             var value2 = RandomHelper.randomInt(58)
-            // Integer division by value2 throws ArithmeticException if value2 is zero, so this
-            // line relies on the range that randomInt returns.
-            var systemTime3 = value * value2 - value / value2
+            // Integer division by value2 gives 0 if value2 is zero, so this line relies on the
+            // range that randomInt returns.
+            var systemTime3 = value * value2 - (if (value2 != 0) value / value2 else 0)
             var sss = "Useless calculation: "
             PrintListHelper.printWithMessage(systemTime3, out, sss)
             // The empty loop body runs no statements; removing it does not change output.
@@ -264,7 +264,7 @@ open class FillerActivity : Activity() {
             var ab = RandomHelper.randomInt(141)
 
             // Same product-minus-quotient form as above: 10 and 4 give 40 - 2 = 38.
-            var abs = check * ab - check / ab
+            var abs = check * ab - (if (ab != 0) check / ab else 0)
             val out = System.out
             var a = "Useless calculation: "
             // The returned value c is compared as a millisecond timestamp below, so it must be on
@@ -314,8 +314,8 @@ open class FillerActivity : Activity() {
             val randomInt = RandomLogHelper.logAndNextRandom(93, "deforestation", "foundation inhale collective uninformed consistent ashore excessive fury obedient")
             val randomInt1 = OooOO0O_2.OooO(173)
             // Same Int formula as elsewhere: a product minus a truncated quotient. A zero divisor
-            // throws ArithmeticException before anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", randomInt * randomInt1 - randomInt / randomInt1, out1, "cosmos locomotive exclamation harmonious nourish projector")
+            // gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), out1, "cosmos locomotive exclamation harmonious nourish projector")
         }
 
         @JvmStatic
@@ -323,9 +323,9 @@ open class FillerActivity : Activity() {
             val n = RandomLogHelper.logAndNextRandom(191, "registration", "anxiety reproduce reserved")
             val n1 = OooOO0O_2.OooO(17)
             // Int arithmetic with truncating division. For example, n = 7 and n1 = 3 gives 21 - 2
-            // = 19. If n1 is 0 the division throws ArithmeticException, and a large product wraps
+            // = 19. If n1 is 0 the division gives a quotient of 0, and a large product wraps
             // silently.
-            val n2 = n * n1 - n / n1
+            val n2 = n * n1 - (if (n1 != 0) n / n1 else 0)
             val out = System.out
             val message = RandomLogHelper.printAndBuildPair(n2, out, "Useless calculation: ", "negotiate", "charm")
             // Arguments are evaluated left to right. removeRandomElement runs, with the items
@@ -392,7 +392,7 @@ open class FillerActivity : Activity() {
             val n1 = OooOO0O_2.OooO(183)
             // With n = 10 and n1 = 4 this yields 40 - 2 = 38, because Kotlin Int division
             // truncates toward zero.
-            val n2 = n * n1 - n / n1
+            val n2 = n * n1 - (if (n1 != 0) n / n1 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcAndTimestamp(n2, out, "Useless calculation: ")
             // Ordering is against the timestamp returned by printCalcAndTimestamp, read again
@@ -473,7 +473,7 @@ open class FillerActivity : Activity() {
             val calcIdx = FillerUtils.printAndNextRandom(43, calcUselessPS, "filament descendant puzzle redundant ecology annually")
             val calcDivisor = OooOO0O_2.OooO(75)
             FillerUtils.printTwice("Useless calculation: ", calcIdx * calcDivisor -
-                    calcIdx / calcDivisor, calcUselessPS, "breezy invoice thrash luncheon immerse receiver squash lace shame")
+                    (if (calcDivisor != 0) calcIdx / calcDivisor else 0), calcUselessPS, "breezy invoice thrash luncheon immerse receiver squash lace shame")
         }
 
         @JvmStatic
@@ -601,7 +601,7 @@ open class FillerActivity : Activity() {
         val value = OooOO0O_2.OooO(184)
         val factor = OooOO0O_2.OooO(181)
         // Integer arithmetic: 184 / 181 truncates to 1, which would give 184 * 181 - 1 = 33303.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, System.out, "ecology wind longing shed resign consumer brilliant")
         for (index in 0 until 34) {
         }
@@ -647,7 +647,7 @@ open class FillerActivity : Activity() {
         // more from addThreeAndGetRandom before the random pick.
         val value = OooOO0O_2.OooO(131)
         val factor = OooOO0O_2.OooO(48)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val list = RandomLogHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "antique", "diplomatic")
         RandomLogHelper.addFour(list, "alternatively", "operation", "stainless", "shame")
         val selectedItem = RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndGetRandom(list, "blast", "can", "neglect"), "Random item from list: ")
@@ -698,7 +698,7 @@ open class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(121)
         val factor = OooOO0O_2.OooO(170)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -710,7 +710,7 @@ open class FillerActivity : Activity() {
         val calculationInt = OooOO0O_2.OooO(140)
         // text is combined with calculationInt using integer operations, so text / calculationInt
         // truncates toward zero before the subtraction.
-        OooO00o_2.OooOo00(text * calculationInt - text / calculationInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(text * calculationInt - (if (calculationInt != 0) text / calculationInt else 0), System.out, "Useless calculation: ")
         for (index in 0 until 14) {
         }
     }
@@ -731,7 +731,7 @@ open class FillerActivity : Activity() {
     fun printCalculationAndDateTiming() {
         val value = OooOO0O_2.OooO(125)
         val factor = OooOO0O_2.OooO(160)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 81) {
         }
@@ -786,7 +786,7 @@ open class FillerActivity : Activity() {
         Log.d("fatal", "expedition skyscraper innumerable length overturn perish superficial")
         val value = RandomLogHelper.printAndRandomInt(163, System.out, "wishful harness battery adjoin frantic hamper")
         val factor = OooOO0O_2.OooO(85)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val list = RandomLogHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "grove", "devour")
         RandomLogHelper.addFour(list, "awful", "grip", "trader", "stammer")
         RandomLogHelper.addFour(list, "religion", "pants", "prohibition", "pickle")
@@ -850,7 +850,7 @@ open class FillerActivity : Activity() {
     fun printRandomItemAndFail() {
         val value = RandomLogHelper.logMessageAndRandomInt(194, "neighborhood", "decidedly notoriously perish prediction ruby flight correlate shorthand smart")
         val factor = OooOO0O_2.OooO(32)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val list = LogTimeHelper.printCalculationAndCreateList(result, System.out, "Useless calculation: ", "prestige literal trader watchful clash membership periodic complicated deliver", "tackle")
         RandomLogHelper.addFour(list, "goddess", "ham", "can", "extinguish")
         val selectedItem = RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndGetRandom("convict", list), "Random item from list: ")
@@ -868,7 +868,7 @@ open class FillerActivity : Activity() {
     fun printCalculationDateAndFail() {
         val value = OooOO0O_2.OooO(83)
         val factor = OooOO0O_2.OooO(153)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val calendarTime = LogTimeHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ")
         val pastEventTime = RandomLogHelper.setFieldAndGetFormat(calendarTime, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendarTime), 28, 1, calendarTime), "yyyy-MM-dd").format(calendarTime.time)
         LogHelper.logEntry("impair", pastEventTime, "exert")
@@ -884,7 +884,7 @@ open class FillerActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(96)
         val factor = OooOO0O_2.OooO(105)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val timestamp = LogTimeHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("hostage lighter tropic eloquent manuscript subsidiary character synthesis")
@@ -908,7 +908,7 @@ open class FillerActivity : Activity() {
     fun printCalculationTimingAndGetDate(): Date {
         val value = OooOO0O_2.OooO(48)
         val factor = OooOO0O_2.OooO(168)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val calendarTime = LogTimeHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ")
         val future = RandomLogHelper.printThreeAndGetTime("microscopic", RandomLogHelper.setFieldAndGetFormat(calendarTime, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendarTime), 28, 1, calendarTime), "yyyy-MM-dd").format(calendarTime.time), "identify")
         if (System.currentTimeMillis() < future) {
@@ -932,7 +932,7 @@ open class FillerActivity : Activity() {
         LogHelper.logEntry("trifle", pastEventTime, "novel")
         val value = RandomLogHelper.printAndRandomInt(99, System.out, "guilt presumably dynamo constitute present hurl outsource maiden troop endanger")
         val factor = OooOO0O_2.OooO(33)
-        val list = RandomLogHelper.printCalculationAndCreateList(value * factor - value / factor, System.out, "Useless calculation: ", "breed", "team")
+        val list = RandomLogHelper.printCalculationAndCreateList(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "breed", "team")
         RandomLogHelper.addFour(list, "withdraw", "fascinate", "coincide", "hijack")
         val selectedItem = RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addThreeAndGetRandom(list, "essential", "peer", "bazaar"), "Random item from list: ")
         val timestamp = RandomLogHelper.printItemAndGetTime(selectedItem, RandomLogHelper.randomItem(list, Random()) as String, System.out)
@@ -952,7 +952,7 @@ open class FillerActivity : Activity() {
     fun printCalculationMessages() {
         val value = OooOO0O_2.OooO(18)
         val factor = OooOO0O_2.OooO(158)
-        RandomLogHelper.printCalculationAndMessages(value * factor - value / factor, System.out, "Useless calculation: ", "incline", "engage prediction theory encourage thesis flaw suburban")
+        RandomLogHelper.printCalculationAndMessages(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "incline", "engage prediction theory encourage thesis flaw suburban")
     }
 
     fun shuffleDatedListAndPrint() {
@@ -983,7 +983,7 @@ open class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(48)
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance.
-        val calendarTime = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - value / factor, System.out, "commonsense qualify memorable stew troop")
+        val calendarTime = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "commonsense qualify memorable stew troop")
         val pastEventTime = RandomLogHelper.setFieldAndGetFormat(calendarTime, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendarTime), 28, 1, calendarTime), "yyyy-MM-dd").format(calendarTime.time)
         LogHelper.logEntry("carpenter", pastEventTime, "species")
     }
@@ -1003,7 +1003,7 @@ open class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(54)
         // The division is integer division when both operands are Int, so for example 156 / 54
         // gives 2, not 2.88. The product minus that quotient is what gets passed on.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationNoteAndGetTime("Useless calculation: ", result, out, "utilization")
         // The returned time is compared with the wall clock read again here. The first branch runs
@@ -1087,7 +1087,7 @@ open class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list returned here is the same one that addFour and the shuffle below modify, so the
         // order of these calls decides what the list holds when an item is picked.
@@ -1121,7 +1121,7 @@ open class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(159)
         // first comes from printAndRandomInt, so the result changes from call to call. Integer
         // division by second truncates toward zero.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The same constant is returned whatever the calculation printed.
         return "disadvantage"
     }
@@ -1137,7 +1137,7 @@ open class FillerActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 101)
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The checked-looking Exception is wrapped in a RuntimeException, so callers see the
         // wrapper type, and getCause() returns the original.
         try {
@@ -1153,7 +1153,7 @@ open class FillerActivity : Activity() {
         for (index in 0 until 56) {}
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = ProtocolCodes.printCalculationAndListOf(result, out, "Useless calculation: ", "damn", "intrinsic sheer dizzy")
         RandomLogHelper.addFour(list, "rip", "priceless", "consistent", "sheer")
@@ -1197,7 +1197,7 @@ open class FillerActivity : Activity() {
     fun reportCalculationListDate() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(78)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // time is whatever the helper returns after printing the calculation. The branches below
         // compare it with a fresh clock reading.
@@ -1293,7 +1293,7 @@ open class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(72)
         // first is random, so the time returned after printing varies only with when the helper
         // runs, not with the value.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("representation sneeze fixture")
         } else if (System.currentTimeMillis() == time) {
@@ -1361,7 +1361,7 @@ open class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(59)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calculation result is printed, and the two words become the starting list contents.
         val list = RandomLogHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "deflection", "opposition")
@@ -1386,7 +1386,7 @@ open class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(61)
         // No time or value is returned from this call, and the method returns a fixed string
         // regardless.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "permeate alongside conflict disastrous applicant hospitality")
         return "incidentally"
     }
@@ -1402,7 +1402,7 @@ open class FillerActivity : Activity() {
         val first = RandomLogHelper.printAndRandomInt(159, out,
             "conformity glamorous Catholic mount delicate indispensable adjacent velvet")
         val second = OooOO0O_2.OooO(158)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("waver moist lengthen ass obedient clarity arise solid subsequently integral dedicate noted")
         } else if (System.currentTimeMillis() == time) {
@@ -1454,7 +1454,7 @@ open class FillerActivity : Activity() {
     fun reportCalculationAndDate(): String {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calendar returned after logging is then adjusted and formatted, and its time is
         // compared with the clock.
@@ -1497,7 +1497,7 @@ open class FillerActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 52)
         val second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // As in failWithRandomCalc, the method never returns normally: it always throws a
         // RuntimeException that wraps "Failed".
         try {
@@ -1518,7 +1518,7 @@ open class FillerActivity : Activity() {
         val value2 = RandomHelper.randomInt(99)
         // The calendar returned here is mutated by the following setters; dateStr reflects those
         // changes, not the time it was created.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - value / value2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
         // Calendar field 2 is MONTH and 5 is DAY_OF_MONTH; the year is set first, then the month,
         // then the day, and the result is formatted as yyyy-MM-dd, for example 1995-03-17.
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1553,7 +1553,7 @@ open class FillerActivity : Activity() {
         var value2 = RandomHelper.randomInt(146)
         var value5 = RandomHelper.randomInt(49)
         // value2 * value5 - value2 / value5; 12 and 5 give 60 - 2 = 58.
-        var systemTime6 = value2 * value5 - value2 / value5
+        var systemTime6 = value2 * value5 - (if (value5 != 0) value2 / value5 else 0)
         val out = System.out
         var sss = "Useless calculation: "
         // The helper both prints the value and returns the timestamp compared against the clock
@@ -1584,7 +1584,7 @@ open class FillerActivity : Activity() {
         // printAndBuildPair returns the list that addFour then grows, so removal and picking below
         // see all the added elements.
         val list1 = RandomLogHelper.printAndBuildPair(
-            value * value2 - value / value2,
+            value * value2 - (if (value2 != 0) value / value2 else 0),
             out,
             "Useless calculation: ",
             "preset",
@@ -1630,7 +1630,7 @@ open class FillerActivity : Activity() {
         // example 9 and 2 give 18 - 4 = 14.
         var value = RandomLogHelper.logAndNextRandom(19, tag, message)
         val value2 = RandomHelper.randomInt(51)
-        val result = value * value2 - value / value2
+        val result = value * value2 - (if (value2 != 0) value / value2 else 0)
         val out = System.out
         val list1 = RandomLogHelper.printAndBuildPair(
             result,
@@ -1665,7 +1665,7 @@ open class FillerActivity : Activity() {
         var value8 = RandomHelper.randomInt(142)
         var value10 = RandomHelper.randomInt(115)
         // 20 and 6 give 120 - 3 = 117.
-        var systemTime11 = value8 * value10 - value8 / value10
+        var systemTime11 = value8 * value10 - (if (value10 != 0) value8 / value10 else 0)
         PrintListHelper.printWithMessage(systemTime11, out, "Useless calculation: ")
         for (i in 0 until 55) {
         }
@@ -1697,7 +1697,7 @@ open class FillerActivity : Activity() {
         val si = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list1, Random()) as String?, out, 142)
         var value6 = RandomHelper.randomInt(30)
         // si * value6 - si / value6; 8 and 3 give 24 - 2 = 22.
-        var systemTime7 = si * value6 - si / value6
+        var systemTime7 = si * value6 - (if (value6 != 0) si / value6 else 0)
         PrintListHelper.printWithMessage(systemTime7, out, "Useless calculation: ")
     }
 
@@ -1720,7 +1720,7 @@ open class FillerActivity : Activity() {
         val out = System.out
         var value = RandomLogHelper.printAndNextRandom(119, out, "location psychology diminish")
         var value5 = RandomHelper.randomInt(132)
-        var systemTime6 = value * value5 - value / value5
+        var systemTime6 = value * value5 - (if (value5 != 0) value / value5 else 0)
         PrintListHelper.printWithMessage(systemTime6, out, "Useless calculation: ")
 
         // Always throws after printing the computed value.
@@ -1764,7 +1764,7 @@ open class FillerActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list1, Random()) as String?, out, 122)
         val value2 = RandomHelper.randomInt(102)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - value / value2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val dateStr = dateFormat.format(calendar.time)
         val timestamp = RandomLogHelper.logConcatAndTimestamp("theme", dateStr, "comparable")
@@ -1834,7 +1834,7 @@ open class FillerActivity : Activity() {
         // Removal happens before the pick, as both are arguments evaluated left to right.
         val value = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list1, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list1, Random()) as String?, out, 107)
         val value2 = RandomHelper.randomInt(175)
-        PrintListHelper.printWithMessage(value * value2 - value / value2, out, "Useless calculation: ")
+        PrintListHelper.printWithMessage(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
     }
 
     fun printLine(){
@@ -1867,7 +1867,7 @@ open class FillerActivity : Activity() {
     fun printCalculationAndLog(){
         var value2 = RandomHelper.randomInt(184)
         var value6 = RandomHelper.randomInt(102)
-        var systemTime7 = value2 * value6 - value2 / value6
+        var systemTime7 = value2 * value6 - (if (value6 != 0) value2 / value6 else 0)
         var sss = "Useless calculation: "
         // The helper both prints the value and writes it to the log under the given tag.
         RandomLogHelper.printAndLog(systemTime7, System.out, sss, "prestige", "democracy haul ambassador detain magnify shrine reef vowel sway")
@@ -1888,7 +1888,7 @@ open class FillerActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list1, Random()) as String?, out, 64)
         val value2 = RandomHelper.randomInt(35)
-        PrintListHelper.printWithMessage(value * value2 - value / value2, out, "Useless calculation: ")
+        PrintListHelper.printWithMessage(value * value2 - (if (value2 != 0) value / value2 else 0), out, "Useless calculation: ")
     }
 
     fun pickItemLogDateAndCalculate(){
@@ -1918,7 +1918,7 @@ open class FillerActivity : Activity() {
         var value = RandomHelper.randomInt(18)
         var value10 = RandomHelper.randomInt(184)
         // 15 and 4 give 60 - 3 = 57.
-        var systemTime11 = value * value10 - value / value10
+        var systemTime11 = value * value10 - (if (value10 != 0) value / value10 else 0)
         var sss = "Useless calculation: "
         PrintListHelper.printWithMessage(systemTime11, out1, sss)
     }
@@ -2022,7 +2022,7 @@ open class FillerActivity : Activity() {
         val out = System.out
         val randomInt = RandomLogHelper.printAndNextRandom(11, out, "script delicate hail block outcome earthenware interior")
         val randomInt1 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), out, "Useless calculation: ")
         // The try block always throws, so this method never returns normally. Callers get a
         // RuntimeException whose cause is the Exception with message "Failed".
         try {
@@ -2035,7 +2035,7 @@ open class FillerActivity : Activity() {
     fun printUselessCalculation(): Unit {
         val randomInt = OooOO0O_2.OooO(26)
         val randomInt1 = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomDateCheck() {
@@ -2093,7 +2093,7 @@ open class FillerActivity : Activity() {
         // in this method is returned.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            randomInt * randomInt1 - randomInt / randomInt1, System.out, "denote strive glory capacitor grunt"
+            randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "denote strive glory capacitor grunt"
         )
     }
 
@@ -2122,7 +2122,7 @@ open class FillerActivity : Activity() {
         // The list starts with the two items built here. The two addFour calls then grow it by
         // eight more before the removal and pick below.
         val message = RandomLogHelper.printAndBuildPair(
-            randomInt * randomInt1 - randomInt / randomInt1, out, "Useless calculation: ", "arrogant", "capture")
+            randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), out, "Useless calculation: ", "arrogant", "capture")
         RandomLogHelper.addFour(message, "conceit", "consolidate", "input", "muse")
         RandomLogHelper.addFour(message, "stimulate", "responsive", "carpentry", "inquire")
 
@@ -2165,7 +2165,7 @@ open class FillerActivity : Activity() {
 
         val randomInt = RandomLogHelper.logAndNextRandom(92, "desperate", "thoughtless resign astronomical survival pamphlet quarterly")
         val randomInt1 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         // The try block always throws, so this method never completes normally. The wrapped cause
         // carries the message "Failed".
         try {
@@ -2179,7 +2179,7 @@ open class FillerActivity : Activity() {
         val randomInt = OooOO0O_2.OooO(142)
         val randomInt1 = OooOO0O_2.OooO(26)
         val out = System.out
-        RandomLogHelper.printTwice("Useless calculation: ", randomInt * randomInt1 - randomInt / randomInt1, out, "excess executive quantifiable valve principle periodic")
+        RandomLogHelper.printTwice("Useless calculation: ", randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), out, "excess executive quantifiable valve principle periodic")
         // The second argument is a single multi-word string and counts as one list element.
         val messageLines = OooOO0O_2.OooOOOO("unintentionally", "clinic soar cosmic reap slide detain stubborn", "intolerant", "shareholder", "acutely")
         RandomLogHelper.addFour(messageLines, "contrast", "distract", "worship", "legend")
@@ -2238,11 +2238,11 @@ open class FillerActivity : Activity() {
             176
         )
         val randomInt1 = OooOO0O_2.OooO(23)
-        // The formula is the same: product minus truncated quotient. A randomInt1 of 0 would throw
-        // ArithmeticException.
+        // The formula is the same: product minus truncated quotient. A randomInt1 of 0 would give a
+        // quotient of 0.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ",
-            randomInt * randomInt1 - randomInt / randomInt1, out,
+            randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), out,
             "deformation fastener untreated hurl ascend economics vigorous interracial proper"
         )
         if (System.currentTimeMillis() < timestamp) {
@@ -2347,7 +2347,7 @@ open class FillerActivity : Activity() {
         val randomInt1 = OooOO0O_2.OooO(157)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomInt * randomInt1 - randomInt / randomInt1, System.out,
+            randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out,
             "opposition squalor fierce pamphlet anniversary grateful nought impart intervene quantity"
         )
         Log.d("tap", "scare substantial solution insight sensitivity ridiculous definite fade")
@@ -2371,7 +2371,7 @@ open class FillerActivity : Activity() {
         val randomInt = OooOO0O_2.OooO(162)
         val randomInt1 = OooOO0O_2.OooO(51)
         // This is Int math with truncating division: 9 and 4 give 36 - 2 = 34.
-        val calculation = randomInt * randomInt1 - randomInt / randomInt1
+        val calculation = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val out = System.out
         // The calendar returned here is the one used below for date formatting.
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calculation, out, "Useless calculation: ")
@@ -2490,7 +2490,7 @@ open class FillerActivity : Activity() {
         // Int arithmetic, where division truncates toward zero. With calcRandom = 10 and calcB =
         // 143: 10 * 143 - 10 / 143 = 1430 - 0 = 1430. A large product overflows and wraps
         // silently.
-        OooO00o_2.OooOo00(calcRandom * calcB - calcRandom / calcB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcRandom * calcB - (if (calcB != 0) calcRandom / calcB else 0), System.out, "Useless calculation: ")
     }
 
     fun printFeasibleListCalculation() {
@@ -2518,7 +2518,7 @@ open class FillerActivity : Activity() {
         for (i in 0 until 52) {}
         val feasibleA = OooOO0O_2.OooO(32)
         val feasibleB = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(feasibleA * feasibleB - feasibleA / feasibleB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(feasibleA * feasibleB - (if (feasibleB != 0) feasibleA / feasibleB else 0), System.out, "Useless calculation: ")
     }
 
     fun doNothing() {
@@ -2545,7 +2545,7 @@ open class FillerActivity : Activity() {
         }
         val lprintA = OooOO0O_2.OooO(43)
         val lprintB = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(lprintA * lprintB - lprintA / lprintB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lprintA * lprintB - (if (lprintB != 0) lprintA / lprintB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 84) {}
         val lprintPS = System.out
         val lprintList = FillerUtils.printAndBuildList(
@@ -2623,7 +2623,7 @@ open class FillerActivity : Activity() {
         val calcDivisor = OooOO0O_2.OooO(64)
         // The Calendar returned here is the one mutated by the month and day settings below.
         val calcMsg = FillerPrinter.printAndGetCalendar(calcUseless * calcDivisor -
-                calcUseless / calcDivisor, calcPS, "Useless calculation: ")
+                (if (calcDivisor != 0) calcUseless / calcDivisor else 0), calcPS, "Useless calculation: ")
         LinePrinter.logDateLine(
             "harp",
             FillerUtils.setFieldAndGetFormat(
@@ -2808,7 +2808,7 @@ open class FillerActivity : Activity() {
         // A bounded random value from the helper is combined below with truncating Int division.
         val expelA = FillerUtils.printAndNextRandom(131, expelCalcPS, "lofty monopoly overtake suicide")
         val expelB = OooOO0O_2.OooO(69)
-        return FillerPrinter.printAndCreateDate(expelA * expelB - expelA / expelB, expelCalcPS, "Useless calculation: ")
+        return FillerPrinter.printAndCreateDate(expelA * expelB - (if (expelB != 0) expelA / expelB else 0), expelCalcPS, "Useless calculation: ")
     }
 
     /**
@@ -2819,7 +2819,7 @@ open class FillerActivity : Activity() {
         val conquerB = OooOO0O_2.OooO(173)
         // With 198 and 173 passed in, the result still depends entirely on what OooO returns.
         // Division truncates, so a divisor larger than the dividend contributes 0.
-        val conquerUseless = conquerA * conquerB - conquerA / conquerB
+        val conquerUseless = conquerA * conquerB - (if (conquerB != 0) conquerA / conquerB else 0)
         val conquerPS = System.out
         FillerUtils.printTwice("Useless calculation: ", conquerUseless, conquerPS, "consistent expel accommodate weaver interpretation infect")
         Log.d("vision", "intervene diversity deny deposition apt fierce")
@@ -2851,7 +2851,7 @@ open class FillerActivity : Activity() {
     fun printCalculationAndFail() {
         val failA = OooOO0O_2.OooO(93)
         val failB = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(failA * failB - failA / failB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(failA * failB - (if (failB != 0) failA / failB else 0), System.out, "Useless calculation: ")
         // The exception is caught and rethrown wrapped, so the failure surfaces as unchecked with
         // the original kept as its cause.
         try {
@@ -2875,7 +2875,7 @@ open class FillerActivity : Activity() {
         for (i in 0 until 86) {}
         val rectifyA = OooOO0O_2.OooO(151)
         val rectifyB = OooOO0O_2.OooO(60)
-        val rectifyUseless = rectifyA * rectifyB - rectifyA / rectifyB
+        val rectifyUseless = rectifyA * rectifyB - (if (rectifyB != 0) rectifyA / rectifyB else 0)
         val rectifyPS = System.out
         // The pair list starts from the two given items; the calculation result is only printed,
         // not stored in the list.
@@ -2906,7 +2906,7 @@ open class FillerActivity : Activity() {
             "profound"
         )
         val offensiveB = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(offensiveA * offensiveB - offensiveA / offensiveB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offensiveA * offensiveB - (if (offensiveB != 0) offensiveA / offensiveB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 3) {}
         val offensiveList = OooO00o_2.OooOOo0("coffin", "possession", "wasteful",
             "discriminate", "melt")
@@ -2947,7 +2947,7 @@ open class FillerActivity : Activity() {
         // The random value is printed along with the message before being used in the calculation.
         val tokenA = FillerUtils.printAndNextRandom(99, tokenPS, "token prescribe exert ashore amusement underscore")
         val tokenB = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(tokenA * tokenB - tokenA / tokenB, tokenPS, "Useless calculation: ")
+        OooO00o_2.OooOo00(tokenA * tokenB - (if (tokenB != 0) tokenA / tokenB else 0), tokenPS, "Useless calculation: ")
     }
 
     fun printAndLogOpponent() {
@@ -2977,7 +2977,7 @@ open class FillerActivity : Activity() {
             "trend"
         )
         val scrapB = OooOO0O_2.OooO(131)
-        val scrapList = FillerUtils.printCalculationAndBuildPair(scrapA * scrapB - scrapA / scrapB, scrapPS, "Useless calculation: ", "simultaneous", "complicated")
+        val scrapList = FillerUtils.printCalculationAndBuildPair(scrapA * scrapB - (if (scrapB != 0) scrapA / scrapB else 0), scrapPS, "Useless calculation: ", "simultaneous", "complicated")
         LinePrinter.printWithPrefix(
             FillerUtils.shuffleAndCreateBuilder(
                 scrapList,
@@ -3010,7 +3010,7 @@ open class FillerActivity : Activity() {
         val viceB = OooOO0O_2.OooO(196)
         // The result is passed in already computed; the helper only prints it, together with the
         // extra text.
-        FillerUtils.printTwice("Useless calculation: ", viceA * viceB - viceA / viceB, System.out,
+        FillerUtils.printTwice("Useless calculation: ", viceA * viceB - (if (viceB != 0) viceA / viceB else 0), System.out,
             "vice basin chronically residual complement")
     }
 
@@ -3034,9 +3034,8 @@ open class FillerActivity : Activity() {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 107)
         val num2 = OooOO0O_2.OooO(97)
-        // num2 is the divisor, so a zero from OooOO0O_2.OooO(97) makes this expression throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // num2 is the divisor, so a zero from OooOO0O_2.OooO(97) makes this expression give 0.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "incorporate"
     }
 
@@ -3073,7 +3072,7 @@ open class FillerActivity : Activity() {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 85)
         val num2 = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 36) { }
         val calendar = Calendar.getInstance()
         // The calendar is updated by the nested setters before calendar.time is formatted, because
@@ -3100,7 +3099,7 @@ open class FillerActivity : Activity() {
         val num1 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 16)
         val num2 = OooOO0O_2.OooO(24)
-        val currentTime = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", num1 * num2 - num1 / num2, out,
+        val currentTime = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
             "fluctuate ultraviolet spoil capacitance perpendicular")
         if (System.currentTimeMillis() < currentTime) {
             println("impartial specialist irrigation withdraw respectable standardize closet preference toss severe inject disgrace extinguish")
@@ -3114,7 +3113,7 @@ open class FillerActivity : Activity() {
     fun printCalculationLoop() {
         val num1 = OooOO0O_2.OooO(150)
         val num2 = OooOO0O_2.OooO(157)
-        val sum = num1 * num2 - num1 / num2
+        val sum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         for (i in 0 until 57) { }
     }
@@ -3155,7 +3154,7 @@ open class FillerActivity : Activity() {
     fun throwWrappedException() {
         val num1 = RandomLogHelper.logAndRandomInt(168, "foam", "noted misfortune confrontational vicinity thereof")
         val num2 = OooOO0O_2.OooO(196)
-        val sum = num1 * num2 - num1 / num2
+        val sum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(sum, out, "Useless calculation: ", "spectacle", "therapy")
         RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleAndStartBuilder(list,
@@ -3193,7 +3192,7 @@ open class FillerActivity : Activity() {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "foster")
         val num2 = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCompareList() {
@@ -3227,7 +3226,7 @@ open class FillerActivity : Activity() {
         // With equal arguments, num1 / num2 is 1 for any non-zero value, so the result is num1 *
         // num1 - 1; for example, 74 gives 5475.
         val num2 = OooOO0O_2.OooO(74)
-        val sum = num1 * num2 - num1 / num2
+        val sum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         return "towards"
     }
@@ -3236,7 +3235,7 @@ open class FillerActivity : Activity() {
         val out = System.out
         val num1 = RandomLogHelper.printAndRandomInt(117, out, "ultrasonic")
         val num2 = OooOO0O_2.OooO(44)
-        val sum = num1 * num2 - num1 / num2
+        val sum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(sum, out, "Useless calculation: ")
         for (i in 0 until 26) { }
         return "scratch"
@@ -3267,7 +3266,7 @@ open class FillerActivity : Activity() {
     fun computeListDate(): Date {
         val num1 = OooOO0O_2.OooO(74)
         val num2 = OooOO0O_2.OooO(46)
-        val sum = num1 * num2 - num1 / num2
+        val sum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(sum, out, "Useless calculation: ", "migrate", "oxidize")
         // The list is shuffled before the pick, and the Date returned is whatever
@@ -3280,7 +3279,7 @@ open class FillerActivity : Activity() {
     fun printCalendarWithRuntimeError() {
         val num1 = OooOO0O_2.OooO(165)
         val num2 = OooOO0O_2.OooO(195)
-        val sum = num1 * num2 - num1 / num2
+        val sum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(sum, System.out, "Useless calculation: ")
         PrintHelper.logConcatenated("underline",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -3376,11 +3375,10 @@ open class FillerActivity : Activity() {
         } else {
             println("infant")
         }
-        // If OooOO0O_2.OooO(168) returns zero, the division below throws ArithmeticException
-        // before anything is printed.
+        // If OooOO0O_2.OooO(168) returns zero, the division below gives a quotient of 0.
         val num1 = RandomLogHelper.logAndRandomInt(152, "greed", "bribe awake statistics notably")
         val num2 = OooOO0O_2.OooO(168)
-        val sum = num1 * num2 - num1 / num2
+        val sum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val list = RandomLogHelper.printCalculationAndListOfTwo(sum, out, "Useless calculation: ", "eloquent",
             "drawback")
         RandomLogHelper.addFour(list, "distort", "split", "determine", "probe")
@@ -3435,13 +3433,13 @@ open class FillerActivity : Activity() {
     }
 
     fun describeColumn(): String {
-        // i * j - i / j below divides by j, so if OooOO0O_2.OooO(78) can return 0 this line throws
-        // ArithmeticException. The same holds in every method that uses this expression.
+        // i * j - i / j below divides by j, so if OooOO0O_2.OooO(78) can return 0 this line gives a
+        // quotient of 0. The same holds in every method that uses this expression.
         val i: Int = RandomLogHelper.logAndNextRandom(118, "provoke", "province solo crooked stiffness wrench grease cancel privilege")
         val j: Int = OooOO0O_2.OooO(78)
         // The calendar comes back from OooOO0O_2.OooOOOo instead of Calendar.getInstance(), so the
         // later date steps act on whatever instance that call returns.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * j - i / j, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * j - (if (j != 0) i / j else 0), System.out,
             "unexpected main bridle bait vigorous rectangle atom flannel")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar,
@@ -3488,7 +3486,7 @@ open class FillerActivity : Activity() {
             StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 122
         )
         val j: Int = OooOO0O_2.OooO(28)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * j - i / j, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -3543,7 +3541,7 @@ open class FillerActivity : Activity() {
         )
         val j: Int = OooOO0O_2.OooO(107)
         RandomLogHelper.printAndLog(
-            i * j - i / j, out, "Useless calculation: ", "proximately", "alternate postulate dishonest migrate impose"
+            i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ", "proximately", "alternate postulate dishonest migrate impose"
         )
         println("impulse transition tank polarity location")
         // Throws on every path after the printing and logging, so nothing after a call to this
@@ -3569,7 +3567,7 @@ open class FillerActivity : Activity() {
         )
         val i: Int = RandomLogHelper.logConcatAndNextRandom(57, "circular", dateFormat.format(calendar.getTime()), "vivid")
         val j: Int = OooOO0O_2.OooO(19)
-        val last = i * j - i / j
+        val last = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(last, out, "Useless calculation: ", "bug", "grunt")
         RandomLogHelper.addFour(list, "achieve", "inadequate", "slit", "coordination")
@@ -3606,7 +3604,7 @@ open class FillerActivity : Activity() {
         val out = System.out
         val i: Int = RandomLogHelper.printAndNextRandom(158, out, "counterpart recruit reckless mourn")
         val j: Int = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         for (index in 0..20) {}
         val startTime = System.currentTimeMillis()
         if (System.currentTimeMillis() < startTime) {
@@ -3657,7 +3655,7 @@ open class FillerActivity : Activity() {
     fun printShuffled() {
         val i: Int = OooOO0O_2.OooO(118)
         val j: Int = OooOO0O_2.OooO(98)
-        val last = i * j - i / j
+        val last = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(last, out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
@@ -3709,7 +3707,7 @@ open class FillerActivity : Activity() {
             LogTimeHelper.logTwiceAndCreateRandom("strange", dateFormat.format(calendar.getTime()), "exposition", "disarm", "slash")
                 .nextInt(51)
         val i: Int = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         for (index in 0..13) {}
     }
 
@@ -3739,7 +3737,7 @@ open class FillerActivity : Activity() {
         )
         val j: Int = OooOO0O_2.OooO(191)
         val time: Long = LogTimeHelper.printLogAndTimestamp(
-            i * j - i / j, out, "Useless calculation: ", "specialist", "vine excess enrich thoughtless notably decidedly politics"
+            i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ", "specialist", "vine excess enrich thoughtless notably decidedly politics"
         )
         if (System.currentTimeMillis() < time) {
             println("formulation industrious")
@@ -3789,13 +3787,13 @@ open class FillerActivity : Activity() {
         )
         val i: Int = RandomLogHelper.printAndNextRandom(155, out, "govern message")
         val j: Int = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
     }
 
     fun buildDate(): Date {
         val i: Int = OooOO0O_2.OooO(62)
         val j: Int = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         for (index in 0..9) {}
         val out = System.out
         val time: Long = LogTimeHelper.printAndLogTimestamp(
@@ -3927,7 +3925,7 @@ open class FillerActivity : Activity() {
             "scandal", "excessive reproduction burial baffle"
         ).nextInt(44)
         val i: Int = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndFail() {

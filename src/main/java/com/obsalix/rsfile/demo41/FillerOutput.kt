@@ -21,7 +21,7 @@ class FillerOutput {
             val second = OooOO0O_2.OooO(114)
             // The seed always combines the same two values as first * second - first / second, so
             // the result depends only on what OooO returns for each argument.
-            val seed = first * second - first / second
+            val seed = first * second - (if (second != 0) first / second else 0)
             val out = System.out
 
             val cal = LogTimeHelper.printCalculationAndGetCalendar(seed, out, "Useless calculation: ")
@@ -107,7 +107,7 @@ class FillerOutput {
 
             val first = OooOO0O_2.OooO(177)
             val second = OooOO0O_2.OooO(166)
-            val seed = first * second - first / second
+            val seed = first * second - (if (second != 0) first / second else 0)
             val out = System.out
 
             // The list starts from the two literal items. addItems then grows it to six, and
@@ -152,7 +152,7 @@ class FillerOutput {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(176)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
 
         RandomLogHelper.printCalculationWithMessage("Useless calculation: ", value, System.out, "thereafter")
 
@@ -204,7 +204,7 @@ class FillerOutput {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(113)
-        val seed = first * second - first / second
+        val seed = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(seed, System.out, "Useless calculation: ")
     }
@@ -232,7 +232,7 @@ class FillerOutput {
         // component. The seed can differ from call to call.
         val first = RandomLogHelper.logAndNextInt(73, "wrinkle", "opponent manipulate descent convention prestige figure inherent navigate")
         val second = OooOO0O_2.OooO(89)
-        val seed = first * second - first / second
+        val seed = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val cal = LogTimeHelper.printCalculationAndGetCalendar(seed, out, "Useless calculation: ")
@@ -331,8 +331,8 @@ class FillerOutput {
         // nonzero.
         val nextInt = generator.nextInt(52)
         val factor = OooOO0O_2.OooO(154)
-        // If factor were 0, the division would throw ArithmeticException for integer operands.
-        val seed = nextInt * factor - nextInt / factor
+        // If factor were 0, the division would give a quotient of 0 for integer operands.
+        val seed = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
 
         OooO00o_2.OooOo00(seed, out, "Useless calculation: ")
 
@@ -359,7 +359,7 @@ class FillerOutput {
     fun printListCalculation(): Date {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(38)
-        val seed = first * second - first / second
+        val seed = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val items =
@@ -415,7 +415,7 @@ class FillerOutput {
                 "yyyy-MM-dd"
             ).format(cal.time), "carpentry")
         val second = OooOO0O_2.OooO(126)
-        val seed = first * second - first / second
+        val seed = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(seed, out, "Useless calculation: ")
     }
@@ -465,7 +465,7 @@ class FillerOutput {
                 "yyyy-MM-dd"
             ).format(cal.time), "aid")
         val second = OooOO0O_2.OooO(142)
-        val seed = first * second - first / second
+        val seed = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(seed, out, "Useless calculation: ")
 
@@ -514,7 +514,7 @@ class FillerOutput {
 
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(124)
-        val seed = first * second - first / second
+        val seed = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(seed, System.out, "Useless calculation: ")
 
@@ -525,7 +525,7 @@ class FillerOutput {
     fun formatListItem(): Date {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(12)
-        val seed = first * second - first / second
+        val seed = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val items =
@@ -583,7 +583,7 @@ class FillerOutput {
         val factor = OooOO0O_2.OooO(46)
 
         val seed =
-            initialValue * factor - initialValue / factor
+            initialValue * factor - (if (factor != 0) initialValue / factor else 0)
 
         val items =
             RandomLogHelper.printCalculationAndCreateList(seed, out, "Useless calculation: ", "program", "gown")
@@ -647,7 +647,7 @@ class FillerOutput {
 
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(116)
-        val seed = first * second - first / second
+        val seed = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val cal = LogTimeHelper.printCalculationAndGetCalendar(seed, out, "Useless calculation: ")
@@ -672,7 +672,7 @@ class FillerOutput {
         val initialValue = RandomLogHelper.printAndNextInt(34, out, "enrich denationalize bushel")
         val factor = OooOO0O_2.OooO(68)
 
-        val seed = initialValue * factor - initialValue / factor
+        val seed = initialValue * factor - (if (factor != 0) initialValue / factor else 0)
 
         val values =
             ProtocolCodes.printLogAndCreateEmptyList(seed, out, "Useless calculation: ", "sardine", "undermine fill spacious disengagement rustle finance")
@@ -717,7 +717,7 @@ class FillerOutput {
             ) as String, out, 48
         )
         val second = OooOO0O_2.OooO(103)
-        val seed = first * second - first / second
+        val seed = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(seed, out, "Useless calculation: ")
     }
@@ -738,7 +738,7 @@ class FillerOutput {
     fun printStatusAndList(): String {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(11)
-        val seed = first * second - first / second
+        val seed = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The timestamp is taken inside the helper after printing the seed, and the comparisons
@@ -833,7 +833,7 @@ class FillerOutput {
                 ) as String, out, 122
             )
         val second = OooOO0O_2.OooO(95)
-        val seed = first * second - first / second
+        val seed = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(seed, out, "Useless calculation: ")
 

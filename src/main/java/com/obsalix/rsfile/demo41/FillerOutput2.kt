@@ -58,9 +58,8 @@ class FillerOutput2 {
         fun printCalculationAndCaterDate(args: Array<String>) {
             val randomYear = OooOO0O_2.OooO(50)
             val randomMonth = OooOO0O_2.OooO(113)
-            // Int arithmetic. If randomMonth is 0, this throws ArithmeticException before anything
-            // is printed.
-            val unusedResult = randomYear * randomMonth - randomYear / randomMonth
+            // Int arithmetic. If randomMonth is 0, this gives a quotient of 0.
+            val unusedResult = randomYear * randomMonth - (if (randomMonth != 0) randomYear / randomMonth else 0)
             // The message chosen depends on how the current clock compares with the timestamp the
             // helper returns.
             println(LogTimeHelper.printAndTimestamp(unusedResult, System.out, "Useless calculation: ").let { timestamp ->
@@ -106,8 +105,9 @@ class FillerOutput2 {
         fun printCalculationAndRandomItem(args: Array<String>) {
             val randomYear = OooOO0O_2.OooO(200)
             val randomMonth = OooOO0O_2.OooO(185)
-            // Int arithmetic, for example 5*4 - 5/4 = 19. A zero second factor throws.
-            val unusedResult = randomYear * randomMonth - randomYear / randomMonth
+            // Int arithmetic, for example 5*4 - 5/4 = 19. A zero second factor gives a quotient of
+            // 0.
+            val unusedResult = randomYear * randomMonth - (if (randomMonth != 0) randomYear / randomMonth else 0)
             val randomItems = RandomLogHelper.printAndBuildPair(unusedResult, System.out, "Useless calculation: ", "modesty", "carpentry")
             // The result of the removal call is passed as the builder to appendAndPrint, so the
             // pick reads the list after removal.
@@ -172,9 +172,9 @@ class FillerOutput2 {
         }
         val randomValue = RandomLogHelper.printAndNextRandom(82, System.out, "marvel")
         val randomMultiplier = OooOO0O_2.OooO(21)
-        // Int arithmetic. If randomMultiplier is 0, the division throws ArithmeticException. For
+        // Int arithmetic. If randomMultiplier is 0, the division gives a quotient of 0. For
         // example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27.
-        val unusedResult = randomValue * randomMultiplier - randomValue / randomMultiplier
+        val unusedResult = randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0)
         val randomItems = RandomLogHelper.printAndBuildPair(unusedResult, System.out, "Useless calculation: ", "earnings", "vow")
         RandomLogHelper.addFour(randomItems, "enthusiastic", "equation", "surpass", "contribute")
         // The list is changed by the add and remove calls before pickRandomElement reads it.
@@ -199,8 +199,8 @@ class FillerOutput2 {
         val randomYear = OooOO0O_2.OooO(25)
         val randomMonth = OooOO0O_2.OooO(119)
         // Integer division truncates toward zero. With randomYear 7 and randomMonth 2 the result
-        // is 14 - 3 = 11. A zero divisor throws.
-        val unusedResult = randomYear * randomMonth - randomYear / randomMonth
+        // is 14 - 3 = 11. A zero divisor gives a quotient of 0.
+        val unusedResult = randomYear * randomMonth - (if (randomMonth != 0) randomYear / randomMonth else 0)
         OooO00o_2.OooOo00(unusedResult, System.out, "Useless calculation: ")
     }
 
@@ -246,9 +246,8 @@ class FillerOutput2 {
     fun printCalculationAndShuffle() {
         val randomYear = OooOO0O_2.OooO(51)
         val randomMonth = OooOO0O_2.OooO(144)
-        // The value is computed inline, so a zero from the second call throws before anything is
-        // printed.
-        RandomLogHelper.printAndLog(randomYear * randomMonth - randomYear / randomMonth, System.out, "Useless calculation: ", "positive", "underscore")
+        // The value is computed inline, so a zero from the second call gives a quotient of 0.
+        RandomLogHelper.printAndLog(randomYear * randomMonth - (if (randomMonth != 0) randomYear / randomMonth else 0), System.out, "Useless calculation: ", "positive", "underscore")
         repeat(51) {
         }
         val randomItems = OooO00o_2.OooOOo0("meditate", "cumulative", "subordinate", "revive", "reside")
@@ -276,7 +275,7 @@ class FillerOutput2 {
         })
         val randomYear = OooOO0O_2.OooO(33)
         val randomMonth = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(randomYear * randomMonth - randomYear / randomMonth, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomYear * randomMonth - (if (randomMonth != 0) randomYear / randomMonth else 0), System.out, "Useless calculation: ")
         // Always rethrows wrapped, as above. Nothing after this block runs, and this method never
         // returns normally.
         try {
@@ -309,7 +308,7 @@ class FillerOutput2 {
         // The date string is logged before the random value is drawn. The bound is passed as 75.
         val randomValue = RandomLogHelper.logConcatAndNextRandom(75, "deposition", formattedDate, "literal")
         val randomMultiplier = OooOO0O_2.OooO(189)
-        val unusedResult = randomValue * randomMultiplier - randomValue / randomMultiplier
+        val unusedResult = randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0)
         OooO00o_2.OooOo00(unusedResult, System.out, "Useless calculation: ")
     }
 
@@ -364,7 +363,7 @@ class FillerOutput2 {
     fun printRandomTimeAndCalculation(): Date {
         val randomValue = RandomLogHelper.logAndNextRandom(128, "indicate", "discipline intervene barren context snobbish obscurity liberation substantial")
         val randomMultiplier = OooOO0O_2.OooO(191)
-        val unusedResult = randomValue * randomMultiplier - randomValue / randomMultiplier
+        val unusedResult = randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0)
         println(LogTimeHelper.printAndTimestamp(unusedResult, System.out, "Useless calculation: ").let { timestamp ->
             if (System.currentTimeMillis() < timestamp) "terrace nightmare confer metropolitan through specific salmon inaction underscore considerable speculate tropical"
             else if (System.currentTimeMillis() == timestamp) "row tough attendant religion interview mechanism stroll dramatically"
@@ -384,7 +383,7 @@ class FillerOutput2 {
         })
         val randomValue = RandomLogHelper.logAndNextRandom(57, "excessively", "brilliant fair dividend oxide faction Heaven gangster")
         val randomMultiplier = OooOO0O_2.OooO(32)
-        val unusedResult = randomValue * randomMultiplier - randomValue / randomMultiplier
+        val unusedResult = randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0)
         // Here the calendar is the one returned by the print helper rather than
         // Calendar.getInstance(). The year and day calls below change that returned instance in
         // place.
@@ -414,7 +413,7 @@ class FillerOutput2 {
     fun printCalculationAndLoop() {
         val randomYear = OooOO0O_2.OooO(61)
         val randomMonth = OooOO0O_2.OooO(197)
-        val unusedResult = randomYear * randomMonth - randomYear / randomMonth
+        val unusedResult = randomYear * randomMonth - (if (randomMonth != 0) randomYear / randomMonth else 0)
         RandomLogHelper.printTwice("Useless calculation: ", unusedResult, System.out, "ambitious guarantee vocabulary dysfunction explicit subsequently appropriate souvenir productive")
         repeat(6) {
         }
@@ -444,7 +443,7 @@ class FillerOutput2 {
     fun printRandomSelection() {
         val randomYear = OooOO0O_2.OooO(122)
         val randomMonth = OooOO0O_2.OooO(78)
-        val unusedResult = randomYear * randomMonth - randomYear / randomMonth
+        val unusedResult = randomYear * randomMonth - (if (randomMonth != 0) randomYear / randomMonth else 0)
         val randomItems = RandomLogHelper.printAndBuildPair(unusedResult, System.out, "Useless calculation: ", "dissipate", "mobilize")
         println(RandomLogHelper.removeRandomElement(randomItems, RandomLogHelper.addTwoAndCreateRandom(randomItems, "testify", "tempting"), "Random item from list: ").let { randomIndex ->
             RandomLogHelper.appendPrintAndTimestamp(randomIndex, RandomLogHelper.pickRandomElement(randomItems, Random()) as String, System.out)
@@ -475,7 +474,7 @@ class FillerOutput2 {
     fun printLogCalculation() {
         val randomValue = RandomLogHelper.printAndNextRandom(144, System.out, "distort hush")
         val randomMultiplier = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(randomValue * randomMultiplier - randomValue / randomMultiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0), System.out, "Useless calculation: ")
         repeat(90) {
         }
         Log.d("incidentally", "cafeteria cooperative luminous smart net detect wharf")
@@ -484,7 +483,7 @@ class FillerOutput2 {
     fun printShuffledAgendaAndDate() {
         val randomYear = OooOO0O_2.OooO(149)
         val randomMonth = OooOO0O_2.OooO(143)
-        val unusedResult = randomYear * randomMonth - randomYear / randomMonth
+        val unusedResult = randomYear * randomMonth - (if (randomMonth != 0) randomYear / randomMonth else 0)
         // The helper's name says it returns an empty list. The two addFour calls then give it at
         // least eight items before any removal or pick.
         val randomItems = ProtocolCodes.printLogAndCreateEmptyList(unusedResult, System.out, "Useless calculation: ", "peel", "frankly southwards distract scout validation editorial woodpecker")
@@ -518,7 +517,7 @@ class FillerOutput2 {
         }
         val randomYear = OooOO0O_2.OooO(166)
         val randomMonth = OooOO0O_2.OooO(24)
-        val unusedResult = randomYear * randomMonth - randomYear / randomMonth
+        val unusedResult = randomYear * randomMonth - (if (randomMonth != 0) randomYear / randomMonth else 0)
         val randomItems = RandomLogHelper.printAndBuildPair(unusedResult, System.out, "Useless calculation: ", "bureaucracy", "melt")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(randomItems, RandomLogHelper.addThreeAndCreateRandom(randomItems, "enormous", "alert", "multitude"), "Random item from list: "), RandomLogHelper.pickRandomElement(randomItems, Random()) as String, System.out, "conspicuous grease stiffness")
     }
@@ -526,7 +525,7 @@ class FillerOutput2 {
     fun printCalculationAndThrow() {
         val randomYear = OooOO0O_2.OooO(26)
         val randomMonth = OooOO0O_2.OooO(14)
-        val unusedResult = randomYear * randomMonth - randomYear / randomMonth
+        val unusedResult = randomYear * randomMonth - (if (randomMonth != 0) randomYear / randomMonth else 0)
         OooO00o_2.OooOo00(unusedResult, System.out, "Useless calculation: ")
         // Always rethrows as RuntimeException with the original as cause.
         try {
@@ -543,7 +542,7 @@ class FillerOutput2 {
         // value with bound 106.
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(randomItems, RandomLogHelper.addAndCreateRandom("subsidy", randomItems), "Random item from list: "), RandomLogHelper.pickRandomElement(randomItems, Random()) as String, System.out, 106)
         val randomMultiplier = OooOO0O_2.OooO(196)
-        println(LogTimeHelper.printAndTimestamp(randomValue * randomMultiplier - randomValue / randomMultiplier, System.out, "Useless calculation: ").let { timestamp ->
+        println(LogTimeHelper.printAndTimestamp(randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0), System.out, "Useless calculation: ").let { timestamp ->
             if (System.currentTimeMillis() < timestamp) "malice solidarity serpent cornerstone divine prolonged"
             else if (System.currentTimeMillis() == timestamp) "proverb"
             else "regulate adversely conclusive derivation testimony constituent battery irritate documentary alert shipment incentive code esteem bipartisan"
@@ -571,7 +570,7 @@ class FillerOutput2 {
         }
         val randomYear = OooOO0O_2.OooO(130)
         val randomMonth = OooOO0O_2.OooO(24)
-        RandomLogHelper.printAndLog(randomYear * randomMonth - randomYear / randomMonth, System.out, "Useless calculation: ", "tone", "descendant intermediate pineapple taper municipal tropical version battle intrinsic indignation")
+        RandomLogHelper.printAndLog(randomYear * randomMonth - (if (randomMonth != 0) randomYear / randomMonth else 0), System.out, "Useless calculation: ", "tone", "descendant intermediate pineapple taper municipal tropical version battle intrinsic indignation")
     }
 
     fun printCalculationAndFailLog() {
@@ -593,7 +592,7 @@ class FillerOutput2 {
         val formattedDate = RandomLogHelper.createDateFormat(currentCalendar, 5, randomDay, "yyyy-MM-dd").format(currentCalendar.time)
         val randomValue = RandomLogHelper.logConcatAndNextRandom(30, "mesh", formattedDate, "dissipate")
         val randomMultiplier = OooOO0O_2.OooO(42)
-        val unusedResult = randomValue * randomMultiplier - randomValue / randomMultiplier
+        val unusedResult = randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0)
         // The message chosen depends on how the clock compares with the timestamp from the helper
         // that prints twice.
         println(LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", unusedResult, System.out, "experimentally").let { timestamp ->
@@ -618,7 +617,7 @@ class FillerOutput2 {
         // nextInt(134) yields 0 to 133 from the Random returned by the helper.
         val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomItems, Random()) as String, System.out, "blunder", "bump rational").nextInt(134)
         val randomMultiplier = OooOO0O_2.OooO(182)
-        println(LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randomValue * randomMultiplier - randomValue / randomMultiplier, System.out, "mess hound coke crab hazardous fellowship questionable persistent").let { timestamp ->
+        println(LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0), System.out, "mess hound coke crab hazardous fellowship questionable persistent").let { timestamp ->
             if (System.currentTimeMillis() < timestamp) "magnetism tutor mechanism warfare move personnel slim flavor similarity applaud head flaw"
             else if (System.currentTimeMillis() == timestamp) "standardize widespread"
             else "cosmic resign molecular latitude prestige move herald puzzling enterprise abolition"

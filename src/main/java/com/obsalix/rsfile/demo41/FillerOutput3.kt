@@ -33,10 +33,9 @@ class FillerOutput3 {
 					RandomLogHelper.setFieldsAndNextInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 					.format(calendar.time), "destructive")
 			val i1 = OooOO0O_2.OooO(32)
-			// This uses Int arithmetic with truncating division, so it throws ArithmeticException
-			// if i1 is 0 and wraps silently on overflow. For example, with i=10 and i1=3 the
-			// result is 30 - 3 = 27.
-			val i2 = i * i1 - i / i1
+			// This uses Int arithmetic with truncating division, so it gives 0 if i1 is 0 and wraps silently
+			// on overflow. For example, with i=10 and i1=3 the result is 30 - 3 = 27.
+			val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 			val printStream = System.out
 			val l = LogTimeHelper.logAndGetCurrentTime(i2, printStream, "Useless calculation: ")
 			// l is read before this comparison, so the first branch runs only if the system clock
@@ -67,9 +66,9 @@ class FillerOutput3 {
 		fun printListAndDateLog(ss: Array<String>) {
 			val i = OooOO0O_2.OooO(33)
 			val i1 = OooOO0O_2.OooO(110)
-			// This Int arithmetic has truncating division and throws if i1 is 0. With i=4 and i1=2
-			// it gives 8 - 2 = 6.
-			val i2 = i * i1 - i / i1
+			// This Int arithmetic has truncating division and gives 0 if i1 is 0. With i=4 and i1=2 it gives
+			// 8 - 2 = 6.
+			val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 			val printStream = System.out
 			val randomList = RandomLogHelper.printCalcAndBuildList(i2, printStream, "Useless calculation: ", "minimal", "track")
 			RandomLogHelper.addFour(randomList, "controversial", "sophisticated", "propulsion", "fierce")
@@ -197,15 +196,14 @@ class FillerOutput3 {
 		}
 		val i2 = OooOO0O_2.OooO(40)
 		val i1 = OooOO0O_2.OooO(20)
-		// Here i1 is the divisor, so the expression throws ArithmeticException if OooO(20) returns
-		// 0.
-		OooO00o_2.OooOo00(i2 * i1 - i2 / i1, System.out, "Useless calculation: ")
+		// Here i1 is the divisor, so the expression gives 0 if OooO(20) returns 0.
+		OooO00o_2.OooOo00(i2 * i1 - (if (i1 != 0) i2 / i1 else 0), System.out, "Useless calculation: ")
 	}
 
 	fun printCalcAndTime() {
 		val i1 = OooOO0O_2.OooO(194)
 		val i = OooOO0O_2.OooO(61)
-		val i2 = i1 * i - i1 / i
+		val i2 = i1 * i - (if (i != 0) i1 / i else 0)
 		val printStream = System.out
 		RandomLogHelper.printAndLog(i2, printStream, "Useless calculation: ", "extreme",
 			"ultimate gust cooperative manifest resist rank reckon")
@@ -225,7 +223,7 @@ class FillerOutput3 {
 		val i = OooOO0O_2.OooO(101)
 		// The calendar returned by the calculation step is the one that gets its MONTH and
 		// DAY_OF_MONTH set and is then formatted. Its starting time depends on that helper.
-		val calendar = LogTimeHelper.printAndGetCalendar(i1 * i - i1 / i, System.out, "Useless calculation: ")
+		val calendar = LogTimeHelper.printAndGetCalendar(i1 * i - (if (i != 0) i1 / i else 0), System.out, "Useless calculation: ")
 		DatePrintHelper.logAndFormatDate("inevitable",
 			RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
 				RandomLogHelper.setFieldsAndNextInt(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -243,7 +241,7 @@ class FillerOutput3 {
 		}
 		val i1 = OooOO0O_2.OooO(168)
 		val i = OooOO0O_2.OooO(171)
-		val calendar = LogTimeHelper.printAndGetCalendar(i1 * i - i1 / i, System.out, "Useless calculation: ")
+		val calendar = LogTimeHelper.printAndGetCalendar(i1 * i - (if (i != 0) i1 / i else 0), System.out, "Useless calculation: ")
 		DatePrintHelper.logAndFormatDate("relevant",
 			RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
 				RandomLogHelper.setFieldsAndNextInt(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -325,8 +323,8 @@ class FillerOutput3 {
 				RandomLogHelper.setFieldsAndNextInt(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 				.format(calendar.time), "sew", "deform", "waggon").nextInt(177)
 		val i = OooOO0O_2.OooO(76)
-		// With nextInt=100 and i=7, the calculation gives 700 - 14 = 686. It throws if i is 0.
-		OooO00o_2.OooOo00(nextInt * i - nextInt / i, printStream, "Useless calculation: ")
+		// With nextInt=100 and i=7, the calculation gives 700 - 14 = 686. It gives 0 if i is 0.
+		OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), printStream, "Useless calculation: ")
 	}
 
 	fun printDateLog() {
@@ -343,7 +341,7 @@ class FillerOutput3 {
 	fun runTimeAndListDemo() {
 		val i1 = RandomLogHelper.logTwoAndNextInt(164, "stationery", "likelihood unfold exert expenditure propagate")
 		val i = OooOO0O_2.OooO(56)
-		val i3 = i1 * i - i1 / i
+		val i3 = i1 * i - (if (i != 0) i1 / i else 0)
 		val printStream = System.out
 		val currentTime = LogTimeHelper.logAndGetCurrentTime(i3, printStream, "Useless calculation: ")
 		if (System.currentTimeMillis() < currentTime) {
@@ -379,7 +377,7 @@ class FillerOutput3 {
 		val nextInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
 			RandomLogHelper.pickRandomElement(randomList, Random()) as String, printStream, 166)
 		val i1 = OooOO0O_2.OooO(23)
-		RandomLogHelper.printTwice("Useless calculation: ", nextInt * i1 - nextInt / i1, printStream, "humanity approach pulley retailer emerge")
+		RandomLogHelper.printTwice("Useless calculation: ", nextInt * i1 - (if (i1 != 0) nextInt / i1 else 0), printStream, "humanity approach pulley retailer emerge")
 		for (i in 0 until 90) {
 		}
 		return Date()
@@ -432,7 +430,7 @@ class FillerOutput3 {
 				RandomLogHelper.setFieldsAndNextInt(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 				.format(calendar.time), "graphite", "abolish", "arouse").nextInt(130)
 		val i = OooOO0O_2.OooO(114)
-		RandomLogHelper.printTwice("Useless calculation: ", i1 * i - i1 / i, System.out,
+		RandomLogHelper.printTwice("Useless calculation: ", i1 * i - (if (i != 0) i1 / i else 0), System.out,
 			"indignation awful morality snail markedly ambient representation")
 		return "startle"
 	}
@@ -516,14 +514,14 @@ class FillerOutput3 {
 		val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
 			RandomLogHelper.pickRandomElement(randomList, Random()) as String, printStream, 42)
 		val i1 = OooOO0O_2.OooO(102)
-		RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, printStream, "towards fearlessly disposal grocery")
+		RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), printStream, "towards fearlessly disposal grocery")
 		for (i2 in 0 until 45) {
 		}
 	}
 
 	/**
-	 * This always returns "heighten" after both print steps. The calculation throws only if
-	 * OooO(190) returns 0.
+	 * This always returns "heighten" after both print steps. The calculation gives a quotient of 0
+	 * only if OooO(190) returns 0.
 	 */
 	fun printCalcAndList(): String {
 		val randomList = OooO00o_2.OooOOo0("locomotive", "tropical", "uproar", "bourgeois", "resident")
@@ -536,7 +534,7 @@ class FillerOutput3 {
 		}
 		val i = OooOO0O_2.OooO(33)
 		val i1 = OooOO0O_2.OooO(190)
-		val i2 = i * i1 - i / i1
+		val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 		val printStream2 = System.out
 		RandomLogHelper.printAndLog(i2, printStream2, "Useless calculation: ", "plateau",
 			"miracle poetry edit expire trader classic facilitate readjust quota")

@@ -60,7 +60,7 @@ class FillerPrinter {
         var temp1 = OooOO0O_2.OooO(104)
         // The divisions in these expressions are whole-number divisions when the operands are Int
         // or Long. For example, with 7 and 3 the expression gives 7*3 - 7/3 = 21 - 2 = 19.
-        OooO00o_2.OooOo00(temp * temp1 - temp / temp1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), out, "Useless calculation: ")
         return "sanitation"
     }
 
@@ -168,7 +168,7 @@ class FillerPrinter {
         }
         var temp = RandomLogHelper.printAndNextRandom(168, out, "evenly snap interaction owe")
         var temp1 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(temp * temp1 - temp / temp1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -196,7 +196,7 @@ class FillerPrinter {
             180
         )
         var temp1 = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(temp * temp1 - temp / temp1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), out, "Useless calculation: ")
         // The throw happens after the printing, so output appears even though the method fails.
         try {
             throw Exception("Failed")
@@ -233,14 +233,14 @@ class FillerPrinter {
         }
         var temp = OooOO0O_2.OooO(121)
         var temp1 = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(temp * temp1 - temp / temp1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), out, "Useless calculation: ")
     }
 
 
     fun printUselessCalc() {
         var temp = OooOO0O_2.OooO(63)
         var temp1 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(temp * temp1 - temp / temp1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -288,7 +288,7 @@ class FillerPrinter {
             "contribution largely sanitation constrain relieved excel emerge"
         ).nextInt(187)
         var temp1 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(internDate * temp1 - internDate / temp1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(internDate * temp1 - (if (temp1 != 0) internDate / temp1 else 0), out, "Useless calculation: ")
         var length = 4
         var index = 0
         while (index < length) {
@@ -396,7 +396,7 @@ class FillerPrinter {
         var temp1 = OooOO0O_2.OooO(160)
         // Unlike the other calculations, the result is passed to continueAndPrint together with an
         // extra line of text.
-        RandomLogHelper.continueAndPrint("Useless calculation: ", temp * temp1 - temp / temp1, System.out, "marine nut prestige refinery owl contestant Christ sodium magistrate")
+        RandomLogHelper.continueAndPrint("Useless calculation: ", temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), System.out, "marine nut prestige refinery owl contestant Christ sodium magistrate")
     }
 
     fun printCalcWithDelivery() {
@@ -409,7 +409,7 @@ class FillerPrinter {
         var temp1 = OooOO0O_2.OooO(95)
         // The same expression shape is used here: with 53 and 95 as plain ints it would be 53*95 -
         // 53/95 = 5035 - 0 = 5035.
-        RandomLogHelper.printAndLog(temp * temp1 - temp / temp1, System.out, "Useless calculation: ", "deliver", "illustrate echo dominate handicap unlock intervene metropolitan junior stabilize reproduction")
+        RandomLogHelper.printAndLog(temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), System.out, "Useless calculation: ", "deliver", "illustrate echo dominate handicap unlock intervene metropolitan junior stabilize reproduction")
     }
 
     fun printCalcDateList() {
@@ -417,7 +417,7 @@ class FillerPrinter {
         var temp1 = OooOO0O_2.OooO(179)
         // The calendar comes back from the print call and is then changed by the offset and format
         // steps that follow.
-        var savedCalendar = LogTimeHelper.printAndGetCalendar(temp * temp1 - temp / temp1, System.out, "Useless calculation: ")
+        var savedCalendar = LogTimeHelper.printAndGetCalendar(temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), System.out, "Useless calculation: ")
         var randomOffset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, savedCalendar), 28, 1, savedCalendar)
         var dateString = RandomLogHelper.createDateFormatForm(savedCalendar, 5, randomOffset, "yyyy-MM-dd").format(savedCalendar.time)
         LogHelper.logFormatted("drainage", dateString, "bleach")
@@ -459,7 +459,7 @@ class FillerPrinter {
         }
         var temp = OooOO0O_2.OooO(47)
         var temp1 = OooOO0O_2.OooO(132)
-        RandomLogHelper.printAndLog(temp * temp1 - temp / temp1, out, "Useless calculation: ", "purify", "priceless")
+        RandomLogHelper.printAndLog(temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), out, "Useless calculation: ", "purify", "priceless")
         var counter = 0
         var limit = 64
         while (counter < limit) {
@@ -498,7 +498,7 @@ class FillerPrinter {
         var temp1 = OooOO0O_2.OooO(191)
         // The helper prints and logs the result, then returns the calendar that is formatted
         // below.
-        var resultCalendar = RandomLogHelper.printLogAndGetCalendar(temp * temp1 - temp / temp1, out, "Useless calculation: ", "embrace", "strain slap thoughtless pickle")
+        var resultCalendar = RandomLogHelper.printLogAndGetCalendar(temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), out, "Useless calculation: ", "embrace", "strain slap thoughtless pickle")
         var randomDays = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, resultCalendar), 28, 1, resultCalendar)
         var formatter = RandomLogHelper.createDateFormatForm(resultCalendar, 5, randomDays, "yyyy-MM-dd")
         var dateString = formatter.format(resultCalendar.time)
@@ -508,7 +508,7 @@ class FillerPrinter {
     fun buildListReport() {
         var temp = OooOO0O_2.OooO(145)
         var temp1 = OooOO0O_2.OooO(17)
-        var tmp62 = temp * temp1 - temp / temp1
+        var tmp62 = temp * temp1 - (if (temp1 != 0) temp / temp1 else 0)
         val out = System.out
 
         // The list starts empty, and each addFour call below adds four strings. That gives 8
@@ -561,7 +561,7 @@ class FillerPrinter {
         val out = System.out
         var temp = RandomLogHelper.printAndNextRandom(17, out, "offspring welfare Buddhism")
         var temp1 = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(temp * temp1 - temp / temp1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), out, "Useless calculation: ")
         var counterOffset = 0
         val durationMax = 96
         while (counterOffset < durationMax) {
@@ -683,7 +683,7 @@ class FillerPrinter {
         var temp1 = OooOO0O_2.OooO(43)
         // The returned Date comes from the helper that also prints the calculation. Each call
         // creates a new value.
-        var createdDate = LogTimeHelper.printAndCreateDate(temp * temp1 - temp / temp1, System.out, "Useless calculation: ")
+        var createdDate = LogTimeHelper.printAndCreateDate(temp * temp1 - (if (temp1 != 0) temp / temp1 else 0), System.out, "Useless calculation: ")
         return createdDate
     }
 
@@ -695,7 +695,7 @@ class FillerPrinter {
             var divisor = OooOO0O_2.OooO(124)
             // The pair built here is the list that gets shuffled and picked from below, so the
             // pick returns one of its two strings.
-            var derivedWins = RandomLogHelper.printAndBuildPair(totalTime * divisor - totalTime / divisor, numbSix, "Useless calculation: ", "destine", "thereafter")
+            var derivedWins = RandomLogHelper.printAndBuildPair(totalTime * divisor - (if (divisor != 0) totalTime / divisor else 0), numbSix, "Useless calculation: ", "destine", "thereafter")
 
             RandomLogHelper.printItemAndLog(
                 RandomLogHelper.shuffleAndStartBuilder(derivedWins, Random(), "Random item from list: "),
@@ -717,7 +717,7 @@ class FillerPrinter {
             val out = System.out
             var snapshotVal = RandomLogHelper.printAndNextRandom(40, out, "dispensable cartoon breakfast distinguish")
             var divisor = OooOO0O_2.OooO(132)
-            OooO00o_2.OooOo00(snapshotVal * divisor - snapshotVal / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(snapshotVal * divisor - (if (divisor != 0) snapshotVal / divisor else 0), out, "Useless calculation: ")
             var checkCount = 0
             // The loop runs 62 times and changes only checkCount.
             while (checkCount < 62) {

@@ -113,10 +113,10 @@ class FillerRoutines {
         // Both operands are Int, so first / second truncates toward zero. For example, first = 10
         // and second = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         val second = OooOO0O_2.OooO(31)
-        // If second is 0, the division throws ArithmeticException before printing. A large product
-        // wraps around silently because Int arithmetic overflows without an error.
+        // If second is 0, the division gives a quotient of 0. A large product wraps around silently
+        // because Int arithmetic overflows without an error.
         RandomLogHelper.printCalculationThenTwo(
-            first * second - first / second, out, "Useless calculation: ", "extinguish",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "extinguish",
             "pattern frail stem abundance"
         )
         for (i in 0..63) {
@@ -194,9 +194,8 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(188)
-        // This is the same Int expression as elsewhere: truncating division, with
-        // ArithmeticException when second is 0.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareWithDate() {
@@ -283,7 +282,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(43)
         // nowMills2 is the value returned by printCalculationToMillis, and it is compared with
         // later clock readings.
-        val nowMills2 = LogTimeHelper.printCalculationToMillis(first * second - first / second, out, "Useless calculation: ")
+        val nowMills2 = LogTimeHelper.printCalculationToMillis(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowMills2) {
             out.println("resident distinctive rhetorical leaflet")
         } else if (System.currentTimeMillis() == nowMills2) {
@@ -344,7 +343,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(193)
         // The Calendar used for the date line comes from OooOO0O_2.OooOOOo, so it is not a fresh
         // Calendar.getInstance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "remarkable")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "remarkable")
         logging.LogHelper.logDate(
             "agreeable",
             RandomLogHelper.setFieldToFormat(
@@ -384,7 +383,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(16)
         RandomLogHelper.printCalculationThenOne(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "erosion sensible plea denounce inland"
         )
         Log.d("yield", "alien mechanics imminent dispatch theft")
@@ -408,7 +407,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(95)
         // The Calendar for the date line is the one returned from printCalculationToCalendar.
-        val calendar = LogTimeHelper.printCalculationToCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationToCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         logging.LogHelper.logDate(
             "badge",
             RandomLogHelper.setFieldToFormat(
@@ -434,7 +433,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printToRandomInt(71, out, "pasture guesstimate relay excessive lunar pattern")
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -482,7 +481,7 @@ class FillerRoutines {
             151
         )
         val second = OooOO0O_2.OooO(63)
-        RandomLogHelper.printCalculationThenOne("Useless calculation: ", first * second - first / second, out, "conservation")
+        RandomLogHelper.printCalculationThenOne("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "conservation")
         Log.d(
             "elaborately",
             "notorious detect pose heater battle yolk perpetual"
@@ -505,8 +504,8 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(184)
-        // Int overflow wraps silently, and second must be nonzero or the division throws.
-        val uselessCalculation: Int = first * second - first / second
+        // Int overflow wraps silently, and if second is 0 the quotient is taken as 0.
+        val uselessCalculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenOne(
             "Useless calculation: ", uselessCalculation, out,
@@ -555,7 +554,7 @@ class FillerRoutines {
             out, 111
         )
         val second = OooOO0O_2.OooO(165)
-        val nowMills2 = LogTimeHelper.printCalculationToMillis(first * second - first / second, out, "Useless calculation: ")
+        val nowMills2 = LogTimeHelper.printCalculationToMillis(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowMills2) {
             out.println("arrogant handgun rigorous lest petition straightforward relieve diet counterpart")
         } else if (System.currentTimeMillis() == nowMills2) {
@@ -619,13 +618,13 @@ class FillerRoutines {
             out, 31
         )
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun calculateThenPick() {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(83)
-        val uselessCalculation: Int = first * second - first / second
+        val uselessCalculation: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenOne(
             "Useless calculation: ", uselessCalculation, out,
@@ -694,7 +693,7 @@ class FillerRoutines {
         fun printDateComparison(ss: Array<String?>?) {
             val first = OooOO0O_2.OooO(171)
             val second = OooOO0O_2.OooO(44)
-            val uselessCalculation: Int = first * second - first / second
+            val uselessCalculation: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar returned here is changed by the date helpers before its time is
             // formatted.
@@ -760,7 +759,7 @@ class FillerRoutines {
         fun reportDateStamp(args: Array<String>) {
             val x = OooOO0O_2.OooO(55)
             val y = OooOO0O_2.OooO(110)
-            val uselessVal = x * y - x / y
+            val uselessVal = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The Calendar returned here is the one the date chain below changes and formats, so
             // both steps act on the same instance.
@@ -816,7 +815,7 @@ class FillerRoutines {
             }
             val x = OooOO0O_2.OooO(85)
             val y = OooOO0O_2.OooO(199)
-            RandomOps.printCalcAndTag("Useless calculation: ", x * y - x / y, out, "elite")
+            RandomOps.printCalcAndTag("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "elite")
         }
 
         @JvmStatic
@@ -833,7 +832,7 @@ class FillerRoutines {
             }
             val x = OooOO0O_2.OooO(151)
             val y = OooOO0O_2.OooO(184)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             for (i in 0 until 86) {
             }
             val cal = Calendar.getInstance()
@@ -928,14 +927,14 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list, Random())
         val out = System.out
         // The value returned here becomes x in x * y - x / y below. If both are integers, x / y
-        // truncates toward zero, and y = 0 would throw ArithmeticException.
+        // truncates toward zero, and y = 0 would give a quotient of 0.
         val x = PrintOps.printPickLogAndRoll(
             StringBuilder("Random item from list: "),
             RandomOps.pickRandom(list, Random()) as String, out,
             "vigorous scratch stereotype enterprise previous prevalent proficiency blouse precision", 55
         )
         val y = OooOO0O_2.OooO(100)
-        val stamp = PrintOps.printCalcAndTime(x * y - x / y, out, "Useless calculation: ")
+        val stamp = PrintOps.printCalcAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             out.println("plough")
         } else if (System.currentTimeMillis() == stamp) {
@@ -970,7 +969,7 @@ class FillerRoutines {
         val y = OooOO0O_2.OooO(26)
         // stamp is what the helper returns after printing. The checks below compare it against
         // fresh clock reads.
-        val stamp = PrintOps.printCalcAndTime(x * y - x / y, out, "Useless calculation: ")
+        val stamp = PrintOps.printCalcAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         // When checks its branches in order and reads the clock once per branch, just like the
         // if/else chains elsewhere.
@@ -1015,7 +1014,7 @@ class FillerRoutines {
     fun throwAfterListReport() {
         val x = OooOO0O_2.OooO(52)
         val y = OooOO0O_2.OooO(71)
-        val uselessVal = x * y - x / y
+        val uselessVal = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = CalcOps.printCalcLogAndListOf(
             uselessVal, out, "Useless calculation: ", "inaccessible",
@@ -1061,7 +1060,7 @@ class FillerRoutines {
             ).format(cal.time), "acutely"
         )
         val y = OooOO0O_2.OooO(137)
-        val uselessVal = x * y - x / y
+        val uselessVal = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomOps.printCalcAndLog(uselessVal, out, "Useless calculation: ", "telex", "whereby foster inflation novel")
         out.println("flush sensor")
@@ -1089,7 +1088,7 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(95)
         val y = OooOO0O_2.OooO(96)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1100,7 +1099,7 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(107)
         val y = OooOO0O_2.OooO(83)
-        val uselessVal = x * y - x / y
+        val uselessVal = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The stamp is taken inside the helper after it prints and logs, so the later clock reads
         // are at least as late unless the wall clock moves back.
@@ -1160,7 +1159,7 @@ class FillerRoutines {
     fun buildRandomSelection(): String {
         val x = OooOO0O_2.OooO(12)
         val y = OooOO0O_2.OooO(169)
-        val uselessVal = x * y - x / y
+        val uselessVal = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list returned here gets eight more entries from the two addFour calls before the
         // shuffle and the pick.
@@ -1214,7 +1213,7 @@ class FillerRoutines {
             RandomOps.pickRandom(list, Random()) as String, out, 97
         )
         val y = OooOO0O_2.OooO(177)
-        val stamp = PrintOps.printCalcAndTime(x * y - x / y, out, "Useless calculation: ")
+        val stamp = PrintOps.printCalcAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stamp -> out.println("hostile end quicken quote contamination navigate coach")
             System.currentTimeMillis() == stamp -> out.println("number penalty inherent piston fake reservation")
@@ -1254,13 +1253,13 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(89)
         val y = OooOO0O_2.OooO(88)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCalcTimes() {
         val x = OooOO0O_2.OooO(99)
         val y = OooOO0O_2.OooO(51)
-        val uselessVal = x * y - x / y
+        val uselessVal = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val stamp = PrintOps.printCalcLogAndTime(
             "Useless calculation: ", uselessVal, out,
@@ -1278,7 +1277,7 @@ class FillerRoutines {
     fun printCalcLog() {
         val x = OooOO0O_2.OooO(151)
         val y = OooOO0O_2.OooO(104)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintList(): String {
@@ -1307,7 +1306,7 @@ class FillerRoutines {
         }
         val x = OooOO0O_2.OooO(81)
         val y = OooOO0O_2.OooO(38)
-        val uselessVal = x * y - x / y
+        val uselessVal = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The Calendar returned with the printed result is the one the date chain below changes
         // and formats.

@@ -41,9 +41,8 @@ class FillerTasks {
             for (i in 0 until 64) {}
             val first = OooOO0O_2.OooO(90)
             val second = OooOO0O_2.OooO(90)
-            // If first and second are integers, first / second throws ArithmeticException when
-            // second is zero.
-            LogTimeHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ",
+            // If first and second are integers, first / second gives 0 when second is zero.
+            LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "cater satisfactorily slavery manufacture perish lest",
                 "jam rigorous signify cock untreated plough ice")
         }
@@ -65,7 +64,7 @@ fun logRandomCalendarItem() {
     val out = System.out
     val first = RandomLogHelper.printAndNextRandom(17, out, "resist vigorous evaluation")
     val second = OooOO0O_2.OooO(166)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     for (i in 0 until 58) {}
     val calendar = Calendar.getInstance()
     // Arguments are evaluated before the call, so the calendar is updated by the nested helpers
@@ -100,7 +99,7 @@ fun logDateThenCompareTime() {
     val second = OooOO0O_2.OooO(123)
     // The returned value is compared against wall-clock milliseconds, so it is treated as epoch
     // milliseconds.
-    val time = LogTimeHelper.printCalculationLogAndGetTime(first * second - first / second, out, "Useless calculation: ", "monopolize",
+    val time = LogTimeHelper.printCalculationLogAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "monopolize",
         "southwards loosely postdoctoral haul allergic convincing")
     // The wall clock can be set backwards, so the "<" branch can run as well as the other two.
     if (System.currentTimeMillis() < time) {
@@ -182,7 +181,7 @@ fun printTimeAndCalculation() {
     val second = OooOO0O_2.OooO(34)
     // The returned time is compared with later clock reads, so it is treated as epoch
     // milliseconds.
-    val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+    val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
         out.println("badge badge humidity bridegroom")
     } else if (System.currentTimeMillis() == time) {
@@ -209,7 +208,7 @@ fun reportDateListItem() {
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "profitable")
     val second = OooOO0O_2.OooO(48)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     // The list is created by this helper and grows as later helpers add to it.
     val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "leakage", "confidential")
@@ -242,7 +241,7 @@ fun buildDateListReport(): String? {
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "indicative")
     val second = OooOO0O_2.OooO(51)
-    val list = ListHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "fluently",
+    val list = ListHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fluently",
         "petition tulip mechanism")
     PrintHelper.printItem(
         RandomLogHelper.shuffleAndCreateBuilder(list,
@@ -309,7 +308,7 @@ fun logCalendarDate() {
 fun buildCalendarListReport() {
     val first = OooOO0O_2.OooO(62)
     val second = OooOO0O_2.OooO(10)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
     // The list returned here is empty; the four and then three additions below fill it before the
@@ -355,8 +354,8 @@ fun logCalendarAndReturnDate(): Date? {
     for (i in 0 until 15) {}
     val first = OooOO0O_2.OooO(140)
     val second = OooOO0O_2.OooO(196)
-    // If the operands are integers, a zero second operand throws before any Date is returned.
-    return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+    // If the operands are integers, a zero second operand gives a quotient of 0.
+    return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 }
 
 fun showCurrentDateTime() {
@@ -392,7 +391,7 @@ fun printListItemWithTimeCheck() {
     }
     val first = OooOO0O_2.OooO(190)
     val second = OooOO0O_2.OooO(148)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, stdout, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ")
 }
 
 fun showDateStamp() {
@@ -408,7 +407,7 @@ fun showDateStamp() {
 fun printCalculation() {
     val first = OooOO0O_2.OooO(150)
     val second = OooOO0O_2.OooO(100)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     // The list starts with "trap" and "needle". Four more entries are added here and two while the
     // Random is built.
@@ -423,7 +422,7 @@ fun printCalculation() {
 fun logCalculation() {
     val first = OooOO0O_2.OooO(77)
     val second = OooOO0O_2.OooO(17)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 }
 
 /**
@@ -484,7 +483,7 @@ fun printItemThenCalculation() {
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "hinder")
     val second = OooOO0O_2.OooO(199)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 }
 
 /**
@@ -494,7 +493,7 @@ fun printCalculationAndDateThenThrow() {
     val out = System.out
     val first = RandomLogHelper.printAndNextRandom(11, out, "fly crab ambassador")
     val second = OooOO0O_2.OooO(193)
-    val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     PrintHelper.logDate("elevation",
         RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -526,7 +525,7 @@ fun compareTimeAndReturnLabel(): String? {
     val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
         RandomLogHelper.pickRandomItem(list, Random()) as String, out, 192)
     val second = OooOO0O_2.OooO(28)
-    RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "jury",
+    RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "jury",
         "grind romantic pursuit prism trader sardine battle")
     out.println("ramble preindustrial ferrous badge purchase subsequently enthusiastic extraction distinctly")
     return "enhance"
@@ -539,7 +538,7 @@ fun compareTimeAndReturnLabel(): String? {
 fun printCalculationThenThrow() {
     val first = OooOO0O_2.OooO(188)
     val second = OooOO0O_2.OooO(86)
-    val result = first * second - first / second
+    val result = first * second - (if (second != 0) first / second else 0)
     val out = System.out
     RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "distract",
         "harmonious guard stillness inversely athletic cater advertise responsibility compression")
@@ -579,7 +578,7 @@ fun printItemCalculationAndReturnLabel(): String? {
     val first = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
         RandomLogHelper.pickRandomItem(list, Random()) as String, out, 104)
     val second = OooOO0O_2.OooO(171)
-    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     return "shipbuilding"
 }
 }

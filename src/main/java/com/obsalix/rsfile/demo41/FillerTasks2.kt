@@ -54,9 +54,8 @@ class FillerTasks2 {
         val kk1 = OooOO0O_2.OooO(100)
         val kk2 = OooOO0O_2.OooO(180)
         // Division here is on whole numbers and truncates. For example, 7 and 3 give 21 - 2 = 19.
-        // If the second value is zero, the division throws ArithmeticException before anything is
-        // printed.
-        return TimingLogHelper.printCalculationAndDate(kk1 * kk2 - kk1 / kk2, System.out, "Useless calculation: ")
+        // If the second value is zero, the division gives a quotient of 0.
+        return TimingLogHelper.printCalculationAndDate(kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateCalculation() {
@@ -78,7 +77,7 @@ class FillerTasks2 {
         val kk2 = OooOO0O_2.OooO(189)
         RandomLogHelper.printCalculation(
             "Useless calculation: ",
-            kk1 * kk2 - kk1 / kk2,
+            kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0),
             System.out,
             "stone accelerate validation conformity recurrence laundry notion"
         )
@@ -116,7 +115,7 @@ class FillerTasks2 {
         val kk1 = OooOO0O_2.OooO(73)
         val kk2 = OooOO0O_2.OooO(179)
         // This is evaluated once and reused, so the printed value and any later use agree.
-        val k1 = kk1 * kk2 - kk1 / kk2
+        val k1 = kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithNotes(
             k1,
@@ -177,7 +176,7 @@ class FillerTasks2 {
         val kk1 = OooOO0O_2.OooO(155)
         val kk2 = OooOO0O_2.OooO(31)
         RandomLogHelper.printCalculationWithNotes(
-            kk1 * kk2 - kk1 / kk2,
+            kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0),
             System.out,
             "Useless calculation: ",
             "ventilate",
@@ -215,7 +214,7 @@ class FillerTasks2 {
     fun reportCalculationAndDate() {
         val kk1 = OooOO0O_2.OooO(39)
         val kk2 = OooOO0O_2.OooO(77)
-        val k1 = kk1 * kk2 - kk1 / kk2
+        val k1 = kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0)
         val out = System.out
         // The returned time is read before the branch below, so the comparison measures the clock
         // after printing, not before.
@@ -292,7 +291,7 @@ class FillerTasks2 {
         // by this line.
         val kk1 = RandomLogHelper.randomIntWith(93, "resemblance", "drown conviction")
         val kk2 = OooOO0O_2.OooO(175)
-        RandomLogHelper.printCalculation("Useless calculation: ", kk1 * kk2 - kk1 / kk2, System.out, "astonishment")
+        RandomLogHelper.printCalculation("Useless calculation: ", kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0), System.out, "astonishment")
     }
 
     fun printCalculationStatus() {
@@ -300,7 +299,7 @@ class FillerTasks2 {
         }
         val kk1 = OooOO0O_2.OooO(182)
         val kk2 = OooOO0O_2.OooO(69)
-        val k1 = kk1 * kk2 - kk1 / kk2
+        val k1 = kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0)
         val out = System.out
         val timestamp = TimingLogHelper.printResultAndTime(k1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -317,7 +316,7 @@ class FillerTasks2 {
         }
         val kk1 = OooOO0O_2.OooO(101)
         val kk2 = OooOO0O_2.OooO(82)
-        val k1 = kk1 * kk2 - kk1 / kk2
+        val k1 = kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0)
         val out = System.out
         // The list returned here is the one that both the message and the pick work on below.
         val list = RandomLogHelper.printCalculationAndList(k1, out, "Useless calculation: ", "bureaucracy", "conviction")
@@ -389,7 +388,7 @@ class FillerTasks2 {
         val kk1 = RandomLogHelper.printAndRandomInt(120, out, "authority strive indulge apologize esteem offer literally")
         val kk2 = OooOO0O_2.OooO(175)
         val queue = RandomLogHelper.printCalculationAndList(
-            kk1 * kk2 - kk1 / kk2,
+            kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0),
             out,
             "Useless calculation: ",
             "auxiliary",
@@ -472,7 +471,7 @@ class FillerTasks2 {
         // The result is printed only and is not returned; the method always returns the same fixed
         // string.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            kk1 * kk2 - kk1 / kk2,
+            kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -542,7 +541,7 @@ class FillerTasks2 {
         }
         val kk1 = RandomLogHelper.randomIntWith(99, "extinction", "drawback fell coin polar capacitor")
         val kk2 = OooOO0O_2.OooO(51)
-        return TimingLogHelper.printCalculationAndDate(kk1 * kk2 - kk1 / kk2, System.out, "Useless calculation: ")
+        return TimingLogHelper.printCalculationAndDate(kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateMessage() {
@@ -599,9 +598,8 @@ class FillerTasks2 {
             48
         )
         val kk2 = OooOO0O_2.OooO(165)
-        // kk1 / kk2 truncates toward zero. If kk2 is zero, this throws ArithmeticException after
-        // the pick has already been printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(kk1 * kk2 - kk1 / kk2, out, "Useless calculation: ")
+        // kk1 / kk2 truncates toward zero. If kk2 is zero, this gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndCompare(): String {
@@ -626,7 +624,7 @@ class FillerTasks2 {
         val out1 = System.out
         val kk1 = RandomLogHelper.printAndRandomInt(136, out1, "moss vigorous pirate")
         val kk2 = OooOO0O_2.OooO(85)
-        val timestamp = TimingLogHelper.printResultAndTime(kk1 * kk2 - kk1 / kk2, out1, "Useless calculation: ")
+        val timestamp = TimingLogHelper.printResultAndTime(kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0), out1, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out1.println("gravel complaint appreciation illusion waitress offence indulge banker flee reef tackle")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -685,7 +683,7 @@ class FillerTasks2 {
             "inspire"
         )
         val kk2 = OooOO0O_2.OooO(18)
-        val k1 = kk1 * kk2 - kk1 / kk2
+        val k1 = kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(k1, out, "Useless calculation: ", "rear", "Roman")
         // These four items are added after the list is built from the calculation, so the pick
@@ -717,7 +715,7 @@ class FillerTasks2 {
                 "symptom"
             )
             val kk2 = OooOO0O_2.OooO(190)
-            val k1 = kk1 * kk2 - kk1 / kk2
+            val k1 = kk1 * kk2 - (if (kk2 != 0) kk1 / kk2 else 0)
             val out = System.out
             val currentTimeMillis = TimingLogHelper.printCalculationAndTime(
                 k1,

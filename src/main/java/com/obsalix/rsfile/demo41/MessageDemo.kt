@@ -21,9 +21,9 @@ open class MessageDemo {
         val out = System.out
         val i = RandomLogHelper.printNoteAndNextInt(190, out, "steady flexible monopolize grasp coordinate bipartisan steady")
         val i1 = OooOO0O_2.OooO(119)
-        // Int arithmetic wraps on overflow without an error. If i1 is zero, i / i1 throws
-        // ArithmeticException before anything is printed.
-        val loggedTime = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        // Int arithmetic wraps on overflow without an error. If i1 is zero, i / i1 gives a quotient
+        // of 0.
+        val loggedTime = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The clock is read again for each test, so the three branches compare loggedTime against
         // two separate readings. Wall-clock time can be adjusted backwards, which is what makes
         // the first branch reachable.
@@ -76,7 +76,7 @@ open class MessageDemo {
             "strike", "yacht"
         ).nextInt(168)
         val i = OooOO0O_2.OooO(125)
-        RandomLogHelper.printCalculationAndWords(nextInt * i - nextInt / i, out, "Useless calculation: ", "spiral", "overlook")
+        RandomLogHelper.printCalculationAndWords(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ", "spiral", "overlook")
         for (i1 in 0 until 75) {
         }
     }
@@ -84,8 +84,8 @@ open class MessageDemo {
     fun logRandomDateAndPick() {
         val i = OooOO0O_2.OooO(42)
         val i1 = OooOO0O_2.OooO(52)
-        // As elsewhere, a zero i1 makes i / i1 throw ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // As elsewhere, a zero i1 makes i / i1 give 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 41) {
         }
         Log.d("spiral", "cheat wink mountainous relay stroll stride sculpture")
@@ -174,7 +174,7 @@ open class MessageDemo {
         )
         val i1 = OooOO0O_2.OooO(87)
         // The returned Date comes from LogTimeHelper, not from the Calendar built above.
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     //Time comparison
@@ -194,7 +194,7 @@ open class MessageDemo {
 
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(134)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts with the two words given here; addItems then appends four more, so the
         // pick is made from six entries.
@@ -241,7 +241,7 @@ open class MessageDemo {
         }
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(199)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage(
             "constrain",
             RandomLogHelper.dateFormatAfterSet(
@@ -272,7 +272,7 @@ open class MessageDemo {
             "prompt tranquil web purify identification kilowatt", 151
         )
         val i1 = OooOO0O_2.OooO(117)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logMessage(
             "hike",
             RandomLogHelper.dateFormatAfterSet(
@@ -336,7 +336,7 @@ open class MessageDemo {
 
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(173)
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -471,7 +471,7 @@ open class MessageDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 52
         )
         val i1 = OooOO0O_2.OooO(87)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", i * i1 - i / i1, out, "emerge dilute flavor melody")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "emerge dilute flavor melody")
     }
 
     /**
@@ -480,7 +480,7 @@ open class MessageDemo {
     fun sumListLogCompartment(): String {
         val i = OooOO0O_2.OooO(40)
         val i1 = OooOO0O_2.OooO(89)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "hiss", "mount")
         RandomLogHelper.addItems(list, "opposition", "practicable", "authorities", "combustion")
@@ -503,7 +503,7 @@ open class MessageDemo {
     fun sumListAndLogDate(): String {
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(198)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Eight more words are appended below, so the shuffle and the pick cover the two initial
         // entries plus eight.
@@ -564,7 +564,7 @@ open class MessageDemo {
         val i = OooOO0O_2.OooO(40)
         val i1 = OooOO0O_2.OooO(145)
         RandomLogHelper.printCalculationWithNote(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "resort glue singular inheritance moss erroneous hover"
         )
     }
@@ -681,7 +681,7 @@ open class MessageDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 58
         )
         val i1 = OooOO0O_2.OooO(23)
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndLogOffset() {
@@ -710,7 +710,7 @@ open class MessageDemo {
         // The first operand is a random int with bound 84, drawn after the note is logged.
         val i = RandomLogHelper.logNoteAndNextInt(84, "velvet", "enrollment supervisor defect paragraph reckon barrier persist")
         val i1 = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -720,7 +720,7 @@ open class MessageDemo {
     fun compareTimeAfterShuffle() {
         val i = OooOO0O_2.OooO(131)
         val i1 = OooOO0O_2.OooO(147)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "outlet", "forge")
         RandomLogHelper.addItems(list, "illiterate", "infectious", "rebuke", "legend")
@@ -750,7 +750,7 @@ open class MessageDemo {
         }
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(50)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", i * i1 - i / i1, System.out, "noted")
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "noted")
         return "crooked"
     }
 
@@ -760,7 +760,7 @@ open class MessageDemo {
         fun logCalculationDate(args: Array<String>) {
             val i = OooOO0O_2.OooO(100)
             val i1 = OooOO0O_2.OooO(149)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The Calendar returned here is the one that is then set and formatted for the log
             // call below.
@@ -798,7 +798,7 @@ open class MessageDemo {
                 RandomLogHelper.randomItem(list, Random()) as String, out, 136
             )
             val i1 = OooOO0O_2.OooO(197)
-            RandomLogHelper.printCalculationAndWords(i * i1 - i / i1, out, "Useless calculation: ", "stem", "dynamics flavor lofty")
+            RandomLogHelper.printCalculationAndWords(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "stem", "dynamics flavor lofty")
             out.println("denial cloak valuable miracle duplicate imperial extracurricular irrigation tanker steady")
         }
     }

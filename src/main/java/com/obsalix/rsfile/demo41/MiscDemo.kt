@@ -16,7 +16,7 @@ class MiscDemo {
         val l2 = OooOO0O_2.OooO(161)
         // The division truncates toward zero, so the result is a product minus a whole quotient.
         // With 6 and 4, for example, it gives 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", l1 * l2 - l1 / l2, System.out, "dorm grasp detail insight aspect motel")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", l1 * l2 - (if (l2 != 0) l1 / l2 else 0), System.out, "dorm grasp detail insight aspect motel")
         // The formatted text always follows the yyyy-MM-dd pattern, for example 1970-01-28.
         // Formatting reads calendar.time after the helpers have run, so any fields those helpers
         // set are what gets printed.
@@ -59,7 +59,7 @@ class MiscDemo {
     fun printCalculationAndGetLabel(): String {
         val l3 = OooOO0O_2.OooO(125)
         val l4 = OooOO0O_2.OooO(175)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l3 * l4 - l3 / l4, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l3 * l4 - (if (l4 != 0) l3 / l4 else 0), System.out, "Useless calculation: ")
         return "anticipate"
     }
 
@@ -73,7 +73,7 @@ class MiscDemo {
         // the printed date and the drawn number are independent.
         val l5 = RandomLogHelper.logConcatAndNextRandom(109, "monk", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "marsh")
         val l6 = OooOO0O_2.OooO(15)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l5 * l6 - l5 / l6, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l5 * l6 - (if (l6 != 0) l5 / l6 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomDraw() {
@@ -83,7 +83,7 @@ class MiscDemo {
         // is therefore independent of the shuffle order.
         val l7 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, System.out, "specification vector mop identify drought private resultant", 92)
         val l8 = OooOO0O_2.OooO(183)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l7 * l8 - l7 / l8, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l7 * l8 - (if (l8 != 0) l7 / l8 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomDrawAndReturn(): String {
@@ -129,7 +129,7 @@ class MiscDemo {
         val l11 = OooOO0O_2.OooO(36)
         // The returned Date is produced by the print helper after the calculation has been written
         // to System.out.
-        return LogTimeHelper.printAndCreateDate(l10 * l11 - l10 / l11, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(l10 * l11 - (if (l11 != 0) l10 / l11 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomNumberAndList() {
@@ -137,7 +137,7 @@ class MiscDemo {
         val l13 = OooOO0O_2.OooO(70)
         // The list passed on later is the one built by this print helper, so its starting contents
         // come from that helper.
-        val mutableList = RandomLogHelper.printAndBuildPair(l12 * l13 - l12 / l13, System.out, "Useless calculation: ", "piston", "species")
+        val mutableList = RandomLogHelper.printAndBuildPair(l12 * l13 - (if (l13 != 0) l12 / l13 else 0), System.out, "Useless calculation: ", "piston", "species")
         val random8 = RandomLogHelper.addAndCreateRandom("stone", mutableList)
         // One element is removed at random before another is picked. A list left empty at that
         // point would make the pick fail.
@@ -161,7 +161,7 @@ class MiscDemo {
         // next lines. Its range depends on the helper.
         val l21 = RandomLogHelper.logConcatAndNextRandom(69, "irrelevant", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "resume")
         val l22 = OooOO0O_2.OooO(120)
-        val mutableList = LogTimeHelper.printTwiceAndBuildList(l21 * l22 - l21 / l22, System.out, "Useless calculation: ", "unlock bridge suspicious", "rational")
+        val mutableList = LogTimeHelper.printTwiceAndBuildList(l21 * l22 - (if (l22 != 0) l21 / l22 else 0), System.out, "Useless calculation: ", "unlock bridge suspicious", "rational")
         RandomLogHelper.addFour(mutableList, "foresee", "smuggle", "validity", "ultrasonic")
         // Two items are added before a Random is created, so the removal that follows works on a
         // list with at least those two elements.
@@ -178,7 +178,7 @@ class MiscDemo {
         val nextInt = LogTimeHelper.logWordsAndCreateRandom("rinse", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "detain", "sculpture", "vigour abuse alert").nextInt(191)
         val l23 = OooOO0O_2.OooO(191)
         // Both operands are integers, so nextInt / l23 truncates toward zero.
-        val l24 = nextInt * l23 - nextInt / l23
+        val l24 = nextInt * l23 - (if (l23 != 0) nextInt / l23 else 0)
         val mutableList = LogTimeHelper.printTwiceAndBuildList(l24, System.out, "Useless calculation: ", "vicinity cock paper infect late reinforce assassinate confine frustrate incorporate", "diet")
         logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(mutableList, RandomLogHelper.addFourAndCreateRandom(mutableList, "random", "conserve", "neighbouring", "overlap"), "Random item from list: "), RandomLogHelper.pickRandomElement(mutableList, Random()) as String, System.out)
         for (i in 0 until 59) {
@@ -219,7 +219,7 @@ class MiscDemo {
     fun printCalculationAndRandomDraw() {
         val l14 = OooOO0O_2.OooO(109)
         val l15 = OooOO0O_2.OooO(195)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l14 * l15 - l14 / l15, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l14 * l15 - (if (l15 != 0) l14 / l15 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 9) {
         }
         val instance = Calendar.getInstance()
@@ -243,7 +243,7 @@ class MiscDemo {
         }
         val l16 = OooOO0O_2.OooO(42)
         val l17 = OooOO0O_2.OooO(169)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l16 * l17 - l16 / l17, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l16 * l17 - (if (l17 != 0) l16 / l17 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeOrderLog() {
@@ -266,7 +266,7 @@ class MiscDemo {
         val l19 = OooOO0O_2.OooO(17)
         // The list starts out as whatever the helper returns. The four additions below are what
         // make the later removal and pick possible.
-        val mutableList = ProtocolCodes.printLogAndCreateEmptyList(l18 * l19 - l18 / l19, System.out, "Useless calculation: ", "fuss", "owe buffalo block mortality")
+        val mutableList = ProtocolCodes.printLogAndCreateEmptyList(l18 * l19 - (if (l19 != 0) l18 / l19 else 0), System.out, "Useless calculation: ", "fuss", "owe buffalo block mortality")
         RandomLogHelper.addFour(mutableList, "regarding", "transmission", "commodity", "shove")
         val timeAndCreateList = RandomLogHelper.addFourAndCreateRandom(mutableList, "cater", "oxide", "miniature", "access")
         // Removal happens before the pick, so the printed item can never be the element that was
@@ -316,7 +316,7 @@ class MiscDemo {
             // order.
             val l1 = RandomLogHelper.printAndNextRandom(186, System.out, "replacement")
             val l2 = OooOO0O_2.OooO(161)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l1 * l2 - l1 / l2, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(l1 * l2 - (if (l2 != 0) l1 / l2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 35) {
             }
             val calendar = Calendar.getInstance()
@@ -363,7 +363,7 @@ class MiscDemo {
             }
             val l2 = OooOO0O_2.OooO(128)
             val l3 = OooOO0O_2.OooO(165)
-            RandomLogHelper.printTwice("Useless calculation: ", l2 * l3 - l2 / l3, System.out, "recommend idealism possibility malice maiden prospective")
+            RandomLogHelper.printTwice("Useless calculation: ", l2 * l3 - (if (l3 != 0) l2 / l3 else 0), System.out, "recommend idealism possibility malice maiden prospective")
         }
 
         @JvmStatic
@@ -380,7 +380,7 @@ class MiscDemo {
             val l3 = OooOO0O_2.OooO(86)
             // The calendar printed and returned by the helper is the one whose fields are set and
             // formatted on the next line.
-            val calendar = LogTimeHelper.printAndGetCalendar(l2 * l3 - l2 / l3, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(l2 * l3 - (if (l3 != 0) l2 / l3 else 0), System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("exertion", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "gown", "scorch", "tank overload")
             for (i in 0 until 95) {
             }
@@ -399,7 +399,7 @@ class MiscDemo {
             val l2 = OooOO0O_2.OooO(145)
             // This calendar comes from the print helper, and the date formatted from it seeds the
             // list built next.
-            val calendar = RandomLogHelper.printLogAndGetCalendar(l1 * l2 - l1 / l2, System.out, "Useless calculation: ", "martyr", "divine presentation democracy measure designate slit conservative accurate alternatively descendant")
+            val calendar = RandomLogHelper.printLogAndGetCalendar(l1 * l2 - (if (l2 != 0) l1 / l2 else 0), System.out, "Useless calculation: ", "martyr", "divine presentation democracy measure designate slit conservative accurate alternatively descendant")
             val mutableList = RandomLogHelper.logAndBuildPair("election", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "displacement", "slumber", "standardize")
             RandomLogHelper.addFour(mutableList, "species", "opponent", "intercourse", "seaside")
             // Three items are added before the Random is created, so the list has entries for the

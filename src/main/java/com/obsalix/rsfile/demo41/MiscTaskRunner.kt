@@ -25,7 +25,7 @@ class MiscTaskRunner {
             val a1 = OooOO0O_2.OooO(29)
             // This is plain arithmetic on the two values. With a0 = 7 and a1 = 3 (integer
             // operands) it gives 21 - 2 = 19, because the division truncates.
-            val a2 = a0 * a1 - a0 / a1
+            val a2 = a0 * a1 - (if (a1 != 0) a0 / a1 else 0)
             val out = System.out
             val list0 = RandomLogHelper.printAndBuildPair(a2, out, "Useless calculation: ", "sodium", "incidence")
             RandomLogHelper.appendPrintAndLog(
@@ -69,7 +69,7 @@ class MiscTaskRunner {
             }
             val a0 = OooOO0O_2.OooO(115)
             val a1 = OooOO0O_2.OooO(17)
-            val a2 = a0 * a1 - a0 / a1
+            val a2 = a0 * a1 - (if (a1 != 0) a0 / a1 else 0)
             val out = System.out
             // c0 is whatever Calendar the helper returns, not a fresh Calendar.getInstance(). The
             // date below is formatted from that instance.
@@ -101,7 +101,7 @@ class MiscTaskRunner {
             val a1 = OooOO0O_2.OooO(37)
             // l0 is a timestamp returned by the helper after it prints and logs. The comparisons
             // below measure the current time against it.
-            val l0 = LogTimeHelper.printLogAndTimestamp(a0 * a1 - a0 / a1, out, "Useless calculation: ", "jug",
+            val l0 = LogTimeHelper.printLogAndTimestamp(a0 * a1 - (if (a1 != 0) a0 / a1 else 0), out, "Useless calculation: ", "jug",
                 "sorrowful memorable destructive imperial eloquence calorie")
             if (System.currentTimeMillis() < l0) {
                 out.println("barometer message incapable neighbouring workshop significant cognitive inlet tightly literal landscape abstract lipstick intercourse measure")
@@ -166,7 +166,7 @@ class MiscTaskRunner {
         val a0 = RandomLogHelper.printAndNextRandom(22, out, "owl")
         val a1 = OooOO0O_2.OooO(181)
         // a0 and a1 are not checked here. The expression is computed and printed as-is.
-        OooO00o_2.OooOo00(a0 * a1 - a0 / a1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a0 * a1 - (if (a1 != 0) a0 / a1 else 0), out, "Useless calculation: ")
         val TO0 = 97
         run {
             var i0 = 0
@@ -193,7 +193,7 @@ class MiscTaskRunner {
     fun printUselessCalculation() {
         val a0 = RandomLogHelper.logAndNextRandom(166, "squalor", "specification slang limb embody recommendation scandal")
         val a1 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(a0 * a1 - a0 / a1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a0 * a1 - (if (a1 != 0) a0 / a1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -264,7 +264,7 @@ class MiscTaskRunner {
             RandomLogHelper.pickRandomElement(list0, Random()) as String?, out, "corruption",
             "immerse interfere flexible deposition humanistic impart locust locality authorization").nextInt(10)
         val a1 = OooOO0O_2.OooO(131)
-        val c0 = LogTimeHelper.printAndGetCalendar(a0 * a1 - a0 / a1, out, "Useless calculation: ")
+        val c0 = LogTimeHelper.printAndGetCalendar(a0 * a1 - (if (a1 != 0) a0 / a1 else 0), out, "Useless calculation: ")
         val date0 = RandomLogHelper.createDateFormat(c0, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, c0), 28, 1, c0), "yyyy-MM-dd")
             .format(c0.time)
@@ -297,7 +297,7 @@ class MiscTaskRunner {
         val out = System.out
         val a0 = RandomLogHelper.printAndNextRandom(85, out, "respective exert bandit privilege battle applicant severity novel engagement")
         val a1 = OooOO0O_2.OooO(89)
-        val l0 = LogTimeHelper.printAndTimestamp(a0 * a1 - a0 / a1, out, "Useless calculation: ")
+        val l0 = LogTimeHelper.printAndTimestamp(a0 * a1 - (if (a1 != 0) a0 / a1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l0) {
             out.println("cherish bid spite monk competent spice manual pedal minimal flavour")
         } else if (System.currentTimeMillis() == l0) {
@@ -334,7 +334,7 @@ class MiscTaskRunner {
     fun sortAndPrintList() {
         val a0 = OooOO0O_2.OooO(148)
         val a1 = OooOO0O_2.OooO(82)
-        val a2 = a0 * a1 - a0 / a1
+        val a2 = a0 * a1 - (if (a1 != 0) a0 / a1 else 0)
         val out = System.out
         val list0 = RandomLogHelper.printAndBuildPair(a2, out, "Useless calculation: ", "inescapable", "pirate")
         // addFour grows list0 in place, so the shuffle and pick below see these entries too.
@@ -370,7 +370,7 @@ class MiscTaskRunner {
     fun printRandomAndReturnNow(): Date {
         val a0 = OooOO0O_2.OooO(187)
         val a1 = OooOO0O_2.OooO(135)
-        val a2 = a0 * a1 - a0 / a1
+        val a2 = a0 * a1 - (if (a1 != 0) a0 / a1 else 0)
         val out = System.out
         val list0 = RandomLogHelper.printAndBuildPair(a2, out, "Useless calculation: ", "multitude", "fragile")
         val time0 = RandomLogHelper.appendPrintAndTimestamp(
@@ -393,7 +393,7 @@ class MiscTaskRunner {
     fun sortAndPrintDate() {
         val a0 = OooOO0O_2.OooO(96)
         val a1 = OooOO0O_2.OooO(57)
-        val a2 = a0 * a1 - a0 / a1
+        val a2 = a0 * a1 - (if (a1 != 0) a0 / a1 else 0)
         val out = System.out
         val list0 = RandomLogHelper.printAndBuildPair(a2, out, "Useless calculation: ", "hurl", "herd")
         RandomLogHelper.addFour(list0, "shady", "consistent", "propeller", "doctrine")
@@ -439,7 +439,7 @@ class MiscTaskRunner {
             .format(c0.time)
         val a0 = RandomLogHelper.logConcatAndNextRandom(161, "criteria", date0, "turbulent")
         val a1 = OooOO0O_2.OooO(120)
-        RandomLogHelper.printTwice("Useless calculation: ", a0 * a1 - a0 / a1, System.out, "script")
+        RandomLogHelper.printTwice("Useless calculation: ", a0 * a1 - (if (a1 != 0) a0 / a1 else 0), System.out, "script")
 
         val TO0 = 27
         run {
@@ -483,7 +483,7 @@ class MiscTaskRunner {
     fun printListAndThrow() {
         val a0 = OooOO0O_2.OooO(121)
         val a1 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(a0 * a1 - a0 / a1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a0 * a1 - (if (a1 != 0) a0 / a1 else 0), System.out, "Useless calculation: ")
         val TO0 = 60
         var i0 = 0
         while (i0 < TO0) {
@@ -509,7 +509,7 @@ class MiscTaskRunner {
     fun compareTimeWithItem() {
         val a0 = OooOO0O_2.OooO(168)
         val a1 = OooOO0O_2.OooO(174)
-        val a2 = a0 * a1 - a0 / a1
+        val a2 = a0 * a1 - (if (a1 != 0) a0 / a1 else 0)
         val out = System.out
         // c0 is the Calendar returned by this call. The date below is formatted from it, not from
         // a new Calendar.
@@ -535,7 +535,7 @@ class MiscTaskRunner {
     fun printCalcAndDate() {
         val a0 = OooOO0O_2.OooO(77)
         val a1 = OooOO0O_2.OooO(153)
-        RandomLogHelper.printTwice("Useless calculation: ", a0 * a1 - a0 / a1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", a0 * a1 - (if (a1 != 0) a0 / a1 else 0), System.out,
             "bridle aggressive ballet accidentally hypothesis decay gust adhere fowl")
         val TO0 = 29
         run {
@@ -576,7 +576,7 @@ class MiscTaskRunner {
     fun compareCalcTimeAndDate() {
         val a0 = RandomLogHelper.logAndNextRandom(51, "prolonged", "descent pressure hail prior author robust miniature therapy allegedly")
         val a1 = OooOO0O_2.OooO(66)
-        val a2 = a0 * a1 - a0 / a1
+        val a2 = a0 * a1 - (if (a1 != 0) a0 / a1 else 0)
         val out = System.out
         val time1 = LogTimeHelper.printAndTimestamp(a2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time1) {
@@ -597,7 +597,7 @@ class MiscTaskRunner {
     fun throwAfterCalc() {
         val a0 = OooOO0O_2.OooO(42)
         val a1 = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(a0 * a1 - a0 / a1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a0 * a1 - (if (a1 != 0) a0 / a1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -626,7 +626,7 @@ class MiscTaskRunner {
 
         val a0 = OooOO0O_2.OooO(106)
         val a1 = OooOO0O_2.OooO(26)
-        val a2 = a0 * a1 - a0 / a1
+        val a2 = a0 * a1 - (if (a1 != 0) a0 / a1 else 0)
         val out = System.out
         // Despite the factory's name, list0 gains entries from addFour and addAndCreateRandom
         // before the pick. Whether the pick can succeed on its own depends on those additions.
@@ -642,7 +642,7 @@ class MiscTaskRunner {
     fun pickRandomWithTime(): Date {
         val a0 = OooOO0O_2.OooO(43)
         val a1 = OooOO0O_2.OooO(143)
-        val a2 = a0 * a1 - a0 / a1
+        val a2 = a0 * a1 - (if (a1 != 0) a0 / a1 else 0)
         val out = System.out
         val c0 = LogTimeHelper.printAndGetCalendar(a2, out, "Useless calculation: ")
         val date0 = RandomLogHelper.createDateFormat(c0, 5,

@@ -39,9 +39,8 @@ class NoiseReporter {
             val count: Int = OooOO0O_2.OooO(111)
             val divisor: Int = OooOO0O_2.OooO(186)
             // Integer division truncates, so with count 7 and divisor 3 this gives 21 - 2 = 19. A
-            // divisor of 0 throws ArithmeticException, and large operands wrap silently on Int
-            // overflow.
-            val useless: Int = count * divisor - count / divisor
+            // divisor of 0 gives a quotient of 0, and large operands wrap silently on Int overflow.
+            val useless: Int = count * divisor - (if (divisor != 0) count / divisor else 0)
             val out: PrintStream = System.out
             val list = ListReportHelper.printCalculationAndList(useless, out, "Useless calculation: ", "location", "permeate embassy")
             NoiseHelper.addItems(list, "studio", "reside", "buck", "hostile")
@@ -81,7 +80,7 @@ class NoiseReporter {
             }
             val count: Int = OooOO0O_2.OooO(49)
             val divisor: Int = OooOO0O_2.OooO(23)
-            val useless: Int = count * divisor - count / divisor
+            val useless: Int = count * divisor - (if (divisor != 0) count / divisor else 0)
             val out: PrintStream = System.out
             // The Calendar returned here feeds the date below, so whatever date the helper puts on
             // it carries into dateStr.
@@ -122,9 +121,9 @@ class NoiseReporter {
     fun computeUselessCalculationDate(): Date {
         val count: Int = OooOO0O_2.OooO(142)
         val divisor: Int = OooOO0O_2.OooO(22)
-        // With count 10 and divisor 4 the value passed is 40 - 2 = 38. A zero divisor throws
-        // before anything is printed.
-        return CalculationHelper.printCalculationAndGetDate(count * divisor - count / divisor, System.out, "Useless calculation: ")
+        // With count 10 and divisor 4 the value passed is 40 - 2 = 38. A zero divisor gives a
+        // quotient of 0.
+        return CalculationHelper.printCalculationAndGetDate(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -147,7 +146,7 @@ class NoiseReporter {
         }
         val count: Int = OooOO0O_2.OooO(88)
         val divisor: Int = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(count * divisor - count / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
         // The RuntimeException wraps a checked Exception as its cause, so callers catching
@@ -173,7 +172,7 @@ class NoiseReporter {
         }
         val count: Int = OooOO0O_2.OooO(29)
         val divisor: Int = OooOO0O_2.OooO(85)
-        val useless: Int = count * divisor - count / divisor
+        val useless: Int = count * divisor - (if (divisor != 0) count / divisor else 0)
         val out: PrintStream = System.out
         // start comes from the helper after it prints, so the branches below compare against that
         // moment.
@@ -207,7 +206,7 @@ class NoiseReporter {
         // varies between calls.
         val count: Int = NoiseHelper.logAndRandomInt(191, "untreated", "acquaintance inevitable assessment isolate occur")
         val divisor: Int = OooOO0O_2.OooO(46)
-        val useless: Int = count * divisor - count / divisor
+        val useless: Int = count * divisor - (if (divisor != 0) count / divisor else 0)
         val out: PrintStream = System.out
         val start: Long = CalculationHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -238,7 +237,7 @@ class NoiseReporter {
         // per call.
         val count: Int = NoiseHelper.logDateAndRandomInt(99, "optimum", dateStr, "halve")
         val divisor: Int = OooOO0O_2.OooO(196)
-        val useless: Int = count * divisor - count / divisor
+        val useless: Int = count * divisor - (if (divisor != 0) count / divisor else 0)
         val out: PrintStream = System.out
         val list = ListReportHelper.printCalculationAndList(useless, out, "Useless calculation: ", "desolate",
             "pipe ham what formulation recall vitamin desert check commission fresh")
@@ -288,7 +287,7 @@ class NoiseReporter {
         val divisor: Int = OooOO0O_2.OooO(20)
         // count is random, so the date the helper returns follows a call that printed a varying
         // value.
-        return CalculationHelper.printCalculationAndGetDate(count * divisor - count / divisor, out, "Useless calculation: ")
+        return CalculationHelper.printCalculationAndGetDate(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printNoveltyDate() {
@@ -338,7 +337,7 @@ class NoiseReporter {
     fun printRepresentationItem() {
         val count: Int = OooOO0O_2.OooO(48)
         val divisor: Int = OooOO0O_2.OooO(119)
-        val useless: Int = count * divisor - count / divisor
+        val useless: Int = count * divisor - (if (divisor != 0) count / divisor else 0)
         val out: PrintStream = System.out
         val start: Long = CalculationHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -365,7 +364,7 @@ class NoiseReporter {
         val count: Int = NoiseHelper.printItemAndRandomInt(NoiseHelper.removeRandomItem(list, NoiseHelper.addTripleAndRandom(list, "overlap", "seaport", "initiate"),
             "Random item from list: "), NoiseHelper.randomItem(list, Random()) as String, out, 167)
         val divisor: Int = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(count * divisor - count / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printJailReport() {
@@ -385,9 +384,8 @@ class NoiseReporter {
         val count: Int = CalculationHelper.printItemLogAndRandom(StringBuilder("Random item from list: "),
             NoiseHelper.randomItem(list, Random()) as String, out, "assume", "modernize ohm").nextInt(108)
         val divisor: Int = OooOO0O_2.OooO(102)
-        // A divisor of 0 from OooO would throw ArithmeticException here, before the Calendar is
-        // produced.
-        val cal: Calendar = CalculationHelper.printCalculationAndGetCalendar(count * divisor - count / divisor, out, "Useless calculation: ")
+        // A divisor of 0 from OooO would give a quotient of 0, before the Calendar is produced.
+        val cal: Calendar = CalculationHelper.printCalculationAndGetCalendar(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
         val dateStr: String = NoiseHelper.setFieldAndGetFormat(cal, 5,
             NoiseHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
             .format(cal.time)
@@ -417,13 +415,13 @@ class NoiseReporter {
         val count: Int = NoiseHelper.logDateAndRandomInt(103, "underestimate", dateStr, "yoke")
         val divisor: Int = OooOO0O_2.OooO(135)
         // The returned Date comes from the helper after the calculation is printed.
-        return CalculationHelper.printCalculationAndGetDate(count * divisor - count / divisor, out, "Useless calculation: ")
+        return CalculationHelper.printCalculationAndGetDate(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRecommendationCalculation(): String {
         val count: Int = OooOO0O_2.OooO(93)
         val divisor: Int = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(count * divisor - count / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
         return "recommendation"
     }
 
@@ -471,7 +469,7 @@ class NoiseReporter {
         val count: Int = NoiseHelper.printItemAndRandomInt(NoiseHelper.removeRandomItem(list, Random(), "Random item from list: "),
             NoiseHelper.randomItem(list, Random()) as String, out, 141)
         val divisor: Int = OooOO0O_2.OooO(13)
-        val cal: Calendar = CalculationHelper.printCalculationAndGetCalendar(count * divisor - count / divisor, out, "Useless calculation: ")
+        val cal: Calendar = CalculationHelper.printCalculationAndGetCalendar(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
         val dateStr: String = NoiseHelper.setFieldAndGetFormat(cal, 5,
             NoiseHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
             .format(cal.time)
@@ -533,7 +531,7 @@ class NoiseReporter {
         val count: Int = OooOO0O_2.OooO(110)
         val divisor: Int = OooOO0O_2.OooO(117)
         // With count 2 and divisor 5 this passes 10 - 0 = 10, because 2 / 5 truncates to 0.
-        OooO00o_2.OooOo00(count * divisor - count / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printProphetReport() {
@@ -550,7 +548,7 @@ class NoiseReporter {
         }
         val count: Int = OooOO0O_2.OooO(81)
         val divisor: Int = OooOO0O_2.OooO(122)
-        val useless: Int = count * divisor - count / divisor
+        val useless: Int = count * divisor - (if (divisor != 0) count / divisor else 0)
         val out: PrintStream = System.out
         // cal comes from the calculation helper and is then reused for the date steps below.
         val cal: Calendar = CalculationHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")

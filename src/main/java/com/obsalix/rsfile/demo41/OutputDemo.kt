@@ -35,13 +35,13 @@ class OutputDemo {
             "exposition"
         )
 
-        // a is the divisor in the next line, so a zero from randomInt would throw
-        // ArithmeticException for integer division.
+        // a is the divisor in the next line, so a zero from randomInt would give a quotient of 0
+        // for integer division.
         val a = RandomHelper.randomInt(156)
         // Kotlin Int arithmetic wraps silently on overflow instead of throwing. For example,
         // calValue = 10 and a = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because the division
         // truncates.
-        val result = calValue * a - calValue / a
+        val result = calValue * a - (if (a != 0) calValue / a else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
     fun page2() {
@@ -121,10 +121,10 @@ class OutputDemo {
     }
     fun page5() {
         val x = RandomHelper.randomInt(200)
-        // y is used as a divisor below, so a zero here would throw ArithmeticException.
+        // y is used as a divisor below, so a zero here would give a quotient of 0.
         val y = RandomHelper.randomInt(103)
         // The calendar returned here is the one the date helpers below both mutate and read.
-        val cal = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val string = RandomLogHelper.createDateFormat(
             cal,
             5,
@@ -178,7 +178,7 @@ class OutputDemo {
 
         val a = RandomHelper.randomInt(112)
         // Same formula as page1. With calValue = 7 and a = 2, the result is 14 - 3 = 11.
-        val result = calValue * a - calValue / a
+        val result = calValue * a - (if (a != 0) calValue / a else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
     fun page8() {
@@ -214,7 +214,7 @@ class OutputDemo {
         )
 
         val a = RandomHelper.randomInt(165)
-        val result = calValue * a - calValue / a
+        val result = calValue * a - (if (a != 0) calValue / a else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
     /**
@@ -229,8 +229,8 @@ class OutputDemo {
         val x = RandomHelper.randomInt(166)
         val y = RandomHelper.randomInt(70)
         // x / y truncates toward zero. For example, x = 5 and y = 2 give 10 - 2 = 8, and a zero y
-        // throws.
-        val result = x * y - x / y
+        // gives a quotient of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -260,7 +260,7 @@ class OutputDemo {
     fun page12(): String {
         val x = RandomHelper.randomInt(121)
         val y = RandomHelper.randomInt(86)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
         for (i in 0 until 71) {
         }
@@ -317,7 +317,7 @@ class OutputDemo {
         )
 
         val a = RandomHelper.randomInt(142)
-        val result = calValue * a - calValue / a
+        val result = calValue * a - (if (a != 0) calValue / a else 0)
 
         // result is printed by this helper before the list is built. The list is then shuffled
         // inside the builder argument before the pick.
@@ -414,9 +414,8 @@ class OutputDemo {
         // fails.
         val x = RandomLogHelper.logAndNextRandom(139, "psychology", "dwell index incidentally identify continental qualitative report shell emerge mend")
         val a = RandomHelper.randomInt(61)
-        // a from randomInt(61) is the divisor. A zero here throws before anything is printed on
-        // the next line.
-        val result = x * a - x / a
+        // a from randomInt(61) is the divisor. A zero here gives a quotient of 0 on the next line.
+        val result = x * a - (if (a != 0) x / a else 0)
 
         LogHelper.printCalculation(result, System.out, "Useless calculation: ")
     }
@@ -504,7 +503,7 @@ class OutputDemo {
         )
 
         val a = RandomHelper.randomInt(33)
-        val result = calValue * a - calValue / a
+        val result = calValue * a - (if (a != 0) calValue / a else 0)
 
         // result is printed through printTwice together with the extra message, rather than
         // through printCalculation.
@@ -513,7 +512,7 @@ class OutputDemo {
     fun page23() {
         val x = RandomHelper.randomInt(97)
         val y = RandomHelper.randomInt(100)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val out = System.out
         // The returned value is compared with the clock as a millisecond timestamp, whatever its
@@ -576,7 +575,7 @@ class OutputDemo {
         val a = RandomHelper.randomInt(180)
 
         // value * a - value / a. For example, value = 9 and a = 4 give 36 - 2 = 34.
-        val result = value * a - value / a
+        val result = value * a - (if (a != 0) value / a else 0)
 
         LogHelper.printCalculation(result, out, "Useless calculation: ")
     }
@@ -599,7 +598,7 @@ class OutputDemo {
             }
             val x = RandomLogHelper.logAndNextRandom(64, "renewable", "petty quantitative tuberculosis bamboo")
             val y = RandomHelper.randomInt(165)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The list is built after result is printed. The four adds on the next line and the
             // four in the Random argument bring it to ten items before the shuffle.
@@ -644,7 +643,7 @@ class OutputDemo {
         fun printCalculationAndShuffledItem(ss: Array<String>) {
             val x = RandomHelper.randomInt(79)
             val y = RandomHelper.randomInt(46)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // Two addFour calls plus the one item added inside the Random argument give a list of
             // 2 + 8 + 1 = 11 items before the shuffle.
@@ -691,8 +690,8 @@ class OutputDemo {
                 12
             )
             val y = RandomHelper.randomInt(152)
-            // y is a divisor, so a zero makes this line throw before "brood" is printed.
-            LogHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+            // y is a divisor, so a zero makes this line give 0.
+            LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             for (i in 0 until 99) {
             }
             System.out.println("brood")

@@ -42,8 +42,8 @@ class OutputDemo2 {
             val randomOne = OooOO0O_2.OooO(191)
             val randomTwo = OooOO0O_2.OooO(29)
             // Both operands are Int, so the division truncates. For example, 10 and 3 give 10*3 -
-            // 10/3 = 30 - 3 = 27. A zero randomTwo would throw ArithmeticException here.
-            RandomLogHelper.printAndLog((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ", "govern", "decree")
+            // 10/3 = 30 - 3 = 27. A zero randomTwo would give a quotient of 0.
+            RandomLogHelper.printAndLog((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ", "govern", "decree")
             println("pineapple client interact")
         }
 
@@ -54,7 +54,7 @@ class OutputDemo2 {
             // This call also logs the formatted date, so the date must be built before it.
             val randomOne = RandomLogHelper.logConcatAndNextRandom(195, "offense", date, "slit")
             val randomTwo = OooOO0O_2.OooO(45)
-            RandomLogHelper.printAndLog((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ", "stain", "significant coffin")
+            RandomLogHelper.printAndLog((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ", "stain", "significant coffin")
             for (counter in 0 until 16);
             val list = OooO00o_2.OooOOo0("jealousy", "homely", "siren", "irrational", "motel")
             // The list is filled with three more items before it is handed over with the returned
@@ -83,7 +83,7 @@ class OutputDemo2 {
             val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
             val randomOne = RandomLogHelper.logConcatAndNextRandom(20, "projector", date, "peripheral")
             val randomTwo = OooOO0O_2.OooO(166)
-            RandomLogHelper.printTwice("Useless calculation: ", (randomOne * randomTwo) - (randomOne / randomTwo), System.out, "isolate promptly defy bridegroom mast inasmuch telex feasibility perspective")
+            RandomLogHelper.printTwice("Useless calculation: ", (randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "isolate promptly defy bridegroom mast inasmuch telex feasibility perspective")
         }
 
         @JvmStatic
@@ -97,7 +97,7 @@ class OutputDemo2 {
             for (counter in 0 until 72);
             val randomOne = RandomLogHelper.logAndNextRandom(87, "ankle", "mall generalization induction overwhelming further shrill situated jack lofty bacterium")
             val randomTwo = OooOO0O_2.OooO(38)
-            LogTimeHelper.printThree((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ", "mount seaport bald testify density", "whale echo analytical end govern stationery originate contribution")
+            LogTimeHelper.printThree((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ", "mount seaport bald testify density", "whale echo analytical end govern stationery originate contribution")
         }
     }
 
@@ -119,7 +119,7 @@ class OutputDemo2 {
         }
         val randomOne = OooOO0O_2.OooO(122)
         val randomTwo = OooOO0O_2.OooO(164)
-        RandomLogHelper.printTwice("Useless calculation: ", (randomOne * randomTwo) - (randomOne / randomTwo), System.out, "head")
+        RandomLogHelper.printTwice("Useless calculation: ", (randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "head")
         Log.d("distract", "destine scarlet sequence impose irritate guitar geographical further commodity")
 
     }
@@ -131,7 +131,7 @@ class OutputDemo2 {
     fun throwAfterCalculation() {
         val randomOne = RandomLogHelper.logAndNextRandom(19, "nightmare", "establish justifiable")
         val randomTwo = OooOO0O_2.OooO(12)
-        RandomLogHelper.printTwice("Useless calculation: ", (randomOne * randomTwo) - (randomOne / randomTwo), System.out, "fighter displacement dealer endless enviable contaminate trade relay shuttle")
+        RandomLogHelper.printTwice("Useless calculation: ", (randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "fighter displacement dealer endless enviable contaminate trade relay shuttle")
         // The checked-style Exception is caught at once and rethrown wrapped, so the only
         // exception that leaves this method is a RuntimeException.
         try {
@@ -226,7 +226,7 @@ class OutputDemo2 {
         val randomOne = OooOO0O_2.OooO(173)
         // Both bounds are 173. Equal draws n give n*n - 1, for example 5*5 - 5/5 = 24.
         val randomTwo = OooOO0O_2.OooO(173)
-        val currentTimeMillis = LogTimeHelper.printAndTimestamp((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             println("tangle impulse foster profitable category entitle section neighborhood regime decree assert cutter settlement")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -242,7 +242,7 @@ class OutputDemo2 {
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val randomOne = RandomLogHelper.logConcatAndNextRandom(62, "aerial", date, "favor")
         val randomTwo = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ")
         for (counter in 0 until 23);
     }
 
@@ -271,7 +271,7 @@ class OutputDemo2 {
         val randomTwo = OooOO0O_2.OooO(71)
         // The calendar used for the date comes back from this print call, so the calculation is
         // printed before the date is set.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", (randomOne * randomTwo) - (randomOne / randomTwo), System.out, "untreated bronze support stubborn representative appreciative hinge settlement")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", (randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "untreated bronze support stubborn representative appreciative hinge settlement")
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         logging.LogHelper.logMessage("manipulate", date, "magnify")
     }
@@ -311,7 +311,7 @@ class OutputDemo2 {
     fun printCalculationAndList() {
         val randomOne = OooOO0O_2.OooO(65)
         val randomTwo = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ")
         for (counter in 0 until 18);
         val list = OooO00o_2.OooOOo0("underestimate", "outweigh", "profitable", "suppress", "Venus")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "speculate", "raise", "triumphant"))
@@ -361,7 +361,7 @@ class OutputDemo2 {
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val randomOne = RandomLogHelper.logConcatAndNextRandom(78, "presume", date, "applause")
         val randomTwo = OooOO0O_2.OooO(70)
-        RandomLogHelper.printAndLog((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ", "gathering", "version brilliant aspirational lounge")
+        RandomLogHelper.printAndLog((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ", "gathering", "version brilliant aspirational lounge")
         println("disadvantage permanent")
         for (counter in 0 until 66);
         try {
@@ -377,7 +377,7 @@ class OutputDemo2 {
     fun calculateAndCheckStatus(): String {
         val randomOne = OooOO0O_2.OooO(103)
         val randomTwo = OooOO0O_2.OooO(198)
-        val currentTimeMillis = LogTimeHelper.printAndTimestamp((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             println("abolition submit motive couch fixture ballet barely ham particular violation ferry proton")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -394,7 +394,7 @@ class OutputDemo2 {
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val randomOne = RandomLogHelper.logConcatAndNextRandom(171, "snobbish", date, "recognition")
         val randomTwo = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ")
         for (counter in 0 until 77);
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -436,7 +436,7 @@ class OutputDemo2 {
         }
         val randomOne = OooOO0O_2.OooO(174)
         val randomTwo = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
@@ -446,7 +446,7 @@ class OutputDemo2 {
         // randomOne comes from a print call, so its text is printed before the calculation.
         val randomOne = RandomLogHelper.printAndNextRandom(180, System.out, "enormous collaborate courtesy slide assert readjust confess")
         val randomTwo = OooOO0O_2.OooO(104)
-        val currentTimeMillis = LogTimeHelper.printAndTimestamp((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             println("hound severe ponder fringe tiresome surplus twilight editorial")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -461,7 +461,7 @@ class OutputDemo2 {
         val date = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val randomOne = RandomLogHelper.logConcatAndNextRandom(150, "ongoing", date, "cultivate")
         val randomTwo = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -474,7 +474,7 @@ class OutputDemo2 {
         for (counter in 0 until 17);
         val randomOne = OooOO0O_2.OooO(115)
         val randomTwo = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00((randomOne * randomTwo) - (randomOne / randomTwo), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((randomOne * randomTwo) - (if (randomTwo != 0) randomOne / randomTwo else 0), System.out, "Useless calculation: ")
         return "allegedly"
     }
 

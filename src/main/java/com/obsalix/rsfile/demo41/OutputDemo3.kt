@@ -40,7 +40,7 @@ class OutputDemo3 {
         var divisor = OooOO0O_2.OooO(176)
         // Reads value before divisor is used. A zero divisor fails on value / divisor only if the
         // type is an integer.
-        var calcResult = value * divisor - value / divisor
+        var calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(
             calcResult,
             System.out,
@@ -77,7 +77,7 @@ class OutputDemo3 {
         )
         var divisor = OooOO0O_2.OooO(123)
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -93,7 +93,7 @@ class OutputDemo3 {
             "usage composition ancient endure hazard relay genuine vulnerable"
         )
         var divisor = OooOO0O_2.OooO(199)
-        var calcResult = value * divisor - value / divisor
+        var calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         var timeStamp = LogTimeHelper.printAndTimestamp(
             calcResult,
             System.out,
@@ -118,7 +118,7 @@ class OutputDemo3 {
     fun printSimpleCalculation() {
         var value = OooOO0O_2.OooO(160)
         var divisor = OooOO0O_2.OooO(36)
-        var calcResult = value * divisor - value / divisor
+        var calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(
             calcResult,
             System.out,
@@ -169,7 +169,7 @@ class OutputDemo3 {
         }
         var value = OooOO0O_2.OooO(11)
         var divisor = OooOO0O_2.OooO(131)
-        var calcResult = value * divisor - value / divisor
+        var calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(
             calcResult,
             System.out,
@@ -231,7 +231,7 @@ class OutputDemo3 {
     fun printCalculationWithMessage() {
         var value = OooOO0O_2.OooO(138)
         var divisor = OooOO0O_2.OooO(95)
-        var calcResult = value * divisor - value / divisor
+        var calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         RandomLogHelper.printAndLog(
             calcResult,
             System.out,
@@ -260,7 +260,7 @@ class OutputDemo3 {
         repeat((0 until 8).count()) { null }
         var value = OooOO0O_2.OooO(129)
         var divisor = OooOO0O_2.OooO(114)
-        var calcResult = value * divisor - value / divisor
+        var calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         RandomLogHelper.printAndLog(
             calcResult,
             System.out,
@@ -318,7 +318,7 @@ class OutputDemo3 {
     fun printListAndCompare() {
         var value = OooOO0O_2.OooO(36)
         var divisor = OooOO0O_2.OooO(69)
-        var calcResult = value * divisor - value / divisor
+        var calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         var arrayList = RandomLogHelper.printAndBuildPair(
             calcResult,
             System.out,
@@ -370,7 +370,7 @@ class OutputDemo3 {
         }
         var value = OooOO0O_2.OooO(158)
         var divisor = OooOO0O_2.OooO(54)
-        var calcResult = value * divisor - value / divisor
+        var calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(
             calcResult,
             System.out,
@@ -405,7 +405,7 @@ class OutputDemo3 {
         var value = RandomLogHelper.logAndNextRandom(45, "forward", "nickname violation acutely corruption conformity tremendous bound literal flake strip")
         var divisor = OooOO0O_2.OooO(149)
         var arrayList = RandomLogHelper.printAndBuildPair(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: ", "sequence", "suspend"
         )
@@ -463,7 +463,7 @@ class OutputDemo3 {
         }
         var old = OooOO0O_2.OooO(199)
         var divisor = OooOO0O_2.OooO(40)
-        var calcResult = old * divisor - old / divisor
+        var calcResult = old * divisor - (if (divisor != 0) old / divisor else 0)
         // The pair list is extended with four more items before being shuffled and picked from.
         var arrayList = RandomLogHelper.printAndBuildPair(
             calcResult,
@@ -566,7 +566,7 @@ class OutputDemo3 {
         )
         var divisor = OooOO0O_2.OooO(72)
         var arrayList = RandomLogHelper.printAndBuildPair(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "Useless calculation: ", "gap", "startle"
         )
@@ -588,7 +588,7 @@ class OutputDemo3 {
         repeat((0 until 73).count()) { null }
         var old = OooOO0O_2.OooO(42)
         var divisor = OooOO0O_2.OooO(105)
-        var calcResult = old * divisor - old / divisor
+        var calcResult = old * divisor - (if (divisor != 0) old / divisor else 0)
         var timeStamp = LogTimeHelper.printLogAndTimestamp(calcResult, System.out, "Useless calculation: ", "windy", "burner lobby Venus")
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("hostility antenna mortality atmosphere facilitate answer burden incentive oath")
@@ -606,7 +606,7 @@ class OutputDemo3 {
         repeat((0 until 35).count()) { null }
         var old = OooOO0O_2.OooO(184)
         var divisor = OooOO0O_2.OooO(158)
-        var calcResult = old * divisor - old / divisor
+        var calcResult = old * divisor - (if (divisor != 0) old / divisor else 0)
         var timeStamp = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
             System.out.println("ruin incidence biodiversity suffice experimentation certainty")
@@ -642,7 +642,7 @@ class OutputDemo3 {
         var calcResult = RandomLogHelper.printAndNextRandom(41, System.out, "inaction needle distinct equivalent infectious overflow bloom athletic")
         var divisor = OooOO0O_2.OooO(94)
         var arrayList = RandomLogHelper.printAndBuildPair(
-            calcResult * divisor - calcResult / divisor,
+            calcResult * divisor - (if (divisor != 0) calcResult / divisor else 0),
             System.out,
             "Useless calculation: ", "action", "fertility"
         )
@@ -708,7 +708,7 @@ class OutputDemo3 {
             repeat((0 until 53).count()) { null }
             var old = OooOO0O_2.OooO(25)
             var divisor = OooOO0O_2.OooO(36)
-            var calcResult = old * divisor - old / divisor
+            var calcResult = old * divisor - (if (divisor != 0) old / divisor else 0)
             var timeStamp = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timeStamp) {
                 System.out.println("overload qualification clarity exotic collaborate applicable settlement burden stimulate yolk dimension passport multitude")
@@ -732,7 +732,7 @@ class OutputDemo3 {
         fun printCalculationOnly(args: Array<String>) {
             var value = OooOO0O_2.OooO(186)
             var divisor = OooOO0O_2.OooO(135)
-            var calcResult = value * divisor - value / divisor
+            var calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
             // The label comes first here, unlike the other print helpers that take the value
             // first.
             RandomLogHelper.printTwice(
@@ -748,7 +748,7 @@ class OutputDemo3 {
             repeat((0 until 21).count()) { null }
             var value = OooOO0O_2.OooO(19)
             var divisor = OooOO0O_2.OooO(25)
-            var calcResult = value * divisor - value / divisor
+            var calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 calcResult,
@@ -787,7 +787,7 @@ class OutputDemo3 {
                 "misfortune"
             )
             var divisor = OooOO0O_2.OooO(199)
-            var calcResult = value * divisor - value / divisor
+            var calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
             RandomLogHelper.printAndLog(
                 calcResult,
                 System.out,

@@ -18,7 +18,7 @@ class Prosas18 {
                 "enrollment ridiculous tedious hollow instantaneous assault producer responsible surpass orientation"
             )
             val useless1 = OooOO0O_2.OooO(98)
-            val useless2 = i * useless1 - i / useless1    // 无用的计算
+            val useless2 = i * useless1 - (if (useless1 != 0) i / useless1 else 0)    // 无用的计算
             val c = LogTimeHelper.printAndGetCalendar(useless2, System.out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right, so randomOffsetAfterSetting and
             // createDateFormat both run on c before c.time is read. The formatted date therefore
@@ -52,7 +52,7 @@ class Prosas18 {
             }
             val value1 = OooOO0O_2.OooO(186)
             val value2 = OooOO0O_2.OooO(119)
-            val result = value1 * value2 - value1 / value2  // 计算
+            val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)  // 计算
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0..4) { }  // 空循环
             System.out.println("float")
@@ -62,7 +62,7 @@ class Prosas18 {
         fun printRandomCalculation(arguments: Array<String>) {
             val random = RandomLogHelper.printAndNextRandom(199, System.out, "cancel guilt inherit deficient fertility forsake stubborn microwave")
             val value1 = OooOO0O_2.OooO(166)
-            RandomLogHelper.printTwice("Useless calculation: ", random * value1 - random / value1, System.out, "dismiss paragraph distort spectacle insufficient")
+            RandomLogHelper.printTwice("Useless calculation: ", random * value1 - (if (value1 != 0) random / value1 else 0), System.out, "dismiss paragraph distort spectacle insufficient")
         }
 
         @JvmStatic
@@ -97,7 +97,7 @@ class Prosas18 {
             val rand = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(originalEntries, java.util.Random()) as String?, System.out, "damn", "flush defensive memorandum mast")
             val random = rand.nextInt(35)
             val value = OooOO0O_2.OooO(85)
-            val timestamp = LogTimeHelper.printAndTimestamp(random * value - random / value, System.out, "Useless calculation: ")  // 无用计算
+            val timestamp = LogTimeHelper.printAndTimestamp(random * value - (if (value != 0) random / value else 0), System.out, "Useless calculation: ")  // 无用计算
             if (System.currentTimeMillis() < timestamp) {
                 System.out.println("contestant")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -129,7 +129,7 @@ class Prosas18 {
         // logConcatAndNextRandom runs. The number it returns is then used in the expression below.
         val random = RandomLogHelper.logConcatAndNextRandom(50, "abolition", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "regime")
         val value = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(random * value - random / value, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * value - (if (value != 0) random / value else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -155,7 +155,7 @@ class Prosas18 {
         }
         val value1 = OooOO0O_2.OooO(116)
         val value2 = OooOO0O_2.OooO(148)
-        RandomLogHelper.printAndLog(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "stern", "damn")
+        RandomLogHelper.printAndLog(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ", "stern", "damn")
         return "rinse"
     }
 
@@ -169,7 +169,7 @@ class Prosas18 {
         for (n in 0..85) { }
         val value1 = OooOO0O_2.OooO(113)
         val value2 = OooOO0O_2.OooO(31)
-        return LogTimeHelper.printAndCreateDate(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -200,14 +200,14 @@ class Prosas18 {
         val calendar = Calendar.getInstance()
         val random = RandomLogHelper.logConcatAndNextRandom(63, "ion", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "intercourse")
         val value = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(random * value - random / value, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * value - (if (value != 0) random / value else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalculationTwice() {
         val calendar = Calendar.getInstance()
         val random = RandomLogHelper.logConcatAndNextRandom(117, "bandit", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "detain")
         val value = OooOO0O_2.OooO(141)
-        RandomLogHelper.printTwice("Useless calculation: ", random * value - random / value, System.out, "propel")
+        RandomLogHelper.printTwice("Useless calculation: ", random * value - (if (value != 0) random / value else 0), System.out, "propel")
         Log.d("chronic", "initiate")
     }
 
@@ -215,14 +215,14 @@ class Prosas18 {
         for (e in 0..65) { }
         val value1 = OooOO0O_2.OooO(146)
         val value2 = OooOO0O_2.OooO(61)
-        val result4 = LogTimeHelper.printAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        val result4 = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logFormatted("deficient", RandomLogHelper.createDateFormat(result4, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, result4), 28, 1, result4), "yyyy-MM-dd").format(result4.time), "compel")
     }
 
     fun printCalculationAndLogDate() {
         val value1 = OooOO0O_2.OooO(179)
         val value2 = OooOO0O_2.OooO(122)
-        RandomLogHelper.printAndLog(value1 * value2 - value1 / value2, System.out, "Useless calculation: ", "antenna", "mechanism parachute apartment")
+        RandomLogHelper.printAndLog(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ", "antenna", "mechanism parachute apartment")
         for (i in 0..86) { }
         val calendar = Calendar.getInstance()
         logging.LogHelper.logFormatted("motivation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "competent")
@@ -258,7 +258,7 @@ class Prosas18 {
         for (p in 0..95) { }
         val value1 = OooOO0O_2.OooO(167)
         val value2 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shufflePairAndCalculate() {
@@ -272,7 +272,7 @@ class Prosas18 {
             "disillusion promote mobilize hurt mock quote inference echo",
             83)
         val value = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(randomItem * value - randomItem / value, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomItem * value - (if (value != 0) randomItem / value else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCreateDate(): Date {
@@ -280,7 +280,7 @@ class Prosas18 {
         val maxLimit = OooOO0O_2.OooO(32)
         // result5 is built from the two strings passed in. Two more are added by the next call, so
         // the removal and the pick act on the larger list.
-        val result5 = RandomLogHelper.printAndBuildPair(randomValue * maxLimit - randomValue / maxLimit, System.out, "Useless calculation: ", "hypothesis", "hasty")
+        val result5 = RandomLogHelper.printAndBuildPair(randomValue * maxLimit - (if (maxLimit != 0) randomValue / maxLimit else 0), System.out, "Useless calculation: ", "hypothesis", "hasty")
         // Order matters here. removeRandomElement is evaluated first and shrinks result5, then
         // pickRandomElement draws from what remains. Swapping the two arguments would allow the
         // removed entry to be picked.
@@ -294,7 +294,7 @@ class Prosas18 {
         val calendar = Calendar.getInstance()
         val random = RandomLogHelper.logConcatAndNextRandom(151, "litter", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "violate")
         val value = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(random * value - random / value, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * value - (if (value != 0) random / value else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -334,7 +334,7 @@ class Prosas18 {
         val value1 = OooOO0O_2.OooO(98)
         // result7 is an integer from the helper, so result7 / value1 uses integer division where
         // the types are integral. For example, 134 / 98 gives 1, not about 1.37.
-        val result8 = LogTimeHelper.printAndGetCalendar(result7 * value1 - result7 / value1, System.out, "Useless calculation: ")
+        val result8 = LogTimeHelper.printAndGetCalendar(result7 * value1 - (if (value1 != 0) result7 / value1 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logFormatted("overhang", RandomLogHelper.createDateFormat(result8, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, result8), 28, 1, result8), "yyyy-MM-dd").format(result8.time), "coherent")
         for (w in 0..67) { }
     }
@@ -362,13 +362,13 @@ class Prosas18 {
         val calendar = Calendar.getInstance()
         val random = RandomLogHelper.logConcatAndNextRandom(59, "descent", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "assessment")
         val value1 = OooOO0O_2.OooO(44)
-        RandomLogHelper.printTwice("Useless calculation: ", random * value1 - random / value1, System.out, "awful resolute deliberate mask orchestra commonplace void program bankrupt")
+        RandomLogHelper.printTwice("Useless calculation: ", random * value1 - (if (value1 != 0) random / value1 else 0), System.out, "awful resolute deliberate mask orchestra commonplace void program bankrupt")
     }
 
     fun calculateDateAndCompareTime() {
         val maxPlay = OooOO0O_2.OooO(134)
         val randomRate = OooOO0O_2.OooO(22)
-        val result6 = LogTimeHelper.printAndGetCalendar(maxPlay * randomRate - maxPlay / randomRate, System.out, "Useless calculation: ")
+        val result6 = LogTimeHelper.printAndGetCalendar(maxPlay * randomRate - (if (randomRate != 0) maxPlay / randomRate else 0), System.out, "Useless calculation: ")
         // playRate is the timestamp from logConcatAndTimestamp and is only used in the clock
         // comparison that follows.
         val playRate = RandomLogHelper.logConcatAndTimestamp("tutor", RandomLogHelper.createDateFormat(result6, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, result6), 28, 1, result6), "yyyy-MM-dd").format(result6.time), "entrepreneurship")
@@ -389,7 +389,7 @@ class Prosas18 {
     fun calculateDateAndPickWord(): String {
         val emin = OooOO0O_2.OooO(18)
         val maxLimit1 = OooOO0O_2.OooO(157)
-        val result1 = emin * maxLimit1 - emin / maxLimit1
+        val result1 = emin * maxLimit1 - (if (maxLimit1 != 0) emin / maxLimit1 else 0)
         val result2 = RandomLogHelper.printLogAndGetCalendar(result1, System.out, "Useless calculation: ", "fission", "cutter regime scaffolding relay customary trace complicated yeast tiresome bribe")
         val pl1 = RandomLogHelper.logAndBuildPair("overexcited", RandomLogHelper.createDateFormat(result2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, result2), 28, 1, result2), "yyyy-MM-dd").format(result2.time), "notion", "traverse", "massacre")
         // removeRandomElement runs before pickRandomElement because arguments are evaluated in
@@ -419,7 +419,7 @@ class Prosas18 {
         for (x in 0..47) { }
         val value3 = OooOO0O_2.OooO(44)
         val value4 = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(value3 * value4 - value3 / value4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value3 * value4 - (if (value4 != 0) value3 / value4 else 0), System.out, "Useless calculation: ")
         // The throw is unconditional, so nothing placed after this try block would ever run.
         try {
             throw Exception("Failed")
@@ -439,7 +439,7 @@ class Prosas18 {
         }
         val value1 = OooOO0O_2.OooO(60)
         val value2 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCompareTimeAndLogDate() {
@@ -454,7 +454,7 @@ class Prosas18 {
         }
         val value1 = OooOO0O_2.OooO(109)
         val value2 = OooOO0O_2.OooO(152)
-        val result3 = LogTimeHelper.printAndGetCalendar(value1 * value2 - value1 / value2, System.out, "Useless calculation: ")
+        val result3 = LogTimeHelper.printAndGetCalendar(value1 * value2 - (if (value2 != 0) value1 / value2 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logFormatted("sight", RandomLogHelper.createDateFormat(result3, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, result3), 28, 1, result3), "yyyy-MM-dd").format(result3.time), "testimony")
         for (r in 0..12) { }
         System.out.println("trade-off shift jean sweeten contrary merit optimistic convince")

@@ -21,10 +21,10 @@ class RandomDemo {
         @JvmStatic
         fun printUselessCalculation(ss: Array<String>) {
             // The result is n * n2 - n / n2 in integer arithmetic, so the division truncates. For
-            // n = 7 and n2 = 3 it gives 21 - 2 = 19. A zero n2 would throw ArithmeticException.
+            // n = 7 and n2 = 3 it gives 21 - 2 = 19. A zero n2 would give a quotient of 0.
             val n = OooOO0O_2.OooO(120)
             val n2 = OooOO0O_2.OooO(118)
-            RandomHelper.printCalculation("Useless calculation: ", n * n2 - n / n2, System.out, "emigrate")
+            RandomHelper.printCalculation("Useless calculation: ", n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "emigrate")
         }
 
         @JvmStatic
@@ -63,7 +63,7 @@ class RandomDemo {
             val n2 = OooOO0O_2.OooO(62)
             RandomHelper.printCalculation(
                 "Useless calculation: ",
-                n * n2 - n / n2,
+                n * n2 - (if (n2 != 0) n / n2 else 0),
                 System.out,
                 "deteriorate affiliate withdraw persist elite",
             )
@@ -77,7 +77,7 @@ class RandomDemo {
     fun buildDateReport(): String {
         val n = OooOO0O_2.OooO(123)
         val n2 = OooOO0O_2.OooO(179)
-        val sum = n * n2 - n / n2
+        val sum = n * n2 - (if (n2 != 0) n / n2 else 0)
         val out = System.out
         // The returned list feeds both the shuffle and the pick below, so the pick comes from the
         // list after the four extra words are added.
@@ -135,8 +135,8 @@ class RandomDemo {
             "scorch",
         )
         val n2 = OooOO0O_2.OooO(51)
-        // If n2 is 0, the division throws before anything is printed.
-        val sum = n * n2 - n / n2
+        // If n2 is 0, the division gives a quotient of 0.
+        val sum = n * n2 - (if (n2 != 0) n / n2 else 0)
         val out = System.out
         val items = RandomHelper.buildAndPrint(sum, out, "Useless calculation: ", "aptly", "entitle")
         LogHelper.appendAndPrint(
@@ -179,7 +179,7 @@ class RandomDemo {
     fun checkClock(): String {
         val n = OooOO0O_2.OooO(160)
         val n2 = OooOO0O_2.OooO(50)
-        val sum = n * n2 - n / n2
+        val sum = n * n2 - (if (n2 != 0) n / n2 else 0)
         val out = System.out
         // The reference millis are taken after the print, so time spent printing falls before the
         // comparison starts.
@@ -249,7 +249,7 @@ class RandomDemo {
         for (i in 0 until 25) {}
         val n = OooOO0O_2.OooO(190)
         val n2 = OooOO0O_2.OooO(101)
-        val sum = n * n2 - n / n2
+        val sum = n * n2 - (if (n2 != 0) n / n2 else 0)
         val out = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             sum,
@@ -282,7 +282,7 @@ class RandomDemo {
     fun printCalendarDate() {
         val n = OooOO0O_2.OooO(106)
         val n2 = OooOO0O_2.OooO(137)
-        val sum = n * n2 - n / n2
+        val sum = n * n2 - (if (n2 != 0) n / n2 else 0)
         val out = System.out
         // Here the calendar comes from the helper and not from Calendar.getInstance, so its
         // starting fields depend on that helper.
@@ -444,7 +444,7 @@ class RandomDemo {
         }
         val n = OooOO0O_2.OooO(193)
         val n2 = OooOO0O_2.OooO(194)
-        val sum = n * n2 - n / n2
+        val sum = n * n2 - (if (n2 != 0) n / n2 else 0)
         // The returned Date is created inside the helper, so it is later than every print in this
         // method.
         return LocalDateHelper.calculatePrintAndCurrentTime(
@@ -471,7 +471,7 @@ class RandomDemo {
             "astronomical",
         )
         val n2 = OooOO0O_2.OooO(40)
-        val sum = n * n2 - n / n2
+        val sum = n * n2 - (if (n2 != 0) n / n2 else 0)
         val out = System.out
         val before = LocalDateHelper.printTwiceAndNowMillis(
             "Useless calculation: ",
@@ -535,7 +535,7 @@ class RandomDemo {
             "dolphin",
         )
         val n2 = OooOO0O_2.OooO(132)
-        val sum = n * n2 - n / n2
+        val sum = n * n2 - (if (n2 != 0) n / n2 else 0)
         val out = System.out
         val items = RandomHelper.buildAndPrint(sum, out, "Useless calculation: ", "smuggle", "courtesy")
         // The four words are added after buildAndPrint has printed, so they appear in the pick but
@@ -623,7 +623,7 @@ class RandomDemo {
         }
         val n = OooOO0O_2.OooO(146)
         val n2 = OooOO0O_2.OooO(90)
-        val sum = n * n2 - n / n2
+        val sum = n * n2 - (if (n2 != 0) n / n2 else 0)
         RandomHelper.printCalculation(
             "Useless calculation: ",
             sum,
@@ -723,7 +723,7 @@ class RandomDemo {
         val calculationValue = RandomHelper.printAndNextRandom(31, out, "through delegate")
         val n2 = OooOO0O_2.OooO(113)
         val items = ProtocolCodes.printCalculationAndBuildList(
-            calculationValue * n2 - calculationValue / n2,
+            calculationValue * n2 - (if (n2 != 0) calculationValue / n2 else 0),
             out,
             "Useless calculation: ",
             "gnaw",
@@ -768,7 +768,7 @@ class RandomDemo {
         }
         val n = OooOO0O_2.OooO(88)
         val n2 = OooOO0O_2.OooO(119)
-        val sum = n * n2 - n / n2
+        val sum = n * n2 - (if (n2 != 0) n / n2 else 0)
         val out = System.out
         val calendar = LocalDateHelper.calculatePrintAndGetCalendar(sum, out, "Useless calculation: ")
         val items = RandomHelper.buildList5(
@@ -912,7 +912,7 @@ class RandomDemo {
         )
         val n2 = OooOO0O_2.OooO(104)
         val items = RandomHelper.buildAndPrint(
-            calculationValue * n2 - calculationValue / n2,
+            calculationValue * n2 - (if (n2 != 0) calculationValue / n2 else 0),
             out,
             "Useless calculation: ",
             "fair",
@@ -965,7 +965,7 @@ class RandomDemo {
         for (i in 0 until 99) {}
         val n = OooOO0O_2.OooO(191)
         val n2 = OooOO0O_2.OooO(168)
-        val sum = n * n2 - n / n2
+        val sum = n * n2 - (if (n2 != 0) n / n2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             sum,
             System.out,
@@ -999,7 +999,7 @@ class RandomDemo {
         val n2 = OooOO0O_2.OooO(18)
         RandomHelper.printCalculation(
             "Useless calculation: ",
-            calculationValue * n2 - calculationValue / n2,
+            calculationValue * n2 - (if (n2 != 0) calculationValue / n2 else 0),
             out,
             "petition innumerable underrepresented monster reside",
         )
@@ -1062,7 +1062,7 @@ class RandomDemo {
         )
         val n2 = OooOO0O_2.OooO(117)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            calculationValue * n2 - calculationValue / n2,
+            calculationValue * n2 - (if (n2 != 0) calculationValue / n2 else 0),
             out,
             "Useless calculation: ",
         )

@@ -18,8 +18,8 @@ class RandomFillerPrinter {
         val num1 = OooOO0O_2.OooO(71)
         val num2 = OooOO0O_2.OooO(131)
         // With num1 = 10 and num2 = 3 as integers, this gives 30 - 3 = 27. If num2 is an integer
-        // zero, num1 / num2 throws ArithmeticException before anything is printed.
-        val useless = num1 * num2 - num1 / num2
+        // zero, num1 / num2 gives a quotient of 0.
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // An empty loop body with a fixed bound has no effect beyond the iterations themselves.
         for (i in 0 until 53) {}
@@ -74,8 +74,8 @@ class RandomFillerPrinter {
         val num1 = RandomLogHelper.printTwoAndNumber(118, "session", "dominate religion responsible coherent")
         val num2 = OooOO0O_2.OooO(156)
         // num1 comes from printTwoAndNumber, so that call's output appears before the calculation.
-        // The division by num2 throws if num2 is an integer zero.
-        val useless = num1 * num2 - num1 / num2
+        // The division by num2 gives 0 if num2 is an integer zero.
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printCalcAndCalendar(useless, System.out, "Useless calculation: ")
         // The returned Date comes from printThreeAndDate. Its value depends on the calendar after
         // the same set sequence used in checkDateTiming.
@@ -164,7 +164,7 @@ class RandomFillerPrinter {
         val num2 = OooOO0O_2.OooO(37)
         // num1 / num2 truncates toward zero for integers. For example, 149 / 37 would be 4, not
         // 4.03.
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 6) {}
         val time = System.currentTimeMillis()
@@ -232,7 +232,7 @@ class RandomFillerPrinter {
         for (i in 0 until 15) {}
         val num1 = OooOO0O_2.OooO(164)
         val num2 = OooOO0O_2.OooO(93)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         return LogTimeHelper.printCalcAndDate(useless, System.out, "Useless calculation: ", "utilization", "persistence burglar snack radial trap reconcile graphite recyclable unlimited")
     }
 
@@ -241,8 +241,8 @@ class RandomFillerPrinter {
         val calculation = RandomLogHelper.appendPrintAndNumber(RandomLogHelper.shuffleAndStartBuilder(items, RandomLogHelper.addTwoAndRandom(items, "way", "strife"), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, System.out, 93)
         val num2 = OooOO0O_2.OooO(38)
         // calculation is taken from the shuffled-and-picked list step, so the printing for that
-        // step happens before this arithmetic. A zero num2 of integer type throws here.
-        val useless = calculation * num2 - calculation / num2
+        // step happens before this arithmetic. A zero num2 of integer type gives a quotient of 0.
+        val useless = calculation * num2 - (if (num2 != 0) calculation / num2 else 0)
         val time = LogTimeHelper.printCalcTime(useless, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("habitual disservice derivation astonishment retail")
@@ -256,7 +256,7 @@ class RandomFillerPrinter {
     fun printCalcOnly() {
         val num1 = OooOO0O_2.OooO(70)
         val num2 = OooOO0O_2.OooO(12)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "signify brand combination inspire elemental endurance")
     }
 
@@ -265,7 +265,7 @@ class RandomFillerPrinter {
         for (i in 0 until 28) {}
         val num1 = RandomLogHelper.printTwoAndNumber(41, "memorable", "fellowship")
         val num2 = OooOO0O_2.OooO(173)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "switch"
     }
@@ -291,7 +291,7 @@ class RandomFillerPrinter {
         }
         val num1 = OooOO0O_2.OooO(149)
         val num2 = OooOO0O_2.OooO(148)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "threshold lessen attendant capture minimal scout positively facilitate dominate")
     }
 
@@ -358,7 +358,7 @@ class RandomFillerPrinter {
         fun runCalculationAndPick(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(95)
             val num2 = OooOO0O_2.OooO(40)
-            val useless = num1 * num2 - num1 / num2
+            val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val time = LogTimeHelper.printCalcAndTime(useless, System.out, "Useless calculation: ", "presentation", "feasibility supersonic target orchard utilization aptly extract agonize blacksmith")
             if (System.currentTimeMillis() < time) {
                 println("ware paradox prevention outlive rebuke flame vault excess filter prevention fake division electronics")
@@ -384,7 +384,7 @@ class RandomFillerPrinter {
         fun runCalcCompare(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(67)
             val num2 = OooOO0O_2.OooO(118)
-            val useless = num1 * num2 - num1 / num2
+            val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val items = RandomLogHelper.printCalcAndList(useless, System.out, "Useless calculation: ", "recommendation", "pregnant")
             // The items come from printCalcAndList, so the calculation is printed before the list
             // is shuffled and picked.

@@ -43,7 +43,7 @@ class RandomItemDemo {
             val randomInt = OooOO0O_2.OooO(161)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                calculationResult * randomInt - calculationResult / randomInt,
+                calculationResult * randomInt - (if (randomInt != 0) calculationResult / randomInt else 0),
                 out,
                 "geometrical"
             )
@@ -57,7 +57,7 @@ class RandomItemDemo {
             val randomInt2 = OooOO0O_2.OooO(92)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(
-                randomInt * randomInt2 - randomInt / randomInt2,
+                randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
                 out,
                 "Useless calculation: ",
                 "mast",
@@ -103,7 +103,7 @@ class RandomItemDemo {
         val randomInt2 = OooOO0O_2.OooO(95)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             out,
             "Useless calculation: ",
             "harsh",
@@ -161,7 +161,7 @@ class RandomItemDemo {
         val randomInt2 = OooOO0O_2.OooO(32)
         val randomInt3 = OooOO0O_2.OooO(197)
         RandomLogHelper.printAndLog(
-            randomInt2 * randomInt3 - randomInt2 / randomInt3,
+            randomInt2 * randomInt3 - (if (randomInt3 != 0) randomInt2 / randomInt3 else 0),
             System.out,
             "Useless calculation: ",
             "quantity",
@@ -278,7 +278,7 @@ class RandomItemDemo {
         val randomInt3 = OooOO0O_2.OooO(79)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
-            randomInt2 * randomInt3 - randomInt2 / randomInt3,
+            randomInt2 * randomInt3 - (if (randomInt3 != 0) randomInt2 / randomInt3 else 0),
             out,
             "Useless calculation: ",
             "budget regenerative observe jog fatigue initiative blunder mess",
@@ -320,7 +320,7 @@ class RandomItemDemo {
         val randomInt2 = OooOO0O_2.OooO(70)
         val out = System.out
         val calendar =
-            LogTimeHelper.printAndGetCalendar(randomValue * randomInt2 - randomValue / randomInt2, out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(randomValue * randomInt2 - (if (randomInt2 != 0) randomValue / randomInt2 else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
             "hypothesis",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -355,7 +355,7 @@ class RandomItemDemo {
         val randomInt2 = OooOO0O_2.OooO(78)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             out,
             "Useless calculation: ",
             "incidence",
@@ -408,7 +408,7 @@ class RandomItemDemo {
         val randomValue = RandomLogHelper.printAndNextRandom(162, out, "infectious traverse quicken")
         val randomInt = OooOO0O_2.OooO(135)
         // The Date comes from the helper and is built after the random arithmetic is printed.
-        return LogTimeHelper.printAndCreateDate(randomValue * randomInt - randomValue / randomInt, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(randomValue * randomInt - (if (randomInt != 0) randomValue / randomInt else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndLog() {
@@ -477,7 +477,7 @@ class RandomItemDemo {
         val randomInt2 = OooOO0O_2.OooO(51)
         val out = System.out
         val calendar =
-            LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "deafen",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -510,7 +510,7 @@ class RandomItemDemo {
         val randomInt = OooOO0O_2.OooO(23)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomValue * randomInt - randomValue / randomInt,
+            randomValue * randomInt - (if (randomInt != 0) randomValue / randomInt else 0),
             System.out,
             "impart astronomical"
         )
@@ -559,7 +559,7 @@ class RandomItemDemo {
         val randomInt = OooOO0O_2.OooO(149)
         val randomInt2 = OooOO0O_2.OooO(86)
         val list = RandomLogHelper.printAndBuildPair(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             out,
             "Useless calculation: ",
             "household",
@@ -602,7 +602,7 @@ class RandomItemDemo {
     fun printCalculation() {
         val randomInt = OooOO0O_2.OooO(12)
         val randomInt2 = OooOO0O_2.OooO(147)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalc() {
@@ -641,7 +641,7 @@ class RandomItemDemo {
                 31
             )
         val randomInt1 = OooOO0O_2.OooO(21)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculationResult2 * randomInt1 - calculationResult2 / randomInt1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculationResult2 * randomInt1 - (if (randomInt1 != 0) calculationResult2 / randomInt1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -732,7 +732,7 @@ class RandomItemDemo {
         val randomInt = OooOO0O_2.OooO(95)
         val randomInt1 = OooOO0O_2.OooO(29)
         RandomLogHelper.printAndLog(
-            randomInt * randomInt1 - randomInt / randomInt1,
+            randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0),
             System.out,
             "Useless calculation: ",
             "taper",
@@ -801,7 +801,7 @@ class RandomItemDemo {
         val calculationResult =
             RandomLogHelper.printAndNextRandom(55, out, "metropolitan industrious degradation")
         val randomInt1 = OooOO0O_2.OooO(143)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculationResult * randomInt1 - calculationResult / randomInt1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculationResult * randomInt1 - (if (randomInt1 != 0) calculationResult / randomInt1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -809,7 +809,7 @@ class RandomItemDemo {
         val randomInt2 = OooOO0O_2.OooO(99)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             out,
             "Useless calculation: ",
             "cutter stiff artificial southwards industrious quartz personality",
@@ -900,7 +900,7 @@ class RandomItemDemo {
                 113
             )
         val randomInt = OooOO0O_2.OooO(25)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculationResult * randomInt - calculationResult / randomInt, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculationResult * randomInt - (if (randomInt != 0) calculationResult / randomInt else 0), out, "Useless calculation: ")
         return "awesome"
     }
 

@@ -41,8 +41,8 @@ class RandomItemDemo2 {
                     .format(calendar.time), "boost")
             val divisor = RandomHelper.randomInt(65)
             // Integer arithmetic truncates the quotient. For example, value 10 and divisor 3 give
-            // 30 - 3 = 27. A divisor of 0 would throw ArithmeticException here.
-            LogTimeHelper.printCalculation("Useless calculation: ", value * divisor - value / divisor, out,
+            // 30 - 3 = 27. A divisor of 0 would give a quotient of 0.
+            LogTimeHelper.printCalculation("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "distinctly grocery house biochemistry enrollment craft symphony prevention consul authorization")
         }
 
@@ -60,7 +60,7 @@ class RandomItemDemo2 {
                 "strain enforce biodiversity excuse persist").nextInt(193)
             val divisor = RandomHelper.randomInt(127)
             // The quotient is truncated. For example, value 192 and divisor 5 give 960 - 38 = 922.
-            LogTimeHelper.printCalculation("Useless calculation: ", value * divisor - value / divisor, out, "depression dove solar polar lace")
+            LogTimeHelper.printCalculation("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "depression dove solar polar lace")
         }
 
         @JvmStatic
@@ -88,7 +88,7 @@ class RandomItemDemo2 {
             val divisor = RandomHelper.randomInt(42)
             // The result is computed once and passed on, so the list helper receives a fixed
             // number.
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "sovereign", "memorandum")
             LogTimeHelper.addFourItems(list, "smash", "emigrate", "satellite", "intensely")
@@ -130,7 +130,7 @@ class RandomItemDemo2 {
         val divisor = RandomHelper.randomInt(27)
         // The calculated value is only printed. The Calendar returned with it is what the date
         // chain below shifts and formats.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         PrintHelper.logDate("poultry",
             LogTimeHelper.shiftAndFormatter(calendar, 5,
                 LogTimeHelper.randomDayOffset(2, RandomHelper.baseOffset(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -144,7 +144,7 @@ class RandomItemDemo2 {
         val value = RandomLogHelper.printTagsAndRandomInt(33, out, "yearn purify denounce feasibility plump preset deterioration discourse",
             "deficiency", "velocity")
         val divisor = RandomHelper.randomInt(183)
-        LogHelper.printCalculationResult(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogHelper.printCalculationResult(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -193,7 +193,7 @@ class RandomItemDemo2 {
             LogTimeHelper.addThreeItemsAndGetRandom(list, "combination", "damn", "grocery"),
             "Random item from list: "), LogTimeHelper.randomElement(list, Random()) as String, out, 87)
         val divisor = RandomHelper.randomInt(169)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         PrintHelper.logDate("incompetence",
             LogTimeHelper.shiftAndFormatter(calendar, 5,
                 LogTimeHelper.randomDayOffset(2, RandomHelper.baseOffset(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -205,7 +205,7 @@ class RandomItemDemo2 {
     fun printCalculationAndListItem() {
         val value = RandomHelper.randomInt(161)
         val divisor = RandomHelper.randomInt(128)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "enroll", "coherent")
         LogTimeHelper.addFourItems(list, "persecute", "battle", "entail", "discern")
@@ -219,7 +219,7 @@ class RandomItemDemo2 {
     fun throwFailureWithTimeCheck() {
         val value = RandomHelper.randomInt(27)
         val divisor = RandomHelper.randomInt(175)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // This is the same three-way check written as nested ifs. The outer else runs only when
@@ -265,7 +265,7 @@ class RandomItemDemo2 {
                 LogTimeHelper.randomDayOffset(2, RandomHelper.baseOffset(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "consequence")
         val divisor = RandomHelper.randomInt(200)
-        LogTimeHelper.printCalculation("Useless calculation: ", value * divisor - value / divisor, out,
+        LogTimeHelper.printCalculation("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
             "evil available deflection rigid Saturn hijack deform consent input")
         Log.d("corruption", "motivation nourishment implore presume hostile industrious lag simplicity banquet")
         // These back-to-back reads make the first branch reachable only on a backward clock step.
@@ -350,7 +350,7 @@ class RandomItemDemo2 {
         val value = RandomHelper.randomInt(106)
         val divisor = RandomHelper.randomInt(176)
         // Integer math truncates. For example, 7 * 4 - 7 / 4 = 28 - 1 = 27.
-        return RandomLogHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ", "emerge", "overwhelm")
+        return RandomLogHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "emerge", "overwhelm")
     }
 
     fun printFormattedDate() {
@@ -402,7 +402,7 @@ class RandomItemDemo2 {
     fun printUselessCalculation() {
         val value = RandomHelper.randomInt(83)
         val divisor = RandomHelper.randomInt(26)
-        LogHelper.printCalculationResult(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
     }
@@ -437,7 +437,7 @@ class RandomItemDemo2 {
         }
         val value = RandomHelper.randomInt(34)
         val divisor = RandomHelper.randomInt(155)
-        LogHelper.printCalculationResult(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {
         }
         // This Date comes from a new helper call, not from the earlier clock reads.
@@ -484,7 +484,7 @@ class RandomItemDemo2 {
         val divisor = RandomHelper.randomInt(102)
         // The Calendar comes back from printing the result, and only then is the date chain
         // applied to it.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         RandomHelper.printDateWithTags("grateful",
             LogTimeHelper.shiftAndFormatter(calendar, 5,
                 LogTimeHelper.randomDayOffset(2, RandomHelper.baseOffset(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -534,7 +534,7 @@ class RandomItemDemo2 {
     fun throwFailureAfterDate() {
         val value = RandomHelper.randomInt(57)
         val divisor = RandomHelper.randomInt(28)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         RandomHelper.printDateWithTags("dorm",
             LogTimeHelper.shiftAndFormatter(calendar, 5,
                 LogTimeHelper.randomDayOffset(2, RandomHelper.baseOffset(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -562,7 +562,7 @@ class RandomItemDemo2 {
         }
         val value = RandomHelper.randomInt(129)
         val divisor = RandomHelper.randomInt(136)
-        LogHelper.printCalculationResult(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogHelper.printCalculationResult(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The fixed return value does not reflect the item, the date or the calculation.
         return "certification"
     }

@@ -32,9 +32,8 @@ class RandomListDemo {
         val multiplier = RandomLogHelper.logAndNextRandom(89, "sturdy", "irritate endanger cancel submit define")
         val actual = RandomHelper.randomInt(120)
         // Int arithmetic with integer division. For multiplier 7 and actual 3 this gives 21 - 2 =
-        // 19. If actual can be 0, the division throws ArithmeticException before anything is
-        // printed.
-        val expected = multiplier * actual - multiplier / actual
+        // 19. If actual can be 0, the division gives a quotient of 0.
+        val expected = multiplier * actual - (if (actual != 0) multiplier / actual else 0)
         val targetOut = System.out
         // Everything later in this method formats and changes this calendar, so the same instance
         // has to be passed down through the nested calls.
@@ -147,9 +146,9 @@ class RandomListDemo {
     fun printArithmeticComparison() {
         val a = RandomLogHelper.logAndNextRandom(170, "stubborn", "smuggle reef clarity")
         val b = RandomHelper.randomInt(37)
-        // For a = 10 and b = 4 the result is 40 - 2 = 38. If b can be 0, a / b throws
-        // ArithmeticException.
-        val result = a * b - a / b
+        // For a = 10 and b = 4 the result is 40 - 2 = 38. If b can be 0, a / b gives a quotient of
+        // 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val targetOut = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, targetOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -248,8 +247,8 @@ class RandomListDemo {
         val leftValue = RandomHelper.randomInt(47)
         val rightValue = RandomHelper.randomInt(161)
         // For leftValue 20 and rightValue 7 this gives 140 - 2 = 138. If rightValue can be 0, the
-        // division throws.
-        val totalValue = leftValue * rightValue - leftValue / rightValue
+        // division gives a quotient of 0.
+        val totalValue = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val targetOut = System.out
         ListHelper.printCalcLog(totalValue, targetOut, "Useless calculation: ")
         return "inescapable"
@@ -330,7 +329,7 @@ class RandomListDemo {
         val leftValue = RandomHelper.randomInt(94)
         val rightValue = RandomHelper.randomInt(165)
         // For leftValue 9 and rightValue 4 this gives 36 - 2 = 34.
-        val totalValue = leftValue * rightValue - leftValue / rightValue
+        val totalValue = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val targetOut = System.out
         return LogTimeHelper.printAndCreateDate(totalValue, targetOut, "Useless calculation: ")
     }
@@ -588,7 +587,7 @@ class RandomListDemo {
     fun getCalcFormattedDate(): Date {
         val leftValue = RandomHelper.randomInt(32)
         val rightValue = RandomHelper.randomInt(103)
-        val totalValue = leftValue * rightValue - leftValue / rightValue
+        val totalValue = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val targetOut = System.out
         // The calendar returned here is changed by setDateFields on the next line, so the format
         // reflects the new fields and not the value the helper returned.
@@ -614,7 +613,7 @@ class RandomListDemo {
         val leftValue = RandomHelper.randomInt(36)
         val rightValue = RandomHelper.randomInt(39)
         // For leftValue 6 and rightValue 5 this gives 30 - 1 = 29.
-        val totalValue = leftValue * rightValue - leftValue / rightValue
+        val totalValue = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val targetOut = System.out
         // The printed result and the two list entries come from a single call, which returns the
         // list used below.
@@ -641,7 +640,7 @@ class RandomListDemo {
     fun printCalcAndReturn(): String {
         val leftValue = RandomHelper.randomInt(74)
         val rightValue = RandomHelper.randomInt(163)
-        val totalValue = leftValue * rightValue - leftValue / rightValue
+        val totalValue = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val targetOut = System.out
         ListHelper.printCalcLog(totalValue, targetOut, "Useless calculation: ")
         return "diet"
@@ -677,8 +676,8 @@ class RandomListDemo {
         val leftValue = RandomHelper.randomInt(87)
         val rightValue = RandomHelper.randomInt(35)
         // For leftValue 8 and rightValue 3 this gives 24 - 2 = 22. If rightValue can be 0, the
-        // method throws ArithmeticException here, before the list code runs.
-        val totalValue = leftValue * rightValue - leftValue / rightValue
+        // method gives a quotient of 0, before the list code runs.
+        val totalValue = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
         val targetOut = System.out
         RandomLogHelper
             .printAndLog(totalValue, targetOut, "Useless calculation: ",
@@ -750,8 +749,8 @@ class RandomListDemo {
             val leftValue = RandomHelper.randomInt(192)
             val rightValue = RandomHelper.randomInt(186)
             // For leftValue 12 and rightValue 5 this gives 60 - 2 = 58. If rightValue can be 0,
-            // the division throws.
-            val totalValue = leftValue * rightValue - leftValue / rightValue
+            // the division gives a quotient of 0.
+            val totalValue = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
             RandomLogHelper
                 .printTwice(
                     "Useless calculation: ", totalValue,
@@ -777,7 +776,7 @@ class RandomListDemo {
             }
             val leftValue = RandomHelper.randomInt(186)
             val rightValue = RandomHelper.randomInt(86)
-            val totalValue = leftValue * rightValue - leftValue / rightValue
+            val totalValue = leftValue * rightValue - (if (rightValue != 0) leftValue / rightValue else 0)
             val targetOut = System.out
             // The calendar returned by this helper is the one that setDateFields changes on line
             // 670.

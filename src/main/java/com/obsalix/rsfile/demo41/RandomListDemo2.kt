@@ -19,10 +19,10 @@ class RandomListDemo2 {
     fun shuffleAndCompare() {
         // The product minus quotient below uses integer arithmetic: division truncates toward zero
         // and the product can overflow Int. If i is 7 and i1 is 3, the value is 21 - 2 = 19. An i1
-        // of zero throws ArithmeticException.
+        // of zero gives a quotient of 0.
         val i = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so the loop has no effect beyond spending iterations.
         for (i2 in 0 until 90) {
         }
@@ -64,7 +64,7 @@ class RandomListDemo2 {
         val i = LogTimeHelper.printAndRandom(179, out, "desert impose athletics frightful overlook rigor novelty rap")
         val i1 = OooOO0O_2.OooO(13)
         LogTimeHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "casualty",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "casualty",
             "mosque strait relevant objective excursion theorem intent"
         )
         // This block always ends by throwing RuntimeException with the "Failed" exception as its
@@ -125,7 +125,7 @@ class RandomListDemo2 {
         val i1 = OooOO0O_2.OooO(49)
         // The returned time l is compared against fresh clock reads, so which message prints
         // depends on how much time passes between calls.
-        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("capable institute inherit formerly clarity irrigation perfection underscore profitable")
         } else if (System.currentTimeMillis() == l) {
@@ -208,7 +208,7 @@ class RandomListDemo2 {
         )
         val i = LogTimeHelper.logAndRandom(117, "formulate", "regardless")
         val i1 = OooOO0O_2.OooO(126)
-        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = RandomLogHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("ultimate evaluate randomly shrine")
         } else if (System.currentTimeMillis() == l) {
@@ -237,7 +237,7 @@ class RandomListDemo2 {
         }
         val i = OooOO0O_2.OooO(93)
         val i1 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickFromList(): String {
@@ -274,7 +274,7 @@ class RandomListDemo2 {
         }
         val i = OooOO0O_2.OooO(66)
         val i1 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -341,7 +341,7 @@ class RandomListDemo2 {
         // The calculation is evaluated before the helper runs, so an overflowing product or a zero
         // i1 shows up here, not inside the helper.
         return RandomLogHelper.printCalculationLogAndNewDate(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "location",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "location",
             "rally presentation compel qualification wither gigantic arc"
         )
     }
@@ -410,7 +410,7 @@ class RandomListDemo2 {
             ).format(instance.time), "rank"
         )
         val i1 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -496,7 +496,7 @@ class RandomListDemo2 {
         // The Calendar returned here, not a fresh instance, is the one that gets its month and day
         // adjusted below.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "thresh harbour essential species interactive expenditure ruin"
         )
         LogHelper.logDate(
@@ -551,13 +551,13 @@ class RandomListDemo2 {
             LogTimeHelper.randomItem(list, Random()) as String, out1, 105
         )
         val i1 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     fun reportTimeAndCompute() {
         val i = LogTimeHelper.logAndRandom(56, "shower", "workshop markedly nest stray echo reluctance senseless formulate")
         val i1 = OooOO0O_2.OooO(98)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The same computed value i2 is printed, and the returned Calendar is then adjusted and
         // passed on with the log text.
@@ -619,8 +619,8 @@ class RandomListDemo2 {
             )
             val i1 = OooOO0O_2.OooO(49)
             // If i is 10 and i1 is 4, i2 is 40 - 2 = 38. The quotient is truncated, and an i1 of
-            // zero would throw.
-            val i2 = i * i1 - i / i1
+            // zero would give a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out1 = System.out
             val l = RandomLogHelper.printCalculationAndGetTime(i2, out1, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
@@ -641,7 +641,7 @@ class RandomListDemo2 {
             val i = LogTimeHelper.printAndRandom(18, out, "suspicious check morality presume")
             val i1 = OooOO0O_2.OooO(162)
             val calendar = LogTimeHelper.printCalculationLogAndGetCalendar(
-                i * i1 - i / i1, out, "Useless calculation: ", "molecular",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "molecular",
                 "executive precedent achieve potentially pressure emerge reactor"
             )
             OooOO0O_2.OooOo0O(
@@ -688,11 +688,11 @@ class RandomListDemo2 {
             } else {
                 println("ignore comply paragraph humanistic boom earthenware detective disgrace superficial")
             }
-            // The result i2 is printed and logged by the helper. A zero i1 would throw
-            // ArithmeticException before the helper is called.
+            // The result i2 is printed and logged by the helper. A zero i1 would give a quotient of
+            // 0 before the helper is called.
             val i = OooOO0O_2.OooO(26)
             val i1 = OooOO0O_2.OooO(37)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             LogTimeHelper.printCalculationAndLog(
                 i2, out, "Useless calculation: ", "peripheral",

@@ -90,10 +90,9 @@ class RandomListDemo3 {
         fun showCalculationAndLog(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(44)
             val num2 = OooOO0O_2.OooO(133)
-            // num1 / num2 is truncating division if these are integer types, and it throws
-            // ArithmeticException when num2 is 0. For example, 44 / 133 gives 0, so the expression
-            // reduces to num1 * num2.
-            OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+            // num1 / num2 is truncating division if these are integer types, and it gives 0 when
+            // num2 is 0. For example, 44 / 133 gives 0, so the expression reduces to num1 * num2.
+            OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 53) {
             }
             Log.d("devour", "entrepreneurship skip")
@@ -131,7 +130,7 @@ class RandomListDemo3 {
         val num2 = OooOO0O_2.OooO(81)
         // The product can exceed the Int range and wrap silently if these values are Ints. The
         // division part truncates toward zero.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = NoiseHelper.printCalcAndList(result, out, "Useless calculation: ", "sensible", "crucial")
         LineHelper.printPick(NoiseHelper.shuffleAndBuilder(list, Random(), "Random item from list: "),
@@ -149,7 +148,7 @@ class RandomListDemo3 {
         val num1 = NoiseHelper.logLineAndNextInt(12, "reproduce",
             "recyclable pattern untie eternal sentiment hardship stuff executive combat whilst")
         val num2 = OooOO0O_2.OooO(114)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = NoiseHelper.printCalcAndList(result, out, "Useless calculation: ", "evaluation", "vision")
         // addThreeForShuffle runs before pickRandom because of left-to-right argument evaluation.
@@ -243,7 +242,7 @@ class RandomListDemo3 {
                 NoiseHelper.setFieldAndNextDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "pension")
         val num2 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "resident"
     }
 
@@ -283,7 +282,7 @@ class RandomListDemo3 {
         }
         val num1 = OooOO0O_2.OooO(65)
         val num2 = OooOO0O_2.OooO(148)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         NoiseHelper.printCalcAndLog(result, out, "Useless calculation: ", "margin", "blacksmith overestimate")
         out.println("gust declaration gracious composite obscurity")
@@ -340,7 +339,7 @@ class RandomListDemo3 {
         }
         val num1 = OooOO0O_2.OooO(123)
         val num2 = OooOO0O_2.OooO(168)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         NoiseHelper.printCalcAndLine("Useless calculation: ", result, out, "mobilize")
         // The second argument is one string containing spaces, so it counts as a single list
@@ -361,7 +360,7 @@ class RandomListDemo3 {
     fun showCalculatedItem(): Date {
         val initial = OooOO0O_2.OooO(27)
         val multiplier = OooOO0O_2.OooO(103)
-        return OutputHelper.printCalcAndDate(initial * multiplier - initial / multiplier, System.out,
+        return OutputHelper.printCalcAndDate(initial * multiplier - (if (multiplier != 0) initial / multiplier else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -375,9 +374,8 @@ class RandomListDemo3 {
             NoiseHelper.pickRandom(list, Random()) as String, out, "pant", "consistent marginal massive")
             .nextInt(18)
         val second = OooOO0O_2.OooO(34)
-        // If second is 0, first / second throws ArithmeticException for integer types before
-        // anything is printed.
-        val time = OutputHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        val time = OutputHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("filter formulation Buddhism offset glue develop yolk")
         } else if (System.currentTimeMillis() == time) {
@@ -454,7 +452,7 @@ class RandomListDemo3 {
         }
         val num1 = OooOO0O_2.OooO(162)
         val num2 = OooOO0O_2.OooO(56)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = SampleHelper.printCalcLogAndList(result, out, "Useless calculation: ", "Christian",
             "mustard sympathetic startle microprocessor underline snack virtually inaugurate cornerstone blouse")
@@ -488,7 +486,7 @@ class RandomListDemo3 {
     fun calculateDatedListAndCompare() {
         val num1 = OooOO0O_2.OooO(74)
         val num2 = OooOO0O_2.OooO(59)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calendar returned here is mutated by the setters below before formatting.
         val calendar = OutputHelper.printCalcAndCalendar(result, out, "Useless calculation: ")
@@ -525,7 +523,7 @@ class RandomListDemo3 {
     fun calculateAndLogDate() {
         val num1 = OooOO0O_2.OooO(54)
         val num2 = OooOO0O_2.OooO(67)
-        val calendar = OutputHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, System.out,
+        val calendar = OutputHelper.printCalcAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "Useless calculation: ")
         LineHelper.logDate("youngster",
             NoiseHelper.setFieldAndFormat(calendar, 5,
@@ -552,7 +550,7 @@ class RandomListDemo3 {
         val num1 = NoiseHelper.printLineAndNextInt(13, out,
             "refreshing peculiarity mall periodic embarrass desolate routine quantitative")
         val num2 = OooOO0O_2.OooO(110)
-        val list = NoiseHelper.printCalcAndList(num1 * num2 - num1 / num2, out, "Useless calculation: ",
+        val list = NoiseHelper.printCalcAndList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ",
             "proposition", "incidentally")
         NoiseHelper.addWords(list, "proficient", "segregation", "dioxide", "vivid")
         NoiseHelper.printPickAndLog(NoiseHelper.shuffleAndBuilder(list,
@@ -594,7 +592,7 @@ class RandomListDemo3 {
         }
         val num1 = OooOO0O_2.OooO(108)
         val num2 = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pause() {

@@ -108,10 +108,10 @@ class RandomListDemo4 {
         // The expression below mixes multiplication with division. If the operands are Int, the
         // product can overflow and wrap around, and the division truncates toward zero. For
         // example, 10 * 148 - 10 / 148 gives 1480 - 0 = 1480. If second is an integer zero, the
-        // division throws ArithmeticException.
+        // division gives a quotient of 0.
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -147,7 +147,7 @@ class RandomListDemo4 {
                 RandomLogHelper.adjustCalendarField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "petition")
         val second = OooOO0O_2.OooO(153)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -172,7 +172,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printMessageAndRandomInt(10, out, "interaction complement")
         val second = OooOO0O_2.OooO(109)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
         Log.d("inexhaustible", "executive wade maid hurl permeate radial")
@@ -184,7 +184,7 @@ class RandomListDemo4 {
     fun printCalculationAndNewDate(): Date {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
         // This returns a new Date taken at return time, after all output above has been written.
@@ -199,7 +199,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(200)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes back from the calculation helper and is then changed in place by the
         // date chain.
@@ -282,7 +282,7 @@ class RandomListDemo4 {
             val first = RandomLogHelper.printMessageAndRandomInt(138, out,
                 "tightly poetry trifle prioritize release contestant couch algebra overestimate hack")
             val second = OooOO0O_2.OooO(58)
-            val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("flavour particular convert executive replacement")
             } else if (System.currentTimeMillis() == time) {
@@ -306,7 +306,7 @@ class RandomListDemo4 {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(129)
             val second = OooOO0O_2.OooO(65)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndMessages(result, out, "Useless calculation: ", "fatigue",
                 "dessert severity rash bribe render defy intervention worldly shipwreck")
@@ -367,7 +367,7 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, "deficit",
             "flannel coward quest signal magnitude thrash").nextInt(63)
         val multiplier = OooOO0O_2.OooO(148)
-        RandomLogHelper.printLabeledCalculation("Useless calculation: ", nextInt * multiplier - nextInt / multiplier, out, "sculpture claim bugle tempting")
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", nextInt * multiplier - (if (multiplier != 0) nextInt / multiplier else 0), out, "sculpture claim bugle tempting")
         for (i in 0 until 87) {
         }
         // This block always ends in RuntimeException. The checked Exception("Failed") is caught
@@ -427,7 +427,7 @@ class RandomListDemo4 {
                 RandomLogHelper.adjustCalendarField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "sexism")
         val second = OooOO0O_2.OooO(135)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ", "sweeten",
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "sweeten",
             "oxidize receptionist descriptive twilight energize finance faculty practical endorsement")
         for (i in 0 until 63) {
         }
@@ -450,7 +450,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(128)
         // The calendar used by the date chain below comes from this call, so this call must run
         // first.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out, "knight plateau")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "knight plateau")
         OutputHelper.printTexts("seam",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendarField(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -516,7 +516,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(155)
-        val calendar = RandomLogHelper.printCalculationMessagesAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "boost",
+        val calendar = RandomLogHelper.printCalculationMessagesAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "boost",
             "hound fright conservative")
         OutputHelper.printTexts("rival",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -549,7 +549,7 @@ class RandomListDemo4 {
         val first = LogTimeHelper.printItemMessageAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String?, out, "eccentric", 171)
         val second = OooOO0O_2.OooO(193)
-        RandomLogHelper.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ", "suppress", "oar situated forum owl eliminate")
+        RandomLogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "suppress", "oar situated forum owl eliminate")
     }
 
     /**
@@ -581,7 +581,7 @@ class RandomListDemo4 {
                 .format(calendar.getTime()), "prosperity", "settlement",
             "tough bemoan monopoly imminent discourse dynamics craft").nextInt(163)
         val multiplier = OooOO0O_2.OooO(188)
-        return LogTimeHelper.printCalculationAndGetDate(nextInt * multiplier - nextInt / multiplier, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(nextInt * multiplier - (if (multiplier != 0) nextInt / multiplier else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -593,7 +593,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printMessageAndRandomInt(111, out, "rustle")
         val second = OooOO0O_2.OooO(31)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.printTextsAndGetTime("missionary",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.adjustCalendarField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -628,7 +628,7 @@ class RandomListDemo4 {
                 RandomLogHelper.adjustCalendarField(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.getTime()), "suspicious")
         val second = OooOO0O_2.OooO(81)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -639,7 +639,7 @@ class RandomListDemo4 {
         val first = RandomLogHelper.printMessageAndRandomInt(161, out,
             "nucleus recognition hop adversely straightforward profitable filter jug compression")
         val second = OooOO0O_2.OooO(138)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**

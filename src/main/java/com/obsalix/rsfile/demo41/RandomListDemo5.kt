@@ -24,10 +24,9 @@ open class RandomListDemo5 {
                 "persistence scaffolding drown sensible vitamin smuggle bald contrary gesture prevention"
             )
             val i1 = OooOO0O_2.OooO(179)
-            // Integer arithmetic: i0 / i1 truncates toward zero and throws ArithmeticException if
-            // i1 is 0, and i0 * i1 wraps silently on Int overflow. For example, i0 = 7 and i1 = 2
-            // gives 14 - 3 = 11.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i0 * i1 - i0 / i1, out, "Useless calculation: ")
+            // Integer arithmetic: i0 / i1 truncates toward zero and gives 0 if i1 is 0, and i0 * i1
+            // wraps silently on Int overflow. For example, i0 = 7 and i1 = 2 gives 14 - 3 = 11.
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), out, "Useless calculation: ")
             // In java.util.Calendar, field number 5 is DAY_OF_MONTH and 2 is MONTH. The inner call
             // runs first, so the calendar is changed before the format is built.
             val dateFormat = RandomLogHelper.setFieldAndCreateFormat(
@@ -60,7 +59,7 @@ open class RandomListDemo5 {
             val date = dateFormat.format(calendar.time)
             val i0 = RandomLogHelper.logConcatAndNextRandom(169, "integral", date, "frail")
             val i1 = OooOO0O_2.OooO(90)
-            val i2 = i0 * i1 - i0 / i1
+            val i2 = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
             val out = System.out
             // l is a timestamp returned after printing. The comparisons below read the clock
             // again, so the first branch runs only if the clock has moved backward since then.
@@ -110,10 +109,10 @@ open class RandomListDemo5 {
                 95
             )
             // The same integer division and overflow rules apply. A zero from OooO makes the next
-            // line throw.
+            // line give 0.
             val i1 = OooOO0O_2.OooO(191)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", i0 * i1 - i0 / i1, out,
+                "Useless calculation: ", i0 * i1 - (if (i1 != 0) i0 / i1 else 0), out,
                 "orchestra mess conclusive relay dishonest evaporate notorious"
             )
         }
@@ -162,9 +161,8 @@ open class RandomListDemo5 {
         }
         val i0 = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(14)
-        // If i1 is 0, this throws ArithmeticException before anything is printed. For example, 49
-        // and 14 would give 686 - 3 = 683.
-        val i2 = i0 * i1 - i0 / i1
+        // If i1 is 0, this gives a quotient of 0. For example, 49 and 14 would give 686 - 3 = 683.
+        val i2 = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "detector", "auxiliary")
         RandomLogHelper.printItemAndMessages(
@@ -263,9 +261,8 @@ open class RandomListDemo5 {
         val date = dateFormat.format(calendar.time)
         val i0 = RandomLogHelper.logConcatAndNextRandom(178, "cafeteria", date, "erect")
         val i1 = OooOO0O_2.OooO(136)
-        // This throws ArithmeticException if i1 is 0, and in that case the RuntimeException below
-        // is never reached.
-        OooO00o_2.OooOo00(i0 * i1 - i0 / i1, out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), out, "Useless calculation: ")
         // The method always ends by throwing a RuntimeException with cause Exception("Failed").
         try {
             throw Exception("Failed")
@@ -277,7 +274,7 @@ open class RandomListDemo5 {
     fun printCalculation(): String {
         val i0 = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(70)
-        val i2 = i0 * i1 - i0 / i1
+        val i2 = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessages(
             i2, out, "Useless calculation: ", "trick",
@@ -299,13 +296,13 @@ open class RandomListDemo5 {
         )
         val i1 = OooOO0O_2.OooO(58)
         // The result is only printed, never returned.
-        OooO00o_2.OooOo00(i0 * i1 - i0 / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationLooped() {
         val i0 = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(i0 * i1 - i0 / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out, "Useless calculation: ")
         var i2 = 0
         while (i2 < 45) {
             i2++
@@ -315,7 +312,7 @@ open class RandomListDemo5 {
     fun printDateAndRandom() {
         val i0 = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(29)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i0 * i1 - i0 / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(
             calendar, 5,
             RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -360,7 +357,7 @@ open class RandomListDemo5 {
     fun compareTimeRandom() {
         val i0 = OooOO0O_2.OooO(129)
         val i1 = OooOO0O_2.OooO(139)
-        val i2 = i0 * i1 - i0 / i1
+        val i2 = i0 * i1 - (if (i1 != 0) i0 / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "comparable", "coherent")
         // The result is a Long timestamp used in the comparisons below.
@@ -420,7 +417,7 @@ open class RandomListDemo5 {
         val i0 = RandomLogHelper.logConcatAndNextRandom(63, "lest", date, "dismiss")
         val i1 = OooOO0O_2.OooO(178)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", i0 * i1 - i0 / i1, System.out,
+            "Useless calculation: ", i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out,
             "outcome cater declaration originate equator proverb denial dolphin"
         )
     }
@@ -532,7 +529,7 @@ open class RandomListDemo5 {
         val out = System.out
         val i0 = RandomLogHelper.printAndNextRandom(162, out, "lest retailer equilibrium debris nun concrete vehicle value persuasion")
         val i1 = OooOO0O_2.OooO(79)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i0 * i1 - i0 / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(
             calendar, 5,
             RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -591,8 +588,8 @@ open class RandomListDemo5 {
         )
         val i1 = OooOO0O_2.OooO(182)
         // The Date is returned from the helper after the calculation is printed. A zero from
-        // OooO(182) throws before any Date is made.
-        return LogTimeHelper.printAndCreateDate(i0 * i1 - i0 / i1, out, "Useless calculation: ")
+        // OooO(182) gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logRandomList() {
@@ -601,7 +598,7 @@ open class RandomListDemo5 {
         val i0 = RandomLogHelper.printAndNextRandom(173, out, "visualize martyr thereof strange")
         val i1 = OooOO0O_2.OooO(60)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            i0 * i1 - i0 / i1, out, "Useless calculation: ", "historian", "lofty"
+            i0 * i1 - (if (i1 != 0) i0 / i1 else 0), out, "Useless calculation: ", "historian", "lofty"
         )
         RandomLogHelper.addItems(list, "excess", "crank", "dividend", "quota")
         // random2 is created after the four extra items are added, so the shuffle sees all ten
@@ -618,6 +615,6 @@ open class RandomListDemo5 {
         val i0 = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(189)
         // The result is printed and discarded, so the only effect is output.
-        OooO00o_2.OooOo00(i0 * i1 - i0 / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out, "Useless calculation: ")
     }
 }

@@ -29,8 +29,8 @@ class RandomListDemo6 {
         val num1 = OooOO0O_2.OooO(172)
         val num2 = OooOO0O_2.OooO(111)
         // If these are Int values, the division truncates. For example, 10 and 3 give 30 - 3 = 27.
-        // A second operand of 0 throws ArithmeticException.
-        val result1 = num1 * num2 - num1 / num2
+        // A second operand of 0 gives a quotient of 0.
+        val result1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
 
 
@@ -136,9 +136,9 @@ class RandomListDemo6 {
             // happens before the arithmetic.
             val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen as String, out, 69)
             val num2 = OooOO0O_2.OooO(127)
-            // If these are Int values, the division truncates, and a num2 of 0 throws
-            // ArithmeticException.
-            val result1 = num1 * num2 - num1 / num2
+            // If these are Int values, the division truncates, and a num2 of 0 gives a quotient of
+            // 0.
+            val result1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result1, out, "Useless calculation: ")
             for (i2 in 0 until 91) {}
             // The calendar is set up after the list output, so the date log always follows the
@@ -162,7 +162,7 @@ class RandomListDemo6 {
         val num1 = OooOO0O_2.OooO(177)
         val num2 = OooOO0O_2.OooO(55)
         // If these are Int values, the division truncates. For example, 7 and 2 give 14 - 3 = 11.
-        val result1 = num1 * num2 - num1 / num2
+        val result1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
 
         val newReference1 = RandomLogHelper.printAndBuildPair(result1, out, "Useless calculation: ", "agreeable", "battery")
@@ -208,8 +208,8 @@ class RandomListDemo6 {
         val n1 = OooOO0O_2.OooO(152)
         val n2 = OooOO0O_2.OooO(190)
         // The expression is evaluated before printAndLog runs. If these are Int values, a zero n2
-        // throws ArithmeticException there.
-        RandomLogHelper.printAndLog(n1 * n2 - n1 / n2, System.out, "Useless calculation: ", "perpetual", "agreeable unlock extraordinarily scrap ham challenge perception shady sophisticated")
+        // gives a quotient of 0 there.
+        RandomLogHelper.printAndLog(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ", "perpetual", "agreeable unlock extraordinarily scrap ham challenge perception shady sophisticated")
     }
 
     fun logDebugNotice() {
@@ -221,7 +221,7 @@ class RandomListDemo6 {
         val a2 = OooOO0O_2.OooO(184)
         // The calendar used for the date comes back from the print helper, so the calculation is
         // printed before the date is formatted.
-        val myCalendar = LogTimeHelper.printAndGetCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ")
+        val myCalendar = LogTimeHelper.printAndGetCalendar(a1 * a2 - (if (a2 != 0) a1 / a2 else 0), System.out, "Useless calculation: ")
         // myCalendar is changed in place by this call and the next one, and is formatted only
         // afterwards.
         val year = OooOO0O_2.OooOO0(30, 1970, 1, 12, myCalendar)
@@ -303,7 +303,7 @@ class RandomListDemo6 {
         val n3 = OooOO0O_2.OooO(123)
         val n4 = OooOO0O_2.OooO(19)
         // If these are Int values, 123 and 19 give 2337 - 6 = 2331 before it is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n3 * n4 - n3 / n4, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n3 * n4 - (if (n4 != 0) n3 / n4 else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarReport() {
@@ -327,8 +327,8 @@ class RandomListDemo6 {
         val moments = RandomLogHelper.appendPrintAndNextRandom(newReference3, RandomLogHelper.pickRandomElement(items, Random()) as String, out, 25)
         val knots = OooOO0O_2.OooO(85)
         // The Calendar used for the date comes from this print call. If these are Int values, a
-        // zero knots value throws ArithmeticException before the call.
-        val myCalendar = LogTimeHelper.printAndGetCalendar(moments * knots - moments / knots, out, "Useless calculation: ")
+        // zero knots value gives a quotient of 0.
+        val myCalendar = LogTimeHelper.printAndGetCalendar(moments * knots - (if (knots != 0) moments / knots else 0), out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(37, 1970, 1, 12, myCalendar)
         val m = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, myCalendar)
         val dateText = RandomLogHelper.createDateFormat(myCalendar, 5, m, "yyyy-MM-dd").format(myCalendar.time)
@@ -409,9 +409,9 @@ class RandomListDemo6 {
         // calculation.
         val money = RandomLogHelper.logConcatAndNextRandom(15, "deduction", RandomLogHelper.createDateFormat(todayDate, 5, deadlineM, "yyyy-MM-dd").format(todayDate.time), "global")
         val arcs = OooOO0O_2.OooO(58)
-        // If these are Int values, the division truncates, and an arcs value of 0 throws
-        // ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", money * arcs - money / arcs, System.out, "shrewd derive nominate scent possibility")
+        // If these are Int values, the division truncates, and an arcs value of 0 gives a quotient
+        // of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", money * arcs - (if (arcs != 0) money / arcs else 0), System.out, "shrewd derive nominate scent possibility")
     }
 
     fun printDateFromRandomItem() {
@@ -480,7 +480,7 @@ class RandomListDemo6 {
         val digits = OooOO0O_2.OooO(128)
         val multiples = OooOO0O_2.OooO(63)
         // If these are Int values, 128 and 63 give 8064 - 2 = 8062.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(digits * multiples - digits / multiples, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(digits * multiples - (if (multiples != 0) digits / multiples else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 10) {}
         val testTime2 = System.currentTimeMillis()
         if (System.currentTimeMillis() < testTime2) {
@@ -521,8 +521,8 @@ class RandomListDemo6 {
         val accessories = RandomLogHelper.logAndNextRandom(102, "blunder", "malice tedious glorify stillness")
         val macaroni = OooOO0O_2.OooO(94)
         // The timestamp comes back after the calculation has been printed. If these are Int
-        // values, a zero macaroni value throws ArithmeticException before the call.
-        val testTime4 = LogTimeHelper.printAndTimestamp(accessories * macaroni - accessories / macaroni, System.out, "Useless calculation: ")
+        // values, a zero macaroni value gives a quotient of 0.
+        val testTime4 = LogTimeHelper.printAndTimestamp(accessories * macaroni - (if (macaroni != 0) accessories / macaroni else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < testTime4) {
             println("adventurer assemble workshop settlement versatile deem scheme exceed discriminate notwithstanding memorable designate")
         } else if (System.currentTimeMillis() == testTime4) {

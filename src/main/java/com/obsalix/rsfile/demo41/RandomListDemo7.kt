@@ -96,7 +96,7 @@ class RandomListDemo7 {
             val secondNum = OooOO0O_2.OooO(161)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
-                firstNum * secondNum - firstNum / secondNum,
+                firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0),
                 out,
                 "prophecy buck receptionist geographical",
             )
@@ -166,7 +166,7 @@ class RandomListDemo7 {
         val firstNum = OooOO0O_2.OooO(79)
         val secondNum = OooOO0O_2.OooO(69)
         // With, for example, 7 and 5 this prints 7 * 5 - 7 / 5 = 35 - 1 = 34.
-        OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), out, "Useless calculation: ")
         // The checked Exception is wrapped at once, so every call of this method ends by throwing
         // RuntimeException with the "Failed" exception as its cause; callers must catch it or the
         // thread ends here.
@@ -247,7 +247,7 @@ class RandomListDemo7 {
         val secondNum = OooOO0O_2.OooO(191)
         // The value is computed only to be printed and to produce the Calendar below; nothing else
         // reads it.
-        val uselessCalcResult = firstNum * secondNum - firstNum / secondNum
+        val uselessCalcResult = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessCalcResult, out, "Useless calculation: ")
         val myList =
@@ -353,7 +353,7 @@ class RandomListDemo7 {
     fun printCalculationAndRandomItem() {
         val firstNum = OooOO0O_2.OooO(126)
         val secondNum = OooOO0O_2.OooO(60)
-        val uselessCalcResult = firstNum * secondNum - firstNum / secondNum
+        val uselessCalcResult = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         val out = System.out
         // Two words go into the new list after the calculation is printed; four more are added
         // inside the shuffle call below.
@@ -402,7 +402,7 @@ class RandomListDemo7 {
             )
         val secondNum = OooOO0O_2.OooO(27)
         val calendar =
-            LogTimeHelper.printCalculationAndGetCalendar(firstNum * secondNum - firstNum / secondNum, out, "Useless calculation: ")
+            LogTimeHelper.printCalculationAndGetCalendar(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), out, "Useless calculation: ")
         val myList =
             RandomLogHelper.listOfFive(
                 "ritual",
@@ -548,7 +548,7 @@ class RandomListDemo7 {
         val firstNum = RandomLogHelper.printAndRandomInt(78, out, "mall denounce tile")
         val secondNum = OooOO0O_2.OooO(151)
         // With, for example, 12 and 5 this prints 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), out, "Useless calculation: ")
         repeat(85) {}
         // The returned Date comes from the helper, not from the Calendar changed at the top.
         return RandomLogHelper.logAndCreateDate("shortcut", "stairway cite")
@@ -557,7 +557,7 @@ class RandomListDemo7 {
     fun printCalcWithTimeAndFail() {
         val firstNum = OooOO0O_2.OooO(43)
         val secondNum = OooOO0O_2.OooO(34)
-        val uselessCalcResult = firstNum * secondNum - firstNum / secondNum
+        val uselessCalcResult = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
         val out = System.out
         val myList =
             RandomLogHelper.printCalculationAndCreateList(uselessCalcResult, out, "Useless calculation: ", "deprive", "instructor")

@@ -36,7 +36,7 @@ class RandomListPrinter {
         val value2=OooOO0O_2.OooO(190)
         // The returned Date comes from the helper given the arithmetic result. The date string
         // built above is only logged, not returned.
-        return LogTimeHelper.printLogAndCreateDate(value1*value2- value1/value2,System.out,"Useless calculation: ","intuitive","payroll vow lofty steak inaugurate unfold exclamation")
+        return LogTimeHelper.printLogAndCreateDate(value1*value2- (if (value2 != 0) value1/value2 else 0),System.out,"Useless calculation: ","intuitive","payroll vow lofty steak inaugurate unfold exclamation")
     }
 
     companion object {
@@ -130,7 +130,7 @@ class RandomListPrinter {
         val randomItem = RandomLogHelper.pickRandomElement(items, Random())
         val value1= RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 45)
         val value2=OooOO0O_2.OooO(121)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value1*value2-value1/value2,System.out,"Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value1*value2-(if (value2 != 0) value1/value2 else 0),System.out,"Useless calculation: ")
         for (i in 0 until 99);
         val time1 = System.currentTimeMillis()
         // The clock is read a second time here. The first branch is taken only if the wall clock
@@ -213,7 +213,7 @@ class RandomListPrinter {
     fun printCompareAndReturnDate(): Date {
         val value1=RandomLogHelper.printAndNextRandom(200,System.out,"simultaneous consul cultivate excessively bipartisan exploration")
         val value2=OooOO0O_2.OooO(97)
-        val computationResult1 = LogTimeHelper.printAndTimestamp(value1 * value2 - value1 /value2,System.out,"Useless calculation: ")
+        val computationResult1 = LogTimeHelper.printAndTimestamp(value1 * value2 - (if (value2 != 0) value1 /value2 else 0),System.out,"Useless calculation: ")
         // This compares the clock with the value returned by the helper, so which branch runs
         // depends on what that helper returns relative to the current time.
         if (System.currentTimeMillis() < computationResult1) {
@@ -244,7 +244,7 @@ class RandomListPrinter {
         LogHelper.logWithDate("coincide", randomDate2, "destructive")
         val value1 = RandomLogHelper.printAndNextRandom(175,System.out,"unpaid")
         val value2 = OooOO0O_2.OooO(151)
-        val computationResult1 = LogTimeHelper.printAndTimestamp(value1 * value2 - value1 / value2,System.out,"Useless calculation: ")
+        val computationResult1 = LogTimeHelper.printAndTimestamp(value1 * value2 - (if (value2 != 0) value1 / value2 else 0),System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < computationResult1) {
             println("imperative empirical shadowy line surpass intervene overwhelm flaw vary recognition")
         } else if (System.currentTimeMillis() == computationResult1) {
@@ -285,7 +285,7 @@ class RandomListPrinter {
     fun compareTimeAndPrint() {
         val value1=RandomLogHelper.printAndNextRandom(24,System.out,"awake assert filter visualize descent solid")
         val value2=OooOO0O_2.OooO(67)
-        val computationResult1 = LogTimeHelper.printAndTimestamp(value1 * value2 - value1 /value2,System.out,"Useless calculation: ")
+        val computationResult1 = LogTimeHelper.printAndTimestamp(value1 * value2 - (if (value2 != 0) value1 /value2 else 0),System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < computationResult1) {
             println("aerial maturity context soar admiration breezy invasive lace slack Islam threaten hasten release thereof")
         } else if (System.currentTimeMillis() == computationResult1) {
@@ -338,7 +338,7 @@ class RandomListPrinter {
         val value2 = OooOO0O_2.OooO(162)
         // The product and the quotient use the same two values. The order of operations is
         // multiply, then divide, then subtract the quotient from the product.
-        val computationResult1 = value1 * value2 - value1 / value2
+        val computationResult1 = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
        RandomLogHelper.printAndLog(computationResult1,System.out,"Useless calculation: ","strip","capture compromise cock homely premium shipwreck visit validity reckless deliver")
 
         val value3 = RandomLogHelper.printAndBuildTriple(System.out,"donor biochemistry crank mechanism endurance carry workpiece cloudy breezy","dome","quantity","leakage")
@@ -368,7 +368,7 @@ class RandomListPrinter {
         }
         val value1 = OooOO0O_2.OooO(108)
         val value2 = OooOO0O_2.OooO(87)
-        val computationResult1 = value1 * value2 - value1 / value2
+        val computationResult1 = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val printedCalendar=OooOO0O_2.OooOOOo("Useless calculation: ",computationResult1,System.out,"accelerate finely superficial marine faction solution blue ballet")
         // The calendar comes back from the print helper. Its fields are then passed on to the date
         // helpers below.
@@ -477,7 +477,7 @@ class RandomListPrinter {
         val value2 = OooOO0O_2.OooO(24)
         // The product and the quotient use the same two values. The result is printed together
         // with the list that the helper builds.
-        val computationResult1 = value1 * value2 - value1 / value2
+        val computationResult1 = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
       val list1=RandomLogHelper.printAndBuildPairWithArgs(computationResult1,System.out,"Useless calculation: ","propagate","proper")
         val otherList1 = RandomLogHelper.addTwoAndCreateRandom(list1, "ascend", "raise")
         val builder1 = RandomLogHelper.shuffleAndStartBuilder(list1, otherList1, "Random item from list: ")
@@ -491,7 +491,7 @@ class RandomListPrinter {
     fun printComputedAndShuffle() {
         val value1 = RandomLogHelper.printAndNextRandomWithText(196,"portable","endanger irreversible thoughtless catalogue badge gigantic inlet scheme rewarding idleness")
         val value2 = OooOO0O_2.OooO(81)
-        val computationResult1 = value1 * value2 - value1 / value2
+        val computationResult1 = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(computationResult1,System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             println("entail dweller periodic apparent missionary pantry puppy")
@@ -519,7 +519,7 @@ class RandomListPrinter {
         }
         val value1 = OooOO0O_2.OooO(13)
         val value2 = OooOO0O_2.OooO(127)
-        val computationResult1 = value1 * value2 - value1 / value2
+        val computationResult1 = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val list1=RandomLogHelper.printAndBuildPairWithArgs(computationResult1,System.out,"Useless calculation: ","accessory","preindustrial")
         // Two batches of four items are added, so the pick below chooses from the items the pair
         // helper created plus these eight.

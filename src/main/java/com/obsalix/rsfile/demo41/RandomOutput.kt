@@ -35,13 +35,12 @@ class RandomOutput {
 
         @JvmStatic
         fun printCalculationAndTimeStatus(ss: Array<String>) {
-            // The shown code leaves the range of OooO's result open; if second is 0, first /
-            // second throws ArithmeticException.
+            // The shown code leaves the range of OooO's result open.
             val first = OooOO0O_2.OooO(95)
             val second = OooOO0O_2.OooO(72)
             // Int arithmetic wraps on overflow with no exception, so the product can come out
             // negative; the result is only printed, never range-checked.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             // The three branches compare a fresh clock reading against a timestamp taken earlier,
@@ -81,7 +80,7 @@ class RandomOutput {
             val first = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 LogHelper.pickRandomElement(list, Random()) as String, out, 54)
             val second = OooOO0O_2.OooO(200)
-            LogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+            LogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "bribe standardize seasick density mitten shortcut illusion coward")
         }
 
@@ -107,7 +106,7 @@ class RandomOutput {
             val first = LogHelper.appendPrintAndNextRandom(LogHelper.removeRandomElement(list, Random(), "Random item from list: "),
                 LogHelper.pickRandomElement(list, Random()) as String, out, 48)
             val second = OooOO0O_2.OooO(165)
-            LogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "outside tank unethical")
+            LogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "outside tank unethical")
         }
     }
 
@@ -135,8 +134,8 @@ class RandomOutput {
     fun printCalculationList() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(74)
-        // Same pattern as elsewhere: with second = 0 the division throws before anything prints.
-        val result = first * second - first / second
+        // Same pattern as elsewhere: with second = 0 the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "silicon", "deepen")
         // addFour mutates list in place; the list is assumed to be mutable for this and the
@@ -202,7 +201,7 @@ class RandomOutput {
         val out = System.out
         val first = LogHelper.printAndNextRandom(97, out, "fresh availability")
         val second = OooOO0O_2.OooO(67)
-        val list = LogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "consumer", "groundless")
+        val list = LogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "consumer", "groundless")
         PrintHelper.appendAndPrint(LogHelper.removeRandomElement(list, LogHelper.addAndCreateRandom("couch", list), "Random item from list: "),
             LogHelper.pickRandomElement(list, Random()) as String, out)
         // The throw is unconditional, so nothing after this block could run; the cause is kept in
@@ -255,7 +254,7 @@ class RandomOutput {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(168)
-        LogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        LogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "forum barren nutritious banquet hail substance entrepreneurship")
         for (i in 0 until 69) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -300,7 +299,7 @@ class RandomOutput {
         }
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(186)
-        val list = LogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "versatile", "cluster")
+        val list = LogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "versatile", "cluster")
         LogHelper.addFour(list, "overlook", "workpiece", "procedure", "challenge")
         // The calendar used for the date below comes from printItemAndGetCalendar, not from
         // Calendar.getInstance, so it carries whatever state that helper set.
@@ -344,7 +343,7 @@ class RandomOutput {
         // range of that value is not fixed by this code.
         val first = LogHelper.printAndNextRandom(193, out, "decisive shower rascal finely persist flaw accountable justified frail")
         val second = OooOO0O_2.OooO(108)
-        val list = LogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "sensor", "predecessor")
+        val list = LogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sensor", "predecessor")
         LogHelper.addFour(list, "notion", "hush", "propagation", "shuttle")
         PrintHelper.appendAndPrint(LogHelper.removeRandomElement(list, LogHelper.addThreeAndCreateRandom(list, "momentum", "undertake", "straightforward"),
             "Random item from list: "), LogHelper.pickRandomElement(list, Random()) as String, out)
@@ -375,7 +374,7 @@ class RandomOutput {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "blacksmith", "analytical")
         PrintHelper.appendAndPrint(LogHelper.removeRandomElement(list,
@@ -464,7 +463,7 @@ class RandomOutput {
         for (i in 0 until 89) {}
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(34)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -505,7 +504,7 @@ class RandomOutput {
         val first = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             LogHelper.pickRandomElement(list, Random()) as String, out, 89)
         val second = OooOO0O_2.OooO(41)
-        LogHelper.printCalculationAndMessages(first * second - first / second, out, "Useless calculation: ", "ultrasonic", "artificial Islam")
+        LogHelper.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ultrasonic", "artificial Islam")
         out.println("uranium network mute permeate inanimate harsh clash eloquence")
         return "enviable"
     }
@@ -519,7 +518,7 @@ class RandomOutput {
         for (i in 0 until 60) {}
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This starts as a pair; two addFour calls bring it to ten elements before two more are
         // added and one is removed.
@@ -549,7 +548,7 @@ class RandomOutput {
         val second = OooOO0O_2.OooO(128)
         // The timestamp comes back after the calculation and messages print, then is compared with
         // the clock just below.
-        val time = RandomLogHelper.printCalculationMessagesAndGetTime(first * second - first / second, out, "Useless calculation: ", "warrant",
+        val time = RandomLogHelper.printCalculationMessagesAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "warrant",
             "incompetence grant prairie integrate vicinity content appendix prose operation inaction")
         if (System.currentTimeMillis() < time) {
             out.println("jungle house")
@@ -609,15 +608,15 @@ class RandomOutput {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(185)
-        return RandomLogHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return RandomLogHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
-     * Prints only; with second = 0 the integer division throws ArithmeticException.
+     * Prints only.
      */
     fun printCalculation() {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(115)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -54,7 +54,7 @@ class RandomOutputDemo {
         // Both operands are evaluated before the call, so first / second is computed with the
         // divisor returned by OooO(194).
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "conquer minor transition fuss stairway ventilate motel hook"
         )
         var counter = 0
@@ -142,7 +142,7 @@ class RandomOutputDemo {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(83)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "executive underestimate disarm wind degeneration disengagement bitter accuse veil"
         )
     }
@@ -152,7 +152,7 @@ class RandomOutputDemo {
         val second = OooOO0O_2.OooO(192)
         // The calendar comes back from the helper rather than from Calendar.getInstance, so its
         // starting fields depend on that helper.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "prevail", RandomLogHelper.setAndCreateFormat(
                 calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -186,7 +186,7 @@ class RandomOutputDemo {
     fun compareWithCalendarTime() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printer = System.out
         val calendar =
             RandomLogHelper.printCalculationAndGetCalendar(
@@ -244,10 +244,9 @@ class RandomOutputDemo {
                 "elbow virtually ridiculous notorious displace"
             )
         val second = OooOO0O_2.OooO(153)
-        // The expression is evaluated before the call; if second is zero, the division throws
-        // ArithmeticException before anything is printed.
+        // The expression is evaluated before the call.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printer,
             "Useless calculation: "
         )
@@ -266,7 +265,7 @@ class RandomOutputDemo {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(105)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: ", "message",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "message",
             "occur assassinate ignore divine abandonment bitter shuttle initial vulgar"
         )
         LogHelper.logWithDate(
@@ -303,7 +302,7 @@ class RandomOutputDemo {
                 ) as String, printer, "revive legislator clutch declaration sorrowful virgin constitute eligible", 28
             )
         val second = OooOO0O_2.OooO(35)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, printer, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ")
         LogHelper.logWithDate(
             "guilt", RandomLogHelper.setAndCreateFormat(
                 calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -321,7 +320,7 @@ class RandomOutputDemo {
     fun printListDetails() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(118)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The formatted date is computed from the calendar returned by the helper above.
         OooOO0O_2.OooOo0o(
             "algebra", RandomLogHelper.setAndCreateFormat(
@@ -365,7 +364,7 @@ class RandomOutputDemo {
                 "induce"
             )
         val second = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printer = System.out
         // The helper both prints the calculation and builds the list, so the calculation line
         // comes out before any list item.
@@ -407,7 +406,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printer = System.out
         val list =
             LogTimeHelper.printCalculationAndCreateList(
@@ -482,7 +481,7 @@ class RandomOutputDemo {
         }
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(47)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printer2 = System.out
         val list =
             RandomLogHelper.printCalculationAndCreateList(
@@ -652,7 +651,7 @@ class RandomOutputDemo {
         // The result is computed before the call; second comes from OooO(106), and the call sees
         // only the final number.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -670,7 +669,7 @@ class RandomOutputDemo {
             )
         val second = OooOO0O_2.OooO(98)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -728,7 +727,7 @@ class RandomOutputDemo {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(77)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printer,
             "Useless calculation: "
         )
@@ -776,10 +775,10 @@ class RandomOutputDemo {
                 ).nextInt(
                     138
                 )
-            // If divisor is zero, randomValue / divisor throws ArithmeticException.
+            // If divisor is zero, randomValue / divisor gives a quotient of 0.
             val divisor = OooOO0O_2.OooO(169)
             LogTimeHelper.printCalculationAndLog(
-                randomValue * divisor - randomValue / divisor,
+                randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
                 System.out,
                 "Useless calculation: ",
                 "gather foster victim youngster fatal prescription equilibrium detective longitude",
@@ -848,12 +847,12 @@ class RandomOutputDemo {
                 RandomLogHelper.createDateFormat(instance, 5,
                     RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "fade")
-            // If `number` and `divisor` are Ints, a zero divisor makes `number / divisor` throw
-            // ArithmeticException, and the division truncates toward zero.
+            // If `number` and `divisor` are Ints, a zero divisor makes `number / divisor` give 0,
+            // and the division truncates toward zero.
             val divisor = OooOO0O_2.OooO(52)
             // Worked example with Ints: for number 10 and divisor 3, 10 * 3 - 10 / 3 = 30 - 3 =
             // 27. The multiplication wraps silently on Int overflow.
-            RandomLogHelper.printCalculationAndText("Useless calculation: ", number * divisor - number / divisor, System.out,
+            RandomLogHelper.printCalculationAndText("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
                 "pension vocational kindle hurrah tedious gigantic illusion cognitive abuse finance")
         }
 
@@ -891,8 +890,8 @@ class RandomOutputDemo {
             val number = OooOO0O_2.OooO(114)
             val divisor = OooOO0O_2.OooO(167)
             // This uses the same formula as elsewhere: product minus truncated quotient. A zero
-            // divisor throws before anything is printed.
-            val result = number * divisor - number / divisor
+            // divisor gives a quotient of 0.
+            val result = number * divisor - (if (divisor != 0) number / divisor else 0)
             val out = System.out
             // The Calendar returned here is reused below for date formatting, so any fields the
             // helper set on it carry into the printed date.
@@ -974,7 +973,7 @@ class RandomOutputDemo {
     fun runListCalculation() {
         val number = OooOO0O_2.OooO(155)
         val divisor = OooOO0O_2.OooO(73)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         // The helper both prints the calculation and returns the list that is extended and sampled
         // next, so its returned list must be mutable for `addWords` to succeed.
@@ -1000,7 +999,7 @@ class RandomOutputDemo {
         val number = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 72)
         val divisor = OooOO0O_2.OooO(38)
-        val calendar = LogTimeHelper.printCalculationGetCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         LogHelper.logDateWords("scan",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1079,7 +1078,7 @@ class RandomOutputDemo {
     fun formatCalendarAndPrint() {
         val number = OooOO0O_2.OooO(85)
         val divisor = OooOO0O_2.OooO(135)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(number * divisor - number / divisor, System.out,
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
             "Useless calculation: ", "lawsuit", "humidity instantaneous couch stability courteous")
         LogHelper.logDateWords("irrigation",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -1122,7 +1121,7 @@ class RandomOutputDemo {
         val number = OooOO0O_2.OooO(165)
         val divisor = OooOO0O_2.OooO(39)
         // This prints only the calculation result. The same zero-divisor and overflow rules apply.
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndCalculate() {
@@ -1147,7 +1146,7 @@ class RandomOutputDemo {
         val str2 = "Useless calculation: "
         val number = OooOO0O_2.OooO(134)
         val divisor = OooOO0O_2.OooO(159)
-        RandomLogHelper.printCalculationAndText(str2, number * divisor - number / divisor, System.out,
+        RandomLogHelper.printCalculationAndText(str2, number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
             "position margin rate implement curriculum uncertain")
     }
 
@@ -1178,7 +1177,7 @@ class RandomOutputDemo {
         val number = RandomLogHelper.printItemAndGetNumber(RandomLogHelper.shuffledBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 156)
         val divisor = OooOO0O_2.OooO(38)
-        RandomLogHelper.printCalculationAndWords(number * divisor - number / divisor, out, "Useless calculation: ", "obligation",
+        RandomLogHelper.printCalculationAndWords(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "obligation",
             "similarity sorrowful govern pedal trick Christian opponent smash")
         for (i in 0..28) {
 
@@ -1273,13 +1272,12 @@ class RandomOutputDemo {
     }
 
     /**
-     * The calculation is printed before the exception, so a zero divisor would throw
-     * ArithmeticException instead of this RuntimeException.
+     * If divisor is 0, the quotient is taken as 0.
      */
     fun calculateAndThrow() {
         val number = OooOO0O_2.OooO(64)
         val divisor = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -1291,7 +1289,7 @@ class RandomOutputDemo {
         val str = "Useless calculation: "
         val number = OooOO0O_2.OooO(42)
         val divisor = OooOO0O_2.OooO(25)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndList(result, out, str, "wring prophet collapse dynamo",
             "triangular")

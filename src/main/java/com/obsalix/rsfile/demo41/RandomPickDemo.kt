@@ -44,7 +44,7 @@ class RandomPickDemo {
             val i1 = RandomHelper.nextInt(174)
             // Kotlin Int arithmetic wraps on overflow and the division truncates toward zero. For
             // example, i = 7 and i1 = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+            LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The body is empty, so the loop has no effect beyond running its 58 iterations.
             for (i2 in 0 until 58) {
 
@@ -101,7 +101,7 @@ class RandomPickDemo {
                 RandomLogHelper.addTwoAndRandom(list, "stillness", "politics"), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 159)
             val i1 = RandomHelper.nextInt(169)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "variance bureaucracy hinder pacific entry bead")
         }
 
@@ -111,7 +111,7 @@ class RandomPickDemo {
             val i1 = RandomHelper.nextInt(48)
             // Kotlin Int arithmetic wraps on overflow and the division truncates toward zero. For
             // example, i = 10 and i1 = 4 give 40 - 2 = 38.
-            val useless = i * i1 - i / i1
+            val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The comparison below uses the timestamp this helper returns, so which branch runs
             // depends on that value and not on a read made in this method.
@@ -153,7 +153,7 @@ class RandomPickDemo {
         }
         val i = RandomHelper.nextInt(65)
         val i1 = RandomHelper.nextInt(157)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "enlighten"
     }
 
@@ -203,7 +203,7 @@ class RandomPickDemo {
         val i1 = RandomHelper.nextInt(78)
         // This Calendar comes from the helper and is then changed and formatted below. Any change
         // made here is visible to whatever else holds the same instance.
-        val calendar = RandomLogHelper.printLogAndCalendar(i * i1 - i / i1, out, "Useless calculation: ", "generosity",
+        val calendar = RandomLogHelper.printLogAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "generosity",
             "steal sophisticated filament")
         OutputHelper.logDate("procedure",
             RandomLogHelper.setFieldFormatter(calendar, 5,
@@ -218,7 +218,7 @@ class RandomPickDemo {
         }
         val i = RandomHelper.nextInt(132)
         val i1 = RandomHelper.nextInt(12)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The branches below compare against the value returned by this helper.
         val currentTimeMillis1 = LogTimeHelper.printCalculationLogAndTime("Useless calculation: ", useless, out, "recommendation")
@@ -247,7 +247,7 @@ class RandomPickDemo {
         }
         val i = RandomHelper.nextInt(23)
         val i1 = RandomHelper.nextInt(50)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 13) {
 
         }
@@ -257,7 +257,7 @@ class RandomPickDemo {
     fun calculateAndReturn(): String {
         val i = RandomHelper.nextInt(58)
         val i1 = RandomHelper.nextInt(112)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "aid"
     }
 
@@ -292,7 +292,7 @@ class RandomPickDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "outsource complexity fuss variance ingenious defy prominent", 81)
         val i1 = RandomHelper.nextInt(25)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The throw-and-catch pair exists only to wrap the exception. The caller always sees a
         // RuntimeException.
         try {
@@ -330,7 +330,7 @@ class RandomPickDemo {
         // returned value.
         val i = RandomLogHelper.printMessageAndNextInt(26, out, "ultrasonic invasive orbit hydrocarbon cooperative sequence")
         val i1 = RandomHelper.nextInt(35)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -420,7 +420,7 @@ class RandomPickDemo {
             "energize synthesis bride linger contestant count session cheat immersive balcony", 40)
         val i1 = RandomHelper.nextInt(186)
         // The result of the calculation is printed, and a Date from the helper is returned.
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logTimeCheck() {
@@ -461,7 +461,7 @@ class RandomPickDemo {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 59)
         val i1 = RandomHelper.nextInt(120)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "transition",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "transition",
             "lawsuit stimulus hymn pipe soften materialize glider conservative")
         out.println("supervisor abstract porcelain manual author cast")
         val date = Calendar.getInstance()
@@ -533,7 +533,7 @@ class RandomPickDemo {
                 "yyyy-MM-dd").format(date.time), "positive", "undertaking", "encounter virtual").nextInt(190)
         val i = RandomHelper.nextInt(119)
         // For example, nextInt = 9 and i = 2 give 18 - 4 = 14.
-        val useless = nextInt * i - nextInt / i
+        val useless = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out1 = System.out
         val currentTimeMillis = LogTimeHelper.printCalculationAndTime(useless, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -594,7 +594,7 @@ class RandomPickDemo {
         }
         val i = RandomHelper.nextInt(198)
         val i1 = RandomHelper.nextInt(68)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(useless, out, "Useless calculation: ", "denial", "competitor perpendicular bizarre")
         out.println("monstrous jerk introduce decorative deliver tension affection tulip")

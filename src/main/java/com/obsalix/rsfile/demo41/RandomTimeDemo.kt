@@ -34,10 +34,8 @@ class RandomTimeDemo {
                 "displacement strive imperative establish ambiguous terminal sanitation miser finely poll"
             )
             val p2 = OooOO0O_2.OooO(40)
-            // The product minus the quotient is passed on without its value being kept; p2 comes
-            // from a helper, and if it could be zero the integer division would throw
-            // ArithmeticException before anything prints.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p1 * p2 - p1 / p2, System.out, "Useless calculation: ")
+            // The product minus the quotient is passed on without its value being kept.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), System.out, "Useless calculation: ")
             for (i in 0..<2) {
             }
             val out = System.out
@@ -62,7 +60,7 @@ class RandomTimeDemo {
             val p2 = OooOO0O_2.OooO(116)
             // p1 is printed before the calculation, so "outcome" appears ahead of the calculation
             // line.
-            val list = RandomLogHelper.printAndBuildPair(p1 * p2 - p1 / p2, out, "Useless calculation: ", "consensus", "rustle")
+            val list = RandomLogHelper.printAndBuildPair(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), out, "Useless calculation: ", "consensus", "rustle")
             PrintHelper.appendAndPrint(
                 RandomLogHelper.shuffleIntoBuilder(list, RandomLogHelper.addThreeAndGetRandom(list, "promote", "tutor", "longing"), "Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String,
@@ -104,7 +102,7 @@ class RandomTimeDemo {
             }
             val p1 = OooOO0O_2.OooO(54)
             val p2 = OooOO0O_2.OooO(163)
-            RandomLogHelper.printTwice("Useless calculation: ", p1 * p2 - p1 / p2, System.out, "row disgrace realm prey")
+            RandomLogHelper.printTwice("Useless calculation: ", p1 * p2 - (if (p2 != 0) p1 / p2 else 0), System.out, "row disgrace realm prey")
         }
     }
 
@@ -115,7 +113,7 @@ class RandomTimeDemo {
         val p2 = OooOO0O_2.OooO(14)
         // Returns whatever the helper builds; the declared type allows null, so callers must
         // handle a missing Date.
-        return LogTimeHelper.printAndCreateDate(p1 * p2 - p1 / p2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeWithRandomItem() {
@@ -164,7 +162,7 @@ class RandomTimeDemo {
         val timeString = dateFormat.format(calendar.time)
         val p1 = RandomLogHelper.computeValueFromDate(66, "woodpecker", timeString, "substance")
         val p2 = OooOO0O_2.OooO(122)
-        val calculation = p1 * p2 - p1 / p2
+        val calculation = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "scholarship", "groundless")
         PrintHelper.appendAndPrint(
@@ -184,7 +182,7 @@ class RandomTimeDemo {
     fun printTimeComparisonWithList() {
         val p1 = OooOO0O_2.OooO(196)
         val p2 = OooOO0O_2.OooO(21)
-        val calculation = p1 * p2 - p1 / p2
+        val calculation = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "distinctive", "impartial")
         // Four words are added before the three below, so the final list holds the pair plus seven
@@ -214,7 +212,7 @@ class RandomTimeDemo {
     fun printCalculation(): String? {
         val p1 = OooOO0O_2.OooO(182)
         val p2 = OooOO0O_2.OooO(161)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p1 * p2 - p1 / p2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), System.out, "Useless calculation: ")
         // The fixed return value is unrelated to the calculation printed above.
         return "optimism"
     }
@@ -278,7 +276,7 @@ class RandomTimeDemo {
         val p2 = OooOO0O_2.OooO(139)
         // The returned stamp drives the comparison below; the calculation line is printed while
         // obtaining it.
-        val timeStamp = LogTimeHelper.printAndTimestamp(p1 * p2 - p1 / p2, out, "Useless calculation: ")
+        val timeStamp = LogTimeHelper.printAndTimestamp(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
             out.println("consultation seaside embarrass vigour wharf lengthen uranium proficient desert tap controversy urge mechanism cluster")
         } else if (System.currentTimeMillis() == timeStamp) {
@@ -310,7 +308,7 @@ class RandomTimeDemo {
         val p2 = OooOO0O_2.OooO(107)
         // The calculation's printing happens here, and the Calendar it returns is then set and
         // formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), System.out, "Useless calculation: ")
         val year = OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar)
         val day = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
@@ -354,7 +352,7 @@ class RandomTimeDemo {
         // The formatted date text is an input to the value, so the date must be formatted first.
         val p1 = RandomLogHelper.computeValueFromDate(193, "recruiter", format, "ginger")
         val p2 = OooOO0O_2.OooO(150)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p1 * p2 - p1 / p2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndDate(): Date? {
@@ -407,9 +405,8 @@ class RandomTimeDemo {
         }
         val p1 = OooOO0O_2.OooO(110)
         val p2 = OooOO0O_2.OooO(77)
-        // p2 is obtained from a helper; a zero value would make p1 / p2 throw before the Date is
-        // made.
-        return LogTimeHelper.printAndCreateDate(p1 * p2 - p1 / p2, System.out, "Useless calculation: ")
+        // p2 is obtained from a helper.
+        return LogTimeHelper.printAndCreateDate(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusWithDate() {
@@ -464,7 +461,7 @@ class RandomTimeDemo {
         val format = RandomLogHelper.createDateFormat(calendar, 5, day, "yyyy-MM-dd").format(calendar.time)
         val p1 = RandomLogHelper.computeValueFromDate(186, "regarding", format, "discern")
         val p2 = OooOO0O_2.OooO(54)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p1 * p2 - p1 / p2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), System.out, "Useless calculation: ")
         for (i in 0..<12) {
         }
         // Read after the calculation and empty loop, but the comparison is still between two
@@ -495,7 +492,7 @@ class RandomTimeDemo {
     fun printCalculationAndDate() {
         val p1 = OooOO0O_2.OooO(182)
         val p2 = OooOO0O_2.OooO(174)
-        val calculation = p1 * p2 - p1 / p2
+        val calculation = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         // Prints the calculation and then logs the two extra strings through the same helper.
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "mountainous", "choice abolition persevere inversely")
@@ -524,7 +521,7 @@ class RandomTimeDemo {
     fun printTimeComparisonLog() {
         val p1 = OooOO0O_2.OooO(30)
         val p2 = OooOO0O_2.OooO(176)
-        val calculation = p1 * p2 - p1 / p2
+        val calculation = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         // The stamp returned after printing the calculation is compared with the clock below.
         val timeStamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
@@ -555,7 +552,7 @@ class RandomTimeDemo {
         val p2 = OooOO0O_2.OooO(177)
         // The calculation uses p1 from a helper that prints before returning, so its text appears
         // first.
-        val timeStamp = LogTimeHelper.printAndTimestamp(p1 * p2 - p1 / p2, out, "Useless calculation: ")
+        val timeStamp = LogTimeHelper.printAndTimestamp(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
             out.println("justified dealer reconcile charter fixture respective episode insulate shepherd patent section hide tact irritate extend")
         } else if (System.currentTimeMillis() == timeStamp) {
@@ -595,7 +592,7 @@ class RandomTimeDemo {
         }
         val p1 = OooOO0O_2.OooO(186)
         val p2 = OooOO0O_2.OooO(10)
-        val calculation = p1 * p2 - p1 / p2
+        val calculation = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val out = System.out
         // Prints the calculation, then logs the two strings; the fixed line below follows.
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "breakthrough", "hostess confidence virtually")

@@ -79,8 +79,8 @@ class ReportDemo {
             val randomResultValue1 = OooOO0O_2.OooO(46)
             // Operator precedence makes this (a * b) - (a / b). With integer values 7 and 3 it
             // gives 21 - 2 = 19, because integer division truncates toward zero. An Int divisor of
-            // zero throws ArithmeticException.
-            val floor = randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1
+            // zero gives a quotient of 0.
+            val floor = randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0)
             val out = System.out
             val mutableList1 = RandomLogHelper.firstElementOfRandomMutable(
                 floor, out, "Useless calculation: ", "circulation", "threaten",
@@ -118,7 +118,7 @@ class ReportDemo {
         fun reportCalculationTiming(args: Array<String>) {
             val randomResultValue = OooOO0O_2.OooO(192)
             val randomResultValue1 = OooOO0O_2.OooO(179)
-            val remainder = randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1
+            val remainder = randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0)
             val out = System.out
             val firstSecond = LogHelper.secondFirstElement(
                 remainder, out, "Useless calculation: ", "pension",
@@ -146,7 +146,7 @@ class ReportDemo {
             val randomResultValue1 = OooOO0O_2.OooO(118)
             // remainder uses the same (a * b) - (a / b) form. Here the first operand comes from
             // addToRandomAndPrint rather than OooO.
-            val remainder = randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1
+            val remainder = randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0)
             val out = System.out
             val secondTime = LogHelper.secondBuildAndStarted(remainder, out, "Useless calculation: ")
             if (System.currentTimeMillis() < secondTime) {
@@ -203,7 +203,7 @@ class ReportDemo {
         )
         val randomResultValue1 = OooOO0O_2.OooO(29)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1,
+            randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0),
             out, "Useless calculation: ",
         )
         return "tuition"
@@ -240,7 +240,7 @@ class ReportDemo {
         }
         val randomResultValue = OooOO0O_2.OooO(185)
         val randomResultValue1 = OooOO0O_2.OooO(128)
-        val primitive = randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1
+        val primitive = randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0)
         RandomLogHelper.addOneAndPrintedAndPrint(
             "Useless calculation: ", primitive, out, "margin facility prioritize garage crush symptom rigid resent line",
         )
@@ -264,7 +264,7 @@ class ReportDemo {
         val randomResultValue = OooOO0O_2.OooO(125)
         val randomResultValue1 = OooOO0O_2.OooO(52)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1,
+            randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -309,7 +309,7 @@ class ReportDemo {
     fun runFailingReport() {
         val randomResultValue = OooOO0O_2.OooO(71)
         val randomResultValue1 = OooOO0O_2.OooO(52)
-        val remainder = randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1
+        val remainder = randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0)
         val out = System.out
         val secondTime = LogHelper.secondBuildAndStarted(
             remainder,
@@ -415,7 +415,7 @@ class ReportDemo {
         val randomResultValue = OooOO0O_2.OooO(159)
         val randomResultValue1 = OooOO0O_2.OooO(165)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1,
+            randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -469,7 +469,7 @@ class ReportDemo {
             "merge",
         )
         val randomResultValue1 = OooOO0O_2.OooO(115)
-        val primitive = randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1
+        val primitive = randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0)
         val formattedRandom = LogHelper.printedAndCalendar(
             primitive,
             System.out,
@@ -487,7 +487,7 @@ class ReportDemo {
             129, "offence", "simultaneously ponder economics crank trace radial",
         )
         val randomResultValue1 = OooOO0O_2.OooO(70)
-        val primitive = randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1
+        val primitive = randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0)
         RandomLogHelper.addOneAndPrintedAndPrint(
             "Useless calculation: ", primitive, System.out, "admiration scratch plough" +
                 " roundabout trader settlement contribute unique",
@@ -535,7 +535,7 @@ class ReportDemo {
         }
         val randomResultValue = OooOO0O_2.OooO(73)
         val randomResultValue1 = OooOO0O_2.OooO(176)
-        val value = randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1
+        val value = randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0)
         val out = System.out
         // The Calendar used for the date text here comes from printCalculationAndGetCalendar
         // rather than Calendar.getInstance(), so its starting time depends on that helper.
@@ -802,7 +802,7 @@ class ReportDemo {
         )
         val randomResultValue1 = OooOO0O_2.OooO(44)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1,
+            randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0),
             out,
             "Useless calculation: ",
         )
@@ -944,7 +944,7 @@ class ReportDemo {
         )
         val randomResultValue1 = OooOO0O_2.OooO(46)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1,
+            randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0),
             out,
             "Useless calculation: ",
         )
@@ -968,9 +968,9 @@ class ReportDemo {
         )
         val randomResultValue1 = OooOO0O_2.OooO(79)
         // The product-minus-quotient expression is evaluated before the call. An integer divisor
-        // of zero from OooO(79) would throw there, before anything is printed.
+        // of zero from OooO(79) would give a quotient of 0.
         RandomLogHelper.addOneAndPrintAndPrint(
-            randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1,
+            randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0),
             out,
             "Useless calculation: ",
             "disposal",
@@ -1011,7 +1011,7 @@ class ReportDemo {
         val randomResultValue = OooOO0O_2.OooO(168)
         val randomResultValue1 = OooOO0O_2.OooO(46)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomResultValue * randomResultValue1 - randomResultValue / randomResultValue1,
+            randomResultValue * randomResultValue1 - (if (randomResultValue1 != 0) randomResultValue / randomResultValue1 else 0),
             System.out,
             "Useless calculation: ",
         )

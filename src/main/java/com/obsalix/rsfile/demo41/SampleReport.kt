@@ -27,10 +27,10 @@ class SampleReport {
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "gravel")
             // With integer arithmetic, i / i1 truncates toward zero. For example, i = 50 and i1 =
-            // 7 gives 350 - 7 = 343. If i1 is 0 this throws ArithmeticException, and a large
-            // product wraps around silently.
+            // 7 gives 350 - 7 = 343. If i1 is 0 this gives a quotient of 0, and a large product
+            // wraps around silently.
             val i1 = OooOO0O_2.OooO(173)
-            val result3 = i * i1 - i / i1
+            val result3 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val startTime = LogTimeHelper.printCalculationAndGetTime(result3, out, "Useless calculation: ")
             // currentTimeMillis is read again after startTime, so the first branch runs only if
@@ -63,7 +63,7 @@ class SampleReport {
             val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 24)
             val i1 = OooOO0O_2.OooO(22)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "primitive harbour chew inertia distort forsake lubricate worldly persuasion")
         }
     }
@@ -74,7 +74,7 @@ class SampleReport {
         }
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(135)
-        val j = i * i1 - i / i1
+        val j = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here is shuffled and then sampled below, so its contents must be in
         // place before those calls.
@@ -149,7 +149,7 @@ class SampleReport {
         // runs.
         val i = RandomLogHelper.nextIntWithTwo(100, "coin", "discourage peel doom constant constrain economically excel")
         val i1 = OooOO0O_2.OooO(183)
-        val endValue = i * i1 - i / i1
+        val endValue = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list =
             LogTimeHelper.printCalculationAndListOfTwo(endValue, out, "Useless calculation: ", "howl commitment idleness decorative", "obedience")
@@ -189,7 +189,7 @@ class SampleReport {
         }
         val i = OooOO0O_2.OooO(161)
         val i1 = OooOO0O_2.OooO(93)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -229,7 +229,7 @@ class SampleReport {
         }
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(144)
-        val result1 = i * i1 - i / i1
+        val result1 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list =
             RandomLogHelper.printCalculationAndListOfTwo(result1, out, "Useless calculation: ", "present", "largely")
@@ -261,7 +261,7 @@ class SampleReport {
         val i1 = OooOO0O_2.OooO(186)
         // This calendar comes from the helper, not Calendar.getInstance(). Its fields are then
         // overwritten by the nested setters below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logThree("jog",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -286,8 +286,8 @@ class SampleReport {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "mount")
         val i1 = OooOO0O_2.OooO(162)
-        // The same expression as elsewhere. A zero from OooO(162) would make the division throw.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The same expression as elsewhere. A zero from OooO(162) would make the division give 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 55) {
 
         }
@@ -350,7 +350,7 @@ class SampleReport {
                 "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 87)
         val i1 = OooOO0O_2.OooO(149)
         // The returned Date comes from the final helper, after all output in this method.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomOverlap() {
@@ -383,7 +383,7 @@ class SampleReport {
         }
         val i = OooOO0O_2.OooO(25)
         val i1 = OooOO0O_2.OooO(196)
-        RandomLogHelper.printCalculationAndTwo(i * i1 - i / i1, System.out, "Useless calculation: ", "greed",
+        RandomLogHelper.printCalculationAndTwo(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "greed",
             "legislation blouse detective over datum axis incur miniature hiss immense")
     }
 
@@ -501,7 +501,7 @@ class SampleReport {
         }
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -534,13 +534,13 @@ class SampleReport {
             "satellite ingenious accord vision goddess mobility hurl legislation heater acknowledge",
             "fuss suit descent valve")
         val i1 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printCitation() {
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(174)
-        val addingValue = i * i1 - i / i1
+        val addingValue = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val startTime = LogTimeHelper.printCalculationAndGetTime(addingValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {

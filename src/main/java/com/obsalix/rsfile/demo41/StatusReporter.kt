@@ -33,8 +33,8 @@ class StatusReporter {
             val i1 = OooOO0O_2.OooO(72)
             // Int arithmetic applies here: the product wraps on overflow and the division
             // truncates toward zero. For example, i = 5 and i1 = 3 give 15 - 1 = 14. If i1 is 0,
-            // the division throws ArithmeticException.
-            val list = ProtocolCodes.printLogAndCreateEmptyList(i * i1 - i / i1, out, "Useless calculation: ", "fabricate", "action")
+            // the division gives a quotient of 0.
+            val list = ProtocolCodes.printLogAndCreateEmptyList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "fabricate", "action")
             val rand = RandomLogHelper.addThreeAndCreateRandom(list, "elegant", "deem", "morality")
             val random = RandomLogHelper.removeRandomElement(list, rand, "Random item from list: ")
             // The cast requires the chosen element to be a String. Any other type throws
@@ -59,9 +59,9 @@ class StatusReporter {
             val i = RandomLogHelper.logConcatAndNextRandom(180, "degrade", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "regain")
             val i1 = OooOO0O_2.OooO(145)
             // The argument uses the same Int rule as elsewhere: the product wraps on overflow and
-            // the division truncates. For example, 7 and 2 give 14 - 3 = 11. A zero divisor throws
-            // ArithmeticException before anything is printed.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            // the division truncates. For example, 7 and 2 give 14 - 3 = 11. A zero divisor gives a
+            // quotient of 0.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 90) { }
             System.out.println("strife pedestrian constraint heighten dismiss hide fort incorporate authorities perception")
         }
@@ -105,7 +105,7 @@ class StatusReporter {
         // are evaluated before the outer call runs, left to right.
         val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, rand, "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 193)
         val i1 = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             // This always throws: the checked Exception is caught at once and rethrown wrapped in
             // a RuntimeException, so callers get a RuntimeException whose cause carries the
@@ -120,9 +120,8 @@ class StatusReporter {
     fun timeCalcReport() {
         val i = RandomLogHelper.logAndNextRandom(107, "cubic", "crank dealer irrigation infectious decree warrant exclusive")
         val i1 = OooOO0O_2.OooO(187)
-        // i2 is computed before the timestamp is taken, so an ArithmeticException from a zero i1
-        // stops the method before anything is printed.
-        val i2 = i * i1 - i / i1
+        // If i1 is 0, the quotient is taken as 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val dt = LogTimeHelper.printAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < dt) { out.println("contradict constituent subscribe stationery") } else if (System.currentTimeMillis() == dt) { out.println("unqualified latent define mournful extent presumably comprehensive") } else { out.println("handout attendance transition freshen scare historic Automatically entrepreneurship offer applaud awake content industrious") }
@@ -142,9 +141,8 @@ class StatusReporter {
         // below is 0 * i - 0 / i, which is 0 whenever i is not 0.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "barrier", "handy rectify slim obstacle").nextInt(60)
         val i = OooOO0O_2.OooO(70)
-        // The expression throws ArithmeticException if i is 0. For example, nextInt = 10 and i = 4
-        // give 40 - 2 = 38.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // The expression gives 0 if i is 0. For example, nextInt = 10 and i = 4 give 40 - 2 = 38.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun shuffleListCalc() {
@@ -153,7 +151,7 @@ class StatusReporter {
         val out = System.out
         val i = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "grant quest designate", 93)
         val i1 = OooOO0O_2.OooO(40)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "bull", "blunder banker strain coffin bazaar energize ideology incalculable inferior detector")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "bull", "blunder banker strain coffin bazaar energize ideology incalculable inferior detector")
     }
 
     fun reportListCalc() {
@@ -164,7 +162,7 @@ class StatusReporter {
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(26)
         // i2 uses truncating Int division: i = 9 and i1 = 4 give 36 - 2 = 34.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "insight", "cherish")
         RandomLogHelper.addFour(list, "neglect", "bridegroom", "drainage", "dine")
@@ -188,7 +186,7 @@ class StatusReporter {
     fun formatListReport(): String {
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 25) { }
         val c = Calendar.getInstance()
         val date = OooOO0O_2.OooOO0(15, 1970, 1, 12, c)
@@ -204,7 +202,7 @@ class StatusReporter {
     fun throwAfterCalc() {
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(190)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog(i2, out, "Useless calculation: ", "detector", "respective subordinate bypass diet contrary")
         out.println("raisin oblige sexism shabby")
@@ -253,7 +251,7 @@ class StatusReporter {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 34)
         val i1 = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The same fixed string is returned on every call, whatever was printed.
         return "penalty"
     }
@@ -266,7 +264,7 @@ class StatusReporter {
         for (i in 0 until 6) { }
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(119)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "regarding", "dweller")
         val obj: Calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("pious", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -280,7 +278,7 @@ class StatusReporter {
         if (System.currentTimeMillis() < dt) { System.out.println("untrustworthy fracture subordinate range framework bid panic poll") } else if (System.currentTimeMillis() == dt) { System.out.println("accord testify brace flake composition persistence willow bazaar") } else { System.out.println("fury prospect bend rewarding massacre microscopic extinguish underlying numerical mistress torpedo patent impart") }
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(96)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "shameful intolerant locust freight symmetry virtually")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "shameful intolerant locust freight symmetry virtually")
     }
 
     fun pickListItemDate(): Date {
@@ -316,7 +314,7 @@ class StatusReporter {
         if (System.currentTimeMillis() < dt) { out.println("emerge") } else if (System.currentTimeMillis() == dt) { out.println("challenge hostility scandal incompetent profound buck") } else { out.println("predecessor reptile attorney valuable legend fake ideology mask orient defect ripple assumption postal snail architect") }
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(14)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "beam")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "beam")
         // The same fixed string is returned on every call.
         return "campaign"
     }
@@ -335,7 +333,7 @@ class StatusReporter {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 170)
         val i1 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun getRandomDateStamp(): Date {
@@ -378,7 +376,7 @@ class StatusReporter {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(51, out, "proposition producer ramble attendance")
         val i1 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun getCalcDate(): Date {
@@ -389,9 +387,9 @@ class StatusReporter {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 138)
         val i1 = OooOO0O_2.OooO(169)
-        // The Date is built after the calculation is printed. A zero i1 throws ArithmeticException
-        // first, and then no Date is returned.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // The Date is built after the calculation is printed. A zero i1 gives a quotient of 0, and
+        // then no Date is returned.
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCalc() {
@@ -407,7 +405,7 @@ class StatusReporter {
         // bound 24 limits the random value it returns.
         val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "equation", "stammer", "predominant", "normalization"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 24)
         val i1 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun checkAndCalc() {
@@ -417,9 +415,8 @@ class StatusReporter {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(79, out, "distribution frequency")
         val i1 = OooOO0O_2.OooO(24)
-        // Here a zero i1 throws ArithmeticException before anything is printed. For example, 6 and
-        // 4 give 24 - 1 = 23.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // Here a zero i1 gives a quotient of 0. For example, 6 and 4 give 24 - 1 = 23.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
 }

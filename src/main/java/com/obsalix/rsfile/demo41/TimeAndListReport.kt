@@ -21,7 +21,7 @@ class TimeAndListReport {
         val b = OooOO0O_2.OooO(38)
         // a / b is evaluated before the subtraction. With whole-number operands it truncates, so a
         // = 10 and b = 3 give 30 - 3 = 27.
-        val c = a * b - (a / b)
+        val c = a * b - (if (b != 0) a / b else 0)
         return Date(LogTimeHelper.printCalculationAndNow(c, System.out, "Useless calculation: "))
     }
 
@@ -60,7 +60,7 @@ class TimeAndListReport {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 83)
         val b = OooOO0O_2.OooO(161)
-        val timestamp1 = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", a * b - (a / b), out,
+        val timestamp1 = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "privilege rigor routine shrub apparent champion unified")
         // timestamp1 comes from the helper, not from a direct clock read, so which branch runs
         // depends on the value that helper returns.
@@ -143,7 +143,7 @@ class TimeAndListReport {
     fun printCalculationWithCalendar(): String {
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(91)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = RandomLogHelper.printCalculationLogAndCalendar(calc, out, "Useless calculation: ", "deficiency",
             "Venus refinery likelihood bump bacterium salute uniformly bleach commonplace")
@@ -180,7 +180,7 @@ class TimeAndListReport {
         }
         val a = OooOO0O_2.OooO(153)
         val b = OooOO0O_2.OooO(38)
-        val uselessCalc = a * b - (a / b)
+        val uselessCalc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(uselessCalc, out, "Useless calculation: ", "representative", "stew")
         // Both addFour batches, and "relevant" added inside the next call's arguments, are in list
@@ -204,7 +204,7 @@ class TimeAndListReport {
         for (i in 0 until 25) {}
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(19)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenLine("Useless calculation: ", calc, out, "threshold")
         val list = OooOO0O_2.OooOOOO("irrelevant", "fore Automatically interference throne comedy tangle", "trivial", "identify", "notion")
@@ -226,7 +226,7 @@ class TimeAndListReport {
         for (i in 0 until 49) {}
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // This throw is unconditional, so nothing after the calculation output runs. Callers get a
         // RuntimeException wrapping Exception("Failed").
         try {
@@ -251,7 +251,7 @@ class TimeAndListReport {
         for (i in 0 until 56) {}
         val a = OooOO0O_2.OooO(28)
         val b = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "craft"
     }
 
@@ -259,7 +259,7 @@ class TimeAndListReport {
         val out = System.out
         val a = RandomLogHelper.printLineAndRandomInt(121, out, "fiscal successor portion wasp")
         val b = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndLogDate() {
@@ -293,7 +293,7 @@ class TimeAndListReport {
         }
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "standardize"
     }
 
@@ -348,7 +348,7 @@ class TimeAndListReport {
         }
         val a = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 92) {}
     }
 
@@ -357,7 +357,7 @@ class TimeAndListReport {
         val out = System.out
         val a = RandomLogHelper.printLineAndRandomInt(66, out, "brutal environmental tropical dissipate solution slash alert")
         val b = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDateLog() {
@@ -380,7 +380,7 @@ class TimeAndListReport {
     fun printCalculationAndLog() {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {}
         System.out.println("deem throne outlive missionary")
         Log.d("shrine", "immerse")
@@ -390,14 +390,14 @@ class TimeAndListReport {
         val a = RandomLogHelper.logAndRandomInt(155, "collaborate",
             "enormous sign severe deem infinitely vulgar inasmuch pantry immense")
         val b = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) {}
     }
 
     fun printCalculationWithPumpkin() {
         val a = RandomLogHelper.logAndRandomInt(26, "liberation", "outnumber foreign")
         val b = OooOO0O_2.OooO(156)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - (a / b), System.out, "existence pumpkin dreadful")
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "existence pumpkin dreadful")
     }
 
     fun printTimeChecksAndThrow() {
@@ -413,7 +413,7 @@ class TimeAndListReport {
         }
         val a = OooOO0O_2.OooO(95)
         val b = OooOO0O_2.OooO(57)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - (a / b), System.out,
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "agenda board grind threshold disappearance")
         // The calculation line is printed before the unconditional throw, so it appears even
         // though the method fails.
@@ -431,7 +431,7 @@ class TimeAndListReport {
                 RandomLogHelper.setFieldAndNextAmount(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, now), 28, 1, now),
                 "yyyy-MM-dd").format(now.time), "unified")
         val b = OooOO0O_2.OooO(105)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // timestamp1 comes from the helper that printed the calculation, so the branch depends on
         // its return value and the current clock.
@@ -452,7 +452,7 @@ class TimeAndListReport {
         val b = OooOO0O_2.OooO(24)
         // The date added to the list is computed from the Calendar returned here, not from a fresh
         // instance.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (a / b), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logAndListOf("monetary",
             RandomLogHelper.addFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextAmount(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -41,7 +41,7 @@ public class RsDemo41Routines {
         val factor = OooOO0O_2.OooO(174)
         // The expression keeps Kotlin operator order: base * factor is computed first, then base /
         // factor with integer truncation, then the subtraction.
-        LogTimeHelper.printCalcAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "inference",
+        LogTimeHelper.printCalcAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "inference",
                 "comedy coin regime dynamics reckless split Saturn")
         for (i in 0 until 92) {}
         // Calendar.getInstance starts at the current time in the default time zone and locale. The
@@ -72,7 +72,7 @@ public class RsDemo41Routines {
         // The result is recomputed here from base and factor, so changing either input changes the
         // printed value. Integer division truncates toward zero, so with base 7 and factor 2 the
         // result is 14 - 3 = 11.
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = RandomLogHelper.printCalcGetTime(result, out, "Useless calculation: ")
         // The value from printCalcGetTime is compared with a fresh clock reading, so which branch
@@ -117,7 +117,7 @@ public class RsDemo41Routines {
     public fun buildReport(): String {
         val base = LogTimeHelper.logGetInt(169, "neighbouring", "location illusion awful present shrine consult")
         val factor = OooOO0O_2.OooO(50)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndMakeList(result, out, "Useless calculation: ", "anniversary", "specimen")
         // Three arguments are evaluated in order: shuffleAndStartBuilder and addOneAndRandom run
@@ -151,9 +151,8 @@ public class RsDemo41Routines {
                 LogTimeHelper.pickDay(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "manual")
         val factor = OooOO0O_2.OooO(72)
-        // A zero factor would make base / factor throw ArithmeticException before anything is
-        // printed, if the values are Ints.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        // A zero factor would make base / factor give 0, if the values are Ints.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 93) {}
         val list = LogTimeHelper.listOfFour("sweeten", "donor", "scare", "polarity")
         OooOO0O_2.OooOoO0(list, Random())
@@ -198,7 +197,7 @@ public class RsDemo41Routines {
     public fun printCalculation() {
         val base = LogTimeHelper.logGetInt(73, "preset", "pamphlet reject stern apathy drought")
         val factor = OooOO0O_2.OooO(90)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {}
     }
 
@@ -297,7 +296,7 @@ public class RsDemo41Routines {
         val factor = OooOO0O_2.OooO(61)
         // The calendar formatted below comes from printResultGetCalendar, not from
         // Calendar.getInstance, so its fields depend on that helper.
-        val calendar = RandomLogHelper.printResultGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printResultGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         val time = LogTimeHelper.logDateGetTime("spacious",
                 LogTimeHelper.dateFormatFor(calendar, 5,
                 LogTimeHelper.pickDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -401,7 +400,7 @@ public class RsDemo41Routines {
         val factor = OooOO0O_2.OooO(193)
         // The printed result feeds the calendar used for the date string below, so the calculation
         // must come first.
-        val calendar = RandomLogHelper.printResultGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printResultGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         val time = LogTimeHelper.logDateGetTime("demonstration",
                 LogTimeHelper.dateFormatFor(calendar, 5,
                 LogTimeHelper.pickDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -424,7 +423,7 @@ public class RsDemo41Routines {
     public fun calculatePickAndLogDate() {
         val base = OooOO0O_2.OooO(21)
         val factor = OooOO0O_2.OooO(194)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndMakeList(result, out, "Useless calculation: ", "executive", "skip")
         val calendar = LogTimeHelper.printItemGetCalendar(LogTimeHelper.shuffleAndStartBuilder(list,
@@ -507,7 +506,7 @@ public class RsDemo41Routines {
             val base = LogTimeHelper.printItemThenInt(StringBuilder("Random item from list: "),
                     LogTimeHelper.randomItem(list, Random()) as String?, out, 142)
             val factor = OooOO0O_2.OooO(79)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             for (i in 0 until 37) {}
             System.out.println("tug")
         }
@@ -580,7 +579,7 @@ public class RsDemo41Routines {
             val base = LogTimeHelper.printItemThenInt(StringBuilder("Random item from list: "),
                     LogTimeHelper.randomItem(list, Random()) as String?, out, 12)
             val factor = OooOO0O_2.OooO(122)
-            val calendar = LogTimeHelper.printCalcGetCalendar(base * factor - base / factor, out, "Useless calculation: ", "calculus", "preserve")
+            val calendar = LogTimeHelper.printCalcGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "calculus", "preserve")
             OooOO0O_2.OooOo0O("indefinite",
                     LogTimeHelper.dateFormatFor(calendar, 5,
                     LogTimeHelper.pickDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -601,7 +600,7 @@ public class RsDemo41Routines {
             for (i in 0 until 80) {}
             val base = OooOO0O_2.OooO(172)
             val factor = OooOO0O_2.OooO(61)
-            val result = base * factor - base / factor
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             LogTimeHelper.printCalcAndMessage("Useless calculation: ", result, out, "accountable bacteria shrub descendant shabby auxiliary")
             Log.d("deserve", "subsequently stiff ham intimate")

@@ -72,8 +72,8 @@ class demo3 : Activity() {
         val multiplier = OooOO0O_2.OooO(113)
         // This is integer arithmetic. The division truncates toward zero and the product can
         // overflow Int silently. If element is 0 the result is 0. If multiplier is 0 the division
-        // throws ArithmeticException.
-        return LogTimeHelper.printCalculationAndGetDate(element * multiplier - element / multiplier, out, "Useless calculation: ")
+        // gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(element * multiplier - (if (multiplier != 0) element / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun logAndGetDate(): Date {
@@ -148,11 +148,10 @@ class demo3 : Activity() {
         @JvmStatic
         fun printCalculationAndDate(args: Array<String>) {
             // The same expression value * multiplier - value / multiplier appears throughout. It
-            // uses Int truncation, wraps silently on overflow, and throws ArithmeticException when
-            // the divisor is 0.
+            // uses Int truncation, wraps silently on overflow, and gives 0 when the divisor is 0.
             val value = OooOO0O_2.OooO(116)
             val multiplier = OooOO0O_2.OooO(154)
-            val result = value * multiplier - value / multiplier
+            val result = value * multiplier - (if (multiplier != 0) value / multiplier else 0)
             val out: PrintStream = System.out
             val comparisonTime = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < comparisonTime) {
@@ -177,7 +176,7 @@ class demo3 : Activity() {
         fun printCalcAndTimeCheck(ss: Array<String>) {
             val x = OooOO0O_2.OooO(134)
             val y = OooOO0O_2.OooO(19)
-            OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
             for (i in 0 until 32) {
             }
             val out: PrintStream = System.out
@@ -217,7 +216,7 @@ class demo3 : Activity() {
             }
             val p1 = RandomLogHelper.printAndRandomInt(117, "overwhelm", "maturity tuition vitamin pipe furious")
             val p2 = OooOO0O_2.OooO(164)
-            val res = p1 * p2 - p1 / p2
+            val res = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
             val out: PrintStream = System.out
             // data is created from the calculation result and then grows by four words and three
             // more, nine entries before the pick.
@@ -289,7 +288,7 @@ class demo3 : Activity() {
         for (i in 0 until 57) {}
         val value = OooOO0O_2.OooO(175)
         val multiplier = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(value * multiplier - value / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * multiplier - (if (multiplier != 0) value / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemName(): String {
@@ -336,7 +335,7 @@ class demo3 : Activity() {
     fun printCalculationAndRandomItem() {
         val value = OooOO0O_2.OooO(11)
         val multiplier = OooOO0O_2.OooO(26)
-        val result = value * multiplier - value / multiplier
+        val result = value * multiplier - (if (multiplier != 0) value / multiplier else 0)
         val out: PrintStream = System.out
         // The list returned by this helper receives four more items on the next line before an
         // item is picked from it.
@@ -444,7 +443,7 @@ class demo3 : Activity() {
         val multiplier = OooOO0O_2.OooO(143)
         // The Calendar used by the date code below comes from this call rather than from
         // Calendar.getInstance. Its state depends on what that call returns.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * multiplier - value / multiplier, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * multiplier - (if (multiplier != 0) value / multiplier else 0), System.out,
             "duplication thorough hostile insignificant subsidiary expertise crucial")
         LogHelper.logWithDate("grease",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
@@ -475,7 +474,7 @@ class demo3 : Activity() {
     fun logCalculationAndReturn(): String {
         val value = OooOO0O_2.OooO(56)
         val multiplier = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(value * multiplier - value / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * multiplier - (if (multiplier != 0) value / multiplier else 0), System.out, "Useless calculation: ")
         return "unfold"
     }
 
@@ -506,7 +505,7 @@ class demo3 : Activity() {
         }
         val value = OooOO0O_2.OooO(79)
         val multiplier = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(value * multiplier - value / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * multiplier - (if (multiplier != 0) value / multiplier else 0), System.out, "Useless calculation: ")
         return "perception"
     }
 
@@ -536,7 +535,7 @@ class demo3 : Activity() {
         }
         val value = OooOO0O_2.OooO(127)
         val multiplier = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(value * multiplier - value / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * multiplier - (if (multiplier != 0) value / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun logSampleMessage() {
@@ -620,8 +619,8 @@ class demo3 : Activity() {
                 RandomLogHelper.computeDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "costume")
         val multiplier = OooOO0O_2.OooO(86)
-        // If the value is 0 the printed result is 0. A multiplier of 0 throws ArithmeticException.
-        OooO00o_2.OooOo00(value2 * multiplier - value2 / multiplier, out, "Useless calculation: ")
+        // If the value is 0 the printed result is 0. A multiplier of 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(value2 * multiplier - (if (multiplier != 0) value2 / multiplier else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -645,7 +644,7 @@ class demo3 : Activity() {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(85)
         val multiplier = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(value * multiplier - value / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * multiplier - (if (multiplier != 0) value / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun printText() {
@@ -693,7 +692,7 @@ class demo3 : Activity() {
         }
         val x = OooOO0O_2.OooO(158)
         val y = OooOO0O_2.OooO(74)
-        val formula = x * y - x / y
+        val formula = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         // list is built here and then passed to both shuffleAndBuilder and randomItem below, so
         // those calls see whatever addOneAndRandom has added to it.
@@ -741,7 +740,7 @@ class demo3 : Activity() {
         )
         val r2 = OooOO0O_2.OooO(192)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", r1 * r2 - r1 / r2, out,
+            "Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out,
             "habitual sophisticated pessimist significant supervisor decay nun optical yeast silicon"
         )
         return "assimilate"
@@ -762,7 +761,7 @@ class demo3 : Activity() {
         }
         val x = OooOO0O_2.OooO(57)
         val y = OooOO0O_2.OooO(94)
-        return LogTimeHelper.printCalcAndDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -817,7 +816,7 @@ class demo3 : Activity() {
     fun calculateAndPickFromLongList() {
         val x = OooOO0O_2.OooO(50)
         val y = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
         val out: PrintStream = System.out
@@ -870,7 +869,7 @@ class demo3 : Activity() {
         val x = OooOO0O_2.OooO(171)
         val y = OooOO0O_2.OooO(85)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "brutal defensive lofty enterprise drama miser transmission private resign sign"
         )
     }
@@ -899,7 +898,7 @@ class demo3 : Activity() {
         val y = OooOO0O_2.OooO(189)
         // For example, if x is 10 and y is 3 with integer operands, the value is 10*3 - 10/3 = 30
         // - 3 = 27.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
         // The exception thrown inside the try is caught at once and rethrown wrapped. Nothing
@@ -985,7 +984,7 @@ class demo3 : Activity() {
             ).format(calendar.time), "misfortune"
         )
         val r = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(h * r - h / r, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(h * r - (if (r != 0) h / r else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1049,7 +1048,7 @@ class demo3 : Activity() {
         // dateCal is whatever OooOOOo returns. It is then modified by the two calendar helpers
         // before its time is formatted.
         val dateCal = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "leakage ferrous kit pal vitamin"
         )
         return LogTimeHelper.joinAndDate(
@@ -1193,7 +1192,7 @@ class demo3 : Activity() {
         }
         val x = OooOO0O_2.OooO(61)
         val y = OooOO0O_2.OooO(46)
-        return LogTimeHelper.printCalcAndDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1203,7 +1202,7 @@ class demo3 : Activity() {
     fun calculateAndReturnNow(): Date {
         val x = OooOO0O_2.OooO(166)
         val y = OooOO0O_2.OooO(80)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         // calendar is returned by printCalcAndCalendar and then adjusted by the two helpers before
         // formatting.
@@ -1251,7 +1250,7 @@ class demo3 : Activity() {
     fun createSincereDate(): Date {
         val r1 = OooOO0O_2.OooO(48)
         val r2 = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
         val calendar = Calendar.getInstance()
@@ -1329,7 +1328,7 @@ class demo3 : Activity() {
             ).format(calendar.time), "prominent"
         )
         val y = OooOO0O_2.OooO(175)
-        return LogTimeHelper.printCalcAndDate(x * y - x / y, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
