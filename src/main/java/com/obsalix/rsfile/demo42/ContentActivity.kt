@@ -65,7 +65,7 @@ class ContentActivity : Activity() {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(132)
         val b = OooOO0O_2.OooO(78)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             useless,
             System.out,
@@ -117,7 +117,7 @@ class ContentActivity : Activity() {
     fun printTimeAndGetDate(): Date {
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(132)
-        val timeValue = a * b - a / b
+        val timeValue = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val itemList = RandomLogHelper.printAndBuildPair(timeValue, out, "Useless calculation: ", "soar", "winding")
@@ -184,7 +184,7 @@ class ContentActivity : Activity() {
     fun printCalculationAndItem() {
         val dynamicA = OooOO0O_2.OooO(15)
         val dynamicB = OooOO0O_2.OooO(108)
-        val calculatedValue = dynamicA * dynamicB - dynamicA / dynamicB
+        val calculatedValue = dynamicA * dynamicB - (if (dynamicB != 0) dynamicA / dynamicB else 0)
         // The prefix string is printed together with the computed value.
         OooO00o_2.OooOo00(calculatedValue, System.out, "Useless calculation: ")
         for (i in 0 until 89) {}
@@ -236,7 +236,7 @@ class ContentActivity : Activity() {
         val divisor = OooOO0O_2.OooO(155)
         // The multiplication and division are performed on the random value before the Date is
         // created and printed.
-        return LogTimeHelper.printAndCreateDate(randomSeed * divisor - randomSeed / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(randomSeed * divisor - (if (divisor != 0) randomSeed / divisor else 0), out, "Useless calculation: ")
     }
 
     fun buildListAndGetDate(): Date {
@@ -499,7 +499,7 @@ class ContentActivity : Activity() {
             52
         )
         val factor = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -549,7 +549,7 @@ class ContentActivity : Activity() {
         // 103 is passed to the helper that prints and produces the random value used below.
         val freshSeed = RandomLogHelper.printAndNextRandom(103, out1, "diagnose shortage qualify regulation subscription segregation relay regularity ecology appreciation")
         val factor = OooOO0O_2.OooO(147)
-        val differenceValue = freshSeed * factor - freshSeed / factor
+        val differenceValue = freshSeed * factor - (if (factor != 0) freshSeed / factor else 0)
         OooO00o_2.OooOo00(differenceValue, out1, "Useless calculation: ")
         return "thrifty"
     }
@@ -557,7 +557,7 @@ class ContentActivity : Activity() {
     fun printListItemAndReturn(): String {
         val baseFactor = OooOO0O_2.OooO(27)
         val additionalFactor = OooOO0O_2.OooO(169)
-        val firstValue = baseFactor * additionalFactor - baseFactor / additionalFactor
+        val firstValue = baseFactor * additionalFactor - (if (additionalFactor != 0) baseFactor / additionalFactor else 0)
         val out = System.out
         val itemList = RandomLogHelper.printAndBuildPair(firstValue, out, "Useless calculation: ", "shameful", "undermine")
         RandomLogHelper.appendPrintAndLog(
@@ -619,7 +619,7 @@ class ContentActivity : Activity() {
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(181)
         // The calendar printed here is then adjusted by the helper calls before it is formatted.
-        val calendarInstance = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendarInstance = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val formattedString = RandomLogHelper.createDateFormat(
             calendarInstance, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendarInstance), 28, 1, calendarInstance),
@@ -661,14 +661,14 @@ class ContentActivity : Activity() {
         // 31 is passed to the helper that prints the prefix and returns the random operand.
         val a0 = RandomLogHelper.printAndNextRandom(31, out, "confidence pave")
         val b0 = OooOO0O_2.OooO(49)
-        val resultValue = a0 * b0 - a0 / b0
+        val resultValue = a0 * b0 - (if (b0 != 0) a0 / b0 else 0)
         OooO00o_2.OooOo00(resultValue, out, "Useless calculation: ")
     }
 
     fun printListReport() {
         val start = OooOO0O_2.OooO(43)
         val factor = OooOO0O_2.OooO(169)
-        val firstSequence = start * factor - start / factor
+        val firstSequence = start * factor - (if (factor != 0) start / factor else 0)
         val out = System.out
         val firstCalendar = LogTimeHelper.printAndGetCalendar(firstSequence, out, "Useless calculation: ")
         val firstList = RandomLogHelper.logAndBuildPair(
@@ -718,7 +718,7 @@ class ContentActivity : Activity() {
     fun printDateReport(): String {
         val start4 = OooOO0O_2.OooO(112)
         val factor4 = OooOO0O_2.OooO(34)
-        val finalSequence = start4 * factor4 - start4 / factor4
+        val finalSequence = start4 * factor4 - (if (factor4 != 0) start4 / factor4 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(finalSequence, System.out, "Useless calculation: ")
         OutputHelper.logThree(
             "largely",
@@ -768,7 +768,7 @@ class ContentActivity : Activity() {
             val multiplier = OooOO0O_2.OooO(36)
             // The calendar comes back from the helper after the calculation is printed. It is the
             // one adjusted and formatted below.
-            val calendarLog = LogTimeHelper.printAndGetCalendar(inputNumber * multiplier - inputNumber / multiplier, System.out, "Useless calculation: ")
+            val calendarLog = LogTimeHelper.printAndGetCalendar(inputNumber * multiplier - (if (multiplier != 0) inputNumber / multiplier else 0), System.out, "Useless calculation: ")
             OutputHelper.logThree(
                 "thrilling",
                 RandomLogHelper.createDateFormat(
@@ -793,7 +793,7 @@ class ContentActivity : Activity() {
         fun printCalculationAndDate(args: Array<String>) {
             val a = OooOO0O_2.OooO(190)
             val b = OooOO0O_2.OooO(129)
-            val sum = a * b - a / b
+            val sum = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The timestamp taken after printing the value drives the status line.
             LogTimeHelper.printAndTimestamp(
@@ -842,7 +842,7 @@ class ContentActivity : Activity() {
             val b4 = OooOO0O_2.OooO(14)
             val out = System.out
             val height = LogTimeHelper.printLogAndTimestamp(
-                a4 * b4 - a4 / b4,
+                a4 * b4 - (if (b4 != 0) a4 / b4 else 0),
                 out,
                 "Useless calculation: ",
                 "gravel",
@@ -915,7 +915,7 @@ class ContentActivity : Activity() {
 
             val first = OooOO0O_2.OooO(105)
             val second = OooOO0O_2.OooO(61)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list starts from the calculation result and two strings; three more are added
             // before the shuffle.
@@ -944,11 +944,10 @@ class ContentActivity : Activity() {
 
         @JvmStatic
         fun calcCompareAndShuffle(args: Array<String>) {
-            // The int returned after logging becomes first; a zero second makes the next line
-            // throw.
+            // The int returned after logging becomes first.
             val first = RandomLogHelper.logAndGetInt(180, "possession", "decimal boast track obligation hurricane evaporate dine")
             val second = OooOO0O_2.OooO(127)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 33) { }
 
@@ -975,7 +974,7 @@ class ContentActivity : Activity() {
         fun calcCompareAndListDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(172)
             val second = OooOO0O_2.OooO(134)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcAndGetTime(result, out, "Useless calculation: ")
 
@@ -1061,9 +1060,9 @@ class ContentActivity : Activity() {
         // the division truncates toward zero.
         val first = RandomLogHelper.printAndGetInt(174, out, "customary longitude")
         val second = OooOO0O_2.OooO(170)
-        // If second is 0, first / second throws ArithmeticException before the value reaches the
-        // printer. With first = 7 and second = 3 the value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second is 0, first / second gives a quotient of 0. With first = 7 and second = 3 the
+        // value is 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 8) { }
 
@@ -1112,7 +1111,7 @@ class ContentActivity : Activity() {
 
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(81)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "eliminate",
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "eliminate",
             "clarify approach threaten workpiece raise circulation overwhelming")
 
         // The RuntimeException wraps a checked Exception whose message is "Failed"; handlers that
@@ -1127,7 +1126,7 @@ class ContentActivity : Activity() {
 
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(172)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1171,8 +1170,8 @@ class ContentActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "helicopter")
         val second = OooOO0O_2.OooO(88)
-        // Int overflow wraps silently here; a zero second makes the division throw.
-        val result = first * second - first / second
+        // Int overflow wraps silently here.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "foam", "web")
         // The list is mutated in place; the shuffle and the pick below see the added entries.
@@ -1219,7 +1218,7 @@ class ContentActivity : Activity() {
     fun printAndLogCalc() {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(200)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(result, out, "Useless calculation: ", "conviction",
             "comprehensive agitation champion initially opium penalty prejudice content")
@@ -1262,7 +1261,7 @@ class ContentActivity : Activity() {
     fun calcAndShuffle() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp comes from the helper, not from the clock read here, so any of the three
         // branches below can run.
@@ -1302,7 +1301,7 @@ class ContentActivity : Activity() {
         val first = RandomLogHelper.appendPrintAndGetInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 145)
         val second = OooOO0O_2.OooO(60)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 68) { }
 
@@ -1329,7 +1328,7 @@ class ContentActivity : Activity() {
     fun getFuriousLabel(): String {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(29)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "distinction", "fresh")
         // The calendar is taken from the helper's return value, and the date code below mutates
@@ -1417,7 +1416,7 @@ class ContentActivity : Activity() {
     fun calcAndCompareDate() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the helper; the nested calls below adjust it before it is
         // formatted.
@@ -1533,7 +1532,7 @@ class ContentActivity : Activity() {
             RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("proper", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 75)
         val second = OooOO0O_2.OooO(87)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 89) { }
     }
@@ -1547,7 +1546,7 @@ class ContentActivity : Activity() {
 
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // A zero second makes the division above throw before this line, so nothing is printed in
         // that case.

@@ -20,8 +20,8 @@ class DateDemo {
         val first = RandomHelper.randomInt(171)
         val second = RandomHelper.randomInt(57)
         // This is integer arithmetic, so the division truncates: first = 10 and second = 3 give 30
-        // - 3 = 27. If second is 0, the division throws ArithmeticException.
-        val result = first * second - first / second
+        // - 3 = 27. If second is 0, the division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.`out`
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         // Arguments run innermost first: randomDateValue, then randomOffsetAfterSetting, then
@@ -145,7 +145,7 @@ class DateDemo {
     fun shuffleAndReturnNow(): Date {
         val first = RandomHelper.randomInt(99)
         val second = RandomHelper.randomInt(95)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.`out`
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomFileHelper.logAndBuildList(
@@ -191,7 +191,7 @@ class DateDemo {
             "relay negotiation reconcile sweetness pore democracy formerly prevailing recall cavity"
         )
         val second = RandomHelper.randomInt(188)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -232,7 +232,7 @@ class DateDemo {
         }
         val first = RandomHelper.randomInt(174)
         val second = RandomHelper.randomInt(47)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.`out`
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // This is the same three-way test in nested form. The outer >= splits off the case where
@@ -295,9 +295,9 @@ class DateDemo {
         )
         val second = RandomHelper.randomInt(189)
         // first comes from printAndNextRandom and second from randomInt. A second of 0 would make
-        // the division throw before anything is printed here.
+        // the division give 0 here.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -369,7 +369,7 @@ class DateDemo {
         }
         val first = RandomHelper.randomInt(109)
         val second = RandomHelper.randomInt(58)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.`out`, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.`out`, "Useless calculation: ")
     }
 
     /**
@@ -378,7 +378,7 @@ class DateDemo {
     fun calculateUselessDate(): Date {
         val first = RandomHelper.randomInt(75)
         val second = RandomHelper.randomInt(185)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.`out`, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.`out`, "Useless calculation: ")
     }
 
     fun printAstronomyMessage() {
@@ -422,7 +422,7 @@ class DateDemo {
         )
         val second = RandomHelper.randomInt(174)
         RandomFileHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "gown",
@@ -437,7 +437,7 @@ class DateDemo {
     fun compareCalculationAndFormat() {
         val first = RandomHelper.randomInt(116)
         val second = RandomHelper.randomInt(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.`out`
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -544,7 +544,7 @@ class DateDemo {
         }
         val first = RandomHelper.randomInt(143)
         val second = RandomHelper.randomInt(55)
-        LogHelper.printCalculation(first * second - first / second, System.`out`, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.`out`, "Useless calculation: ")
     }
 
     /**
@@ -591,7 +591,7 @@ class DateDemo {
         // second.
         val calendar = RandomHelper.printLabelledAndGetCalendar(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.`out`,
             "personnel"
         )
@@ -733,7 +733,7 @@ class DateDemo {
     fun calculateAndReturnWaggon(): String {
         val first = RandomHelper.randomInt(60)
         val second = RandomHelper.randomInt(60)
-        LogHelper.printCalculation(first * second - first / second, System.`out`, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.`out`, "Useless calculation: ")
         return "waggon"
     }
 
@@ -754,7 +754,7 @@ class DateDemo {
         val first = RandomHelper.randomInt(155)
         val second = RandomHelper.randomInt(91)
         RandomFileHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "enchant",
@@ -809,7 +809,7 @@ class DateDemo {
         fun printCalculationDate(strings: Array<String>) {
             val first = RandomHelper.randomInt(57)
             val second = RandomHelper.randomInt(54)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.`out`
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             // The formatted date is built before printLabelledLine runs. It is passed as the
@@ -906,10 +906,10 @@ class DateDemo {
             val first = RandomHelper.randomInt(151)
             val second = RandomHelper.randomInt(130)
             // Here the label comes first and the computed value second. A second of 0 would make
-            // the division throw before this call.
+            // the division give 0.
             RandomFileHelper.printLabelledValue(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.`out`,
                 "eloquent discourage violent bore"
             )

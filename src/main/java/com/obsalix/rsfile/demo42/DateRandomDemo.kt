@@ -69,7 +69,7 @@ class DateRandomDemo {
             val second = OooOO0O_2.OooO(187)
             // The calculation mixes multiplication with truncating division. Its value is only
             // printed and not kept.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "hardy siren")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hardy siren")
         }
 
         @JvmStatic
@@ -112,9 +112,9 @@ class DateRandomDemo {
             val first = OooOO0O_2.OooO(92)
             val second = OooOO0O_2.OooO(188)
             // Both operands are Int, so the division truncates. For example, with 10 and 3 the
-            // result is 10 * 3 - 10 / 3 = 30 - 3 = 27. A second operand of 0 would throw
-            // ArithmeticException.
-            val result = first * second - first / second
+            // result is 10 * 3 - 10 / 3 = 30 - 3 = 27. A second operand of 0 would give a quotient
+            // of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationLogAndGetTime(
                 result, out, "Useless calculation: ", "thrilling",
@@ -145,7 +145,7 @@ class DateRandomDemo {
         fun calculateAndPickFromDateList(ss: Array<String>) {
             val first = OooOO0O_2.OooO(88)
             val second = OooOO0O_2.OooO(12)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned after printing the calculation is the one that gets the random
             // month and day. The date string placed in the list comes from it.
@@ -220,7 +220,7 @@ class DateRandomDemo {
         // The calendar returned here receives the random month and day for the log entry below.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "appeal temptation cuckoo promotion initial quest"
         )
@@ -279,7 +279,7 @@ class DateRandomDemo {
         // the value returned after the pick.
         val second = OooOO0O_2.OooO(128)
         val scheduledAt0 = LogTimeHelper.printCalculationAndGetTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -371,7 +371,7 @@ class DateRandomDemo {
         // printed through printAndGetCalendar.
         val first = RandomLogHelper.logAndNextRandom(81, "bug", "detective vice kit datum switch trader")
         val second = OooOO0O_2.OooO(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.createListOfFive(
@@ -549,7 +549,7 @@ class DateRandomDemo {
         )
         val second = OooOO0O_2.OooO(35)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -605,7 +605,7 @@ class DateRandomDemo {
         )
         val second = OooOO0O_2.OooO(34)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -676,7 +676,7 @@ class DateRandomDemo {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(75)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -744,7 +744,7 @@ class DateRandomDemo {
     fun printCalculationLabel(): String {
         val first = RandomLogHelper.logAndNextRandom(131, "inherent", "mall expel gesture nose decidedly monetary")
         val second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned label is fixed, so the calculation only shows up in the printed output.
         return "vow"
     }
@@ -777,7 +777,7 @@ class DateRandomDemo {
         val second = OooOO0O_2.OooO(71)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            nextInt * second - nextInt / second,
+            nextInt * second - (if (second != 0) nextInt / second else 0),
             System.out,
             "orchard crush accuse currency currently confess isolation"
         )

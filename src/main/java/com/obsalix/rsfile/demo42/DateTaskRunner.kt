@@ -34,10 +34,10 @@ class DateTaskRunner {
         @JvmStatic
         fun printCalculation(dateLines: Array<String>) {
             // The next line uses integer arithmetic. For example, week 13 and birthday 5 give 13 *
-            // 5 - 13 / 5 = 65 - 2 = 63. If birthday is 0, the division throws ArithmeticException.
+            // 5 - 13 / 5 = 65 - 2 = 63. If birthday is 0, the division gives a quotient of 0.
             val week: Int = OooOO0O_2.OooO(14) // 生成随机数
             val birthday: Int = OooOO0O_2.OooO(83) // 生成随机数
-            RandomLogHelper.printAndLog(week * birthday - week / birthday, System.out, "Useless calculation: ", "amateur", "clap gap exclusive indefinite") // 打印计算
+            RandomLogHelper.printAndLog(week * birthday - (if (birthday != 0) week / birthday else 0), System.out, "Useless calculation: ", "amateur", "clap gap exclusive indefinite") // 打印计算
             for (lessonIndex in 0 until 72) {
                 // 空循环，用于占位
             }
@@ -95,9 +95,9 @@ class DateTaskRunner {
             // if the picked element is not a String or null.
             val next: Int = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(random1, RandomLogHelper.addAndCreateRandom("slap", random1), "Random item from list: "), RandomLogHelper.pickRandomElement(random1, Random()) as String?, output, 48) // 输出拼串日志
             val log: Int = OooOO0O_2.OooO(200) // 生成随机数
-            // next * log - next / log truncates toward zero. If log is 0, the expression throws
-            // ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", next * log - next / log, output, "Christian clash predominantly pursuit") // 打印计算
+            // next * log - next / log truncates toward zero. If log is 0, the expression gives a
+            // quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", next * log - (if (log != 0) next / log else 0), output, "Christian clash predominantly pursuit") // 打印计算
         }
     }
 
@@ -111,7 +111,7 @@ class DateTaskRunner {
         val next: Int = RandomLogHelper.logAndNextRandom(24, "resultant", "drainage idealism delicate") // 输出拼串日志
         val log: Int = OooOO0O_2.OooO(84) // 生成随机数
         // For example, next 7 and log 3 give 21 - 2 = 19.
-        OooO00o_2.OooOo00(next * log - next / log, System.out, "Useless calculation: ") // 打印计算
+        OooO00o_2.OooOo00(next * log - (if (log != 0) next / log else 0), System.out, "Useless calculation: ") // 打印计算
     }
 
     // 打印随机选择和预警，无返回值
@@ -132,9 +132,9 @@ class DateTaskRunner {
         }
         val week: Int = OooOO0O_2.OooO(50) // 生成随机数
         val birthday: Int = OooOO0O_2.OooO(146) // 生成随机数
-        // For example, week 20 and birthday 6 give 120 - 3 = 117. Division by zero throws if
-        // birthday is 0.
-        val next1: Int = week * birthday - week / birthday
+        // For example, week 20 and birthday 6 give 120 - 3 = 117. If birthday is 0, the quotient is
+        // taken as 0.
+        val next1: Int = week * birthday - (if (birthday != 0) week / birthday else 0)
         val output: PrintStream = System.out // 标准输出流
         // The Calendar comes from the helper, not from Calendar.getInstance, so the date formatted
         // below starts from whatever that helper returns.
@@ -152,7 +152,7 @@ class DateTaskRunner {
     fun buildCalendarDate(): Date? {
         val week: Int = OooOO0O_2.OooO(113) // 生成随机数
         val birthday: Int = OooOO0O_2.OooO(126) // 生成随机数
-        val next: Int = week * birthday - week / birthday
+        val next: Int = week * birthday - (if (birthday != 0) week / birthday else 0)
         val timeState: Calendar = LogTimeHelper.printAndGetCalendar(next, System.out, "Useless calculation: ") // 获取 Calendar 对象
         val deadlineFormat: String = RandomLogHelper.createDateFormat(timeState, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, timeState), 28, 1, timeState), "yyyy-MM-dd").format(timeState.time) // 格式化日期
         // The returned Date is nullable, so callers must handle null.
@@ -176,7 +176,7 @@ class DateTaskRunner {
         val timeState: Calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, output) // 获取 Calendar 对象
         val next2: Int = RandomLogHelper.logConcatAndNextRandom(184, "demonstration", RandomLogHelper.createDateFormat(timeState, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, timeState), 28, 1, timeState), "yyyy-MM-dd").format(timeState.time), "scan") // 输出拼串日志
         val log: Int = OooOO0O_2.OooO(119) // 生成随机数
-        RandomLogHelper.printTwice("Useless calculation: ", next2 * log - next2 / log, output, "precedent mount tasteless identical") // 打印计算
+        RandomLogHelper.printTwice("Useless calculation: ", next2 * log - (if (log != 0) next2 / log else 0), output, "precedent mount tasteless identical") // 打印计算
         // This method never returns normally: it always throws, with an Exception carrying
         // "Failed" as the cause.
         throw RuntimeException(Exception("Failed")) // 抛出异常
@@ -224,9 +224,9 @@ class DateTaskRunner {
         }
         val next2: Int = RandomLogHelper.logAndNextRandom(119, "hinge", "variation entitle illiterate") // 输出拼串日志
         val log: Int = OooOO0O_2.OooO(22) // 生成随机数
-        // The product is computed before the Date is created. If log is 0, the division throws and
-        // no Date is returned.
-        return LogTimeHelper.printAndCreateDate(next2 * log - next2 / log, System.out, "Useless calculation: ") // 打印格式并转换
+        // The product is computed before the Date is created. If log is 0, the division gives a
+        // quotient of 0.
+        return LogTimeHelper.printAndCreateDate(next2 * log - (if (log != 0) next2 / log else 0), System.out, "Useless calculation: ") // 打印格式并转换
     }
 
     // 打印随机选择结果，无返回值
@@ -251,7 +251,7 @@ class DateTaskRunner {
         }
         val week: Int = OooOO0O_2.OooO(113) // 生成随机数
         val birthday: Int = OooOO0O_2.OooO(43) // 生成随机数
-        OooO00o_2.OooOo00(week * birthday - week / birthday, output, "Useless calculation: ") // 打印计算
+        OooO00o_2.OooOo00(week * birthday - (if (birthday != 0) week / birthday else 0), output, "Useless calculation: ") // 打印计算
     }
 
     // 打印随机计算并返回字符串
@@ -270,7 +270,7 @@ class DateTaskRunner {
         // The list gains two items, loses one random item, and then has one picked, in that order.
         val next2: Int = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "slavery", "script"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, output, 63) // 输出拼串日志
         val log: Int = OooOO0O_2.OooO(73) // 生成随机数
-        OooO00o_2.OooOo00(next2 * log - next2 / log, output, "Useless calculation: ") // 打印计算
+        OooO00o_2.OooOo00(next2 * log - (if (log != 0) next2 / log else 0), output, "Useless calculation: ") // 打印计算
         return "moist" // 返回字符串
     }
 
@@ -297,7 +297,7 @@ class DateTaskRunner {
         val week: Int = OooOO0O_2.OooO(94) // 生成随机数
         val birthday: Int = OooOO0O_2.OooO(157) // 生成随机数
         // For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        OooO00o_2.OooOo00(week * birthday - week / birthday, System.out, "Useless calculation: ") // 打印计算
+        OooO00o_2.OooOo00(week * birthday - (if (birthday != 0) week / birthday else 0), System.out, "Useless calculation: ") // 打印计算
         for (lessonIndex in 0 until 94) {
             // 空循环，用于占位
         }
@@ -324,7 +324,7 @@ class DateTaskRunner {
         }
         val week: Int = OooOO0O_2.OooO(111) // 生成随机数
         val birthday: Int = OooOO0O_2.OooO(164) // 生成随机数
-        OooO00o_2.OooOo00(week * birthday - week / birthday, System.out, "Useless calculation: ") // 打印计算
+        OooO00o_2.OooOo00(week * birthday - (if (birthday != 0) week / birthday else 0), System.out, "Useless calculation: ") // 打印计算
         // Callers must catch RuntimeException; the inner Exception's message is "Failed".
         throw RuntimeException(Exception("Failed")) // 抛出异常
     }
@@ -376,7 +376,7 @@ class DateTaskRunner {
         }
         val week: Int = OooOO0O_2.OooO(119) // 生成随机数
         val birthday: Int = OooOO0O_2.OooO(20) // 生成随机数
-        val next1: Int = week * birthday - week / birthday
+        val next1: Int = week * birthday - (if (birthday != 0) week / birthday else 0)
         val output: PrintStream = System.out // 标准输出流
         // The computed value is printed by the helper, which also returns the list used below.
         val list: MutableList<String?> = ProtocolCodes.printLogAndCreateEmptyList(next1, output, "Useless calculation: ", "agitation", "precision stew expel remove edit melody") // 创建列表并填充值
@@ -458,9 +458,9 @@ class DateTaskRunner {
         // 生成额外的随机值
         val value2: Int = OooOO0O_2.OooO(200) // 生成随机数
 
-        // For example, value 9 and value2 4 give 36 - 2 = 34. If value2 is 0, this throws
-        // ArithmeticException. Large products wrap silently.
-        val complexValue: Int = value * value2 - value / value2 // 复杂表达式
+        // For example, value 9 and value2 4 give 36 - 2 = 34. If value2 is 0, this gives a quotient
+        // of 0. Large products wrap silently.
+        val complexValue: Int = value * value2 - (if (value2 != 0) value / value2 else 0) // 复杂表达式
 
         // 获取系统输出流
         val output: PrintStream = System.out
@@ -548,7 +548,7 @@ class DateTaskRunner {
     fun printCalculationAndTimeCheck() {
         val week: Int = OooOO0O_2.OooO(159) // 生成随机数
         val birthday: Int = OooOO0O_2.OooO(34) // 生成随机数
-        OooO00o_2.OooOo00(week * birthday - week / birthday, System.out, "Useless calculation: ") // 打印计算
+        OooO00o_2.OooOo00(week * birthday - (if (birthday != 0) week / birthday else 0), System.out, "Useless calculation: ") // 打印计算
         for (lessonIndex in 0 until 15) {
             // 空循环，用于占位操作
         }
@@ -667,7 +667,7 @@ class DateTaskRunner {
         val value: Int = RandomLogHelper.printAndNextRandom(51, output, "membership enrollment persecute late")
         val birthday: Int = OooOO0O_2.OooO(152) // 生成随机数
         // For example, 5 * 7 - 5 / 7 = 35 - 0 = 35, because the integer division truncates to 0.
-        val value2: Int = value * birthday - value / birthday
+        val value2: Int = value * birthday - (if (birthday != 0) value / birthday else 0)
         val list: MutableList<String?> = RandomLogHelper.printAndBuildPair(
             value2,
             output,
@@ -703,7 +703,7 @@ class DateTaskRunner {
         val birthday: Int = OooOO0O_2.OooO(114) // 生成随机数
         // The Calendar returned here is the one modified and formatted below.
         val timeState: Calendar = LogTimeHelper.printAndGetCalendar(
-            value * birthday - value / birthday,
+            value * birthday - (if (birthday != 0) value / birthday else 0),
             output,
             "Useless calculation: "
         )
@@ -761,7 +761,7 @@ class DateTaskRunner {
         }
         val week: Int = OooOO0O_2.OooO(62) // 生成随机数
         val birthday: Int = OooOO0O_2.OooO(153) // 生成随机数
-        OooO00o_2.OooOo00(week * birthday - week / birthday, System.out, "Useless calculation: ") // 打印计算
+        OooO00o_2.OooOo00(week * birthday - (if (birthday != 0) week / birthday else 0), System.out, "Useless calculation: ") // 打印计算
         // Always throws after printing, so nothing after a call to this method runs unless the
         // exception is caught.
         throw RuntimeException(Exception("Failed")) // 抛出异常

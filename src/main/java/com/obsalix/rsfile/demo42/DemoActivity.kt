@@ -37,7 +37,7 @@ class DemoActivity : Activity() {
         for (k in 1..78) { }
         // Integer arithmetic: a1 / b1 truncates toward zero, so for 7 and 3 the result is 7 * 3 -
         // 2 = 19.
-        val a1 = OooOO0O_2.OooO(135); val b1 = OooOO0O_2.OooO(172); val e1 = a1 * b1 - a1 / b1;
+        val a1 = OooOO0O_2.OooO(135); val b1 = OooOO0O_2.OooO(172); val e1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0);
         val out1 = System.out;
         val list1 = RandomLogHelper.printCalculationAndCreateList(e1, out1, "Useless calculation: ", "distinctly", "faction");
         RandomLogHelper.addItems(list1, "immerse", "nun", "check", "vigour");
@@ -93,7 +93,7 @@ class DemoActivity : Activity() {
         val b3 = OooOO0O_2.OooO(100);
         // The value printed is a3 * b3 - a3 / b3 with integer division; for 42 and 100 it would be
         // 4200 - 0 = 4200.
-        val thresh4 = LogTimeHelper.printCalculationAndGetTime(a3 * b3 - a3 / b3, out4, "Useless calculation: ");
+        val thresh4 = LogTimeHelper.printCalculationAndGetTime(a3 * b3 - (if (b3 != 0) a3 / b3 else 0), out4, "Useless calculation: ");
         if (System.currentTimeMillis() < thresh4) { out4.println("inertia episode inlet reserve ultimate bruise stem"); }
         else if (System.currentTimeMillis() == thresh4) { out4.println("vocational compatible"); }
         else { out4.println("composer deficiency"); };
@@ -119,7 +119,7 @@ class DemoActivity : Activity() {
         else if (System.currentTimeMillis() == now5) { out5.println("grim intonation reveal commission burden chestnut redundant burner requisite unfold conqueror notion depression"); }
         else { out5.println("circular guesstimate wrench observe fission excursion systematic propulsion essential refrain unpaid triumphant installment bleach polar"); };
         val c7 = OooOO0O_2.OooO(176); val d7 = OooOO0O_2.OooO(129);
-        OooO00o_2.OooOo00(c7 * d7 - c7 / d7, out5, "Useless calculation: ");
+        OooO00o_2.OooOo00(c7 * d7 - (if (d7 != 0) c7 / d7 else 0), out5, "Useless calculation: ");
     }
     fun logFairMessage() {
         Log.d("fair", "imitation marginal prescription reliable payroll strait");
@@ -161,7 +161,7 @@ class DemoActivity : Activity() {
         // f1 comes from the helper, so the printed calculation varies with its result.
         val f1 = RandomLogHelper.logDateAndRandomInt(17, "host", formatted6, "mock");
         val g1 = OooOO0O_2.OooO(98);
-        OooO00o_2.OooOo00(f1 * g1 - f1 / g1, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(f1 * g1 - (if (g1 != 0) f1 / g1 else 0), System.out, "Useless calculation: ");
     }
     fun pickRandomItemDate(): Date {
         val thresh8 = System.currentTimeMillis();
@@ -214,7 +214,7 @@ class DemoActivity : Activity() {
         setContentView(R.layout.obsalix_com_obsalix_rsfile_ogsjzjb35_activity_wmgvtb1)
     }
     fun printRandomDateItem() {
-        val b6 = OooOO0O_2.OooO(85); val c6 = OooOO0O_2.OooO(177); val d6 = b6 * c6 - b6 / c6;
+        val b6 = OooOO0O_2.OooO(85); val c6 = OooOO0O_2.OooO(177); val d6 = b6 * c6 - (if (c6 != 0) b6 / c6 else 0);
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", d6, System.out, "extra butt combustion herd overwhelming");
         for (g5 in 1..66) { }
         val thresh11 = System.currentTimeMillis();
@@ -248,7 +248,7 @@ class DemoActivity : Activity() {
         val b13 = OooOO0O_2.OooO(15);
         // The calendar formatted below comes from this helper call, so its date depends on that
         // helper.
-        val cal13b = LogTimeHelper.printCalculationAndGetCalendar(a13 * b13 - a13 / b13, out13, "Useless calculation: ");
+        val cal13b = LogTimeHelper.printCalculationAndGetCalendar(a13 * b13 - (if (b13 != 0) a13 / b13 else 0), out13, "Useless calculation: ");
         val day13 = RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal13b), 28, 1, cal13b);
         val formatted13 = RandomLogHelper.setFieldAndFormatter(cal13b, 5, day13, "yyyy-MM-dd").format(cal13b.time);
         OooOO0O_2.OooOo0O("availability", formatted13, "thoughtless", out13, "sentiment lofty arm squash spokesman prey over duplicate resolute glossary");
@@ -258,7 +258,7 @@ class DemoActivity : Activity() {
         // a14 comes from the helper, so e14 varies per call; integer division truncates a14 / b14.
         val a14 = RandomLogHelper.logAndRandomInt(132, "pant", "consequent veto immigration hymn");
         val b14 = OooOO0O_2.OooO(29);
-        val e14 = a14 * b14 - a14 / b14;
+        val e14 = a14 * b14 - (if (b14 != 0) a14 / b14 else 0);
         val out14 = System.out;
         val thresh14 = LogTimeHelper.printCalculationAndGetTime(e14, out14, "Useless calculation: ");
         if (System.currentTimeMillis() < thresh14) { out14.println("trivial bald genetic stammer peacock vicious contestant sturdy orchestra craft qualification sofa deviate manuscript trait"); }
@@ -295,7 +295,7 @@ class DemoActivity : Activity() {
         // a16 is returned by the helper that also prints and logs the three strings.
         val a16 = LogTimeHelper.printLogAndRandomInt(148, out16, "perpetual flavor wasteful incredible disarm discriminate cropland pause impartial", "criminal", "nominate lever enroll chestnut quarterly athletics hesitate distract territory");
         val b16 = OooOO0O_2.OooO(130);
-        OooO00o_2.OooOo00(a16 * b16 - a16 / b16, out16, "Useless calculation: ");
+        OooO00o_2.OooOo00(a16 * b16 - (if (b16 != 0) a16 / b16 else 0), out16, "Useless calculation: ");
         for (i16 in 1..84) { }
         // The thrown RuntimeException wraps a plain Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"));
@@ -367,7 +367,7 @@ class DemoActivity : Activity() {
         @JvmStatic
         fun printUselessCalculation(args: Array<String>) {
             // Integer arithmetic: a9 / b9 truncates toward zero before the subtraction.
-            val a9 = OooOO0O_2.OooO(167); val b9 = OooOO0O_2.OooO(94); val e9 = a9 * b9 - a9 / b9;
+            val a9 = OooOO0O_2.OooO(167); val b9 = OooOO0O_2.OooO(94); val e9 = a9 * b9 - (if (b9 != 0) a9 / b9 else 0);
             OooO00o_2.OooOo00(e9, System.out, "Useless calculation: ");
             for (h9 in 1..90) { }
             System.out.println("degrade cloak forsake directory");

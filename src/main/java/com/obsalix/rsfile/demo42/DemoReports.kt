@@ -36,10 +36,9 @@ class DemoReports {
                 RandomLogHelper.pickRandomElement(words, Random()) as String, out, 75)
             val second = OooOO0O_2.OooO(20)
             // Kotlin Int arithmetic is used here, and the division truncates toward zero. For
-            // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second operand would throw
-            // ArithmeticException, and a large product wraps silently instead of failing.
+            // example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is 0, the quotient is taken as 0.
             val timestamp =
-                LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+                LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The clock is read again here, so this test and the equality test below can see
             // different values. The "earlier" branch runs only if the wall clock moved backwards
             // after the timestamp was taken.
@@ -57,9 +56,9 @@ class DemoReports {
         fun printCalcAndTimeCheck(ss: Array<String>) {
             val first = OooOO0O_2.OooO(200)
             val second = OooOO0O_2.OooO(141)
-            // Integer math: with 5 and 3, the result is 15 - 1 = 14. It throws ArithmeticException
-            // if the divisor is 0, and the product can overflow Int without any error.
-            val uselessValue = first * second - first / second
+            // Integer math: with 5 and 3, the result is 15 - 1 = 14. It gives 0 if the divisor is
+            // 0, and the product can overflow Int without any error.
+            val uselessValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", uselessValue, out,
                 "carry narrow convert merit ruling drummer neighbouring compensate")
@@ -103,10 +102,10 @@ class DemoReports {
             "minimal completion stereotype cite clue productivity conviction")
         val v2 = OooOO0O_2.OooO(72)
         // Integer division truncates here. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38. A zero v2
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val uselessValue =
             LogTimeHelper.printAndTimestamp( // 执行随机计算并记录时间戳。
-                v1 * v2 - v1 / v2, out, "Useless calculation: ")
+                v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ")
         // The name uselessValue holds the value compared as a millisecond timestamp. The clock is
         // read again in each test, so the two branches can observe different times.
         if (System.currentTimeMillis() < uselessValue) {
@@ -164,9 +163,9 @@ class DemoReports {
                 "justified compatible transition poetry displace desert dealer filament disastrous merciful")
         val second = OooOO0O_2.OooO(44)
         // Integer math truncates here. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34. A zero second
-        // operand throws ArithmeticException.
+        // operand gives a quotient of 0.
         val uselessValue =
-            LogTimeHelper.printAndCreateDate(milliseconds * second - milliseconds / second, out,
+            LogTimeHelper.printAndCreateDate(milliseconds * second - (if (second != 0) milliseconds / second else 0), out,
                 "Useless calculation: ")
         // The returned Date comes from the derived number, not from the current time.
         return uselessValue
@@ -177,8 +176,8 @@ class DemoReports {
         val num1 = OooOO0O_2.OooO(140)
         val num2 = OooOO0O_2.OooO(26)
         // The integer quotient truncates. For example, 8 * 3 - 8 / 3 = 24 - 2 = 22. The expression
-        // throws if num2 is 0.
-        val uselessValue = num1 * num2 - num1 / num2
+        // gives 0 if num2 is 0.
+        val uselessValue = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val useless = "Useless calculation: "
         OooO00o_2.OooOo00(uselessValue, System.out, useless) // 记录结果
         for (i in 0 until 39) {
@@ -273,9 +272,9 @@ class DemoReports {
                 randomItem, out, 61) // 记录随机项目和下一个随机值
         val someNumber = OooOO0O_2.OooO(161) // 生成随机数字
         // Integer math truncates here. For example, 6 * 4 - 6 / 4 = 24 - 1 = 23. A zero someNumber
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val timestamp =
-            LogTimeHelper.printAndTimestamp(log61 * someNumber - log61 / someNumber,
+            LogTimeHelper.printAndTimestamp(log61 * someNumber - (if (someNumber != 0) log61 / someNumber else 0),
                 out,
                 "Useless calculation: ") // 记录结果并获取时间戳
 
@@ -321,7 +320,7 @@ class DemoReports {
         val randomInt2 = OooOO0O_2.OooO(126)
         // Integer math truncates here. For example, 5 * 7 - 5 / 7 = 35 - 0 = 35.
         val calculationResult =
-            randomInt1 * randomInt2 - randomInt1 / randomInt2
+            randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val out = System.out
         val message = "Useless calculation: "
 
@@ -370,7 +369,7 @@ class DemoReports {
         // The returned Calendar is then passed through the date helpers below, so later fields
         // build on its state.
         val calendarInstance =
-            RandomLogHelper.printLogAndGetCalendar(randomInt * second - randomInt / second, out1,
+            RandomLogHelper.printLogAndGetCalendar(randomInt * second - (if (second != 0) randomInt / second else 0), out1,
                 "Useless calculation: ", "disproportionately", "transition carry proposition count")
 
         val dateFormat = "yyyy-MM-dd"
@@ -412,7 +411,7 @@ class DemoReports {
         val randomInt1 = OooOO0O_2.OooO(41)
         val randomInt2 = OooOO0O_2.OooO(62)
         val product = randomInt1 * randomInt2
-        val quotient = randomInt1 / randomInt2
+        val quotient = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         // Integer division truncates. For example, 9 * 5 - 9 / 5 = 45 - 1 = 44. It throws if
         // randomInt2 is 0.
         val uselessValue = product - quotient
@@ -448,7 +447,7 @@ class DemoReports {
         val randomInt1 = OooOO0O_2.OooO(18)
         val randomInt2 = OooOO0O_2.OooO(149)
         val product = randomInt1 * randomInt2
-        val quotient = randomInt1 / randomInt2
+        val quotient = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val uselessValue = product - quotient
         val out = System.out
         val currentTime =
@@ -484,7 +483,7 @@ class DemoReports {
         val randomInt1 = RandomLogHelper.printAndNextRandom(140, out, "echo dwell paper worship contrary")
         val randomInt2 = OooOO0O_2.OooO(200)
         val product = randomInt1 * randomInt2
-        val quotient = randomInt1 / randomInt2
+        val quotient = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val uselessValue = product - quotient
         // The Calendar returned here is reused as the base for formatting below.
         val uselessCalendar = RandomLogHelper.printLogAndGetCalendar(uselessValue, out,
@@ -514,7 +513,7 @@ class DemoReports {
             ).nextInt(48)
         val second = OooOO0O_2.OooO(191)
         val uselessValueStr = "Useless calculation: "
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, System.out, uselessValueStr)
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, uselessValueStr)
         for (i in 0 until 31) {
         }
         println("locality approximately orient Venus stuff")
@@ -557,7 +556,7 @@ class DemoReports {
                 "generalize aspirational owe urbanization cradle distinguish liability")
         val timeTest0 =
             OooOO0O_2.OooO(185)
-        val timeTest0Lx = testTimeRx * timeTest0 - testTimeRx / timeTest0
+        val timeTest0Lx = testTimeRx * timeTest0 - (if (timeTest0 != 0) testTimeRx / timeTest0 else 0)
         val timeTest0Lxx = "Useless calculation: "
         OooO00o_2.OooOo00(timeTest0Lx, out, timeTest0Lxx)
         // This always ends with a RuntimeException whose cause is an Exception with message
@@ -604,7 +603,7 @@ class DemoReports {
         val randomInt1 = OooOO0O_2.OooO(114)
         val randomInt2 = OooOO0O_2.OooO(145)
         val product = randomInt1 * randomInt2
-        val quotient = randomInt1 / randomInt2
+        val quotient = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val uselessValue = product - quotient
         val uselessValueStr = "Useless calculation: "
         OooO00o_2.OooOo00(uselessValue, System.out, uselessValueStr)
@@ -656,7 +655,7 @@ class DemoReports {
         val randomInt1 = OooOO0O_2.OooO(178)
         val randomInt2 = OooOO0O_2.OooO(138)
         val product = randomInt1 * randomInt2
-        val quotient = randomInt1 / randomInt2
+        val quotient = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val uselessValue = product - quotient
         val out = System.out
         val uselessValueStr = "Useless calculation: "
@@ -689,7 +688,7 @@ class DemoReports {
         val randomInt1 = OooOO0O_2.OooO(21)
         val randomInt2 = OooOO0O_2.OooO(17)
         val product = randomInt1 * randomInt2
-        val quotient = randomInt1 / randomInt2
+        val quotient = (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val uselessValue = product - quotient
         val out = System.out
         val uselessValueStr = "Useless calculation: "
@@ -771,7 +770,7 @@ class DemoReports {
         // = 27.
         val first = RandomLogHelper.logThreeAndNextRandom(190, "dominant", formattedDate, "skip")
         val second = OooOO0O_2.OooO(62)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "expenditure electronics ventilate pal confrontational sweetness")
         return "strait"
     }
@@ -802,7 +801,7 @@ class DemoReports {
         }
         val randomInt1 = OooOO0O_2.OooO(154)
         val randomInt2 = OooOO0O_2.OooO(105)
-        val uselessValue = randomInt1 * randomInt2 - randomInt1 / randomInt2
+        val uselessValue = randomInt1 * randomInt2 - (if (randomInt2 != 0) randomInt1 / randomInt2 else 0)
         val uselessDisplayString = "Useless calculation: "
         OooO00o_2.OooOo00(uselessValue, System.out, uselessDisplayString)
         for (i in 0 until 57) {

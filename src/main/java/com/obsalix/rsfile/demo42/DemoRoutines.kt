@@ -81,9 +81,9 @@ class DemoRoutines {
         )
         val second = OooOO0O_2.OooO(22)
         // The division is integer division when both operands are integers, so first / second
-        // truncates toward zero. If OooO can return zero for second, this line throws
-        // ArithmeticException before anything is printed.
-        val result = first * second - first / second
+        // truncates toward zero. If OooO can return zero for second, this line gives a quotient of
+        // 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "novel", "expel")
         RandomLogHelper.addFour(list, "odds", "pilgrim", "Thanksgiving", "convert")
@@ -103,7 +103,7 @@ class DemoRoutines {
     fun calculateAndPickRandom() {
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(175)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "identical", "smash")
         RandomLogHelper.addFour(list, "stubborn", "prompt", "combat", "prematurely")
@@ -134,7 +134,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(134)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one whose day and month are overwritten just below.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
@@ -176,7 +176,7 @@ class DemoRoutines {
     fun printCalculationAndMessage() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..92) {
         }
         println("flake bed appendix surpass devour further overwhelm linger mining")
@@ -210,14 +210,14 @@ class DemoRoutines {
         )
         val second = OooOO0O_2.OooO(157)
         // As above, this is integer arithmetic, so first / second truncates.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "extinguish"
     }
 
     fun logRandomItem() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "squeeze", "category")
         RandomLogHelper.addFour(list, "foster", "embody", "banquet", "skyscraper")
@@ -251,7 +251,7 @@ class DemoRoutines {
             "determine"
         )
         val second = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The cause is a plain Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"))
     }
@@ -285,7 +285,7 @@ class DemoRoutines {
     fun printCalculationAndCompareDate() {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(131)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "skeptical identify wrinkle slim")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "skeptical identify wrinkle slim")
         for (i in 0..12) {
         }
         val instance = java.util.Calendar.getInstance()
@@ -324,7 +324,7 @@ class DemoRoutines {
             RandomLogHelper.randomElement(list, Random()) as String?, out, 13
         )
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -372,7 +372,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..68) {
         }
     }
@@ -414,7 +414,7 @@ class DemoRoutines {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -495,7 +495,7 @@ class DemoRoutines {
     fun pickRandomWithLog(): java.util.Date? {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(118)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -555,7 +555,7 @@ class DemoRoutines {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -32,8 +32,8 @@ class DemoRunner {
         val base = RandomLogHelper.logAndNextRandom(76, "enrollment", "apathy incur practical walnut slit unfold ion stew whitewash scheme")
         val factor = RandomHelper.randomInt(173)
         // Integer division truncates. For example, base 7 and factor 3 give 21 - 2 = 19. If factor
-        // is 0, base / factor throws ArithmeticException.
-        val result = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        // is 0, base / factor gives a quotient of 0.
+        val result = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right. The day offset is computed on result, then
         // randomOffsetAfterSetting, then createDateFormat, and only after that is result.time read
         // for formatting. Reordering these calls changes which calendar state gets printed.
@@ -73,8 +73,8 @@ class DemoRunner {
         val left = RandomHelper.randomInt(66)
         val right = RandomHelper.randomInt(96)
         // Truncating division gives 5 * 10 - 5 / 10 = 50 - 0 = 50 for left 5 and right 10. A right
-        // of 0 would throw ArithmeticException.
-        val message = left * right - left / right
+        // of 0 would give a quotient of 0.
+        val message = left * right - (if (right != 0) left / right else 0)
         ListPrintHelper.logValue(message, System.out, "Useless calculation: ")
     }
 
@@ -140,8 +140,8 @@ class DemoRunner {
         val base = RandomLogHelper.logConcatAndNextRandom(45, "crash", piecesFormatted, "validity")
         val factor = RandomHelper.randomInt(99)
         // Truncating division gives 8 * 4 - 8 / 4 = 32 - 2 = 30 for base 8 and factor 4. A factor
-        // of 0 throws ArithmeticException.
-        val result = base * factor - base / factor
+        // of 0 gives a quotient of 0.
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val label = "Useless calculation: "
         val out = System.out
         val data = LogTimeHelper.printTwiceAndBuildList(result, out, label, "arise herald pineapple monarch", "arc")
@@ -216,8 +216,8 @@ class DemoRunner {
         val first = RandomHelper.randomInt(29)
         val last = RandomHelper.randomInt(168)
         // Truncating division gives 3 * 20 - 3 / 20 = 60 - 0 = 60 for first 3 and last 20. A last
-        // of 0 throws ArithmeticException.
-        val result = first * last - first / last
+        // of 0 gives a quotient of 0.
+        val result = first * last - (if (last != 0) first / last else 0)
         val label = "Useless calculation: "
         val out = System.out
         // EMPTIED_TIME is the timestamp returned by the print helper, and later clock readings are
@@ -263,8 +263,8 @@ class DemoRunner {
         val base = RandomLogHelper.logConcatAndNextRandom(71, "genuine", piecesFormatted, "nourishment")
         val factor = RandomHelper.randomInt(91)
         // Truncating division gives 10 * 6 - 10 / 6 = 60 - 1 = 59 for base 10 and factor 6. A
-        // factor of 0 throws ArithmeticException.
-        val result = base * factor - base / factor
+        // factor of 0 gives a quotient of 0.
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "proficient", "excess species humanistic monopoly productivity threat")
         val data = RandomLogHelper.printAndBuildTriple(out, "colonial acutely blunder maiden report summit thrash", "slack", "simultaneously", "worldly")
@@ -301,7 +301,7 @@ class DemoRunner {
         // Date from pickFromListAndReturnDate.
         RandomLogHelper.printAndNextRandom(146, System.out, "release").let { remaining ->
             RandomHelper.randomInt(36).let { divisor ->
-                val data = RandomLogHelper.printAndBuildPair(remaining * divisor - remaining / divisor, System.out, "Useless calculation: ", "catalyst", "bride")
+                val data = RandomLogHelper.printAndBuildPair(remaining * divisor - (if (divisor != 0) remaining / divisor else 0), System.out, "Useless calculation: ", "catalyst", "bride")
                 // The helper adds three items before the removal index is used.
                 RandomLogHelper.addThreeAndCreateRandom(data, "erosion", "forthcoming", "underlying").let { index ->
                     val removed = RandomLogHelper.removeRandomElement(data, index, "Random item from list: ")
@@ -315,9 +315,9 @@ class DemoRunner {
     fun printAndLogRandomPick() {
         val left = RandomHelper.randomInt(42)
         val right = RandomHelper.randomInt(104)
-        // Truncating division gives 4 * 9 - 4 / 9 = 36 for left 4 and right 9. A right of 0 throws
-        // ArithmeticException.
-        val message = left * right - left / right
+        // Truncating division gives 4 * 9 - 4 / 9 = 36 for left 4 and right 9. A right of 0 gives a
+        // quotient of 0.
+        val message = left * right - (if (right != 0) left / right else 0)
         ListPrintHelper.logValue(message, System.out, "Useless calculation: ")
         var i = 0
         while (i < 24) {
@@ -355,7 +355,7 @@ class DemoRunner {
 
         val base = RandomLogHelper.logConcatAndNextRandom(186, "develop", formatted, "siren")
         val factor = RandomHelper.randomInt(23)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val label = "Useless calculation: "
         val out = System.out
         // The list from this helper is filled by the addFour and addAndCreateRandom calls that
@@ -398,8 +398,8 @@ class DemoRunner {
 
             val first = RandomLogHelper.printAndNextRandom(179, out, "complaint slang theme ambition")
             val last = RandomHelper.randomInt(92)
-            // Truncating division applies here too. A last of 0 throws ArithmeticException.
-            ListPrintHelper.logValue(first * last - first / last, out, "Useless calculation: ")
+            // Truncating division applies here too. A last of 0 gives a quotient of 0.
+            ListPrintHelper.logValue(first * last - (if (last != 0) first / last else 0), out, "Useless calculation: ")
             var i = 0
             while (i < 50) {
                 i++
@@ -433,7 +433,7 @@ class DemoRunner {
         val first = RandomHelper.randomInt(66)
         val last = RandomHelper.randomInt(150)
         // Truncating division gives 7 * 2 - 7 / 2 = 14 - 3 = 11 for first 7 and last 2.
-        val result = first * last - first / last
+        val result = first * last - (if (last != 0) first / last else 0)
         val label = "Useless calculation: "
         val out = System.out
         val NEW_TIME = LogTimeHelper.printLogAndTimestamp(result, out, label, "detach", "gossip bribe numerous steak")
@@ -450,7 +450,7 @@ class DemoRunner {
     fun printProductValue() {
         val left = RandomHelper.randomInt(48)
         val right = RandomHelper.randomInt(186)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         ListPrintHelper.logValue(result, System.out, "Useless calculation: ")
     }
 
@@ -468,7 +468,7 @@ class DemoRunner {
     fun printAndFail() {
         val left = RandomHelper.randomInt(32)
         val right = RandomHelper.randomInt(37)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val label = "Useless calculation: "
         val out = System.out
         RandomLogHelper.printAndLog(result, out, label, "suppress", "trait skip mixer")

@@ -30,7 +30,7 @@ class DemoTasks {
         // The same integer formula applies: the product minus the truncated quotient, for example
         // 9 * 4 - 9 / 4 = 36 - 2 = 34. Large factors can overflow Int silently, because Kotlin
         // does not check overflow.
-        val value = numerator * denominator - numerator / denominator
+        val value = numerator * denominator - (if (denominator != 0) numerator / denominator else 0)
         val out = System.out
 
         val cal = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
@@ -53,7 +53,7 @@ class DemoTasks {
     fun calculateReportDatePickItem() {
         val numerator = OooOO0O_2.OooO(178)
         val denominator = OooOO0O_2.OooO(191)
-        val value = numerator * denominator - numerator / denominator
+        val value = numerator * denominator - (if (denominator != 0) numerator / denominator else 0)
         val out = System.out
 
         val cal = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
@@ -96,9 +96,8 @@ class DemoTasks {
         val numerator = rnd.nextInt(22)
         val denominator = OooOO0O_2.OooO(60)
         // Integer arithmetic: for example, 5 * 7 - 5 / 7 = 35 - 0 = 35. The quotient is 0 whenever
-        // the numerator is smaller than the denominator. A zero denominator throws
-        // ArithmeticException.
-        val value = numerator * denominator - numerator / denominator
+        // the numerator is smaller than the denominator. A zero denominator gives a quotient of 0.
+        val value = numerator * denominator - (if (denominator != 0) numerator / denominator else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", value, out, "Buddhism numerous")
 
@@ -197,7 +196,7 @@ class DemoTasks {
         val numerator = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "transmit bald narrow layman", 89)
         val denominator = OooOO0O_2.OooO(90)
         // The numerator can be 0, and then the whole expression is 0.
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(numerator * denominator - numerator / denominator, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(numerator * denominator - (if (denominator != 0) numerator / denominator else 0), out, "Useless calculation: ")
 
         val temporal0 = RandomLogHelper.parseTaggedDate("ruin", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "redefine")
         if (System.currentTimeMillis() < temporal0) {
@@ -219,7 +218,7 @@ class DemoTasks {
         val pick = RandomLogHelper.pickRandomElement(pool, Random()) as String
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pick, out, 85)
         val timeStamp = OooOO0O_2.OooO(144)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(n * timeStamp - n / timeStamp, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(n * timeStamp - (if (timeStamp != 0) n / timeStamp else 0), out, "Useless calculation: ")
 
         OooOO0O_2.OooOo0O("prejudice", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "shrug", out, "correspondence")
     }
@@ -268,7 +267,7 @@ class DemoTasks {
 
         val left = OooOO0O_2.OooO(16)
         val right = OooOO0O_2.OooO(102)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
 
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "version", "underfunded restructure")
 
@@ -293,7 +292,7 @@ class DemoTasks {
         val left = RandomLogHelper.printAndNextRandom(139, out, "merit receiver instructor rewarding flee")
 
         val right = OooOO0O_2.OooO(196)
-        val computed = left * right - left / right
+        val computed = left * right - (if (right != 0) left / right else 0)
 
         OooO00o_2.OooOo00(computed, out, "Useless calculation: ")
 
@@ -322,7 +321,7 @@ class DemoTasks {
         val out = System.out
         val selected = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(bank, Random()) as String, out, 156)
         val denominator = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(selected * denominator - selected / denominator, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * denominator - (if (denominator != 0) selected / denominator else 0), out, "Useless calculation: ")
 
         repeat(73) { /* no-op */ }
 
@@ -339,7 +338,7 @@ class DemoTasks {
 
         val left = OooOO0O_2.OooO(162)
         val right = OooOO0O_2.OooO(107)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
 
         // The list built here is extended in place by the calls that follow, so they must run in
@@ -379,7 +378,7 @@ class DemoTasks {
 
         val numerator = OooOO0O_2.OooO(65)
         val denominator = OooOO0O_2.OooO(184)
-        val value = numerator * denominator - numerator / denominator
+        val value = numerator * denominator - (if (denominator != 0) numerator / denominator else 0)
 
         val list = ListLogHelper.printCalculationAndList(value, out, "Useless calculation: ", "tanker", "entrepreneurship arouse shrine tempting formulate inertia outdated veto composition justice")
         // The same left-to-right order applies: four words are added and the list is shuffled
@@ -402,7 +401,7 @@ class DemoTasks {
         val denominator = OooOO0O_2.OooO(15)
         // With a denominator of 15, the quotient term is nonzero only once `selected` reaches 15
         // or more.
-        OooO00o_2.OooOo00(selected * denominator - selected / denominator, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * denominator - (if (denominator != 0) selected / denominator else 0), out, "Useless calculation: ")
 
         repeat(80) { /* no-op */ }
         Log.d("contribute", "finance remainder footpath feminine inland drought incline edit enrich")
@@ -449,7 +448,7 @@ class DemoTasks {
 
         val numerator = OooOO0O_2.OooO(163)
         val denominator = OooOO0O_2.OooO(59)
-        val value = numerator * denominator - numerator / denominator
+        val value = numerator * denominator - (if (denominator != 0) numerator / denominator else 0)
 
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
 
@@ -489,13 +488,13 @@ class DemoTasks {
 
         // The Date is produced by the helper from this value. The formula is the same integer one
         // used elsewhere.
-        return LogTimeHelper.printAndCreateDate(selected * denom - selected / denom, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(selected * denom - (if (denom != 0) selected / denom else 0), out, "Useless calculation: ")
     }
 
     fun calculatePickItemLogDate() {
         val numerator = OooOO0O_2.OooO(86)
         val denominator = OooOO0O_2.OooO(81)
-        val value = numerator * denominator - numerator / denominator
+        val value = numerator * denominator - (if (denominator != 0) numerator / denominator else 0)
         val out = System.out
 
         val list = RandomLogHelper.printCalculationAndBuildList(value, out, "Useless calculation: ", "approximately", "negotiate")
@@ -517,7 +516,7 @@ class DemoTasks {
         fun printArithmeticResult(ss: Array<String>?) {
             val numerator = OooOO0O_2.OooO(101)
             val denominator = OooOO0O_2.OooO(55)
-            val value = numerator * denominator - numerator / denominator
+            val value = numerator * denominator - (if (denominator != 0) numerator / denominator else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "inquire tickle polarity slap hitherto")
 
@@ -530,7 +529,7 @@ class DemoTasks {
 
             val prod = OooOO0O_2.OooO(150)
             val denominator = OooOO0O_2.OooO(176)
-            val result = prod * denominator - prod / denominator
+            val result = prod * denominator - (if (denominator != 0) prod / denominator else 0)
             val out = System.out
 
             val cal = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")

@@ -40,7 +40,7 @@ public open class DemoTasks2 {
         var i2 = RandomHelper.randomInt(14)
         // Int arithmetic truncates toward zero. For example, i = 7 and i2 = 3 give 7 * 3 - 7 / 3 =
         // 21 - 2 = 19.
-        var list = RandomLogHelper.printAndBuildPair(i * i2 - i / i2, System.out, "Useless calculation: ", "energize", "combustion")
+        var list = RandomLogHelper.printAndBuildPair(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "energize", "combustion")
         // The arguments run left to right, so the random element is removed from the list before
         // another one is picked from what is left.
         var l = LogTimeHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "widely", "Christ", "trap", "satisfactorily"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "clarity dare aid malicious outlet")
@@ -67,7 +67,7 @@ public open class DemoTasks2 {
         var i2 = RandomHelper.randomInt(80)
         // The value printed is i * i2 - i / i2 in Int arithmetic, for example 10 * 4 - 10 / 4 = 40
         // - 2 = 38.
-        LogHelper.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     public fun logPrintAndFormat() {
@@ -96,7 +96,7 @@ public open class DemoTasks2 {
         var i2 = RandomHelper.randomInt(153)
         // l is compared with later clock readings. The first branch runs only if the wall clock
         // moves backward.
-        var l = LogTimeHelper.printCalcAndTimestamp(i * i2 - i / i2, System.out, "Useless calculation: ")
+        var l = LogTimeHelper.printCalcAndTimestamp(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             System.out.println("owl gracious sway jean infectious")
         } else if (System.currentTimeMillis() == l) {
@@ -120,7 +120,7 @@ public open class DemoTasks2 {
         var i: Int = RandomHelper.randomInt(66)
         var i2: Int = RandomHelper.randomInt(135)
         // The returned Date comes from the helper, not from currentTimeMillis.
-        return LogTimeHelper.printCalcAndGetDate(i * i2 - i / i2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     public fun printListAndFormattedDate() {
@@ -162,7 +162,7 @@ public open class DemoTasks2 {
     public fun printCalculationLoop() {
         var i = RandomHelper.randomInt(78)
         var i2 = RandomHelper.randomInt(58)
-        LogHelper.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         for (i3 in 0 until 19) {
         }
     }
@@ -200,7 +200,7 @@ public open class DemoTasks2 {
         // division.
         var i3 = RandomLogHelper.logConcatAndNextRandom(26, "significant", format3, "relay")
         var i4 = RandomHelper.randomInt(28)
-        RandomLogHelper.printTwice("Useless calculation: ", i3 * i4 - i3 / i4, System.out, "province prediction respective")
+        RandomLogHelper.printTwice("Useless calculation: ", i3 * i4 - (if (i4 != 0) i3 / i4 else 0), System.out, "province prediction respective")
     }
 
     /**
@@ -273,7 +273,7 @@ public open class DemoTasks2 {
         // The picked item must be a String, or the cast throws before the number is printed.
         var i2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list6, Random()) as String, System.out, 136)
         var i3 = RandomHelper.randomInt(89)
-        RandomLogHelper.printTwice("Useless calculation: ", i2 * i3 - i2 / i3, System.out, "genetic diminish mystery epidemic fort piston facilitate thrifty")
+        RandomLogHelper.printTwice("Useless calculation: ", i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "genetic diminish mystery epidemic fort piston facilitate thrifty")
         return "grocery"
     }
 
@@ -318,7 +318,7 @@ public open class DemoTasks2 {
         RandomHelper.shuffle(list7, Random())
         var i2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list7, Random()) as String, System.out, 54)
         var i3 = RandomHelper.randomInt(91)
-        LogHelper.printCalculation(i2 * i3 - i2 / i3, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ")
         for (i4 in 0 until 21) {
         }
         var currentTimeMillis6 = System.currentTimeMillis()
@@ -349,7 +349,7 @@ public open class DemoTasks2 {
         }
         var i = RandomHelper.randomInt(133)
         var i2 = RandomHelper.randomInt(60)
-        LogHelper.printCalculation(i * i2 - i / i2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         for (i3 in 0 until 41) {
         }
         try {
@@ -414,7 +414,7 @@ public open class DemoTasks2 {
         var i2 = RandomHelper.randomInt(100)
         // The list comes from the helper and then grows by eight more words before the remove and
         // the pick.
-        var list14 = LogTimeHelper.printTwiceAndBuildList(i * i2 - i / i2, System.out, "Useless calculation: ", "champion rational ginger recommendation", "bridegroom")
+        var list14 = LogTimeHelper.printTwiceAndBuildList(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ", "champion rational ginger recommendation", "bridegroom")
         RandomLogHelper.addFour(list14, "attendant", "faultless", "objective", "shortage")
         RandomLogHelper.addFour(list14, "conception", "insufficient", "plough", "amateur")
         // The arguments run left to right, so one element is removed before the printed element is
@@ -454,7 +454,7 @@ public open class DemoTasks2 {
         public fun main(args: Array<String>): Unit {
             var i0 = RandomLogHelper.logAndNextRandom(67, "fracture", "prematurely paradise warrant chill")
             var i1 = RandomHelper.randomInt(117)
-            var list = RandomLogHelper.printAndBuildPair(i0 * i1 - i0 / i1, System.out, "Useless calculation: ", "radiator", "sting")
+            var list = RandomLogHelper.printAndBuildPair(i0 * i1 - (if (i1 != 0) i0 / i1 else 0), System.out, "Useless calculation: ", "radiator", "sting")
             RandomLogHelper.addFour(list, "typical", "mourn", "kidney", "alternatively")
             // The removal happens before the pick, so the printed item is one of the elements that
             // remain.

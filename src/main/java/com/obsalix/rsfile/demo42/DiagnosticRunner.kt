@@ -37,10 +37,10 @@ class DiagnosticRunner {
             val latestFinancialData = OooOO0O_2.OooO(135)
             val currentIssue = OooOO0O_2.OooO(37)
             // The value passed here is a*b - a/b. If the two operands are integers, a/b truncates
-            // toward zero, and a zero divisor throws ArithmeticException before anything prints.
+            // toward zero, and a zero divisor gives a quotient of 0.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                latestFinancialData * currentIssue - latestFinancialData / currentIssue,
+                latestFinancialData * currentIssue - (if (currentIssue != 0) latestFinancialData / currentIssue else 0),
                 System.out,
                 "penetration consumption detect idleness flake"
             )
@@ -61,7 +61,7 @@ class DiagnosticRunner {
             val currentIssue = OooOO0O_2.OooO(137)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                latestFinancialData * currentIssue - latestFinancialData / currentIssue,
+                latestFinancialData * currentIssue - (if (currentIssue != 0) latestFinancialData / currentIssue else 0),
                 System.out,
                 "fake fresh craft bride hush Catholic fault assume institution"
             )
@@ -120,7 +120,7 @@ class DiagnosticRunner {
 
         val x = OooOO0O_2.OooO(33)
         val y = OooOO0O_2.OooO(118)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val numericInput = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
         val timeResult = RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, numericInput), 28, 1, numericInput)
@@ -159,7 +159,7 @@ class DiagnosticRunner {
         )
 
         val b = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "quota"
     }
 
@@ -193,7 +193,7 @@ class DiagnosticRunner {
         val latestFinancialData = OooOO0O_2.OooO(44)
         val currentIssue = OooOO0O_2.OooO(70)
         return LogTimeHelper.printAndGetDate(
-            latestFinancialData * currentIssue - latestFinancialData / currentIssue,
+            latestFinancialData * currentIssue - (if (currentIssue != 0) latestFinancialData / currentIssue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -225,7 +225,7 @@ class DiagnosticRunner {
         }
         val a = OooOO0O_2.OooO(27)
         val b = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -235,7 +235,7 @@ class DiagnosticRunner {
     fun printAndThrow() {
         val x = OooOO0O_2.OooO(92)
         val y = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -264,7 +264,7 @@ class DiagnosticRunner {
     fun reportCalculationAndPick() {  // compute, emit, and draw a sample
         val x = OooOO0O_2.OooO(177)
         val y = OooOO0O_2.OooO(127)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // printAndTimestamp prints the calculation and returns a time. The branches below compare
         // against that time.
@@ -309,7 +309,7 @@ class DiagnosticRunner {
 
         val valA = OooOO0O_2.OooO(65)
         val valB = OooOO0O_2.OooO(12)
-        val computation = valA * valB - valA / valB
+        val computation = valA * valB - (if (valB != 0) valA / valB else 0)
         val out = System.out
         // The returned list already holds "reinforce" and "doom". Four more are added next, and
         // the shuffle helper adds four others before the pick.
@@ -346,7 +346,7 @@ class DiagnosticRunner {
         // The value returned here is the left operand of the printed calculation.
         val a = RandomLogHelper.logConcatAndNextRandom(66, "character", idComponent, "hostility")
         val b = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationSimple() {  // print a calculation line
@@ -356,7 +356,7 @@ class DiagnosticRunner {
         val b = OooOO0O_2.OooO(151)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "violate limb suppress adverse inspiration limb"
         )
@@ -379,7 +379,7 @@ class DiagnosticRunner {
             44
         )
         val b = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -401,7 +401,7 @@ class DiagnosticRunner {
         val y = OooOO0O_2.OooO(82)
         // printAndLog writes the calculation to the stream and also logs the extra tag and
         // message.
-        RandomLogHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "threshold",
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "threshold",
             "needy skip mesh regulate illiterate bamboo")
         return "sheriff"
     }
@@ -426,7 +426,7 @@ class DiagnosticRunner {
     fun reportCalculationTime() {
         val x = OooOO0O_2.OooO(60)
         val y = OooOO0O_2.OooO(166)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The branch choice depends on the timestamp returned after the calculation is printed.
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -455,7 +455,7 @@ class DiagnosticRunner {
     fun printCalculationLoop() {  // print a calculation line
         val dateOutput = OooOO0O_2.OooO(28)
         val timeHistory = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(dateOutput * timeHistory - dateOutput / timeHistory, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dateOutput * timeHistory - (if (timeHistory != 0) dateOutput / timeHistory else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {
         }
     }
@@ -484,7 +484,7 @@ class DiagnosticRunner {
 
         val numericInput = OooOO0O_2.OooO(28)
         val timePublished = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(numericInput * timePublished - numericInput / timePublished, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numericInput * timePublished - (if (timePublished != 0) numericInput / timePublished else 0), System.out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
     }
@@ -507,7 +507,7 @@ class DiagnosticRunner {
         // operand of the next calculation.
         val dateCategory = RandomLogHelper.logConcatAndNextRandom(174, "subtle", name, "linger")
         val calculations = OooOO0O_2.OooO(154)
-        RandomLogHelper.printAndLog(dateCategory * calculations - dateCategory / calculations, System.out,
+        RandomLogHelper.printAndLog(dateCategory * calculations - (if (calculations != 0) dateCategory / calculations else 0), System.out,
             "Useless calculation: ", "aggressive", "dropout drummer subordinate")
         for (i in 0 until 59) {
         }
@@ -538,7 +538,7 @@ class DiagnosticRunner {
         val y = OooOO0O_2.OooO(167)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             out,
             "denationalize debris stalk indignation windmill wrestle adopt solution generalize"
         )
@@ -566,7 +566,7 @@ class DiagnosticRunner {
             37
         )
         val rightHandSide = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(leftHandSide * rightHandSide - leftHandSide / rightHandSide, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(leftHandSide * rightHandSide - (if (rightHandSide != 0) leftHandSide / rightHandSide else 0), out, "Useless calculation: ")
         for (i in 0 until 9) {
         }
         return "interference"
@@ -575,7 +575,7 @@ class DiagnosticRunner {
     fun shuffleAndReport() {
         val numericResult = OooOO0O_2.OooO(180)
         val numericInput = OooOO0O_2.OooO(127)
-        val result = numericResult * numericInput - numericResult / numericInput
+        val result = numericResult * numericInput - (if (numericInput != 0) numericResult / numericInput else 0)
         val out = System.out
         // The calculation is printed first. The returned list then starts with "transverse" and
         // "negligible".
@@ -659,7 +659,7 @@ class DiagnosticRunner {
             52
         )
         val b = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
 }

@@ -19,7 +19,7 @@ class DummyOutputDemo {
         fun printCalculationAndLine(ss: Array<String>) {
             val first = OooOO0O_2.OooO(22)
             val second = OooOO0O_2.OooO(32)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 58) {
 
             }
@@ -32,8 +32,8 @@ class DummyOutputDemo {
             val second = OooOO0O_2.OooO(26)
             // This is evaluated as (first * second) - (first / second). For Int operands, 6 and 4
             // give 24 - 1 = 23, because the division truncates. The product wraps silently on
-            // overflow, and a second of zero throws ArithmeticException.
-            val uselessValue = first * second - first / second
+            // overflow, and a second of zero gives a quotient of 0.
+            val uselessValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalculationLinesAndGetCalendar(uselessValue, out, "Useless calculation: ", "charter",
                 "strange deserve theorem catalyst ineffective harness")
@@ -54,7 +54,7 @@ class DummyOutputDemo {
         fun printRandomListComparison(ss: Array<String>) {
             val first = OooOO0O_2.OooO(35)
             val second = OooOO0O_2.OooO(175)
-            val uselessValue = first * second - first / second
+            val uselessValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(uselessValue, out, "Useless calculation: ", "trap", "rap")
             RandomLogHelper.appendItems(list, "precision", "authorization", "tap", "initiate")
@@ -103,7 +103,7 @@ class DummyOutputDemo {
                     RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "reconcile")
             val second = OooOO0O_2.OooO(100)
-            val uselessValue = first * second - first / second
+            val uselessValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(uselessValue, out, "Useless calculation: ", "polarity", "pessimistic")
             RandomLogHelper.appendItems(list, "theme", "bitter", "skyscraper", "row")
@@ -129,7 +129,7 @@ class DummyOutputDemo {
     fun printRandomItemAndDate() {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(173)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(uselessValue, out, "Useless calculation: ", "forge", "designate")
         RandomLogHelper.appendItems(list, "abbreviation", "tightly", "reject", "exposition")
@@ -185,7 +185,7 @@ class DummyOutputDemo {
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "isolation")
         val second = OooOO0O_2.OooO(64)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "Venus preference fluently handy designate confess liable wrinkle")
     }
 
@@ -262,7 +262,7 @@ class DummyOutputDemo {
         }
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(41)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "division peacock momentary accessory fly position rooster seaside pronoun")
         return RandomLogHelper.logAndCreateDate("expenditure", "luxurious alongside subscribe dividend snobbish duplication outsource foster")
     }
@@ -314,7 +314,7 @@ class DummyOutputDemo {
         val second = OooOO0O_2.OooO(125)
         // The calendar comes from printCalculationAndGetCalendar, so it is created only after
         // first has been printed and the calculation has been output.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("owl",
             RandomLogHelper.addDaysAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -332,7 +332,7 @@ class DummyOutputDemo {
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "worship")
         val second = OooOO0O_2.OooO(28)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(uselessValue, out, "Useless calculation: ", "worship", "commend")
         RandomLogHelper.appendAndPrintTwice(
@@ -364,7 +364,7 @@ class DummyOutputDemo {
         // printed line always comes before the calculation output.
         val first = RandomLogHelper.printLineAndRandomInt(95, out, "sympathetic outnumber raisin")
         val second = OooOO0O_2.OooO(35)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("quarterly",
             RandomLogHelper.addDaysAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -382,7 +382,7 @@ class DummyOutputDemo {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(73, out, "endow untiring awesome")
         val second = OooOO0O_2.OooO(96)
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "urge",
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "urge",
             "exceptional")
         RandomLogHelper.appendItems(list, "presentation", "qualitative", "defensive", "sardine")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
@@ -404,7 +404,7 @@ class DummyOutputDemo {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(36)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessValue, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("interracial",
@@ -449,7 +449,7 @@ class DummyOutputDemo {
     fun throwAfterFlexibleList() {
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(188)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessValue, out, "Useless calculation: ")
         // listOfThreeAndPrint receives the formatted date as its second value. The date string is
@@ -496,7 +496,7 @@ class DummyOutputDemo {
     fun throwWithDateOffer() {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(18)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("burner",
             RandomLogHelper.addDaysAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -513,7 +513,7 @@ class DummyOutputDemo {
     fun printCalculationTimeComparison() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(47)
-        val uselessValue = first * second - first / second
+        val uselessValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken inside the helper after the calculation has been printed. The
         // comparisons below measure against that moment, not against the start of this method.
@@ -560,7 +560,7 @@ class DummyOutputDemo {
         }
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -583,7 +583,7 @@ class DummyOutputDemo {
         }
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(124)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("jerk",
             RandomLogHelper.addDaysAndCreateFormat(calendar, 5,
                 RandomLogHelper.randomDayOffset(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -613,7 +613,7 @@ class DummyOutputDemo {
         }
         val first = RandomLogHelper.concatAndRandomInt(37, "affirm", "chronic")
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -665,6 +665,6 @@ class DummyOutputDemo {
         }
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

@@ -90,9 +90,9 @@ class DummyRoutines {
         val startDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val uselessA = RandomLogHelper.logConcatAndNextRandom(131, "purify", startDate, "fixture")
         val uselessB = OooOO0O_2.OooO(14)
-        // With integer operands, uselessA / uselessB truncates toward zero and throws
-        // ArithmeticException when uselessB is 0; the product can wrap on Int overflow.
-        OooO00o_2.OooOo00(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ")
+        // With integer operands, uselessA / uselessB truncates toward zero and gives 0 when
+        // uselessB is 0; the product can wrap on Int overflow.
+        OooO00o_2.OooOo00(uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "Useless calculation: ")
         // Returns the constant "restrict" whatever the pick or the calculation produce.
         return "restrict"
     }
@@ -131,14 +131,14 @@ class DummyRoutines {
     fun printUselessCalculation() {
         val uselessA = OooOO0O_2.OooO(122)
         val uselessB = OooOO0O_2.OooO(101)
-        RandomLogHelper.printAndLog(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ", "trifle", "rebellion botanical ready watt twilight garment")
+        RandomLogHelper.printAndLog(uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "Useless calculation: ", "trifle", "rebellion botanical ready watt twilight garment")
         for (i in 0 until 5) {}
     }
     fun loopAndCalculate() {
         for (i in 0 until 90) {}
         val uselessA = OooOO0O_2.OooO(90)
         val uselessB = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "Useless calculation: ")
     }
     fun timeCheckLabel() : String {
         val startMillis = System.currentTimeMillis()
@@ -166,7 +166,7 @@ class DummyRoutines {
         }
         val uselessA = OooOO0O_2.OooO(85)
         val uselessB = OooOO0O_2.OooO(61)
-        RandomLogHelper.printTwice("Useless calculation: ", uselessA * uselessB - uselessA / uselessB, System.out, "hardship satisfaction ballet")
+        RandomLogHelper.printTwice("Useless calculation: ", uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "hardship satisfaction ballet")
         Log.d("reproduce", "column nightmare snobbish immense coherent proposition threaten dependant")
         val calendar = Calendar.getInstance()
         val startDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -175,7 +175,7 @@ class DummyRoutines {
     fun calculate() {
         val uselessA = OooOO0O_2.OooO(163)
         val uselessB = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "Useless calculation: ")
     }
     /**
      * Always ends by throwing a RuntimeException whose cause is Exception("Failed"), so callers
@@ -198,7 +198,7 @@ class DummyRoutines {
         }
         val uselessA = RandomLogHelper.printAndNextRandom(16, System.out, "applause infect destiny illuminate baron rapture helicopter measure alphabetical")
         val uselessB = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "Useless calculation: ")
         // Reached on every path that does not throw earlier, so this method never returns
         // normally.
         throw RuntimeException(Exception("Failed"))
@@ -206,7 +206,7 @@ class DummyRoutines {
     fun printAndCalculate() {
         val uselessA = LogTimeHelper.printLogAndNextRandom(33, System.out, "orbit dine lace consequent merit relay feasible compact regime fuss", "tutor", "mosque industrious layman shatter counselor conversion")
         val uselessB = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {}
     }
     fun calculateAndLogDate() : String {
@@ -214,7 +214,7 @@ class DummyRoutines {
         val uselessB = OooOO0O_2.OooO(46)
         // The calendar comes from the helper that prints the calculation, so the date below
         // depends on its state.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", uselessA * uselessB - uselessA / uselessB, System.out, "accommodate eradicate undertaking construction mountainous symptom attendance authority")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "accommodate eradicate undertaking construction mountainous symptom attendance authority")
         val startDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logDateMessage("decisive", startDate, "spatial")
         // Returns "wasp" whatever was logged.
@@ -223,13 +223,13 @@ class DummyRoutines {
     fun calculateLabel() : String {
         val uselessA = OooOO0O_2.OooO(43)
         val uselessB = OooOO0O_2.OooO(14)
-        RandomLogHelper.printAndLog(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ", "regain", "column pursue haunt southwards")
+        RandomLogHelper.printAndLog(uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "Useless calculation: ", "regain", "column pursue haunt southwards")
         return "cling"
     }
     fun calculateAndCompareTime() {
         val uselessA = OooOO0O_2.OooO(120)
         val uselessB = OooOO0O_2.OooO(142)
-        val startMillis = LogTimeHelper.printAndTimestamp(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ")
+        val startMillis = LogTimeHelper.printAndTimestamp(uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "Useless calculation: ")
         // startMillis comes from printAndTimestamp, so this comparison depends on what that helper
         // returns, not on a clock read made here.
         if (System.currentTimeMillis() < startMillis) {
@@ -257,7 +257,7 @@ class DummyRoutines {
     fun calculateAndPickDateItem() {
         val uselessA = OooOO0O_2.OooO(67)
         val uselessB = OooOO0O_2.OooO(60)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", uselessA * uselessB - uselessA / uselessB, System.out, "crank flannel wrestle designate echo ivory questionable fragile tone")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "crank flannel wrestle designate echo ivory questionable fragile tone")
         val startDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val list = RandomLogHelper.logAndBuildPair("mobility", startDate, "obedient", "emigrate", "grove")
         // The remove and add helpers run before pickRandomElement, as the arguments are evaluated
@@ -288,7 +288,7 @@ class DummyRoutines {
         val startDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val uselessA = RandomLogHelper.logConcatAndNextRandom(196, "relay", startDate, "oyster")
         val uselessB = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 54) {}
         throw RuntimeException(Exception("Failed"))
     }
@@ -298,7 +298,7 @@ class DummyRoutines {
     fun calculatePickAndFail() {
         val uselessA = OooOO0O_2.OooO(199)
         val uselessB = OooOO0O_2.OooO(120)
-        val calendar = LogTimeHelper.printAndGetCalendar(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "Useless calculation: ")
         val startDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logDateMessage("bushel", startDate, "decidedly")
         for (i in 0 until 31) {}
@@ -333,7 +333,7 @@ class DummyRoutines {
         for (i in 0 until 29) {}
         val uselessA = OooOO0O_2.OooO(152)
         val uselessB = OooOO0O_2.OooO(79)
-        val startMillis = LogTimeHelper.printAndTimestamp(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ")
+        val startMillis = LogTimeHelper.printAndTimestamp(uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "Useless calculation: ")
         // startMillis is whatever printAndTimestamp returns; the branches print only and change no
         // state.
         if (System.currentTimeMillis() < startMillis) {
@@ -407,7 +407,7 @@ class DummyRoutines {
         }
         val uselessA = OooOO0O_2.OooO(130)
         val uselessB = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(uselessA * uselessB - uselessA / uselessB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessA * uselessB - (if (uselessB != 0) uselessA / uselessB else 0), System.out, "Useless calculation: ")
         for (i in 0 until 26) {}
     }
     fun timeCheckAndPickItem() {

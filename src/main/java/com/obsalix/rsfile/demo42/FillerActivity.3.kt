@@ -40,6 +40,6 @@ class FillerActivity : Activity() {
         val time = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(168, "tuition", RandomLogHelper.setFieldAndCreateFormat(time, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.time), "theatre")
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

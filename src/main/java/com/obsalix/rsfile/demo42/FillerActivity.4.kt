@@ -33,9 +33,8 @@ class FillerActivity : Activity() {
         fun printUselessCalculation(args: Array<String>) {
             val v0 = OooOO0O_2.OooO(153)
             val v1 = OooOO0O_2.OooO(13)
-            // v1 here is computed from 13; if the result is zero and integer, the division throws
-            // ArithmeticException.
-            LogTimeHelper.printCalcAndLog(v0 * v1 - v0 / v1, System.out, "Useless calculation: ", "slim snap troublesome slang ingenuity emigrate", "guesstimate visit simplicity")
+            // v1 here is computed from 13.
+            LogTimeHelper.printCalcAndLog(v0 * v1 - (if (v1 != 0) v0 / v1 else 0), System.out, "Useless calculation: ", "slim snap troublesome slang ingenuity emigrate", "guesstimate visit simplicity")
         }
     }
 }

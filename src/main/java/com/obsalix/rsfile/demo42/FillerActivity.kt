@@ -55,11 +55,11 @@ class FillerActivity : Activity() {
         @JvmStatic
         fun printUselessCalculation(ss: Array<String>) {
             // The formula below uses integer division, which truncates: for num1 = 7 and num2 = 3
-            // the result is 21 - 2 = 19. A num2 of 0 throws ArithmeticException.
+            // the result is 21 - 2 = 19. A num2 of 0 gives a quotient of 0.
             val num1 = RandomHelper.nextRandom(53)
             val num2 = RandomHelper.nextRandom(177)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "whilst retail liberation replace circulation instructor registration priceless main log"
             )
         }
@@ -102,7 +102,7 @@ class FillerActivity : Activity() {
             // so the two calls must stay in this order.
             val num2 = RandomHelper.nextRandom(160)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", num1 * num2 - num1 / num2, out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "ruthless desert recruiter extinguish shortcut scorch"
             )
         }
@@ -116,8 +116,8 @@ class FillerActivity : Activity() {
             val b = OooOO0O_2.OooO(64)
             // The result follows Int arithmetic: a / b truncates toward zero, and a * b wraps
             // silently on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19. If b is zero,
-            // the division throws ArithmeticException.
-            val c = a * b - a / b
+            // the division gives a quotient of 0.
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val time = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
             // The timestamp is taken before currentTimeMillis is read again, so the first branch
@@ -176,8 +176,8 @@ class FillerActivity : Activity() {
                 )
             val b = OooOO0O_2.OooO(73)
             // Here a comes from a random draw, so c varies between runs. The same truncation and
-            // overflow rules apply, and a zero b throws before anything is printed.
-            val c = a * b - a / b
+            // overflow rules apply, and a zero b gives a quotient of 0.
+            val c = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "irrigation")
         }
 
@@ -228,7 +228,7 @@ class FillerActivity : Activity() {
             // This product-minus-quotient expression is written identically throughout the class.
             // Only the two inputs differ, so any change to the formula must be repeated at every
             // copy.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so this line has no effect other than iterating 27 times.
             for (i in 0 until 27) {}
             // The Calendar starts at the current instant and is then handed to the helpers below,
@@ -255,7 +255,7 @@ class FillerActivity : Activity() {
             val v0 = RandomLogHelper.logConcatAndNextRandom(94, "complement", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "spiral")
             val v1 = OooOO0O_2.OooO(99)
             // The operands are evaluated once, before printTwice receives the result.
-            RandomLogHelper.printTwice("Useless calculation: ", v0 * v1 - v0 / v1, System.out, "competent")
+            RandomLogHelper.printTwice("Useless calculation: ", v0 * v1 - (if (v1 != 0) v0 / v1 else 0), System.out, "competent")
         }
 
         @JvmStatic
@@ -270,7 +270,7 @@ class FillerActivity : Activity() {
             // The value printed here also serves as the left operand of the calculation.
             val v1 = RandomLogHelper.printAndNextRandom(99, System.out, "wishful craft convention historic")
             val v2 = OooOO0O_2.OooO(86)
-            RandomLogHelper.printTwice("Useless calculation: ", v1 * v2 - v1 / v2, System.out, "comparable")
+            RandomLogHelper.printTwice("Useless calculation: ", v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "comparable")
         }
 
         @JvmStatic
@@ -306,9 +306,8 @@ class FillerActivity : Activity() {
     fun computeCalculatedDate(): Date {
         val num1 = RandomHelper.nextRandom(98)
         val num2 = RandomHelper.nextRandom(117)
-        // Integer arithmetic: for num1 = 10 and num2 = 4 the value is 40 - 2 = 38; a num2 of 0
-        // throws ArithmeticException.
-        val useless = num1 * num2 - num1 / num2
+        // Integer arithmetic: for num1 = 10 and num2 = 4 the value is 40 - 2 = 38.
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -362,7 +361,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 135
         )
         val num2 = RandomHelper.nextRandom(76)
-        ListPrintHelper.printValue(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        ListPrintHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -382,7 +381,7 @@ class FillerActivity : Activity() {
         val num1 = RandomHelper.nextRandom(190)
         val num2 = RandomHelper.nextRandom(20)
         // The truncating formula gives, for num1 = 100 and num2 = 7, the value 700 - 14 = 686.
-        ListPrintHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListPrintHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -404,7 +403,7 @@ class FillerActivity : Activity() {
         val num2 = RandomHelper.nextRandom(133)
         // num1 must be computed before num2 here, since both helper calls may log or print in that
         // order.
-        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -445,7 +444,7 @@ class FillerActivity : Activity() {
         )
         val num1 = RandomLogHelper.logAndNextRandom(89, "vigorous", "fair impart abstract mustard rhetorical accrue clap")
         val num2 = RandomHelper.nextRandom(177)
-        ListPrintHelper.printValue(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        ListPrintHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -507,7 +506,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndListDate() {
         val num1 = RandomHelper.nextRandom(171)
         val num2 = RandomHelper.nextRandom(12)
-        ListPrintHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListPrintHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 86) { }
         val calendar = Calendar.getInstance()
         // The formatted date string is computed before the list is built, so it reflects the
@@ -577,7 +576,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 60) { }
         val num1 = RandomHelper.nextRandom(74)
         val num2 = RandomHelper.nextRandom(167)
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -645,7 +644,7 @@ class FillerActivity : Activity() {
         // The calculation is printed before the throw, so this output appears even though the
         // method does not return normally.
         RandomLogHelper.printCalculationAndTwoMessages(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "fatal",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "fatal",
             "whereas premium majority priority"
         )
         // This always throws; nothing after the try/catch can run.
@@ -662,7 +661,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndReturnLiability(): String {
         val num1 = RandomHelper.nextRandom(66)
         val num2 = RandomHelper.nextRandom(102)
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -732,7 +731,7 @@ class FillerActivity : Activity() {
     fun printCalendarListAndThrow() {
         val num1 = RandomHelper.nextRandom(189)
         val num2 = RandomHelper.nextRandom(23)
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(uselessCalculation, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildTriple(
@@ -774,7 +773,7 @@ class FillerActivity : Activity() {
             ).format(calendar.time), "corrosion"
         )
         val num2 = RandomHelper.nextRandom(170)
-        ListPrintHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListPrintHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -789,7 +788,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDateCheck() {
         val num1 = RandomHelper.nextRandom(59)
         val num2 = RandomHelper.nextRandom(122)
-        ListPrintHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListPrintHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) { }
         val out = System.out
         out.println("inherent abnormally")
@@ -848,7 +847,7 @@ class FillerActivity : Activity() {
         )
         val num2 = RandomHelper.nextRandom(93)
         val list = RandomLogHelper.printCalculationAndBuildList(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "rebuke", "furious"
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "rebuke", "furious"
         )
         LogHelper.logRandomItem(
             RandomLogHelper.removeRandomElement(
@@ -900,7 +899,7 @@ class FillerActivity : Activity() {
         // calculation.
         val num1 = RandomLogHelper.printAndNextRandom(149, out, "precede nutritious lack representation postal")
         val num2 = RandomHelper.nextRandom(161)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("lofty metallic subsidiary subordinate hurl drummer malice particle")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -931,7 +930,7 @@ class FillerActivity : Activity() {
             "idealism terminology applause aviation measure obligation attribute"
         )
         val num2 = RandomHelper.nextRandom(165)
-        val uselessCalculation = num1 * num2 - num1 / num2
+        val uselessCalculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // out1 holds the same System.out stream as out; both names print to the same place.
         val out1 = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(uselessCalculation, out1, "Useless calculation: ")
@@ -1005,7 +1004,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 139
         )
         val num2 = RandomHelper.nextRandom(99)
-        ListPrintHelper.printValue(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        ListPrintHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "host"
     }
 
@@ -1060,7 +1059,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(35)
         // randomNumber comes from nextInt(186), so it lies in 0..185 inclusive. When it is 0, c is
         // 0 for any non-zero b.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printAndLog(
             c, out, "Useless calculation: ",
@@ -1081,7 +1080,7 @@ class FillerActivity : Activity() {
             "paralyze"
         )
         val b = OooOO0O_2.OooO(77)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -1112,7 +1111,7 @@ class FillerActivity : Activity() {
 
         val a = OooOO0O_2.OooO(127)
         val b = OooOO0O_2.OooO(135)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printAndLog(
             c, System.out, "Useless calculation: ",
@@ -1130,7 +1129,7 @@ class FillerActivity : Activity() {
     fun compareTimeAndPrintList() {
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(50)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             c, out, "Useless calculation: ",
@@ -1222,7 +1221,7 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(136)
 
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             c, System.out, "Useless calculation: ",
@@ -1260,7 +1259,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(28)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
 
         for (i in 0..53) {
@@ -1332,7 +1331,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, seed
         )
         val b = OooOO0O_2.OooO(196)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
     }
 
@@ -1383,7 +1382,7 @@ class FillerActivity : Activity() {
 
         val a = OooOO0O_2.OooO(32)
         val b = OooOO0O_2.OooO(120)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is built by the same call that prints c, so the calculation output always
         // appears before any list output.
@@ -1413,7 +1412,7 @@ class FillerActivity : Activity() {
     fun logCalcDateReturnEnd(): String? {
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(21)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         PrintHelper.printConcat(
@@ -1432,7 +1431,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val a = LogTimeHelper.printLogAndNextRandom(161, out, "lack texture", "granite", "notion overflow ferrous municipal interpret ample rattle squalor")
         val b = OooOO0O_2.OooO(37)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
     }
 
@@ -1548,7 +1547,7 @@ class FillerActivity : Activity() {
     fun compareTimeWithCalcDate() {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(57)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val list =
@@ -1651,7 +1650,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(26)
         // The calculation is inlined into the call, so the Int overflow and truncation rules apply
         // here too. The returned timestamp then drives the branch below.
-        val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("switch printer standardize intervene undertaking exertion misled epidemic reflective descendant")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1672,7 +1671,7 @@ class FillerActivity : Activity() {
     fun shuffleAndPickItem() {
         val first = RandomLogHelper.logAndNextRandom(44, "encourage", "thrash multitude code merge classic cigar initial switch")
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {}
         val list = OooO00o_2.OooOOo0("agonize", "overlook", "second", "outcome", "caution")
         RandomLogHelper.addFour(list, "violation", "forsake", "scent", "Thanksgiving")
@@ -1690,7 +1689,7 @@ class FillerActivity : Activity() {
     fun compareTimeAndFail() {
         val all = RandomLogHelper.printAndNextRandom(144, System.out, "feel situated endow wildlife plump outlive minimal sensor historian")
         val second = OooOO0O_2.OooO(174)
-        val second1 = LogTimeHelper.printAndTimestamp(all * second - all / second, System.out, "Useless calculation: ")
+        val second1 = LogTimeHelper.printAndTimestamp(all * second - (if (second != 0) all / second else 0), System.out, "Useless calculation: ")
         // currentTimeMillis is read separately for each comparison. The three branches can
         // therefore see different clock values, and the "equal" branch depends on timing.
         if (System.currentTimeMillis() < second1) {
@@ -1713,7 +1712,7 @@ class FillerActivity : Activity() {
     fun reportTimeRelativeToDate(): String {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(116)
-        val all = first * second - first / second
+        val all = first * second - (if (second != 0) first / second else 0)
         val second1 = LogTimeHelper.printAndGetCalendar(all, System.out, "Useless calculation: ")
         val second2 = RandomLogHelper.logConcatAndTimestamp(
             "slack",
@@ -1826,7 +1825,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(ofNonNull, RandomLogHelper.addFourAndCreateRandom(ofNonNull, "arm", "plague", "suppress", "flavor"))
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(ofNonNull, Random()) as String, System.out, 114)
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {}
     }
 
@@ -1841,7 +1840,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 66) {}
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1857,7 +1856,7 @@ class FillerActivity : Activity() {
             "derail"
         )
         val second = OooOO0O_2.OooO(37)
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", first * second - first / second, System.out, "mask deem imperative baffle curb experimentation")
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "mask deem imperative baffle curb experimentation")
     }
 
     /**
@@ -1866,7 +1865,7 @@ class FillerActivity : Activity() {
     fun formatCalendarAndFail() {
         val first = RandomLogHelper.logAndNextRandom(32, "charm", "available courteous gust vicious cradle harness yeast")
         val second = OooOO0O_2.OooO(191)
-        val second1 = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val second1 = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogPrintHelper.logValues("longitude", RandomLogHelper.setFieldAndCreateFormat(second1, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, second1), 28, 1, second1), "yyyy-MM-dd").format(second1.time), "nourishment")
         throw RuntimeException(Exception("Failed"))
     }
@@ -1963,7 +1962,7 @@ class FillerActivity : Activity() {
         // calculation's left operand.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 156)
         val second1 = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(first * second1 - first / second1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second1 - (if (second1 != 0) first / second1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1973,7 +1972,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) {}
         val time = Calendar.getInstance()
         OooOO0O_2.OooOo0o("heater", RandomLogHelper.setFieldAndCreateFormat(time, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.time), "promptly", "inevitable", "aggravate interact deliberate herald anonymous oppose snack manifest singular")
@@ -1997,7 +1996,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 15) {}
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(164)
-        val all = first * second - first / second
+        val all = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printAndGetCalendar(all, System.out, "Useless calculation: ")
         val second2 = RandomLogHelper.logConcatAndTimestamp("theory", RandomLogHelper.setFieldAndCreateFormat(time, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.time), "version")
         if (System.currentTimeMillis() < second2) {
@@ -2016,7 +2015,7 @@ class FillerActivity : Activity() {
     fun buildAndShuffleList() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(91)
-        val all = first * second - first / second
+        val all = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(all, System.out, "Useless calculation: ", "ecology", "urbanization")
         RandomLogHelper.addFour(list, "uninformed", "contribute", "anode", "sift")
         RandomLogHelper.addFour(list, "limp", "resign", "strap", "perplex")
@@ -2045,7 +2044,7 @@ class FillerActivity : Activity() {
     fun printTimeAndShuffle() {
         val second = RandomLogHelper.printAndNextRandom(82, System.out, "baffle")
         val second1 = OooOO0O_2.OooO(196)
-        val second2 = LogTimeHelper.printValuesAndTimestamp(second * second1 - second / second1, System.out, "Useless calculation: ", "combat", "admiration ruin breezy monetary")
+        val second2 = LogTimeHelper.printValuesAndTimestamp(second * second1 - (if (second1 != 0) second / second1 else 0), System.out, "Useless calculation: ", "combat", "admiration ruin breezy monetary")
         if (System.currentTimeMillis() < second2) {
             System.out.println("quantifiable campaign strip clip cock location eject dreadful move uproar testify obstacle dove ashore")
         } else if (System.currentTimeMillis() == second2) {
@@ -2113,7 +2112,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) {}
         val items = OooO00o_2.OooOOo0("combination", "corrosion", "hamper", "typical", "overstate")
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addThreeAndCreateRandom(items, "distortion", "quartz", "novel"))
@@ -2143,7 +2142,7 @@ class FillerActivity : Activity() {
             "robbery"
         )
         val second = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2174,9 +2173,8 @@ class FillerActivity : Activity() {
         val resultStr = df.format(cal.time)
         val valLog = RandomLogHelper.logConcatAndNextRandom(b, "untreated", resultStr, "inorganic")
         val v2 = OooOO0O_2.OooO(c)
-        // Division here truncates if the operands are integers, and it throws ArithmeticException
-        // if v2 is zero.
-        val resultCalc = valLog * v2 - valLog / v2
+        // Division here truncates if the operands are integers, and it gives 0 if v2 is zero.
+        val resultCalc = valLog * v2 - (if (v2 != 0) valLog / v2 else 0)
         OooO00o_2.OooOo00(resultCalc, System.out, "Useless calculation: ")
     }
 
@@ -2218,7 +2216,7 @@ class FillerActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(154)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -2266,7 +2264,7 @@ class FillerActivity : Activity() {
         // Kotlin evaluates arguments left to right.
         val v0 = RandomLogHelper.logConcatAndNextRandom(157, "hardy", RandomLogHelper.createDateFormat(cal0, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal0), 28, 1, cal0), "yyyy-MM-dd").format(cal0.time), "stereo")
         val v1 = OooOO0O_2.OooO(103)
-        val result = v0 * v1 - v0 / v1
+        val result = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("entry vine supervisor hover legend considerable puppy smart")
@@ -2292,7 +2290,7 @@ class FillerActivity : Activity() {
         // nextInt(122) yields a value from 0 to 121 inclusive.
         val v0 = b.nextInt(122)
         val v1 = OooOO0O_2.OooO(178)
-        val result = v0 * v1 - v0 / v1
+        val result = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "handbook mountainous definite mismanagement cite bend incense stem")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("notion resultant undertaking bait ignorance continental reclaim elliptical what instructor simultaneously embody stalk paralyse")
@@ -2306,7 +2304,7 @@ class FillerActivity : Activity() {
     fun printCalcAndClockLog() {
         val v0 = OooOO0O_2.OooO(111)
         val v1 = OooOO0O_2.OooO(163)
-        val result = v0 * v1 - v0 / v1
+        val result = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("emphasize erupt senseless overwhelming axial reflect spokesman spectrum convert theme transaction remarkable champion notion feminine")
@@ -2332,7 +2330,7 @@ class FillerActivity : Activity() {
         }
         val v0 = OooOO0O_2.OooO(87)
         val v1 = OooOO0O_2.OooO(148)
-        val result = v0 * v1 - v0 / v1
+        val result = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 24) {}
         val triple = RandomLogHelper.printAndBuildTriple(System.out, "dispatch scout", "architect", "elaborately", "schedule")
@@ -2352,7 +2350,7 @@ class FillerActivity : Activity() {
         // The value returned here feeds the calculation below in place of a fixed number.
         val removed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 87)
         val v0 = OooOO0O_2.OooO(87)
-        val result = removed * v0 - removed / v0
+        val result = removed * v0 - (if (v0 != 0) removed / v0 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "malice", "alongside mortgage correctly certify paralyse")
         System.out.println("transform geographical peculiar cautious howl ample potential welfare")
         val cal = Calendar.getInstance()
@@ -2376,7 +2374,7 @@ class FillerActivity : Activity() {
         // not as text.
         val dateStr = RandomLogHelper.logConcatAndNextRandom(101, "persevere", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "backup")
         val v1 = OooOO0O_2.OooO(110)
-        val result = dateStr * v1 - dateStr / v1
+        val result = dateStr * v1 - (if (v1 != 0) dateStr / v1 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "projector", "vaccinate")
     }
 
@@ -2397,7 +2395,7 @@ class FillerActivity : Activity() {
         // nextInt(193) yields a value from 0 to 192 inclusive.
         val v0 = b.nextInt(193)
         val v1 = OooOO0O_2.OooO(109)
-        val result = v0 * v1 - v0 / v1
+        val result = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -2469,7 +2467,7 @@ class FillerActivity : Activity() {
         val v2 = OooOO0O_2.OooO(22)
         // As above, dateStr is a number here; the subtraction uses truncating division if it is an
         // integer.
-        val result = dateStr * v2 - dateStr / v2
+        val result = dateStr * v2 - (if (v2 != 0) dateStr / v2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "skyscraper", "murmur generosity enrich suspend signify")
         for (i in 0 until 78) {}
         val list = LogTimeHelper.buildPair("horn", "anybody")
@@ -2511,7 +2509,7 @@ class FillerActivity : Activity() {
     fun printMessagesAndThrow() {
         val v0 = OooOO0O_2.OooO(159)
         val v1 = OooOO0O_2.OooO(46)
-        val result = v0 * v1 - v0 / v1
+        val result = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
         // The Calendar that this helper returns is the one passed down the date chain below.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val dateStr = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -2547,7 +2545,7 @@ class FillerActivity : Activity() {
         val v1 = OooOO0O_2.OooO(198)
         // The calculation is printed before the throw, so its output always appears even though
         // the method fails.
-        OooO00o_2.OooOo00(v0 * v1 - v0 / v1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v0 * v1 - (if (v1 != 0) v0 / v1 else 0), System.out, "Useless calculation: ")
         // This is reached on every call, so printClockAndThrow never completes normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -2555,7 +2553,7 @@ class FillerActivity : Activity() {
     fun printCalcAndShuffleWithDate(): String {
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(167)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("slang manuscript disposal foresee rival adopt excel barely slide diligence shameful virus whale cautious")
@@ -2580,7 +2578,7 @@ class FillerActivity : Activity() {
         val cal = Calendar.getInstance()
         val v0 = RandomLogHelper.logConcatAndNextRandom(188, "circumstance", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "negative")
         val v1 = OooOO0O_2.OooO(167)
-        val result = v0 * v1 - v0 / v1
+        val result = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("stalk dreadful municipal closet imitation preindustrial irreversible")
@@ -2595,7 +2593,7 @@ class FillerActivity : Activity() {
     fun printCalcAndPickFromDateList() {
         val v0 = OooOO0O_2.OooO(170)
         val v1 = OooOO0O_2.OooO(97)
-        val result = v0 * v1 - v0 / v1
+        val result = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The formatted date becomes the second element of the list, so it can be the item picked
         // below.

@@ -18,7 +18,7 @@ class FillerDemo {
             // whole-number quotient only.
             val a = OooOO0O_2.OooO(191)
             val b = OooOO0O_2.OooO(52)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
             // The calendar from printCalcAndCalendar is changed by adjustCalendar and
@@ -39,7 +39,7 @@ class FillerDemo {
         fun printTimeAndDate(ss: Array<String>) {
             val a = OooOO0O_2.OooO(14)
             val b = OooOO0O_2.OooO(158)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
             // time was produced before this check, so the "<" branch runs only if the system clock
@@ -66,7 +66,7 @@ class FillerDemo {
             // run.
             val a = RandomLogHelper.nextIntWithLog(161, "concrete", "subsequently revenue")
             val b = OooOO0O_2.OooO(193)
-            val calc = a * b - a / b
+            val calc = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = LogTimeHelper.printCalcAndList(calc, out, "Useless calculation: ", "bacterium satellite", "landscape")
             RandomLogHelper.addFour(list, "deposit", "shortage", "input", "responsibility")
@@ -91,7 +91,7 @@ class FillerDemo {
             }
             val a = OooOO0O_2.OooO(59)
             val b = OooOO0O_2.OooO(162)
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", a * b - a / b, System.out, "summit ancient")
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "summit ancient")
         }
     }
 
@@ -135,7 +135,7 @@ class FillerDemo {
     fun printUselessCalculation() {
         val v = OooOO0O_2.OooO(45)
         val b = OooOO0O_2.OooO(109)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v * b - v / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(v * b - (if (b != 0) v / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -167,7 +167,7 @@ class FillerDemo {
         }
         val b = OooOO0O_2.OooO(186)
         val v = OooOO0O_2.OooO(18)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(b * v - b / v, x, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(b * v - (if (v != 0) b / v else 0), x, "Useless calculation: ")
         // The checked Exception is wrapped, so callers see a RuntimeException whose cause carries
         // the message "Failed"; no caller has to declare or catch it.
         try {
@@ -235,7 +235,7 @@ class FillerDemo {
     fun printCalcAndFail() {
         val a = OooOO0O_2.OooO(71)
         val v = OooOO0O_2.OooO(173)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * v - a / v, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * v - (if (v != 0) a / v else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -265,7 +265,7 @@ class FillerDemo {
             RandomLogHelper.pickRandom(zList, Random()) as String, x, 16)
         val b = OooOO0O_2.OooO(70)
         // a / b is integer division, so any remainder is dropped before the subtraction.
-        RandomLogHelper.printCalcAndLog(a * b - a / b, x, "Useless calculation: ", "evaluation", "observe brilliant anticipate")
+        RandomLogHelper.printCalcAndLog(a * b - (if (b != 0) a / b else 0), x, "Useless calculation: ", "evaluation", "observe brilliant anticipate")
         for (i in 0 until 65) {}
     }
 
@@ -276,7 +276,7 @@ class FillerDemo {
     fun compareAndFail() {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(191)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -298,7 +298,7 @@ class FillerDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(169)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun failNow() {
@@ -325,7 +325,7 @@ class FillerDemo {
         val c = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(n, Random()) as String, f, 149)
         val g = OooOO0O_2.OooO(51)
-        return LogTimeHelper.printCalcAndDate(c * g - c / g, f, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(c * g - (if (g != 0) c / g else 0), f, "Useless calculation: ")
     }
 
     fun printStatusAndLog() {
@@ -406,7 +406,7 @@ class FillerDemo {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(k, Random()) as String, out, 30)
         val b = OooOO0O_2.OooO(94)
-        RandomLogHelper.printCalcAndLog(a * b - a / b, out, "Useless calculation: ", "difficult",
+        RandomLogHelper.printCalcAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "difficult",
             "conclusive disorder nourishment historian resolute bitterness appropriate milestone threshold")
     }
 
@@ -520,7 +520,7 @@ class FillerDemo {
         val m = OooOO0O_2.OooO(190)
         // z * m - z / m uses Int arithmetic, so a large product wraps around silently instead of
         // failing.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z * m - z / m, d, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(z * m - (if (m != 0) z / m else 0), d, "Useless calculation: ")
         for (i in 0 until 2) {}
     }
 

@@ -15,6 +15,6 @@ class FillerRoutines {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(159)
         val factor = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 }

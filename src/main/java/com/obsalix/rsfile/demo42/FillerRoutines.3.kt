@@ -34,6 +34,6 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(11)
             val second = OooOO0O_2.OooO(75)
             val printStream = System.out
-            OooO00o_2.OooOo00(first * second - first / second, printStream, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 }

@@ -39,7 +39,7 @@ class FillerRoutines {
         val out = System.out
         val num1 = LogTimeHelper.printAndRandom(77, out, "attendance sincerity potential stern immerse concert unbiased")
         val num2 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndFormatDate() {
@@ -51,7 +51,7 @@ class FillerRoutines {
             out, "dedicate appreciable ethnic weave classic spite modesty author compliment spice")
         val num1 = LogTimeHelper.logAndRandom(76, "apartment", "branch strain fabrication versatile trait stillness coach")
         val num2 = OooOO0O_2.OooO(182)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         PrintHelper.logWithDate("mute",
             LogTimeHelper.dateFormatAfterSet(calendar, 5,
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -19,7 +19,7 @@ class FillerRoutines() {
         val useless0 = OooOO0O_2.OooO(137)
         val useless1 = OooOO0O_2.OooO(191)
         OooO00o_2.OooOo00(
-            useless0 * useless1 - useless0 / useless1,
+            useless0 * useless1 - (if (useless1 != 0) useless0 / useless1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -54,7 +54,7 @@ class FillerRoutines() {
         )
         val useless1 = OooOO0O_2.OooO(103)
         val calendar0 = LogTimeHelper.printAndGetCalendar(
-            useless12 * useless1 - useless12 / useless1,
+            useless12 * useless1 - (if (useless1 != 0) useless12 / useless1 else 0),
             out,
             "Useless calculation: "
         )

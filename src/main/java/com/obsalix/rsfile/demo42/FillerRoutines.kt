@@ -112,7 +112,7 @@ class FillerRoutines {
             var randInt42 = OooOO0O_2.OooO(78)
             // Int arithmetic: the division truncates toward zero before the subtraction, e.g. 7 *
             // 3 - 7 / 3 = 21 - 2 = 19.
-            var result_calc62 = randInt41 * randInt42 - randInt41 / randInt42
+            var result_calc62 = randInt41 * randInt42 - (if (randInt42 != 0) randInt41 / randInt42 else 0)
             RandomLogHelper.printAndLog(result_calc62, System.out, "Useless calculation: ", "fro", "furious fracture pipe migration uphold athletics")
             println("doctrine subsidiary")
             var calendar43 = Calendar.getInstance()
@@ -141,7 +141,7 @@ class FillerRoutines {
 
             val value = OooOO0O_2.OooO(183)
             val factor = OooOO0O_2.OooO(78)
-            val result = value * factor - value / factor
+            val result = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             // The list that comes back is extended and shuffled below before an item is picked.
             val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "enthusiastic", "opium")
@@ -204,8 +204,8 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(94)
             // For integer operands, the division truncates toward zero, so with operands 200 and
             // 94 this gives 18800 - 2 = 18798. A zero second operand makes the integer division
-            // throw ArithmeticException.
-            val calculation = first * second - first / second
+            // give 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
             val list = util.LogHelper.printCalculationThenList(calculation, printStream, "Useless calculation: ", "opponent", "toss")
             util.LogHelper.addFour(list, "Venus", "ambassador", "municipal", "otherwise")
@@ -222,7 +222,7 @@ class FillerRoutines {
         fun printItemStatusAndDate(ss: Array<String>) {
             val first = OooOO0O_2.OooO(114)
             val second = OooOO0O_2.OooO(115)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
             val list = util.LogHelper.printCalculationThenList(calculation, printStream, "Useless calculation: ", "deviate", "reciprocal")
             util.LogHelper.addFour(list, "enviable", "anode", "emission", "snail")
@@ -262,7 +262,7 @@ class FillerRoutines {
         fun printDateStatusAndItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(22)
             val second = OooOO0O_2.OooO(59)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The block is empty, so this loop has no effect, and removing it changes no output.
             repeat(77) { }
             val printStream = System.out
@@ -302,7 +302,7 @@ class FillerRoutines {
             }
             val first = OooOO0O_2.OooO(86)
             val second = OooOO0O_2.OooO(185)
-            RandomLogHelper.printValueThenLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printValueThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "composition outcome diversion likeness paralyse hijack")
         }
 
@@ -384,7 +384,7 @@ class FillerRoutines {
             }
             val first = RandomLogHelper.logAndNextRandom(77, "nap", "troop graphite torpedo pursue ass obstacle hide instructor")
             val second = OooOO0O_2.OooO(172)
-            RandomLogHelper.printValueThenLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printValueThenLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "preach tack commerce irritate")
         }
 
@@ -395,7 +395,7 @@ class FillerRoutines {
         fun printCalculationAndListItem(args: Array<String>?) {
             val useless0 = OooOO0O_2.OooO(52)
             val useless1 = OooOO0O_2.OooO(177)
-            val tempValue0 = useless0 * useless1 - useless0 / useless1
+            val tempValue0 = useless0 * useless1 - (if (useless1 != 0) useless0 / useless1 else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 tempValue0,
@@ -454,7 +454,7 @@ class FillerRoutines {
             val useless2 = OooOO0O_2.OooO(198)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                useless3 * useless2 - useless3 / useless2,
+                useless3 * useless2 - (if (useless2 != 0) useless3 / useless2 else 0),
                 System.out,
                 "indicate unstable solution undertake athletic ambiguous bacteria assemble"
             )
@@ -468,7 +468,7 @@ class FillerRoutines {
         fun printCalculationAndTimeCheck(args: Array<String>?) {
             val useless0 = OooOO0O_2.OooO(100)
             val useless1 = OooOO0O_2.OooO(200)
-            val println2 = useless0 * useless1 - useless0 / useless1
+            val println2 = useless0 * useless1 - (if (useless1 != 0) useless0 / useless1 else 0)
             val println1 = RandomLogHelper.printAndBuildPair(
                 println2,
                 System.out,
@@ -573,7 +573,7 @@ class FillerRoutines {
         var randInt17 = OooOO0O_2.OooO(95)
         // Same truncating Int formula as elsewhere, e.g. 10 * 4 - 10 / 4 = 40 - 2 = 38; when the
         // first factor is smaller than the second the division term is 0.
-        var result_calc24 = randInt16 * randInt17 - randInt16 / randInt17
+        var result_calc24 = randInt16 * randInt17 - (if (randInt17 != 0) randInt16 / randInt17 else 0)
         var list_classes = RandomLogHelper.printAndBuildPair(result_calc24, System.out, "Useless calculation: ", "tribute", "theft")
         var shuffleSeed25 = RandomLogHelper.addThreeAndCreateRandom(list_classes, "earnings", "consciousness", "rigor")
         var removed_item = RandomLogHelper.removeRandomElement(list_classes, shuffleSeed25, "Random item from list: ")
@@ -600,7 +600,7 @@ class FillerRoutines {
         val randInt44 = OooOO0O_2.OooO(45)
         // Uses the value returned by printTwiceAndTimestampLike as the first factor; with Int
         // math, e.g. 20 * 6 - 20 / 6 = 120 - 3 = 117.
-        val result_calc45 = result*randInt44 - result / randInt44
+        val result_calc45 = result*randInt44 - (if (randInt44 != 0) result / randInt44 else 0)
 
         val calendar11 = LogTimeHelper.printAndGetCalendar(result_calc45, System.out, "Useless calculation: ")
         val calendar17 = OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar11)
@@ -629,7 +629,7 @@ class FillerRoutines {
 
         val randInt37 = OooOO0O_2.OooO(119)
         val randInt38 = OooOO0O_2.OooO(36)
-        val result39 = randInt37 * randInt38 - randInt37 / randInt38
+        val result39 = randInt37 * randInt38 - (if (randInt38 != 0) randInt37 / randInt38 else 0)
 
         val list40 = RandomLogHelper.printAndBuildPair(result39, System.out, "Useless calculation: ", "agenda", "infectious")
 
@@ -665,7 +665,7 @@ class FillerRoutines {
 
         val randInt6 = OooOO0O_2.OooO(99)
         val randInt7 = OooOO0O_2.OooO(152)
-        val result_calc20 = randInt6 * randInt7 - randInt6 / randInt7
+        val result_calc20 = randInt6 * randInt7 - (if (randInt7 != 0) randInt6 / randInt7 else 0)
 
         val list_classes19 = ListPrintHelper.printLogAndBuildList2(result_calc20, System.out, "Useless calculation: ", "ultraviolet", "rhythm interracial experimentally dominate")
 
@@ -683,7 +683,7 @@ class FillerRoutines {
     fun calculateThenPrintDate() {
         val randInt11 = OooOO0O_2.OooO(79)
         val randInt12 = OooOO0O_2.OooO(79)
-        val result_calc30 = randInt11 * randInt12 - randInt11 / randInt12
+        val result_calc30 = randInt11 * randInt12 - (if (randInt12 != 0) randInt11 / randInt12 else 0)
         val calendar26 = LogTimeHelper.printAndGetCalendar(result_calc30, System.out, "Useless calculation: ")
         val copy_calendar28 = OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar26)
         val offset_day29 = RandomLogHelper.randomOffsetAfterSetting(2, copy_calendar28, 28, 1, calendar26)
@@ -725,13 +725,13 @@ class FillerRoutines {
         val randInt27 = ListPrintHelper.printDateAndCreateRandom(System.out, "esteem", formattedDate33, "earthenware", "presentation sincerity tease spherical whereas unexpected lawsuit kidnap replace multiplication").nextInt(39)
         val randInt34 = OooOO0O_2.OooO(41)
         // With Int math, e.g. randInt27 = 12, randInt34 = 5: 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        OooO00o_2.OooOo00(randInt27 * randInt34 - randInt27 / randInt34, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randInt27 * randInt34 - (if (randInt34 != 0) randInt27 / randInt34 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationThenFail() {
         var randInt13 = OooOO0O_2.OooO(45)
         var randInt14 = OooOO0O_2.OooO(180)
-        var result_calc36 = randInt13 * randInt14 - randInt13 / randInt14
+        var result_calc36 = randInt13 * randInt14 - (if (randInt14 != 0) randInt13 / randInt14 else 0)
         OooO00o_2.OooOo00(result_calc36, System.out, "Useless calculation: ")
 
         // Always reached, so this method never returns normally; callers get a RuntimeException
@@ -742,7 +742,7 @@ class FillerRoutines {
     fun calculateThenFail() {
         var randInt13 = OooOO0O_2.OooO(76)
         var randInt14 = OooOO0O_2.OooO(114)
-        var result_calc36 = randInt13 * randInt14 - randInt13 / randInt14
+        var result_calc36 = randInt13 * randInt14 - (if (randInt14 != 0) randInt13 / randInt14 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result_calc36, System.out, "resist twilight basement institution mischief visit")
 
         // Always reached, so this method never returns normally; the wrapped Exception carries the
@@ -761,7 +761,7 @@ class FillerRoutines {
 
         val randInt10 = RandomLogHelper.printAndNextRandom(148, System.out, "spectacle prudent modulate cater")
         val randInt11 = OooOO0O_2.OooO(164)
-        val result12 = LogTimeHelper.printLogAndTimestamp(randInt10 * randInt11 - randInt10 / randInt11, System.out, "Useless calculation: ", "promptly", "incidence economics assume hydraulic")
+        val result12 = LogTimeHelper.printLogAndTimestamp(randInt10 * randInt11 - (if (randInt11 != 0) randInt10 / randInt11 else 0), System.out, "Useless calculation: ", "promptly", "incidence economics assume hydraulic")
         // result12 is the value returned by printLogAndTimestamp, and each branch reads the clock
         // again rather than reusing one reading.
         if (System.currentTimeMillis() < result12) {
@@ -776,7 +776,7 @@ class FillerRoutines {
     fun compareTimeLogDateThenFail() {
         val randInt = RandomLogHelper.printAndNextRandom(131, System.out, "monetary scent furnish attendance")
         val randInt2 = OooOO0O_2.OooO(45)
-        val timestamp = LogTimeHelper.printAndTimestamp(randInt * randInt2 - randInt / randInt2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randInt * randInt2 - (if (randInt2 != 0) randInt / randInt2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("partition grease prescribe")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -817,7 +817,7 @@ class FillerRoutines {
 
         val randInt = RandomLogHelper.printAndNextRandom(139, System.out, "dizzy")
         val randInt2 = OooOO0O_2.OooO(120)
-        val timestamp = LogTimeHelper.printAndTimestamp(randInt * randInt2 - randInt / randInt2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randInt * randInt2 - (if (randInt2 != 0) randInt / randInt2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("lag content elliptical bump confess thrilling interpretation arch aerial soothe dissipate practicable hazardous slavery")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -862,7 +862,7 @@ class FillerRoutines {
 
         var randInt61 = RandomLogHelper.printAndNextRandom(72, System.out, "stalk therein prior notion comprehend unrealistic overlook promotion oblige reproduction")
         var randInt62 = OooOO0O_2.OooO(75)
-        var result_calc63 = randInt61 * randInt62 - randInt61 / randInt62
+        var result_calc63 = randInt61 * randInt62 - (if (randInt62 != 0) randInt61 / randInt62 else 0)
         OooO00o_2.OooOo00(result_calc63, System.out, "Useless calculation: ")
 
 
@@ -892,7 +892,7 @@ class FillerRoutines {
 
         var randInt46 = OooOO0O_2.OooO(109)
         var randInt47 = OooOO0O_2.OooO(61)
-        var result_calc48 = randInt46 * randInt47 - randInt46 / randInt47
+        var result_calc48 = randInt46 * randInt47 - (if (randInt47 != 0) randInt46 / randInt47 else 0)
 
         var list_classes49 = RandomLogHelper.printAndBuildPair(result_calc48, System.out, "Useless calculation: ", "mournful", "cripple")
         RandomLogHelper.addFour(list_classes49,"propagation", "repeal", "merge", "timely")
@@ -926,7 +926,7 @@ class FillerRoutines {
     fun printCalculation() {
         var randInt27 = OooOO0O_2.OooO(27)
         var randInt28 = OooOO0O_2.OooO(136)
-        var result_calc49 = randInt27 * randInt28 - randInt27 / randInt28
+        var result_calc49 = randInt27 * randInt28 - (if (randInt28 != 0) randInt27 / randInt28 else 0)
         OooO00o_2.OooOo00(result_calc49, System.out, "Useless calculation: ")
 
 
@@ -935,7 +935,7 @@ class FillerRoutines {
     fun calculateThenCompareTime() {
         var randInt55 = OooOO0O_2.OooO(14)
         var randInt56 = OooOO0O_2.OooO(153)
-        var result_calc57 = randInt55 * randInt56 - randInt55 / randInt56
+        var result_calc57 = randInt55 * randInt56 - (if (randInt56 != 0) randInt55 / randInt56 else 0)
         var timestamp = LogTimeHelper.printAndTimestamp(result_calc57, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("adventure largely entail peculiarity monk mischief fierce")
@@ -954,7 +954,7 @@ class FillerRoutines {
     fun calculateAndReturnNow(): Date{
         var randInt62 = RandomLogHelper.logAndNextRandom(115, "ultrasonic", "infant metallic conquer competitive nickel automatic")
         var randInt63 = OooOO0O_2.OooO(155)
-        var result_calc64 = randInt62 * randInt63 - randInt62 / randInt63
+        var result_calc64 = randInt62 * randInt63 - (if (randInt63 != 0) randInt62 / randInt63 else 0)
         OooO00o_2.OooOo00(result_calc64, System.out, "Useless calculation: ")
 
         for (i in 0 until 21) {
@@ -990,7 +990,7 @@ class FillerRoutines {
 
         var randInt65 = OooOO0O_2.OooO(172)
         var randInt66 = OooOO0O_2.OooO(179)
-        var result_calc67 = randInt65 * randInt66 - randInt65 / randInt66
+        var result_calc67 = randInt65 * randInt66 - (if (randInt66 != 0) randInt65 / randInt66 else 0)
 
         var calendar56 = LogTimeHelper.printAndCreateDate(result_calc67, System.out, "Useless calculation: ")
 
@@ -1149,8 +1149,8 @@ class FillerRoutines {
         // product can overflow silently.
         val value = OooOO0O_2.OooO(117)
         val factor = OooOO0O_2.OooO(131)
-        // If factor is zero, the division throws ArithmeticException.
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        // If factor is zero, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) { }
 
         Log.d("inherit", "melody foundation domain suit clip")
@@ -1269,7 +1269,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(145)
         // The time returned here is compared with the clock again, so an equal reading means both
         // fell in the same millisecond.
-        val time = LogTimeHelper.printResultAndTime(value * factor - value / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The nesting checks >= first and then ==, so the inner else handles a strictly later
         // reading.
         if (System.currentTimeMillis() >= time) {
@@ -1343,7 +1343,7 @@ class FillerRoutines {
         }
         val value = OooOO0O_2.OooO(44)
         val factor = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) { }
 
         val calendar = Calendar.getInstance()
@@ -1368,7 +1368,7 @@ class FillerRoutines {
     fun logTimestampCalculation() {
         val value = RandomLogHelper.logAndRandom(85, "experimentally", "boiler track concert")
         val factor = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1410,7 +1410,7 @@ class FillerRoutines {
             "consistent"
         )
         val factor = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 62) { }
         Log.d("hostility", "instinctively underestimate likelihood rinse ethnic historian descendant nightmare")
     }
@@ -1467,7 +1467,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(22)
         // Int arithmetic here truncates the division toward zero, and the multiplication may
         // overflow.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(
             "Useless calculation: ",
@@ -1494,7 +1494,7 @@ class FillerRoutines {
     fun shuffleAndPrint() {
         val value = OooOO0O_2.OooO(171)
         val factor = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) { }
 
         val currentTimeMillis = System.currentTimeMillis()
@@ -1580,7 +1580,7 @@ class FillerRoutines {
             "intensely specific cutter basement constrain overstate intake indicate paralyze deliberately"
         )
         val factor = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 30) { }
     }
 
@@ -1630,7 +1630,7 @@ class FillerRoutines {
     fun logCalculationResult() {
         val value = RandomLogHelper.logAndRandom(128, "poll", "uniformly transform decline stereo productivity")
         val factor = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -1648,7 +1648,7 @@ class FillerRoutines {
         val value = OooOO0O_2.OooO(124)
         val factor = OooOO0O_2.OooO(35)
         // The calendar returned here is changed by the nested calls before it is formatted.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "tropical",
             RandomLogHelper.setFieldAndFormatter(
@@ -1682,7 +1682,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(143)
         // The calendar is obtained from the helper after it prints the calculation, so the print
         // always happens before any date work.
-        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // 将日期格式化为字符串
         val dateString = util.LogHelper.setFieldAndFormatter(
@@ -1732,7 +1732,7 @@ class FillerRoutines {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1776,7 +1776,7 @@ class FillerRoutines {
         repeat(63) { }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(130)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // The millis used below is returned by the helper after printing, so time spent printing
         // pushes later reads toward the last branch.
@@ -1804,7 +1804,7 @@ class FillerRoutines {
     fun printRandomListAndGetDate(): Date {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(81)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val list = util.LogHelper.printCalculationThenList(calculation, printStream, "Useless calculation: ", "morality", "lever")
         util.LogHelper.addFour(list, "disengagement", "hostess", "pursuit", "notion")
@@ -1848,8 +1848,8 @@ class FillerRoutines {
         val first = util.LogHelper.logDateAndRandom(102, "graze", dateString, "notable")
         val second = OooOO0O_2.OooO(35)
         // Both operands here are runtime values, so a zero second operand would make the integer
-        // division throw.
-        val millis = LogTimeHelper.printCalculationThenNow(first * second - first / second, printStream, "Useless calculation: ")
+        // division give 0.
+        val millis = LogTimeHelper.printCalculationThenNow(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
 
         if (System.currentTimeMillis() < millis) {
             printStream.println("private character initiate pessimistic sting coach mature sofa prevention boom notable priceless ideologically")
@@ -1885,7 +1885,7 @@ class FillerRoutines {
         repeat(85) { }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(80)
-        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationThenCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // 将日期格式化为字符串
         val dateString = util.LogHelper.setFieldAndFormatter(
@@ -1941,7 +1941,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(89)
-        util.LogHelper.printCalculationThenTagged(first * second - first / second, printStream, "Useless calculation: ", "abide",
+        util.LogHelper.printCalculationThenTagged(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ", "abide",
             "dentist kindle triumphant yeast extraction homogeneous pal"
         )
 
@@ -1964,7 +1964,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(77)
         // The calendar is built by OooOO0O_2.OooOOOo after the calculation is printed, and the
         // date formatting below mutates that same instance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomValue * second - randomValue / second, printStream,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), printStream,
             "memorable grove cluster")
 
         // 将日期格式化为字符串
@@ -1983,7 +1983,7 @@ class FillerRoutines {
     fun printFormattedDate() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         repeat(88) { }
         val calendar = Calendar.getInstance()
@@ -2022,7 +2022,7 @@ class FillerRoutines {
     fun printRandomAndStatus() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(83)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // This list comes from CalculationListHelper, not LogHelper, so its initial contents
         // follow that helper's rules.
@@ -2108,7 +2108,7 @@ class FillerRoutines {
     fun printCalculationMessage(): String {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(56)
-        util.LogHelper.printCalculationThenTagged(first * second - first / second, System.out, "Useless calculation: ", "fitness",
+        util.LogHelper.printCalculationThenTagged(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fitness",
             "eloquence bacteria whale velvet triangular southwards skyscraper lipstick")
         return "massacre"
     }
@@ -2138,7 +2138,7 @@ class FillerRoutines {
             util.LogHelper.pickRandom(list, Random()) as String?, printStream3, 63
         )
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, printStream3, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printStream3, "Useless calculation: ")
     }
 
     fun printShuffledItemAndFail() {
@@ -2249,7 +2249,7 @@ class FillerRoutines {
 
             val first = OooOO0O_2.OooO(24)
             val second = OooOO0O_2.OooO(170)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
             val list = util.LogHelper.printCalculationThenList(calculation, printStream, "Useless calculation: ", "clip", "pantry")
         util.LogHelper.addFour(list, "bald", "capacity", "violate", "periodical")
@@ -2355,7 +2355,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(41)
         // The operands are whatever the two calls return. If they are integers, first / second
         // truncates toward zero, so with 7 and 2 this gives 7*2 - 3 = 11.
-        val calculatedDiff = first * second - first / second
+        val calculatedDiff = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // listItems is the list returned here, with the items added below. The later random pick
         // chooses from the whole grown list, not only from the two items passed here.
@@ -2382,7 +2382,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logAndNextRandom(175, "kidney", "yeast access breakfast profitable rate readjust tradesman")
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithList() {
@@ -2398,7 +2398,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(96)
         // With integer operands the division truncates. For example 10 and 4 give 40 - 2 = 38. The
         // result is only printed.
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndListOfTwo(uselessCalculation, out, "Useless calculation: ", "audience", "transition")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleAndStartBuilder(list,
@@ -2477,7 +2477,7 @@ class FillerRoutines {
     fun printCalculationAndReturn(): String {
         val first = RandomLogHelper.logAndNextRandom(90, "pious", "thereafter abbreviation")
         val second = OooOO0O_2.OooO(157)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndGetTime(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2591,7 +2591,7 @@ class FillerRoutines {
     fun printRandomListCalculation(): String {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(56)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(calculation, out, "Useless calculation: ")
         // calendar comes from the helper that printed the calculation. It is then modified and
@@ -2620,7 +2620,7 @@ class FillerRoutines {
     fun printCalculationTimeStatus() {
         val first = RandomLogHelper.logAndNextRandom(167, "dedicate", "wonder bribe govern")
         val second = OooOO0O_2.OooO(200)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2657,7 +2657,7 @@ class FillerRoutines {
         val first = RandomLogHelper.printItemAndNextRandom(RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 107)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem() {
@@ -2666,7 +2666,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(138)
-        val sum = first * second - first / second
+        val sum = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalcAndStartList(sum, out, "Useless calculation: ", "fracture",
             "late hurt instinctively index spiral endanger")
@@ -2716,7 +2716,7 @@ class FillerRoutines {
         // The subtraction uses num1 / num2, so a zero num2 makes this step fail if the values are
         // integers. For example, with integers 27 and 34 the result is 27*34 - 0 = 918, because
         // integer division rounds toward zero.
-        val result2 = num1 * num2 - num1 / num2
+        val result2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         LogTimeHelper.printCalculationAndLog(result2, out, "Useless calculation: ", "flexible", "persistent drown consequence")
         out.println("ordinarily toxic insistent bed excursion evolution")
@@ -2768,7 +2768,7 @@ class FillerRoutines {
         val out = System.out
         val num1 = LogTimeHelper.printAndRandom(98, out, "jealousy replacement purchase")
         val num2 = OooOO0O_2.OooO(106)
-        val list = LogTimeHelper.printCalculationAndCreateList(num1 * num2 - num1 / num2, out, "Useless calculation: ", "portray", "dismiss")
+        val list = LogTimeHelper.printCalculationAndCreateList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "portray", "dismiss")
         LogTimeHelper.addItems(list, "dropout", "principle", "shrug", "derail")
         val time = LogTimeHelper.printItemAndGetTime(
             LogTimeHelper.shuffleAndStartMessage(list, LogTimeHelper.addItemAndGetRandom("recommend", list), "Random item from list: "),
@@ -2788,7 +2788,7 @@ class FillerRoutines {
         val num2 = OooOO0O_2.OooO(53)
         // The Calendar returned here is the one that is then adjusted and formatted below, so the
         // date printed depends on that helper's result rather than on the current date.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "sheer",
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "sheer",
             "maturity diminish impartial spectacle metropolitan propose console meditate salmon interfere")
         output.PrintHelper.logWithDate("botanical",
             LogTimeHelper.dateFormatAfterSet(calendar, 5,
@@ -2844,7 +2844,7 @@ class FillerRoutines {
     fun runCalculationReport(): String {
         val num1 = OooOO0O_2.OooO(79)
         val num2 = OooOO0O_2.OooO(11)
-        val result1 = num1 * num2 - num1 / num2
+        val result1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         LogTimeHelper.printLabeledCalculation("Useless calculation: ", result1, out, "migration recall prominent capability")
         Log.d("undertake", "divert duplicate misfortune torpedo vitamin fair")
@@ -2883,7 +2883,7 @@ class FillerRoutines {
     fun shuffleAndPick() {
         val num1 = OooOO0O_2.OooO(97)
         val num2 = OooOO0O_2.OooO(135)
-        LogTimeHelper.printCalculationAndLog(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "bearing",
+        LogTimeHelper.printCalculationAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "bearing",
             "drought dispatch projector charge penalty buffalo divert dependant")
         for (i in 0 until 76) {}
         val list = LogTimeHelper.createList("regardless", "intrinsic", "assert", "insurer")
@@ -2913,13 +2913,13 @@ class FillerRoutines {
         val num1 = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 163)
         val num2 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun reportListSelection(): String {
         val num1 = OooOO0O_2.OooO(89)
         val num2 = OooOO0O_2.OooO(156)
-        val outcome = num1 * num2 - num1 / num2
+        val outcome = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(outcome, out, "Useless calculation: ", "coach", "persevere")
         val time = LogTimeHelper.printItemAndGetTime(LogTimeHelper.shuffleAndStartMessage(list, LogTimeHelper.addTwoItemsAndGetRandom(list, "domain", "adventure"),
@@ -2963,7 +2963,7 @@ class FillerRoutines {
     fun pickAndReturnNewDate(): Date {
         val num1 = OooOO0O_2.OooO(105)
         val num2 = OooOO0O_2.OooO(75)
-        val cent = num1 * num2 - num1 / num2
+        val cent = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(cent, out, "Useless calculation: ", "blueprint", "grateful")
         output.PrintHelper.printItem(LogTimeHelper.shuffleAndStartMessage(list, LogTimeHelper.addTwoItemsAndGetRandom(list, "paragraph", "pessimistic"),
@@ -2977,7 +2977,7 @@ class FillerRoutines {
     fun printTimeAndCalculation() {
         val num1 = OooOO0O_2.OooO(99)
         val num2 = OooOO0O_2.OooO(78)
-        LogTimeHelper.printLabeledCalculation("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        LogTimeHelper.printLabeledCalculation("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "ridiculous maple minor volunteer bribe")
         Log.d("empirical", "modulate traverse tape identify")
         for (i in 0 until 71) {}
@@ -3004,7 +3004,7 @@ class FillerRoutines {
     fun printCalculationStatus() {
         val num1 = OooOO0O_2.OooO(39)
         val num2 = OooOO0O_2.OooO(57)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -3042,7 +3042,7 @@ class FillerRoutines {
     fun pickAndFormatDate() {
         val num1 = LogTimeHelper.logAndRandom(125, "controversial", "yield prolong applaud detached scandal circumstance")
         val num2 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 93) {}
         val out = System.out
         out.println("experimentally irrelevant nominate twist")
@@ -3090,7 +3090,7 @@ class FillerRoutines {
         val num1 = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 153)
         val num2 = OooOO0O_2.OooO(134)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - num1 / num2, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
             "facilitate retirement comply electronics qualification therein moderately hostile monk")
         val time = LogTimeHelper.logAndGetTime("contaminate",
             LogTimeHelper.dateFormatAfterSet(calendar, 5,
@@ -3196,7 +3196,7 @@ class FillerRoutines {
             "blue liable bazaar bewilder tropical gravel"
         )
         val useless2 = OooOO0O_2.OooO(136)
-        val useless1 = useless0 * useless2 - useless0 / useless2
+        val useless1 = useless0 * useless2 - (if (useless2 != 0) useless0 / useless2 else 0)
         // temp2 is the list that later removal and random picks work on, so these calls must keep
         // their order.
         val temp2 = RandomLogHelper.printAndBuildPair(
@@ -3249,7 +3249,7 @@ class FillerRoutines {
         // The calendar returned here is the one formatted below. Its time is read only after the
         // offset call has run on it.
         val result = LogTimeHelper.printAndGetCalendar(
-            useless0 * useless1 - useless0 / useless1,
+            useless0 * useless1 - (if (useless1 != 0) useless0 / useless1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -3301,7 +3301,7 @@ class FillerRoutines {
         )
         val useless1 = OooOO0O_2.OooO(113)
         OooO00o_2.OooOo00(
-            useless0 * useless1 - useless0 / useless1,
+            useless0 * useless1 - (if (useless1 != 0) useless0 / useless1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -3385,7 +3385,7 @@ class FillerRoutines {
         val useless0 = OooOO0O_2.OooO(107)
         val useless1 = OooOO0O_2.OooO(36)
         OooO00o_2.OooOo00(
-            useless0 * useless1 - useless0 / useless1,
+            useless0 * useless1 - (if (useless1 != 0) useless0 / useless1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -3405,7 +3405,7 @@ class FillerRoutines {
         // The timestamp returned here takes the place of a local clock read. The branches below
         // compare later clock reads against it.
         val timestamp = LogTimeHelper.printAndTimestamp(
-            useless0 * useless1 - useless0 / useless1,
+            useless0 * useless1 - (if (useless1 != 0) useless0 / useless1 else 0),
             out,
             "Useless calculation: "
         )
@@ -3475,7 +3475,7 @@ class FillerRoutines {
         )
         val useless1 = OooOO0O_2.OooO(44)
         val useless13 = LogTimeHelper.printAndTimestamp(
-            useless12 * useless1 - useless12 / useless1,
+            useless12 * useless1 - (if (useless1 != 0) useless12 / useless1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -3683,7 +3683,7 @@ class FillerRoutines {
         )
         val useless11 = OooOO0O_2.OooO(33)
         OooO00o_2.OooOo00(
-            tmp12 * useless11 - tmp12 / useless11,
+            tmp12 * useless11 - (if (useless11 != 0) tmp12 / useless11 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -3703,7 +3703,7 @@ class FillerRoutines {
         )
         val useless12 = OooOO0O_2.OooO(64)
         OooO00o_2.OooOo00(
-            useless11 * useless12 - useless11 / useless12,
+            useless11 * useless12 - (if (useless12 != 0) useless11 / useless12 else 0),
             useless1,
             "Useless calculation: "
         )
@@ -3812,7 +3812,7 @@ class FillerRoutines {
         val useless1 = RandomLogHelper.logAndNextRandom(53, "kidney", "merit")
         val useless0 = OooOO0O_2.OooO(159)
         OooO00o_2.OooOo00(
-            useless1 * useless0 - useless1 / useless0,
+            useless1 * useless0 - (if (useless0 != 0) useless1 / useless0 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -3831,7 +3831,7 @@ class FillerRoutines {
         )
         val useless1 = OooOO0O_2.OooO(105)
         val calendar0 = LogTimeHelper.printAndGetCalendar(
-            useless0 * useless1 - useless0 / useless1,
+            useless0 * useless1 - (if (useless1 != 0) useless0 / useless1 else 0),
             out,
             "Useless calculation: "
         )

@@ -38,7 +38,7 @@ class MixedDemo {
     fun compareTimeWithCalc() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(56)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val logged = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         // The value returned by the helper is compared as a millisecond timestamp, so it must be
@@ -130,7 +130,7 @@ class MixedDemo {
         val second = OooOO0O_2.OooO(186)
         // The calculation subtracts the quotient from the product; if the operands are integers,
         // the division truncates toward zero.
-        OooO00o_2.OooOo00(date * second - date / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(date * second - (if (second != 0) date / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -201,7 +201,7 @@ class MixedDemo {
             out, "curly", "poll distort geometrical")
         val logValue = RandomLogHelper.printAndNextRandom(40, out, "melody fringe exclusive violation")
         val second = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(logValue * second - logValue / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logValue * second - (if (second != 0) logValue / second else 0), out, "Useless calculation: ")
         repeat(40) {}
         // All output above is written before this unconditional throw.
         throw RuntimeException(Exception("Failed"))
@@ -245,7 +245,7 @@ class MixedDemo {
         val selected = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(deck, Random()) as String, out, 34)
         val second = OooOO0O_2.OooO(169)
-        val timeMark = LogTimeHelper.printAndTimestamp(selected * second - selected / second, out, "Useless calculation: ")
+        val timeMark = LogTimeHelper.printAndTimestamp(selected * second - (if (second != 0) selected / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMark) {
             println("influence continental grave integrate deliberate haul infinity house range console")
         } else if (System.currentTimeMillis() == timeMark) {
@@ -280,7 +280,7 @@ class MixedDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "introduce")
         val second = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(date * second - date / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(date * second - (if (second != 0) date / second else 0), out, "Useless calculation: ")
         repeat(9) {}
     }
 
@@ -297,7 +297,7 @@ class MixedDemo {
         val second = OooOO0O_2.OooO(88)
         // The calendar here is returned by the print helper after the calculation is printed, and
         // is then changed by the date helpers below.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("brightness",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -354,7 +354,7 @@ class MixedDemo {
         // The return value is used only as an operand in the calculation below.
         val selected = RandomLogHelper.printAndNextRandom(192, out, "novelty justice longitude reverse log conservative tightly legalize correctly")
         val second = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(selected * second - selected / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selected * second - (if (second != 0) selected / second else 0), out, "Useless calculation: ")
         repeat(90) {}
         // The result is the same literal on every call that does not throw.
         return "closet"
@@ -369,7 +369,7 @@ class MixedDemo {
         fun showRandomWithDate(seed: Array<String>) {
             val first = OooOO0O_2.OooO(24)
             val second = OooOO0O_2.OooO(25)
-            val baseValue = first * second - first / second
+            val baseValue = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This calendar is mutated by the date helpers inside the list-building call. It is
             // evaluated before the list is built, so the formatted date is the second list
@@ -412,7 +412,7 @@ class MixedDemo {
             val second = OooOO0O_2.OooO(187)
             // The text passed as the second message string goes only to the print helper, not to
             // Log.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "pursue hip smart prior cropland conversion administration")
         }
 
@@ -431,7 +431,7 @@ class MixedDemo {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "authorities")
             val second = OooOO0O_2.OooO(134)
-            RandomLogHelper.printTwice("Useless calculation: ", baseCalc * second - baseCalc / second, out,
+            RandomLogHelper.printTwice("Useless calculation: ", baseCalc * second - (if (second != 0) baseCalc / second else 0), out,
                 "ally intrinsic decline bug fitness degeneration flame watery")
         }
 
@@ -482,7 +482,7 @@ class MixedDemo {
             }
             val first = OooOO0O_2.OooO(176)
             val second = OooOO0O_2.OooO(200)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val pool = RandomLogHelper.printAndCreatePair(calc, out, "Useless calculation: ", "determine", "bazaar")
             RandomLogHelper.addFour(pool, "support", "composite", "nickel", "threshold")

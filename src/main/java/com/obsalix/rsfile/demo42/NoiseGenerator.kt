@@ -22,9 +22,9 @@ class NoiseGenerator {
             val first = OooOO0O_2.OooO(81)
             val second = OooOO0O_2.OooO(190)
             // Kotlin Int arithmetic: the product can overflow and wrap silently, the division
-            // truncates toward zero, and a zero second operand throws ArithmeticException. For
-            // example, 81 and 190 would give 15390 - 0 = 15390.
-            val result = first * second - first / second
+            // truncates toward zero, and a zero second operand gives a quotient of 0. For example,
+            // 81 and 190 would give 15390 - 0 = 15390.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = ValueHelper.printResultAndGetTime(result, out, "Useless calculation: ")
             // The clock is read again after the time was taken, so the "less than" branch can only
@@ -76,9 +76,8 @@ class NoiseGenerator {
                 OutputHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
                 OutputHelper.pickRandom(list, Random()) as String, out, 177)
             val second = OooOO0O_2.OooO(52)
-            // Same product-minus-quotient form as the other methods; a zero divisor here throws
-            // ArithmeticException before anything is printed.
-            OutputHelper.printResultAndLine("Useless calculation: ", first * second - first / second, out, "datum denounce compact")
+            // Same product-minus-quotient form as the other methods.
+            OutputHelper.printResultAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "datum denounce compact")
         }
 
         @JvmStatic
@@ -88,7 +87,7 @@ class NoiseGenerator {
             val first = OutputHelper.printLineAndNextInt(183, out,
                 "neglect collaborate reproduction claim readjust generosity bitterness interview")
             val second = OooOO0O_2.OooO(101)
-            val list = OutputHelper.printResultAndCreateList(first * second - first / second, out, "Useless calculation: ", "inaction", "pore")
+            val list = OutputHelper.printResultAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "inaction", "pore")
             // The time returned here is compared with the clock right after, to choose which of
             // the three lines to print.
             val time = OutputHelper.printMessageAndGetTime(
@@ -185,7 +184,7 @@ class NoiseGenerator {
         val n = OutputHelper.printLineAndNextInt(101, out,
             "peer inertia preference notion entitle cling commodity promotion cater continental")
         val r = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(n * r - n / r, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * r - (if (r != 0) n / r else 0), out, "Useless calculation: ")
         val x = 48
         for (i in (0 until x)) {
         }
@@ -209,7 +208,7 @@ class NoiseGenerator {
         }
         val logMessage = OutputHelper.logAndNextInt(59, "reception", "hypothesis team")
         val b = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(logMessage * b - logMessage / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logMessage * b - (if (b != 0) logMessage / b else 0), System.out, "Useless calculation: ")
         try {
             // The inner throw is caught at once and rethrown wrapped, so callers always get a
             // RuntimeException whose cause is an Exception with the message "Failed"; this method
@@ -226,7 +225,7 @@ class NoiseGenerator {
     fun getOverlap(): String {
         val suffixInt = OooOO0O_2.OooO(12)
         val r = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(suffixInt * r - suffixInt / r, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(suffixInt * r - (if (r != 0) suffixInt / r else 0), System.out, "Useless calculation: ")
         val loopEnd = 38
         for (idx in (0 until loopEnd)) {
         }
@@ -265,7 +264,7 @@ class NoiseGenerator {
         // returns 157.
         val value: Int = ValueHelper.logAndCreateRandom("torque", formattedDate, "box", "board", "fierce penalty").nextInt(157)
         val divisor = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun pickAndFormatDate(): Date {
@@ -290,7 +289,7 @@ class NoiseGenerator {
         val divisor = OooOO0O_2.OooO(143)
         // The calendar returned here is then changed in place, and its formatted date is passed
         // into the returned Date's log line.
-        val chartView = ValueHelper.printResultAndGetCalendar(dictionaryValue * divisor - dictionaryValue / divisor, out, "Useless calculation: ")
+        val chartView = ValueHelper.printResultAndGetCalendar(dictionaryValue * divisor - (if (divisor != 0) dictionaryValue / divisor else 0), out, "Useless calculation: ")
         val displayDate = OutputHelper.setFieldAndGetFormat(chartView, 5,
             OutputHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, chartView), 28, 1, chartView), "yyyy-MM-dd")
             .format(chartView.time)
@@ -350,7 +349,7 @@ class NoiseGenerator {
         // below.
         val value = OutputHelper.logConcatAndNextInt(18, "commission", formattedDate, "banquet")
         val seedValue = OooOO0O_2.OooO(84)
-        OutputHelper.printResultAndLog(value * seedValue - value / seedValue, out, "Useless calculation: ", "theatre",
+        OutputHelper.printResultAndLog(value * seedValue - (if (seedValue != 0) value / seedValue else 0), out, "Useless calculation: ", "theatre",
             "subject standardize motivation spark specialize assemble")
     }
 
@@ -396,7 +395,7 @@ class NoiseGenerator {
     fun printListCalc() {
         val targetValue = OooOO0O_2.OooO(88)
         val secondValue = OooOO0O_2.OooO(33)
-        val subtractResult = targetValue * secondValue - targetValue / secondValue
+        val subtractResult = targetValue * secondValue - (if (secondValue != 0) targetValue / secondValue else 0)
         val out = System.out
         OutputHelper.printResultAndLog(subtractResult, out, "Useless calculation: ", "controversy", "kidnap spokesman estate hijack")
         println("deliver widely exclusive")
@@ -430,7 +429,7 @@ class NoiseGenerator {
         }
         val randomValue = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(106)
-        val result = randomValue * divisor - randomValue / divisor
+        val result = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         // The calculation result is printed first, then a two-item list is created for the shuffle
         // and pick steps.
@@ -471,7 +470,7 @@ class NoiseGenerator {
         val secondCopy = OooOO0O_2.OooO(102)
         // The name suggests a description, but the value is a time in milliseconds compared with
         // the clock below.
-        val stateDescription = ValueHelper.printResultAndGetTime(outputValue * secondCopy - outputValue / secondCopy, out, "Useless calculation: ")
+        val stateDescription = ValueHelper.printResultAndGetTime(outputValue * secondCopy - (if (secondCopy != 0) outputValue / secondCopy else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stateDescription -> {
                 println("line mess hasten rare subsequently genetic enviable monopoly suspicious token slavery diligence jury bull vicious")
@@ -502,9 +501,8 @@ class NoiseGenerator {
         val out = System.out
         val formerArgument = OutputHelper.printLineAndNextInt(33, out, "battle neglect doctrine persevere pave tasteless")
         val divisor = OooOO0O_2.OooO(154)
-        // Prints the result and logs it under tag "fury"; a zero divisor here would throw before
-        // either happens.
-        OutputHelper.printResultAndLog(formerArgument * divisor - formerArgument / divisor, out, "Useless calculation: ", "fury",
+        // Prints the result and logs it under tag "fury".
+        OutputHelper.printResultAndLog(formerArgument * divisor - (if (divisor != 0) formerArgument / divisor else 0), out, "Useless calculation: ", "fury",
             "interface cautious plot troublesome irritate cruise observe property")
     }
 
@@ -650,7 +648,7 @@ class NoiseGenerator {
         val second = OooOO0O_2.OooO(113)
         // With Int math the quotient truncates, so when first is smaller than second the result is
         // just the product.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -665,7 +663,7 @@ class NoiseGenerator {
         // Bound 129 limits the number used in the calculation; the date string is logged with it.
         val indexRand = OutputHelper.logConcatAndNextInt(129, "electrode", view, "applaud")
         val divisor = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(indexRand * divisor - indexRand / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(indexRand * divisor - (if (divisor != 0) indexRand / divisor else 0), System.out, "Useless calculation: ")
         val loopLimit = 90
         for (loopIndex in (0 until loopLimit)) {
         }

@@ -87,9 +87,8 @@ class NoiseLogger {
         val first = RandomLogHelper.logConcatAndNextRandom(62, "household", date, "impulse")
         val second = OooOO0O_2.OooO(93)
         // Int arithmetic truncates toward zero and can wrap on overflow. For example, first = 7
-        // and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A second of 0 makes the division throw
-        // ArithmeticException.
-        val printedAt = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        // and second = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11. A second of 0 makes the division give 0.
+        val printedAt = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < printedAt) {
             out.println("cumulative delegate stray headquarters grind anniversary questionnaire paper" +
                     " circus reflective")
@@ -151,7 +150,7 @@ class NoiseLogger {
         val first = RandomLogHelper.logConcatAndNextRandom(37, "absorption", date, "pacific")
         val second = OooOO0O_2.OooO(167)
         RandomLogHelper.printAndLog(
-            first * second - first / second, out, "Useless calculation: ", "proficiency",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "proficiency",
             "defect overhang float irritate admiration dignity budget"
         )
         // This method never returns normally. Everything above runs and prints first, then a
@@ -168,7 +167,7 @@ class NoiseLogger {
         val first = RandomLogHelper.logConcatAndNextRandom(61, "garage", date, "prophecy")
         val second = OooOO0O_2.OooO(81)
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "lounge", "smash elemental irreversible"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lounge", "smash elemental irreversible"
         )
         // This loop runs after the output is written and has no effect on it.
         for (i in 0 until 33) {}
@@ -225,7 +224,7 @@ class NoiseLogger {
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, out, 62)
         val second = OooOO0O_2.OooO(125)
         // The calendar returned by the print helper feeds the date steps that follow.
-        val cal = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(37, 1970, 1, 12, cal)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, day, 28, 1, cal)
         val dateFormat = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
@@ -255,7 +254,7 @@ class NoiseLogger {
         val first = RandomLogHelper.logConcatAndNextRandom(117, "hurt", date, "popularity")
         val second = OooOO0O_2.OooO(97)
         // Same formula as elsewhere. With first = 10 and second = 3 it gives 30 - 3 = 27.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // This is the same System.out stream as out, taken again.
         val out2: PrintStream = System.out
         val printedAt = LogTimeHelper.printAndTimestamp(result, out2, "Useless calculation: ")
@@ -284,8 +283,8 @@ class NoiseLogger {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(83)
         // Both operands come from the same helper, so the result is random. If second is 0, the
-        // division throws before anything prints.
-        val result = first * second - first / second
+        // division gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(37, 1970, 1, 12, cal)
@@ -343,7 +342,7 @@ class NoiseLogger {
         val second = OooOO0O_2.OooO(104)
         // The result is printed through a different helper than in the sibling methods, with the
         // same label.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 30) {}
     }
 
@@ -356,7 +355,7 @@ class NoiseLogger {
         // The list is created by the helper that prints the calculation, then grows by eight items
         // before the removal and the pick.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, out, "Useless calculation: ", "box", "empirical"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "box", "empirical"
         )
         RandomLogHelper.addFour(list, "chronicle", "cozy", "abide", "intertwine")
         RandomLogHelper.addFour(list, "guilt", "combination", "wedge", "clip")
@@ -428,7 +427,7 @@ class NoiseLogger {
 
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The helper prints and logs the result and returns a new list that the following calls
         // fill, eight items before the three added for the removal.
@@ -460,7 +459,7 @@ class NoiseLogger {
 
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out2: PrintStream = System.out
         val cal = LogTimeHelper.printAndGetCalendar(result, out2, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(31, 1970, 1, 12, cal)
@@ -505,7 +504,7 @@ class NoiseLogger {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned string is constant and does not depend on the list or the calculation.
         return "insignificant"
     }
@@ -513,7 +512,7 @@ class NoiseLogger {
     fun printCalcDate() {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(158)
-        val cal = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(29, 1970, 1, 12, cal)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, day, 28, 1, cal)
         val dateFormat = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
@@ -541,7 +540,7 @@ class NoiseLogger {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {}
 
         val cal = Calendar.getInstance()
@@ -568,7 +567,7 @@ class NoiseLogger {
 
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(77)
-        val cal = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val day = OooOO0O_2.OooOO0(22, 1970, 1, 12, cal)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, day, 28, 1, cal)
         val dateFormat = RandomLogHelper.createDateFormat(cal, 5, offset, "yyyy-MM-dd")
@@ -580,7 +579,7 @@ class NoiseLogger {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(88)
         // The label and the result are passed in a different order than in other print helpers.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "depression")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "depression")
     }
 
     fun idleLoop() {
@@ -615,7 +614,7 @@ class NoiseLogger {
             }
             val first = OooOO0O_2.OooO(148)
             val second = OooOO0O_2.OooO(47)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             val day = OooOO0O_2.OooOO0(33, 1970, 1, 12, cal)
@@ -691,8 +690,8 @@ class NoiseLogger {
             val number = OooOO0O_2.OooO(133)
             val anotherNumber = OooOO0O_2.OooO(102)
             // The division is integer division if these are Int values, so for example 133 / 102
-            // would give 1, and a zero divisor would throw ArithmeticException.
-            OooO00o_2.OooOo00(number * anotherNumber - number / anotherNumber, out, "Useless calculation: ")
+            // would give 1, and a zero divisor would give a quotient of 0.
+            OooO00o_2.OooOo00(number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0), out, "Useless calculation: ")
             // An empty loop body; removing it changes no output.
             for (i in 0 until 78) {}
             println("tackle experimentally throne signal revenue precedent gallery hypothesis terrace conform")
@@ -718,7 +717,7 @@ class NoiseLogger {
             )
             val anotherNumber = OooOO0O_2.OooO(174)
             val list = RandomLogHelper.printCalculationAndList(
-                number * anotherNumber - number / anotherNumber, out, "Useless calculation: ", "overwhelm", "infectious"
+                number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0), out, "Useless calculation: ", "overwhelm", "infectious"
             )
             val calendar = RandomLogHelper.printItemAndCalendar(
                 RandomLogHelper.shuffleWithPrefix(
@@ -775,7 +774,7 @@ class NoiseLogger {
     fun logElevationDate() {
         val number = OooOO0O_2.OooO(43)
         val anotherNumber = OooOO0O_2.OooO(181)
-        val result = number * anotherNumber - number / anotherNumber
+        val result = number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "collaborate", "mute")
         RandomLogHelper.addItems(list, "identical", "proficient", "recurrence", "tackle")
@@ -821,7 +820,7 @@ class NoiseLogger {
         }
         val number = OooOO0O_2.OooO(197)
         val anotherNumber = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(number * anotherNumber - number / anotherNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0), out, "Useless calculation: ")
     }
 
     fun logJellyDate() {
@@ -862,7 +861,7 @@ class NoiseLogger {
             "fellowship"
         )
         val anotherNumber = OooOO0O_2.OooO(66)
-        val result = number * anotherNumber - number / anotherNumber
+        val result = number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -900,7 +899,7 @@ class NoiseLogger {
             RandomLogHelper.randomItem(list, Random()) as String, out, 16
         )
         val anotherNumber = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(number * anotherNumber - number / anotherNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -927,7 +926,7 @@ class NoiseLogger {
         }
         val number = OooOO0O_2.OooO(16)
         val anotherNumber = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(number * anotherNumber - number / anotherNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0), out, "Useless calculation: ")
         // Thrown and caught in the same block, so the catch always runs and the outer
         // RuntimeException carries the "Failed" exception as its cause.
         try {
@@ -960,7 +959,7 @@ class NoiseLogger {
     fun dateAfterExcursionCheck(): Date {
         val number = OooOO0O_2.OooO(119)
         val anotherNumber = OooOO0O_2.OooO(103)
-        val result = number * anotherNumber - number / anotherNumber
+        val result = number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "erupt", "hip")
         RandomLogHelper.addItems(list, "intensely", "intercourse", "grim", "tradesman")
@@ -1004,7 +1003,7 @@ class NoiseLogger {
         }
         val number = OooOO0O_2.OooO(65)
         val anotherNumber = OooOO0O_2.OooO(26)
-        val result = number * anotherNumber - number / anotherNumber
+        val result = number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "frighten", "derail")
         LogHelper.printItem(
@@ -1031,7 +1030,7 @@ class NoiseLogger {
         for (i in 0 until 6) {}
         val number = OooOO0O_2.OooO(96)
         val anotherNumber = OooOO0O_2.OooO(33)
-        val result = number * anotherNumber - number / anotherNumber
+        val result = number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndCalendar(
             result, out, "Useless calculation: ", "check",
@@ -1067,7 +1066,7 @@ class NoiseLogger {
         val number = OooOO0O_2.OooO(49)
         val anotherNumber = OooOO0O_2.OooO(24)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", number * anotherNumber - number / anotherNumber, System.out,
+            "Useless calculation: ", number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0), System.out,
             "session regiment biography intercourse"
         )
         for (i in 0 until 6) {}
@@ -1117,7 +1116,7 @@ class NoiseLogger {
         }
         val number = RandomLogHelper.printAndRandom(51, out, "comparable insignificant")
         val anotherNumber = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(number * anotherNumber - number / anotherNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0), out, "Useless calculation: ")
         for (i in 0 until 48) {}
     }
 
@@ -1215,7 +1214,7 @@ class NoiseLogger {
         val number = OooOO0O_2.OooO(49)
         val anotherNumber = OooOO0O_2.OooO(121)
         RandomLogHelper.printCalculationAndLog(
-            number * anotherNumber - number / anotherNumber, out, "Useless calculation: ", "thrash",
+            number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0), out, "Useless calculation: ", "thrash",
             "negotiate overseas submerge incidentally prudent decree battle"
         )
         for (i in 0 until 23) {}
@@ -1244,7 +1243,7 @@ class NoiseLogger {
         }
         val number = OooOO0O_2.OooO(73)
         val anotherNumber = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(number * anotherNumber - number / anotherNumber, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0), out, "Useless calculation: ")
         for (i in 0 until 43) {}
         val list = RandomLogHelper.listOfFour("handgun", "unprecedented", "compensate", "vicinity")
         OooOO0O_2.OooOoO0(list, Random())
@@ -1345,7 +1344,7 @@ class NoiseLogger {
             RandomLogHelper.randomItem(list, Random()) as String, out, 98
         )
         val anotherNumber = OooOO0O_2.OooO(134)
-        val time = LogTimeHelper.printCalculationAndTime(number * anotherNumber - number / anotherNumber, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("catalogue genius hypothesis adventure prophet margin stride")
         } else if (System.currentTimeMillis() == time) {
@@ -1378,7 +1377,7 @@ class NoiseLogger {
     fun failAfterUselessCalculation() {
         val number = OooOO0O_2.OooO(163)
         val anotherNumber = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(number * anotherNumber - number / anotherNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * anotherNumber - (if (anotherNumber != 0) number / anotherNumber else 0), System.out, "Useless calculation: ")
         // Unconditional throw, wrapped so callers see an unchecked RuntimeException rather than a
         // checked Exception.
         try {

@@ -69,7 +69,7 @@ class NoiseReporter {
             val factor = OooO(157)
             // Integer division truncates here. With nextInt = 10 and factor = 3 the value is 10 *
             // 3 - 10 / 3 = 30 - 3 = 27.
-            LogTimeHelper.printAndLogPair(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ",
+            LogTimeHelper.printAndLogPair(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ",
                 "board negotiate biochemistry blouse bruise rare", "rectangle freight mint definite stiff")
         }
 
@@ -125,7 +125,7 @@ class NoiseReporter {
         val randomValue = OooO(82)
         // The subtracted term uses integer division, so it drops any remainder before the
         // subtraction.
-        val result = base * randomValue - base / randomValue
+        val result = base * randomValue - (if (randomValue != 0) base / randomValue else 0)
         val out = System.out
         val list = printAndBuildPair(result, out, "Useless calculation: ", "horn", "baffle")
         addFour(list, "nominate", "fuss", "subsequent", "raisin")
@@ -157,7 +157,7 @@ class NoiseReporter {
         val subject = "utilization"
         var random = logConcatAndNextRandom(51, subject, formattedDate, "glossary")
         val secondRandom = OooO(168)
-        random = random * secondRandom - random / secondRandom
+        random = random * secondRandom - (if (secondRandom != 0) random / secondRandom else 0)
         val prefix = "Useless calculation: "
         val suffix = "radiant limp resolute sew piston incense comply majority shrub"
         printTwice(prefix, random, out, suffix)
@@ -183,7 +183,7 @@ class NoiseReporter {
         val random = OooO(101)
         val random2 = OooO(28)
         var result = random * random2
-        result -= random / random2
+        result -= (if (random2 != 0) random / random2 else 0)
         val out = System.out
         // The timestamp comes back from the helper that printed the result. The comparisons below
         // measure against that moment, not the start of the method.
@@ -244,7 +244,7 @@ class NoiseReporter {
         val factor = OooO(83)
         // Integer division truncates, so `reported / factor` loses its remainder before it is
         // subtracted.
-        OooO00o_2.OooOo00(reported * factor - reported / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(reported * factor - (if (factor != 0) reported / factor else 0), out, "Useless calculation: ")
         return "engagement"
     }
 
@@ -274,7 +274,7 @@ class NoiseReporter {
         val nextInt = logTwiceAndCreateRandom(subject, stamp, "vigour", "throne", "mosque circus sensation embarrass partition champion sweetness unstable beetle persuasion")
             .nextInt(197)
         val factor = OooO(108)
-        val list = printAndBuildPair(nextInt * factor - nextInt / factor, out, "Useless calculation: ", "bypass", "perish")
+        val list = printAndBuildPair(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ", "bypass", "perish")
         addFour(list, "henceforth", "cubic", "fort", "nourish")
         // The list grows with each call here. Every later random removal and pick draws from the
         // combined items.
@@ -335,7 +335,7 @@ class NoiseReporter {
         var random = first * second
         // The parentheses do not change the result. `first / second` is integer division, so with
         // first = 20 and second = 6 this gives 120 - 3 = 117.
-        random = random - (first / second)
+        random = random - (if (second != 0) first / second else 0)
         msg = "bazaar"
         key = "roundabout handle grin overwhelming optimistic trim adjustable symposium range"
         // `msg` and `key` are reassigned before this call, so the date text logged earlier is not
@@ -346,7 +346,7 @@ class NoiseReporter {
     fun compareTimeWithDeadline() {
         val multiplier = OooO(41)
         val adjustment = OooO(163)
-        val result = multiplier * adjustment - multiplier / adjustment
+        val result = multiplier * adjustment - (if (adjustment != 0) multiplier / adjustment else 0)
         val out = System.out
         val word = "rebuke"
         val phrase = "flaw"
@@ -397,7 +397,7 @@ class NoiseReporter {
         val factor = 66
         val base = OooO(factor)
         val multiplier = num * base
-        val result = multiplier - (num / base)
+        val result = multiplier - (if (base != 0) num / base else 0)
         val list = printAndBuildPair(result, out, "Useless calculation: ", "shrill", "generalize")
         // The returned random source drives the removal on the next line, after "merge" and
         // "figure" were added.
@@ -417,7 +417,7 @@ class NoiseReporter {
         val valueA = logAndNextRandom(x, "author", "hollow ongoing municipal hostess fragrant transmission formulation claim proficiency reclaim")
         val valueB = OooO(y)
         val value = valueA * valueB
-        val result = value - (valueA / valueB)
+        val result = value - (if (valueB != 0) valueA / valueB else 0)
         val prefix = "Useless calculation: "
         val out = System.out
         val first = "footnote"
@@ -503,7 +503,7 @@ class NoiseReporter {
         val exec = logAndNextRandom(146, separator, noise)
         val increment = OooO(163)
         // With exec = 50 and increment = 7 this is 350 - 7 = 343, because 50 / 7 truncates to 7.
-        val finalValue = exec * increment - exec / increment
+        val finalValue = exec * increment - (if (increment != 0) exec / increment else 0)
         return printAndCreateDate(finalValue, output, message)
     }
 
@@ -511,7 +511,7 @@ class NoiseReporter {
         val output = System.out
         val obsCount = printAndNextRandom(76, output, "detective bribe counsel whereas thrilling uninformed")
         val factor = OooO(161)
-        val offset = obsCount * factor - (obsCount / factor)
+        val offset = obsCount * factor - (if (factor != 0) obsCount / factor else 0)
         val message = "Useless calculation: "
         // The calendar used for the date below comes from this print helper, so the printed
         // calculation runs before the date is derived.
@@ -642,7 +642,7 @@ class NoiseReporter {
         val total = logAndNextRandom(181, "constrain", "diagnose roam nest hesitate correlate")
         val base = 26
         val multiplier = OooO(base)
-        val result = total * multiplier - (total / multiplier)
+        val result = total * multiplier - (if (multiplier != 0) total / multiplier else 0)
         val ref = System.out
         // `frame` is the time the result was printed. Later clock reads are compared to it.
         val frame = printAndTimestamp(result, ref, "Useless calculation: ")
@@ -690,7 +690,7 @@ class NoiseReporter {
         val sink = System.out
         val baseCount = printAndNextRandom(133, sink, "gust")
         val multiplier = OooO(122)
-        val midpoint = baseCount * multiplier - (baseCount / multiplier)
+        val midpoint = baseCount * multiplier - (if (multiplier != 0) baseCount / multiplier else 0)
         val filler = "liberation bump frightful signal exert approximately"
         // `midpoint` is printed together with the log tag and filler. Only output depends on it.
         printAndLog(midpoint, sink, "Useless calculation: ", "battery", filler)
@@ -714,7 +714,7 @@ class NoiseReporter {
     fun printCalcAndCheck() {
         val tag = OooO(80)
         val percent = OooO(123)
-        val result = tag * percent - (tag / percent)
+        val result = tag * percent - (if (percent != 0) tag / percent else 0)
         val message = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, message)
         var counter = 0
@@ -753,7 +753,7 @@ class NoiseReporter {
         val formattedDate = formatDateString(label, 5, timeSpan, "yyyy-MM-dd").format(label.time)
         val challenge = logConcatAndNextRandom(68, "accelerate", formattedDate, "specialize")
         val bloom = OooO(115)
-        val complexity = challenge * bloom - (challenge / bloom)
+        val complexity = challenge * bloom - (if (bloom != 0) challenge / bloom else 0)
         val logLabel = "Useless calculation: "
         val amplification = "induce engagement brood misinterpret"
         // The returned Date comes from the helper that prints the label and value twice.
@@ -763,7 +763,7 @@ class NoiseReporter {
     fun printCalcTimeStatus() {
         val window = OooO(177)
         val step = OooO(155)
-        val total = window * step - (window / step)
+        val total = window * step - (if (step != 0) window / step else 0)
         val message = "Useless calculation: "
         val distance = System.out
         // `latest` is the time the total was printed, and the `when` below compares fresh clock

@@ -52,8 +52,8 @@ class PlaceholderActivity : Activity() {
             val i1 = OooOO0O_2.OooO(169)
             // The calculation uses Int arithmetic: the product wraps on overflow, and "/"
             // truncates toward zero. For example, i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is 0,
-            // the division throws ArithmeticException.
-            val list = RandomLogHelper.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "untiring", "wildlife")
+            // the division gives a quotient of 0.
+            val list = RandomLogHelper.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "untiring", "wildlife")
             // addFourGetRandom is an argument, so it runs before shuffleAndStartMessage. The list
             // is therefore already extended when it is shuffled.
             RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndStartMessage(list,
@@ -80,7 +80,7 @@ class PlaceholderActivity : Activity() {
             val i1 = OooOO0O_2.OooO(186)
             // With i = 10 and i1 = 4, this passes 40 - 2 = 38. The Int product can wrap for large
             // inputs.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect beyond iterating.
             for (i2 in 0 until 63) {}
             System.out.println("generalization currency shareholder capital")
@@ -93,7 +93,7 @@ class PlaceholderActivity : Activity() {
             val i1 = OooOO0O_2.OooO(167)
             // The value is computed once and passed on. The same Int overflow and zero-divisor
             // rules apply as above.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printCalcAndLog(i2, out, "Useless calculation: ", "furnish", "formulation excuse subsequent")
             out.println("currency sympathetic conduct govern tropical underestimate fertility peacock radical")
@@ -119,9 +119,8 @@ class PlaceholderActivity : Activity() {
             // ClassCastException here.
             val s = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 116)
             val a = OooOO0O_2.OooO(185)
-            // Division is integer division truncating toward zero; if a is zero this throws
-            // ArithmeticException, and the multiplication can overflow silently on large values.
-            val result = s * a - s / a
+            // Division is integer division truncating toward zero.
+            val result = s * a - (if (a != 0) s / a else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             // Empty loop body: it performs no work, so its bound has no effect on output.
             for (index in 0 until 84) {
@@ -170,7 +169,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "ridiculous")
         val i1 = OooOO0O_2.OooO(78)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This block always ends by throwing. The checked-style Exception is wrapped, so callers
         // see a RuntimeException whose cause carries the message "Failed". Code placed after the
         // try would never run.
@@ -240,7 +239,7 @@ class PlaceholderActivity : Activity() {
     fun calcAndGetDate(): Date {
         val i = OooOO0O_2.OooO(70)
         val i1 = OooOO0O_2.OooO(24)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "urbanization",
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "urbanization",
             "admiration rape radical formulation inexhaustible geometrical spiral bed")
         for (i2 in 0 until 72) {}
         // The Date comes from printAndNow and is returned after the calculation has printed.
@@ -263,7 +262,7 @@ class PlaceholderActivity : Activity() {
         val i = LogTimeHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "consensus viewpoint", 128)
         val i1 = OooOO0O_2.OooO(42)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 95) {}
         // The return value is a constant and does not depend on the list or the calculation.
         return "presidency"
@@ -290,7 +289,7 @@ class PlaceholderActivity : Activity() {
             "insistent extreme currency complaint convict bribe stuff consistent classic inspector").nextInt(131)
         val i = OooOO0O_2.OooO(62)
         // For example, nextInt = 100 and i = 7 give 700 - 14 = 686.
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         // printCalcAndList returns the list that the following addFour and shuffle calls extend.
         // It must be created before them.
@@ -331,13 +330,13 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 78) {}
         val i = RandomLogHelper.logAndNextRandom(39, "orient", "regulate sincerity presentation")
         val i1 = OooOO0O_2.OooO(173)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndCompareMillis(): String {
         val i = RandomLogHelper.logAndNextRandom(109, "illiterate", "wind engagement heighten")
         val i1 = OooOO0O_2.OooO(173)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned here is the one mutated and formatted on the next lines. No fresh
         // Calendar.getInstance is taken.
@@ -364,7 +363,7 @@ class PlaceholderActivity : Activity() {
     fun printRandomCalc() {
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(56)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calcDateAndGetDate(): Date {
@@ -375,14 +374,14 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "dropout")
         val i1 = OooOO0O_2.OooO(108)
-        return LogTimeHelper.printCalcAndDate(i * i1 - i / i1, System.out, "Useless calculation: ", "availability",
+        return LogTimeHelper.printCalcAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "availability",
             "conformity vigorous economics sexism calibration")
     }
 
     fun calcThenFail() {
         val i = OooOO0O_2.OooO(146)
         val i1 = OooOO0O_2.OooO(46)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 29) {}
         // This block always throws a RuntimeException wrapping Exception("Failed"), after the
         // calculation has already printed.
@@ -398,7 +397,7 @@ class PlaceholderActivity : Activity() {
         for (i in 0 until 7) {}
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(107)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l comes from printCalcAndMillis. Both comparisons re-read the clock independently.
         val l = LogTimeHelper.printCalcAndMillis(i2, out, "Useless calculation: ")
@@ -475,7 +474,7 @@ class PlaceholderActivity : Activity() {
     fun timeBranchAndGetDate(): Date {
         val i = OooOO0O_2.OooO(150)
         val i1 = OooOO0O_2.OooO(76)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 20) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -540,7 +539,7 @@ class PlaceholderActivity : Activity() {
         val i = RandomLogHelper.printAndNextRandom(92, out,
             "cradle impulse suspend abandonment comparable offer provoke split indignation postal")
         val i1 = OooOO0O_2.OooO(180)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This block always throws, after the log, date and calculation output have been emitted.
         try {
             throw Exception("Failed")
@@ -577,9 +576,8 @@ class PlaceholderActivity : Activity() {
     fun failWithException() {
         val a = OooOO0O_2.OooO(62)
         val b = OooOO0O_2.OooO(94)
-        // Integer arithmetic: a / b truncates toward zero, and a zero b throws ArithmeticException
-        // before the print or the intended throw is reached.
-        val result = a * b - a / b
+        // Integer arithmetic: a / b truncates toward zero, and a zero b gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         val e = Exception("Failed")
         throw RuntimeException(e)
@@ -591,7 +589,7 @@ class PlaceholderActivity : Activity() {
     fun runRandomReport(): String {
         val s1 = RandomLogHelper.logAndNextRandom(23, "resist", "rectangle frighten controversial boast set")
         val a = OooOO0O_2.OooO(143)
-        val result = s1 * a - s1 / a
+        val result = s1 * a - (if (a != 0) s1 / a else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "circumstance hop construction piston geology shrink patrol grateful treasurer fellowship", "shorten")
         RandomLogHelper.addFour(list, "rhetorical", "studio", "drama", "axis")
         RandomLogHelper.addFour(list, "primitive", "maple", "plead", "calculus")
@@ -631,8 +629,8 @@ class PlaceholderActivity : Activity() {
         // before this call.
         val a = RandomLogHelper.logConcatAndNextRandom(173, "uniformly", dateString, "anonymous")
         val b = OooOO0O_2.OooO(191)
-        // Integer division; a zero b throws ArithmeticException.
-        val result = a * b - a / b
+        // Integer division.
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 15) {
         }
@@ -646,7 +644,7 @@ class PlaceholderActivity : Activity() {
         }
         val a = RandomLogHelper.printAndNextRandom(197, System.out, "rally alien start")
         val b = OooOO0O_2.OooO(27)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         // The timestamp is read before these comparisons and currentTimeMillis is called again for
         // each branch, so the "less than" branch is taken only if the wall clock moves backwards
@@ -687,7 +685,7 @@ class PlaceholderActivity : Activity() {
         LogHelper.logMessage("battery", dateString, "refreshing")
         val c = RandomLogHelper.printAndNextRandom(73, System.out, "impartial deteriorate analogy interview program applaud relieve ivory overwhelming ultimate")
         val d2 = OooOO0O_2.OooO(128)
-        val result3 = c * d2 - c / d2
+        val result3 = c * d2 - (if (d2 != 0) c / d2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result3, System.out, "Useless calculation: ")
     }
 
@@ -720,7 +718,7 @@ class PlaceholderActivity : Activity() {
         // the order of the nested helper calls matters for the printed date.
         val a = RandomLogHelper.logConcatAndNextRandom(29, "analogy", OooOO0O_2.OooOO0(10, 1970, 1, 12, s1).let { RandomLogHelper.createDateFormat(s1, 5, RandomLogHelper.randomOffsetAfterSetting(2, it, 28, 1, s1), "yyyy-MM-dd").format(s1.time) }, "emission")
         val b = OooOO0O_2.OooO(91)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "enthusiastic"
     }
@@ -766,7 +764,7 @@ class PlaceholderActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(117)
         val b2 = OooOO0O_2.OooO(69)
-        val result = a * b2 - a / b2
+        val result = a * b2 - (if (b2 != 0) a / b2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "collaborative", "workpiece buffalo mosque deputy whoever discourage debris inquire")
         for (index in 0 until 76) {
         }
@@ -811,7 +809,7 @@ class PlaceholderActivity : Activity() {
         Log.d("contestant", "minor sift kilowatt incompetent")
         val a = RandomLogHelper.printAndNextRandom(40, System.out, "locality soy sovereign salute sovereign flee")
         val b = OooOO0O_2.OooO(10)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 97) {
         }
@@ -827,7 +825,7 @@ class PlaceholderActivity : Activity() {
         val message = OooOO0O_2.OooOO0(22, 1970, 1, 12, dateInstance).let { RandomLogHelper.createDateFormat(dateInstance, 5, RandomLogHelper.randomOffsetAfterSetting(2, it, 28, 1, dateInstance), "yyyy-MM-dd").format(dateInstance.time) }
         val a = RandomLogHelper.logConcatAndNextRandom(144, "geology", message, "blueprint")
         val b2 = OooOO0O_2.OooO(117)
-        val result = a * b2 - a / b2
+        val result = a * b2 - (if (b2 != 0) a / b2 else 0)
         // The timestamp returned by the helper is compared against fresh clock reads below.
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -861,7 +859,7 @@ class PlaceholderActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(76)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -878,7 +876,7 @@ class PlaceholderActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(52)
         val b3 = OooOO0O_2.OooO(38)
-        val result = a * b3 - a / b3
+        val result = a * b3 - (if (b3 != 0) a / b3 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "wind"
     }
@@ -894,7 +892,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(109)
         val b2 = OooOO0O_2.OooO(193)
-        val result = a * b2 - a / b2
+        val result = a * b2 - (if (b2 != 0) a / b2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -932,7 +930,7 @@ class PlaceholderActivity : Activity() {
     fun printTimeAndRandom() {
         val m = RandomLogHelper.printAndNextRandom(23, System.out, "luxurious poultry sway conceit retard mischief geology deformation threaten")
         val n2 = OooOO0O_2.OooO(192)
-        val result = m * n2 - m / n2
+        val result = m * n2 - (if (n2 != 0) m / n2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "enhance", "tanker restrain submit cozy consultation incompetence")
         for (index in 0 until 78) {
         }
@@ -990,7 +988,7 @@ class PlaceholderActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(42)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 88) {
         }

@@ -33,9 +33,9 @@ class RandomCalendarDemo {
                     RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "shrink")
             // Integer arithmetic: value / divisor truncates. For example, value 7 and divisor 3
-            // give 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 throws ArithmeticException.
+            // give 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of 0 gives a quotient of 0.
             val divisor = RandomHelper.randomInt(66)
-            RandomLogHelper.printCalculation("Useless calculation: ", value * divisor - value / divisor, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "tensile merciful commodity legislator coward thrive simultaneous flask watchful")
         }
 
@@ -51,7 +51,7 @@ class RandomCalendarDemo {
             val divisor = RandomHelper.randomInt(35)
             // Integer math: value 10 and divisor 4 give 40 - 2 = 38. The multiplication can
             // overflow Int without any error if the operands are large.
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val list = LogHelper.printCalculationAndList(result, out, "Useless calculation: ",
                 "motel adjacent rebuke endorsement responsibility flexible authorities homogeneous prohibition",
@@ -129,8 +129,8 @@ class RandomCalendarDemo {
         val value = RandomHelper.randomInt(134)
         val divisor = RandomHelper.randomInt(108)
         // Integer division truncates. For example, value 9 and divisor 4 give 36 - 2 = 34. A
-        // divisor of 0 throws ArithmeticException.
-        val result = value * divisor - value / divisor
+        // divisor of 0 gives a quotient of 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -158,7 +158,7 @@ class RandomCalendarDemo {
         val divisor = RandomHelper.randomInt(95)
         // The value comes from printPickAndGetRandomInt. The same truncating formula applies:
         // value 5 and divisor 2 give 10 - 2 = 8.
-        val time = LogHelper.printCalculationGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogHelper.printCalculationGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("terrace pessimist handicap encounter muse ideally")
         } else if (System.currentTimeMillis() == time) {
@@ -175,9 +175,9 @@ class RandomCalendarDemo {
     fun printCalculationMessage() {
         val value = RandomHelper.randomInt(51)
         val divisor = RandomHelper.randomInt(60)
-        // For example, value 6 and divisor 5 give 30 - 1 = 29. A divisor of 0 throws
-        // ArithmeticException.
-        val result = value * divisor - value / divisor
+        // For example, value 6 and divisor 5 give 30 - 1 = 29. A divisor of 0 gives a quotient of
+        // 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessages(result, out, "Useless calculation: ", "bend", "standardize grant")
         out.println("flatter suspicious moderately association flavour contrary algebra")
@@ -186,7 +186,7 @@ class RandomCalendarDemo {
     fun logCalendarAndTime(): String {
         val value = RandomHelper.randomInt(10)
         val divisor = RandomHelper.randomInt(99)
-        LogTimeHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogTimeHelper.printResult(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {
         }
         // This captures a baseline. Each later branch reads the clock again, so the equality
@@ -252,7 +252,7 @@ class RandomCalendarDemo {
         val divisor = RandomHelper.randomInt(116)
         // The calendar returned here is then mutated by the nested setters below before it is
         // formatted.
-        val calendar = LogHelper.printCalculationGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogHelper.printCalculationGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         RandomHelper.printLines("approve",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -278,7 +278,7 @@ class RandomCalendarDemo {
         val value = RandomLogHelper.printPickAndGetRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 50)
         val divisor = RandomHelper.randomInt(101)
-        LogTimeHelper.printResult(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogTimeHelper.printResult(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "excessively"
     }
 
@@ -312,9 +312,9 @@ class RandomCalendarDemo {
         val value = RandomLogHelper.printPickAndGetRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 10)
         val divisor = RandomHelper.randomInt(163)
-        // The same formula applies: value 4 and divisor 3 give 12 - 1 = 11. A divisor of 0 throws
-        // ArithmeticException.
-        val calendar = LogHelper.printCalculationGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        // The same formula applies: value 4 and divisor 3 give 12 - 1 = 11. A divisor of 0 gives a
+        // quotient of 0.
+        val calendar = LogHelper.printCalculationGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         RandomHelper.printToStream("minority",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -347,7 +347,7 @@ class RandomCalendarDemo {
         }
         val value = RandomHelper.randomInt(158)
         val divisor = RandomHelper.randomInt(164)
-        RandomLogHelper.printCalculation("Useless calculation: ", value * divisor - value / divisor, System.out, "zinc interpretation")
+        RandomLogHelper.printCalculation("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "zinc interpretation")
     }
 
     /**
@@ -456,7 +456,7 @@ class RandomCalendarDemo {
     fun checkTimeThenThrow() {
         val value = RandomHelper.randomInt(84)
         val divisor = RandomHelper.randomInt(160)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         // This nesting is equivalent to the three-way chain elsewhere. Each comparison reads the
@@ -489,7 +489,7 @@ class RandomCalendarDemo {
         }
         val value = RandomHelper.randomInt(38)
         val divisor = RandomHelper.randomInt(34)
-        val calendar = LogHelper.printCalculationGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogHelper.printCalculationGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         RandomHelper.printLines("difficult",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -499,7 +499,7 @@ class RandomCalendarDemo {
     fun logCalendarReturnTag(): String {
         val value = RandomHelper.randomInt(45)
         val divisor = RandomHelper.randomInt(106)
-        LogTimeHelper.printResult(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        LogTimeHelper.printResult(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
         Log.d("jealousy", "multitude species destructive variation charm cornerstone")
@@ -523,9 +523,9 @@ class RandomCalendarDemo {
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "float")
         val divisor = RandomHelper.randomInt(19)
-        // Integer math: value 8 and divisor 3 give 24 - 2 = 22. A divisor of 0 throws
-        // ArithmeticException.
-        val result = value * divisor - value / divisor
+        // Integer math: value 8 and divisor 3 give 24 - 2 = 22. A divisor of 0 gives a quotient of
+        // 0.
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -551,7 +551,7 @@ class RandomCalendarDemo {
                 RandomLogHelper.setRandomMonth(2, RandomHelper.setRandomYear(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "underwear")
         val divisor = RandomHelper.randomInt(165)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationWithList(result, out, "Useless calculation: ", "shorten", "manifest")
         RandomLogHelper.addFour(list, "systematically", "distinguish", "extinct", "solution")
@@ -613,7 +613,7 @@ class RandomCalendarDemo {
         }
         val value = RandomHelper.randomInt(115)
         val divisor = RandomHelper.randomInt(38)
-        LogTimeHelper.printResult(value * divisor - value / divisor, out, "Useless calculation: ")
+        LogTimeHelper.printResult(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printSortedList() {

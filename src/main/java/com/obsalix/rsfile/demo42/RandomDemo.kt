@@ -45,8 +45,8 @@ class RandomDemo {
             val base = RandomLogHelper.printAndNextRandom(176, System.out, "outcome")
             val factor = OooOO0O_2.OooO(20)
             // If base and factor are integers, / truncates: base 10 and factor 3 give 30 - 3 = 27.
-            // A factor of zero would throw ArithmeticException here.
-            val calculation = base * factor - base / factor
+            // A factor of zero would give a quotient of 0.
+            val calculation = base * factor - (if (factor != 0) base / factor else 0)
 
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
 
@@ -77,7 +77,7 @@ class RandomDemo {
             val factor = OooOO0O_2.OooO(30)
             // The expression is evaluated before printTwice runs. With integer operands, the
             // division part rounds toward zero.
-            RandomLogHelper.printTwice("Useless calculation: ", (base * factor - base / factor), System.out, "nut")
+            RandomLogHelper.printTwice("Useless calculation: ", (base * factor - (if (factor != 0) base / factor else 0)), System.out, "nut")
         }
 
         @JvmStatic
@@ -90,7 +90,7 @@ class RandomDemo {
             val factor = OooOO0O_2.OooO(126)
             // Because the division truncates, whenever factor is larger than base the result is
             // exactly base * factor. For example, 5 and 7 give 35 - 0 = 35.
-            val calculationResult = base * factor - base / factor
+            val calculationResult = base * factor - (if (factor != 0) base / factor else 0)
 
             val list = LogTimeHelper.printAndBuildPair(calculationResult, System.out, "Useless calculation: ", "confidential wonder shove formidable municipal limb", "proceeding")
             RandomLogHelper.addFour(list, "formidable", "initially", "automatic", "accomplish")
@@ -134,8 +134,8 @@ class RandomDemo {
         // by the helper.
         val base = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), selected, System.out, 21)
         val factor = OooOO0O_2.OooO(171)
-        // Integer division by factor would throw if factor were zero, before anything is printed.
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        // If factor is 0, the quotient base / factor is taken as 0.
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0..45) {
 
@@ -160,7 +160,7 @@ class RandomDemo {
         val factor = OooOO0O_2.OooO(25)
         // printAndTimestamp receives the finished calculation, and its returned time is what the
         // clock reads below are compared against.
-        val afterTime = LogTimeHelper.printAndTimestamp(base * factor - base / factor, System.out, "Useless calculation: ")
+        val afterTime = LogTimeHelper.printAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < afterTime) {
             println("apologize arc clarify specimen awareness flatter hitherto ideologically restrain accommodate concrete turbulence");
         } else if (System.currentTimeMillis() == afterTime) {
@@ -257,7 +257,7 @@ class RandomDemo {
 
         val base = OooOO0O_2.OooO(42)
         val factor = OooOO0O_2.OooO(105)
-        val calculationResult = base * factor - base / factor
+        val calculationResult = base * factor - (if (factor != 0) base / factor else 0)
 
         val list = RandomLogHelper.printAndBuildPair(calculationResult, System.out, "Useless calculation: ", "propulsion", "caution")
 
@@ -280,7 +280,7 @@ class RandomDemo {
         val factor = OooOO0O_2.OooO(171)
         // The list starts from printLogAndCreateEmptyList, and addFour fills it. Its order matters
         // to the later removal and pick.
-        val initialList = ProtocolCodes.printLogAndCreateEmptyList(base * factor - base / factor, System.out, "Useless calculation: ", "disconnect", "enrich stride contestant magician mortality hose appreciable glamorous misery")
+        val initialList = ProtocolCodes.printLogAndCreateEmptyList(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "disconnect", "enrich stride contestant magician mortality hose appreciable glamorous misery")
 
         RandomLogHelper.addFour(initialList, "lobbyist", "practice", "disarm", "pursue")
 
@@ -327,7 +327,7 @@ class RandomDemo {
 
         val base = OooOO0O_2.OooO(196)
         val factor = OooOO0O_2.OooO(24)
-        val calculationResult = base * factor - base / factor
+        val calculationResult = base * factor - (if (factor != 0) base / factor else 0)
 
         RandomLogHelper.printAndLog(calculationResult, System.out, "Useless calculation: ", "pause", "blueprint")
 
@@ -388,7 +388,7 @@ class RandomDemo {
 
         val base = OooOO0O_2.OooO(88)
         val factor = OooOO0O_2.OooO(89)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val afterTime = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < afterTime) {
@@ -423,7 +423,7 @@ class RandomDemo {
         // used as base in the calculation below.
         val base = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), selected, System.out, 94)
         val factor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0..50) {
 
@@ -458,13 +458,13 @@ class RandomDemo {
 
         val base = OooOO0O_2.OooO(83)
         val factor = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndLog(): String {
         val base = OooOO0O_2.OooO(169)
         val factor = OooOO0O_2.OooO(198)
-        RandomLogHelper.printTwice("Useless calculation: ", (base * factor - base / factor), System.out, "denote deforestation drastically deliver cancel wholesome drown trench")
+        RandomLogHelper.printTwice("Useless calculation: ", (base * factor - (if (factor != 0) base / factor else 0)), System.out, "denote deforestation drastically deliver cancel wholesome drown trench")
 
         Log.d("spark", "interview thorough analogy category sovereign certification enhance sign reed capable")
 
@@ -577,7 +577,7 @@ class RandomDemo {
         // formatted date text.
         val base = RandomLogHelper.logConcatAndNextRandom(73, "tape", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd") .format(calendar.time), "automatic")
         val factor = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0..79) {
 
@@ -605,7 +605,7 @@ class RandomDemo {
         val factor = OooOO0O_2.OooO(176)
         // base comes from printAndNextRandom with a bound of 179, and the calculation runs before
         // the list is created.
-        val initialList = ProtocolCodes.printLogAndCreateEmptyList(base * factor - base / factor, System.out, "Useless calculation: ", "distract", "overstate excel interfere strap rally subscribe arch refreshing hip debris")
+        val initialList = ProtocolCodes.printLogAndCreateEmptyList(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "distract", "overstate excel interfere strap rally subscribe arch refreshing hip debris")
 
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(initialList, RandomLogHelper.addThreeAndCreateRandom(initialList, "consult", "identical", "turbulence"), "Random item from list: "), RandomLogHelper.pickRandomElement(initialList, Random()) as String, System.out)
     }
@@ -631,7 +631,7 @@ class RandomDemo {
 
         val base = OooOO0O_2.OooO(35)
         val factor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         return "flannel"
     }
@@ -650,7 +650,7 @@ class RandomDemo {
         val factor = OooOO0O_2.OooO(94)
 
         // For integers, nextInt 100 and factor 9 give 900 - 11 = 889.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * factor - nextInt / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out, "Useless calculation: ")
 
         OooOO0O_2.OooOo0O("literal", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd") .format(calendar.time), "amplitude", System.out, "considerable")
 
@@ -675,7 +675,7 @@ class RandomDemo {
 
         val base = RandomLogHelper.logConcatAndNextRandom(31, "gossip", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd") .format(calendar.time), "novel")
         val factor = OooOO0O_2.OooO(172)
-        RandomLogHelper.printAndLog(base * factor - base / factor, System.out, "Useless calculation: ", "miniature", "verse")
+        RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "miniature", "verse")
 
         println("inanimate frame mobility");
 
@@ -690,7 +690,7 @@ class RandomDemo {
         val factor = OooOO0O_2.OooO(151)
         // The calendar comes from the helper after the calculation is printed. The date below is
         // formatted from it.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
         val afterTime = RandomLogHelper.logConcatAndTimestamp("divert", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd") .format(calendar.time), "compelling")
 

@@ -42,7 +42,7 @@ class RandomDemo2 {
         val divisor = OooOO0O_2.OooO(90)
         // Integer arithmetic, so the division truncates. For example, value 10 and divisor 3 give
         // 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val paddedList = RandomLogHelper.printAndBuildPair(
             calculation, out, "Useless calculation: ", "craft", "inland")
@@ -89,7 +89,7 @@ class RandomDemo2 {
                         24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
             "predominantly")
         val divisor = OooOO0O_2.OooO(68)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val afterTimestamp = LogTimeHelper.printAndTimestamp(calculation,
             out, "Useless calculation: ")
@@ -154,7 +154,7 @@ class RandomDemo2 {
                         43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
             "wardrobe")
         val divisor = OooOO0O_2.OooO(141)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "urgent hostile irrational plain contestant symptom implement endorsement crisis")
         // The cause is a plain Exception with the message "Failed", so a caller inspecting
         // getCause() sees that message.
@@ -196,7 +196,7 @@ class RandomDemo2 {
         val value = OooOO0O_2.OooO(194)
         val divisor = OooOO0O_2.OooO(173)
         return LogTimeHelper.printAndCreateDate(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out, "Useless calculation: ")
     }
     
@@ -249,7 +249,7 @@ class RandomDemo2 {
         val value = RandomLogHelper.printMessageAndNextInt(192, out,
             "utilization attachment prominent sample soar constituent shatter outside granite strip")
         val divisor = OooOO0O_2.OooO(57)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         return "feel"
     }
@@ -260,7 +260,7 @@ class RandomDemo2 {
     fun printListAndFail() {
         val value = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(177)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val paddedList = ListPrintHelper.printLogAndCreateEmptyList(
             calculation, out, "Useless calculation: ", "emerge", "shorthand")
@@ -287,7 +287,7 @@ class RandomDemo2 {
                         18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
             "prevalence")
         val divisor = OooOO0O_2.OooO(189)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val paddedList = ListPrintHelper.printLogAndCreateEmptyList(
             calculation, out, "Useless calculation: ", "over", "tuna hoist heater")
@@ -324,7 +324,7 @@ class RandomDemo2 {
     fun printShuffledList(): String {
         val value = OooOO0O_2.OooO(147)
         val divisor = OooOO0O_2.OooO(30)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val paddedList = RandomLogHelper.printAndBuildPair(
             calculation, out, "Useless calculation: ", "disappear", "ultrasonic")
@@ -358,7 +358,7 @@ class RandomDemo2 {
                     44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),
             "prose")
         val divisor = OooOO0O_2.OooO(101)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "intake"
@@ -367,7 +367,7 @@ class RandomDemo2 {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(33)
         val divisor = OooOO0O_2.OooO(108)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
     
@@ -390,7 +390,7 @@ class RandomDemo2 {
         val outputTime = RandomLogHelper.printItemAndNextInt(
             StringBuilder("Random item from list: "), randomItem, out, 51)
         val divisor = OooOO0O_2.OooO(79)
-        val result = outputTime * divisor - outputTime / divisor
+        val result = outputTime * divisor - (if (divisor != 0) outputTime / divisor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -412,7 +412,7 @@ class RandomDemo2 {
             StringBuilder("Random item from list: "), randomItem,
             out, "correlation observe decline", 133)
         val divisor = OooOO0O_2.OooO(58)
-        val calculation = outputTime * divisor - outputTime / divisor
+        val calculation = outputTime * divisor - (if (divisor != 0) outputTime / divisor else 0)
         // The calendar formatted below is the one this helper returns, not one obtained with
         // Calendar.getInstance here.
         val calendar = RandomLogHelper.printLogAndGetCalendar(calculation, out, "Useless calculation: ",
@@ -434,7 +434,7 @@ class RandomDemo2 {
                     2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "pumpkin")
         val divisor = OooOO0O_2.OooO(57)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -501,7 +501,7 @@ class RandomDemo2 {
             StringBuilder("Random item from list: "), randomItem, out, "speculate", "tulip")
             .nextInt(55)
         val divisor = OooOO0O_2.OooO(164)
-        val result = outputTime * divisor - outputTime / divisor
+        val result = outputTime * divisor - (if (divisor != 0) outputTime / divisor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
     
@@ -517,7 +517,7 @@ class RandomDemo2 {
         val value = LogTimeHelper.printAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, "surplus extinguish feminine extreme", 63)
         val divisor = OooOO0O_2.OooO(141)
         // outputTime is compared with the live clock below. Each comparison reads the clock again.
-        val outputTime = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val outputTime = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < outputTime) {
             out.println("diminish prejudice suspend malice footnote prolong puzzling vegetarian interact crucial illustrate unfold")
         } else if (java.lang.System.currentTimeMillis() == outputTime) {

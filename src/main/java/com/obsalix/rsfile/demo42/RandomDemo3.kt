@@ -57,9 +57,9 @@ class RandomDemo3 {
             val randomValue: Int = RandomLogHelper.logConcatAndNextRandom(18, "duplication", formattedDate, "between")
             val divisor: Int = OooOO0O_2.OooO(46)
             // This is Int arithmetic. The product wraps silently on overflow, and the division
-            // truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. A zero divisor throws
-            // ArithmeticException.
-            val result: Int = randomValue * divisor - randomValue / divisor
+            // truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. A zero divisor gives a
+            // quotient of 0.
+            val result: Int = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "warning entry whilst")
         }
 
@@ -82,9 +82,8 @@ class RandomDemo3 {
             val a: Int = OooOO0O_2.OooO(82)
             val b: Int = OooOO0O_2.OooO(90)
             // This follows the same rule as above: the product wraps on overflow, the division
-            // truncates, and a zero b throws ArithmeticException. For example, 7 and 2 give 14 - 3
-            // = 11.
-            val result: Int = a * b - a / b
+            // truncates, and a zero b gives a quotient of 0. For example, 7 and 2 give 14 - 3 = 11.
+            val result: Int = a * b - (if (b != 0) a / b else 0)
             val printStream = System.out
             // The same printStream is reused below, so all output from this method goes to one
             // stream in call order.
@@ -115,8 +114,8 @@ class RandomDemo3 {
         val summary = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemList, Random()) as String?, printStream, 140)
         val divisor = OooOO0O_2.OooO(112)
         // The result of summary * divisor - summary / divisor is Int, with wraparound and
-        // truncation. A zero divisor throws before anything is printed.
-        val useless = LogTimeHelper.printAndTimestamp(summary * divisor - summary / divisor, printStream, "Useless calculation: ")
+        // truncation. A zero divisor gives a quotient of 0.
+        val useless = LogTimeHelper.printAndTimestamp(summary * divisor - (if (divisor != 0) summary / divisor else 0), printStream, "Useless calculation: ")
         // System.currentTimeMillis() is read anew in each condition, so the two checks may see
         // different clock values.
         if (System.currentTimeMillis() < useless) {
@@ -180,8 +179,8 @@ class RandomDemo3 {
         val summary = RandomLogHelper.logAndNextRandom(130, "cover", "infect")
         val divisor = OooOO0O_2.OooO(179)
         // The same Int rules apply: the product wraps on overflow, the division truncates, and a
-        // zero divisor throws ArithmeticException.
-        val result = summary * divisor - summary / divisor
+        // zero divisor gives a quotient of 0.
+        val result = summary * divisor - (if (divisor != 0) summary / divisor else 0)
         val printStream = System.out
         val itemList = RandomLogHelper.printAndBuildPair(result, printStream, "Useless calculation: ", "stove", "auxiliary")
         val random = RandomLogHelper.addThreeAndCreateRandom(itemList, "conservative", "correctly", "embroidery")
@@ -201,7 +200,7 @@ class RandomDemo3 {
         // 4 gives 500 - 31 = 469.
         val useless = randomSummand.nextInt(126)
         val divisor = OooOO0O_2.OooO(169)
-        val result = useless * divisor - useless / divisor
+        val result = useless * divisor - (if (divisor != 0) useless / divisor else 0)
         // The Date returned comes from the helper, so callers get whatever it builds from result.
         return LogTimeHelper.printAndCreateDate(result, printStream, "Useless calculation: ")
     }
@@ -272,8 +271,8 @@ class RandomDemo3 {
         val value = RandomLogHelper.logAndNextRandom(44, "lofty", "stereotype concrete thrifty passport slavery illuminate subtle")
         val divisor = OooOO0O_2.OooO(59)
         // result is Int. Overflow in value * divisor wraps rather than throwing, but a zero
-        // divisor throws.
-        val result: Int = value * divisor - value / divisor
+        // divisor gives a quotient of 0.
+        val result: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -298,7 +297,7 @@ class RandomDemo3 {
         val value = OooOO0O_2.OooO(91)
         val divisor = OooOO0O_2.OooO(83)
         // For example, 5 and 2 give 10 - 2 = 8. Larger inputs can wrap past Int.MAX_VALUE.
-        val calculated: Int = value * divisor - value / divisor
+        val calculated: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
         RandomLogHelper.printAndLog(calculated, System.out, "Useless calculation: ", "toxic", "bride ethnic panic stem notify striking")
     }
 
@@ -306,7 +305,7 @@ class RandomDemo3 {
         val printStream = System.out
         val summary = RandomLogHelper.printAndNextRandom(158, printStream, "influence")
         val divisor = OooOO0O_2.OooO(113)
-        val result = summary * divisor - summary / divisor
+        val result = summary * divisor - (if (divisor != 0) summary / divisor else 0)
         val useless = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < useless) {
             printStream.println("emphasize dry mischief blue tap maintenance diversity caution initial calculus")
@@ -333,7 +332,7 @@ class RandomDemo3 {
         // the list after one element is gone.
         val summary = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(defaults, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(defaults, Random()) as String?, printStream, 129)
         val divisor = OooOO0O_2.OooO(190)
-        val result: Int = summary * divisor - summary / divisor
+        val result: Int = summary * divisor - (if (divisor != 0) summary / divisor else 0)
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
     }
 
@@ -355,7 +354,7 @@ class RandomDemo3 {
     fun printCalendarCalculation() {
         val value = OooOO0O_2.OooO(81)
         val divisor = OooOO0O_2.OooO(196)
-        val computed: Int = value * divisor - value / divisor
+        val computed: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
         // The calendar used below is the one this helper returns, so the date chain depends on
         // that object.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", computed, System.out, "primitive massacre shareholder standardize accord romantic lipstick martyr")
@@ -365,7 +364,7 @@ class RandomDemo3 {
     fun printCalculationWithLabel() {
         val value = RandomLogHelper.logAndNextRandom(93, "workshop", "frontier basement nutritious silicon abstract pledge accountant overwhelming pattern")
         val divisor = OooOO0O_2.OooO(57)
-        val result: Int = value * divisor - value / divisor
+        val result: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "aviation chaos Heaven")
     }
 
@@ -382,7 +381,7 @@ class RandomDemo3 {
         val divisor = OooOO0O_2.OooO(98)
         // For example, 28 and 98 in these roles would give 2744 - 0, because integer division
         // truncates when value is smaller than divisor.
-        val calculated: Int = value * divisor - value / divisor
+        val calculated: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calculated, System.out, "Useless calculation: ")
         return "carpentry"
     }
@@ -419,7 +418,7 @@ class RandomDemo3 {
     fun printCalendarTimeCheck() {
         val value = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(105)
-        val computed: Int = value * divisor - value / divisor
+        val computed: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printStream = System.out
         // computed is printed before the calendar is produced, so its output precedes the date
         // log.
@@ -449,7 +448,7 @@ class RandomDemo3 {
         }
         val value = OooOO0O_2.OooO(35)
         val divisor = OooOO0O_2.OooO(30)
-        val useless: Int = value * divisor - value / divisor
+        val useless: Int = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printStream = System.out
         // The timestamp is taken after printing, so the comparisons below measure against that
         // moment.

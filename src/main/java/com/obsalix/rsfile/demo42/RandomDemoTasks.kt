@@ -37,8 +37,8 @@ class RandomDemoTasks {
             val input2 = OooOO0O_2.OooO(114)
             // Kotlin Int arithmetic wraps on overflow instead of throwing. The division truncates
             // toward zero, for example 5*7 - 5/7 = 35 - 0 = 35. A zero input2 makes the division
-            // throw ArithmeticException.
-            val l = LogTimeHelper.printCalcAndTimestamp(input1*input2 - input1/input2, System.out, "Useless calculation: ")
+            // give 0.
+            val l = LogTimeHelper.printCalcAndTimestamp(input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "Useless calculation: ")
             // The value l comes from the helper call above. Which message prints depends on how it
             // compares with the current wall-clock time.
             if (System.currentTimeMillis() < l) System.out.println("whereas injustice denial") else if (System.currentTimeMillis() == l) System.out.println("furious pipe circular signify mourn exploit thrive qualitative flask cuckoo utilization abide tack ion rapidity") else System.out.println("capacitance inlet offset overload")
@@ -64,7 +64,7 @@ class RandomDemoTasks {
             }
             val input1 = OooOO0O_2.OooO(11)
             val input2 = OooOO0O_2.OooO(140)
-            val l = LogTimeHelper.printCalcAndTimestamp(input1*input2 - input1/input2, System.out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalcAndTimestamp(input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) System.out.println("procedure") else if (System.currentTimeMillis() == l) System.out.println("engage pilgrim over operation") else System.out.println("capacitor resign")
             val list = RandomLogHelper.printAndBuildTriple(System.out, "generate destructive endorsement intervene chew dismay", "genetic", "inclination", "aspirational")
             RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addOneAndCreateRandom("insulator", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "ham resign anticipate parade abstract hospitality rear")
@@ -96,9 +96,8 @@ class RandomDemoTasks {
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addOneAndCreateRandom("breezy", list))
             val input1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 74)
             val input2 = OooOO0O_2.OooO(176)
-            // Int overflow wraps here as well, and a zero input2 throws ArithmeticException before
-            // anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", input1*input2 - input1/input2, System.out, "wind arise criticism cognitive flee worldwide inflation sequence")
+            // Int overflow wraps here as well, and a zero input2 gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "wind arise criticism cognitive flee worldwide inflation sequence")
         }
 
         @JvmStatic
@@ -108,10 +107,10 @@ class RandomDemoTasks {
             val time = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
             val date = RandomLogHelper.createDateFormat(time, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.time)
             // nextInt(80) returns a value from 0 to 79. When it is 0, the expression reduces to
-            // 0*input2 - 0/input2 = 0, unless input2 is 0, which throws.
+            // 0*input2 - 0/input2 = 0, unless input2 is 0, which gives a quotient of 0.
             val input1 = ProtocolCodes.logPrintAndCreateRandom(System.out, "commerce", date, "infant", "stew empirical violent scare resultant treasurer stuff bitterness").nextInt(80)
             val input2 = OooOO0O_2.OooO(188)
-            RandomLogHelper.printTwice("Useless calculation: ", input1*input2 - input1/input2, System.out, "troublesome frail catalyst")
+            RandomLogHelper.printTwice("Useless calculation: ", input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "troublesome frail catalyst")
         }
 
         @JvmStatic
@@ -126,7 +125,7 @@ class RandomDemoTasks {
             val date = RandomLogHelper.createDateFormat(time, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.time)
             val input1 = RandomLogHelper.logConcatAndNextRandom(168, "fatigue", date, "burden")
             val input2 = OooOO0O_2.OooO(93)
-            RandomLogHelper.printTwice("Useless calculation: ", input1*input2 - input1/input2, System.out, "perimeter")
+            RandomLogHelper.printTwice("Useless calculation: ", input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "perimeter")
         }
     }
 
@@ -151,7 +150,7 @@ class RandomDemoTasks {
         val input2 = OooOO0O_2.OooO(173)
 
         // The statement ends in a trailing semicolon, which Kotlin accepts and ignores.
-        OooO00o_2.OooOo00(input1*input2 - input1/input2, System.out, "Useless calculation: ");
+        OooO00o_2.OooOo00(input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "Useless calculation: ");
         for (n in 0 until 37) {
         }
     }
@@ -170,11 +169,11 @@ class RandomDemoTasks {
         if (System.currentTimeMillis() < currentTimeMillis) System.out.println("generate inadequate solo combination hostess cigar postulate cast generate steak reckon hazard workpiece insufficient") else if (System.currentTimeMillis() == currentTimeMillis) System.out.println("cooperative deformation gutter collaborative notify dentist willow settlement remarkable script cheat ham episode industrious") else System.out.println("incline pasture")
 
         // Both operands come from calls, so the results vary from run to run, and a zero intFixed
-        // would throw ArithmeticException in the division.
+        // would give a quotient of 0 in the division.
         val randFixed = RandomLogHelper.printAndNextRandom(145, System.out, "pitch even")
         val intFixed = OooOO0O_2.OooO(120)
 
-        OooO00o_2.OooOo00(randFixed*intFixed - randFixed/intFixed, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randFixed*intFixed - (if (intFixed != 0) randFixed/intFixed else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarRange() {
@@ -183,7 +182,7 @@ class RandomDemoTasks {
         val input2 = OooOO0O_2.OooO(198)
         // The list returned here is filled by the addFour and addThree calls that follow. Only
         // after that is one element removed and another picked.
-        val list = ProtocolCodes.printLogAndCreateEmptyList(input1*input2 - input1/input2, System.out, "Useless calculation: ", "astonishment", "shrewd twilight portable interface invoice primitive certify")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "Useless calculation: ", "astonishment", "shrewd twilight portable interface invoice primitive certify")
 
         RandomLogHelper.addFour(list, "nominate", "homogeneous", "sideways", "indulge")
 
@@ -216,7 +215,7 @@ class RandomDemoTasks {
         val date = RandomLogHelper.createDateFormat(time, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, time), 28, 1, time), "yyyy-MM-dd").format(time.time)
         val input1 = RandomLogHelper.logConcatAndNextRandom(197, "pragmatic", date, "cozy")
         val input2 = OooOO0O_2.OooO(159)
-        val list = RandomLogHelper.printAndBuildPair(input1*input2 - input1/input2, System.out, "Useless calculation: ", "radiant", "answer")
+        val list = RandomLogHelper.printAndBuildPair(input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "Useless calculation: ", "radiant", "answer")
         RandomLogHelper.addFour(list, "hiss", "nest", "intent", "grind")
 
         val prefix: String = "Random item from list: "
@@ -283,7 +282,7 @@ class RandomDemoTasks {
 
         // The list starts with the two given strings. It gains four more, then two more inside
         // addTwoAndCreateRandom, and then one element is removed before the pick.
-        val list = LogTimeHelper.printTwiceAndBuildList(input1*input2 - input1/input2, System.out, "Useless calculation: ", "finance interracial relay bazaar comply propel", "incapable")
+        val list = LogTimeHelper.printTwiceAndBuildList(input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "Useless calculation: ", "finance interracial relay bazaar comply propel", "incapable")
         RandomLogHelper.addFour(list, "lodging", "harsh", "criticism", "suspect")
         val seedForRand = RandomLogHelper.addTwoAndCreateRandom(list, "commodity", "distort")
 
@@ -330,7 +329,7 @@ class RandomDemoTasks {
         val input1 = RandomLogHelper.logAndNextRandom(117, "encourage", "enrich inlet victim rascal eliminate")
         val input2 = OooOO0O_2.OooO(116)
 
-        OooO00o_2.OooOo00(input1*input2 - input1/input2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -348,7 +347,7 @@ class RandomDemoTasks {
 
         val input2 = OooOO0O_2.OooO(86)
 
-        RandomLogHelper.printTwice("Useless calculation: ", input1*input2 - input1/input2, System.out, "practice furnish deem")
+        RandomLogHelper.printTwice("Useless calculation: ", input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "practice furnish deem")
         return "diminish"
     }
 
@@ -382,7 +381,7 @@ class RandomDemoTasks {
         }
         val input1 = OooOO0O_2.OooO(82)
         val input2 = OooOO0O_2.OooO(85)
-        val list = RandomLogHelper.printAndBuildPair(input1*input2 - input1/input2, System.out, "Useless calculation: ", "sheer", "astronomical")
+        val list = RandomLogHelper.printAndBuildPair(input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "Useless calculation: ", "sheer", "astronomical")
         RandomLogHelper.addFour(list, "trim", "predominantly", "enforce", "frame")
         // Removal runs before the pick here too. The Date returned comes from the last helper in
         // the chain.
@@ -437,7 +436,7 @@ class RandomDemoTasks {
         val input1 = OooOO0O_2.OooO(26)
         val input2 = OooOO0O_2.OooO(130)
 
-        OooO00o_2.OooOo00(input1*input2 - input1/input2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "Useless calculation: ")
         for (n in 0 until 41) {
         }
     }
@@ -448,7 +447,7 @@ class RandomDemoTasks {
     fun printCalcAndForecast(): String {
         val input1 = OooOO0O_2.OooO(30)
         val input2 = OooOO0O_2.OooO(128)
-        val l = LogTimeHelper.printLogAndTimestamp(input1*input2 - input1/input2, System.out, "Useless calculation: ", "view", "scarcity straightforward endanger")
+        val l = LogTimeHelper.printLogAndTimestamp(input1*input2 - (if (input2 != 0) input1/input2 else 0), System.out, "Useless calculation: ", "view", "scarcity straightforward endanger")
         if (System.currentTimeMillis() < l) System.out.println("specification confer coach disengagement dismiss vow gown diverge tile administration") else if (System.currentTimeMillis() == l) System.out.println("conventional filter drama colonist suicide extra degrade range proficiency crucial fastener chronic") else System.out.println("disengagement vice shade assume flexible nut")
         val list = LogTimeHelper.buildPair("pluck", "complication")
         // The list holds only two items. Once one is removed, the pick chooses from the single

@@ -56,10 +56,10 @@ class RandomListDemo {
             val inputValue = DemoUtils.printAndNextInt(137, out, "lobby")
             val daysCount = OooOO0O_2.OooO(175)
             // This uses integer arithmetic, so a / b truncates toward zero. With a = 10 and b = 3
-            // it gives 30 - 3 = 27. A zero divisor throws ArithmeticException, and a large product
-            // wraps silently.
+            // it gives 30 - 3 = 27. A zero divisor gives a quotient of 0, and a large product wraps
+            // silently.
             val currentTimeMillis = PrintUtils.printCalculationAndGetTime(
-                inputValue * daysCount - inputValue / daysCount, out, "Useless calculation: ")
+                inputValue * daysCount - (if (daysCount != 0) inputValue / daysCount else 0), out, "Useless calculation: ")
             // The time returned by the helper is compared against fresh clock reads. The "earlier"
             // branch is reached only when the clock moves backwards.
             if (System.currentTimeMillis() < currentTimeMillis) {
@@ -182,7 +182,7 @@ class RandomListDemo {
         val divisor = OooOO0O_2.OooO(23)
         // Integer arithmetic. For example, base 7 and divisor 2 gives 14 - 3 = 11. A zero divisor
         // throws before the final throw is reached.
-        DemoUtils.printCalculationAndMessage("Useless calculation: ", baseValue * divisor - baseValue / divisor, out,
+        DemoUtils.printCalculationAndMessage("Useless calculation: ", baseValue * divisor - (if (divisor != 0) baseValue / divisor else 0), out,
             "counsel widespread fighter uniformly")
         // The RuntimeException wraps a plain Exception. The message "Failed" is on the cause, so
         // callers need getCause() to see it.
@@ -272,7 +272,7 @@ class RandomListDemo {
         val currentValue = DemoUtils.printItemAndNextInt(StringBuilder("Random item from list: "),
             DemoUtils.randomItem(pool, Random()) as String, out, 122)
         val divisor = OooOO0O_2.OooO(99)
-        return PrintUtils.printCalculationAndGetDate(currentValue * divisor - currentValue / divisor, out,
+        return PrintUtils.printCalculationAndGetDate(currentValue * divisor - (if (divisor != 0) currentValue / divisor else 0), out,
             "Useless calculation: ")
     }
 
@@ -310,7 +310,7 @@ class RandomListDemo {
                 DemoUtils.setMonthAndPickDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "salmon")
         val divisor = OooOO0O_2.OooO(16)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(baseValue * divisor - baseValue / divisor,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(baseValue * divisor - (if (divisor != 0) baseValue / divisor else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -337,8 +337,8 @@ class RandomListDemo {
         val number = OooOO0O_2.OooO(59)
         val divisor = OooOO0O_2.OooO(114)
         // Integer math with truncating division. For example, 8 and 3 gives 24 - 2 = 22. A divisor
-        // of 0 throws ArithmeticException.
-        val computed = number * divisor - number / divisor
+        // of 0 gives a quotient of 0.
+        val computed = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out1 = System.out
         val currentTimeMillis = PrintUtils.printCalculationAndGetTime(computed, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -363,7 +363,7 @@ class RandomListDemo {
             "innumerable threaten reserve dwell assessment outsource vulgar flexible mitten diplomatic", "dividend",
             "slim attorney correlation dreadful limp what jail")
         val calcValue = OooOO0O_2.OooO(172)
-        val cal = PrintUtils.printCalculationAndGetCalendar(inputValue * calcValue - inputValue / calcValue, out,
+        val cal = PrintUtils.printCalculationAndGetCalendar(inputValue * calcValue - (if (calcValue != 0) inputValue / calcValue else 0), out,
             "Useless calculation: ")
         val currentTimeMillis = DemoUtils.printTripleAndGetTime("hatch",
             DemoUtils.setAndCreateFormat(cal, 5,
@@ -389,7 +389,7 @@ class RandomListDemo {
     fun printGroupedListReport() {
         val baseNumber = DemoUtils.logAndNextInt(149, "viscous", "cable invasive henceforth conversion")
         val extra = OooOO0O_2.OooO(11)
-        val extraCalc = baseNumber * extra - baseNumber / extra
+        val extraCalc = baseNumber * extra - (if (extra != 0) baseNumber / extra else 0)
         val out = System.out
         val items = DemoUtils.printCalculationAndNewList(extraCalc, out, "Useless calculation: ", "ideological",
             "plateau")
@@ -449,7 +449,7 @@ class RandomListDemo {
         val out = System.out
         val durationValue = DemoUtils.printAndNextInt(135, out, "awesome thoughtless terrorist sofa fro distract")
         val divisor = OooOO0O_2.OooO(41)
-        return PrintUtils.printCalculationAndGetDate(durationValue * divisor - durationValue / divisor, out,
+        return PrintUtils.printCalculationAndGetDate(durationValue * divisor - (if (divisor != 0) durationValue / divisor else 0), out,
             "Useless calculation: ")
     }
 
@@ -473,7 +473,7 @@ class RandomListDemo {
         }
         val seed = OooOO0O_2.OooO(72)
         val divisor = OooOO0O_2.OooO(38)
-        val computed = seed * divisor - seed / divisor
+        val computed = seed * divisor - (if (divisor != 0) seed / divisor else 0)
         val out = System.out
         DemoUtils.printCalculationAndPair(computed, out, "Useless calculation: ", "descent", "abandonment")
         println("proposition")
@@ -486,7 +486,7 @@ class RandomListDemo {
     fun printCalculationAndGetApproach(): String {
         val operationOffset = OooOO0O_2.OooO(140)
         val extraOffset = OooOO0O_2.OooO(44)
-        DemoUtils.printCalculationAndPair(operationOffset * extraOffset - operationOffset / extraOffset, System.out,
+        DemoUtils.printCalculationAndPair(operationOffset * extraOffset - (if (extraOffset != 0) operationOffset / extraOffset else 0), System.out,
             "Useless calculation: ", "thrash", "rhetorical decisive motive")
         for (index in 0 until 91) {
         }
@@ -496,7 +496,7 @@ class RandomListDemo {
     fun printCalculationWithLoopAndStop() {
         val baseOffset = OooOO0O_2.OooO(133)
         val extraOffset = OooOO0O_2.OooO(89)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(baseOffset * extraOffset - baseOffset / extraOffset,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(baseOffset * extraOffset - (if (extraOffset != 0) baseOffset / extraOffset else 0),
             System.out, "Useless calculation: ")
         for (index in 0 until 87) {
         }
@@ -509,7 +509,7 @@ class RandomListDemo {
     fun printCalendarWithMock() {
         val auxOffset = OooOO0O_2.OooO(76)
         val divisor = OooOO0O_2.OooO(65)
-        val cal = PrintUtils.printCalculationAndGetCalendar(auxOffset * divisor - auxOffset / divisor, System.out,
+        val cal = PrintUtils.printCalculationAndGetCalendar(auxOffset * divisor - (if (divisor != 0) auxOffset / divisor else 0), System.out,
             "Useless calculation: ")
         ReportPrinter.printTriple("indicative",
             DemoUtils.setAndCreateFormat(cal, 5,
@@ -520,7 +520,7 @@ class RandomListDemo {
     fun printCalculationReport() {
         val seed = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(seed * divisor - seed / divisor, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed / divisor else 0), System.out,
             "Useless calculation: ")
     }
 

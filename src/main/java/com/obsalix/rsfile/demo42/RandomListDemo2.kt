@@ -29,7 +29,7 @@ class RandomListDemo2 {
         val i1 = RandomHelper.randomInt(196)
         // Kotlin Int division truncates toward zero. For example, i = 10 and i1 = 3 gives 10 * 3 -
         // 10 / 3 = 30 - 3 = 27. The multiplication wraps on Int overflow rather than failing.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = PrintHelpers.printValueAndGetCalendar(i2, out, "Useless calculation: ")
         // Arguments are evaluated left to right. The calendar is first changed by
@@ -153,7 +153,7 @@ class RandomListDemo2 {
         for (i in 0 until 55) { }
         val i = RandomHelper.randomInt(111)
         val i1 = RandomHelper.randomInt(175)
-        LogHelper.printValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -175,7 +175,7 @@ class RandomListDemo2 {
         }
         val i = Helpers.logAndRandomInt(62, "amusement", "pave complaint inasmuch maple rigor")
         val i1 = RandomHelper.randomInt(116)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar = PrintHelpers.printValueAndGetCalendar(i2, out, "Useless calculation: ")
         val list = Helpers.listOfFive("inherent",
@@ -249,7 +249,7 @@ class RandomListDemo2 {
         }
         val i = RandomHelper.randomInt(189)
         val i1 = RandomHelper.randomInt(69)
-        LogHelper.printValue(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 85) { }
     }
 
@@ -268,7 +268,7 @@ class RandomListDemo2 {
         val i = RandomHelper.randomInt(41)
         // nextInt can be 0, in which case the product and the quotient are both 0. The printed
         // value then depends on i only through the divisor.
-        LogHelper.printValue(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        LogHelper.printValue(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -306,7 +306,7 @@ class RandomListDemo2 {
                 Helpers.setCalendarField(2, RandomHelper.randomizeCalendar(39, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "steak")
         val i1 = RandomHelper.randomInt(112)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list is created by the same call that prints i2, so the calculation appears in the
         // output before any item is picked.
@@ -342,7 +342,7 @@ class RandomListDemo2 {
         val i = Helpers.printAppendedAndRandomInt(StringBuilder("Random item from list: "),
             Helpers.pickRandomElement(list, Random()) as String?, out, 198)
         val i1 = RandomHelper.randomInt(176)
-        val calendar = Helpers.printValueLogAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "badge",
+        val calendar = Helpers.printValueLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "badge",
             "glider peel bandit")
         OutputHelper.printDateMessage("threaten",
             Helpers.createDateFormatWithRandomOffset(calendar, 5,
@@ -365,7 +365,7 @@ class RandomListDemo2 {
         for (i in 0 until 89) { }
         val i = RandomHelper.randomInt(50)
         val i1 = RandomHelper.randomInt(90)
-        LogHelper.printValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -413,7 +413,7 @@ class RandomListDemo2 {
     fun printCalcPickThenFail() {
         val i = RandomHelper.randomInt(87)
         val i1 = RandomHelper.randomInt(158)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = Helpers.printValueAndNewList(i2, out, "Useless calculation: ", "shame", "diagnose")
         val time = Helpers.printAppendedAndGetTime(Helpers.removeRandomElement(list, Helpers.addTwoAndCreateRandom(list, "extract", "confront"),
@@ -452,7 +452,7 @@ class RandomListDemo2 {
         for (i in 0 until 62) { }
         val i = RandomHelper.randomInt(45)
         val i1 = RandomHelper.randomInt(115)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         Helpers.printValueAndLog(i2, out, "Useless calculation: ", "evil",
             "watchful contrary association outweigh abandonment perception currency")
@@ -469,7 +469,7 @@ class RandomListDemo2 {
     fun printCalcAndShuffledPick() {
         val i = RandomHelper.randomInt(115)
         val i1 = RandomHelper.randomInt(54)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = Helpers.printValueAndNewList(i2, out, "Useless calculation: ", "shabby", "anticipate")
         // The same left-to-right order applies here: removeRandomElement runs before the pick is
@@ -500,7 +500,7 @@ class RandomListDemo2 {
         for (i in 0 until 94) { }
         val i = RandomHelper.randomInt(114)
         val i1 = RandomHelper.randomInt(184)
-        Helpers.printValueAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "combustion", "extinguish chew unstable")
+        Helpers.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "combustion", "extinguish chew unstable")
     }
 
     fun printShuffledPick() {
@@ -524,7 +524,7 @@ class RandomListDemo2 {
     fun printCalcPickAndLog() {
         val i = RandomHelper.randomInt(131)
         val i1 = RandomHelper.randomInt(192)
-        LogHelper.printValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 16) { }
         val list = Helpers.listOfFour("henceforth", "dizzy", "overflow", "shot")
         RandomHelper.shuffleList(list, Random())
@@ -547,7 +547,7 @@ class RandomListDemo2 {
         val i = Helpers.printAppendedAndRandomInt(StringBuilder("Random item from list: "),
             Helpers.pickRandomElement(list, Random()) as String?, out, 187)
         val i1 = RandomHelper.randomInt(121)
-        val time = PrintHelpers.printValueLogAndGetTime(i * i1 - i / i1, out, "Useless calculation: ", "profound",
+        val time = PrintHelpers.printValueLogAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "profound",
             "baron furious solo dependant")
         if (System.currentTimeMillis() < time) {
             out.println("reptile")
@@ -581,7 +581,7 @@ class RandomListDemo2 {
         // the calculation below that uses i.
         val i = Helpers.printAndRandomInt(137, out, "incentive dust presidency skyscraper maturity harsh extreme unemployment")
         val i1 = RandomHelper.randomInt(150)
-        LogHelper.printValue(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndLog() {
@@ -603,7 +603,7 @@ class RandomListDemo2 {
         fun printCalcResult(ss: Array<String>) {
             val i = RandomHelper.randomInt(129)
             val i1 = RandomHelper.randomInt(125)
-            val result = i * i1 - i / i1
+            val result = i * i1 - (if (i1 != 0) i / i1 else 0)
             val outSystem: PrintStream = System.out
             val time = PrintHelpers.printValueAndGetTime(result, outSystem, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -647,7 +647,7 @@ class RandomListDemo2 {
             }
             val i = RandomHelper.randomInt(128)
             val i1 = RandomHelper.randomInt(124)
-            LogHelper.printValue(i * i1 - i / i1, System.out, "Useless calculation: ")
+            LogHelper.printValue(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // The range 1..36 is inclusive and the loop body is empty.
             for (i2 in 1..36) { }
             val list = RandomHelper.newStringList("transmission", "consult", "gangster", "shady", "contestant")

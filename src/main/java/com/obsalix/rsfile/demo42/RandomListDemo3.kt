@@ -32,9 +32,9 @@ class RandomListDemo3 {
             val first = RandomLogHelper.logConcatAndNextRandom(41, "clarify", formattedDate, "influence")
             val random1 = OooOO0O_2.OooO(116)
             // When both operands are Int, first / random1 is integer division that drops the
-            // remainder, so 7 * 2 - 7 / 2 gives 14 - 3 = 11. A zero divisor throws
-            // ArithmeticException. The product can overflow and wrap without any error.
-            val result = first * random1 - first / random1
+            // remainder, so 7 * 2 - 7 / 2 gives 14 - 3 = 11. A zero divisor gives a quotient of 0.
+            // The product can overflow and wrap without any error.
+            val result = first * random1 - (if (random1 != 0) first / random1 else 0)
             val printStream = System.out
             val logMsg = "Useless calculation: "
             val ts = LogTimeHelper.printAndTimestamp(result, printStream, logMsg)
@@ -88,8 +88,8 @@ class RandomListDemo3 {
             val a1 = OooOO0O_2.OooO(194)
             val b1 = OooOO0O_2.OooO(32)
             // Integer division applies if OooO returns Int, so 10 * 3 - 10 / 3 = 30 - 3 = 27. A
-            // zero b throws ArithmeticException.
-            val result1 = a1 * b1 - a1 / b1
+            // zero b gives a quotient of 0.
+            val result1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
             val printStream1 = System.out
             val logMessage1 = "Useless calculation: "
             RandomLogHelper.printCalculationAndLog(logMessage1, result1, printStream1, "rap suspicious discourage dispatch vehicle glue resent inherent")
@@ -218,8 +218,8 @@ class RandomListDemo3 {
         val a1 = OooOO0O_2.OooO(76)
         val b1 = OooOO0O_2.OooO(137)
         // Integer division drops the remainder when the operands are Int, so 9 * 4 - 9 / 4 = 36 -
-        // 2 = 34. A zero b throws ArithmeticException.
-        val result1 = a1 * b1 - a1 / b1
+        // 2 = 34. A zero b gives a quotient of 0.
+        val result1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val printStream1 = System.out
         val logMessage1 = "Useless calculation: "
         // The calculation result is printed by this helper, which also returns the list used by
@@ -261,8 +261,8 @@ class RandomListDemo3 {
         // below.
         val a = RandomLogHelper.logConcatAndNextRandom(166, "outnumber", formattedDate, "anode")
         val b = OooOO0O_2.OooO(177)
-        // With Int operands, 20 * 6 - 20 / 6 = 120 - 3 = 117. A zero b throws ArithmeticException.
-        val resultEndAt = a * b - a / b
+        // With Int operands, 20 * 6 - 20 / 6 = 120 - 3 = 117. A zero b gives a quotient of 0.
+        val resultEndAt = a * b - (if (b != 0) a / b else 0)
         val logMessage1 = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultEndAt, printStream, logMessage1)
     }
@@ -303,7 +303,7 @@ class RandomListDemo3 {
     fun printRandomCalculationAndGetDate(): Date {
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(51)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printStream1 = System.out
         val logMessage1 = "Useless calculation: "
         val randomList = RandomLogHelper.printAndBuildPair(result, printStream1, logMessage1, "responsive", "disillusion")
@@ -347,8 +347,8 @@ class RandomListDemo3 {
         }
         val a2 = OooOO0O_2.OooO(188)
         val b2 = OooOO0O_2.OooO(181)
-        // With Int operands, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero b2 throws ArithmeticException.
-        val resultEndAt1 = a2 * b2 - a2 / b2
+        // With Int operands, 12 * 5 - 12 / 5 = 60 - 2 = 58. A zero b2 gives a quotient of 0.
+        val resultEndAt1 = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         val logMessage2 = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultEndAt1, printStream, logMessage2)
     }
@@ -356,7 +356,7 @@ class RandomListDemo3 {
     fun printListAndCalculation() {
         val a = OooOO0O_2.OooO(101)
         val b = OooOO0O_2.OooO(91)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printStream1 = System.out
         val logMessage1 = "Useless calculation: "
         // The calculation is printed and the Calendar for the date steps is obtained in the same
@@ -396,8 +396,8 @@ class RandomListDemo3 {
     fun printSimpleCalculation() {
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(189)
-        // With Int operands, 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero b throws ArithmeticException.
-        val resultEndAt = a * b - a / b
+        // With Int operands, 8 * 3 - 8 / 3 = 24 - 2 = 22. A zero b gives a quotient of 0.
+        val resultEndAt = a * b - (if (b != 0) a / b else 0)
         val printStream2 = System.out
         val logMessage2 = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultEndAt, printStream2, logMessage2)
@@ -457,8 +457,8 @@ class RandomListDemo3 {
         // 示例运算
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(72)
-        // With Int operands, 15 * 4 - 15 / 4 = 60 - 3 = 57. A zero b throws ArithmeticException.
-        val result = a * b - a / b
+        // With Int operands, 15 * 4 - 15 / 4 = 60 - 3 = 57. A zero b gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val printStream1a = System.out
         val logMessage1a = "Useless calculation: "
         val randomList = RandomLogHelper.printAndBuildPair(result, printStream1a, logMessage1a, "video", "peer")
@@ -490,8 +490,8 @@ class RandomListDemo3 {
         val formattedDate = sdf.format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(16, "reserved", formattedDate, "empirical")
         val b = OooOO0O_2.OooO(177)
-        // With Int operands, 11 * 2 - 11 / 2 = 22 - 5 = 17. A zero b throws ArithmeticException.
-        val resultEndAt = a * b - a / b
+        // With Int operands, 11 * 2 - 11 / 2 = 22 - 5 = 17. A zero b gives a quotient of 0.
+        val resultEndAt = a * b - (if (b != 0) a / b else 0)
         val logMessage1 = "Useless calculation: "
         return LogTimeHelper.printAndCreateDate(resultEndAt, printStream, logMessage1)
     }
@@ -549,8 +549,8 @@ class RandomListDemo3 {
         // 示例运算
         val a = RandomLogHelper.logConcatAndNextRandom(117, "perfection", formattedDate, "romantic")
         val b = OooOO0O_2.OooO(161)
-        // With Int operands, 25 * 7 - 25 / 7 = 175 - 3 = 172. A zero b throws ArithmeticException.
-        val resultEndAt = a * b - a / b
+        // With Int operands, 25 * 7 - 25 / 7 = 175 - 3 = 172. A zero b gives a quotient of 0.
+        val resultEndAt = a * b - (if (b != 0) a / b else 0)
         val logMessage = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultEndAt, printStream, logMessage)
     }
@@ -577,8 +577,8 @@ class RandomListDemo3 {
         val formattedDate = sdf.format(calendar.time)
         val a = RandomLogHelper.logConcatAndNextRandom(138, "denote", formattedDate, "surpass")
         val b = OooOO0O_2.OooO(92)
-        // With Int operands, 13 * 5 - 13 / 5 = 65 - 2 = 63. A zero b throws ArithmeticException.
-        val result = a * b - a / b
+        // With Int operands, 13 * 5 - 13 / 5 = 65 - 2 = 63. A zero b gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val printStream1 = System.out
         val logMessage1 = "Useless calculation: "
         val randomList = RandomLogHelper.printAndBuildPair(result, printStream1, logMessage1, "way", "edit")
@@ -621,8 +621,8 @@ class RandomListDemo3 {
         // 示例运算
         val a = RandomLogHelper.logConcatAndNextRandom(136, "convention", formattedDate, "outermost")
         val b = OooOO0O_2.OooO(188)
-        // With Int operands, 30 * 4 - 30 / 4 = 120 - 7 = 113. A zero b throws ArithmeticException.
-        val resultEndAt = a * b - a / b
+        // With Int operands, 30 * 4 - 30 / 4 = 120 - 7 = 113. A zero b gives a quotient of 0.
+        val resultEndAt = a * b - (if (b != 0) a / b else 0)
         val printStream2 = System.out
         val logMessage2 = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultEndAt, printStream2, logMessage2)
@@ -636,7 +636,7 @@ class RandomListDemo3 {
         // 示例运算
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(63)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         val logMessage = "Useless calculation: "
         val ts = LogTimeHelper.printAndTimestamp(result, printStream, logMessage)
@@ -683,8 +683,8 @@ class RandomListDemo3 {
         // given strings to printStream2.
         val a = LogTimeHelper.printLogAndNextRandom(36, printStream2, "cutter forge deliberately feasibility significant pitch", "plump", "linger contribute migrate awful stall scandal aggravate incompetence")
         val b = OooOO0O_2.OooO(175)
-        // With Int operands, 14 * 3 - 14 / 3 = 42 - 4 = 38. A zero b throws ArithmeticException.
-        val resultEndAt = a * b - a / b
+        // With Int operands, 14 * 3 - 14 / 3 = 42 - 4 = 38. A zero b gives a quotient of 0.
+        val resultEndAt = a * b - (if (b != 0) a / b else 0)
         val logMessage2 = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultEndAt, printStream2, logMessage2)
     }
@@ -693,8 +693,8 @@ class RandomListDemo3 {
         val printStream2 = System.out
         val a = LogTimeHelper.printLogAndNextRandom(22, printStream2, "decline density applicant", "postal", "responsibility patrol considerable domain transition fell coherent lobby superb dare")
         val b = OooOO0O_2.OooO(166)
-        // With Int operands, 9 * 2 - 9 / 2 = 18 - 4 = 14. A zero b throws ArithmeticException.
-        val resultEndAt = a * b - a / b
+        // With Int operands, 9 * 2 - 9 / 2 = 18 - 4 = 14. A zero b gives a quotient of 0.
+        val resultEndAt = a * b - (if (b != 0) a / b else 0)
         val logMessage2 = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultEndAt, printStream2, logMessage2)
         for (index in 0 until 79) {
@@ -715,7 +715,7 @@ class RandomListDemo3 {
         // 打印计算结果
         val a = OooOO0O_2.OooO(17)
         val b = OooOO0O_2.OooO(117)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         val logMessage = "Useless calculation: "
         val ts = LogTimeHelper.printAndTimestamp(result, printStream, logMessage)
@@ -764,7 +764,7 @@ class RandomListDemo3 {
         // 打印计算结果
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(151)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calculation is printed and the Calendar for the date steps is returned from the same
         // call.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -794,8 +794,8 @@ class RandomListDemo3 {
         // becomes the left operand below.
         val randomElement = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(logMessage), randomItem as String, printStream, 92)
         val b = OooOO0O_2.OooO(77)
-        // With Int operands, 40 * 6 - 40 / 6 = 240 - 6 = 234. A zero b throws ArithmeticException.
-        val result = randomElement * b - randomElement / b
+        // With Int operands, 40 * 6 - 40 / 6 = 240 - 6 = 234. A zero b gives a quotient of 0.
+        val result = randomElement * b - (if (b != 0) randomElement / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, printStream, "Useless calculation: ")
         // 输出日期
         val calendarWithOffset = OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar)
@@ -828,8 +828,8 @@ class RandomListDemo3 {
         val a = LogTimeHelper.logTwiceAndCreateRandom("restructure", formattedDate, "stammer", "scratch", "gutter elaborately regime trick maintenance persecute distort").nextInt(83)
         val b = OooOO0O_2.OooO(101)
         // Because a is at least 0 and at most 82, 82 * 3 - 82 / 3 = 246 - 27 = 219. A zero b
-        // throws ArithmeticException.
-        val result = a * b - a / b
+        // gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -856,7 +856,7 @@ class RandomListDemo3 {
         }
         val a1 = OooOO0O_2.OooO(183)
         val b1 = OooOO0O_2.OooO(185)
-        val resultEndAt1 = a1 * b1 - a1 / b1
+        val resultEndAt1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val printStream2 = System.out
         val logMessage2 = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(resultEndAt1, printStream2, logMessage2)

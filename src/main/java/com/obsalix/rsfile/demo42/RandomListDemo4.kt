@@ -16,7 +16,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(11)
         // The / binds tighter than -, so this is (first * second) - (first / second). For example,
         // first = 7 and second = 2 gives 14 - 3 = 11.
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val randomList = RandomLogHelper.printCalculationAndCreateList(useless, out, "Useless calculation: ", "fearless", "overwhelming")
         RandomLogHelper.addItems(randomList, "gap", "robust", "exceptional", "physically")
@@ -33,7 +33,7 @@ class RandomListDemo4 {
     fun logCalculationOnly() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {}
     }
 
@@ -78,7 +78,7 @@ class RandomListDemo4 {
             "depression empirical ham influential circus through shoulder dismiss randomly present"
         )
         val second = OooOO0O_2.OooO(92)
-        val choices = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "conceive", "pineapple")
+        val choices = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "conceive", "pineapple")
         LogHelper.printItem(
             RandomLogHelper.buildMessage(choices, RandomLogHelper.addPairAndNewRandom(choices, "outcome", "obligation"), "Random item from list: "),
             RandomLogHelper.randomItem(choices, Random()) as String, out
@@ -119,13 +119,13 @@ class RandomListDemo4 {
         for (i in 0 until 22) {}
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun throwFailure() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) {}
         // A fresh Calendar is used, so the field changes below do not leak into other methods.
         val calendar = Calendar.getInstance()
@@ -166,7 +166,7 @@ class RandomListDemo4 {
         )
         val second = OooOO0O_2.OooO(183)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, out, "Useless calculation: ", "pregnant",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "pregnant",
             "withdraw brightness olive practicable"
         )
         for (i in 0 until 13) {}
@@ -183,7 +183,7 @@ class RandomListDemo4 {
     fun compareTimeWithRandomPick() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(130)
-        val sample = first * second - first / second
+        val sample = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This Calendar is reused by the nested date calls in the next statement, and they change
         // it in place before it is formatted.
@@ -227,7 +227,7 @@ class RandomListDemo4 {
             RandomLogHelper.randomItem(items, Random()) as String, out, 79
         )
         val second = OooOO0O_2.OooO(197)
-        RandomLogHelper.printCalculationWithLabel("Useless calculation: ", first * second - first / second, out, "utilization follow overlap explicit relieve")
+        RandomLogHelper.printCalculationWithLabel("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "utilization follow overlap explicit relieve")
         for (k in 0 until 30) {}
         // The method's result is whatever logAndGetDate returns. Nothing computed above feeds into
         // it.
@@ -312,7 +312,7 @@ class RandomListDemo4 {
     fun logCalculation() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {}
     }
 
@@ -328,7 +328,7 @@ class RandomListDemo4 {
             ).format(calendar.time), "location"
         )
         val second = OooOO0O_2.OooO(24)
-        RandomLogHelper.printCalculationWithLabel("Useless calculation: ", first * second - first / second, System.out, "deficit slack moss")
+        RandomLogHelper.printCalculationWithLabel("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "deficit slack moss")
     }
 
     fun logDateAndCalculation() {
@@ -351,7 +351,7 @@ class RandomListDemo4 {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(117, out, "insulate deposit analytical notify bump opponent gallery abolish")
         val second = OooOO0O_2.OooO(195)
-        val items = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "anxiety", "marvel")
+        val items = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "anxiety", "marvel")
         // Evaluation order is message, then pick, then the two literals, so any list change in
         // buildMessage's arguments precedes the pick.
         RandomLogHelper.printItemAndLog(
@@ -384,7 +384,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(172)
         // The returned Date comes from the helper. The timing branches above only print and do not
         // affect it.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildRandomDate(): Date {
@@ -451,7 +451,7 @@ class RandomListDemo4 {
             RandomLogHelper.randomItem(values, Random()) as String, out, 165
         )
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndGetLabel(): String {
@@ -536,7 +536,7 @@ class RandomListDemo4 {
                 ).format(calendar.time), "miser"
             )
             val second = OooOO0O_2.OooO(180)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationWithLabel("Useless calculation: ", useless, out, "pal")
             Log.d("dilute", "integral")
@@ -555,7 +555,7 @@ class RandomListDemo4 {
             val out = System.out
             val first = RandomLogHelper.printAndRandomInt(135, out, "nut")
             val second = OooOO0O_2.OooO(120)
-            val items = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "veil", "blue")
+            val items = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "veil", "blue")
             RandomLogHelper.addItems(items, "practical", "sample", "incidentally", "determine")
             // The Calendar returned here is the one the next statement changes and formats.
             // Reordering the two statements would format a different instance or a different

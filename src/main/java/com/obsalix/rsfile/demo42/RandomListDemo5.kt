@@ -79,7 +79,7 @@ class RandomListDemo5 {
             val nextInt2 = OooOO0O_2.OooO(11)
             // Kotlin Int arithmetic: the division truncates toward zero and the product can wrap
             // on overflow. For example, 20 and 7 give 20*7 - 20/7 = 140 - 2 = 138.
-            val product = nextInt * nextInt2 - nextInt / nextInt2
+            val product = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLines(product, out, "Useless calculation: ", "wishful", "unbiased locomotive")
             out.println("defect knight")
@@ -187,7 +187,7 @@ class RandomListDemo5 {
         // For example, with values 9 and 150: 9*150 - 9/150 = 1350 - 0 = 1350. The integer
         // division is 0 whenever the first value is smaller than the second.
         val nextInt2 = OooOO0O_2.OooO(184)
-        val product = nextInt * nextInt2 - nextInt / nextInt2
+        val product = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         // The returned time is compared below with later clock reads, the same way as in
         // printRandomItemStatus.
@@ -224,7 +224,7 @@ class RandomListDemo5 {
         }
         val nextInt = OooOO0O_2.OooO(69)
         val nextInt2 = OooOO0O_2.OooO(97)
-        val product = nextInt * nextInt2 - nextInt / nextInt2
+        val product = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(
             product, out, "Useless calculation: ", "hull",
@@ -341,7 +341,7 @@ class RandomListDemo5 {
         )
         val nextInt2 = OooOO0O_2.OooO(84)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, out,
+            "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out,
             "muscular stimulus correlation imperial"
         )
         return "obscurity"
@@ -355,7 +355,7 @@ class RandomListDemo5 {
         // The calendar that the helper returns is used in place of a fresh one. The date printed
         // next is based on that object, after it has been mutated here.
         val calendar = LogTimeHelper.printValueAndCalendar(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: "
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: "
         )
         PrintHelper.printJoined(
             "resemblance",
@@ -374,7 +374,7 @@ class RandomListDemo5 {
         }
         val nextInt = OooOO0O_2.OooO(123)
         val nextInt2 = OooOO0O_2.OooO(58)
-        val product = nextInt * nextInt2 - nextInt / nextInt2
+        val product = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(product, out, "Useless calculation: ", "dependant", "likeness")
         RandomLogHelper.addFour(list, "trap", "furious", "polar", "anniversary")
@@ -398,7 +398,7 @@ class RandomListDemo5 {
         )
         val nextInt2 = OooOO0O_2.OooO(91)
         val calendar = LogTimeHelper.printValueAndCalendar(
-            nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: "
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: "
         )
         PrintHelper.printJoined(
             "brace",
@@ -424,7 +424,7 @@ class RandomListDemo5 {
         )
         val nextInt2 = OooOO0O_2.OooO(35)
         RandomLogHelper.printCalculationAndLines(
-            nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ", "supersonic",
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ", "supersonic",
             "proposition odds stride bazaar glue"
         )
         for (i in 0 until 38) {
@@ -447,7 +447,7 @@ class RandomListDemo5 {
         }
         val nextInt = OooOO0O_2.OooO(171)
         val nextInt2 = OooOO0O_2.OooO(13)
-        val product = nextInt * nextInt2 - nextInt / nextInt2
+        val product = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out1 = System.out
         val calendar = LogTimeHelper.printValueAndCalendar(product, out1, "Useless calculation: ")
         // The shared output stream is passed explicitly so that this line goes to the same stream
@@ -587,7 +587,7 @@ class RandomListDemo5 {
         val nextInt2 = OooOO0O_2.OooO(78)
         // The result of the calculation is handed to OooOo00 together with the output stream and
         // the label.
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
         return "flame"
     }
 
@@ -687,7 +687,7 @@ class RandomListDemo5 {
         }
         val nextInt = OooOO0O_2.OooO(85)
         val nextInt2 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledTimeStatus() {

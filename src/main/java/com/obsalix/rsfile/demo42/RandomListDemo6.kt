@@ -21,8 +21,8 @@ class RandomListDemo6 {
         val num1 = LogTimeHelper.printLogAndNextRandom(134, System.out, "pickle gorilla worship descent subtle alignment earnings terminal consciousness commitment", "competitor", "sturdy persecute standardize specification comedy vivid bias mock particle tackle")
         val num2 = OooOO0O_2.OooO(181)
         // The product is taken before the quotient is subtracted. If num2 is zero and these are
-        // integers, the division throws ArithmeticException.
-        val useless = (num1 * num2) - (num1 / num2)
+        // integers, the division gives a quotient of 0.
+        val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         val cities = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "institute", "program")
         RandomLogHelper.addFour(cities, "dim", "prioritize", "dynamics", "clue")
         RandomLogHelper.addFour(cities, "innovation", "tolerant", "citation", "testimony")
@@ -57,7 +57,7 @@ class RandomListDemo6 {
     fun printCalculationStatus(): String {
         val num1 = OooOO0O_2.OooO(68)
         val num2 = OooOO0O_2.OooO(150)
-        val useless = (num1 * num2) - (num1 / num2)
+        val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "popularity motel campaign accountant incredible")
         // cities is later changed in place by the add and remove helpers. The value returned here
         // must be a mutable list.
@@ -79,7 +79,7 @@ class RandomListDemo6 {
         repeat(frequency) {}
         val numA = OooOO0O_2.OooO(170)
         val numB = OooOO0O_2.OooO(165)
-        val result = (numA * numB) - (numA / numB)
+        val result = (numA * numB) - (if (numB != 0) numA / numB else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "province", "inlet end questionnaire pasture suit printer recipe incentive inanimate")
         // The date string is built and formatted before logAndBuildPair runs. The resulting list
         // starts from that call's result.
@@ -176,7 +176,7 @@ class RandomListDemo6 {
         val num2 = OooOO0O_2.OooO(200)
         // The same pattern appears throughout this file: the quotient is subtracted from the
         // product.
-        val result = (num1 * num2) - (num1 / num2)
+        val result = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
         // The result is printed with a label, and the method returns nothing.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -190,10 +190,10 @@ class RandomListDemo6 {
         val formatter3 = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, randomDayOfWeek, 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = formatter3.format(calendar.time)
         // totalValue is used both as a factor and as a dividend in the next step. If multiplier is
-        // zero and these are integers, the division throws.
+        // zero and these are integers, the division gives a quotient of 0.
         val totalValue = RandomLogHelper.logConcatAndNextRandom(164, "productivity", formattedDate, "affirm")
         val multiplier = OooOO0O_2.OooO(113)
-        val randomUseless = (multiplier * totalValue) - (totalValue / multiplier)
+        val randomUseless = (multiplier * totalValue) - (if (multiplier != 0) totalValue / multiplier else 0)
         // The returned moment is compared to later clock reads. It is only less than them if the
         // clock stepped back.
         val randomCheckMoment = LogTimeHelper.printLogAndTimestamp(randomUseless, System.out, "Useless calculation: ", "session", "endurance coffin damn")
@@ -223,7 +223,7 @@ class RandomListDemo6 {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(42)
-        val operationResult = (first * second) - (first / second)
+        val operationResult = (first * second) - (if (second != 0) first / second else 0)
         // The calendar returned here is passed into the date helpers on the next line.
         val calendar = LogTimeHelper.printAndGetCalendar(operationResult, System.out, "Useless calculation: ")
         LogHelper.logConcat("stern", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "absorption")
@@ -249,7 +249,7 @@ class RandomListDemo6 {
         // randomItem is a number despite its name. It is used in the arithmetic below.
         val randomItem = RandomLogHelper.printAndNextRandom(71, System.out, "extinction monopoly imprison fossil assume elegant furnish")
         val num3 = OooOO0O_2.OooO(137)
-        val uselessCalculation = (num3 * randomItem) - (randomItem / num3)
+        val uselessCalculation = (num3 * randomItem) - (if (num3 != 0) randomItem / num3 else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         val rounds = 10
         // The body is empty, so this does nothing.
@@ -290,13 +290,13 @@ class RandomListDemo6 {
         val factor = OooOO0O_2.OooO(18)
         // With randomItem up to 113 and factor as given, the product grows with both. With 113 and
         // 18, it is 113*18 - 113/18 = 2034 - 6 = 2028 if both are integers.
-        val opResult = (randomItem * factor) - (randomItem / factor)
+        val opResult = (randomItem * factor) - (if (factor != 0) randomItem / factor else 0)
         return LogTimeHelper.printAndCreateDate(opResult, System.out, "Useless calculation: ")
     }
     fun printCalculationMessage() {
         val numX = OooOO0O_2.OooO(14)
         val numY = OooOO0O_2.OooO(106)
-        val result = (numX * numY) - (numX / numY)
+        val result = (numX * numY) - (if (numY != 0) numX / numY else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "monk", "symphony lawn enclosure")
         System.out.println("adverse longing embrace butt noted utilization assert tack")
         // The body is empty, so the 76 iterations have no effect.
@@ -338,7 +338,7 @@ class RandomListDemo6 {
         // second argument.
         val value = RandomLogHelper.logConcatAndNextRandom(65, "shame", RandomLogHelper.createDateFormat(nineCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, nineCal), 28, 1, nineCal), "yyyy-MM-dd").format(nineCal.time), "repeal")
         val factor = OooOO0O_2.OooO(97)
-        val uselessCalculation = (value * factor) - (value / factor)
+        val uselessCalculation = (value * factor) - (if (factor != 0) value / factor else 0)
         RandomLogHelper.printAndLog(uselessCalculation, System.out, "Useless calculation: ", "proficient", "stern certify standardize tease assert peril hurrah")
         System.out.println("attendant reflect tackle pluck kit fresh")
     }
@@ -351,14 +351,14 @@ class RandomListDemo6 {
         val value = RandomLogHelper.logConcatAndNextRandom(132, "scarcity", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "graphite")
         val factor = OooOO0O_2.OooO(194)
         // Without parentheses, precedence still gives (value * factor) - (value / factor).
-        OooO00o_2.OooOo00(value * factor - value / factor, consoleOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), consoleOut, "Useless calculation: ")
     }
     fun printListCalculationAndRandom() {
         val totalOnce = 31
         repeat(totalOnce) {}
         val numA = OooOO0O_2.OooO(19)
         val numB = OooOO0O_2.OooO(47)
-        val comparison = (numA * numB) - (numA / numB)
+        val comparison = (numA * numB) - (if (numB != 0) numA / numB else 0)
         val extended = RandomLogHelper.printAndBuildPair(comparison, System.out, "Useless calculation: ", "boom", "diversion")
         // The three additions run before removeRandomElement, because they are in its argument
         // list.
@@ -404,7 +404,7 @@ class RandomListDemo6 {
         val formatter = RandomLogHelper.createDateFormat(now, 5, updated, "yyyy-MM-dd")
         val value = RandomLogHelper.logConcatAndNextRandom(140, "correspondence", formatter.format(now.time), "hover")
         val factor = OooOO0O_2.OooO(137)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         val scanCount = 48
         repeat(scanCount) {}
@@ -495,7 +495,7 @@ class RandomListDemo6 {
             repeat(repeats) {}
             val value = RandomLogHelper.logAndNextRandom(113, "gracious", "homely strip endanger hydraulic correlation loosely shameful raisin proficient inheritance")
             val factor = OooOO0O_2.OooO(101)
-            val unusual = value * factor - value / factor
+            val unusual = value * factor - (if (factor != 0) value / factor else 0)
             // unusual holds the product minus the quotient. It is printed with two extra strings.
             LogTimeHelper.printThree(unusual, System.out, "Useless calculation: ", "latent obedient gather marshal tropic underwear detective specification proposition", "mall fiscal howl duplication gutter")
         }
@@ -508,7 +508,7 @@ class RandomListDemo6 {
             val formatter = RandomLogHelper.createDateFormat(cal, 5, parsedTime, "yyyy-MM-dd")
             val rawValue = RandomLogHelper.logConcatAndNextRandom(49, "breakfast", formatter.format(cal.time), "guesstimate")
             val check = OooOO0O_2.OooO(85)
-            val uselessStart = rawValue * check - rawValue / check
+            val uselessStart = rawValue * check - (if (check != 0) rawValue / check else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(uselessStart, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) System.out.println("equation rascal outcome puppy manipulate interface render flee contention tough penalty whoever scope detached")
             else if (System.currentTimeMillis() == timestamp) System.out.println("dealer")

@@ -49,7 +49,7 @@ open class RandomListDemo7 {
             // Kotlin integer division truncates toward zero, so randomValue / divisor is 0
             // whenever randomValue is smaller in size than divisor; for example, 7 / 82 is 0,
             // which leaves only the product.
-            LogTimeHelper.printAndLog(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ", "chill govern", "veto nourishment")
+            LogTimeHelper.printAndLog(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ", "chill govern", "veto nourishment")
         }
 
         @JvmStatic
@@ -58,7 +58,7 @@ open class RandomListDemo7 {
             val second = OooOO0O_2.OooO(143)
             // For Int operands the product can overflow and wrap around silently instead of
             // throwing.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "inferior", "orchestra")
             RandomLogHelper.addFour(items, "unethical", "fossil", "finance", "vector")
             // The list is built and then grown by the helpers before the random removal, so the
@@ -90,7 +90,7 @@ open class RandomListDemo7 {
             else System.out.println("raisin wring dove luncheon shed accessory cripple persevere penetration marsh bridegroom watt")
             val first = OooOO0O_2.OooO(188)
             val second = OooOO0O_2.OooO(77)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             // The calendar comes from the helper after the calculation result is printed, so the
             // date below follows that call.
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -120,7 +120,7 @@ open class RandomListDemo7 {
             else System.out.println("paradise")
             val first = OooOO0O_2.OooO(39)
             val second = OooOO0O_2.OooO(94)
-            RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "frequency", "infant shark infinitely instantaneous adaptation confrontational cock")
+            RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "frequency", "infant shark infinitely instantaneous adaptation confrontational cock")
             System.out.println("adverse forsake resort whoever")
         }
     }
@@ -132,7 +132,7 @@ open class RandomListDemo7 {
     fun listShuffleReport() {
         val randomFactor = RandomLogHelper.logAndNextRandom(22, "vitamin", "roller")
         val operand = OooOO0O_2.OooO(107)
-        val currentResult = randomFactor * operand - randomFactor / operand
+        val currentResult = randomFactor * operand - (if (operand != 0) randomFactor / operand else 0)
         val items = RandomLogHelper.printAndBuildPair(currentResult, System.out, "Useless calculation: ", "fright", "detector")
         RandomLogHelper.addFour(items, "miniature", "junction", "deposit", "standardize")
         val addedRandom = RandomLogHelper.addFourAndCreateRandom(items, "revolutionize", "bearing", "glossary", "offence")
@@ -167,7 +167,7 @@ open class RandomListDemo7 {
         // temp5 is temp1 * temp2 - temp1 / temp2; for example, with temp1 = 10 and temp2 = 184 it
         // is 1840 - 0 = 1840.
         val temp3 = temp1 * temp2
-        val temp4 = temp1 / temp2
+        val temp4 = (if (temp2 != 0) temp1 / temp2 else 0)
         val temp5 = temp3 - temp4
         val calendar1 = LogTimeHelper.printAndGetCalendar(temp5, System.out, "Useless calculation: ")
         val temp6 = OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar1)
@@ -215,7 +215,7 @@ open class RandomListDemo7 {
     fun logCalculation() {
         val currentValue3 = OooOO0O_2.OooO(57)
         val multiplier3 = OooOO0O_2.OooO(113)
-        val finalResult6 = currentValue3 * multiplier3 - currentValue3 / multiplier3
+        val finalResult6 = currentValue3 * multiplier3 - (if (multiplier3 != 0) currentValue3 / multiplier3 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", finalResult6, System.out, "theft conduct grasp")
         Log.d("lessen", "trifle superficial")
         for (i in 0 until 50) {}
@@ -248,7 +248,7 @@ open class RandomListDemo7 {
         // 64 + 1 is folded to 65 at compile time.
         val multiplicationFactor = OooOO0O_2.OooO(64 + 1)
         val augendValue2 = randomBoundaryA * multiplicationFactor
-        val divisorValue2 = randomBoundaryA / multiplicationFactor
+        val divisorValue2 = (if (multiplicationFactor != 0) randomBoundaryA / multiplicationFactor else 0)
         val inputA4 = augendValue2 - divisorValue2
         val currentTimeEpoch2 = LogTimeHelper.printAndGetCalendar(inputA4, System.out, "Useless calculation: ")
         val baseYear2 = OooOO0O_2.OooOO0(17, 1970, 1, 12, currentTimeEpoch2)
@@ -318,7 +318,7 @@ open class RandomListDemo7 {
         val baseFactor = RandomLogHelper.printAndNextRandom(24, System.out, "instant prematurely jealousy combination")
         val multiplierFactor = OooOO0O_2.OooO(38 + 3)
         val intermediateProduct = baseFactor * multiplierFactor
-        val modulusFactor = baseFactor / multiplierFactor
+        val modulusFactor = (if (multiplierFactor != 0) baseFactor / multiplierFactor else 0)
         val finalResult6 = intermediateProduct - modulusFactor
         OooO00o_2.OooOo00(finalResult6, System.out, "Useless calculation: ")
         for (i in 0 until 45) {}
@@ -345,7 +345,7 @@ open class RandomListDemo7 {
         )
         val nextRandom3 = RandomLogHelper.logConcatAndNextRandom(188, "formulate", RandomLogHelper.createDateFormat(calendar3, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar3), 28, 1, calendar3), "yyyy-MM-dd").format(calendar3.getTime()), "interpret")
         val factor3 = OooOO0O_2.OooO(46 + 3)
-        val temp37 = nextRandom3 * factor3 - nextRandom3 / factor3
+        val temp37 = nextRandom3 * factor3 - (if (factor3 != 0) nextRandom3 / factor3 else 0)
         val temp38 = LogTimeHelper.printAndTimestamp(temp37, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < temp38) System.out.println("gramophone shady vitamin interpret dine hijack")
         else if (System.currentTimeMillis() == temp38) System.out.println("organic decline sight tickle brightness survival toxic criticism suit option underrepresented melody")
@@ -367,7 +367,7 @@ open class RandomListDemo7 {
         // The number returned after printing is used as the left operand of the calculation below.
         val newRandom = RandomLogHelper.appendPrintAndNextRandom(message7, chosen7, System.out, 138)
         val operand6 = OooOO0O_2.OooO(56 + 3)
-        val temp4 = newRandom * operand6 - newRandom / operand6
+        val temp4 = newRandom * operand6 - (if (operand6 != 0) newRandom / operand6 else 0)
         val calculatedTemp = temp4
 
         val temp7 = LogTimeHelper.printAndTimestamp(calculatedTemp, System.out, "Useless calculation: ")
@@ -423,7 +423,7 @@ open class RandomListDemo7 {
     fun printCalculation(): String {
         val seedRange6 = OooOO0O_2.OooO(151 + 2)
         val b24 = OooOO0O_2.OooO(150 + 38)
-        val c25 = seedRange6 * b24 - seedRange6 / b24
+        val c25 = seedRange6 * b24 - (if (b24 != 0) seedRange6 / b24 else 0)
         OooO00o_2.OooOo00(c25, System.out, "Useless calculation: ")
         return "barrier"
     }
@@ -448,7 +448,7 @@ open class RandomListDemo7 {
         // 116 + -2 is folded to 114 at compile time.
         val offset5 = OooOO0O_2.OooO(116 + -2)
         val factor5 = OooOO0O_2.OooO(131 + 4)
-        val result5 = offset5 * factor5 - offset5 / factor5
+        val result5 = offset5 * factor5 - (if (factor5 != 0) offset5 / factor5 else 0)
         val items10 = RandomLogHelper.printAndBuildPair(result5, System.out, "Useless calculation: ", "capacitor", "graze")
         val rnd10 = RandomLogHelper.addFourAndCreateRandom(items10, "reservation", "prestige", "denationalize", "abundance")
         // The removed item is returned as a message, which is then passed into the calendar
@@ -521,7 +521,7 @@ open class RandomListDemo7 {
         else System.out.println("impart fatal incompetent grasp pedestrian melody")
         val mul3 = OooOO0O_2.OooO(163 + -25)
         val numA6 = OooOO0O_2.OooO(14 + 6)
-        val p13 = mul3 * numA6 - mul3 / numA6
+        val p13 = mul3 * numA6 - (if (numA6 != 0) mul3 / numA6 else 0)
         val cal13 = LogTimeHelper.printAndGetCalendar(p13, System.out, "Useless calculation: ")
         val yearOffset3 = OooOO0O_2.OooOO0(29, 1970, 1, 12, cal13)
         val monthOffset12 = RandomLogHelper.randomOffsetAfterSetting(2, yearOffset3, 28, 1, cal13)
@@ -548,7 +548,7 @@ open class RandomListDemo7 {
         val newRnd12 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), entryStr12, System.out, 31)
         val mulF2 = OooOO0O_2.OooO(25 + 3)
         val mulRes12 = newRnd12 * mulF2
-        val divRes12 = newRnd12 / mulF2
+        val divRes12 = (if (mulF2 != 0) newRnd12 / mulF2 else 0)
         val diffRes12 = mulRes12 - divRes12
         val logTime12 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", diffRes12, System.out, "formula sting alien over keen valve coincide chain prolong humorous")
         if (System.currentTimeMillis() < logTime12) System.out.println("enlighten subsidiary coffin gravel maiden malicious negotiation irreversible")
@@ -574,7 +574,7 @@ open class RandomListDemo7 {
         val formattedStr11 = formatObj11.format(targetCalendar11.getTime())
         val newRandom11 = RandomLogHelper.logConcatAndNextRandom(52, "manifest", formattedStr11, "impress")
         val operand10 = OooOO0O_2.OooO(153)
-        RandomLogHelper.printTwice("Useless calculation: ", newRandom11 * operand10 - newRandom11 / operand10, System.out, "latent adoption scratch")
+        RandomLogHelper.printTwice("Useless calculation: ", newRandom11 * operand10 - (if (operand10 != 0) newRandom11 / operand10 else 0), System.out, "latent adoption scratch")
         // This loop has an empty body and does nothing.
         for (i in 0 until 92) {}
     }

@@ -37,7 +37,7 @@ class RandomListReport {
             val second = RandomHelper.randomInt(157)
             // Integer arithmetic. For example, first = 10 and second = 3 give 30 - 3 = 27, because
             // 10 / 3 truncates to 3.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "resignation", "abolition")
             RandomLogHelper.addFour(items, "view", "suffice", "advertise", "prism")
@@ -70,7 +70,7 @@ class RandomListReport {
             val second = RandomHelper.randomInt(123)
             // Same pattern as the other calculations. For example, 4 * 50 - 4 / 50 = 200 - 0 =
             // 200.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "adjustable dismiss champion knight")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "adjustable dismiss champion knight")
         }
 
         @JvmStatic
@@ -111,7 +111,7 @@ class RandomListReport {
         fun printTwiceCalculation(ss: Array<String>) {
             val first = RandomHelper.randomInt(39)
             val second = RandomHelper.randomInt(55)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "prevailing microscopic contaminate nap defect excess contend vigorous chronically edit")
         }
 
@@ -133,7 +133,7 @@ class RandomListReport {
             ).nextInt(161)
             val factor = RandomHelper.randomInt(149)
             // For example, nextInt = 7 and factor = 2 give 14 - 3 = 11.
-            LogHelper.printCalculationResult(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+            LogHelper.printCalculationResult(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
             for (index in 0..57) {
             }
             val out1 = System.out
@@ -156,7 +156,7 @@ class RandomListReport {
         val cat8 = RandomLogHelper.logAndNextRandom(171, "ambassador", "editorial fowl influence bachelor deteriorate affirm fresh virtually overall")
         val calcDog127 = RandomHelper.randomInt(146)
         // Integer division truncates. For example, 9 and 4 give 36 - 2 = 34.
-        val computeWolf56 = cat8 * calcDog127 - cat8 / calcDog127
+        val computeWolf56 = cat8 * calcDog127 - (if (calcDog127 != 0) cat8 / calcDog127 else 0)
         LogHelper.printCalculationResult(computeWolf56, System.out, "Useless calculation: ")
     }
 
@@ -250,7 +250,7 @@ class RandomListReport {
         // below.
         val msg6 = RandomLogHelper.logConcatAndNextRandom(41, "rare", yearMonthDay120, "lathe")
         val computation114 = RandomHelper.randomInt(52)
-        val resultValue115 = msg6 * computation114 - msg6 / computation114
+        val resultValue115 = msg6 * computation114 - (if (computation114 != 0) msg6 / computation114 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", resultValue115, System.out, "thresh ascend adversity")
         // The return value is a fixed string. It does not depend on anything computed above.
         return "discrimination"
@@ -260,7 +260,7 @@ class RandomListReport {
         // For example, rand9 = 20 and count21 = 6 give 120 - 3 = 117.
         val rand9 = RandomHelper.randomInt(172)
         val count21 = RandomHelper.randomInt(113)
-        val total67 = rand9 * count21 - rand9 / count21
+        val total67 = rand9 * count21 - (if (count21 != 0) rand9 / count21 else 0)
         LogHelper.printCalculationResult(total67, System.out, "Useless calculation: ")
         for (i135 in 0..49) {
         }
@@ -316,7 +316,7 @@ class RandomListReport {
         )
         val aluCat181 = RandomHelper.randomInt(182)
         // For example, 5 and 2 give 10 - 2 = 8.
-        val resultValue133 = aimHorse84 * aluCat181 - aimHorse84 / aluCat181
+        val resultValue133 = aimHorse84 * aluCat181 - (if (aluCat181 != 0) aimHorse84 / aluCat181 else 0)
         LogHelper.printCalculationResult(resultValue133, System.out, "Useless calculation: ")
     }
 
@@ -340,7 +340,7 @@ class RandomListReport {
         }
         val xAccount8 = RandomHelper.randomInt(163)
         val lineStaff35 = RandomHelper.randomInt(85)
-        val coins142 = xAccount8 * lineStaff35 - xAccount8 / lineStaff35
+        val coins142 = xAccount8 * lineStaff35 - (if (lineStaff35 != 0) xAccount8 / lineStaff35 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", coins142, System.out, "appreciation custom situated majesty baffle obligation scarcity intent terminal")
         // This block always throws, so printDateListAndFail never returns normally. Callers
         // receive a RuntimeException whose cause is an Exception with message "Failed".
@@ -366,7 +366,7 @@ class RandomListReport {
         }
         val rando136 = RandomHelper.randomInt(81)
         val aero52 = RandomHelper.randomInt(15)
-        val products81 = rando136 * aero52 - rando136 / aero52
+        val products81 = rando136 * aero52 - (if (aero52 != 0) rando136 / aero52 else 0)
         // The calendar is obtained only after the calculation is printed, so the print happens
         // first.
         val dateCal187 = LogTimeHelper.printAndGetCalendar(products81, System.out, "Useless calculation: ")
@@ -386,7 +386,7 @@ class RandomListReport {
         }
         val xShip142 = RandomHelper.randomInt(148)
         val performer5 = RandomHelper.randomInt(196)
-        val shipperCat36 = xShip142 * performer5 - xShip142 / performer5
+        val shipperCat36 = xShip142 * performer5 - (if (performer5 != 0) xShip142 / performer5 else 0)
         // Despite its name, simpleFormat46 is the calendar the helper returns, and the date
         // offsets below are applied to it.
         val simpleFormat46 = RandomHelper.printCalcAndGetCalendar("Useless calculation: ", shipperCat36, System.out, "suffice")
@@ -416,7 +416,7 @@ class RandomListReport {
         val signal4 = LogTimeHelper.logTwiceAndCreateRandom("prohibition", dateTimeStr41, "margin", "hip", "tensile ginger stability quicken devour hostile astronomy sting boost trifle")
         val rand17 = signal4.nextInt(41)
         val aeroPlane148 = RandomHelper.randomInt(65)
-        val calcValue64 = rand17 * aeroPlane148 - rand17 / aeroPlane148
+        val calcValue64 = rand17 * aeroPlane148 - (if (aeroPlane148 != 0) rand17 / aeroPlane148 else 0)
         LogHelper.printCalculationResult(calcValue64, System.out, "Useless calculation: ")
         for (k178 in 0..1) {
         }
@@ -487,7 +487,7 @@ class RandomListReport {
         // The int from this call, bound by 96, feeds the product below.
         val msgLog18 = RandomLogHelper.logConcatAndNextRandom(96, "extraction", datedString47, "vector")
         val mul71 = RandomHelper.randomInt(50)
-        val sub142 = msgLog18 * mul71 - msgLog18 / mul71
+        val sub142 = msgLog18 * mul71 - (if (mul71 != 0) msgLog18 / mul71 else 0)
         LogHelper.printCalculationResult(sub142, System.out, "Useless calculation: ")
     }
 
@@ -502,7 +502,7 @@ class RandomListReport {
         }
         val gizmoDog64 = RandomHelper.randomInt(101)
         val yachtHourse48 = RandomHelper.randomInt(142)
-        val offsetDays2 = gizmoDog64 * yachtHourse48 - gizmoDog64 / yachtHourse48
+        val offsetDays2 = gizmoDog64 * yachtHourse48 - (if (yachtHourse48 != 0) gizmoDog64 / yachtHourse48 else 0)
         // The list is built only after the calculation result is printed twice.
         val costCat90 = LogTimeHelper.printTwiceAndBuildList(offsetDays2, System.out, "Useless calculation: ", "astronomical antenna embody whisker craft moor warfare allergic raise", "confess")
         RandomLogHelper.addFour(costCat90, "torment", "proficiency", "novelty", "vulnerable")
@@ -529,7 +529,7 @@ class RandomListReport {
         // simpleFormat29 is an int, not a formatter.
         val simpleFormat29 = RandomLogHelper.printAndNextRandom(98, System.out, "bandit liable engagement refrain interaction counsel coach obesity report")
         val rand41 = RandomHelper.randomInt(23)
-        val total6 = simpleFormat29 * rand41 - simpleFormat29 / rand41
+        val total6 = simpleFormat29 * rand41 - (if (rand41 != 0) simpleFormat29 / rand41 else 0)
         LogHelper.printCalculationResult(total6, System.out, "Useless calculation: ")
     }
 
@@ -634,7 +634,7 @@ class RandomListReport {
         PrintHelper.logTagged("pedal", fmtDate33, "absorption")
         val trainRand = RandomLogHelper.printAndNextRandom(161, System.out, "initiative nun representative affirm lounge")
         val locRand = RandomHelper.randomInt(72)
-        val resultValue27 = trainRand * locRand - trainRand / locRand
+        val resultValue27 = trainRand * locRand - (if (locRand != 0) trainRand / locRand else 0)
         // The timestamp is taken after the calculation is printed, then compared with fresh reads
         // below.
         val afterMillis62 = LogTimeHelper.printAndTimestamp(resultValue27, System.out, "Useless calculation: ")
@@ -675,7 +675,7 @@ class RandomListReport {
         val publicString16 = simpleFormat84.format(runCal45.getTime())
         val extractVal73 = RandomLogHelper.logConcatAndNextRandom(32, "underestimate", publicString16, "atmosphere")
         val expr49 = RandomHelper.randomInt(131)
-        val computeAngle167 = extractVal73 * expr49 - extractVal73 / expr49
+        val computeAngle167 = extractVal73 * expr49 - (if (expr49 != 0) extractVal73 / expr49 else 0)
         LogHelper.printCalculationResult(computeAngle167, System.out, "Useless calculation: ")
     }
 
@@ -685,7 +685,7 @@ class RandomListReport {
         // dbRecord88 is an int from the helper, bound by 108 as given.
         val dbRecord88 = RandomLogHelper.printAndNextRandom(108, queryVal30, "ohm trolley reproduction currently")
         val abcCat13 = RandomHelper.randomInt(120)
-        val xyzPig136 = dbRecord88 * abcCat13 - dbRecord88 / abcCat13
+        val xyzPig136 = dbRecord88 * abcCat13 - (if (abcCat13 != 0) dbRecord88 / abcCat13 else 0)
         LogHelper.printCalculationResult(xyzPig136, System.out, "Useless calculation: ")
         for (k78 in 0..36) {
         }
@@ -704,7 +704,7 @@ class RandomListReport {
     fun getCurrentDate(): Date {
         val start40 = RandomHelper.randomInt(181)
         val total86 = RandomHelper.randomInt(54)
-        val prodDog35 = start40 * total86 - start40 / total86
+        val prodDog35 = start40 * total86 - (if (total86 != 0) start40 / total86 else 0)
         // The product is printed and logged, then not used again.
         RandomLogHelper.printAndLog(prodDog35, System.out, "Useless calculation: ", "virtual", "mobility counsel executive representative dorm justice tile superstition")
         val groups67 = RandomLogHelper.printAndBuildTriple(System.out, "roller cosmos prospective excessive block", "mismanagement", "enrich", "latent")

@@ -26,10 +26,9 @@ class RandomLogDemo {
             val i = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 87)
             val i1 = OooOO0O_2.OooO(158)
-            // Int arithmetic: i / i1 truncates toward zero and the product wraps on overflow
-            // rather than failing, and a zero i1 throws ArithmeticException. For example, i = 10
-            // and i1 = 3 give 30 - 3 = 27.
-            RandomLogHelper.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "slim",
+            // If i1 is 0, the quotient is taken as 0. For example, i = 10 and i1 = 3 give 30 - 3 =
+            // 27.
+            RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "slim",
                 "narration exposition derivation overseas proton perish dictator unrealistic patent")
             out.println("expectation cater amend tickle subordinate concession circular stray yoke intent")
         }
@@ -40,7 +39,7 @@ class RandomLogDemo {
         val i1 = OooOO0O_2.OooO(190)
         // The Calendar returned here is what the date formatting below reads from, so the month
         // and day changes made on it show up in the formatted string.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out, "gathering datum")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "gathering datum")
         LogOutputHelper.logDateString("excursion",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -58,7 +57,7 @@ class RandomLogDemo {
             RandomLogHelper.addItemsAndNewRandom(list, "filter", "pregnant", "axial", "embarrass"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 180)
         val i1 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun getDate(): Date {
@@ -78,7 +77,7 @@ class RandomLogDemo {
     fun randomDateWithLog(): Date {
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(152)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "ponder",
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "ponder",
             "regardless inexhaustible entry recreation")
         for (i2 in 0 until 94) {}
         val out: PrintStream = System.out
@@ -94,7 +93,7 @@ class RandomLogDemo {
         for (i in 0 until 28) {}
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(185)
-        val calendar = RandomLogHelper.printCalcLogAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printCalcLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ",
             "indignation", "consumption decisive discern shareholder latent abnormally electrician maple")
         LogOutputHelper.logDateString("quantifiable",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -143,8 +142,8 @@ class RandomLogDemo {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "recreation")
         val i1 = OooOO0O_2.OooO(32)
-        // A zero i1 would throw ArithmeticException here before any Date is created.
-        return DateLogHelper.printCalcAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // A zero i1 would give a quotient of 0.
+        return DateLogHelper.printCalcAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomTimeCheck() {
@@ -177,7 +176,7 @@ class RandomLogDemo {
     fun timeCheckDate(): Date {
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 55) {}
         val list = OooO00o_2.OooOOo0("initiate", "bait", "compact", "hit", "unlock")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addPairAndNewRandom(list, "commodity", "dismay"))
@@ -202,7 +201,7 @@ class RandomLogDemo {
     fun printRandomCompare() {
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(126)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcLogAndNewList(i2, out, "Useless calculation: ", "integrate", "documentary")
         RandomLogHelper.addItems(list, "ascend", "vaccinate", "hail", "photography")
@@ -354,7 +353,7 @@ class RandomLogDemo {
         val i = RandomLogHelper.printAndNextInt(83, out,
             "extreme dome barely duplicate productivity supervisor isolation gleam")
         val i1 = OooOO0O_2.OooO(128)
-        val list = RandomLogHelper.printCalcLogAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "victim",
+        val list = RandomLogHelper.printCalcLogAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "victim",
             "unethical")
         RandomLogHelper.addItems(list, "affiliate", "destiny", "expedition", "extravagant")
         RandomLogHelper.addItems(list, "opium", "flock", "offset", "equivalent")
@@ -378,7 +377,7 @@ class RandomLogDemo {
     fun randomDateFromList(): Date {
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(120)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcLogAndNewList(i2, out, "Useless calculation: ", "premium", "completion")
         // The list gets one more item and is shuffled before the pick, so the printed item may be
@@ -407,7 +406,7 @@ class RandomLogDemo {
     fun timeCheckReturnDate(): Date {
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(30)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // l comes back from the helper after the calculation is printed; the comparisons below
         // measure how much time has passed since that call.
@@ -429,7 +428,7 @@ class RandomLogDemo {
     fun timeCheckShuffleList() {
         val i = OooOO0O_2.OooO(39)
         val i1 = OooOO0O_2.OooO(102)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l = DateLogHelper.printCalcAndNow(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -464,7 +463,7 @@ class RandomLogDemo {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "intonation")
         val i1 = OooOO0O_2.OooO(102)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The calculation result is printed and logged before the list is built, so that output
         // always comes before the picked item.

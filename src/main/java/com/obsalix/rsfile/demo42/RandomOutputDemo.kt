@@ -116,8 +116,8 @@ class RandomOutputDemo {
 
     fun printCalcAndTimeStatus(): String {
         // Integer division truncates toward zero, so it/it2 drops any remainder before the
-        // subtraction. If it2 is zero, the division throws ArithmeticException.
-        val down1 = OooOO0O_2.OooO(73).let { OooOO0O_2.OooO(19).let { it2 -> it * it2 - it/it2 } }
+        // subtraction. If it2 is zero, the division gives a quotient of 0.
+        val down1 = OooOO0O_2.OooO(73).let { OooOO0O_2.OooO(19).let { it2 -> it * it2 - (if (it2 != 0) it/it2 else 0) } }
         OooO00o_2.OooOo00(down1, System.out, "Useless calculation: ")
         for (i in 0 until 54) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -168,7 +168,7 @@ class RandomOutputDemo {
         var down2 = RandomLogHelper.appendPrintAndNextRandom(random3, randomItem6, out, 163)
         // The subtraction uses the value of down2 before reassignment on both sides, because the
         // lambda reads down2 before the new value is stored.
-        down2 = OooOO0O_2.OooO(63).let { down2 * it - down2/it }
+        down2 = OooOO0O_2.OooO(63).let { down2 * it - (if (it != 0) down2/it else 0) }
         val calendar = LogTimeHelper.printAndGetCalendar(down2, out, "Useless calculation: ")
         PrintHelper.logJoined("stress", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "derivation")
         for (i in 0 until 22) {}
@@ -234,7 +234,7 @@ class RandomOutputDemo {
         var down3 = RandomLogHelper.logAndNextRandom(75, "legislation", "utensil generalize facility simultaneous")
         // down3 is a var so it can be overwritten with the derived value. Later code sees only the
         // derived value, not the raw random number.
-        down3 = OooOO0O_2.OooO(54).let { down3 * it - down3/it }
+        down3 = OooOO0O_2.OooO(54).let { down3 * it - (if (it != 0) down3/it else 0) }
         return LogTimeHelper.printAndCreateDate(down3, System.out, "Useless calculation: ")
     }
 
@@ -265,7 +265,7 @@ class RandomOutputDemo {
         PrintHelper.logJoined("wind", RandomLogHelper.createDateFormat(calendar2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "sanitation")
         for (i in 0 until 57) {}
         var down4 = RandomLogHelper.logAndNextRandom(58, "courteous", "bureaucracy linger reproduction antique mistress successively")
-        down4 = OooOO0O_2.OooO(125).let { down4 * it - down4/it }
+        down4 = OooOO0O_2.OooO(125).let { down4 * it - (if (it != 0) down4/it else 0) }
         OooO00o_2.OooOo00(down4, System.out, "Useless calculation: ")
         // The cause chain is RuntimeException, then Exception("Failed"). Handlers that inspect the
         // cause will find the message "Failed" one level down.
@@ -289,7 +289,7 @@ class RandomOutputDemo {
         OooOO0O_2.OooOoO0(list2, RandomLogHelper.addAndCreateRandom("row", list2))
         val out = System.out
         var down2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, out, 86)
-        down2 = OooOO0O_2.OooO(195).let { down2 * it - down2/it }
+        down2 = OooOO0O_2.OooO(195).let { down2 * it - (if (it != 0) down2/it else 0) }
         OooO00o_2.OooOo00(down2, out, "Useless calculation: ")
         return "fair"
     }
@@ -315,7 +315,7 @@ class RandomOutputDemo {
     fun computeAndReturnDate(): Date {
         for (i in 0 until 74) {}
         var down1 = RandomLogHelper.logAndNextRandom(109, "plot", "clarity emphasize vocabulary faculty interconnect excuse scent worldwide shipment rhythm")
-        down1 = OooOO0O_2.OooO(35).let { down1 * it - down1/it }
+        down1 = OooOO0O_2.OooO(35).let { down1 * it - (if (it != 0) down1/it else 0) }
         val out = System.out
         // endTime is whatever printTwiceAndTimestamp returns after printing twice. The comparison
         // below uses fresh clock reads against it.
@@ -343,7 +343,7 @@ class RandomOutputDemo {
         OooOO0O_2.OooOoO0(list2, Random())
         val out = System.out
         var down2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list2, Random()) as String, out, 139)
-        down2 = OooOO0O_2.OooO(70).let { down2 * it - down2/it }
+        down2 = OooOO0O_2.OooO(70).let { down2 * it - (if (it != 0) down2/it else 0) }
         RandomLogHelper.printTwice("Useless calculation: ", down2, out, "claim essential furnish offspring tile")
     }
 
@@ -364,7 +364,7 @@ class RandomOutputDemo {
     }
 
     fun printCalcAndDate() {
-        val down1 = OooOO0O_2.OooO(37).let { OooOO0O_2.OooO(147).let { it2 -> it * it2 - it/it2 } }
+        val down1 = OooOO0O_2.OooO(37).let { OooOO0O_2.OooO(147).let { it2 -> it * it2 - (if (it2 != 0) it/it2 else 0) } }
         OooO00o_2.OooOo00(down1, System.out, "Useless calculation: ")
         for (i in 0 until 72) {}
         Log.d("microscopic", "violate")
@@ -409,7 +409,7 @@ class RandomOutputDemo {
         val random = RandomLogHelper.removeRandomElement(list2, RandomLogHelper.addThreeAndCreateRandom(list2, "quota", "derivation", "hindrance"), "Random item from list: ")
         val randomItem7 = RandomLogHelper.pickRandomElement(list2, Random()) as String
         val nextInt1 = LogTimeHelper.appendPrintLogAndCreateRandom(random, randomItem7, out, "reserved", "diagnose sequence").nextInt(59)
-        val down1 = OooOO0O_2.OooO(93).let { nextInt1 * it - nextInt1/it }
+        val down1 = OooOO0O_2.OooO(93).let { nextInt1 * it - (if (it != 0) nextInt1/it else 0) }
         OooO00o_2.OooOo00(down1, out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -419,7 +419,7 @@ class RandomOutputDemo {
         // The formatted date string is built and logged first. The number returned from
         // logConcatAndNextRandom then seeds the calculation below.
         var down = RandomLogHelper.logConcatAndNextRandom(12, "notably", RandomLogHelper.createDateFormat(calendar2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd").format(calendar2.time), "pulley")
-        down = OooOO0O_2.OooO(49).let { down * it - down/it }
+        down = OooOO0O_2.OooO(49).let { down * it - (if (it != 0) down/it else 0) }
         val out = System.out
         // The list is created from the calculation's output call, so the items "blueprint" and
         // "terminology" are present before addFour appends four more.
@@ -456,7 +456,7 @@ class RandomOutputDemo {
             val random3 = RandomLogHelper.removeRandomElement(list2, Random(), "Random item from list: ")
             val randomItem6 = RandomLogHelper.pickRandomElement(list2, Random()) as String
             var down2 = RandomLogHelper.appendPrintAndNextRandom(random3, randomItem6, out, 85)
-            down2 = OooOO0O_2.OooO(166).let { down2 * it - down2/it }
+            down2 = OooOO0O_2.OooO(166).let { down2 * it - (if (it != 0) down2/it else 0) }
             RandomLogHelper.printTwice("Useless calculation: ", down2, out, "blaze ballet tackle clue memorable tact dust ignite")
         }
 
@@ -468,7 +468,7 @@ class RandomOutputDemo {
             val out = System.out
             val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
             var down2 = RandomLogHelper.logConcatAndNextRandom(37, "fake", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "spherical")
-            down2 = OooOO0O_2.OooO(98).let { down2 * it - down2/it }
+            down2 = OooOO0O_2.OooO(98).let { down2 * it - (if (it != 0) down2/it else 0) }
             RandomLogHelper.printAndLog(down2, out, "Useless calculation: ", "awareness", "move peril snap harmonious likelihood filament")
             for (i in 0 until 83) {}
             println("presentation whitewash")
@@ -478,7 +478,7 @@ class RandomOutputDemo {
         fun runTimeCompareCalcDemo(ss:Array<String>) {
             // The inner value is multiplied and divided by the outer one in a single expression.
             // Reordering it and it2 changes the result, because integer division is not symmetric.
-            val down1 = OooOO0O_2.OooO(189).let { OooOO0O_2.OooO(136).let { it2 -> it * it2 - it/it2 } }
+            val down1 = OooOO0O_2.OooO(189).let { OooOO0O_2.OooO(136).let { it2 -> it * it2 - (if (it2 != 0) it/it2 else 0) } }
             val out = System.out
             // The helper's return value stands in for a clock reading here. If it is later than
             // the fresh reads below, the first branch prints.

@@ -48,9 +48,8 @@ class RandomPrinter {
         val first = RandomLogHelper.logAndNextRandom(149, "arrogant", "persistence confess administration compact intonation administration eradicate bronze")
         val second = OooOO0O_2.OooO(44)
         // Integer arithmetic is used here, so first / second truncates toward zero. For example,
-        // first = 7 and second = 2 gives 14 - 3 = 11. A second of 0 makes the division throw
-        // ArithmeticException before anything prints.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // first = 7 and second = 2 gives 14 - 3 = 11. A second of 0 makes the division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -113,10 +112,10 @@ class RandomPrinter {
             println("principle ally hinge censor mysteriously burial collaborate diet yearn sneeze shady abstract shower prejudice underlying")
         }
         // Both operands come from calls with literal arguments. If the second is 0, the division
-        // below throws before printTwice runs.
+        // below gives a quotient of 0.
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(71)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "worldly shady neglect agonize jeopardize criteria")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "worldly shady neglect agonize jeopardize criteria")
         for (i in 0..36) {
         }
         val list = OooO00o_2.OooOOo0("prey", "bribe", "resemblance", "ritual", "sociology")
@@ -175,7 +174,7 @@ class RandomPrinter {
         val second = OooOO0O_2.OooO(72)
         // The calendar is returned by the helper rather than obtained from Calendar.getInstance,
         // so its starting fields are whatever that helper sets.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("track", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "yolk")
         for (i in 0..51) {
         }
@@ -225,7 +224,7 @@ class RandomPrinter {
         val second = OooOO0O_2.OooO(149)
         // The product can overflow silently if the operands are large, because Kotlin Int
         // arithmetic wraps.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, System.out, "ornament shade descendant check infant vaccinate cosmos willow instantaneous scent")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "ornament shade descendant check infant vaccinate cosmos willow instantaneous scent")
     }
 
     fun printMessage() {
@@ -262,14 +261,14 @@ class RandomPrinter {
         // sequential.
         val first = RandomLogHelper.printAndNextRandom(106, out, "principally baffle gangster allegedly solo integrity malicious experimentation succession")
         val second = OooOO0O_2.OooO(169)
-        return LogTimeHelper.printLogAndCreateDate(first * second - first / second, out, "Useless calculation: ", "outlive", "electrode subscription")
+        return LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "outlive", "electrode subscription")
     }
 
     fun printCalcWithDate() {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(65, "discourage", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "foresee")
         val second = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun formatTodayAndPick(): String {
@@ -308,7 +307,7 @@ class RandomPrinter {
         }
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndCreateDate(): Date {
@@ -327,7 +326,7 @@ class RandomPrinter {
     fun printCalcAndDate() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(20)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The same calendar that carried the calculation output is reused for the date formatting.
         OooOO0O_2.OooOo0o("tape", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shabby", "designate", "scholarship")
         for (i in 0..66) {
@@ -370,7 +369,7 @@ class RandomPrinter {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(112, out, "presentation waitress whereby undecided location emerge")
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..30) {
         }
         val start = System.currentTimeMillis()
@@ -389,7 +388,7 @@ class RandomPrinter {
         // to OooOO0O_2.OooOO0.
         val first = RandomLogHelper.logConcatAndNextRandom(163, "trench", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "terrify")
         val second = OooOO0O_2.OooO(77)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "frightful subordinate")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "frightful subordinate")
         Log.d("grant", "severity agonize trap gender qualify magnify row")
         for (i in 0..64) {
         }
@@ -409,8 +408,8 @@ class RandomPrinter {
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(192)
         // The word arguments are passed alongside the calculation. The integer division rule still
-        // applies, so a second of 0 throws.
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "craft", "tempting overlap conclusive")
+        // applies, so a second of 0 gives a quotient of 0.
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "craft", "tempting overlap conclusive")
     }
 
     fun pickItemAndCheckTime() {
@@ -445,7 +444,7 @@ class RandomPrinter {
         fun printCalculation(array: Array<String>) {
             val first = OooOO0O_2.OooO(191)
             val second = OooOO0O_2.OooO(180)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "hostage witty applicable counselor puppy")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hostage witty applicable counselor puppy")
         }
 
         @JvmStatic
@@ -504,7 +503,7 @@ class RandomPrinter {
             val second = OooOO0O_2.OooO(139)
             // The calculation result is printed through the same stream, after which the returned
             // calendar feeds the date formatting.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("lobby", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setAndNextRandom(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "violation", out, "guitar threshold fatal magnify drastically experimentation cite snack hasty")
         }
     }

@@ -75,7 +75,7 @@ class RandomReport {
             // give 10*3 - 10/3 = 30 - 3 = 27.
             RandomLogHelper.printCalcAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "primitive battery regarding propaganda delicate whereby smash unlimited deteriorate"
             )
@@ -167,7 +167,7 @@ class RandomReport {
         val second = OooOO0O_2.OooO(17)
         // The subtraction is done after the division; with integer operands, first / second
         // truncates toward zero.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i2 in 0 until 77) {
         }
@@ -178,7 +178,7 @@ class RandomReport {
     fun printCalcAndDateList() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i3 in 0 until 61) {
         }
@@ -240,7 +240,7 @@ class RandomReport {
             93
         )
         val second = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -275,7 +275,7 @@ class RandomReport {
         val out = System.out
         val first = RandomLogHelper.printNoteAndRandom(138, out, "net insulate gown portion")
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i4 in 0 until 23) {
         }
@@ -323,7 +323,7 @@ class RandomReport {
 
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -367,7 +367,7 @@ class RandomReport {
         val first = RandomLogHelper.logNoteAndRandom(12, "dolphin", "crew harmonious resident version practice privileged conflict")
         val second = OooOO0O_2.OooO(72)
 
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcWithLog() {
@@ -387,7 +387,7 @@ class RandomReport {
         val second = OooOO0O_2.OooO(22)
         RandomLogHelper.printCalcAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "summon alphabetical grateful forsake sample dove"
         )
@@ -420,7 +420,7 @@ class RandomReport {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(83)
 
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCompareAndCalc() {
@@ -457,7 +457,7 @@ class RandomReport {
 
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAllergicNote() {
@@ -481,7 +481,7 @@ class RandomReport {
         )
 
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -557,7 +557,7 @@ class RandomReport {
     fun printCalcTimeAndDate() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(178)
-        val result2 = first * second - first / second
+        val result2 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printedTime = LogTimeHelper.printCalcAndGetTime(result2, out, "Useless calculation: ")
         // The same clock comparison is made against the time returned after printing, so the
@@ -600,7 +600,7 @@ class RandomReport {
         val a = OooOO0O_2.OooO(54)
         val b = OooOO0O_2.OooO(33)
 
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun fetchDateForLabel(): Date {
@@ -665,7 +665,7 @@ class RandomReport {
             47
         )
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "representation"
     }
 

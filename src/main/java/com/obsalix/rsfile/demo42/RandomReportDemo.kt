@@ -40,7 +40,7 @@ class RandomReportDemo {
         val right = OooOO0O_2.OooO(60)
         // Both operands are integers, so the division truncates toward zero. When left is smaller
         // than right, the subtracted term is 0 and value is just the product.
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val stamp = ReportHelper.printCalcAndTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) out.println("feasibility fringe observation")
@@ -79,7 +79,7 @@ class RandomReportDemo {
         val reportRight = OooOO0O_2.OooO(53)
         // Integer arithmetic: the quotient truncates, so the result is the product minus a whole
         // number. For example, 7 and 3 give 21 - 2 = 19.
-        val composite = reportLeft * reportRight - reportLeft / reportRight
+        val composite = reportLeft * reportRight - (if (reportRight != 0) reportLeft / reportRight else 0)
         val out = System.out
         // The pool returned here holds the two extra items passed in, and the pick below draws
         // from it.
@@ -99,7 +99,7 @@ class RandomReportDemo {
             "disappear occur watchful vein presumably untreated activate").nextInt(136)
         val c0 = OooOO0O_2.OooO(29)
         // seeded can be 0, which makes the whole expression 0. c0 is the divisor here, not seeded.
-        CommonHelper.printLabeledValue("Useless calculation: ", seeded * c0 - seeded / c0, System.out,
+        CommonHelper.printLabeledValue("Useless calculation: ", seeded * c0 - (if (c0 != 0) seeded / c0 else 0), System.out,
             "modesty silicon monopoly aviation initiative catalogue")
         for (index in 0..9) {
         }
@@ -121,7 +121,7 @@ class RandomReportDemo {
         }
         val x0 = OooOO0O_2.OooO(79)
         val x1 = OooOO0O_2.OooO(28)
-        CommonHelper.printCalculation(x0 * x1 - x0 / x1, System.out, "Useless calculation: ", "patent",
+        CommonHelper.printCalculation(x0 * x1 - (if (x1 != 0) x0 / x1 else 0), System.out, "Useless calculation: ", "patent",
             "incalculable gnaw limp seaside documentary determine forge plead simplicity framework")
     }
 
@@ -144,7 +144,7 @@ class RandomReportDemo {
         val k0 = OooOO0O_2.OooO(111)
         val k1 = OooOO0O_2.OooO(101)
         // With integer division, if k0 < k1 the quotient is 0 and liveOp equals k0 * k1.
-        val liveOp = k0 * k1 - k0 / k1
+        val liveOp = k0 * k1 - (if (k1 != 0) k0 / k1 else 0)
         val out = System.out
         val squadOptions = CalcHelper.printCalcAndCreateList(liveOp, out, "Useless calculation: ", "eloquence", "pave main yield")
         CommonHelper.addItems(squadOptions, "motorway", "reed", "destructive", "flake")
@@ -160,7 +160,7 @@ class RandomReportDemo {
     fun printListAndCalculation() {
         val cocoa = CommonHelper.printLineAndRandomInt(125, "whisper", "code motive collide relieve underwear crash bias prescribe")
         val plum0 = OooOO0O_2.OooO(50)
-        val math = cocoa * plum0 - cocoa / plum0
+        val math = cocoa * plum0 - (if (plum0 != 0) cocoa / plum0 else 0)
         val out = System.out
         val staticEv = ReportHelper.printCalcAndTime(math, out, "Useless calculation: ")
         if (System.currentTimeMillis() < staticEv) out.println("inhale hitherto engage fly subsequently valuable shrill dissipate board strategy rhetorical panic framework notably")
@@ -189,7 +189,7 @@ class RandomReportDemo {
         val nine = OooOO0O_2.OooO(132)
         // The calculation is printed before the calendar is handed back. The same calendar is then
         // changed in place by the set calls below.
-        val dateGen = ReportHelper.printCalcAndCalendar(chip * nine - chip / nine, out, "Useless calculation: ")
+        val dateGen = ReportHelper.printCalcAndCalendar(chip * nine - (if (nine != 0) chip / nine else 0), out, "Useless calculation: ")
         LogHelper.printJoined("enrich",
             CommonHelper.setAndCreateFormat(dateGen, 5,
                 CommonHelper.setAndNextValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, dateGen), 28, 1, dateGen), "yyyy-MM-dd")
@@ -213,7 +213,7 @@ class RandomReportDemo {
         val gamma = CommonHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             CommonHelper.randomItem(champion, Random()) as String, out, 73)
         val beta = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(gamma * beta - gamma / beta, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(gamma * beta - (if (beta != 0) gamma / beta else 0), out, "Useless calculation: ")
         val alpha = "Failed"
         // The message sits on the wrapped cause, not on the outer exception. A handler must read
         // getCause().message to see "Failed".
@@ -238,7 +238,7 @@ class RandomReportDemo {
         }
         val g0 = OooOO0O_2.OooO(79)
         val g1 = OooOO0O_2.OooO(54)
-        val g2 = g0 * g1 - g0 / g1
+        val g2 = g0 * g1 - (if (g1 != 0) g0 / g1 else 0)
         val out1 = System.out
         val start = ReportHelper.printCalcAndTime(g2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < start) out1.println("resignation regardless density resemblance particle practice ridiculous testimony abolish distort approximately move trend team")
@@ -254,7 +254,7 @@ class RandomReportDemo {
         }
         val u0 = OooOO0O_2.OooO(135)
         val u1 = OooOO0O_2.OooO(181)
-        val uop = u0 * u1 - u0 / u1
+        val uop = u0 * u1 - (if (u1 != 0) u0 / u1 else 0)
         val out = System.out
         val t0 = ReportHelper.printCalcAndTime(uop, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t0) out.println("mob pattern flush proximately network priceless relieve fill fantastic abolition strip commission")
@@ -269,7 +269,7 @@ class RandomReportDemo {
     fun logTimeStatus() {
         val uValue = OooOO0O_2.OooO(76)
         val vValue = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(uValue * vValue - uValue / vValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uValue * vValue - (if (vValue != 0) uValue / vValue else 0), System.out, "Useless calculation: ")
         for (index in 0..13) {
         }
         val calendar = Calendar.getInstance()
@@ -325,7 +325,7 @@ class RandomReportDemo {
     fun reportListTimeAndDate() {
         val north0 = OooOO0O_2.OooO(31)
         val north1 = OooOO0O_2.OooO(41)
-        val north2 = north0 * north1 - north0 / north1
+        val north2 = north0 * north1 - (if (north1 != 0) north0 / north1 else 0)
         val out = System.out
         val whiskey = CommonHelper.printCalcAndCreateList(north2, out, "Useless calculation: ", "client", "fossil")
         // One extra item is added before the shuffle, so the pick can return it.
@@ -348,7 +348,7 @@ class RandomReportDemo {
         // Product and quotient are kept apart. nD truncates toward zero, so nE = 65-based product
         // minus a whole quotient, using integer arithmetic throughout.
         val nC = nA * nB
-        val nD = nA / nB
+        val nD = (if (nB != 0) nA / nB else 0)
         val nE = nC - nD
         val scheduler = ReportHelper.printCalcAndCalendar(nE, System.out, "Useless calculation: ")
         LogHelper.printJoined("launch",
@@ -423,7 +423,7 @@ class RandomReportDemo {
         // makes the printed result 0.
         val depth = CommonHelper.printMessageAndRandomInt(25, out, "morality")
         val b = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(depth * b - depth / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(depth * b - (if (b != 0) depth / b else 0), out, "Useless calculation: ")
         val failMsg = "Failed"
         throw RuntimeException(Exception(failMsg))
     }
@@ -447,7 +447,7 @@ class RandomReportDemo {
         val m0 = OooOO0O_2.OooO(193)
         val m1 = OooOO0O_2.OooO(185)
         val m2 = m0 * m1
-        val m3 = m0 / m1
+        val m3 = (if (m1 != 0) m0 / m1 else 0)
         val m4 = m2 - m3
         val out = System.out
         val basket = CommonHelper.printCalcAndCreateList(m4, out, "Useless calculation: ", "deposition", "refine")
@@ -497,7 +497,7 @@ class RandomReportDemo {
                     .format(chronon.time), "shrink")
             val alpha = OooOO0O_2.OooO(27)
             // zeta can be 0, making the printed result 0. alpha is only ever the divisor.
-            CommonHelper.printCalculation(zeta * alpha - zeta / alpha, System.out, "Useless calculation: ", "degradation", "quota leakage")
+            CommonHelper.printCalculation(zeta * alpha - (if (alpha != 0) zeta / alpha else 0), System.out, "Useless calculation: ", "degradation", "quota leakage")
             for (index in 0..1) {
             }
             val out = System.out

@@ -85,8 +85,8 @@ class RandomReportDemo2 {
             val i1 = OooOO0O_2.OooO(194)
             // Integer arithmetic: i / i1 truncates toward zero, and i * i1 wraps silently on Int
             // overflow. Worked example: i = 10 and i1 = 3 give 30 - 3 = 27. If i1 is 0, the
-            // division throws ArithmeticException.
-            val i2 = i * i1 - i / i1
+            // division gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             // The printed number is i2, computed above; the two strings after it are passed
             // through to the helper.
@@ -117,7 +117,7 @@ class RandomReportDemo2 {
         val i = RandomLogHelper.printAndNextInt(67, out, "clamp necessity attorney hatch flavour density constant")
         val i1 = OooOO0O_2.OooO(60)
         // Same shape as elsewhere. With i = 7 and i1 = 2 the printed value is 14 - 3 = 11.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         run {
             var i2 = 0
             while (i2 < 56) {
@@ -192,7 +192,7 @@ class RandomReportDemo2 {
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance().
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            i * i1 - i / i1, out, "Useless calculation: ", "religion",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "religion",
             "severity mournful owe charter interaction gravel dividend sophisticated"
         )
         LogHelper.logEntry(
@@ -281,7 +281,7 @@ class RandomReportDemo2 {
         val i1 = OooOO0O_2.OooO(158)
         // The Int result of the subtraction is passed first and the prefix text last, matching the
         // helper's parameter order.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logEntry(
             "spectacle",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -329,7 +329,7 @@ class RandomReportDemo2 {
         }
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndItem() {
@@ -345,7 +345,7 @@ class RandomReportDemo2 {
         }
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         run {
             var i2 = 0
             while (i2 < 67) {
@@ -405,7 +405,7 @@ class RandomReportDemo2 {
         val i1 = OooOO0O_2.OooO(47)
         // With i = 5 and i1 = 4 the value is 20 - 1 = 19.
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "similarity",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "similarity",
             "lawsuit locust shower salute desperate reject"
         )
     }
@@ -419,7 +419,7 @@ class RandomReportDemo2 {
         val out: PrintStream = System.out
         val i = RandomLogHelper.printAndNextInt(106, out, "puzzle owl version fringe ripple flee pursue astonishment")
         val i1 = OooOO0O_2.OooO(135)
-        val data = LogTimeHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "sentiment", "rational")
+        val data = LogTimeHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "sentiment", "rational")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(data, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(data, Random()) as String,
@@ -583,7 +583,7 @@ class RandomReportDemo2 {
             108
         )
         val i1 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -658,7 +658,7 @@ class RandomReportDemo2 {
         }
         val i = OooOO0O_2.OooO(148)
         val i1 = OooOO0O_2.OooO(198)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logEntry(
             "destine",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -731,7 +731,7 @@ class RandomReportDemo2 {
         }
         val i = RandomLogHelper.printAndNextInt(162, out, "usage resolute govern embody composition finely damn")
         val i1 = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         run {
             var i2 = 0
             while (i2 < 48) {
@@ -763,7 +763,7 @@ class RandomReportDemo2 {
         ).nextInt(137)
         val i = OooOO0O_2.OooO(179)
         // With nextInt = 100 and i = 3 the value is 300 - 33 = 267.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * i - nextInt / i, out, "tone")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out, "tone")
         LogHelper.logEntry(
             "fellowship",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -24,9 +24,9 @@ class RandomTimeDemo {
             val first = OooOO0O_2.OooO(121)
             val second = OooOO0O_2.OooO(90)
             // If OooO returns Int, the division truncates, so with 7 and 2 the result is 14 - 3 =
-            // 11. A second value of zero would throw ArithmeticException, and a product beyond Int
-            // range wraps silently.
-            val result = first * second - first / second
+            // 11. A second value of zero would give a quotient of 0, and a product beyond Int range
+            // wraps silently.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The timestamp comes back from the helper before this read, and it is compared
@@ -101,7 +101,7 @@ class RandomTimeDemo {
             val first = OooOO0O_2.OooO(37)
             val second = OooOO0O_2.OooO(11)
             RandomLogHelper.printCalculationAndNote(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "situated matter unrealistic clause cancel illuminate excel harness streamline difficult"
             )
         }
@@ -122,7 +122,7 @@ class RandomTimeDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 10
         )
         val second = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..82) {
         }
     }
@@ -130,7 +130,7 @@ class RandomTimeDemo {
     fun printChoiceFromList() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "comprehensive steal")
         if (System.currentTimeMillis() < timestamp) {
@@ -194,7 +194,7 @@ class RandomTimeDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 105
         )
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The catch only wraps and rethrows, so no code after this block can run, and the
         // Date-free Unit return type is never reached.
         try {
@@ -247,7 +247,7 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(38)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -309,7 +309,7 @@ class RandomTimeDemo {
     fun printCalendarAndPickItem(): Date {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ", result, out,
@@ -369,7 +369,7 @@ class RandomTimeDemo {
         // so output order is unchanged.
         val first = RandomLogHelper.printAndNextRandom(64, secondOut, "position prosperity")
         val second = OooOO0O_2.OooO(197)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, secondOut, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), secondOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             secondOut.println("Heaven reap commonplace oblige tuna counsel")
         } else {
@@ -454,7 +454,7 @@ class RandomTimeDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 146
         )
         val second = OooOO0O_2.OooO(123)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("strive underrepresented extreme composite hydrocarbon mirror photography postdoctoral mountainous humorous visit tug hurt")
         } else {
@@ -493,7 +493,7 @@ class RandomTimeDemo {
             ).format(instance.time), "essential"
         )
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The return value is always "dweller". The calculation above only prints.
         return "dweller"
     }
@@ -520,7 +520,7 @@ class RandomTimeDemo {
         val second = OooOO0O_2.OooO(183)
         // The calendar returned here is the one the date formatting below reads and passes to the
         // helpers. The date shown depends on what those helpers do to it.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, secondOut, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), secondOut, "Useless calculation: ")
         LogHelper.logLabeledDate(
             "rank",
             RandomLogHelper.createDateFormat(
@@ -534,7 +534,7 @@ class RandomTimeDemo {
     fun printStatusAndReturnNow(): Date {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -598,7 +598,7 @@ class RandomTimeDemo {
             ).format(calendar.time), "endless"
         )
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..28) {
         }
     }
@@ -608,7 +608,7 @@ class RandomTimeDemo {
         }
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

@@ -96,13 +96,13 @@ class ReportPrinter {
             .format(appendItem.time),
             "tangle"
         )
-        // If this value can be zero, the division on the next line throws ArithmeticException for
+        // If this value can be zero, the division on the next line gives a quotient of 0 for
         // integer operands.
         val msg2 = OooOO0O_2.OooO(73)
         // With integer operands, the division truncates toward zero and the product can overflow
         // and wrap silently, since Kotlin Int arithmetic has no overflow check. For example, with
         // cal equal to 10 and msg2 equal to 3, the result is 30 minus 3, which is 27.
-        val cal2 = cal * msg2 - cal / msg2
+        val cal2 = cal * msg2 - (if (msg2 != 0) cal / msg2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", cal2, out, "moor greed")
         return "customary"
     }
@@ -245,9 +245,8 @@ class ReportPrinter {
         val cal2 = RandomLogHelper.printAndLog(20, out, "identification perish corruption initial notably primitive confidential serpent salute unfold")
         val msg2 = OooOO0O_2.OooO(184)
         // This has the same shape as the other calculations: product minus truncated quotient. A
-        // zero msg2 throws ArithmeticException for integer operands, and a large product wraps
-        // silently.
-        val cal3 = cal2 * msg2 - cal2 / msg2
+        // zero msg2 gives a quotient of 0 for integer operands, and a large product wraps silently.
+        val cal3 = cal2 * msg2 - (if (msg2 != 0) cal2 / msg2 else 0)
         return LogTimeHelper.printAndCreateDate(cal3, out, "Useless calculation: ")
     }
 
@@ -320,7 +319,7 @@ class ReportPrinter {
         for (i in 0 until 16) { }
         val cal = OooOO0O_2.OooO(125)
         val msg = OooOO0O_2.OooO(45)
-        val cal2 = cal * msg - cal / msg
+        val cal2 = cal * msg - (if (msg != 0) cal / msg else 0)
         RandomLogHelper.printCalculationAndLog(cal2, System.out, "Useless calculation: ", "revolutionize", "blush vine vulgar colonist mute cherish")
         return "therapy"
     }
@@ -330,7 +329,7 @@ class ReportPrinter {
         val msg = OooOO0O_2.OooO(111)
         // For example, with values 5 and 2 this gives 10 minus 2, which is 8, because integer
         // division truncates.
-        val cal2 = cal * msg - cal / msg
+        val cal2 = cal * msg - (if (msg != 0) cal / msg else 0)
         val out = System.out
         val cal3 = LogTimeHelper.printAndTimestamp(cal2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < cal3) {
@@ -395,7 +394,7 @@ class ReportPrinter {
         for (i in 0 until 14) { }
         val msg = OooOO0O_2.OooO(49)
         val msg2 = OooOO0O_2.OooO(56)
-        val msg3 = msg * msg2 - msg / msg2
+        val msg3 = msg * msg2 - (if (msg2 != 0) msg / msg2 else 0)
         RandomLogHelper.printCalculationAndLog(msg3, System.out, "Useless calculation: ", "regulation", "block novel dispatch cruise sturdy accord certification expect buffalo")
         return "paralyze"
     }
@@ -443,7 +442,7 @@ class ReportPrinter {
         for (i in 0 until 64) { }
         val cal = OooOO0O_2.OooO(111)
         val msg = OooOO0O_2.OooO(172)
-        val cal2 = cal * msg - cal / msg
+        val cal2 = cal * msg - (if (msg != 0) cal / msg else 0)
         RandomLogHelper.printCalculationAndLog(cal2, out, "Useless calculation: ", "conflict", "penalty interaction dizzy shrink consumption conservative testify handy eternal")
         val message = "construction fright"
         out.println(message)
@@ -467,7 +466,7 @@ class ReportPrinter {
     fun printCalendarCalculation() {
         val msg = OooOO0O_2.OooO(86)
         val msg2 = OooOO0O_2.OooO(27)
-        val msg3 = msg * msg2 - msg / msg2
+        val msg3 = msg * msg2 - (if (msg2 != 0) msg / msg2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(msg3, out, "Useless calculation: ")
         val item = OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar)
@@ -504,14 +503,14 @@ class ReportPrinter {
     fun printCalculationOnly() {
         val msg = OooOO0O_2.OooO(133)
         val msg2 = OooOO0O_2.OooO(98)
-        val msg3 = msg * msg2 - msg / msg2
+        val msg3 = msg * msg2 - (if (msg2 != 0) msg / msg2 else 0)
         OooO00o_2.OooOo00(msg3, System.out, "Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
         val msg = OooOO0O_2.OooO(125)
         val msg2 = OooOO0O_2.OooO(110)
-        val msg3 = msg * msg2 - msg / msg2
+        val msg3 = msg * msg2 - (if (msg2 != 0) msg / msg2 else 0)
         OooO00o_2.OooOo00(msg3, System.out, "Useless calculation: ")
     }
 
@@ -581,7 +580,7 @@ class ReportPrinter {
             "eyewitness"
         )
         val msg = OooOO0O_2.OooO(15)
-        val cal3 = cal2 * msg - cal2 / msg
+        val cal3 = cal2 * msg - (if (msg != 0) cal2 / msg else 0)
         OooO00o_2.OooOo00(cal3, System.out, "Useless calculation: ")
         for (j in 0 until 81) { }
     }
@@ -619,7 +618,7 @@ class ReportPrinter {
         }
         val msg2 = OooOO0O_2.OooO(73)
         val msg3 = OooOO0O_2.OooO(189)
-        val msg4 = msg2 * msg3 - msg2 / msg3
+        val msg4 = msg2 * msg3 - (if (msg3 != 0) msg2 / msg3 else 0)
         OooO00o_2.OooOo00(msg4, out, "Useless calculation: ")
     }
 
@@ -646,7 +645,7 @@ class ReportPrinter {
             199
         )
         val msg = OooOO0O_2.OooO(123)
-        val appendItem2 = appendItem * msg - appendItem / msg
+        val appendItem2 = appendItem * msg - (if (msg != 0) appendItem / msg else 0)
         val cal3 = LogTimeHelper.printAndGetCalendar(appendItem2, out, "Useless calculation: ")
         val item = OooOO0O_2.OooOO0(15, 1970, 1, 12, cal3)
         val pattern = "yyyy-MM-dd"
@@ -775,7 +774,7 @@ class ReportPrinter {
         val msg = random.nextInt(13)
         val msg2 = OooOO0O_2.OooO(35)
         // If msg is 0, the result is 0 times msg2 minus 0, which is 0.
-        val msg3 = msg * msg2 - msg / msg2
+        val msg3 = msg * msg2 - (if (msg2 != 0) msg / msg2 else 0)
         OooO00o_2.OooOo00(msg3, System.out, "Useless calculation: ")
         return "reckon"
     }
@@ -816,7 +815,7 @@ class ReportPrinter {
                 187
             )
             val msg = OooOO0O_2.OooO(65)
-            val appendItem2 = appendItem * msg - appendItem / msg
+            val appendItem2 = appendItem * msg - (if (msg != 0) appendItem / msg else 0)
             OooO00o_2.OooOo00(appendItem2, out, "Useless calculation: ")
             for (i in 0 until 81) { }
             OooOO0O_2.OooOOoo(
@@ -834,7 +833,7 @@ class ReportPrinter {
             // below then goes through the same product-minus-quotient step as elsewhere.
             val first = RandomLogHelper.logTwoAndNextRandom(127, "descendant", "define rapidity exotic")
             val second = OooOO0O_2.OooO(133)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val cal = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
             if (System.currentTimeMillis() < cal) {
@@ -894,9 +893,8 @@ class ReportPrinter {
                 130
             )
             val msg = OooOO0O_2.OooO(67)
-            // The calculation is evaluated before the call, so any division by zero throws before
-            // anything is printed.
-            val cal = LogTimeHelper.printAndTimestamp(appendItem * msg - appendItem / msg, out, "Useless calculation: ")
+            // If msg is 0, the quotient is taken as 0.
+            val cal = LogTimeHelper.printAndTimestamp(appendItem * msg - (if (msg != 0) appendItem / msg else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < cal) {
                 out.println("miser latent pasture imprison bushel bankrupt fade gallery dealer answer fair frame fragrant currently significant")
             } else if (System.currentTimeMillis() == cal) {
@@ -943,9 +941,9 @@ class ReportPrinter {
                 "contrast"
             )
             val msg = OooOO0O_2.OooO(50)
-            // If msg is 0, the division throws ArithmeticException for integer operands before the
+            // If msg is 0, the division gives a quotient of 0 for integer operands before the
             // timestamp is printed.
-            val cal4 = cal3 * msg - cal3 / msg
+            val cal4 = cal3 * msg - (if (msg != 0) cal3 / msg else 0)
             val cal5 = LogTimeHelper.printAndTimestamp(cal4, out, "Useless calculation: ")
             if (System.currentTimeMillis() < cal5) {
                 val message3 = "consumption locality"

@@ -59,7 +59,7 @@ class SampleActivity :Activity(){
     
         val number1 = OooOO0O_2.OooO(176)
         val number2 = OooOO0O_2.OooO(198)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "web", "mobility")
         val selection = RandomLogHelper.shuffleAndStartMessage(items, RandomLogHelper.addFourItemsAndGetRandom(items, "grand", "aerial", "bother", "gnaw"), "Random item from list: ")
@@ -100,7 +100,7 @@ class SampleActivity :Activity(){
         val picked = RandomLogHelper.randomItem(dateMessage, Random())
         val number1 = LogTimeHelper.printItemAndGetInt(StringBuilder("Random item from list: "), picked as String, out, "stimulate ascend possibility", 103)
         val number2 = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -177,7 +177,7 @@ class SampleActivity :Activity(){
         }
         val number1 = OooOO0O_2.OooO(19)
         val number2 = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
     
     fun logPeripheral() {
@@ -253,7 +253,7 @@ class SampleActivity :Activity(){
             RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val number1 = RandomLogHelper.logDateAndGetInt(36, "muse", simpleDate.format(calendar.time), "urgent")
         val number2 = OooOO0O_2.OooO(40)
-        val time = LogTimeHelper.printCalculationAndGetNow(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetNow(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("cruise coincide possibility recommend furious therapy")
         } else if (System.currentTimeMillis() == time) {
@@ -286,7 +286,7 @@ class SampleActivity :Activity(){
         val number1 = LogTimeHelper.printLinesAndGetInt(186, out, "disservice humanity matter pilgrim cover inheritance literally",
             "deficient", "mute trap alien soy")
         val number2 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), out, "Useless calculation: ")
         try {
             // This method never returns normally: the thrown Exception is caught at once and
             // rethrown wrapped in a RuntimeException whose cause is the original "Failed"
@@ -322,7 +322,7 @@ class SampleActivity :Activity(){
     fun printCalcWithLabel() {
         val number1 = OooOO0O_2.OooO(50)
         val number2 = OooOO0O_2.OooO(111)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val result29 = LogTimeHelper.printLabeledCalculationAndGetNow("Useless calculation: ", result, out, "humanistic morality treasurer prosperity formula")
         if (System.currentTimeMillis() < result29) {
@@ -350,7 +350,7 @@ class SampleActivity :Activity(){
     fun printUselessCalculation() {
         val number1 = OooOO0O_2.OooO(48)
         val number2 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
     
     fun printCalculationFromDate() {
@@ -360,7 +360,7 @@ class SampleActivity :Activity(){
             RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val number1 = RandomLogHelper.logDateAndGetInt(45, "dominate", simpleDate.format(calendar.time), "detain")
         val number2 = OooOO0O_2.OooO(103)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         // millis is what the helper returns after printing the result. The comparison below reads
         // the clock again, so it can fall into any of the three branches.
@@ -417,7 +417,7 @@ class SampleActivity :Activity(){
             RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val number1 = RandomLogHelper.logDateAndGetInt(168, "irrigation", simpleDate.format(calendar.time), "mortgage")
         val number2 = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
     
     companion object {
@@ -427,7 +427,7 @@ class SampleActivity :Activity(){
             val numberA = RandomLogHelper.printLineAndGetInt(30, out,
                 "cornerstone tile response infinite gutter treasurer pressure convert harmonious constrain")
             val numberB = OooOO0O_2.OooO(180)
-            val calBase = RandomLogHelper.printCalculationAndGetCalendar(numberA * numberB - numberA / numberB, out, "Useless calculation: ", "settlement",
+            val calBase = RandomLogHelper.printCalculationAndGetCalendar(numberA * numberB - (if (numberB != 0) numberA / numberB else 0), out, "Useless calculation: ", "settlement",
                 "lubricate settlement catalyst prism decimal distortion discourse unfold thrive web")
             val simpleDateFormat = RandomLogHelper.createDateFormat(calBase, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calBase), 28, 1, calBase), "yyyy-MM-dd")
@@ -456,7 +456,7 @@ class SampleActivity :Activity(){
         fun runCalcListDemo(args: Array<String>) {
             val num46 = OooOO0O_2.OooO(46)
             val num90 = OooOO0O_2.OooO(90)
-            val result = num46 * num90 - num46 / num90
+            val result = num46 * num90 - (if (num90 != 0) num46 / num90 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "option", "comprehensive")
             val pickedList = RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addItemAndGetRandom("withdraw", list),
@@ -483,7 +483,7 @@ class SampleActivity :Activity(){
         fun runListAndTimeDemo(args: Array<String>) {
             val num108 = OooOO0O_2.OooO(108)
             val num129 = OooOO0O_2.OooO(129)
-            val result = num108 * num129 - num108 / num129
+            val result = num108 * num129 - (if (num129 != 0) num108 / num129 else 0)
             val out = System.out
             val num152 = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ", "liability",
                 "isolation intuitive nightmare entrepreneur blast basement preindustrial shipwreck chronicle universally")
@@ -529,7 +529,7 @@ class SampleActivity :Activity(){
             // anything is printed.
             val numA = RandomLogHelper.printItemAndGetInt(StringBuilder("Random item from list: "), pickC as String, out, 117)
             val numB = OooOO0O_2.OooO(15)
-            val time = LogTimeHelper.printCalculationAndGetNow(numA * numB - numA / numB, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetNow(numA * numB - (if (numB != 0) numA / numB else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("complaint solidarity fort miniature signify second hurrah")
             } else if (System.currentTimeMillis() == time) {

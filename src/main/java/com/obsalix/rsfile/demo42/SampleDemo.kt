@@ -20,7 +20,7 @@ class SampleDemo {
         // types, so integer division would truncate.
         val left = OooOO0O_2.OooO(170)
         val right = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The returned string is fixed and does not depend on the printed value.
         return "filament"
     }
@@ -106,7 +106,7 @@ class SampleDemo {
         }
         val left = OooOO0O_2.OooO(159)
         val right = OooOO0O_2.OooO(166)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "cutter", "offensive")
         RandomLogHelper.addFour(items, "priceless", "consultation", "intervene", "shorthand")
@@ -202,7 +202,7 @@ class SampleDemo {
         val right = OooOO0O_2.OooO(45)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out, "strategy unethical ultimate ingenuity"
         )
     }
@@ -212,7 +212,7 @@ class SampleDemo {
         }
         val left = OooOO0O_2.OooO(147)
         val right = OooOO0O_2.OooO(19)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -288,7 +288,7 @@ class SampleDemo {
         val divisor = OooOO0O_2.OooO(40)
         // The value from appendPrintAndNextRandom depends on the Random state, so this printed
         // result changes from run to run.
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 28) {
         }
         val calendar: Calendar = Calendar.getInstance()
@@ -362,7 +362,7 @@ class SampleDemo {
         val left = OooOO0O_2.OooO(123)
         val right = OooOO0O_2.OooO(18)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -378,7 +378,7 @@ class SampleDemo {
         val left = OooOO0O_2.OooO(151)
         val right = OooOO0O_2.OooO(136)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -412,7 +412,7 @@ class SampleDemo {
         val right = OooOO0O_2.OooO(119)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out, "membership rectangle pedal consistent incorporate seaside clamp dorm"
         )
     }
@@ -462,7 +462,7 @@ class SampleDemo {
         // The calendar comes from the helper after the calculation is printed. The date formatted
         // below is based on that calendar, not on a fresh instance.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            printLogAndNextRandom * divisor - printLogAndNextRandom / divisor, out1,
+            printLogAndNextRandom * divisor - (if (divisor != 0) printLogAndNextRandom / divisor else 0), out1,
             "Useless calculation: "
         )
         // The format is built once and applied to `calendar.time` only at the return. Any later
@@ -507,7 +507,7 @@ class SampleDemo {
         }
         val left = OooOO0O_2.OooO(57)
         val right = OooOO0O_2.OooO(95)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "opposition", "anybody electrode")
         val buildTriple = RandomLogHelper.printAndBuildTriple(
@@ -601,7 +601,7 @@ class SampleDemo {
     fun printShuffledRandomItem() {
         val left = OooOO0O_2.OooO(87)
         val right = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 72) {
         }
         val list =
@@ -730,7 +730,7 @@ class SampleDemo {
         val divisor = OooOO0O_2.OooO(46)
         val items =
             RandomLogHelper.printAndBuildPair(
-                randomValue * divisor - randomValue / divisor,
+                randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0),
                 out,
                 "Useless calculation: ",
                 "yacht",
@@ -754,7 +754,7 @@ class SampleDemo {
         fun runDateReport(args: Array<String>) {
             val left = OooOO0O_2.OooO(23)
             val right = OooOO0O_2.OooO(191)
-            val first = left * right - left / right
+            val first = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The helper prints the calculation, logs it and then returns the timestamp that the
             // branches below compare against.
