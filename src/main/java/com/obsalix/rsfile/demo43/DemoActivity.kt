@@ -30,7 +30,7 @@ class DemoActivity : Activity() {
             val randomNum2 = OooOO0O_2.OooO(191)
             // Operator precedence makes this the product minus the quotient. For whole numbers 7
             // and 3 it gives 21 - 2 = 19, because the quotient truncates.
-            val randomResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+            val randomResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
             val out = System.out
             // The calculation result is printed before the list is built, so the output order
             // follows the order of these calls.
@@ -62,7 +62,7 @@ class DemoActivity : Activity() {
             }
             val randomNum1 = OooOO0O_2.OooO(140)
             val randomNum2 = OooOO0O_2.OooO(130)
-            val randomResult = randomNum1 * randomNum2 - randomNum1 / randomNum2
+            val randomResult = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
             val out = System.out
             val greetingPair = ListUtils.printCalcAndCreateList(randomResult, out, "Useless calculation: ", "viscous", "incapable")
             ListUtils.printItemAndMessage(
@@ -110,9 +110,8 @@ class DemoActivity : Activity() {
             val first = OooOO0O_2.OooO(45)
             val second = OooOO0O_2.OooO(40)
             // Integer division truncates toward zero. For example, 45 * 40 - 45 / 40 would be 1800
-            // - 1 = 1799. A second value of 0 throws ArithmeticException before anything is
-            // printed.
-            val result = first * second - first / second
+            // - 1 = 1799. A second value of 0 gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             val calendar = TimeHelper.printResultAndCalendar(result, out1, "Useless calculation: ")
             // In the pattern, MM is the month and dd the day of month; lowercase mm would mean
@@ -155,7 +154,7 @@ class DemoActivity : Activity() {
         // This prints its message before returning the number used below.
         val randomNum = ListUtils.printAndRandomInt(188, out, "cape influence hostile wharf illusion lodging lest justifiable")
         val t = OooOO0O_2.OooO(66)
-        val useless = randomNum * t - randomNum / t
+        val useless = randomNum * t - (if (t != 0) randomNum / t else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         for (g in 0 until 36) {
         }
@@ -225,7 +224,7 @@ class DemoActivity : Activity() {
                 ListUtils.adjustCalendar(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "portray")
         val randomNum2 = OooOO0O_2.OooO(136)
-        val useless = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val useless = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -316,7 +315,7 @@ class DemoActivity : Activity() {
         val randomNum2 = OooOO0O_2.OooO(155)
         // The expression is computed before the message, giving the product minus the truncated
         // quotient.
-        ListUtils.printCalcAndMessage("Useless calculation: ", randomNum * randomNum2 - randomNum / randomNum2, out,
+        ListUtils.printCalcAndMessage("Useless calculation: ", randomNum * randomNum2 - (if (randomNum2 != 0) randomNum / randomNum2 else 0), out,
             "pause thrifty inspire fragile puff Thanksgiving occur extra collaborate troop")
     }
 
@@ -324,7 +323,7 @@ class DemoActivity : Activity() {
     fun printCalcAndGetDate(): Date {
         val randomNum1 = OooOO0O_2.OooO(138)
         val randomNum2 = OooOO0O_2.OooO(171)
-        val useless = randomNum1 * randomNum2 - randomNum1 / randomNum2
+        val useless = randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0)
         val out = System.out
         val timeList = PrintHelper.printCalcAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeList) {
@@ -381,7 +380,7 @@ class DemoActivity : Activity() {
         val num1 = OooOO0O_2.OooO(109)
         // summary comes from logAndRandomInt, which logs the formatted date before this arithmetic
         // runs.
-        val useless = summary * num1 - summary / num1
+        val useless = summary * num1 - (if (num1 != 0) summary / num1 else 0)
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
         // This always ends in a RuntimeException after the calculation has been printed.
         try {
@@ -462,7 +461,7 @@ class DemoActivity : Activity() {
         val number2 = OooOO0O_2.OooO(77)
         // Despite the name, the value is the product minus the truncated quotient. For example, 10
         // and 4 give 40 - 2 = 38.
-        val multiplied = number1 * number2 - number1 / number2
+        val multiplied = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(multiplied, System.out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
@@ -507,7 +506,7 @@ class DemoActivity : Activity() {
                 ListUtils.adjustCalendar(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "engagement")
         val number1 = OooOO0O_2.OooO(162)
-        val useless = summary * number1 - summary / number1
+        val useless = summary * number1 - (if (number1 != 0) summary / number1 else 0)
         val out = System.out
         val list = ListUtils.printCalcAndCreateList(useless, out, "Useless calculation: ", "equator", "merit")
         val timeStamp = ListUtils.printItemAndGetTime(
@@ -530,7 +529,7 @@ class DemoActivity : Activity() {
         val number1 = OooOO0O_2.OooO(162)
         val number2 = OooOO0O_2.OooO(132)
         // The name is misleading here too, since the value is a product minus a quotient.
-        val multiplied = number1 * number2 - number1 / number2
+        val multiplied = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         OooO00o_2.OooOo00(multiplied, System.out, "Useless calculation: ")
         return "burden"
     }
@@ -570,7 +569,7 @@ class DemoActivity : Activity() {
         // result is not reproducible.
         val first = ListHelper.printAndNextInt(99, out, "telex foster")
         val second = OooOO0O_2.OooO(155)
-        val list = ListLogHelper.printResultAndCreateList(first * second - first / second, out, "Useless calculation: ", "tranquil", "approach stabilize miniature")
+        val list = ListLogHelper.printResultAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tranquil", "approach stabilize miniature")
         // Both addFour calls append to the same list returned by printResultAndCreateList. That
         // list must therefore be mutable, and the two calls add eight entries in the order given.
         ListHelper.addFour(list, "unemployment", "hydrocarbon", "summary", "deposition")
@@ -590,7 +589,7 @@ class DemoActivity : Activity() {
     fun checkTimeAndNotify(): String  {
         val first = ListHelper.logAndNextInt(76, "distinction", "chronic")
         val second = OooOO0O_2.OooO(68)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is compared against fresh reads of System.currentTimeMillis(). Each read
         // can return a later value, so the two conditions below may see different clock values.
@@ -617,7 +616,7 @@ class DemoActivity : Activity() {
     fun buildDateFromList(): Date  {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "trivial", "flexible ingenious haunt reckless oxide extracurricular character peculiarity noted")
         ListHelper.addFour(list, "evaluation", "rip", "linger", "prairie")
@@ -648,7 +647,7 @@ class DemoActivity : Activity() {
         // Each call to OooO is independent, so first and second are not required to be related.
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(175)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = TimeHelper.printResultLogAndTimestamp(result, out, "Useless calculation: ", "predominant", "intensely positive industrious outcome bridle noted counterpart shrink")
         if (System.currentTimeMillis() < timestamp) {
@@ -668,7 +667,7 @@ class DemoActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(140)
-        ListHelper.printResultAndMessage("Useless calculation: ", first * second - first / second, System.out, "destructive prophecy proficiency")
+        ListHelper.printResultAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "destructive prophecy proficiency")
     }
 
     /**
@@ -697,7 +696,7 @@ class DemoActivity : Activity() {
         // calculation below.
         val first = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "), ListHelper.pickRandom(list, Random()) as String, out, 113)
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "massive"
     }
 
@@ -710,7 +709,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = ListHelper.printItemAndNextInt(StringBuilder("Random item from list: "), ListHelper.pickRandom(list, Random()) as String, out, 168)
         val second = OooOO0O_2.OooO(128)
-        val calendar = TimeHelper.printResultAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimeHelper.printResultAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar formatted here is the one returned by printResultAndCalendar, not a fresh
         // Calendar.getInstance().
         val timestamp = ListHelper.logAndTimestamp("automatic", ListHelper.buildDateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tranquil")
@@ -765,7 +764,7 @@ class DemoActivity : Activity() {
     fun reportTimeAndNow(): Date  {
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(188)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = TimeHelper.printResultAndCalendar(result, out, "Useless calculation: ")
         val timestamp = TimeHelper.logFiveAndTimestamp("linear", ListHelper.buildDateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "regain", "thrash", "challenge trap heater invasive adjustable")
@@ -792,7 +791,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = ListHelper.printAndNextInt(60, out, "tutor release")
         val second = OooOO0O_2.OooO(69)
-        val list = ListHelper.printResultAndBuildList(first * second - first / second, out, "Useless calculation: ", "jeopardize", "domain")
+        val list = ListHelper.printResultAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "jeopardize", "domain")
         val calendar = ListHelper.printItemAndCalendar(ListHelper.shuffledBuilder(list, ListHelper.addTwoRandom(list, "skip", "propaganda"), "Random item from list: "), ListHelper.pickRandom(list, Random()) as String, out)
         return ListLogHelper.logFiveAndDate("inevitable", ListHelper.buildDateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "extend", "soy", "crisis displace count anybody rooster move")
      }
@@ -830,7 +829,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeOrder() {
@@ -860,7 +859,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(12)
-        return TimeHelper.printResultAndDate("Useless calculation: ", first * second - first / second, System.out, "presentation arch snap sensible grant principally fake")
+        return TimeHelper.printResultAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "presentation arch snap sensible grant principally fake")
      }
 
     /**
@@ -881,7 +880,7 @@ class DemoActivity : Activity() {
         val instance = Calendar.getInstance()
         val first = ListHelper.logThreeAndNextInt(83, "reciprocal", ListHelper.buildDateFormat(instance, 5, ListHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "row")
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = TimeHelper.printResultAndMakeList(result, out, "Useless calculation: ", "tease through prior awful budget dropout bridge deposition", "hurl")
         ListHelper.addFour(list, "invasive", "proficient", "deserve", "code")
@@ -910,7 +909,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListLogHelper.printResultAndCreateList(result, out, "Useless calculation: ", "carpenter", "biochemistry ornament")
         ListHelper.addFour(list, "confront", "empirical", "freshen", "speculate")
@@ -936,7 +935,7 @@ class DemoActivity : Activity() {
 
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(23)
-        val list = ListHelper.printResultAndBuildList(first * second - first / second, out, "Useless calculation: ", "implore", "underestimate")
+        val list = ListHelper.printResultAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "implore", "underestimate")
         ListHelper.addFour(list, "bacon", "detain", "denationalize", "cluster")
         // The arguments run left to right: addTwoRandom, then shuffledBuilder, then pickRandom on
         // the updated list.
@@ -977,7 +976,7 @@ class DemoActivity : Activity() {
     fun printCalendarStatus() {
        val first = OooOO0O_2.OooO(139)
        val second = OooOO0O_2.OooO(45)
-       val result = first * second - first / second
+       val result = first * second - (if (second != 0) first / second else 0)
        val out = System.out
        val calendar = TimeHelper.printResultAndCalendar(result, out, "Useless calculation: ")
        val timestamp = ListHelper.logAndTimestamp("intrinsic", ListHelper.buildDateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "garage")
@@ -1002,7 +1001,7 @@ class DemoActivity : Activity() {
        val out = System.out
        val first = ListHelper.printAndNextInt(126, out, "claim shrill inspiration distort console collaborative dictator expansion repel")
        val second = OooOO0O_2.OooO(191)
-       val timestamp = TimeHelper.printResultAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+       val timestamp = TimeHelper.printResultAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
        if (System.currentTimeMillis() < timestamp) {
            out.println("materialize develop peer circular budget deform monopolize prototype")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1046,7 +1045,7 @@ class DemoActivity : Activity() {
     fun showCalendarMessage() {
        val first = OooOO0O_2.OooO(95)
        val second = OooOO0O_2.OooO(42)
-       val calendar = TimeHelper.printResultAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+       val calendar = TimeHelper.printResultAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
        LogHelper.logWithDate("shorten", ListHelper.buildDateFormat(calendar, 5, ListHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "boost")
        for (i in 0 until 96) {
        }

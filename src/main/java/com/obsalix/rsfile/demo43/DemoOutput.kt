@@ -38,7 +38,7 @@ class DemoOutput {
             val calculationValue: Int = OooOO0O_2.OooO(35)
             // With integer division, a*b - a/b drops the remainder. For a=7 and b=35, 7/35 is 0,
             // so the value is 245.
-            OooO00o_2.OooOo00(computeResult * calculationValue - computeResult / calculationValue, System.out,
+            OooO00o_2.OooOo00(computeResult * calculationValue - (if (calculationValue != 0) computeResult / calculationValue else 0), System.out,
                 "Useless calculation: ")
 
             // The body is empty, so the loop only counts 0 through 78 and changes no state.
@@ -64,7 +64,7 @@ class DemoOutput {
             val initValue: Int = OooOO0O_2.OooO(166)
             // Integer multiplication can overflow Int before the subtraction, and the result wraps
             // silently rather than throwing.
-            val result: Long = LogTimeHelper.printCalculationAndTime(picked * initValue - picked / initValue, out,
+            val result: Long = LogTimeHelper.printCalculationAndTime(picked * initValue - (if (initValue != 0) picked / initValue else 0), out,
                 "Useless calculation: ")
 
             // The value returned by the helper is compared with the current wall-clock time in
@@ -116,8 +116,8 @@ class DemoOutput {
         val firstComputeResult: Int = OooOO0O_2.OooO(50)
         val firstCalculationValue: Int = OooOO0O_2.OooO(37)
         // Int arithmetic here truncates the quotient toward zero. If the divisor were 0, the
-        // division would throw ArithmeticException.
-        val firstInitValue: Int = firstComputeResult * firstCalculationValue - firstComputeResult / firstCalculationValue
+        // division would give a quotient of 0.
+        val firstInitValue: Int = firstComputeResult * firstCalculationValue - (if (firstCalculationValue != 0) firstComputeResult / firstCalculationValue else 0)
         val out = System.out
         // The calendar returned here is reused below, so the date field set on it carries into the
         // formatted string.
@@ -211,7 +211,7 @@ class DemoOutput {
             RandomLogHelper.pickRandom(items, Random()) as String?, out, 35)
         val second: Int = OooOO0O_2.OooO(50)
         val time: Long = LogTimeHelper.printLabeledCalculationAndTime("Useless calculation: ",
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "foster thorough graphite qualification priority dust yoke")
 
         if (System.currentTimeMillis() < time) {
@@ -234,7 +234,7 @@ class DemoOutput {
         val firstComputeResult: Int = OooOO0O_2.OooO(116)
         val firstCalculationValue: Int = OooOO0O_2.OooO(167)
         // The product is computed in Int and may wrap if the two values are large.
-        OooO00o_2.OooOo00(firstComputeResult * firstCalculationValue - firstComputeResult / firstCalculationValue,
+        OooO00o_2.OooOo00(firstComputeResult * firstCalculationValue - (if (firstCalculationValue != 0) firstComputeResult / firstCalculationValue else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -307,7 +307,7 @@ class DemoOutput {
         // The int is drawn only after the helper's log call, so that log always comes first.
         val firstComputeResult: Int = RandomLogHelper.randomIntAfterLog(187, "devour", "garage offence")
         val firstCalculationValue: Int = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(firstComputeResult * firstCalculationValue - firstComputeResult / firstCalculationValue,
+        OooO00o_2.OooOo00(firstComputeResult * firstCalculationValue - (if (firstCalculationValue != 0) firstComputeResult / firstCalculationValue else 0),
             System.out, "Useless calculation: ")
         return "shed"
     }
@@ -315,7 +315,7 @@ class DemoOutput {
     fun printFilteredChoice(): String {
         val firstComputeResult: Int = OooOO0O_2.OooO(28)
         val firstCalculationValue: Int = OooOO0O_2.OooO(148)
-        val initValue: Int = firstComputeResult * firstCalculationValue - firstComputeResult / firstCalculationValue
+        val initValue: Int = firstComputeResult * firstCalculationValue - (if (firstCalculationValue != 0) firstComputeResult / firstCalculationValue else 0)
         val out = System.out
         // The list built here also carries the printed calculation's inputs. It is extended below
         // before any pick.
@@ -342,7 +342,7 @@ class DemoOutput {
     fun printListSummary(): String? {
         val first: Int = OooOO0O_2.OooO(124)
         val second: Int = OooOO0O_2.OooO(13)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out, "bridge threaten procedure hardy eternal conceive")
 
         for (i in 0 until 22) {
@@ -410,7 +410,7 @@ class DemoOutput {
         val first: Int = OooOO0O_2.OooO(147)
         val second: Int = OooOO0O_2.OooO(63)
         val message: String = "Useless calculation: "
-        OooO00o_2.OooOo00(first * second - first / second, System.out, message)
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, message)
         // This is reached only after the calculation is printed, and it always throws.
         throw RuntimeException(Exception("Failed"))
     }
@@ -444,7 +444,7 @@ class DemoOutput {
         // The list returned here is shuffled and picked from below, after three more entries are
         // added.
         val items = RandomLogHelper.printCalculationAndList(
-            firstComputeResult * firstCalculationValue - firstComputeResult / firstCalculationValue, out,
+            firstComputeResult * firstCalculationValue - (if (firstCalculationValue != 0) firstComputeResult / firstCalculationValue else 0), out,
             "Useless calculation: ", "memorandum", "finite")
         val time: Long = RandomLogHelper.printItemAndTime(
             RandomLogHelper.shuffleAndPrefix(items,
@@ -566,14 +566,14 @@ class DemoOutput {
 
         val firstComputeResult: Int = OooOO0O_2.OooO(92)
         val firstCalculationValue: Int = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(firstComputeResult * firstCalculationValue - firstComputeResult / firstCalculationValue,
+        OooO00o_2.OooOo00(firstComputeResult * firstCalculationValue - (if (firstCalculationValue != 0) firstComputeResult / firstCalculationValue else 0),
             out, "Useless calculation: ")
     }
 
     fun printCalculationLoop() {
         val firstComputeResult: Int = OooOO0O_2.OooO(162)
         val firstCalculationValue: Int = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(firstComputeResult * firstCalculationValue - firstComputeResult / firstCalculationValue,
+        OooO00o_2.OooOo00(firstComputeResult * firstCalculationValue - (if (firstCalculationValue != 0) firstComputeResult / firstCalculationValue else 0),
             System.out, "Useless calculation: ")
 
         for (i in 0 until 29) {
@@ -607,13 +607,13 @@ class DemoOutput {
         // output.
         val first: Int = RandomLogHelper.randomIntAfterLog(155, "wildlife", "notion observe deliberate")
         val second: Int = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem() {
         val firstComputeResult: Int = OooOO0O_2.OooO(34)
         val firstCalculationValue: Int = OooOO0O_2.OooO(100)
-        val firstInitValue: Int = firstComputeResult * firstCalculationValue - firstComputeResult / firstCalculationValue
+        val firstInitValue: Int = firstComputeResult * firstCalculationValue - (if (firstCalculationValue != 0) firstComputeResult / firstCalculationValue else 0)
         val out = System.out
         val time: Long = LogTimeHelper.printLabeledCalculationAndTime("Useless calculation: ", firstInitValue, out,
             "crooked extracurricular exceptional Heaven superficial crab sophisticated")
@@ -635,7 +635,7 @@ class DemoOutput {
     fun printCalculationTail() {
         val firstComputeResult: Int = RandomLogHelper.randomIntAfterLog(163, "blueprint", "shrine")
         val firstCalculationValue: Int = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(firstComputeResult * firstCalculationValue - firstComputeResult / firstCalculationValue,
+        OooO00o_2.OooOo00(firstComputeResult * firstCalculationValue - (if (firstCalculationValue != 0) firstComputeResult / firstCalculationValue else 0),
             System.out, "Useless calculation: ")
     }
 

@@ -60,9 +60,9 @@ class DemoPrinter {
             var j = PrintHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), PrintHelper.pickRandomElement(xs, Random()) as String?, System.out, 66)
             var i2: Int = OooOO0O_2.OooO(100)
             // This is Int arithmetic: the division truncates toward zero and the product wraps on
-            // overflow. For example, j = 7 and i2 = 3 gives 21 - 2 = 19. An `i2` of 0 would throw
-            // ArithmeticException from `j / i2`.
-            OooO00o_2.OooOo00((j * i2 - j / i2), System.out, "Useless calculation: ")
+            // overflow. For example, j = 7 and i2 = 3 gives 21 - 2 = 19. An `i2` of 0 would give a
+            // quotient of 0 from `j / i2`.
+            OooO00o_2.OooOo00((j * i2 - (if (i2 != 0) j / i2 else 0)), System.out, "Useless calculation: ")
 
             for (i in 0..73) {}
 
@@ -94,7 +94,7 @@ class DemoPrinter {
             var i2: Int = OooOO0O_2.OooO(23)
             // Same truncating Int formula, for example 10*4 - 10/4 = 40 - 2 = 38. The pair built
             // here is then grown and sampled below.
-            var dataHome = PrintHelper.printAndBuildPair((j * i2 - j / i2), System.out, "Useless calculation: ", "liberation", "tightly")
+            var dataHome = PrintHelper.printAndBuildPair((j * i2 - (if (i2 != 0) j / i2 else 0)), System.out, "Useless calculation: ", "liberation", "tightly")
 
             PrintHelper.addTwoAndCreateRandom(dataHome, "editorial", "prior").also { rnd ->
                 var description = PrintHelper.removeRandomElement(dataHome, rnd, "Random item from list: ")
@@ -124,7 +124,7 @@ class DemoPrinter {
     fun printCalculation() {
         var j = PrintHelper.printAndNextRandom(18, System.out, "vicinity vegetarian nutritious descriptive proton nest")
         var i2: Int = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00((j * i2 - j / i2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((j * i2 - (if (i2 != 0) j / i2 else 0)), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -239,7 +239,7 @@ class DemoPrinter {
         var i2: Int = OooOO0O_2.OooO(172)
         // `j / i2` truncates, so 26*172 is not reduced by a fraction: with j = 5 and i2 = 2 the
         // value is 10 - 2 = 8.
-        PrintHelper.printTwice("Useless calculation: ", (j * i2 - j / i2), System.out, "luxurious")
+        PrintHelper.printTwice("Useless calculation: ", (j * i2 - (if (i2 != 0) j / i2 else 0)), System.out, "luxurious")
     }
 
     fun printListWithCalculation() {
@@ -257,7 +257,7 @@ class DemoPrinter {
 
         var j = OooOO0O_2.OooO(52)
         var i2: Int = OooOO0O_2.OooO(50)
-        var xss = PrintHelper.printAndBuildPair((j * i2 - j / i2), System.out, "Useless calculation: ", "architect", "ascend")
+        var xss = PrintHelper.printAndBuildPair((j * i2 - (if (i2 != 0) j / i2 else 0)), System.out, "Useless calculation: ", "architect", "ascend")
 
         PrintHelper.addFour(xss, "allegedly", "serpent", "hoist", "selection")
 
@@ -284,7 +284,7 @@ class DemoPrinter {
             PrintHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, taxRate), 28, 1, taxRate),
             "yyyy-MM-dd").format(taxRate.time), "kinetic")
         var i2: Int = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00((j * i2 - j / i2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((j * i2 - (if (i2 != 0) j / i2 else 0)), System.out, "Useless calculation: ")
     }
 
     fun buildStatusMessage(): String {
@@ -300,7 +300,7 @@ class DemoPrinter {
 
         var j = PrintHelper.printAndNextRandom(149, System.out, "location endanger installment presumably alongside deem miser otherwise presume similarity")
         var i2: Int = OooOO0O_2.OooO(125)
-        var score = LogTimeHelper.printAndGetCalendar((j * i2 - j / i2), System.out, "Useless calculation: ")
+        var score = LogTimeHelper.printAndGetCalendar((j * i2 - (if (i2 != 0) j / i2 else 0)), System.out, "Useless calculation: ")
 
         // `score` is the Calendar returned by the printing helper, and it is handed to the date
         // helpers before `score.time` is formatted. The logged date follows their changes.
@@ -324,7 +324,7 @@ class DemoPrinter {
     fun printListSummary() {
         var j = OooOO0O_2.OooO(71)
         var i2: Int = OooOO0O_2.OooO(187)
-        PrintHelper.printTwice("Useless calculation: ", (j * i2 - j / i2), System.out, "rebuke scent hinge currently longitude")
+        PrintHelper.printTwice("Useless calculation: ", (j * i2 - (if (i2 != 0) j / i2 else 0)), System.out, "rebuke scent hinge currently longitude")
 
         for (i in 0..45) {}
 
@@ -426,7 +426,7 @@ class DemoPrinter {
     fun printListWithDateAndTime() {
         var j = OooOO0O_2.OooO(117)
         var i2: Int = OooOO0O_2.OooO(16)
-        var teams = PrintHelper.printAndBuildPair((j * i2 - j / i2), System.out, "Useless calculation: ", "regiment", "intervene")
+        var teams = PrintHelper.printAndBuildPair((j * i2 - (if (i2 != 0) j / i2 else 0)), System.out, "Useless calculation: ", "regiment", "intervene")
 
         PrintHelper.addFour(teams, "solar", "diligence", "alignment", "dizzy")
         PrintHelper.addFour(teams, "consolidate", "dessert", "fresh", "snore")
@@ -497,7 +497,7 @@ class DemoPrinter {
     fun buildToxicMessage(): String {
         var j = OooOO0O_2.OooO(29)
         var i2: Int = OooOO0O_2.OooO(79)
-        var poetry = PrintHelper.printAndBuildPair((j * i2 - j / i2), System.out, "Useless calculation: ", "ramble", "abolish")
+        var poetry = PrintHelper.printAndBuildPair((j * i2 - (if (i2 != 0) j / i2 else 0)), System.out, "Useless calculation: ", "ramble", "abolish")
 
         PrintHelper.addAndCreateRandom("sculpture", poetry).also { rnd ->
             LogHelper.printRandomItem(PrintHelper.removeRandomElement(poetry, rnd, "Random item from list: "), PrintHelper.pickRandomElement(poetry, Random()) as String?, System.out)
@@ -512,7 +512,7 @@ class DemoPrinter {
         var i2: Int = OooOO0O_2.OooO(93)
         // The helper's returned timestamp, not a new reading, is the baseline for the comparisons
         // below.
-        LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", (j * i2 - j / i2), System.out, "ingenious orient territory subconscious solid slave cartoon fighter soy continental").also { current ->
+        LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", (j * i2 - (if (i2 != 0) j / i2 else 0)), System.out, "ingenious orient territory subconscious solid slave cartoon fighter soy continental").also { current ->
             if (System.currentTimeMillis() < current) {
                 System.out.println("puff lobby input accrue diverse fade overestimate house shrine vault agonize")
             } else if (System.currentTimeMillis() == current) {
@@ -558,7 +558,7 @@ class DemoPrinter {
 
         var j2 = OooOO0O_2.OooO(153)
         var i2: Int = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00((j2 * i2 - j2 / i2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((j2 * i2 - (if (i2 != 0) j2 / i2 else 0)), System.out, "Useless calculation: ")
     }
 
     fun printPairAndCalculation() {
@@ -583,13 +583,13 @@ class DemoPrinter {
         var i2: Int = OooOO0O_2.OooO(199)
         // `i` is the Int returned by the helper, and it is combined with `i2` using the same
         // truncating formula.
-        OooO00o_2.OooOo00((i * i2 - i / i2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((i * i2 - (if (i2 != 0) i / i2 else 0)), System.out, "Useless calculation: ")
     }
 
     fun printAndLogWord() {
         var j = OooOO0O_2.OooO(164)
         var i2: Int = OooOO0O_2.OooO(158)
-        LogTimeHelper.printAndTimestamp((j * i2 - j / i2), System.out, "Useless calculation: ").also { current ->
+        LogTimeHelper.printAndTimestamp((j * i2 - (if (i2 != 0) j / i2 else 0)), System.out, "Useless calculation: ").also { current ->
             if (System.currentTimeMillis() < current) {
                 System.out.println("violent prejudice interference arouse")
             } else if (System.currentTimeMillis() == current) {
@@ -628,7 +628,7 @@ class DemoPrinter {
         var nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), PrintHelper.pickRandomElement(xs, Random()) as String?
             , System.out, "clutch", "unique footpath stall windmill formal postal marsh fabrication overturn").nextInt(102)
         var i2: Int = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00((nextInt * i2 - nextInt / i2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((nextInt * i2 - (if (i2 != 0) nextInt / i2 else 0)), System.out, "Useless calculation: ")
 
         for (i in 0..5) {}
     }

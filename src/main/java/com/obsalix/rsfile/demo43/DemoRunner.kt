@@ -97,8 +97,8 @@ open class DemoRunner {
             val first = OooOO0O_2.OooO(51)
             val second = OooOO0O_2.OooO(178)
             // The argument is computed before the call. Kotlin `/` truncates toward zero, so 7 * 3
-            // - 7 / 3 = 21 - 2 = 19. A zero divisor throws ArithmeticException here.
-            val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "detach", "elite")
+            // - 7 / 3 = 21 - 2 = 19. A zero divisor gives a quotient of 0.
+            val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "detach", "elite")
             // The items are added before the removal below, so they can be the ones removed or
             // picked.
             RandomLogHelper.addItems(list, "web", "harness", "magician", "overwhelm")
@@ -139,7 +139,7 @@ open class DemoRunner {
             val first = OooOO0O_2.OooO(191)
             val second = OooOO0O_2.OooO(36)
             // This is evaluated once and passed on, so the list builder receives a fixed value.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "overwhelm", "consensus")
             RandomLogHelper.addItems(list, "numerous", "halve", "hush", "stubborn")
@@ -372,7 +372,7 @@ open class DemoRunner {
         val second = OooOO0O_2.OooO(139)
         // first is fixed by printAndNextRandom before second is drawn, so the product uses values
         // from two separate calls.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
     }
@@ -382,7 +382,7 @@ open class DemoRunner {
         val second = OooOO0O_2.OooO(115)
         // The returned Date comes from printAndCreateDate. It does not necessarily hold the
         // current time.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printLongCalculation() {
@@ -397,7 +397,7 @@ open class DemoRunner {
         val second = OooOO0O_2.OooO(181)
         // The expression is evaluated before printAndTimestamp runs. Its timestamp is then
         // compared with a later clock reading.
-        val time = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("startle identical literacy stove counsel fraction nominate module curb bridge symphony deduction coincide outlaw")
         } else if (System.currentTimeMillis() == time) {
@@ -445,7 +445,7 @@ open class DemoRunner {
         }
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "acknowledge", "dominant")
         RandomLogHelper.addItems(list, "favor", "tuna", "bronze", "fore")
@@ -486,7 +486,7 @@ open class DemoRunner {
         // rule applies as above.
         val first = RandomLogHelper.printAndNextInt(121, out, "opium interpret humidity deafen parade propeller couch")
         val second = OooOO0O_2.OooO(137)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarDate() {
@@ -494,7 +494,7 @@ open class DemoRunner {
         val second = OooOO0O_2.OooO(148)
         // The calendar that the date helpers mutate is the one returned here, so the formatted
         // date depends on its starting state.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat(
             "likeness",
             RandomLogHelper.createDateFormat(
@@ -526,7 +526,7 @@ open class DemoRunner {
         // The list passed to addItems below is this call's return value, so the added items end up
         // in it.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "stainless",
@@ -671,7 +671,7 @@ open class DemoRunner {
             "mining"
         )
         val second = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The constant is returned regardless of the random values drawn above.
         return "defensive"
     }
@@ -701,7 +701,7 @@ open class DemoRunner {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(77)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -755,7 +755,7 @@ open class DemoRunner {
             175
         )
         val second = OooOO0O_2.OooO(93)
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - first / second, out, "recognition scrap integrity")
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "recognition scrap integrity")
     }
 
     fun printLogAndCalculation() {
@@ -772,9 +772,9 @@ open class DemoRunner {
         }
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(88)
-        // The whole expression is evaluated before the call. A zero second operand throws
-        // ArithmeticException before anything is printed by this call.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        // The whole expression is evaluated before the call. A zero second operand gives a quotient
+        // of 0 by this call.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat(
             "deduction",
             RandomLogHelper.createDateFormat(

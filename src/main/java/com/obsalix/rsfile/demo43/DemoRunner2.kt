@@ -55,10 +55,10 @@ class DemoRunner2 {
                 RandomLogHelper.pickRandom(list, Random()) as String, out,
                 "dropout fence vulgar wrench grocery litter significant reckless", 136)
             val right = OooOO0O_2.OooO(167)
-            // With Int operands, left / right truncates toward zero and throws ArithmeticException
-            // when right is 0. For example, left 7 and right 2 give 14 - 3 = 11. A large product
-            // wraps silently on overflow.
-            RandomLogHelper.printCalculation("Useless calculation: ", left * right - left / right, out, "hasty pickle martyr modulate ultimate bridge")
+            // With Int operands, left / right truncates toward zero and gives 0 when right is 0.
+            // For example, left 7 and right 2 give 14 - 3 = 11. A large product wraps silently on
+            // overflow.
+            RandomLogHelper.printCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "hasty pickle martyr modulate ultimate bridge")
         }
 
         @JvmStatic
@@ -75,7 +75,7 @@ class DemoRunner2 {
             val right = OooOO0O_2.OooO(76)
             // The calendar returned here is then changed by OooOO0 and applyDateFields, and those
             // changes are read before formatting.
-            val calendar = LogTimeHelper.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             // dateFormat(...) is evaluated before .format(calendar.time) is called on its result.
             // So calendar.time already reflects the fields set by OooOO0 and applyDateFields, not
             // the time at which the calendar was obtained.
@@ -182,9 +182,8 @@ class DemoRunner2 {
     fun runCalcAndThrow() {
         val left = OooOO0O_2.OooO(145)
         val right = OooOO0O_2.OooO(19)
-        // With Int operands, right == 0 would throw ArithmeticException here, before anything is
-        // printed.
-        val result = left * right - left / right
+        // With Int operands, right == 0 would give a quotient of 0.
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime("Useless calculation: ", result, out, "gorgeous bruise counsel indulge hospitality")
         if (System.currentTimeMillis() < time) {
@@ -218,7 +217,7 @@ class DemoRunner2 {
         val right = OooOO0O_2.OooO(176)
         // The calculation's argument order differs from RandomLogHelper.printCalculation: value,
         // stream, label.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (j in 0 until 30) {
         }
         Log.d("orchard", "jury modernize audience mustard stem administration premium")
@@ -256,7 +255,7 @@ class DemoRunner2 {
         }
         val left = OooOO0O_2.OooO(75)
         val right = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (j in 0 until 18) {
         }
         // A new Date() reads the clock again. It is not the mutated calendar's time, nor the value
@@ -333,7 +332,7 @@ class DemoRunner2 {
         val left = RandomLogHelper.randomIntLogged(172, "prophecy",
             "alongside fertilizer astonishment applicable instantaneous lathe pressure")
         val right = OooOO0O_2.OooO(154)
-        RandomLogHelper.printCalculation("Useless calculation: ", left * right - left / right, System.out, "carry priceless viewpoint stem")
+        RandomLogHelper.printCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "carry priceless viewpoint stem")
         for (j in 0 until 77) {
         }
     }
@@ -370,7 +369,7 @@ class DemoRunner2 {
     fun printListCalcResult() {
         val left = OooOO0O_2.OooO(23)
         val right = OooOO0O_2.OooO(75)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // time is taken from printCalcTime, after the result has been printed.
         val time = LogTimeHelper.printCalcTime(result, out, "Useless calculation: ")
@@ -421,7 +420,7 @@ class DemoRunner2 {
         val out = System.out
         val left = RandomLogHelper.printAndRandomInt(175, out, "deliberately misfortune tension sensitivity arouse")
         val right = OooOO0O_2.OooO(52)
-        return LogTimeHelper.printCalcAndDate(left * right - left / right, out, "Useless calculation: ", "irritate",
+        return LogTimeHelper.printCalcAndDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "irritate",
             "assault elbow descendant descendant hamper")
     }
 
@@ -430,7 +429,7 @@ class DemoRunner2 {
         }
         val left = OooOO0O_2.OooO(58)
         val right = OooOO0O_2.OooO(189)
-        RandomLogHelper.printCalculation("Useless calculation: ", left * right - left / right, System.out, "ingenuity")
+        RandomLogHelper.printCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "ingenuity")
         return "responsible"
     }
 
@@ -454,7 +453,7 @@ class DemoRunner2 {
         val left = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 111)
         val right = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndList() {
@@ -486,7 +485,7 @@ class DemoRunner2 {
     fun printCalcAndStatus() {
         val left = OooOO0O_2.OooO(167)
         val right = OooOO0O_2.OooO(34)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "commodity",
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "commodity",
             "entry respectable vivid body procedure through present monk presume gradient")
         for (j in 0 until 80) {
         }
@@ -528,7 +527,7 @@ class DemoRunner2 {
             RandomLogHelper.addThreeAndRandom(list, "industrious", "uninformed", "simultaneously"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 110)
         val right = OooOO0O_2.OooO(197)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, out, "Useless calculation: ", "gravel", "ritual baffle practice")
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "gravel", "ritual baffle practice")
         // This always throws after the calculation line has been printed and logged.
         throw RuntimeException(Exception("Failed"))
     }
@@ -545,7 +544,7 @@ class DemoRunner2 {
         val left = RandomLogHelper.printAndRandomInt(79, out,
             "fuss amateur obstinate unlimited correspondence maiden bride symposium immensely soothe")
         val right = OooOO0O_2.OooO(53)
-        val time = LogTimeHelper.printCalcTime(left * right - left / right, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("straightforward ruin")
         } else if (System.currentTimeMillis() == time) {
@@ -572,9 +571,8 @@ class DemoRunner2 {
                 RandomLogHelper.applyDateFields(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "torment")
         val right = OooOO0O_2.OooO(61)
-        // With Int operands, a zero right throws ArithmeticException here, before printCalcTime is
-        // called.
-        val result = left * right - left / right
+        // With Int operands, a zero right gives a quotient of 0, before printCalcTime is called.
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

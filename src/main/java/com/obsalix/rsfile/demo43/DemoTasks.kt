@@ -16,7 +16,7 @@ class DemoTasks {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -26,7 +26,7 @@ class DemoTasks {
             val out = System.out
             val first = RandomLogHelper.printLineAndRandom(128, out, "tremendous repel diagnose definite inanimate")
             val second = OooOO0O_2.OooO(32)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // An empty repeat body runs no code and has no effect.
             repeat(24) {}
             val now = System.currentTimeMillis()
@@ -85,7 +85,7 @@ class DemoTasks {
             repeat(5) {}
             val m = OooOO0O_2.OooO(51)
             val n = OooOO0O_2.OooO(47)
-            val result = m * n - m / n
+            val result = m * n - (if (n != 0) m / n else 0)
             val out1 = System.out
             val cal = RandomLogHelper.printCalcListAndCalendar(
                 result, out1, "Useless calculation: ", "solution", "interpretation"
@@ -136,7 +136,7 @@ class DemoTasks {
             ).nextInt(73)
             val y = OooOO0O_2.OooO(26)
             val parts = RandomLogHelper.printCalcAndList(
-                x * y - x / y, out, "Useless calculation: ", "startle", "survival"
+                x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "startle", "survival"
             )
             RandomLogHelper.addFour(parts, "severe", "box", "settlement", "stubborn")
             RandomLogHelper.printItemAndLine(
@@ -192,7 +192,7 @@ class DemoTasks {
         repeat(27) {}
         val val1 = OooOO0O_2.OooO(181)
         val val2 = OooOO0O_2.OooO(108)
-        val final_ = val1 * val2 - val1 / val2
+        val final_ = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val out = System.out
         val items = CalcListHelper.printCalcAndList(
             final_, out, "Useless calculation: ", "documentary",
@@ -224,7 +224,7 @@ class DemoTasks {
     fun printCalcAndPick() {
         val v1 = OooOO0O_2.OooO(86)
         val v2 = OooOO0O_2.OooO(137)
-        val computed = v1 * v2 - v1 / v2
+        val computed = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalcAndList(computed, out, "Useless calculation: ", "dismiss", "atom")
         RandomLogHelper.addFour(items, "yolk", "segment", "monopoly", "pant")
@@ -242,7 +242,7 @@ class DemoTasks {
     fun printCalcAndChoice() {
         val v1 = OooOO0O_2.OooO(68)
         val v2 = OooOO0O_2.OooO(71)
-        val computed = v1 * v2 - v1 / v2
+        val computed = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(
             computed, out, "Useless calculation: ", "unemployment",
@@ -275,7 +275,7 @@ class DemoTasks {
     fun printComputedValue() {
         val v1 = OooOO0O_2.OooO(14)
         val v2 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printChoiceAndCalc() {
@@ -298,7 +298,7 @@ class DemoTasks {
         }
         val v1 = OooOO0O_2.OooO(50)
         val v2 = OooOO0O_2.OooO(40)
-        RandomLogHelper.printCalcAndLog(v1 * v2 - v1 / v2, out, "Useless calculation: ", "negative", "lounge antenna")
+        RandomLogHelper.printCalcAndLog(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ", "negative", "lounge antenna")
         repeat(87) {}
     }
 
@@ -308,7 +308,7 @@ class DemoTasks {
         repeat(11) { }
         val x = OooOO0O_2.OooO(32)
         val y = OooOO0O_2.OooO(116)
-        val now = LogTimeHelper.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "municipal",
             RandomLogHelper.setFieldAndFormatter(
@@ -344,7 +344,7 @@ class DemoTasks {
             "prior"
         )
         val b = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This always throws, so the method never returns normally; callers see a RuntimeException
         // whose cause is an Exception with the message "Failed", after all the output above has
         // been printed.
@@ -354,7 +354,7 @@ class DemoTasks {
     fun calcAndGetDate(): Date {
         val p = OooOO0O_2.OooO(79)
         val q = OooOO0O_2.OooO(85)
-        return LogTimeHelper.printCalcAndDate(p * q - p / q, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(p * q - (if (q != 0) p / q else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateBanner() {
@@ -397,7 +397,7 @@ class DemoTasks {
         }
         val left = RandomLogHelper.logPairAndRandom(29, "lubricate", "lighter turtle waggon bachelor sneak")
         val right = OooOO0O_2.OooO(163)
-        val total = left * right - left / right
+        val total = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndList(
             total, out, "Useless calculation: ",
@@ -437,7 +437,7 @@ class DemoTasks {
     fun printFormattedCalc() {
         val n1 = OooOO0O_2.OooO(27)
         val n2 = OooOO0O_2.OooO(121)
-        val res = n1 * n2 - n1 / n2
+        val res = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val subCalendar = LogTimeHelper.printCalcAndCalendar(res, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -495,7 +495,7 @@ class DemoTasks {
         }
         val m = OooOO0O_2.OooO(78)
         val n = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndLog() {
@@ -619,7 +619,7 @@ class DemoTasks {
             119
         )
         val b = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printDateThenFail() {
@@ -659,7 +659,7 @@ class DemoTasks {
             151
         )
         val b = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The label is fixed and does not depend on the random pick above.
         return "refinery"
     }
@@ -678,7 +678,7 @@ class DemoTasks {
         }
         val a = OooOO0O_2.OooO(152)
         val b = OooOO0O_2.OooO(163)
-        val cal = LogTimeHelper.printCalcAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "applicable",
             RandomLogHelper.setFieldAndFormatter(
@@ -743,6 +743,6 @@ class DemoTasks {
             "lease"
         )
         val b = OooOO0O_2.OooO(129)
-        return LogTimeHelper.printCalcAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 }

@@ -57,7 +57,7 @@ class DemoTasks2 {
         val bVal = OooOO0O_2.OooO(88)
         // aVal * bVal - aVal / bVal is evaluated before printing. For example, 7 and 3 give 21 - 2
         // = 19 under integer division.
-        OooO00o_2.OooOo00(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItemAndCompareTime() {
@@ -79,7 +79,7 @@ class DemoTasks2 {
 
         // The returned timestamp is compared with fresh clock readings, so the branch taken
         // depends on how much time passed since this call.
-        val current = LogTimeHelper.printValueAndCurrentTime(aVal * bVal - aVal / bVal, out, "Useless calculation: ")
+        val current = LogTimeHelper.printValueAndCurrentTime(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < current) {
             println("ascend extinction petition")
         } else if (System.currentTimeMillis() == current) {
@@ -116,7 +116,7 @@ class DemoTasks2 {
         val bVal = OooOO0O_2.OooO(186)
         // This Calendar is changed in place by the date helpers below, so the printed date is the
         // altered one, not the moment of this call.
-        val cal = LogTimeHelper.printValueAndGetCalendar(aVal * bVal - aVal / bVal, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printValueAndGetCalendar(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), out, "Useless calculation: ")
 
         // The formatted date puts the year first, so a day in March 2001 prints as 2001-03-05.
         // Field 2 is Calendar.MONTH and field 5 is Calendar.DAY_OF_MONTH, and the day bound of 28
@@ -178,7 +178,7 @@ class DemoTasks2 {
             15
         )
         val bVal = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(aVal * bVal - aVal / bVal, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterDateReport() {
@@ -187,7 +187,7 @@ class DemoTasks2 {
         // This Calendar is returned by OooOOOo after printing, and the date steps below change it.
         val cal = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            aVal * bVal - aVal / bVal,
+            aVal * bVal - (if (bVal != 0) aVal / bVal else 0),
             System.out,
             "cross consent index ham consultancy persistent"
         )
@@ -245,7 +245,7 @@ class DemoTasks2 {
 
         val aVal = OooOO0O_2.OooO(61)
         val bVal = OooOO0O_2.OooO(32)
-        val cal = LogTimeHelper.printValueAndGetCalendar(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printValueAndGetCalendar(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), System.out, "Useless calculation: ")
         ConsolePrinter.printParts(
             "coverage",
             LogHelper.setFieldAndCreateFormat(
@@ -282,7 +282,7 @@ class DemoTasks2 {
     fun printDateLine() {
         val aVal = OooOO0O_2.OooO(85)
         val bVal = OooOO0O_2.OooO(123)
-        val cal = LogTimeHelper.printValueAndGetCalendar(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printValueAndGetCalendar(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), System.out, "Useless calculation: ")
         ConsolePrinter.printParts(
             "exposition",
             LogHelper.setFieldAndCreateFormat(
@@ -310,7 +310,7 @@ class DemoTasks2 {
 
         val aVal = OooOO0O_2.OooO(121)
         val bVal = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), System.out, "Useless calculation: ")
         // It always ends by throwing after the calculation is printed, so callers see the output
         // before the failure.
         try {
@@ -378,7 +378,7 @@ class DemoTasks2 {
     fun buildListAndThrow() {
         val aVal = OooOO0O_2.OooO(136)
         val bVal = OooOO0O_2.OooO(106)
-        val uselessResult = aVal * bVal - aVal / bVal
+        val uselessResult = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         val out = System.out
         val cal = LogTimeHelper.printValueAndGetCalendar(uselessResult, out, "Useless calculation: ")
         val items = LogHelper.logAndBuildPair(
@@ -454,7 +454,7 @@ class DemoTasks2 {
             "disservice subordinate monetary layman collapse simultaneously"
         )
         val bVal = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -473,7 +473,7 @@ class DemoTasks2 {
             "trivial"
         )
         val bVal = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), System.out, "Useless calculation: ")
         repeat(50) {  }
         println("ascend fake hoist marvel fault decimal mercury impress wholesome hush")
     }
@@ -518,7 +518,7 @@ class DemoTasks2 {
         repeat(22) {  }
         val aVal = OooOO0O_2.OooO(144)
         val bVal = OooOO0O_2.OooO(46)
-        val uselessResult = aVal * bVal - aVal / bVal
+        val uselessResult = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         val out = System.out
         // The calculation result is printed first, and the returned list then receives four more
         // words before the shuffle and pick.
@@ -607,7 +607,7 @@ class DemoTasks2 {
             "uproar"
         )
         val bVal = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(aVal * bVal - aVal / bVal, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(aVal * bVal - (if (bVal != 0) aVal / bVal else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndThrow() {
@@ -634,7 +634,7 @@ class DemoTasks2 {
         repeat(89) {  }
         val aVal = OooOO0O_2.OooO(124)
         val bVal = OooOO0O_2.OooO(124)
-        val uselessResult = aVal * bVal - aVal / bVal
+        val uselessResult = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         val out = System.out
         // The list starts empty and is filled only by the two addItems calls below, giving eight
         // items, plus "over" from the helper.
@@ -658,7 +658,7 @@ class DemoTasks2 {
         repeat(39) {  }
         val aVal = LogHelper.logAndRandomInt(118, "frightful", "rank aggravate thresh")
         val bVal = OooOO0O_2.OooO(75)
-        val uselessResult = aVal * bVal - aVal / bVal
+        val uselessResult = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         val out = System.out
         val current = LogTimeHelper.printValueAndCurrentTime(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < current) {

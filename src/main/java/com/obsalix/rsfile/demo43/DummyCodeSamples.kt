@@ -25,8 +25,8 @@ class DummyCodeSamples {
             val a = RandomHelper.randomInt(152)
             val b = RandomHelper.randomInt(107)
             // Integer arithmetic: a / b truncates toward zero, so a = 10 and b = 3 give 30 - 3 =
-            // 27. If b is zero, a / b throws ArithmeticException before anything is logged.
-            var result = a * b - a / b
+            // 27. If b is zero, a / b gives a quotient of 0.
+            var result = a * b - (if (b != 0) a / b else 0)
             LogHelper.logCalculation(result, System.out, "Useless calculation: ")
             // The body is empty, so the loop only counts to 26 and has no other effect.
             for (i in 0 until 26) {
@@ -41,7 +41,7 @@ class DummyCodeSamples {
             // result feeds the same a * b - a / b pattern as in the other methods.
             val a = RandomLogHelper.logAndNextRandom(42, "ankle", "infinity ascend dedicate geology patrol pulley segregation")
             val b = RandomHelper.randomInt(71)
-            var result = a * b - a / b
+            var result = a * b - (if (b != 0) a / b else 0)
             var list = RandomLogHelper.printAndBuildPair(
                 result,
                 System.out,
@@ -85,7 +85,7 @@ class DummyCodeSamples {
             )
             val a = RandomLogHelper.printAndNextRandom(14, System.out, "oblige dynamics obligation paradox affiliate hospitality")
             val b = RandomHelper.randomInt(61)
-            var result = a * b - a / b
+            var result = a * b - (if (b != 0) a / b else 0)
             var calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // The helper adjusts calendar, and the value it returns is passed as size below. The
             // date formatted on the next line is the calendar's state after this call, not the
@@ -153,7 +153,7 @@ class DummyCodeSamples {
     fun logCalcAndDate() {
         val a = RandomLogHelper.logAndNextRandom(82, "dorm", "granite perfection discount withdraw")
         val b = RandomHelper.randomInt(140)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         LogHelper.logCalculation(result, System.out, "Useless calculation: ")
         for (i in 0 until 24) {
 
@@ -172,7 +172,7 @@ class DummyCodeSamples {
     fun getPopularityLabel(): String {
         val a = RandomHelper.randomInt(190)
         val b = RandomHelper.randomInt(40)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         var calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "debris", "legislation lest peel locomotive")
         val size = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomFieldValue(38, 1970, 1, 12, calendar), 28, 1, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, size, "yyyy-MM-dd").format(calendar.time)
@@ -198,7 +198,7 @@ class DummyCodeSamples {
         val randomItem = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
         val a = RandomLogHelper.appendPrintAndNextRandom(randomItem, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 88)
         val b = RandomHelper.randomInt(57)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         LogHelper.logCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -228,7 +228,7 @@ class DummyCodeSamples {
     fun runLoopAndPick() {
         val a = RandomHelper.randomInt(44)
         val b = RandomHelper.randomInt(170)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "suppress", "refine oblige vocation woodpecker")
         val list = RandomLogHelper.printAndBuildTriple(System.out, "literary slang reception memorize grind humanistic combat clause", "challenge", "ventilate", "intensely")
         val random = RandomLogHelper.addFourAndCreateRandom(list, "context", "constrain", "jungle", "shareholder")
@@ -260,7 +260,7 @@ class DummyCodeSamples {
         val b = RandomHelper.randomInt(182)
         // a is a var but is not reassigned after this point. The same truncating division and
         // zero-divisor rule apply as above.
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         var time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("challenge sculpture dolphin inherent sheriff hug practice prototype way")
@@ -284,7 +284,7 @@ class DummyCodeSamples {
         // a comes from the Random returned by the logging helper, not from RandomHelper.
         val a = random.nextInt(151)
         val b = RandomHelper.randomInt(89)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         var list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "costume", "exert")
         val listRandom = RandomLogHelper.addThreeAndCreateRandom(list, "anticipate", "hound", "lofty")
         val randomItem = RandomLogHelper.removeRandomElement(list, listRandom, "Random item from list: ")
@@ -307,7 +307,7 @@ class DummyCodeSamples {
     fun buildListAndLogRandom() {
         val a = RandomHelper.randomInt(45)
         val b = RandomHelper.randomInt(167)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         var list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "prejudice", "plague")
         RandomLogHelper.addFour(list, "enormous", "similarity", "impact", "sardine")
         RandomLogHelper.addFour(list, "prompt", "composer", "filament", "flux")
@@ -346,7 +346,7 @@ class DummyCodeSamples {
     fun printCalcAndLoop() {
         val a = RandomHelper.randomInt(116)
         val b = RandomHelper.randomInt(180)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "reconcile", "closet immensely vector ponder sift attribute mast identical")
         for (i in 0 until 36) {
 
@@ -381,7 +381,7 @@ class DummyCodeSamples {
         ).nextInt(112)
         val b = RandomHelper.randomInt(173)
         // nextRandom takes the place of a here, with the same zero-divisor rule for b.
-        var result = nextRandom * b - nextRandom / b
+        var result = nextRandom * b - (if (b != 0) nextRandom / b else 0)
         LogHelper.logCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -392,7 +392,7 @@ class DummyCodeSamples {
     fun printAndThrow() {
         val a = RandomHelper.randomInt(92)
         val b = RandomHelper.randomInt(168)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "registration bureaucracy symmetry affiliation purchase irrigation significant muscular anniversary")
         for (i in 0 until 30) {
 
@@ -434,7 +434,7 @@ class DummyCodeSamples {
     fun compareTimeAndList() {
         val a = RandomHelper.randomInt(149)
         val b = RandomHelper.randomInt(154)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         var time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "substance wildfire manuscript shark nest stationery")
         if (System.currentTimeMillis() < time) {
             System.out.println("cheat reign approve trench preside pore irreversible monetary complaint platform indefinite")
@@ -461,7 +461,7 @@ class DummyCodeSamples {
     fun getCurrentDateLoop(): Date {
         val a = RandomHelper.randomInt(198)
         val b = RandomHelper.randomInt(173)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         LogHelper.logCalculation(result, System.out, "Useless calculation: ")
         for (i in 0 until 64) {
 
@@ -498,7 +498,7 @@ class DummyCodeSamples {
     fun printCalcOnly() {
         val a = RandomLogHelper.printAndNextRandom(88, System.out, "proximately contrast cylinder rapidity ritual confidence")
         val b = RandomHelper.randomInt(56)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         LogHelper.logCalculation(result, System.out, "Useless calculation: ")
     }
 
@@ -522,7 +522,7 @@ class DummyCodeSamples {
         }
         val a = RandomLogHelper.logAndNextRandom(89, "imbalance", "stew rational terrace novelty trench validation outweigh bid")
         val b = RandomHelper.randomInt(65)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -531,7 +531,7 @@ class DummyCodeSamples {
         // zero, so result is simply a * b.
         val a = RandomHelper.randomInt(11)
         val b = RandomHelper.randomInt(176)
-        var result = a * b - a / b
+        var result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "attendance", "mountainous scare elegant milestone elemental commerce mob ridiculous rewarding distort")
     }
 

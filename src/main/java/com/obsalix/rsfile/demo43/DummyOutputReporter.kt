@@ -64,10 +64,9 @@ open class DummyOutputReporter {
         fun runCalculationAndLog(args: Array<String>) {
             val i = RandomHelper.randomInt(115)
             val i1 = RandomHelper.randomInt(169)
-            // Integer division by i1 throws ArithmeticException when i1 is 0. The product can also
-            // overflow Int and wrap without error. For example, i = 7 and i1 = 3 gives 21 - 2 =
-            // 19.
-            LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // Integer division by i1 gives 0 when i1 is 0. The product can also overflow Int and
+            // wrap without error. For example, i = 7 and i1 = 3 gives 21 - 2 = 19.
+            LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 95) {
             }
             val instance = Calendar.getInstance()
@@ -130,7 +129,7 @@ open class DummyOutputReporter {
         val i = RandomHelper.randomInt(111)
         val i1 = RandomHelper.randomInt(187)
         OutputSteps.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "wade",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "wade",
             "needle fraction appropriation democracy testify barely preset superficial dine pave"
         )
         for (i2 in 0 until 15) {
@@ -150,7 +149,7 @@ open class DummyOutputReporter {
         }
         val i = RandomHelper.randomInt(39)
         val i1 = RandomHelper.randomInt(126)
-        OutputSteps.printCalculationAndNote("Useless calculation: ", i * i1 - i / i1, System.out, "oblige granite hasten")
+        OutputSteps.printCalculationAndNote("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "oblige granite hasten")
         Log.d("reject", "edit primitive pant")
         // The returned label is fixed: it does not depend on the time check or the calculation.
         return "monarch"
@@ -182,7 +181,7 @@ open class DummyOutputReporter {
             "literally horn modernize rebellion explicit hypothesis wrinkle multiplication obesity"
         )
         val i1 = RandomHelper.randomInt(164)
-        OutputSteps.printCalculationAndNote("Useless calculation: ", i * i1 - i / i1, System.out, "administration underwear")
+        OutputSteps.printCalculationAndNote("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "administration underwear")
     }
 
     open fun logAndThrowOnly() {
@@ -236,7 +235,7 @@ open class DummyOutputReporter {
         )
         val i1 = RandomHelper.randomInt(112)
         OutputSteps.printCalculationAndNote(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "charm recommendation degradation elegant classic"
         )
         for (i2 in 0 until 40) {
@@ -248,7 +247,7 @@ open class DummyOutputReporter {
     open fun printSimpleCalculation() {
         val i = RandomHelper.randomInt(18)
         val i1 = RandomHelper.randomInt(122)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printDatedListPickWithNote() {
@@ -298,9 +297,9 @@ open class DummyOutputReporter {
             OutputSteps.pickRandom(list, Random()) as String, out, "Christ", "preach nickname adjacent drift"
         ).nextInt(41)
         val i = RandomHelper.randomInt(72)
-        // nextInt is in 0..40. The division throws ArithmeticException when i is 0. For example,
-        // nextInt = 40 and i = 6 gives 240 - 6 = 234.
-        LogHelper.printCalculation(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // nextInt is in 0..40. The division gives 0 when i is 0. For example, nextInt = 40 and i =
+        // 6 gives 240 - 6 = 234.
+        LogHelper.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // This always ends the method by throwing a RuntimeException that wraps an Exception with
         // the message "Failed". It runs only after the printing above, so that output has already
         // happened.
@@ -327,7 +326,7 @@ open class DummyOutputReporter {
         val out = System.out
         val i = OutputSteps.printAndRandomInt(45, out, "pledge terminology commonsense contribute confirmation yearn spite throne")
         val i1 = RandomHelper.randomInt(118)
-        val l = ListSteps.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = ListSteps.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("restrain")
         } else if (System.currentTimeMillis() == l) {
@@ -387,7 +386,7 @@ open class DummyOutputReporter {
         }
         val i = RandomHelper.randomInt(74)
         val i1 = RandomHelper.randomInt(42)
-        val calendar = ListSteps.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = ListSteps.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         RandomHelper.logDateNotes(
             "stalk",
             OutputSteps.setFieldAndGetFormat(
@@ -415,7 +414,7 @@ open class DummyOutputReporter {
     open fun printCalculationAndDate() {
         val i = RandomHelper.randomInt(133)
         val i1 = RandomHelper.randomInt(100)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 86) {
         }
         println("Jupiter burner unpaid sequence alternative mint smuggle spectacle")
@@ -457,9 +456,9 @@ open class DummyOutputReporter {
             "paradise offset inflation baby propaganda resolute exert"
         ).nextInt(49)
         val i = RandomHelper.randomInt(26)
-        // nextInt is in 0..48. The division throws ArithmeticException when i is 0. For example,
-        // 48 * 5 - 48 / 5 = 240 - 9 = 231.
-        LogHelper.printCalculation(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // nextInt is in 0..48. The division gives 0 when i is 0. For example, 48 * 5 - 48 / 5 = 240
+        // - 9 = 231.
+        LogHelper.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     open fun logTimeAndReturnLabel(): String {
@@ -493,7 +492,7 @@ open class DummyOutputReporter {
         }
         val i = RandomHelper.randomInt(129)
         val i1 = RandomHelper.randomInt(95)
-        val calendar = ListSteps.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = ListSteps.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintSteps.logDate(
             "disposal",
             OutputSteps.setFieldAndGetFormat(
@@ -544,7 +543,7 @@ open class DummyOutputReporter {
             ).format(instance.time), "microwave"
         )
         val i1 = RandomHelper.randomInt(140)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCalcLogAndListPick() {
@@ -558,7 +557,7 @@ open class DummyOutputReporter {
             ).format(instance.time), "maturity"
         )
         val i1 = RandomHelper.randomInt(162)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 70) {
         }
         Log.d("intriguing", "rebellion")
@@ -603,7 +602,7 @@ open class DummyOutputReporter {
         }
         val i = RandomHelper.randomInt(152)
         val i1 = RandomHelper.randomInt(123)
-        OutputSteps.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "radiator", "constant illusion deformation")
+        OutputSteps.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "radiator", "constant illusion deformation")
         // This always throws a RuntimeException wrapping Exception("Failed"), after the time check
         // and calculation above have printed.
         try {
@@ -641,9 +640,8 @@ open class DummyOutputReporter {
         }
         val i = RandomHelper.randomInt(102)
         val i1 = RandomHelper.randomInt(48)
-        // The result is kept in i2 so it can be passed on. The division throws ArithmeticException
-        // when i1 is 0.
-        val i2 = i * i1 - i / i1
+        // The result is kept in i2 so it can be passed on. The division gives 0 when i1 is 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = ListSteps.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

@@ -49,7 +49,7 @@ class FillerActivity : Activity() {
         val randomNumber = OooOO0O_2.OooO(69)
         val factor = OooOO0O_2.OooO(184)
         OooO00o_2.OooOo00(
-            randomNumber * factor - randomNumber / factor,
+            randomNumber * factor - (if (factor != 0) randomNumber / factor else 0),
             System.out, "Useless calculation: "
         )
     }

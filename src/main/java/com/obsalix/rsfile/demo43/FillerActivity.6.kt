@@ -64,12 +64,12 @@ class FillerActivity : Activity() {
 
         @JvmStatic
         fun printUselessCalculation(args: Array<String>) {
-            // Integer arithmetic: first / second truncates toward zero, and a zero second throws
-            // ArithmeticException. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
+            // Integer arithmetic: first / second truncates toward zero, and a zero second gives a
+            // quotient of 0. For example, 7 * 2 - 7 / 2 = 14 - 3 = 11.
             val first = OooOO0O_2.OooO(177)
             val second = OooOO0O_2.OooO(39)
             // The product is an Int, so large factors wrap around silently instead of failing.
-            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "essential enrich prescription aspect rhetorical wind prism precedent stimulate")
         }
     }
@@ -94,7 +94,7 @@ class FillerActivity : Activity() {
 
         // The Calendar returned here is the one shifted and formatted below, so this call must
         // stay ahead of the date steps.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         val dateFormat = RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 

@@ -92,9 +92,9 @@ class FillerActivity : Activity() {
         val randomValue = OooOO0O_2.OooO(182)
         val randomValue2 = OooOO0O_2.OooO(76)
         // This uses integer arithmetic, so the division truncates. With 10 and 3 it gives 10*3 -
-        // 10/3 = 30 - 3 = 27. A second value of 0 throws ArithmeticException, and a large product
+        // 10/3 = 30 - 3 = 27. A second value of 0 gives a quotient of 0, and a large product
         // overflows silently.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemCheckTimeAndLogDate(): Date {
@@ -163,7 +163,7 @@ class FillerActivity : Activity() {
         }
         val randomValue = OooOO0O_2.OooO(109)
         val randomValue2 = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 53) {}
         val randomList = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("ventilate", "outdated", "trade",
             "negligible", "testimony")
@@ -207,7 +207,7 @@ class FillerActivity : Activity() {
         val randomValue2 = OooOO0O_2.OooO(57)
         // This uses the same truncating integer formula as printUselessCalculation, with the
         // message printed alongside the value.
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", randomValue * randomValue2 - randomValue / randomValue2, System.out,
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out,
             "inadequate reap lobby virtual collaborate feminine induce")
         Log.d("pragmatic", "overlap fair thereafter feasibility perish hoist vulnerable dominant")
     }
@@ -249,8 +249,8 @@ class FillerActivity : Activity() {
             "cloudy slavery destination tulip monopolize prevail outdated mob ambition")
         val randomValue2 = OooOO0O_2.OooO(144)
         // Integer division truncates. With 20 and 6 the result is 120 - 3 = 117, and a zero
-        // divisor throws ArithmeticException.
-        val calculatedResult = randomValue * randomValue2 - randomValue / randomValue2
+        // divisor gives a quotient of 0.
+        val calculatedResult = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out: PrintStream = System.out
         // The time comparison below measures against the timestamp returned here rather than a
         // fresh read. Any delay inside the print call therefore makes the "greater" branch more
@@ -291,7 +291,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar), "yyyy-MM-dd")
                 .format(randomCalendar.getTime()), "priority")
         val randomValue2 = OooOO0O_2.OooO(79)
-        val calculatedResult = randomValue * randomValue2 - randomValue / randomValue2
+        val calculatedResult = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out: PrintStream = System.out
         // The list of two that is returned is shuffled and then picked from, so the printed item
         // is one of "clasp" or "mobilize" unless the helper adds more.
@@ -311,7 +311,7 @@ class FillerActivity : Activity() {
         val randomValue2 = OooOO0O_2.OooO(159)
         // randomValue comes from printAndNextInt, so its value is printed before it enters the
         // truncating integer formula.
-        RandomLogHelper.printCalculationAndLog(randomValue * randomValue2 - randomValue / randomValue2, out, "Useless calculation: ", "refinery", "flaw sofa")
+        RandomLogHelper.printCalculationAndLog(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "Useless calculation: ", "refinery", "flaw sofa")
         for (i in 0 until 73) {}
     }
 
@@ -349,12 +349,12 @@ class FillerActivity : Activity() {
 
     /**
      * Integer arithmetic with truncation: with 7 and 2 the result is 14 - 3 = 11. A zero divisor
-     * throws ArithmeticException.
+     * gives a quotient of 0.
      */
     fun printCalculationAndCreateDate(): Date {
         val randomValue = OooOO0O_2.OooO(124)
         val randomValue2 = OooOO0O_2.OooO(179)
-        val calculatedResult = randomValue * randomValue2 - randomValue / randomValue2
+        val calculatedResult = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLog(calculatedResult, out, "Useless calculation: ", "view", "vocabulary regain generate")
         return LogTimeHelper.printAndCreateDateOnly(out, "reign baby tanker harbour")
@@ -390,7 +390,7 @@ class FillerActivity : Activity() {
         val randomValue2 = OooOO0O_2.OooO(164)
         // The calendar printed with the calculation is the one reused and mutated for the date
         // line below.
-        val randomCalendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        val randomCalendar = LogTimeHelper.printCalculationAndGetCalendar(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logWords("kidney",
             RandomLogHelper.createDateFormat(randomCalendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar), "yyyy-MM-dd")
@@ -469,7 +469,7 @@ class FillerActivity : Activity() {
         fun printCalculationTimeCheckAndItem(ss: Array<String>) {
             val randomValue = OooOO0O_2.OooO(199)
             val randomValue2 = OooOO0O_2.OooO(58)
-            val calculatedResult = randomValue * randomValue2 - randomValue / randomValue2
+            val calculatedResult = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
             val out: PrintStream = System.out
             // The following comparison uses the time returned after the calculation was printed,
             // not the time at entry.
@@ -515,9 +515,9 @@ class FillerActivity : Activity() {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, randomCalendar), 28, 1, randomCalendar), "yyyy-MM-dd")
                     .format(randomCalendar.getTime()), "overturn", "softness", "tangled").nextInt(160)
             val randomValue = OooOO0O_2.OooO(109)
-            // A second operand of 0 would throw ArithmeticException on the division. Otherwise
-            // truncation applies, so 50 and 7 give 350 - 7 = 343.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", nextInt * randomValue - nextInt / randomValue, System.out, "anticipate assault")
+            // A second operand of 0 would give a quotient of 0. Otherwise truncation applies, so 50
+            // and 7 give 350 - 7 = 343.
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", nextInt * randomValue - (if (randomValue != 0) nextInt / randomValue else 0), System.out, "anticipate assault")
         }
 
         @JvmStatic
@@ -534,7 +534,7 @@ class FillerActivity : Activity() {
             // The value is logged before it is used, so the log line always comes first.
             val randomValue = RandomLogHelper.logAndNextInt(139, "attendant", "firmness closet instructor deliver urge fowl evenly confess slit")
             val randomValue2 = OooOO0O_2.OooO(200)
-            val calculatedResult = randomValue * randomValue2 - randomValue / randomValue2
+            val calculatedResult = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
             val out: PrintStream = System.out
             // The returned calendar is the one that is adjusted and formatted for the "melody"
             // line.
@@ -611,7 +611,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(173)
             // The calculation result is printed, and the call also yields the list that is then
             // extended and picked from.
-            val arr = FillerSteps.printValueAndList(first * second - first / second, out, "Useless calculation: ", "melt", "violent")
+            val arr = FillerSteps.printValueAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "melt", "violent")
             FillerSteps.printItemAndLine(FillerSteps.shuffleAndStartMessage(arr, FillerSteps.addOneAndRandom("position", arr), "Random item from list: "),
                 FillerSteps.pickRandom(arr, Random()) as String?, out,
                 "veto impose profound further politics steady confer honorary peril")
@@ -642,14 +642,14 @@ class FillerActivity : Activity() {
             val first = FillerSteps.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 FillerSteps.pickRandom(arrayList, Random()) as String?, out, 108)
             val second = OooOO0O_2.OooO(173)
-            FillerSteps.printValueAndLine("Useless calculation: ", first * second - first / second, out, "tangled periodic")
+            FillerSteps.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "tangled periodic")
         }
 
         @JvmStatic
         fun logRandomDateItem(ss: Array<String>) {
             val first = OooOO0O_2.OooO(88)
             val second = OooOO0O_2.OooO(27)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The returned calendar has its month and day changed before formatting. The list
             // built next carries that formatted date.
@@ -942,9 +942,9 @@ class FillerActivity : Activity() {
         val p1: Int = RandomLogHelper.printAndNextRandom(61, System.out, "initiative ideology")
         val p2: Int = OooOO0O_2.OooO(133)
         // Integer division truncates toward zero, so p1 / p2 is 0 whenever |p1| < |p2|. If p2 is
-        // 0, it throws ArithmeticException before the multiply result is used. p1 * p2 wraps
-        // silently on Int overflow. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val c4: java.util.Calendar = LogTimeHelper.printAndGetCalendar(p1 * p2 - p1 / p2, System.out, "Useless calculation: ")
+        // 0, it gives a quotient of 0. p1 * p2 wraps silently on Int overflow. Example: 7 * 3 - 7 /
+        // 3 = 21 - 2 = 19.
+        val c4: java.util.Calendar = LogTimeHelper.printAndGetCalendar(p1 * p2 - (if (p2 != 0) p1 / p2 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("massive", RandomLogHelper.createDateFormat(c4, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, c4), 28, 1, c4), "yyyy-MM-dd").format(c4.getTime()), "curly", "pipe", "deficient postal dramatically quench proficient certainty")
         // This method always ends by throwing. The RuntimeException wraps a checked Exception with
         // message "Failed", so callers see the cause through getCause. Every print and log above
@@ -963,9 +963,9 @@ class FillerActivity : Activity() {
         }
         val p5: Int = OooOO0O_2.OooO(99)
         val p6: Int = OooOO0O_2.OooO(186)
-        // The same arithmetic rule applies: a zero divisor throws ArithmeticException, and the
-        // product can overflow Int without any error.
-        val hour: java.util.Calendar = RandomLogHelper.printLogAndGetCalendar(p5 * p6 - p5 / p6, System.out, "Useless calculation: ", "cornerstone", "exceptional flush shark")
+        // The same arithmetic rule applies: a zero divisor gives a quotient of 0, and the product
+        // can overflow Int without any error.
+        val hour: java.util.Calendar = RandomLogHelper.printLogAndGetCalendar(p5 * p6 - (if (p6 != 0) p5 / p6 else 0), System.out, "Useless calculation: ", "cornerstone", "exceptional flush shark")
         ConsoleHelper.reportWithDate("situated", RandomLogHelper.createDateFormat(hour, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, hour), 28, 1, hour), "yyyy-MM-dd").format(hour.getTime()), "gear")
         for (i3 in 0 until 59) {
         }
@@ -989,7 +989,7 @@ class FillerActivity : Activity() {
         // during that computation.
         val first: Int = RandomLogHelper.logThreeAndNextRandom(16, "tropic", RandomLogHelper.createDateFormat(base, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, base), 28, 1, base), "yyyy-MM-dd").format(base.getTime()), "agreeable")
         val second: Int = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The return value is a constant. It does not depend on anything printed or computed
         // above.
         return "recognition"
@@ -1003,7 +1003,7 @@ class FillerActivity : Activity() {
         val p2: Int = OooOO0O_2.OooO(144)
         // Kotlin Int arithmetic does not check overflow. A large product wraps to a negative value
         // instead of failing.
-        val calc: Int = p1 * p2 - p1 / p2
+        val calc: Int = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val calculation: MutableList<String> = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "magnify", "overflow")
         // removeRandomElement is given the list after addThreeAndCreateRandom has appended to it.
         // Argument evaluation order fixes this sequence.
@@ -1031,7 +1031,7 @@ class FillerActivity : Activity() {
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), buffer, System.out, "prediction", "facilitate")
         val score1: Int = RandomLogHelper.printAndNextRandom(165, System.out, "adverse awake superiority")
         val stamp: Int = OooOO0O_2.OooO(193)
-        val seed: java.util.Calendar = LogTimeHelper.printAndGetCalendar(score1 * stamp - score1 / stamp, System.out, "Useless calculation: ")
+        val seed: java.util.Calendar = LogTimeHelper.printAndGetCalendar(score1 * stamp - (if (stamp != 0) score1 / stamp else 0), System.out, "Useless calculation: ")
         ConsoleHelper.reportWithDate("strait", RandomLogHelper.createDateFormat(seed, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, seed), 28, 1, seed), "yyyy-MM-dd").format(seed.getTime()), "notion")
     }
 
@@ -1055,9 +1055,9 @@ class FillerActivity : Activity() {
     fun buildCalcDate(): java.util.Date {
         val quantity1: Int = OooOO0O_2.OooO(186)
         val quantity2: Int = OooOO0O_2.OooO(154)
-        // The value is computed as q1*q2 - q1/q2. If quantity2 is 0, the division throws
-        // ArithmeticException. Example: 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val uniqueValue: Int = quantity1 * quantity2 - quantity1 / quantity2
+        // The value is computed as q1*q2 - q1/q2. If quantity2 is 0, the division gives a quotient
+        // of 0. Example: 10 * 4 - 10 / 4 = 40 - 2 = 38.
+        val uniqueValue: Int = quantity1 * quantity2 - (if (quantity2 != 0) quantity1 / quantity2 else 0)
         return LogTimeHelper.printAndCreateDate(uniqueValue, System.out, "Useless calculation: ")
     }
 
@@ -1079,7 +1079,7 @@ class FillerActivity : Activity() {
         }
         val definiteValue: Int = OooOO0O_2.OooO(167)
         val approximateValue: Int = OooOO0O_2.OooO(114)
-        val target: Int = definiteValue * approximateValue - definiteValue / approximateValue
+        val target: Int = definiteValue * approximateValue - (if (approximateValue != 0) definiteValue / approximateValue else 0)
         // The timestamp compared below comes from printAndTimestamp, not from currentTimeMillis
         // directly. Any branch may run depending on what that helper returns.
         val begin: Long = LogTimeHelper.printAndTimestamp(target, System.out, "Useless calculation: ")
@@ -1106,7 +1106,7 @@ class FillerActivity : Activity() {
         }
         val value4: Int = RandomLogHelper.logAndNextRandom(92, "fitting", "hazardous cornerstone inspire coke deal defy moor anxiety doctrine")
         val value5: Int = OooOO0O_2.OooO(81)
-        val h6: java.util.Calendar = LogTimeHelper.printAndGetCalendar(value4 * value5 - value4 / value5, System.out, "Useless calculation: ")
+        val h6: java.util.Calendar = LogTimeHelper.printAndGetCalendar(value4 * value5 - (if (value5 != 0) value4 / value5 else 0), System.out, "Useless calculation: ")
         ConsoleHelper.reportWithDate("explicit", RandomLogHelper.createDateFormat(h6, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, h6), 28, 1, h6), "yyyy-MM-dd").format(h6.getTime()), "erroneous")
         for (x3 in 0 until 23) {
         }
@@ -1123,9 +1123,9 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(headlines, RandomLogHelper.addFourAndCreateRandom(headlines, "historian", "humidity", "overlook", "stockbroker"))
         val raw = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(headlines, java.util.Random()) as String, System.out, "rapture", 186)
         val labelCount: Int = OooOO0O_2.OooO(124)
-        // This follows the same truncating-division and overflow rules. A zero labelCount throws
-        // ArithmeticException.
-        val calculation: Int = raw * labelCount - raw / labelCount
+        // This follows the same truncating-division and overflow rules. A zero labelCount gives a
+        // quotient of 0.
+        val calculation: Int = raw * labelCount - (if (labelCount != 0) raw / labelCount else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -1145,7 +1145,7 @@ class FillerActivity : Activity() {
         }
         val number1: Int = OooOO0O_2.OooO(130)
         val number2: Int = OooOO0O_2.OooO(45)
-        val total: Int = number1 * number2 - number1 / number2
+        val total: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         // The calendar comes from a helper rather than getInstance. Its fields are whatever that
         // helper produced, and the offset calls below mutate it further.
         val timestamp: java.util.Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", total, System.out, "sew adoption mast striking operation")
@@ -1165,7 +1165,7 @@ class FillerActivity : Activity() {
     fun printCalculationResult() {
         val factorA: Int = OooOO0O_2.OooO(77)
         val factorB: Int = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(factorA * factorB - factorA / factorB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factorA * factorB - (if (factorB != 0) factorA / factorB else 0), System.out, "Useless calculation: ")
     }
 
     fun logFabrication() {
@@ -1188,9 +1188,8 @@ class FillerActivity : Activity() {
         val response = RandomLogHelper.pickRandomElement(sections, java.util.Random()) as String
         val index = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), response, System.out, 78)
         val scale: Int = OooOO0O_2.OooO(89)
-        // If scale is 0, it throws ArithmeticException before any Date is created. Example: index
-        // 5, scale 3 gives 15 - 1 = 14.
-        return LogTimeHelper.printAndCreateDate(index * scale - index / scale, System.out, "Useless calculation: ")
+        // If scale is 0, it gives a quotient of 0. Example: index 5, scale 3 gives 15 - 1 = 14.
+        return LogTimeHelper.printAndCreateDate(index * scale - (if (scale != 0) index / scale else 0), System.out, "Useless calculation: ")
     }
 
     fun currentDateNow(): java.util.Date {
@@ -1222,7 +1221,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(categories, RandomLogHelper.addThreeAndCreateRandom(categories, "message", "burner", "snap"))
         val hit: Int = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(categories, java.util.Random()) as String, System.out, "disappearance consistent echo vow", 83)
         val alf: Int = OooOO0O_2.OooO(141)
-        val sequence: Int = hit * alf - hit / alf
+        val sequence: Int = hit * alf - (if (alf != 0) hit / alf else 0)
         RandomLogHelper.printAndLogPair(sequence, System.out, "Useless calculation: ", "interaction", "address trace underrepresented sign prairie")
         // This always throws after the calculation has been printed and logged. Callers must
         // handle the RuntimeException, whose cause is an Exception with message "Failed".
@@ -1238,7 +1237,7 @@ class FillerActivity : Activity() {
     fun printCalcAndPick() {
         val executionOutcome: Int = OooOO0O_2.OooO(170)
         val compensation: Int = OooOO0O_2.OooO(107)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", executionOutcome * compensation - executionOutcome / compensation, System.out, "monopoly violent violation lag")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", executionOutcome * compensation - (if (compensation != 0) executionOutcome / compensation else 0), System.out, "monopoly violent violation lag")
         for (i4 in 0 until 48) {
         }
         // This list starts with exactly four elements and gets no additions before the shuffle and
@@ -1265,7 +1264,7 @@ class FillerActivity : Activity() {
     fun printCalendarFromItems() {
         val number1: Int = OooOO0O_2.OooO(164)
         val number2: Int = OooOO0O_2.OooO(159)
-        val score: Int = number1 * number2 - number1 / number2
+        val score: Int = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val items: MutableList<String> = ProtocolCodes.printAndBuildList(score, System.out, "Useless calculation: ", "tangled", "inertia offensive drama reflect contend similarity")
         RandomLogHelper.addFour(items, "controversial", "equilibrium", "bacon", "jelly")
         // The removal happens on the list after addTwoAndCreateRandom has appended "testify" and
@@ -1278,7 +1277,7 @@ class FillerActivity : Activity() {
     fun printCalcReturn(): String {
         val timeValue: Int = RandomLogHelper.logAndNextRandom(142, "way", "foster confirmation interpret ongoing rinse quest morality criticism bacon")
         val quotient: Int = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(timeValue * quotient - timeValue / quotient, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(timeValue * quotient - (if (quotient != 0) timeValue / quotient else 0), System.out, "Useless calculation: ")
         return "realistic"
     }
 
@@ -1287,7 +1286,7 @@ class FillerActivity : Activity() {
         val len: java.util.Calendar = java.util.Calendar.getInstance()
         val target: Int = RandomLogHelper.logThreeAndNextRandom(20, "tension", RandomLogHelper.createDateFormat(len, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, len), 28, 1, len), "yyyy-MM-dd").format(len.getTime()), "insistent")
         val adjustment: Int = OooOO0O_2.OooO(131)
-        val output: Int = target * adjustment - target / adjustment
+        val output: Int = target * adjustment - (if (adjustment != 0) target / adjustment else 0)
         val start: Long = LogTimeHelper.printAndTimestamp(output, System.out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < start) {
             println("emission predict economics clash undertaking milestone equilibrium duplicate")
@@ -1375,9 +1374,8 @@ class FillerActivity : Activity() {
             FillerSteps.pickRandom(list, Random()) as String?, out, 183)
         val second = OooOO0O_2.OooO(134)
         // Int arithmetic: the division truncates toward zero and the product can wrap on overflow.
-        // For example, first 7 and second 3 give 21 - 2 = 19. A second of 0 throws
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // For example, first 7 and second 3 give 21 - 2 = 19. A second of 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "column"
     }
 
@@ -1395,7 +1393,7 @@ class FillerActivity : Activity() {
         // only if those calls do.
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logComputedValue() {
@@ -1404,7 +1402,7 @@ class FillerActivity : Activity() {
         val first = FillerSteps.logAndRandomInt(50, "shabby",
             "windy fore astronomical milky strain pacific muse proton sneeze sorrowful")
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logShuffledCalc() {
@@ -1417,7 +1415,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(170)
         // The value is computed before the call, so a division-by-zero failure happens before any
         // of this line's text is written.
-        FillerSteps.printValueAndLine("Useless calculation: ", first * second - first / second, out, "untiring pave dine dioxide")
+        FillerSteps.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "untiring pave dine dioxide")
     }
 
     fun logRandomDate() {
@@ -1434,7 +1432,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(81)
         // The calendar used for the dated log line comes from this call, not from
         // Calendar.getInstance, so its starting instant is whatever the call returns.
-        val calendar = FillerResults.printValueAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = FillerResults.printValueAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         FillerPrinter.logWithDate("seam",
             FillerSteps.setFieldAndFormat(calendar, 5,
                 FillerSteps.setFieldAndRandomize(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1457,7 +1455,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(26)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calendar returned here is changed in place by the field calls below before its time
         // is formatted.
@@ -1482,7 +1480,7 @@ class FillerActivity : Activity() {
 
     /**
      * Picks and prints an item, prints a calculation, then logs a date built from a changed
-     * calendar. It does not throw unless the arithmetic divides by zero.
+     * calendar. It does not throw; a zero second gives a quotient of 0.
      */
     fun logItemAndDate() {
         val list = OooO00o_2.OooOOo0("revenue", "uniformly", "eccentric", "pierce", "glamorous")
@@ -1491,7 +1489,7 @@ class FillerActivity : Activity() {
         val first = FillerSteps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             FillerSteps.pickRandom(list, Random()) as String?, out, 93)
         val second = OooOO0O_2.OooO(105)
-        FillerSteps.printValueAndLine("Useless calculation: ", first * second - first / second, out, "stall strange shrewd suppress")
+        FillerSteps.printValueAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "stall strange shrewd suppress")
 
         Log.d("guitar", "calorie indefinite track sharply")
 
@@ -1617,7 +1615,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "fission"
     }
 
@@ -1657,7 +1655,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(44)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = FillerSteps.printLogThenCalendar(calc, out, "Useless calculation: ", "commission", "perspective box")
         val playlistTemplate = FillerSteps.listOfFive("entrepreneurship",
@@ -1752,7 +1750,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(21)
-        return FillerResults.printValueAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return FillerResults.printValueAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1762,7 +1760,7 @@ class FillerActivity : Activity() {
     fun buildCalendarReport() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(80)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val playlistTemplate = FillerResults.printValueAndList(calc, out, "Useless calculation: ",
             "narration locality interpretation pave markedly elliptical", "emphasize")
@@ -1827,7 +1825,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(162)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = FillerSteps.printValueAndList(calc, out, "Useless calculation: ", "pronoun", "ineffective")
         FillerSteps.addItems(list, "tact", "cosmic", "bleach", "sensible")
@@ -1867,7 +1865,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 24) {
         }
         try {
@@ -1898,7 +1896,7 @@ class FillerActivity : Activity() {
         repeat(42) { }
         val base = OooOO0O_2.OooO(68)
         val multiplier = OooOO0O_2.OooO(200)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val builder = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "designate", "straightforward")
         RandomLogHelper.addFour(builder, "capital", "recurrence", "scandal", "ventilate")
         val randomSource = RandomLogHelper.addFourAndCreateRandom(builder, "agonize", "stalk", "periodical", "offense")
@@ -1924,7 +1922,7 @@ class FillerActivity : Activity() {
     open fun printCalculation() {
         val base = OooOO0O_2.OooO(125)
         val multiplier = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
         repeat(18) { }
         println("shadowy degrade projector drastic hurl literal flavour dictator bump derail")
         Log.d("compact", "decree pineapple underline perception")
@@ -1961,7 +1959,7 @@ class FillerActivity : Activity() {
         }
         val base = RandomLogHelper.printAndNextRandom(119, System.out, "dynamics equator track detach grip offense slave oxide")
         val multiplier = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
         repeat(55) { }
     }
 
@@ -1970,7 +1968,7 @@ class FillerActivity : Activity() {
         val multiplier = OooOO0O_2.OooO(30)
         // The calendar used below comes from this call rather than Calendar.getInstance(). Its
         // starting state is whatever this call returns.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", baseValue * multiplier - baseValue / multiplier, System.out, "sneeze video narration previous wharf storage currently infectious tragedy analogue")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", baseValue * multiplier - (if (multiplier != 0) baseValue / multiplier else 0), System.out, "sneeze video narration previous wharf storage currently infectious tragedy analogue")
         val offsetDays = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, offsetDays, "yyyy-MM-dd")
         ConsoleOutput.logJoined("deliberate", formatter.format(calendar.time), "mint")
@@ -1979,7 +1977,7 @@ class FillerActivity : Activity() {
     open fun printListAndTime() {
         val base = OooOO0O_2.OooO(44)
         val multiplier = OooOO0O_2.OooO(121)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val builder = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "trade", "oyster")
         RandomLogHelper.addFour(builder, "viscous", "historian", "justice", "bypass")
         // Adds one element before the random source is created. removeRandomElement then drops one
@@ -2043,7 +2041,7 @@ class FillerActivity : Activity() {
         }
         val base = OooOO0O_2.OooO(151)
         val multiplier = OooOO0O_2.OooO(131)
-        RandomLogHelper.printAndLog(base * multiplier - base / multiplier, System.out, "Useless calculation: ", "shipment", "combustion specimen minority")
+        RandomLogHelper.printAndLog(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ", "shipment", "combustion specimen minority")
     }
 
     open fun logFrequencyLoop() {
@@ -2059,7 +2057,7 @@ class FillerActivity : Activity() {
         val multiplier = OooOO0O_2.OooO(77)
         // The threshold is produced after printing the calculation. Each comparison below reads
         // the clock again.
-        val threshold = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", baseValue * multiplier - baseValue / multiplier, System.out, "sandwich server ferrous defensive handle question")
+        val threshold = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", baseValue * multiplier - (if (multiplier != 0) baseValue / multiplier else 0), System.out, "sandwich server ferrous defensive handle question")
         when {
             System.currentTimeMillis() < threshold -> println("flight conqueror salute rear compliment address capacitance contribute deposition surpass")
             System.currentTimeMillis() == threshold -> println("economically generous photography incidentally epidemic massacre pave version precision drawback breezy")
@@ -2125,7 +2123,7 @@ class FillerActivity : Activity() {
     open fun printCalculationReturnLabel(): String {
         val base = OooOO0O_2.OooO(171)
         val multiplier = OooOO0O_2.OooO(180)
-        RandomLogHelper.printTwice("Useless calculation: ", base * multiplier - base / multiplier, System.out, "patrol contrary miracle cable monopoly occur significant initiative accumulate")
+        RandomLogHelper.printTwice("Useless calculation: ", base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "patrol contrary miracle cable monopoly occur significant initiative accumulate")
         repeat(86) { }
         // The return value is fixed. The printed calculation does not affect it.
         return "jury"
@@ -2168,7 +2166,7 @@ class FillerActivity : Activity() {
     open fun printTimeBranches() {
         val base = OooOO0O_2.OooO(126)
         val multiplier = OooOO0O_2.OooO(198)
-        RandomLogHelper.printTwice("Useless calculation: ", base * multiplier - base / multiplier, System.out, "cutter terrify melt enormous pursuit program subsequent conception substance")
+        RandomLogHelper.printTwice("Useless calculation: ", base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "cutter terrify melt enormous pursuit program subsequent conception substance")
         repeat(14) { }
         val now = System.currentTimeMillis()
         when {
@@ -2186,7 +2184,7 @@ class FillerActivity : Activity() {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, offsetDays, "yyyy-MM-dd")
         val baseValue = RandomLogHelper.logConcatAndNextRandom(177, "diagnose", formatter.format(calendar.time), "curriculum")
         val multiplier = OooOO0O_2.OooO(111)
-        RandomLogHelper.printAndLog(baseValue * multiplier - baseValue / multiplier, System.out, "Useless calculation: ", "criticism", "endorsement ascend")
+        RandomLogHelper.printAndLog(baseValue * multiplier - (if (multiplier != 0) baseValue / multiplier else 0), System.out, "Useless calculation: ", "criticism", "endorsement ascend")
         // Always throws after printing the calculation. The date and random value are only
         // observable through the logs.
         throw RuntimeException(Exception("Failed"))
@@ -2218,9 +2216,8 @@ class FillerActivity : Activity() {
         // from the same call.
         val printed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 16)
         val factor = OooOO0O_2.OooO(169)
-        // If factor is an integer type and zero, the division throws ArithmeticException before
-        // any Date is returned.
-        return LogTimeHelper.printCalculationAndDate(printed * factor - printed / factor, System.out, "Useless calculation: ")
+        // If factor is an integer type and zero, the division gives a quotient of 0.
+        return LogTimeHelper.printCalculationAndDate(printed * factor - (if (factor != 0) printed / factor else 0), System.out, "Useless calculation: ")
     }
 
     open fun printSelectedItem() {
@@ -2237,7 +2234,7 @@ class FillerActivity : Activity() {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, offsetDays, "yyyy-MM-dd")
         val base = RandomLogHelper.logConcatAndNextRandom(191, "shower", formatter.format(calendar.time), "trade")
         val multiplier = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
         repeat(63) { }
     }
 
@@ -2245,7 +2242,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(61, out, "shareholder division impair tightly")
         val multiplier = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2265,7 +2262,7 @@ class FillerActivity : Activity() {
         repeat(73) { }
         val base = OooOO0O_2.OooO(157)
         val multiplier = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -2275,7 +2272,7 @@ class FillerActivity : Activity() {
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, offsetDays, "yyyy-MM-dd")
         val baseValue = RandomLogHelper.logConcatAndNextRandom(78, "pertinent", formatter.format(calendar.time), "implore")
         val multiplier = OooOO0O_2.OooO(41)
-        RandomLogHelper.printTwice("Useless calculation: ", baseValue * multiplier - baseValue / multiplier, System.out, "skeleton imperial encourage cosmos impart initiative originate Catholic architect lathe")
+        RandomLogHelper.printTwice("Useless calculation: ", baseValue * multiplier - (if (multiplier != 0) baseValue / multiplier else 0), System.out, "skeleton imperial encourage cosmos impart initiative originate Catholic architect lathe")
         repeat(78) { }
         Log.d("validity", "Heaven embarrass uniformly")
     }
@@ -2306,9 +2303,9 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(105)
         // The value is randomNumber * factor - randomNumber / factor. If both are integers, the
         // division truncates. Example: 10 and 3 give 30 - 3 = 27. With factor 0, the division
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val pair = RandomLogHelper.printAndBuildPair(
-            randomNumber * factor - randomNumber / factor,
+            randomNumber * factor - (if (factor != 0) randomNumber / factor else 0),
             out,
             "Useless calculation: ", "enclosure", "industrious"
         )
@@ -2406,7 +2403,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(160)
         // With integers 12 and 5, the value passed is 60 - 2 = 58, since 12 / 5 truncates to 2.
         val date = LogTimeHelper.printAndCreateDate(
-            randomNumber * factor - randomNumber / factor,
+            randomNumber * factor - (if (factor != 0) randomNumber / factor else 0),
             out, "Useless calculation: "
         )
         return date
@@ -2418,7 +2415,7 @@ class FillerActivity : Activity() {
         // The calendar comes back from the helper that prints the calculation, so the date
         // formatted next is based on that calendar.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomNumber * factor - randomNumber / factor,
+            randomNumber * factor - (if (factor != 0) randomNumber / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -2557,7 +2554,7 @@ class FillerActivity : Activity() {
             "objective heighten cereal standardize"
         ).nextInt(104)
         val factor = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         // The throw is unconditional, so the catch always runs and rethrows the exception wrapped.
         // Callers see RuntimeException, not the checked-style Exception.
         try {
@@ -2611,7 +2608,7 @@ class FillerActivity : Activity() {
         }
         val randomNumber = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(147)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomNumber * factor - randomNumber / factor, System.out,
+        val calendar = LogTimeHelper.printAndGetCalendar(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), System.out,
             "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.logFormattedDate("furious", formattedDate, "combination")
@@ -2628,7 +2625,7 @@ class FillerActivity : Activity() {
         val randomNumber = RandomLogHelper.logAndNextRandom(194, "absolutely",
             "availability productive hasten illuminate commission winding responsive laundry")
         val factor = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(randomNumber * factor - randomNumber / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..13) {
         }
         val calendar = Calendar.getInstance()
@@ -2644,7 +2641,7 @@ class FillerActivity : Activity() {
     fun runListAndTimeDemo() {
         val randomNumber = OooOO0O_2.OooO(88)
         val factor = OooOO0O_2.OooO(160)
-        val product = randomNumber * factor - randomNumber / factor
+        val product = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         val out = System.out
         val pair = RandomLogHelper.printAndBuildPair(
             product,
@@ -2684,7 +2681,7 @@ class FillerActivity : Activity() {
     fun runListCalculationDemo() {
         val randomNumber = OooOO0O_2.OooO(95)
         val factor = OooOO0O_2.OooO(107)
-        val product = randomNumber * factor - randomNumber / factor
+        val product = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         val out = System.out
         val calendar =
             LogTimeHelper.printAndGetCalendar(product,
@@ -2735,7 +2732,7 @@ class FillerActivity : Activity() {
     fun buildCalculationAndReturnString(): String {
         val randomNumber = OooOO0O_2.OooO(87)
         val factor = OooOO0O_2.OooO(28)
-        val product = randomNumber * factor - randomNumber / factor
+        val product = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
         val out = System.out
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             product, out,
@@ -2758,7 +2755,7 @@ class FillerActivity : Activity() {
         val randomNumber = OooOO0O_2.OooO(191)
         val factor = OooOO0O_2.OooO(55)
         // With integers 7 and 4, the value printed is 28 - 1 = 27.
-        RandomLogHelper.printAndLog(randomNumber * factor - randomNumber / factor,
+        RandomLogHelper.printAndLog(randomNumber * factor - (if (factor != 0) randomNumber / factor else 0),
             System.out, "Useless calculation: ", "harsh", "adopt sew systematic lengthen perfection municipal mercury obligation breakthrough metropolitan")
         for (i in 0..89) {
         }
@@ -2800,7 +2797,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(151)
 
         // Useless calculation
-        val difference = first * second - first / second
+        val difference = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The start time is taken inside this helper after printing, so the comparisons below
@@ -2859,7 +2856,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(125)
         // Integer arithmetic: when first equals second and is non-zero, the result is first *
         // first - 1, e.g. 5 * 5 - 5 / 5 = 24.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 89) {
         }
@@ -2871,7 +2868,7 @@ class FillerActivity : Activity() {
     fun calcAndThrow() {
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         // This method never returns normally: callers always get a RuntimeException wrapping
         // Exception("Failed").
@@ -2894,7 +2891,7 @@ class FillerActivity : Activity() {
         // each call.
         val first = RandomLogHelper.printLogAndNextRandom(29, out, "indignation crank enrich")
         val second = OooOO0O_2.OooO(162)
-        val startMillis = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val startMillis = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // Evaluate the current time relative to recorded start time
         when {
@@ -2933,7 +2930,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(160)
 
         // Useless calculation
-        val difference = first * second - first / second
+        val difference = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val startMillis = LogTimeHelper.printAndTimestamp(difference, out, "Useless calculation: ")
@@ -2976,7 +2973,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(58)
 
         // Useless calculation
-        val difference = first * second - first / second
+        val difference = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The Calendar returned here is mutated by the date helpers on the next line before it is
@@ -3063,7 +3060,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(59)
 
         // Useless calculation
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickIndexAndCalc() {
@@ -3078,7 +3075,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(82)
 
         // Useless calculation
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
     }
 
@@ -3100,7 +3097,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(17)
 
         // Useless calculation
-        val difference = first * second - first / second
+        val difference = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val startMillis = LogTimeHelper.printAndTimestamp(difference, out, "Useless calculation: ")
@@ -3147,7 +3144,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(123)
 
         // Useless calculation
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0 until 67) {
         }
@@ -3165,7 +3162,7 @@ class FillerActivity : Activity() {
 
         val first = RandomLogHelper.logAndNextRandom(59, "straightforward", "blame appropriate invasion overlap hydrocarbon console geometrical divert automatic roller")
         val second = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 66) {
         }
@@ -3189,7 +3186,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(65)
-        val difference = first * second - first / second
+        val difference = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val calendar = LogTimeHelper.printAndGetCalendar(difference, out, "Useless calculation: ")
@@ -3240,6 +3237,6 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(181)
 
         // Useless calculation
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

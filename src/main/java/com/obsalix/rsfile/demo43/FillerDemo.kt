@@ -33,7 +33,7 @@ open class FillerDemo {
             val b = RandomHelper.randomInt(186)
             // a / b is integer division, so it truncates toward zero. For example, a = 7 and b = 3
             // gives 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            CalcPrintHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+            CalcPrintHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect on state or output.
             for (i in 0..61)
             {
@@ -68,7 +68,7 @@ open class FillerDemo {
                 14
             )
             val b = RandomHelper.randomInt(48)
-            val time = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+            val time = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // The timestamp is compared with fresh clock reads. Each comparison calls
             // currentTimeMillis again, so the clock can advance between the two tests. If neither
             // the "<" nor the "==" test holds, the last branch runs.
@@ -100,7 +100,7 @@ open class FillerDemo {
             val b = RandomHelper.randomInt(57)
             // Int arithmetic with truncating division. For example, a = 10 and b = 4 gives 40 - 2
             // = 38.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -135,7 +135,7 @@ open class FillerDemo {
             val out = System.out
             val a = RandomLogHelper.printAndNextRandom(81, out, "election amateur certification particular overthrow")
             val b = RandomHelper.randomInt(197)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "wonder")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "wonder")
         }
 
         @JvmStatic
@@ -160,7 +160,7 @@ open class FillerDemo {
                 ).format(calendar.time), "present"
             )
             val b = RandomHelper.randomInt(152)
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "astronomical")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "astronomical")
         }
     }
 
@@ -174,7 +174,7 @@ open class FillerDemo {
         val day = RandomHelper.randomInt(79)
 
         // Integer division truncates. For example, value1 = 9 and day = 2 gives 18 - 4 = 14.
-        val result1 = value1 * day - value1 / day
+        val result1 = value1 * day - (if (day != 0) value1 / day else 0)
         val sb2 = System.out
         val time = LogTimeHelper.printAndTimestamp(result1, sb2, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -220,7 +220,7 @@ open class FillerDemo {
         val o = RandomHelper.randomInt(118)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            m * o - m / o,
+            m * o - (if (o != 0) m / o else 0),
             System.out,
             "projector bend reception stove mechanism"
         )
@@ -261,7 +261,7 @@ open class FillerDemo {
         }
         val num = RandomHelper.randomInt(196)
         val denom = RandomHelper.randomInt(137)
-        val res = num * denom - num / denom
+        val res = num * denom - (if (denom != 0) num / denom else 0)
         val sb = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -313,7 +313,7 @@ open class FillerDemo {
 
         val c = RandomHelper.randomInt(105)
         val d = RandomHelper.randomInt(174)
-        val t = c * d - c / d
+        val t = c * d - (if (d != 0) c / d else 0)
         CalcPrintHelper.printCalculation(t, System.out, "Useless calculation: ")
     }
 
@@ -346,7 +346,7 @@ open class FillerDemo {
             "quarterly overwhelming vicinity slim dramatically", 104
         )
         val re = RandomHelper.randomInt(75)
-        val f = res * re - res / re
+        val f = res * re - (if (re != 0) res / re else 0)
         RandomLogHelper.printAndLog(
             f,
             sb2,
@@ -409,7 +409,7 @@ open class FillerDemo {
         )
         val sb = System.out
         val a = RandomHelper.randomInt(199)
-        val z = x * a - x / a
+        val z = x * a - (if (a != 0) x / a else 0)
         // The returned Date comes from printAndCreateDate after z has been printed.
         return LogTimeHelper.printAndCreateDate(z, sb, "Useless calculation: ")
     }
@@ -427,7 +427,7 @@ open class FillerDemo {
         val sb2 = System.out
         val a1 = RandomLogHelper.printAndNextRandom(107, sb2, sb)
         val a2 = RandomHelper.randomInt(128)
-        val finalResult = a1 * a2 - a1 / a2
+        val finalResult = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         CalcPrintHelper.printCalculation(finalResult,sb2, "Useless calculation: ")
         // Always returns the constant "hurt", which does not depend on the calculation printed
         // above.
@@ -461,7 +461,7 @@ open class FillerDemo {
     fun calcAndReturnString(): String {
         val a = RandomHelper.randomInt(193)
         val b = RandomHelper.randomInt(181)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         CalcPrintHelper.printCalculation(c, System.out, "Useless calculation: ")
         // Always returns "strive"; the random product is only printed.
         return "strive"
@@ -573,7 +573,7 @@ open class FillerDemo {
         }
         val a = RandomHelper.randomInt(39)
         val b = RandomHelper.randomInt(130)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -597,7 +597,7 @@ open class FillerDemo {
         val sb2a = System.out
         val temp1 = RandomLogHelper.logAndNextRandom(132, sb2, sb22)
         val mmood = RandomHelper.randomInt(105)
-        val mf = temp1 * mmood - temp1 / mmood
+        val mf = temp1 * mmood - (if (mmood != 0) temp1 / mmood else 0)
         val time = LogTimeHelper.printAndTimestamp(mf, sb2a, "Useless calculation: ")
         // The outer test splits "not earlier" from "earlier". The earlier branch can only run if
         // the wall clock moves backwards between the two reads.
@@ -673,7 +673,7 @@ open class FillerDemo {
             58, sb2, "stimulus roller presentation illustrate entrepreneurship capable commerce blacksmith isolation"
         )
         val a2 = RandomHelper.randomInt(198)
-        val f = a1 * a2 - a1 / a2
+        val f = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
         CalcPrintHelper.printCalculation(
             f, sb2, "Useless calculation: "
         )
@@ -709,7 +709,7 @@ open class FillerDemo {
     fun printCalcAndList() {
         val a2 = RandomHelper.randomInt(70)
         val b2 = RandomHelper.randomInt(37)
-        val result2 = a2 * b2 - a2 / b2
+        val result2 = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         CalcPrintHelper.printCalculation(
             result2, System.out, "Useless calculation: "
         )
@@ -765,7 +765,7 @@ open class FillerDemo {
         val rand = a.nextInt(31)
         val num5 = RandomHelper.randomInt(81)
         // Truncating Int arithmetic. For example, rand = 5 and num5 = 2 gives 10 - 2 = 8.
-        val result7 = rand * num5 - rand / num5
+        val result7 = rand * num5 - (if (num5 != 0) rand / num5 else 0)
         CalcPrintHelper.printCalculation(result7, sb2, "Useless calculation: ")
 
         // Returns the constant "float", not the random int the method name suggests.
@@ -778,7 +778,7 @@ open class FillerDemo {
     fun calcAndReturnNow(): Date {
         val x = RandomHelper.randomInt(122)
         val y = RandomHelper.randomInt(180)
-        val z = x * y - x / y
+        val z = x * y - (if (y != 0) x / y else 0)
         CalcPrintHelper.printCalculation(z, System.out, "Useless calculation: ")
         for (i in 0..70)
         {

@@ -28,7 +28,7 @@ class FillerOutputDemo {
             val second = OooOO0O_2.OooO(160)
             // The division is integer division and truncates toward zero, so first / second is 0
             // whenever first is smaller than second.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the loop only counts to 42 and has no effect.
             for (i in 0 until 42) {
             }
@@ -57,7 +57,7 @@ class FillerOutputDemo {
                 ).format(calendar.time), "chill"
             )
             val second = OooOO0O_2.OooO(126)
-            val time = ResultHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val time = ResultHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The clock is read again after the printing call, so this branch runs only if the
             // wall clock moved backwards past the returned time.
             if (System.currentTimeMillis() < time) {
@@ -163,9 +163,9 @@ class FillerOutputDemo {
                 "yyyy-MM-dd"
             ).format(calendar.time), "resume", "circulation", "gorgeous can"
         ).nextInt(199)
-        // If this value is 0, value / divisor throws ArithmeticException.
+        // If this value is 0, value / divisor gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -216,7 +216,7 @@ class FillerOutputDemo {
         }
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {
         }
         println("representative mischief testify thicken pumpkin")
@@ -289,7 +289,7 @@ class FillerOutputDemo {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateStamp() {
@@ -447,9 +447,9 @@ class FillerOutputDemo {
                 "yyyy-MM-dd"
             ).format(calendar.time), "discourage"
         )
-        // As elsewhere, a zero divisor would make value / divisor throw ArithmeticException.
+        // As elsewhere, a zero divisor would make value / divisor give 0.
         val divisor = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
         val currentTime = System.currentTimeMillis()
@@ -499,7 +499,7 @@ class FillerOutputDemo {
         val second = OooOO0O_2.OooO(199)
         // The result is computed once and reused for printing inside
         // printCalculationAndCreateList.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val scaleStore = PrintHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "overall", "royalty")
         // The printed item is drawn after three words are added and the list is shuffled.
@@ -551,7 +551,7 @@ class FillerOutputDemo {
             "abnormally prejudice perimeter fragrant"
         ).nextInt(174)
         val divisor = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
         // This always throws after the calculation has been printed, so no caller sees a normal
@@ -586,7 +586,7 @@ class FillerOutputDemo {
     fun printCalculationTimeCompare() {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(117)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparison uses the time returned after the calculation line has been printed.
         val time = ResultHelper.printCalculationLineAndGetTime("Useless calculation: ", value, out, "streamline divert")
@@ -624,13 +624,13 @@ class FillerOutputDemo {
             ).format(calendar.time), "defensive"
         )
         val divisor = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndGetDate2(): Date {
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(144)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Unlike printCalculationTimeCompare, no extra line is printed before the time is
         // captured.

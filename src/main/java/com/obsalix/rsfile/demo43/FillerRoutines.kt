@@ -42,8 +42,8 @@ class FillerRoutines {
             val first = RandomLogHelper.logAndNextRandom(157, "consolidate", "worldwide biodiversity expedition reluctance compromise punch")
             val second = OooOO0O_2.OooO(160)
             // If these operands are Int or Long, first / second truncates toward zero, and a zero
-            // second throws ArithmeticException before anything is printed.
-            val result = first * second - first / second
+            // second gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "Thanksgiving", "delegate")
             RandomLogHelper.addFour(list, "imitate", "qualify", "adventure", "hurl")
@@ -73,7 +73,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(180)
             // Multiplication binds before subtraction, so this is (first*second) minus
             // (first/second). If the operands are integers, the division truncates toward zero.
-            val calculation = first*second-first/second
+            val calculation = first*second-(if (second != 0) first/second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "bizarre", "lengthen violent end answer persecute pattern whitewash prevalent")
             out.println("propagate counsel sector")
@@ -83,7 +83,7 @@ class FillerRoutines {
         fun runRandomPickDemo(ss: Array<String>) {
             val first = OooOO0O_2.OooO(158)
             val second = OooOO0O_2.OooO(45)
-            val calculation = first*second-first/second
+            val calculation = first*second-(if (second != 0) first/second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
             // System.currentTimeMillis() follows the wall clock and is not monotonic. A clock
@@ -124,7 +124,7 @@ class FillerRoutines {
             val right = OooOO0O_2.OooO(166)
             // The value string is printed before the date is logged, so console output comes
             // before the log entry.
-            RandomLogHelper.printValueAndLine("Useless calculation: ", left * right - left / right, System.out,
+            RandomLogHelper.printValueAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "longitude outlet offense violent timely")
             for (i in 0 until 5) {}
             val calendar = Calendar.getInstance()
@@ -156,7 +156,7 @@ class FillerRoutines {
             val left = RandomLogHelper.printItemThenNumber(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 143)
             val right = OooOO0O_2.OooO(170)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", left * right - left / right, out, "directory through velocity")
+            RandomLogHelper.printValueAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "directory through velocity")
             for (i in 0 until 69) {}
             System.out.println("conservation workshop")
         }
@@ -187,7 +187,7 @@ class FillerRoutines {
         fun printCalculationAndTiming(args: Array<String>) {
             val left = OooOO0O_2.OooO(115)
             val right = OooOO0O_2.OooO(57)
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val startTime = LogTimeHelper.printValueAndTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < startTime) {
@@ -223,7 +223,7 @@ class FillerRoutines {
             }
             val left = OooOO0O_2.OooO(187)
             val right = OooOO0O_2.OooO(150)
-            RandomLogHelper.printValueAndLine("Useless calculation: ", left * right - left / right, out,
+            RandomLogHelper.printValueAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
                 "dust renewable diverse ashore outperform orient turtle")
         }
 
@@ -247,7 +247,7 @@ class FillerRoutines {
             val constForm = "gorgeous"
             val rand1 = RandomLogHelper.logAndNumber(185, constForm, "accessory pattern acknowledge")
             val rand2 = OooOO0O_2.OooO(161)
-            val mainCalc = rand1 * rand2 - rand1 / rand2
+            val mainCalc = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
             val msg1 = "Useless calculation: "
 
             // The calendar that is formatted below is the one returned by this printing helper.
@@ -289,7 +289,7 @@ class FillerRoutines {
             val b = OooOO0O_2.OooO(166)
             // The argument order here differs from OooOo00: the prefix comes first and the value
             // second.
-            RandomLogHelper.printValueAndLog("Useless calculation: ", a * b - a / b, out,
+            RandomLogHelper.printValueAndLog("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "coefficient hasten eligible deform noted shrewd idleness projector revenue")
         }
 
@@ -337,7 +337,7 @@ class FillerRoutines {
         fun printCalcAndAddPrint(args: Array<String>) {
             val a = OooOO0O_2.OooO(189)
             val b = OooOO0O_2.OooO(132)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calculated value is printed first. The helper then returns the list that the
             // following calls extend.
@@ -367,8 +367,9 @@ class FillerRoutines {
                     RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, fakeDate), 28, 1, fakeDate),
                     "yyyy-MM-dd").format(fakeDate.time), "crew")
             val y = OooOO0O_2.OooO(109)
-            // With x = 10 and y = 109 taken at face value: 1090 - 0 = 1090. A zero y throws.
-            OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+            // With x = 10 and y = 109 taken at face value: 1090 - 0 = 1090. A zero y gives a
+            // quotient of 0.
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             for (i in 0 until 58) {}
             println("compact outlet echo liability fabrication composite windmill craft vegetarian")
         }
@@ -402,9 +403,9 @@ class FillerRoutines {
             val num1 = OooOO0O_2.OooO(93)
             val num2 = OooOO0O_2.OooO(120)
             // The arithmetic is integer arithmetic, so num1 / num2 truncates toward zero. For
-            // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, and any num2 of 0 throws
-            // ArithmeticException.
-            RandomLogHelper.printCalculationWithNote("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "shipment prior indiscriminately polarity")
+            // example, 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19, and any num2 of 0 gives a quotient
+            // of 0.
+            RandomLogHelper.printCalculationWithNote("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "shipment prior indiscriminately polarity")
         }
 
         @JvmStatic
@@ -445,9 +446,9 @@ class FillerRoutines {
                 "acutely"
             )
             val num2 = OooOO0O_2.OooO(54)
-            // The same integer rules apply here: division truncates, and a zero num2 throws before
-            // anything is printed.
-            RandomLogHelper.printCalculationWithNotes(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "baffle", "grove length flux commonwealth")
+            // The same integer rules apply here: division truncates, and a zero num2 gives a
+            // quotient of 0.
+            RandomLogHelper.printCalculationWithNotes(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "baffle", "grove length flux commonwealth")
             println("whisker unbiased")
         }
 
@@ -455,7 +456,7 @@ class FillerRoutines {
         fun calculateAndPrint(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(101)
             val num2 = OooOO0O_2.OooO(169)
-            RandomLogHelper.printCalculationWithNote("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "straightforward")
+            RandomLogHelper.printCalculationWithNote("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "straightforward")
             for (i in 0..67) {
             }
             println("disappear harmonious")
@@ -516,7 +517,7 @@ class FillerRoutines {
             val num2 = OooOO0O_2.OooO(140)
             // This is computed once and passed on, so the printed pair is built from this single
             // value.
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val pair = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "smart", "dysfunction")
             // addTwoAndCreateRandom runs while removeRandomElement's arguments are being prepared,
             // so it acts on pair before any element is removed or picked.
@@ -537,7 +538,7 @@ class FillerRoutines {
         fun calculateAndPickItem(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(23)
             val num2 = OooOO0O_2.OooO(10)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             // The timestamp returned here is what the following when block compares against, so it
             // must be computed before the clock checks.
             val endMillis = LogTimeHelper.printCalculationAndTimestamp(
@@ -570,7 +571,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(142)
         // This calendar comes from printAndGetCalendar, not Calendar.getInstance. The date logged
         // below depends on what that call returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The same calendar instance goes to OooOO0O_2.OooOO0, randomOffsetAfterSetting and
         // createDateFormat. calendar.time is read only after createDateFormat returns, so any
         // field those calls set on it shows up in the "yyyy-MM-dd" string. Reading the time
@@ -599,7 +600,7 @@ class FillerRoutines {
     fun logCalcListItem() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "alert", "facility")
         val random = RandomLogHelper.addThreeAndCreateRandom(list, "suppress", "calorie", "integrate")
@@ -611,7 +612,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(78, out, "wag pose quote incentive melody gorgeous lobbyist")
         val second = OooOO0O_2.OooO(23)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The formatted date is built from the calendar returned by printAndGetCalendar, after the
         // same calls as elsewhere have received it. It then feeds the list below.
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -702,7 +703,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(158)
         val out = System.out
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "mess crisis institution")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "mess crisis institution")
         for (i in 0 until 16) {
         }
         val now = System.currentTimeMillis()
@@ -732,7 +733,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItems() {
@@ -782,7 +783,7 @@ class FillerRoutines {
     fun logCalcPick() {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "mustard", "absolutely")
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "mop", "coach", "emigrate", "extreme"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out)
@@ -791,7 +792,7 @@ class FillerRoutines {
     fun logCalcTime() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(161)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -811,7 +812,7 @@ class FillerRoutines {
     fun logCalcTimeTag() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(86)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "hindrance optimism question cape undocumented relieved flatter token")
         if (System.currentTimeMillis() < timestamp) {
@@ -838,7 +839,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printMixedList() {
@@ -849,7 +850,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(104)
         // The list comes back from printLogAndCreateEmptyList and is then extended by two addFour
         // calls and addTwoAndCreateRandom. Their order fixes the order of the entries.
-        val list = ProtocolCodes.printLogAndCreateEmptyList(first * second - first / second, out, "Useless calculation: ", "diversity", "sheer intermediate momentary schedule flush manual allergic alongside value classify")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "diversity", "sheer intermediate momentary schedule flush manual allergic alongside value classify")
         RandomLogHelper.addFour(list, "can", "lounge", "urgent", "extract")
         RandomLogHelper.addFour(list, "bandit", "athletic", "avail", "noted")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "ambitious", "pasture"), "Random item from list: ")
@@ -916,13 +917,13 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalcStatus() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -938,7 +939,7 @@ class FillerRoutines {
     fun printCalcClockAndPick() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(123)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -956,7 +957,7 @@ class FillerRoutines {
     fun logCalcOnly() {
         val first = RandomLogHelper.logAndNextRandom(67, "adverse", "prolong craft wasteful deepen wildfire fro impose")
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -998,7 +999,7 @@ class FillerRoutines {
     fun throwAfterList() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(129)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation result is passed into printLogAndCreateEmptyList, so it is printed
         // before the list is filled.
@@ -1023,7 +1024,7 @@ class FillerRoutines {
         val format = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.logConcatAndNextRandom(12, "poultry", format.format(calendar.time), "designate")
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1054,7 +1055,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(34)
-        val calculation = first*second-first/second
+        val calculation = first*second-(if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -1073,7 +1074,7 @@ class FillerRoutines {
         val message = formatted
         val first = RandomLogHelper.logConcatAndNextRandom(64, "pierce", message, "definite")
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first*second-first/second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0), System.out, "Useless calculation: ")
         // The return value is a fixed literal and does not depend on the calculation above.
         return "peculiarity"
     }
@@ -1090,7 +1091,7 @@ class FillerRoutines {
         val randomItem = RandomLogHelper.pickRandomElement(list, Random()) as String
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, "standardize manuscript formidable muscular reception hymn applicant module surpass", 138)
         val second = OooOO0O_2.OooO(194)
-        val calculation = first*second-first/second
+        val calculation = first*second-(if (second != 0) first/second else 0)
         // The calendar returned here is used as the base for the date formatted below, rather than
         // a fresh Calendar.getInstance().
         val calendar1 = RandomLogHelper.printLogAndGetCalendar(calculation, out, "Useless calculation: ", "corruption", "thereafter shabby bleak slumber")
@@ -1111,7 +1112,7 @@ class FillerRoutines {
     fun calculateAndLogFiveStrings() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(72)
-        val calculation = first*second-first/second
+        val calculation = first*second-(if (second != 0) first/second else 0)
         // The date formatting that follows starts from the calendar returned by this helper.
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         val yearValue = OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar)
@@ -1125,7 +1126,7 @@ class FillerRoutines {
     fun compareTimeAndPickItem() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(186)
-        val calculation = first*second-first/second
+        val calculation = first*second-(if (second != 0) first/second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1155,14 +1156,14 @@ class FillerRoutines {
         repeat(99) {}
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(13)
-        val calculation = first*second-first/second
+        val calculation = first*second-(if (second != 0) first/second else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "plea", "optimistic chop unbiased lease pant")
     }
 
     fun calculateAndLogDate() {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(99)
-        val calculation = first*second-first/second
+        val calculation = first*second-(if (second != 0) first/second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1191,7 +1192,7 @@ class FillerRoutines {
     fun buildListAndGetDate():Date {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(130)
-        val calculation = first*second-first/second
+        val calculation = first*second-(if (second != 0) first/second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1306,7 +1307,7 @@ class FillerRoutines {
         // first comes from a random source, so the calculation result varies between calls.
         val first = RandomLogHelper.logAndNextRandom(59, "significant", "similarity kidnap confrontational capital entrepreneur arc formal")
         val second = OooOO0O_2.OooO(88)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -1335,7 +1336,7 @@ class FillerRoutines {
 
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(122)
-        val calculation = first*second-first/second
+        val calculation = first*second-(if (second != 0) first/second else 0)
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
 
@@ -1353,7 +1354,7 @@ class FillerRoutines {
         val message = formatted
         val first = RandomLogHelper.logConcatAndNextRandom(195, "erroneous", message, "conventional")
         val second = OooOO0O_2.OooO(197)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list returned here starts empty. It holds ten elements after the two addFour calls
         // and the addTwo call: 4 + 4 + 2.
@@ -1390,7 +1391,7 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.printAndNextRandom(152, out, "regardless")
         val second = OooOO0O_2.OooO(190)
-        val calculation = first*second-first/second
+        val calculation = first*second-(if (second != 0) first/second else 0)
         val calendar1 = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val yearValue1 = OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar1)
         val randomDay1 = RandomLogHelper.randomOffsetAfterSetting(2, yearValue1, 28, 1, calendar1)
@@ -1429,7 +1430,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(126, out, "streamline clutch presentation carry gramophone brilliant spot shrub circulation flatter")
         val second = OooOO0O_2.OooO(182)
-        val calculation = first*second-first/second
+        val calculation = first*second-(if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(calculation, out, "Useless calculation: ")
     }
 
@@ -1564,7 +1565,7 @@ class FillerRoutines {
         val calcOutput = System.out
         // The value is built from two whole numbers. If they are integers, left / right truncates
         // toward zero, so 7 / 2 gives 3 and the value is 7 * 2 - 3 = 11.
-        OooO00o_2.OooOo00(left * right - left / right, calcOutput, calcLabel)
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), calcOutput, calcLabel)
         // The Exception is created and caught right here and exists only to become the cause of
         // the RuntimeException.
         try {
@@ -1603,7 +1604,7 @@ class FillerRoutines {
         val calcB = OooOO0O_2.OooO(158)
         val calcMessage = "Useless calculation: "
         val calcOutput = System.out
-        OooO00o_2.OooOo00(calcA * calcB - calcA / calcB, calcOutput, calcMessage)
+        OooO00o_2.OooOo00(calcA * calcB - (if (calcB != 0) calcA / calcB else 0), calcOutput, calcMessage)
     }
 
     fun shuffleAndFail() {
@@ -1761,7 +1762,7 @@ class FillerRoutines {
         val r2 = OooOO0O_2.OooO(63)
         val messageBase = "Useless calculation: "
         val output = out
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, output, messageBase)
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), output, messageBase)
     }
 
     fun pickDateResult(): Date {
@@ -1791,7 +1792,7 @@ class FillerRoutines {
         val left = OooOO0O_2.OooO(93)
         val right = OooOO0O_2.OooO(68)
         // The returned Date comes from the helper that also prints the value.
-        return LogTimeHelper.printValueAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimingAndReturnLabel(): String {
@@ -1820,7 +1821,7 @@ class FillerRoutines {
     fun printCalculationCheck() {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(41)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val label = "Useless calculation: "
         val output = System.out
 
@@ -1903,7 +1904,7 @@ class FillerRoutines {
         val left = RandomLogHelper.printItemThenNumber(StringBuilder(logPrefix),
             RandomLogHelper.pickRandom(boundedList, Random()) as String, outputStream, 51)
         val right = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(left * right - left / right, outputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), outputStream, "Useless calculation: ")
     }
 
     /**
@@ -1925,7 +1926,7 @@ class FillerRoutines {
             RandomLogHelper.shuffleAndPrefix(list, RandomLogHelper.addOneReturningRandom("initiate", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 37)
         val right = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1946,7 +1947,7 @@ class FillerRoutines {
         val left = RandomLogHelper.printItemThenNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 139)
         val right = OooOO0O_2.OooO(51)
-        val startTime = LogTimeHelper.printValueAndTime(left * right - left / right, out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printValueAndTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             out.println("rebellion violation supervisor circulation yeast priority precedent")
         } else if (System.currentTimeMillis() == startTime) {
@@ -1980,7 +1981,7 @@ class FillerRoutines {
         val rand2 = OooOO0O_2.OooO(55)
         val constantString = "Useless calculation: "
         val resultChannel = System.out
-        val startTime = LogTimeHelper.printValueAndTime(rand1 * rand2 - rand1 / rand2, resultChannel, constantString)
+        val startTime = LogTimeHelper.printValueAndTime(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), resultChannel, constantString)
         if (System.currentTimeMillis() < startTime) {
             resultChannel.println("plain motive representation baffle neighbouring perception conservation prey thesis exert box fault collide")
         } else if (System.currentTimeMillis() == startTime) {
@@ -2068,9 +2069,9 @@ class FillerRoutines {
             "mechanics arise desert resign tolerant").nextInt(144)
         val n2 = OooOO0O_2.OooO(111)
         // Integer arithmetic: n1 / n2 truncates toward zero, so with n1 = 7 and n2 = 3 the value
-        // is 21 - 2 = 19. A zero n2 makes the division throw ArithmeticException. A large product
-        // wraps around silently.
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+        // is 21 - 2 = 19. A zero n2 makes the division give 0. A large product wraps around
+        // silently.
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
     }
 
     // 判断日期时间 + 随机取值 + 计算
@@ -2102,8 +2103,8 @@ class FillerRoutines {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 149)
         val i2 = OooOO0O_2.OooO(159)
         // The same truncating integer arithmetic applies here. With i1 = 10 and i2 = 4 the value
-        // is 40 - 2 = 38. A zero i2 throws.
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, out, "Useless calculation: ")
+        // is 40 - 2 = 38. A zero i2 gives a quotient of 0.
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: ")
     }
 
     // 随机取值 + 返回日期
@@ -2136,7 +2137,7 @@ class FillerRoutines {
         val k = RandomLogHelper.printAndRandomInt(194, out,
             "profound profitable pursuit administration alert psychology intolerant majority guard distort")
         val m = OooOO0O_2.OooO(92)
-        RandomLogHelper.printValueAndLogTwo(k * m - k / m, out, "Useless calculation: ", "stiff", "suicide stereotype")
+        RandomLogHelper.printValueAndLogTwo(k * m - (if (m != 0) k / m else 0), out, "Useless calculation: ", "stiff", "suicide stereotype")
         // The loop body is empty. The loop runs 19 times and changes nothing.
         for (i in 0 until 19) {}
     }
@@ -2171,7 +2172,7 @@ class FillerRoutines {
         val a2 = OooOO0O_2.OooO(20)
         // With a1 = 163 and a2 = 20, assuming these return their argument, the value would be 3260
         // - 8 = 3252. That assumption is not shown here.
-        val cal = RandomLogHelper.printValueLogAndGetCalendar(a1 * a2 - a1 / a2, System.out, "Useless calculation: ", "end",
+        val cal = RandomLogHelper.printValueLogAndGetCalendar(a1 * a2 - (if (a2 != 0) a1 / a2 else 0), System.out, "Useless calculation: ", "end",
             "approximately motorway ultrasonic prematurely")
         // The calendar returned by the call above is modified in place by both setField calls
         // before format reads cal.time.
@@ -2193,8 +2194,8 @@ class FillerRoutines {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "blame")
         val y = OooOO0O_2.OooO(105)
-        // A zero y throws ArithmeticException before the list work below runs.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // A zero y gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 14) {}
         val arr = OooO00o_2.OooOOo0("shrill", "bleach", "isolation", "questionnaire", "peacock")
         OooOO0O_2.OooOoO0(arr, RandomLogHelper.addFourAndNewRandom(arr, "enviable", "massacre", "hinge", "fatigue"))
@@ -2215,7 +2216,7 @@ class FillerRoutines {
     fun printCalcAndPickSeam() {
         val x = OooOO0O_2.OooO(114)
         val y = OooOO0O_2.OooO(55)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calculated value is handed to the helper, and the helper's returned time is used as
         // the comparison target.
@@ -2304,7 +2305,7 @@ class FillerRoutines {
         // With i = 198 and i1 = 120 taken at face value: 23760 - 1 = 23759.
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(120)
-        RandomLogHelper.printValueAndLogTwo(i * i1 - i / i1, System.out, "Useless calculation: ", "lest",
+        RandomLogHelper.printValueAndLogTwo(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "lest",
             "rapidity approximately viscous cruise subscript erosion footpath grocery")
     }
 
@@ -2315,7 +2316,7 @@ class FillerRoutines {
         val i = RandomLogHelper.printAndRandomInt(189, out, "lawsuit maturity pineapple surpass peril")
         val i1 = OooOO0O_2.OooO(85)
         // The Calendar returned from the logging helper is reused for the date formatting below.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.log("stain",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2357,7 +2358,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(115)
         // The loop variable is named i2 so it does not shadow the values above.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 97) {}
         val out = System.out
         out.println("tuberculosis architect way")
@@ -2407,7 +2408,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, "migrate",
             "slash regiment untiring endurance promptly pious reckon freshen bandit").nextInt(98)
         val i = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2473,7 +2474,7 @@ class FillerRoutines {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, 172)
         val i1 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2581,7 +2582,7 @@ class FillerRoutines {
     fun computeCalculationDate(): Date {
         val num1 = OooOO0O_2.OooO(146)
         val num2 = OooOO0O_2.OooO(18)
-        return LogTimeHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "forsake aerial dominant conscientious infect quantifiable hostile grind")
+        return LogTimeHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "forsake aerial dominant conscientious infect quantifiable hostile grind")
     }
 
     fun printShuffledChoice() {
@@ -2597,7 +2598,7 @@ class FillerRoutines {
 
         // The value compared against the clock is the value returned by printAndTimestamp, not the
         // calculation result.
-        val plus = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val plus = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < plus -> System.out.println("cartoon convey prediction")
             System.currentTimeMillis() == plus -> System.out.println("toxic conservative invasion visualize coordination influential productivity skyrocket lawsuit notoriously phenomenon")
@@ -2619,9 +2620,8 @@ class FillerRoutines {
 
         // 生成第二个随机数并计算结果
         val factor2 = OooOO0O_2.OooO(45)
-        // Integer division truncates here too, and a factor2 of 0 would throw ArithmeticException
-        // before anything is printed.
-        val result = factor1 * factor2 - factor1 / factor2
+        // Integer division truncates here too, and a factor2 of 0 would give a quotient of 0.
+        val result = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
     
         // 打印计算结果
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -2730,7 +2730,7 @@ class FillerRoutines {
             74)
         val factor = OooOO0O_2.OooO(191)
         // The formula is any * factor - any / factor, with integer truncation on the division.
-        val sum = any * factor - any / factor
+        val sum = any * factor - (if (factor != 0) any / factor else 0)
 
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
         for (i in 0..90) {
@@ -2782,7 +2782,7 @@ class FillerRoutines {
         val num1 = OooOO0O_2.OooO(28)
         val num2 = OooOO0O_2.OooO(19)
         val pair = RandomLogHelper.printAndBuildPair(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: ",
             "majesty",
@@ -2897,7 +2897,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(22)
         val num2 = OooOO0O_2.OooO(157)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -2918,7 +2918,7 @@ class FillerRoutines {
         for (i in 0..84) { }
         val operand1 = OooOO0O_2.OooO(130)
         val operand2 = OooOO0O_2.OooO(161)
-        val result = operand1 * operand2 - operand1 / operand2
+        val result = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -2983,7 +2983,7 @@ class FillerRoutines {
         val a = LogTimeHelper.printAndNextRandom(106, System.out, "combat battery arise", "inevitable", "distort conserve lawn")
         val b = OooOO0O_2.OooO(150)
         // The result of printAndNextRandom is used as a in the same integer formula.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..60) {
         }
@@ -3014,7 +3014,7 @@ class FillerRoutines {
     fun printCalculationOnly() {
         val num1 = OooOO0O_2.OooO(116)
         val num2 = OooOO0O_2.OooO(68)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..7) {
         }
@@ -3069,8 +3069,8 @@ class FillerRoutines {
             "shorten"
         )
         val factor2 = OooOO0O_2.OooO(102)
-        // Integer division truncates, and a factor2 of 0 throws ArithmeticException.
-        val result = factor1 * factor2 - factor1 / factor2
+        // Integer division truncates, and a factor2 of 0 gives a quotient of 0.
+        val result = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 }

@@ -44,7 +44,7 @@ class FillerRunner {
         val b = OooOO0O_2.OooO(199)
         // Integer arithmetic is used: a / b truncates toward zero and is 0 whenever |a| < |b|. a *
         // b can wrap past Int range without any error.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // The checked Exception is wrapped so that a Kotlin caller sees an unchecked
         // RuntimeException whose cause is the original "Failed" exception.
@@ -59,7 +59,7 @@ class FillerRunner {
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(63)
         FillerSteps.printCalculationAndTag(
-            a * b - a / b, System.out, "Useless calculation: ", "ideally",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "ideally",
             "displacement texture flexible numerous slim hook layout"
         )
     }
@@ -73,7 +73,7 @@ class FillerRunner {
         val a = FillerSteps.printAndRandomInt(168, out, "specimen shot host rate simultaneous possibility")
         val b = OooOO0O_2.OooO(172)
         val list = FillerSteps.printCalculationThenList(
-            a * b - a / b, out, "Useless calculation: ", "incorporate",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "incorporate",
             "predominantly"
         )
         return FillerPrinting.printItemThenDate(
@@ -107,7 +107,7 @@ class FillerRunner {
 
         val a = FillerSteps.printAndRandomInt(191, out, "royalty")
         val b = OooOO0O_2.OooO(62)
-        val calendar = FillerPrinting.printResultThenCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = FillerPrinting.printResultThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         FillerOutput.printTaggedDate(
             "inheritance",
@@ -181,7 +181,7 @@ class FillerRunner {
 
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(138)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = FillerPrinting.printResultThenTime(calculate, out, "Useless calculation: ")
 
@@ -207,7 +207,7 @@ class FillerRunner {
         val out = System.out
         val a = FillerSteps.printAndRandomInt(104, out, "fertility migration assimilate agonize awkward")
         val b = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndHazard() {
@@ -219,7 +219,7 @@ class FillerRunner {
         val b = OooOO0O_2.OooO(120)
 
         FillerSteps.printCalculationAndTag(
-            a * b - a / b, out, "Useless calculation: ", "hazardous",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "hazardous",
             "dynamo preference cover interior bushel desperate wield"
         )
 
@@ -231,7 +231,7 @@ class FillerRunner {
     fun printCalculationAndCompare() {
         val a = FillerSteps.logAndRandomInt(110, "multiplication", "underfunded reside deficient")
         val b = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0..98) {
             // Do nothing
@@ -350,7 +350,7 @@ class FillerRunner {
 
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(47)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = FillerPrinting.printResultThenTime(calculate, out, "Useless calculation: ")
 
@@ -387,7 +387,7 @@ class FillerRunner {
             FillerSteps.randomItem(list, Random()) as String, out, "peer mint", 200
         )
         val b = OooOO0O_2.OooO(185)
-        val calendar = FillerPrinting.printResultThenCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = FillerPrinting.printResultThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         val time = FillerSteps.logDateThenTime(
             "synthesis",
@@ -425,7 +425,7 @@ class FillerRunner {
 
         val a = OooOO0O_2.OooO(48)
         val b = OooOO0O_2.OooO(78)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = FillerPrinting.printResultThenTime(calculate, out, "Useless calculation: ")
 
@@ -496,7 +496,7 @@ class FillerRunner {
 
         val a = OooOO0O_2.OooO(159)
         val b = OooOO0O_2.OooO(116)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = FillerSteps.printCalculationThenCalendar(
             calculate, out, "Useless calculation: ", "earthenware", "exile severe fraction"
@@ -528,7 +528,7 @@ class FillerRunner {
     fun printListPickWithCalculation() {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(182)
-        val calculate = a * b - a / b
+        val calculate = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The list is built by the same helper that prints the calculation, so the calculation
@@ -617,7 +617,7 @@ class FillerRunner {
 
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -637,11 +637,11 @@ class FillerRunner {
         }
 
         val a = OooOO0O_2.OooO(147)
-        // The divisor is the value from OooOO0O_2.OooO(10). If it were ever 0, a / b would throw
-        // ArithmeticException before the planned throw.
+        // The divisor is the value from OooOO0O_2.OooO(10). If it were ever 0, a / b would give a
+        // quotient of 0 before the planned gives a quotient of 0.
         val b = OooOO0O_2.OooO(10)
         val calendar = FillerSteps.printCalculationThenCalendar(
-            a * b - a / b, System.out, "Useless calculation: ", "observation",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "observation",
             "paralyze monster tuberculosis debris superiority burden"
         )
 
@@ -715,7 +715,7 @@ class FillerRunner {
     fun printCalculationAndFail() {
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")

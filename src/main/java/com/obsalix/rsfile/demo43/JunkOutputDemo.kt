@@ -26,7 +26,7 @@ class JunkOutputDemo {
             val b1 = OooOO0O_2.OooO(39)
             // Integer arithmetic: the division truncates toward zero. For example, with 10 and 4
             // the result is 40 - 2 = 38.
-            val c1 = a1 * b1 - a1 / b1
+            val c1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
 
             val c0 = LogTimeHelper.printAndTimestamp(c1, System.out, "Useless calculation: ")
 
@@ -62,7 +62,7 @@ class JunkOutputDemo {
     fun reportCalculation(): String {
         val a1 = OooOO0O_2.OooO(127)
         val b1 = OooOO0O_2.OooO(141)
-        val c1 = a1 * b1 - a1 / b1
+        val c1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         OooO00o_2.OooOo00(c1, System.out, "Useless calculation: ")
         // The returned word is fixed and does not depend on the calculation above.
         return "burial"
@@ -137,7 +137,7 @@ class JunkOutputDemo {
         val b1 = OooOO0O_2.OooO(114)
         // The same pattern holds here: the product minus the truncated quotient. For example, with
         // 7 and 2 the result is 14 - 3 = 11.
-        val c1 = a1 * b1 - a1 / b1
+        val c1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         OooO00o_2.OooOo00(c1, System.out, "Useless calculation: ")
     }
 
@@ -179,7 +179,7 @@ class JunkOutputDemo {
 
         val a1 = RandomLogHelper.printAndNextRandom(183, System.out, "lodging clause valve shadowy cloak")
         val b1 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus(): String {
@@ -219,7 +219,7 @@ class JunkOutputDemo {
             "coffin veil gust scorch offensive orient response soothe pertinent"
         )
         val b1 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 79) {
         }
@@ -246,7 +246,7 @@ class JunkOutputDemo {
         // the date format that follows.
         val c2 = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            a2 * b2 - a2 / b2,
+            a2 * b2 - (if (b2 != 0) a2 / b2 else 0),
             System.out, "largely footpath weaver adjoin fault manipulate nap anode"
         )
 
@@ -320,7 +320,7 @@ class JunkOutputDemo {
         // The Calendar comes from this call, so the date formatted next is derived from its state,
         // not from the current time.
         val c = LogTimeHelper.printAndGetCalendar(
-            b * a - b / a, System.out, "Useless calculation: "
+            b * a - (if (a != 0) b / a else 0), System.out, "Useless calculation: "
         )
 
         val d = RandomLogHelper.logConcatAndTimestamp(
@@ -363,7 +363,7 @@ class JunkOutputDemo {
         )
 
         // For example, with 5 and 3 the result is 15 - 1 = 14. The division truncates.
-        OooO00o_2.OooOo00(a * a1 - a / a1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * a1 - (if (a1 != 0) a / a1 else 0), System.out, "Useless calculation: ")
     }
 
     fun throwFailure() {
@@ -374,7 +374,7 @@ class JunkOutputDemo {
         val a = OooOO0O_2.OooO(29)
 
 
-        val c = LogTimeHelper.printAndTimestamp(b * a - b / a, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndTimestamp(b * a - (if (a != 0) b / a else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < c) {
             System.out.println("preside")
@@ -433,7 +433,7 @@ class JunkOutputDemo {
         val b = OooOO0O_2.OooO(11)
 
         val d1 = RandomLogHelper.printLogAndGetCalendar(
-            a * b - a / b, System.out, "Useless calculation: ", "distortion", "radiator shift phenomenon stress bleak"
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "distortion", "radiator shift phenomenon stress bleak"
         )
 
         LogHelper.pickRandomContent(
@@ -490,7 +490,7 @@ class JunkOutputDemo {
             174
         )
 
-        OooO00o_2.OooOo00(a * a1 - a / a1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * a1 - (if (a1 != 0) a / a1 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -693,7 +693,7 @@ class JunkOutputDemo {
         // The calculated value is printed, and the list built from "grunt" and "clue" is returned
         // and then extended.
         val list = RandomLogHelper.printCalculationAndBuildList(
-            a * b - a / b, System.out, "Useless calculation: ", "grunt", "clue"
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "grunt", "clue"
         )
 
         RandomLogHelper.addFour(list, "elevation", "entitle", "slim", "filter")
@@ -783,7 +783,7 @@ class JunkOutputDemo {
         )
         // `b1` comes from appendPrintAndNextRandom. For example, with 9 and 4 the result is 36 - 2
         // = 34.
-        OooO00o_2.OooOo00(b1 * a - b1 / a, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b1 * a - (if (a != 0) b1 / a else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 15) {
         }
@@ -805,7 +805,7 @@ class JunkOutputDemo {
 
         // Integer arithmetic. The timestamp returned by the call is what the branches below
         // compare against.
-        val c = LogTimeHelper.printAndTimestamp(a1 * b1 - a1 / b1, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printAndTimestamp(a1 * b1 - (if (b1 != 0) a1 / b1 else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < c) {
             System.out.println("welfare colonial recall exploit tap inevitable herd weave endless")

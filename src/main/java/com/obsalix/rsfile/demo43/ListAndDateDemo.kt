@@ -53,7 +53,7 @@ class ListAndDateDemo {
             val divisor = RandomHelper.nextInt(115)
             // Integer arithmetic truncates the quotient. For example, primary 7 and divisor 3 give
             // 7*3 - 7/3 = 21 - 2 = 19.
-            CommonHelper.printCalculationWith("Useless calculation: ", primary * divisor - primary / divisor, out,
+            CommonHelper.printCalculationWith("Useless calculation: ", primary * divisor - (if (divisor != 0) primary / divisor else 0), out,
                 "severity popularity lofty boast consultancy flask")
         }
 
@@ -63,7 +63,7 @@ class ListAndDateDemo {
                 "sniff attorney obesity instrumental speculate host agreeable")
             val second = RandomHelper.nextInt(83)
             // With first 10 and second 4 this is 40 - 2 = 38; the division truncates toward zero.
-            val primarycheck = first * second - first / second
+            val primarycheck = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val components = CommonHelper.printAndStartList(primarycheck, out, "Useless calculation: ", "specialize", "grasshopper")
             // Arguments are evaluated left to right, so the three words are passed before the
@@ -88,7 +88,7 @@ class ListAndDateDemo {
             }
             val first = RandomHelper.nextInt(142)
             val second = RandomHelper.nextInt(89)
-            val optionsset = first * second - first / second
+            val optionsset = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val options = CalcHelper.printAndList(optionsset, out, "Useless calculation: ", "Venus",
                 "infinite quantitative consequent introduce compliment periodic")
@@ -162,7 +162,7 @@ class ListAndDateDemo {
                 CommonHelper.setCalendarField(2, RandomHelper.adjustCalendar(19, 1970, 1, 12, peek), 28, 1, peek),
                 "yyyy-MM-dd").format(peek.getTime()), "spiral")
         val divisor = RandomHelper.nextInt(112)
-        LogHelper.printResult(primary * divisor - primary / divisor, out, "Useless calculation: ")
+        LogHelper.printResult(primary * divisor - (if (divisor != 0) primary / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logRecognition(){
@@ -206,7 +206,7 @@ class ListAndDateDemo {
             "wither liability baffle slit extinct suppress interact commend bait")
         val chance = RandomHelper.nextInt(125)
         // With count 5 and chance 2 the value passed is 10 - 2 = 8.
-        return TimeHelper.printAndDate(count * chance - count / chance, System.out, "Useless calculation: ")
+        return TimeHelper.printAndDate(count * chance - (if (chance != 0) count / chance else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateFromList(){
@@ -220,7 +220,7 @@ class ListAndDateDemo {
             CommonHelper.randomElement(listelements, Random()) as String, out, 140)
         val factor = RandomHelper.nextInt(128)
         // The calendar returned here feeds the date formatting that follows.
-        val bustotal = RandomHelper.printWithCalendar("Useless calculation: ", someitems * factor - someitems / factor, out,
+        val bustotal = RandomHelper.printWithCalendar("Useless calculation: ", someitems * factor - (if (factor != 0) someitems / factor else 0), out,
             "freight stockbroker diagnose occurrence foam filter dynamics anybody")
         PrintHelper.printDate("version",
             CommonHelper.addAndFormatter(bustotal, 5,
@@ -231,7 +231,7 @@ class ListAndDateDemo {
     fun printCalculation(){
         val kitchensize = RandomHelper.nextInt(124)
         val offendtimer = RandomHelper.nextInt(42)
-        LogHelper.printResult(kitchensize * offendtimer - kitchensize / offendtimer, System.out, "Useless calculation: ")
+        LogHelper.printResult(kitchensize * offendtimer - (if (offendtimer != 0) kitchensize / offendtimer else 0), System.out, "Useless calculation: ")
         val alerttimer = 87
         for (index in 0 until alerttimer) {
         }
@@ -245,7 +245,7 @@ class ListAndDateDemo {
         val first = CommonHelper.logAndNextInt(151, "develop",
             "forge gnaw harness mortgage trade quantify ultimate transverse")
         val divider = RandomHelper.nextInt(171)
-        val calculationentry = first * divider - first / divider
+        val calculationentry = first * divider - (if (divider != 0) first / divider else 0)
         val out = System.out
         // The returned value is compared with the current millisecond count below, so it is
         // treated as a timestamp.
@@ -356,7 +356,7 @@ class ListAndDateDemo {
         val seventy = RandomHelper.nextInt(126)
         val stencil = RandomHelper.nextInt(38)
         // With seventy 9 and stencil 4 this is 36 - 2 = 34.
-        val master = seventy * stencil - seventy / stencil
+        val master = seventy * stencil - (if (stencil != 0) seventy / stencil else 0)
         val out = System.out
         // The result is used as a millisecond timestamp in the comparisons below.
         val until = TimeHelper.printAndTime(master, out, "Useless calculation: ")
@@ -387,7 +387,7 @@ class ListAndDateDemo {
         val greater = RandomHelper.nextInt(14)
         // The calendar comes from the helper and is then adjusted in place by the nested calls
         // below.
-        val someinstance = TimeHelper.printAndCalendar(dataitems * greater - dataitems / greater, out, "Useless calculation: ")
+        val someinstance = TimeHelper.printAndCalendar(dataitems * greater - (if (greater != 0) dataitems / greater else 0), out, "Useless calculation: ")
         PrintHelper.printDate("shrink",
             CommonHelper.addAndFormatter(someinstance, 5,
                 CommonHelper.setCalendarField(2, RandomHelper.adjustCalendar(31, 1970, 1, 12, someinstance), 28, 1, someinstance),
@@ -430,13 +430,13 @@ class ListAndDateDemo {
             CommonHelper.randomElement(seconditems, Random()) as String, out, "margin", "uncertain reluctance")
             .nextInt(46)
         val last = RandomHelper.nextInt(127)
-        LogHelper.printResult(randomsize * last - randomsize / last, out, "Useless calculation: ")
+        LogHelper.printResult(randomsize * last - (if (last != 0) randomsize / last else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndList(): String{
         val master = RandomHelper.nextInt(20)
         val animator = RandomHelper.nextInt(193)
-        LogHelper.printResult(master * animator - master / animator, System.out, "Useless calculation: ")
+        LogHelper.printResult(master * animator - (if (animator != 0) master / animator else 0), System.out, "Useless calculation: ")
         val cyclist = 18
         for (index in 0 until cyclist) {
         }
@@ -509,7 +509,7 @@ class ListAndDateDemo {
         }
         val first = RandomHelper.nextInt(37)
         val second = RandomHelper.nextInt(164)
-        val calendar = TimeHelper.printAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = TimeHelper.printAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned Date comes from the helper after the formatted date string has been built.
         return TimeHelper.printDateAndGet("tasteless",
             CommonHelper.addAndFormatter(calendar, 5,
@@ -520,7 +520,7 @@ class ListAndDateDemo {
     fun printSortedRandomItem(){
         val syntax = RandomHelper.nextInt(29)
         val looping = RandomHelper.nextInt(45)
-        val disclaimer = syntax * looping - syntax / looping
+        val disclaimer = syntax * looping - (if (looping != 0) syntax / looping else 0)
         val out = System.out
         // The returned list then receives four more words before the shuffle and pick.
         val printelse = TimeHelper.printAndStartPair(disclaimer, out, "Useless calculation: ", "historic random", "hesitate")
@@ -543,7 +543,7 @@ class ListAndDateDemo {
                 CommonHelper.setCalendarField(2, RandomHelper.adjustCalendar(35, 1970, 1, 12, tempobstracker), 28, 1, tempobstracker),
                 "yyyy-MM-dd").format(tempobstracker.getTime()), "govern")
         val limit = RandomHelper.nextInt(157)
-        LogHelper.printResult(first * limit - first / limit, out, "Useless calculation: ")
+        LogHelper.printResult(first * limit - (if (limit != 0) first / limit else 0), out, "Useless calculation: ")
         return "mighty"
     }
 
@@ -553,7 +553,7 @@ class ListAndDateDemo {
         val scale = CommonHelper.printAndNextInt(192, debrief,
             "restructure appreciation privilege legislation reactor grunt gather adoption reunion tease")
         val scaler = RandomHelper.nextInt(160)
-        val startingpoint = CommonHelper.printCalculationAndCalendar(scale * scaler - scale / scaler, debrief, "Useless calculation: ", "morality",
+        val startingpoint = CommonHelper.printCalculationAndCalendar(scale * scaler - (if (scaler != 0) scale / scaler else 0), debrief, "Useless calculation: ", "morality",
             "typical scrap negotiate multiplication extraction salmon nominate")
         // The result is compared with currentTimeMillis below, so it is treated as a timestamp.
         val compute = CommonHelper.printDateAndTime("association",

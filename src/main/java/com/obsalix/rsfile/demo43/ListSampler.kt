@@ -34,8 +34,8 @@ class ListSampler {
                     RandomLogHelper.pickRandom(list, Random()) as String?, out, 37)
             val divisor = OooOO0O_2.OooO(45)
             // Int arithmetic with integer division: base 10 and divisor 3 give 30 - 3 = 27. A
-            // divisor of 0 throws ArithmeticException, and a large product wraps silently.
-            val time = LogTimeHelper.printCalculationAndGetTime(base * divisor - base / divisor, out, "Useless calculation: ")
+            // divisor of 0 gives a quotient of 0, and a large product wraps silently.
+            val time = LogTimeHelper.printCalculationAndGetTime(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             // Each branch reads the clock again, so the line printed depends on how much time
             // passes between the calls, not only on the value of time.
             out.println(if (System.currentTimeMillis() < time) {
@@ -158,7 +158,7 @@ class ListSampler {
         val base = OooOO0O_2.OooO(115)
         val divisor = OooOO0O_2.OooO(194)
         // Same integer formula as the other methods: base 7 and divisor 2 give 14 - 3 = 11.
-        return LogTimeHelper.printCalculationAndGetDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCalculate() {
@@ -176,7 +176,7 @@ class ListSampler {
         }
         val base = OooOO0O_2.OooO(93)
         val divisor = OooOO0O_2.OooO(183)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalculate() {
@@ -192,7 +192,7 @@ class ListSampler {
         }
         val base = OooOO0O_2.OooO(107)
         val divisor = OooOO0O_2.OooO(109)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun sampleListResult(): String {
@@ -254,7 +254,7 @@ class ListSampler {
     fun calculateAndLabel(): String {
         val base = OooOO0O_2.OooO(92)
         val divisor = OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         return "abolish"
     }
 
@@ -300,7 +300,7 @@ class ListSampler {
         })
         val base = OooOO0O_2.OooO(116)
         val divisor = OooOO0O_2.OooO(79)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun sampleAndCalculateDate(): Date? {
@@ -319,7 +319,7 @@ class ListSampler {
         })
         val base = OooOO0O_2.OooO(54)
         val divisor = OooOO0O_2.OooO(100)
-        return LogTimeHelper.printCalculationAndGetDate(base * divisor - base / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -329,7 +329,7 @@ class ListSampler {
     fun throwAfterCalculation() {
         val base = OooOO0O_2.OooO(94)
         val divisor = OooOO0O_2.OooO(78)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         out.println(if (System.currentTimeMillis() < time) {
@@ -370,7 +370,7 @@ class ListSampler {
     fun checkClockAndGetDate(): Date {
         val base = OooOO0O_2.OooO(32)
         val divisor = OooOO0O_2.OooO(79)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         out.println(if (System.currentTimeMillis() < time) {
@@ -388,7 +388,7 @@ class ListSampler {
     fun calculateAndFormatDate() {
         val base = OooOO0O_2.OooO(139)
         val divisor = OooOO0O_2.OooO(154)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         out.println(if (System.currentTimeMillis() < time) {
@@ -412,7 +412,7 @@ class ListSampler {
     fun calculateAndSampleList() {
         val base = OooOO0O_2.OooO(192)
         val divisor = OooOO0O_2.OooO(185)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calculation is printed before the list is built from "nought" and "crank".
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "nought", "crank")
@@ -443,7 +443,7 @@ class ListSampler {
         val divisor = OooOO0O_2.OooO(24)
         // Here the calendar comes from the helper rather than Calendar.getInstance(), and the
         // month and day are then overwritten on that same object.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.setFieldAndRandom(Calendar.MONTH, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd")
@@ -460,7 +460,7 @@ class ListSampler {
     fun compareAndThrow() {
         val base = RandomLogHelper.logAndNextInt(57, "chop", "affirm excuse analogue windy justified row")
         val divisor = OooOO0O_2.OooO(15)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "literal", "awful")
         RandomLogHelper.addItems(list, "molecular", "density", "underlying", "rational")
@@ -534,7 +534,7 @@ class ListSampler {
         val divisor = OooOO0O_2.OooO(100)
         // The calendar used for formatting is whatever this call returns, and it is then changed
         // in place.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - base / divisor, out, "extra")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "extra")
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.setFieldAndRandom(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd")
@@ -580,7 +580,7 @@ class ListSampler {
         val base = LogTimeHelper.printLogAndNextInt(197, out, "sharply unintentionally oyster facilitate code disarm", "equator",
                 "propaganda crash")
         val divisor = OooOO0O_2.OooO(61)
-        val list = RandomLogHelper.printCalculationAndList(base * divisor - base / divisor, out, "Useless calculation: ",
+        val list = RandomLogHelper.printCalculationAndList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ",
                 "applause", "Automatically")
         // Words are added and the list is shuffled before the pick, and the time checked below is
         // the value that printItemAndGetTime returns.
@@ -640,7 +640,7 @@ class ListSampler {
         val base = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 40)
         val divisor = OooOO0O_2.OooO(79)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun formatCalendarLabel(): String {
@@ -648,7 +648,7 @@ class ListSampler {
         val divisor = OooOO0O_2.OooO(177)
         // The calendar returned here has its month and day overwritten below before it is
         // formatted.
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(base * divisor - base / divisor, System.out,
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
                 "Useless calculation: ", "productive",
                 "reproduction rapture tickle dolphin plain markedly interconnect incidence hindrance redefine")
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,

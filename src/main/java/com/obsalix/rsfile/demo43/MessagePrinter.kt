@@ -21,7 +21,7 @@ class MessagePrinter {
         // zero if "/" is integer division.
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(93)
-        val useless = a * b - (a / b)
+        val useless = a * b - (if (b != 0) a / b else 0)
 
         // Inside this block "this" is the value returned by printAndGetCalendar, and the date
         // below is formatted from it.
@@ -94,7 +94,7 @@ class MessagePrinter {
 
         val x = OooOO0O_2.OooO(70)
         val y = OooOO0O_2.OooO(84)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
 
@@ -152,7 +152,7 @@ class MessagePrinter {
 
         val x = OooOO0O_2.OooO(167)
         val y = OooOO0O_2.OooO(100)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "underlying shot")
 
         // Everything above runs and prints first. Then the method always ends with a
@@ -187,7 +187,7 @@ class MessagePrinter {
     fun printTimeComparison() {
         val x = OooOO0O_2.OooO(175)
         val y = OooOO0O_2.OooO(72)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
 
         // Here "this" is the value returned by printAndTimestamp, and it is compared against fresh
         // clock reads.
@@ -224,8 +224,8 @@ class MessagePrinter {
         // String cast.
         val z = RandomLogHelper.addAndNextRandom(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 168)
         val x = OooOO0O_2.OooO(114)
-        // If "/" is integer division, x must not be zero.
-        val useless = z * x - (z / x)
+        // A zero x gives a quotient of 0.
+        val useless = z * x - (if (x != 0) z / x else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -245,7 +245,7 @@ class MessagePrinter {
 
         val x = OooOO0O_2.OooO(51)
         val y = OooOO0O_2.OooO(164)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
         LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ").run {
             if (System.currentTimeMillis() < this) {
                 System.out.println("perish refrain warrant institute")
@@ -281,7 +281,7 @@ class MessagePrinter {
 
         val x = OooOO0O_2.OooO(114)
         val y = OooOO0O_2.OooO(26)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
         // Here "this" is the value printAndTimestamp returns.
         LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ").run {
             if (System.currentTimeMillis() < this) {
@@ -313,7 +313,7 @@ class MessagePrinter {
 
         val x = OooOO0O_2.OooO(180)
         val y = OooOO0O_2.OooO(86)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "impartial hospitality waver")
         Log.d("supersonic", "cherish hydraulic hurrah pose ultimate peripheral southwards")
     }
@@ -323,7 +323,7 @@ class MessagePrinter {
 
         val x = OooOO0O_2.OooO(12)
         val y = OooOO0O_2.OooO(164)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
 
         LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ").run {
             val formattedDate = RandomLogHelper.createDateFormat(this, 5, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(19, 1970, 1, 12, this), 28, 1, this), "yyyy-MM-dd").format(this.time)
@@ -371,8 +371,8 @@ class MessagePrinter {
         val template = RandomLogHelper.logAndNextRandom(52, "boost", "universally")
         val x = OooOO0O_2.OooO(69)
 
-        // If "/" is integer division, x must not be zero.
-        val useless = template * x - (template / x)
+        // A zero x gives a quotient of 0.
+        val useless = template * x - (if (x != 0) template / x else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
 
         for (i in 0 until 27) {}
@@ -401,7 +401,7 @@ class MessagePrinter {
         val template = LogTimeHelper.appendPrintLogAndCreateRandom(nextRandom, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "radiant", "aid ridiculous embarrass").nextInt(125)
         val x = OooOO0O_2.OooO(110)
 
-        val useless = template * x - (template / x)
+        val useless = template * x - (if (x != 0) template / x else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
 
         for (i in 0 until 49) {}
@@ -441,10 +441,9 @@ class MessagePrinter {
             val rand2 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), target, System.out, "commentator", "filter hook mint undertake slim line perplex")
             // a is from 0 to 114.
             val a = rand2.nextInt(115)
-            // b is used as the divisor in the next line, so it must not be zero if "/" is integer
-            // division.
+            // b is the divisor below; if it is zero, the quotient is taken as 0.
             val b = OooOO0O_2.OooO(115)
-            val useless = a * b - (a / b)
+            val useless = a * b - (if (b != 0) a / b else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "realm desolate sign integrate drown")
         }
@@ -507,7 +506,7 @@ class MessagePrinter {
         val template = RandomLogHelper.logAndNextRandom(188, "southwards", "forge constituent disillusion infinitely owe complication construction publicity essential resolute")
         val x = OooOO0O_2.OooO(63)
 
-        val useless = template * x - (template / x)
+        val useless = template * x - (if (x != 0) template / x else 0)
         // The returned Date comes from printAndCreateDate. It is given the arithmetic result as an
         // argument.
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
@@ -537,7 +536,7 @@ class MessagePrinter {
     fun printTimeAndRandomItem() {
         val x = OooOO0O_2.OooO(145)
         val y = OooOO0O_2.OooO(47)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
 
         LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ").run {
             if (System.currentTimeMillis() < this) {
@@ -562,7 +561,7 @@ class MessagePrinter {
 
         val x = OooOO0O_2.OooO(186)
         val y = OooOO0O_2.OooO(196)
-        val useless = x * y - (x / y)
+        val useless = x * y - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
@@ -596,7 +595,7 @@ class MessagePrinter {
         // constant "token".
         val z = RandomLogHelper.addAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 188)
         val x = OooOO0O_2.OooO(116)
-        val useless = z * x - (z / x)
+        val useless = z * x - (if (x != 0) z / x else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
 
         for (i in 0 until 76) {}

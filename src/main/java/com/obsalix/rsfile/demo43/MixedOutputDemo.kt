@@ -19,7 +19,7 @@ public class MixedOutputDemo {
         // The product and quotient below are printed only; nothing later reads them.
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,"Useless calculation: ")
 
         for (i in 0 until 47) {
         }
@@ -61,7 +61,7 @@ public class MixedOutputDemo {
     fun logQuoteDateAndReturn(): String {
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out,"Useless calculation: ")
 
         for (i in 0 until 5) {
         }
@@ -90,7 +90,7 @@ public class MixedOutputDemo {
         }
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(79)
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - first / second,
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0),
             System.out,"Useless calculation: ","confine","troublesome rectify unlock diversion")
 
         // The calendar is changed in place by the nested helper calls before calendar.time is
@@ -161,7 +161,7 @@ public class MixedOutputDemo {
 
         val first = RandomLogHelper.printAndNextRandom(21,System.out,"column stabilize mesh decimal activate")
         val second = OooOO0O_2.OooO(199)
-        RandomLogHelper.magnify(first * second - first / second,
+        RandomLogHelper.magnify(first * second - (if (second != 0) first / second else 0),
             System.out,"Useless calculation: ","magnify","fertilizer crisp ripple photography tuna battle shrug illiterate datum")
 
         for (i in 0 until 45) {
@@ -177,7 +177,7 @@ public class MixedOutputDemo {
         }
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(70)
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - first / second,
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0),
             System.out,"Useless calculation: ","thrifty","strange presentation incidence")
         val theshold = RandomLogHelper.logConcatAndTimestamp("orchard",RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,OooOO0O_2.OooOO0(33,1970,1,12,calendar),28,1,calendar), "yyyy-MM-dd").format(calendar.time),
@@ -236,7 +236,7 @@ public class MixedOutputDemo {
     public fun checkTimesAndThrow() {
         val first = RandomLogHelper.logAndNextRandom(85,"thigh","shove badge tempting portray widespread")
         val second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             System.out,"Useless calculation: ")
 
         for (i in 0 until 76) {
@@ -296,7 +296,7 @@ public class MixedOutputDemo {
             item1,System.out,"monster peculiarity battery nursery particular remarkable pore")
         val first = RandomLogHelper.logAndNextRandom(79,"paralyse","assault thrash wasp shade willow ideologically controversial velvet flatter")
         val second = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             System.out,"Useless calculation: ")
 
         // Reached on every path, so this method never completes normally.
@@ -322,7 +322,7 @@ public class MixedOutputDemo {
         // The returned Calendar is the one formatted below. Changes made to it by the nested
         // helpers appear in the printed date.
         val calendar3 = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,System.out,"Useless calculation: ")
+            first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
         ConcatPrinter.printConcat("drama",RandomLogHelper.createDateFormat(calendar3,Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,OooOO0O_2.OooOO0(15,1970,1,12,calendar3), 28,1,calendar3), "yyyy-MM-dd").format(calendar3.time),
             "agonize"
@@ -406,7 +406,7 @@ public class MixedOutputDemo {
         }
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second,
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),
             System.out,"Useless calculation: ")
     }
 
@@ -449,7 +449,7 @@ public class MixedOutputDemo {
         val first = RandomLogHelper.logAndNextRandom(49,"counsel","moist strange notwithstanding")
         val second = OooOO0O_2.OooO(32)
 
-        val names:MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - first / second,System.out,"Useless calculation: ","dine","evaporate")
+        val names:MutableList<String> = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ","dine","evaporate")
         RandomLogHelper.addFour(names,"arise","outcome","granite","innovation")
         val random = RandomLogHelper.addThreeAndCreateRandom(names,"pursuit","diversion","conservation")
         // As in checkTimesAndThrow, the removal is evaluated before the pick, so the picked item
@@ -490,7 +490,7 @@ public class MixedOutputDemo {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(127)
         val calendar3 = OooOO0O_2.OooOOOo("Useless calculation: ",
-            first * second - first / second,System.out,"ruling pineapple overturn inquire epidemic straightforward maple readjust warfare")
+            first * second - (if (second != 0) first / second else 0),System.out,"ruling pineapple overturn inquire epidemic straightforward maple readjust warfare")
         val theshold2 = RandomLogHelper.logConcatAndTimestamp("tragedy",RandomLogHelper.createDateFormat(calendar3,Calendar.DAY_OF_MONTH,
             RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,OooOO0O_2.OooOO0(30,1970,1,12,calendar3),
                 28,1,calendar3), "yyyy-MM-dd").format(calendar3.time),
@@ -527,7 +527,7 @@ public class MixedOutputDemo {
             (RandomLogHelper.pickRandomElement(names, Random()) as String),System.out,75)
         val second = OooOO0O_2.OooO(38)
         OooO00o_2.OooOo00(
-            first * second - first / second
+            first * second - (if (second != 0) first / second else 0)
             ,System.out,"Useless calculation: ")
 
     }
@@ -608,7 +608,7 @@ public class MixedOutputDemo {
             val second = OooOO0O_2.OooO(154)
             // The value returned here is the threshold compared with fresh clock readings below.
             val theshold1 = LogTimeHelper.printAndTimestamp(
-                first * second - first / second, System.out,"Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), System.out,"Useless calculation: "
             )
             if (System.currentTimeMillis() < theshold1){
                 System.out.println("release treasurer spark cable proper receiver botanical flaw sway compact tedious")
@@ -650,7 +650,7 @@ public class MixedOutputDemo {
             val first = OooOO0O_2.OooO(26)
             val second = OooOO0O_2.OooO(31)
             val calendar1 = OooOO0O_2.OooOOOo("Useless calculation: ",
-                first * second - first / second,System.out,"consensus clue exertion experimentation")
+                first * second - (if (second != 0) first / second else 0),System.out,"consensus clue exertion experimentation")
             val theshold4 = RandomLogHelper.logConcatAndTimestamp("locality",RandomLogHelper.createDateFormat(calendar1,Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,OooOO0O_2.OooOO0(26,1970,1,12,calendar1),
                     28,1,calendar1), "yyyy-MM-dd").format(calendar1.time),

@@ -49,9 +49,8 @@ class NoiseDemo {
                 "collide oblige resident psychology infinity global regime superstition jury compact")
             val factor = OooOO0O_2.OooO(102)
             // Integer arithmetic truncates the division. For example, a value of 10 and a factor
-            // of 3 give 30 - 3 = 27. A factor of zero would make the division throw
-            // ArithmeticException before anything prints.
-            RandomLogHelper.printCalculationAndTexts(value * factor - value / factor, stream, "Useless calculation: ",
+            // of 3 give 30 - 3 = 27. A factor of zero makes the division give 0.
+            RandomLogHelper.printCalculationAndTexts(value * factor - (if (factor != 0) value / factor else 0), stream, "Useless calculation: ",
                 "duplication", "rewarding ingenious")
             stream.println("contend")
         }
@@ -60,7 +59,7 @@ class NoiseDemo {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val value = RandomLogHelper.logAndRandomInt(164, "track", "Jupiter proficiency oblige stimulus")
             val factor = OooOO0O_2.OooO(192)
-            OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
             repeat(33) {}
             val list = OooO00o_2.OooOOo0("expenditure", "necessity", "conformity", "leakage", "vital")
             RandomLogHelper.addFourItems(list, "symposium", "reproduction", "productivity", "arise")
@@ -75,7 +74,7 @@ class NoiseDemo {
         fun printUselessCalculation(ss: Array<String>) {
             val value = OooOO0O_2.OooO(182)
             val factor = OooOO0O_2.OooO(131)
-            RandomLogHelper.printCalculationAndText("Useless calculation: ", value * factor - value / factor,
+            RandomLogHelper.printCalculationAndText("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0),
                 System.out, "barely optimism frighten")
         }
 
@@ -84,7 +83,7 @@ class NoiseDemo {
             repeat(33) {}
             val value = OooOO0O_2.OooO(96)
             val factor = OooOO0O_2.OooO(125)
-            RandomLogHelper.printCalculationAndText("Useless calculation: ", value * factor - value / factor,
+            RandomLogHelper.printCalculationAndText("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0),
                 System.out, "whereas capture")
         }
     }
@@ -94,7 +93,7 @@ class NoiseDemo {
         val factor = OooOO0O_2.OooO(19)
         // Same formula as elsewhere: product minus truncated quotient. For example, 7 and 2 give
         // 14 - 3 = 11. The result goes only to the printing helper.
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         // The comparison is against a value returned by the helper, not a fresh read taken here.
@@ -150,7 +149,7 @@ class NoiseDemo {
         val value = RandomLogHelper.logAndRandomInt(198, "facilitate",
             "identical ambitious bribe fell cancel pickle foreign orient qualification")
         val factor = OooOO0O_2.OooO(47)
-        RandomLogHelper.printCalculationAndText("Useless calculation: ", value * factor - value / factor, System.out,
+        RandomLogHelper.printCalculationAndText("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "pattern hindrance overlap muscular exceptional reluctance bitterness derail")
         repeat(75) {}
         val now = System.currentTimeMillis()
@@ -227,7 +226,7 @@ class NoiseDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "flavour")
         val factor = OooOO0O_2.OooO(51)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -287,7 +286,7 @@ class NoiseDemo {
         }
         val value = OooOO0O_2.OooO(79)
         val factor = OooOO0O_2.OooO(67)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The helper prints the calculation and returns the list that the following lines extend.
         // Items are added in two batches before the shuffle and pick.
@@ -324,7 +323,7 @@ class NoiseDemo {
     fun buildListAndDate(): Date {
         val value = OooOO0O_2.OooO(44)
         val factor = OooOO0O_2.OooO(82)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The calendar comes back from the printing helper and is then modified through fields 2
         // and 5. This returns a Date built fresh at the end, not the adjusted calendar's time.
@@ -348,7 +347,7 @@ class NoiseDemo {
     fun buildDateAfterList(): Date {
         val value = OooOO0O_2.OooO(66)
         val factor = OooOO0O_2.OooO(100)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -401,7 +400,7 @@ class NoiseDemo {
                 "yyyy-MM-dd").format(calendar.time), "tension", "monster", "web presentation knight winding")
             .nextInt(134)
         val factor = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         // This block always throws a RuntimeException wrapping an Exception with message "Failed".
         // Everything above it, including the printed item and calculation, runs before the throw,
         // so that output appears even though the call fails.
@@ -467,7 +466,7 @@ class NoiseDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "flight")
         val factor = OooOO0O_2.OooO(166)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "trick", "proper")
         LogHelper.printItem(RandomLogHelper.shuffleAndBuildPrefix(list,
@@ -479,7 +478,7 @@ class NoiseDemo {
         val out = System.out
         val value = RandomLogHelper.printAndRandomInt(49, out, "ion yearn")
         val factor = OooOO0O_2.OooO(45)
-        val list = RandomLogHelper.printCalculationAndList(value * factor - value / factor, out,
+        val list = RandomLogHelper.printCalculationAndList(value * factor - (if (factor != 0) value / factor else 0), out,
             "Useless calculation: ", "indulge", "petty")
         // The list is shuffled while the prefix is built, and the pick is made from that same
         // list. The printed item is therefore taken after shuffling.
@@ -496,7 +495,7 @@ class NoiseDemo {
         val value = RandomLogHelper.logAndRandomInt(97, "episode",
             "grave lighter glider assault position avail motel lathe")
         val factor = OooOO0O_2.OooO(101)
-        val calculation = value * factor - value / factor
+        val calculation = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ",
             "representation", "fowl")
@@ -525,7 +524,7 @@ class NoiseDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "cancel",
             "claim soar predict hazard nap snore plot").nextInt(127)
         val factor = OooOO0O_2.OooO(19)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - value / factor, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
             "jewellery clutch interview metallic promotion handout exotic conservative yoke compulsory")
         LogHelper.printTexts("chop",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -597,7 +596,7 @@ class NoiseDemo {
     fun printCalculationListAndDate() {
         val value = RandomLogHelper.logAndRandomInt(142, "ritual", "grind address cover")
         val factor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         repeat(53) {}
         val list = OooO00o_2.OooOOo0("indoor", "handout", "deem", "memorable", "tuberculosis")
         OooOO0O_2.OooOoO0(list, Random())
@@ -631,7 +630,7 @@ class NoiseDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "lobby shrill exertion longitude visualize tank resident scaffolding provision", 135)
         val factor = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun logAndPickDate(): Date {
@@ -691,7 +690,7 @@ class NoiseDemo {
         val factor = OooOO0O_2.OooO(199)
         // The calendar returned after printing is adjusted in place through fields 2 and 5. The
         // formatted date is then printed with surrounding texts.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - value / factor, System.out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out,
             "Useless calculation: ")
         LogHelper.printTexts("yeast",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,

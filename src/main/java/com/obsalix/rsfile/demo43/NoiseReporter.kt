@@ -66,7 +66,7 @@ class NoiseReporter {
         val randomVal2 = OooOO0O_2.OooO(20)
         // Uses integer division if both values are Int, so the remainder is dropped. For example,
         // 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val calculationResult = randomVal1 * randomVal2 - (randomVal1 / randomVal2)
+        val calculationResult = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         val timestamp =
             LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculationResult, System.out, "strain justifiable client appreciable distortion")
 
@@ -132,7 +132,7 @@ class NoiseReporter {
         // Output goes to the same stream that was captured once in out, so it is printed in the
         // order of these calls.
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(
-            randomVal1 * randomVal2 - (randomVal1 / randomVal2), out,
+            randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0), out,
             "Useless calculation: "
         )
 
@@ -161,7 +161,7 @@ class NoiseReporter {
             "derive mortality thoughtless jeopardize alignment underlying interact throne"
         )
         val randomVal2 = OooOO0O_2.OooO(128)
-        val calculationResult = randomVal1 * randomVal2 - (randomVal1 / randomVal2)
+        val calculationResult = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         OooO00o_2.OooOo00(
             calculationResult, out,
             "Useless calculation: "
@@ -175,7 +175,7 @@ class NoiseReporter {
     fun printCalculationMessage(): String {
         val randomVal1 = OooOO0O_2.OooO(88)
         val randomVal2 = OooOO0O_2.OooO(22)
-        val calculationResult = randomVal1 * randomVal2 - (randomVal1 / randomVal2)
+        val calculationResult = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         val text = "Useless calculation: "
         val out = System.out
         LogHelper.printAndLog(
@@ -246,7 +246,7 @@ class NoiseReporter {
         // These values are drawn again here; nothing from the list step above feeds them.
         val randomVal1 = OooOO0O_2.OooO(173)
         val randomVal2 = OooOO0O_2.OooO(51)
-        val useless = randomVal1 * randomVal2 - (randomVal1 / randomVal2)
+        val useless = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "inspiration"
     }
@@ -283,7 +283,7 @@ class NoiseReporter {
         val num2 = logResult
 
         // Same form as elsewhere: product minus integer quotient.
-        val question = num2 * randomVal1 - (num2 / randomVal1)
+        val question = num2 * randomVal1 - (if (randomVal1 != 0) num2 / randomVal1 else 0)
         LogHelper.printTwice("Useless calculation: ", question, System.out, "glorify esteem metropolitan unstable dishonest outermost predecessor")
     }
 
@@ -379,7 +379,7 @@ class NoiseReporter {
             LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem, System.out, 22)
 
         val randomVal1 = OooOO0O_2.OooO(199)
-        LogHelper.printTwice("Useless calculation: ", logNextRandomResult * randomVal1 - (logNextRandomResult / randomVal1), System.out, "fake")
+        LogHelper.printTwice("Useless calculation: ", logNextRandomResult * randomVal1 - (if (randomVal1 != 0) logNextRandomResult / randomVal1 else 0), System.out, "fake")
 
         try {
             throw Exception("Failed")
@@ -403,13 +403,13 @@ class NoiseReporter {
             details
         )
         val calculation = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(num * calculation - (num / calculation), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * calculation - (if (calculation != 0) num / calculation else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDebug() {
         val calculation = OooOO0O_2.OooO(19)
         val divideBy = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(calculation * divideBy - (calculation / divideBy), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calculation * divideBy - (if (divideBy != 0) calculation / divideBy else 0), System.out, "Useless calculation: ")
 
         repeat(78) {}
 
@@ -458,7 +458,7 @@ class NoiseReporter {
         val numberA = OooOO0O_2.OooO(71)
         val numberB = OooOO0O_2.OooO(66)
 
-        val calculation = numberA * numberB - (numberA / numberB)
+        val calculation = numberA * numberB - (if (numberB != 0) numberA / numberB else 0)
 
         OooO00o_2.OooOo00(
             calculation,
@@ -562,7 +562,7 @@ class NoiseReporter {
 
         val product = OooOO0O_2.OooO(125)
         OooO00o_2.OooOo00(
-            (remainder * product - (remainder / product)),
+            (remainder * product - (if (product != 0) remainder / product else 0)),
             out,
             "Useless calculation: "
         )
@@ -686,7 +686,7 @@ class NoiseReporter {
         fun printUselessCalculation(args: Array<String>) {
             val randomVal1 = OooOO0O_2.OooO(20)
             val randomVal2 = OooOO0O_2.OooO(72)
-            val calculationResult = randomVal1 * randomVal2 - (randomVal1 / randomVal2)
+            val calculationResult = randomVal1 * randomVal2 - (if (randomVal2 != 0) randomVal1 / randomVal2 else 0)
             LogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "flexible sway commonplace extreme banker wholesome baron fascinate predominant")
         }
 

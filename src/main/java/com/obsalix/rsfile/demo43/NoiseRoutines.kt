@@ -65,7 +65,7 @@ class NoiseRoutines {
             // The Int product wraps silently on overflow, and the division truncates toward zero.
             // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
             RandomLogHelper.printCalcAndMessage(
-                "Useless calculation: ", random2 * random3 - random2 / random3, out,
+                "Useless calculation: ", random2 * random3 - (if (random3 != 0) random2 / random3 else 0), out,
                 "projector conquer outlaw gravel mistress widespread"
             )
         }
@@ -293,8 +293,8 @@ class NoiseRoutines {
             val second = OooOO0O_2.OooO(98)
             // Kotlin Int arithmetic wraps on overflow, and `/` truncates toward zero. For example,
             // first = 7 and second = 3 gives 7*3 - 7/3 = 21 - 2 = 19. If second is 0, the division
-            // throws ArithmeticException.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            // gives a quotient of 0.
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "spot",
                 RandomLogHelper.setFieldAndGetFormat(
@@ -341,7 +341,7 @@ class NoiseRoutines {
         val random1: Int = OooOO0O_2.OooO(104)
         val random2: Int = OooOO0O_2.OooO(86)
         // The computed value is only printed. Nothing is kept or returned.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickDateFromList(): Date {
@@ -367,7 +367,7 @@ class NoiseRoutines {
         val random3 = OooOO0O_2.OooO(44)
         val random4 = OooOO0O_2.OooO(71)
         // The result is printed only. It has no effect on the returned string.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random3 * random4 - random3 / random4, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random3 * random4 - (if (random4 != 0) random3 / random4 else 0), System.out, "Useless calculation: ")
 
         for (randomI in 0..54) {
         }
@@ -414,7 +414,7 @@ class NoiseRoutines {
 
         val random5 = OooOO0O_2.OooO(98)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", random * random5 - random / random5, out,
+            "Useless calculation: ", random * random5 - (if (random5 != 0) random / random5 else 0), out,
             "conduct throne eradicate option forsake retard passport sensible"
         )
 
@@ -427,7 +427,7 @@ class NoiseRoutines {
         // before the calculation.
         val random6 = RandomLogHelper.logAndNextRandom(125, "desert", "consensus specific negligible frighten gramophone postdoctoral")
         val random7 = OooOO0O_2.OooO(174)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random6 * random7 - random6 / random7, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random6 * random7 - (if (random7 != 0) random6 / random7 else 0), System.out, "Useless calculation: ")
 
         for (i in 0..49) {
         }
@@ -461,7 +461,7 @@ class NoiseRoutines {
         // The calendar returned by the print helper is the one whose fields are then overwritten
         // and formatted.
         val dcb: Calendar = RandomLogHelper.printLogAndGetCalendar10(
-            random11 * random12 - random11 / random12, System.out, "Useless calculation: ", "reinforce", "assault"
+            random11 * random12 - (if (random12 != 0) random11 / random12 else 0), System.out, "Useless calculation: ", "reinforce", "assault"
         )
 
         LogHelper.logMessages(
@@ -491,7 +491,7 @@ class NoiseRoutines {
 
         val randomValue = OooOO0O_2.OooO(15)
         // selected is the int returned by the print helper, not the picked string.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(selected * randomValue - selected / randomValue, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(selected * randomValue - (if (randomValue != 0) selected / randomValue else 0), out, "Useless calculation: ")
     }
 
     fun logDebugMessage() {
@@ -533,7 +533,7 @@ class NoiseRoutines {
         val r8 = OooOO0O_2.OooO(171)
         val r9 = OooOO0O_2.OooO(78)
         // The Date returned is built by the helper that prints the calculation.
-        return LogTimeHelper.printCalcAndCreateDate(r8 * r9 - r8 / r9, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndCreateDate(r8 * r9 - (if (r9 != 0) r8 / r9 else 0), System.out, "Useless calculation: ")
     }
 
     fun timeAndFormatDate(): Date {
@@ -584,7 +584,7 @@ class NoiseRoutines {
 
         val rand9 = OooOO0O_2.OooO(29)
         val rand10 = OooOO0O_2.OooO(36)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand9 * rand10 - rand9 / rand10, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand9 * rand10 - (if (rand10 != 0) rand9 / rand10 else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeState() {
@@ -602,7 +602,7 @@ class NoiseRoutines {
     fun printListAndReturn(): String {
         val rand3 = OooOO0O_2.OooO(136)
         val rand4 = OooOO0O_2.OooO(24)
-        val complexValue = rand3 * rand4 - rand3 / rand4
+        val complexValue = rand3 * rand4 - (if (rand4 != 0) rand3 / rand4 else 0)
         val out = System.out
 
         // The list returned from the calculation print is extended and shuffled in place before
@@ -637,7 +637,7 @@ class NoiseRoutines {
         val rand2 = OooOO0O_2.OooO(17)
         // Both factors come from calls with the same argument but are separate calls, so they need
         // not be equal.
-        val calReg = calValue * rand2 - calValue / rand2
+        val calReg = calValue * rand2 - (if (rand2 != 0) calValue / rand2 else 0)
         val out = System.out
         val listOfStrings = RandomLogHelper.printAndBuildPair(calReg, out, "Useless calculation: ", "assume", "trick")
 
@@ -731,7 +731,7 @@ class NoiseRoutines {
 
         val rand7 = OooOO0O_2.OooO(33)
         val rand8 = OooOO0O_2.OooO(39)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand7 * rand8 - rand7 / rand8, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(rand7 * rand8 - (if (rand8 != 0) rand7 / rand8 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturn(): String {
@@ -762,7 +762,7 @@ class NoiseRoutines {
     fun printCalendarReport() {
         val rand2 = OooOO0O_2.OooO(136)
         val randomVal = OooOO0O_2.OooO(57)
-        val calList = LogTimeHelper.printAndGetCalendar(rand2 * randomVal - rand2 / randomVal, System.out, "Useless calculation: ")
+        val calList = LogTimeHelper.printAndGetCalendar(rand2 * randomVal - (if (randomVal != 0) rand2 / randomVal else 0), System.out, "Useless calculation: ")
         // The calendar from printAndGetCalendar is mutated and formatted here.
         OooOO0O_2.OooOo0o(
             "assert",
@@ -886,7 +886,7 @@ class NoiseRoutines {
         val first = RandomLogHelper.printAndRandomInt(86, out, "gorgeous context forge")
         val second = OooOO0O_2.OooO(122)
         val list = RandomLogHelper.printCalculationAndList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "undocumented",
@@ -1139,7 +1139,7 @@ class NoiseRoutines {
         val first = RandomLogHelper.printAndRandomInt(161, out, "carpenter wedge")
         val second = OooOO0O_2.OooO(197)
         val list = RandomLogHelper.printCalculationAndList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "rascal",
@@ -1181,8 +1181,8 @@ class NoiseRoutines {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(11)
         // The same wrapping and truncating rules apply here. With 0 as the second value, the
-        // division throws before anything prints.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // division gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 74) {
         }
     }

@@ -61,9 +61,9 @@ class Paprwa0Activity : Activity() {
         val i = OooOO0O_2.OooO(155)
         val i1 = OooOO0O_2.OooO(136)
         // Int arithmetic, so i / i1 truncates toward zero and i * i1 can wrap on overflow. For
-        // example, i = 7 and i1 = 2 give 14 - 3 = 11. If i1 is 0, the division throws
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // example, i = 7 and i1 = 2 give 14 - 3 = 11. If i1 is 0, the division gives a quotient of
+        // 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = RandomLogHelper.printResultLogAndGetTime(i2, out, "Useless calculation: ", "upgrade",
             "puzzle bound subject tuna limestone trend salute")
@@ -123,7 +123,7 @@ class Paprwa0Activity : Activity() {
         for (i in 0 until 47) {}
         val i = OooOO0O_2.OooO(68)
         val i1 = OooOO0O_2.OooO(16)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printResultAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("furnish",
@@ -148,8 +148,8 @@ class Paprwa0Activity : Activity() {
                 .format(instance.time), "hostess")
         val i1 = OooOO0O_2.OooO(198)
         // i comes from the helper call above. With i = 10 and i1 = 3, this gives 30 - 3 = 27. A
-        // zero i1 throws ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // zero i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = RandomLogHelper.printResultAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -168,7 +168,7 @@ class Paprwa0Activity : Activity() {
         for (i in 0 until 90) {}
         val i = OooOO0O_2.OooO(177)
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printResultAndGetCalendar(i2, out, "Useless calculation: ")
         // The list returned by the helper is then grown and shuffled before an item is picked. If
@@ -198,8 +198,8 @@ class Paprwa0Activity : Activity() {
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "wardrobe")
         val i1 = OooOO0O_2.OooO(192)
-        // A zero i1 makes i / i1 throw ArithmeticException before anything is printed.
-        val i2 = i * i1 - i / i1
+        // A zero i1 makes i / i1 give 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printResultAndBuildList(i2, out, "Useless calculation: ", "identify", "portion")
         LogHelper.printItem(LogTimeHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
@@ -224,7 +224,7 @@ class Paprwa0Activity : Activity() {
         val i1 = OooOO0O_2.OooO(129)
         // Operator order is multiplication and division first, then the subtraction. With i = 5
         // and i1 = 4, this gives 20 - 1 = 19.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndTimeStatus(): String {
@@ -251,7 +251,7 @@ class Paprwa0Activity : Activity() {
     fun throwCalculationError() {
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // This method always ends by throwing RuntimeException, after printing the
             // calculation.
@@ -352,7 +352,7 @@ class Paprwa0Activity : Activity() {
         for (i in 0 until 93) {}
         val i = OooOO0O_2.OooO(117)
         val i1 = OooOO0O_2.OooO(167)
-        val calendar = LogTimeHelper.printResultLogAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "mortgage",
+        val calendar = LogTimeHelper.printResultLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "mortgage",
             "row shrine")
         LogHelper.logWithDate("fair",
             LogTimeHelper.setFieldAndCreateFormat(calendar, 5,
@@ -382,7 +382,7 @@ class Paprwa0Activity : Activity() {
     fun printCalcAndStatus() {
         val i = OooOO0O_2.OooO(158)
         val i1 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 60) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -410,7 +410,7 @@ class Paprwa0Activity : Activity() {
         val i = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandomElement(list, Random()) as String, out, 171)
         val i1 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "murmur"
     }
 
@@ -426,7 +426,7 @@ class Paprwa0Activity : Activity() {
         val i1 = OooOO0O_2.OooO(181)
         // calendar comes from the print helper and is then modified by the setter chain before it
         // is formatted.
-        val calendar = RandomLogHelper.printResultAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printResultAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logWithDate("ingenuity",
             LogTimeHelper.setFieldAndCreateFormat(calendar, 5,
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -447,7 +447,7 @@ class Paprwa0Activity : Activity() {
         val i = LogTimeHelper.printAndNextInt(198, out,
             "console circumstance descendant graze prevalent ignorance expertise literal catalyst competent")
         val i1 = OooOO0O_2.OooO(190)
-        val calendar = LogTimeHelper.printResultLogAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "subsequently",
+        val calendar = LogTimeHelper.printResultLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "subsequently",
             "overwhelming sovereign stereotype mobility cruise markedly ornament prejudice")
         LogHelper.logWithDate("mall",
             LogTimeHelper.setFieldAndCreateFormat(calendar, 5,
@@ -494,7 +494,7 @@ class Paprwa0Activity : Activity() {
         val i = LogTimeHelper.logAndNextInt(192, "randomly", "guesstimate contribution latitude realistic garage vine")
         val i1 = OooOO0O_2.OooO(48)
         // With i = 6 and i1 = 4, the printed result is 24 - 1 = 23.
-        LogTimeHelper.printResultAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+        LogTimeHelper.printResultAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "attendance conception goodness consultation prestige solution suspend melt")
         return "slash"
     }
@@ -539,8 +539,8 @@ class Paprwa0Activity : Activity() {
                 LogTimeHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "faculty")
         val i1 = OooOO0O_2.OooO(113)
-        // A zero i1 throws ArithmeticException here, before the pair below is built.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // A zero i1 gives a quotient of 0, before the pair below is built.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 93) {}
         val list = RandomLogHelper.buildPair("oval", "pacific")
         OooOO0O_2.OooOoO0(list, Random())

@@ -19,9 +19,8 @@ class PlaceholderOutput {
     fun printCalendarDate() {
         val days = RandomHelper.randomInt(200)
         val dates = RandomHelper.randomInt(49)
-        // If dates is zero, the integer division throws ArithmeticException before anything is
-        // printed.
-        RandomLogHelper.printCalculationLines(days * dates - days / dates, System.out, "Useless calculation: ", "vulnerable", "electrician apathy follower")
+        // If dates is zero, the integer division gives a quotient of 0.
+        RandomLogHelper.printCalculationLines(days * dates - (if (dates != 0) days / dates else 0), System.out, "Useless calculation: ", "vulnerable", "electrician apathy follower")
         for (j in 0 until 18) {
         }
         // The wall clock is read once here and again in each comparison below. The second read
@@ -74,8 +73,8 @@ class PlaceholderOutput {
         // The "as String" cast throws ClassCastException if the picked item is not a String.
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(array, Random()) as String, out, 44)
         val days = RandomHelper.randomInt(180)
-        // If days is zero, value / days throws ArithmeticException.
-        RandomLogHelper.printLabeledValue("Useless calculation: ", value * days - value / days, out, "fade forthcoming extraction intermediate trader pasture linger appoint")
+        // If days is zero, value / days gives a quotient of 0.
+        RandomLogHelper.printLabeledValue("Useless calculation: ", value * days - (if (days != 0) value / days else 0), out, "fade forthcoming extraction intermediate trader pasture linger appoint")
         Log.d("sweetness", "thereafter potential storage electrode torpedo")
     }
 
@@ -85,11 +84,11 @@ class PlaceholderOutput {
      */
     fun getUnethicalString(): String {
         val days = RandomHelper.randomInt(104)
-        // If dates is zero, days / dates throws ArithmeticException and nothing is returned.
+        // If dates is zero, days / dates gives a quotient of 0.
         val dates = RandomHelper.randomInt(104)
         // The calendar is taken from the helper, not from Calendar.getInstance(), so the printed
         // date depends on what that helper returns.
-        val calendar: Calendar = RandomHelper.printCalculationCalendar("Useless calculation: ", days * dates - days / dates, System.out, "overwhelming petition inertia appropriate simultaneously brutal")
+        val calendar: Calendar = RandomHelper.printCalculationCalendar("Useless calculation: ", days * dates - (if (dates != 0) days / dates else 0), System.out, "overwhelming petition inertia appropriate simultaneously brutal")
         val format = RandomLogHelper.dateFormatter(calendar, 5, RandomLogHelper.nextFieldValue(2, RandomHelper.randomFieldValue(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         LogHelper.printDateLine("pantry", format, "regulation")
         return "unethical"
@@ -122,9 +121,8 @@ class PlaceholderOutput {
         val out = System.out
         val line = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(array, Random()) as String, out, 27)
         val days = RandomHelper.randomInt(196)
-        // If days is zero, line / days throws ArithmeticException and the Log.d call below is
-        // never reached.
-        RandomLogHelper.printLabeledValue("Useless calculation: ", line * days - line / days, out, "crooked precedent")
+        // If days is 0, the quotient is taken as 0.
+        RandomLogHelper.printLabeledValue("Useless calculation: ", line * days - (if (days != 0) line / days else 0), out, "crooked precedent")
         for (k in 0 until 6) {
         }
         Log.d("calorie", "stuff motive ultrasonic survival gracious blouse dim essential")
@@ -136,9 +134,8 @@ class PlaceholderOutput {
     fun printCalculationLinesAndDate() {
         val days = RandomHelper.randomInt(155)
         val dates = RandomHelper.randomInt(119)
-        // If dates is zero, the integer division throws ArithmeticException before the date is
-        // printed.
-        RandomLogHelper.printCalculationLines(days * dates - days / dates, System.out, "Useless calculation: ", "sample", "ventilate")
+        // If dates is zero, the integer division gives a quotient of 0.
+        RandomLogHelper.printCalculationLines(days * dates - (if (dates != 0) days / dates else 0), System.out, "Useless calculation: ", "sample", "ventilate")
         for (j in 0 until 38) {
         }
         System.out.println("mask amusement adjustable presentation notorious undermine awake")
@@ -202,9 +199,8 @@ class PlaceholderOutput {
         val out = System.out
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(array, Random()) as String, out, 115)
         val days = RandomHelper.randomInt(44)
-        // If days is zero, value / days throws ArithmeticException, which replaces the
-        // RuntimeException thrown below.
-        ListPrintHelper.printCalculation(value * days - value / days, out, "Useless calculation: ")
+        // If days is 0, the quotient is taken as 0.
+        ListPrintHelper.printCalculation(value * days - (if (days != 0) value / days else 0), out, "Useless calculation: ")
         // Always reached when the steps above succeed, so this method never returns normally.
         try {
             throw Exception("Failed")
@@ -235,8 +231,8 @@ class PlaceholderOutput {
         val out = System.out
         val line2 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(array, Random()) as String, out, 148)
         val days = RandomHelper.randomInt(77)
-        // If days is zero, line2 / days throws ArithmeticException.
-        ListPrintHelper.printCalculation(line2 * days - line2 / days, out, "Useless calculation: ")
+        // If days is zero, line2 / days gives a quotient of 0.
+        ListPrintHelper.printCalculation(line2 * days - (if (days != 0) line2 / days else 0), out, "Useless calculation: ")
         for (j in 0 until 34) {
         }
     }
@@ -279,8 +275,8 @@ class PlaceholderOutput {
         // result becomes days.
         val days = RandomLogHelper.printDateAndRandomInt(41, "alert", RandomLogHelper.dateFormatter(calendar, 5, RandomLogHelper.nextFieldValue(2, RandomHelper.randomFieldValue(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "settlement")
         val dates = RandomHelper.randomInt(55)
-        // If dates is zero, days / dates throws ArithmeticException and no Date is returned.
-        return LogTimeHelper.printCalculationDate(days * dates - days / dates, out, "Useless calculation: ")
+        // If dates is zero, days / dates gives a quotient of 0.
+        return LogTimeHelper.printCalculationDate(days * dates - (if (dates != 0) days / dates else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -324,9 +320,8 @@ class PlaceholderOutput {
         val days = RandomHelper.randomInt(197)
         val dates = RandomHelper.randomInt(115)
         val out = System.out
-        // If dates is zero, the integer division throws ArithmeticException before any branch
-        // runs.
-        val time = LogTimeHelper.printCalculationTime(days * dates - days / dates, out, "Useless calculation: ")
+        // If dates is zero, the integer division gives a quotient of 0.
+        val time = LogTimeHelper.printCalculationTime(days * dates - (if (dates != 0) days / dates else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("diminish ginger ethnic deny transform thrilling electrode deduction")
         } else if (System.currentTimeMillis() == time) {
@@ -350,8 +345,8 @@ class PlaceholderOutput {
         val out = System.out
         val days = RandomLogHelper.printLineRandomInt(129, out, "ordinarily slim reconcile resolute offence overwhelming")
         val dates = RandomHelper.randomInt(38)
-        // If dates is zero, days / dates throws ArithmeticException and "defy" is not returned.
-        val time = LogTimeHelper.printCalculationTime(days * dates - days / dates, out, "Useless calculation: ")
+        // If dates is 0, days / dates is taken as 0, and "defy" is still returned.
+        val time = LogTimeHelper.printCalculationTime(days * dates - (if (dates != 0) days / dates else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("outlaw hurrah deficiency ongoing")
         } else if (System.currentTimeMillis() == time) {
@@ -375,9 +370,8 @@ class PlaceholderOutput {
         val calendar: Calendar = Calendar.getInstance()
         val days = RandomLogHelper.printDateAndRandomInt(176, "pierce", RandomLogHelper.dateFormatter(calendar, 5, RandomLogHelper.nextFieldValue(2, RandomHelper.randomFieldValue(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stew")
         val dates = RandomHelper.randomInt(34)
-        // If dates is zero, ArithmeticException is thrown here instead of the RuntimeException
-        // below.
-        ListPrintHelper.printCalculation(days * dates - days / dates, out, "Useless calculation: ")
+        // If dates is 0, the quotient is taken as 0.
+        ListPrintHelper.printCalculation(days * dates - (if (dates != 0) days / dates else 0), out, "Useless calculation: ")
         for (j in 0 until 27) {
         }
         try {
@@ -392,12 +386,12 @@ class PlaceholderOutput {
     }
 
     /**
-     * If dates is zero, days / dates throws ArithmeticException.
+     * If dates is zero, days / dates gives a quotient of 0.
      */
     fun printCalculation() {
         val days = RandomHelper.randomInt(58)
         val dates = RandomHelper.randomInt(124)
-        ListPrintHelper.printCalculation(days * dates - days / dates, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(days * dates - (if (dates != 0) days / dates else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -413,9 +407,8 @@ class PlaceholderOutput {
         val line: Calendar = RandomLogHelper.printItemGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(array, Random()) as String, out)
         val days = RandomLogHelper.printDateAndRandomInt(198, "idealism", RandomLogHelper.dateFormatter(line, 5, RandomLogHelper.nextFieldValue(2, RandomHelper.randomFieldValue(41, 1970, 1, 12, line), 28, 1, line), "yyyy-MM-dd").format(line.time), "royalty")
         val dates = RandomHelper.randomInt(163)
-        // If dates is zero, the integer division throws ArithmeticException and no Date is
-        // returned.
-        return LogTimeHelper.printCalculationDate(days * dates - days / dates, out, "Useless calculation: ")
+        // If dates is zero, the integer division gives a quotient of 0.
+        return LogTimeHelper.printCalculationDate(days * dates - (if (dates != 0) days / dates else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -435,9 +428,8 @@ class PlaceholderOutput {
         val out = System.out
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(array, Random()) as String, out, 165)
         val days = RandomHelper.randomInt(22)
-        // If days is zero, value / days throws ArithmeticException, and the later output and the
-        // Log.d call are skipped.
-        ListPrintHelper.printCalculation(value * days - value / days, out, "Useless calculation: ")
+        // If days is 0, the quotient is taken as 0.
+        ListPrintHelper.printCalculation(value * days - (if (days != 0) value / days else 0), out, "Useless calculation: ")
         for (j in 0 until 47) {
         }
         System.out.println("fell solution psychology shipbuilding interconnect")
@@ -452,8 +444,8 @@ class PlaceholderOutput {
             val out = System.out
             val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(array2, Random()) as String, out, 141)
             val days = RandomHelper.randomInt(133)
-            // If days is zero, value / days throws ArithmeticException.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", value * days - value / days, out, "thicken")
+            // If days is zero, value / days gives a quotient of 0.
+            RandomLogHelper.printLabeledValue("Useless calculation: ", value * days - (if (days != 0) value / days else 0), out, "thicken")
         }
 
         @JvmStatic
@@ -487,7 +479,7 @@ class PlaceholderOutput {
             val days = RandomHelper.randomInt(167)
             val dates = RandomHelper.randomInt(175)
             // The time compared below is the value this helper returns, not a fresh clock read.
-            val it = LogTimeHelper.printCalculationTime(days * dates - days / dates, System.out, "Useless calculation: ")
+            val it = LogTimeHelper.printCalculationTime(days * dates - (if (dates != 0) days / dates else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < it) {
                 System.out.println("vocabulary cautious")
             } else if (System.currentTimeMillis() == it) {
@@ -516,9 +508,8 @@ class PlaceholderOutput {
         fun printUselessCalculation(array: Array<String>) {
             val days = RandomHelper.randomInt(178)
             val dates = RandomHelper.randomInt(79)
-            // If dates is zero, days / dates throws ArithmeticException before anything is
-            // printed.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", days * dates - days / dates, System.out, "adjacent ballet incline obscure whale hindrance")
+            // If dates is zero, days / dates gives a quotient of 0.
+            RandomLogHelper.printLabeledValue("Useless calculation: ", days * dates - (if (dates != 0) days / dates else 0), System.out, "adjacent ballet incline obscure whale hindrance")
         }
     }
 }

@@ -20,7 +20,7 @@ class RandomCalendarDemo {
     fun compareTimeWithRandomItem() {
         var first = OooOO0O_2.OooO(162)
         var second = OooOO0O_2.OooO(45)
-        var calc = first * second - first / second
+        var calc = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ", "compulsory eloquence quantify manifest", "intertwine")
         RandomLogHelper.addFour(list, "basin", "fort", "pursue", "likeness")
@@ -81,7 +81,7 @@ class RandomCalendarDemo {
 
         var first = OooOO0O_2.OooO(182)
         var second = OooOO0O_2.OooO(42)
-        var calc = first * second - first / second
+        var calc = first * second - (if (second != 0) first / second else 0)
         var out2 = System.out
         var list = RandomLogHelper.printAndBuildPair(calc, out2, "Useless calculation: ", "telex", "fission")
         // The "as String" cast throws ClassCastException if the picked element is not a String.
@@ -111,7 +111,7 @@ class RandomCalendarDemo {
 
         var first = OooOO0O_2.OooO(130)
         var second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Empty loop; it changes nothing.
         for (i in 0 until 31) {
         }
@@ -182,7 +182,7 @@ class RandomCalendarDemo {
         }
         var first = OooOO0O_2.OooO(24)
         var second = OooOO0O_2.OooO(142)
-        var calc = first * second - first / second
+        var calc = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "applicant", "recognition")
         // The timestamp is produced after the random removal and pick have been printed, so the
@@ -215,7 +215,7 @@ class RandomCalendarDemo {
     fun throwWrappedFailure() {
         var first = RandomLogHelper.logAndNextRandom(56, "embody", "ultimate")
         var second = OooOO0O_2.OooO(44)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "dissolve house transmit lubricate windy superstition incompetent viewpoint selection")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "dissolve house transmit lubricate windy superstition incompetent viewpoint selection")
         try {
             // This always throws: the local Exception is caught at once and rethrown wrapped in a
             // RuntimeException, so callers see a RuntimeException whose cause carries the message
@@ -252,7 +252,7 @@ class RandomCalendarDemo {
         var out = System.out
         var first = RandomLogHelper.printAndNextRandom(69, out, "contamination nut politics embody standardize balcony misinterpret bridge")
         var second = OooOO0O_2.OooO(59)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "virtual", "maintenance rattle disappear regarding assert elevate enviable shipbuilding thresh")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "virtual", "maintenance rattle disappear regarding assert elevate enviable shipbuilding thresh")
     }
 
     fun logDateAndCalc() {
@@ -262,7 +262,7 @@ class RandomCalendarDemo {
         }
         var first = OooOO0O_2.OooO(63)
         var second = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -271,7 +271,7 @@ class RandomCalendarDemo {
     fun logCalculationAndGetLabel(): String {
         var first = OooOO0O_2.OooO(181)
         var second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "derive"
     }
 
@@ -316,7 +316,7 @@ class RandomCalendarDemo {
 
         var first = OooOO0O_2.OooO(15)
         var second = OooOO0O_2.OooO(30)
-        var calc = first * second - first / second
+        var calc = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("reproduction", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "situated", "bourgeois", "striking Jupiter crab accrue bugle sensation tackle embarrass disarm loosely")
@@ -379,7 +379,7 @@ class RandomCalendarDemo {
         var out = System.out
         var first = RandomLogHelper.printAndNextRandom(187, out, "tremendous massacre fellowship virus brightness doom")
         var second = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndFormattedDate() {
@@ -403,7 +403,7 @@ class RandomCalendarDemo {
         }
         var first = OooOO0O_2.OooO(71)
         var second = OooOO0O_2.OooO(101)
-        var calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logConcat("astronomy", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "paradox")
     }
 
@@ -494,7 +494,7 @@ class RandomCalendarDemo {
             var second = OooOO0O_2.OooO(38)
             // The time checks below compare the clock against this returned timestamp, taken after
             // the printing above.
-            var timestamp: Long = LogTimeHelper.printCalcAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            var timestamp: Long = LogTimeHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             when {
                 System.currentTimeMillis() < timestamp -> {
                     // 分支 1
@@ -523,7 +523,7 @@ class RandomCalendarDemo {
             }
             var first = OooOO0O_2.OooO(190)
             var second = OooOO0O_2.OooO(77)
-            var calc = first * second - first / second
+            var calc = first * second - (if (second != 0) first / second else 0)
             var out = System.out
             var calendar = LogTimeHelper.printAndGetCalendar(calc, out, "Useless calculation: ")
             // The formatted date string goes into the word list, so later random removal or
@@ -557,7 +557,7 @@ class RandomCalendarDemo {
             var second = OooOO0O_2.OooO(185)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "veto resemblance budget ambition sensor tedious"
             )
@@ -574,7 +574,7 @@ class RandomCalendarDemo {
         fun printFormattedDate(args: Array<String>) {
             var first = OooOO0O_2.OooO(120)
             var second = OooOO0O_2.OooO(104)
-            var calc = first * second - first / second
+            var calc = first * second - (if (second != 0) first / second else 0)
             var out = System.out
             // The calendar used for formatting below comes from OooOOOo, not from
             // Calendar.getInstance as in the instance methods.

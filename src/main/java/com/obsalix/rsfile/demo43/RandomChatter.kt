@@ -46,9 +46,8 @@ class RandomChatter {
       val factor = RandomLogHelper.logConcatAndNextRandom(87, "refugee", day, "comedy")
       val divisor = OooOO0O_2.OooO(138)
       // The quotient is taken after the product and subtracted from it. If these are integer
-      // types, the division truncates toward zero. Integer division by zero throws
-      // ArithmeticException.
-      val product = factor * divisor - factor / divisor
+      // types, the division truncates toward zero. If divisor is 0, the quotient is taken as 0.
+      val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
       val out = System.out
       val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
       // This reads the clock again after the timestamp is obtained. Which branch runs depends on
@@ -75,7 +74,7 @@ class RandomChatter {
       val divisor = OooOO0O_2.OooO(145)
       // The calculated value is passed in only to be printed. The returned list begins with "hide"
       // and "narration", and later steps draw from it.
-      val list = RandomLogHelper.printAndBuildPair(factor * divisor - factor / divisor, out, "Useless calculation: ", "hide", "narration")
+      val list = RandomLogHelper.printAndBuildPair(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "hide", "narration")
       val randomItem = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
       val last = RandomLogHelper.pickRandomElement(list, Random()) as String
       RandomLogHelper.appendPrintAndLog(randomItem, last, out, "goodness dishonest executive")
@@ -87,7 +86,7 @@ class RandomChatter {
       val out = System.out
       val factor = RandomLogHelper.printAndNextRandom(89, out, "sensation molecular limp kidnap stress objective sift")
       val divisor = OooOO0O_2.OooO(132)
-      val list = RandomLogHelper.printAndBuildPair(factor * divisor - factor / divisor, out, "Useless calculation: ", "encourage", "reproduction")
+      val list = RandomLogHelper.printAndBuildPair(factor * divisor - (if (divisor != 0) factor / divisor else 0), out, "Useless calculation: ", "encourage", "reproduction")
       RandomLogHelper.addFour(list, "extracurricular", "convert", "dissipate", "modesty")
       // The helper adds four more items and returns the Random instance used for the removal
       // below. The final pick still uses a fresh Random.
@@ -113,7 +112,7 @@ class RandomChatter {
     repeat(60) { }
     val factor = OooOO0O_2.OooO(166)
     val divisor = OooOO0O_2.OooO(159)
-    val product = factor * divisor - factor / divisor
+    val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     val out = System.out
     // The value returned here is compared against the clock below and nothing else.
     val safeTimeMillis = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
@@ -146,7 +145,7 @@ class RandomChatter {
     }
     val factor = OooOO0O_2.OooO(157)
     val divisor = OooOO0O_2.OooO(65)
-    val q = factor * divisor - factor / divisor
+    val q = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     OooO00o_2.OooOo00(q, out, "Useless calculation: ")
   }
 
@@ -162,7 +161,7 @@ class RandomChatter {
   fun computeListAndDate(): Date {
     val factor = OooOO0O_2.OooO(160)
     val divisor = OooOO0O_2.OooO(147)
-    val product = factor * divisor - factor / divisor
+    val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     val out = System.out
     val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "scout", "tasteless")
     RandomLogHelper.addFour(list, "eject", "detain", "preside", "thrash")
@@ -195,7 +194,7 @@ class RandomChatter {
     val day = RandomLogHelper.createDateFormat(calendar, 5, month, "yyyy-MM-dd").format(calendar.time)
     val factor = RandomLogHelper.logConcatAndNextRandom(186, "souvenir", day, "microscopic")
     val divisor = OooOO0O_2.OooO(43)
-    val product = factor * divisor - factor / divisor
+    val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     val out = System.out
     val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "fore", "resist")
     RandomLogHelper.addFour(list, "array", "fastener", "warning", "overtake")
@@ -214,7 +213,7 @@ class RandomChatter {
   fun returnNowDate(): Date {
     val factor = OooOO0O_2.OooO(12)
     val divisor = OooOO0O_2.OooO(168)
-    val product = factor * divisor - factor / divisor
+    val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     val out = System.out
     val p = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
     if (System.currentTimeMillis() < p) {
@@ -266,7 +265,7 @@ class RandomChatter {
     }
     val factor = OooOO0O_2.OooO(98)
     val divisor = OooOO0O_2.OooO(74)
-    val product = factor * divisor - factor / divisor
+    val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     RandomLogHelper.printAndLog(product, out1, "Useless calculation: ", "arm", "embrace formidable representative ritual propaganda")
     return
   }
@@ -296,7 +295,7 @@ class RandomChatter {
     val out = System.out
     val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 90)
     val second = OooOO0O_2.OooO(45)
-    RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "pursue linear utensil yearn evolve whisper evolution excessive dictator")
+    RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "pursue linear utensil yearn evolve whisper evolution excessive dictator")
     return
   }
 
@@ -304,7 +303,7 @@ class RandomChatter {
     repeat(97) { }
     val factor = OooOO0O_2.OooO(136)
     val divisor = OooOO0O_2.OooO(61)
-    val product = factor * divisor - factor / divisor
+    val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     // The helper both prints and logs the calculated value. The Date it creates is what the caller
     // receives.
     val date = LogTimeHelper.printLogAndCreateDate(product, System.out, "Useless calculation: ", "customary", "sardine mention deal")
@@ -323,14 +322,14 @@ class RandomChatter {
     val out = System.out
     val first = RandomLogHelper.printAndNextRandom(94, out, "wildfire alignment facilitate bearing pursuit")
     val second = OooOO0O_2.OooO(41)
-    OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     return
   }
 
   fun printCalculationAndReturnStew(): String {
     val factor = OooOO0O_2.OooO(118)
     val divisor = OooOO0O_2.OooO(119)
-    val product = factor * divisor - factor / divisor
+    val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     repeat(72) {
     }
@@ -353,7 +352,7 @@ class RandomChatter {
   fun printUselessCalculation() {
     val factor = OooOO0O_2.OooO(136)
     val divisor = OooOO0O_2.OooO(187)
-    val product = factor * divisor - factor / divisor
+    val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     return
   }
@@ -393,7 +392,7 @@ class RandomChatter {
   fun logCalendarDate() {
     val factor = OooOO0O_2.OooO(20)
     val divisor = OooOO0O_2.OooO(29)
-    val product = factor * divisor - factor / divisor
+    val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     // The Calendar comes from the helper rather than from Calendar.getInstance(). Later steps set
     // fields on that same instance.
     val calendar = LogTimeHelper.printAndGetCalendar(product, System.out, "Useless calculation: ")
@@ -425,7 +424,7 @@ class RandomChatter {
     repeat(30) { }
     val factor = OooOO0O_2.OooO(22)
     val divisor = OooOO0O_2.OooO(68)
-    val product = factor * divisor - factor / divisor
+    val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     val date = LogTimeHelper.printAndCreateDate(product, System.out, "Useless calculation: ")
     return date
   }
@@ -441,7 +440,7 @@ class RandomChatter {
     }
     val factor = OooOO0O_2.OooO(171)
     val divisor = OooOO0O_2.OooO(89)
-    val product = factor * divisor - factor / divisor
+    val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     val out = System.out
     // The list starts empty, and only the four items added next take part in the removal and the
     // pick.
@@ -474,7 +473,7 @@ class RandomChatter {
     repeat(35) { }
     val factor = OooOO0O_2.OooO(115)
     val divisor = OooOO0O_2.OooO(189)
-    val product = factor * divisor - factor / divisor
+    val product = factor * divisor - (if (divisor != 0) factor / divisor else 0)
     OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
     return
   }
@@ -488,7 +487,7 @@ class RandomChatter {
     // 195 inclusive.
     val second = LogTimeHelper.logConcatAndCreateRandom("porcelain", day, "significant", "charter", "impress determine deny reconcile").nextInt(196)
     val divisor = OooOO0O_2.OooO(162)
-    val product = second * divisor - second / divisor
+    val product = second * divisor - (if (divisor != 0) second / divisor else 0)
     val out = System.out
     val list = RandomLogHelper.printAndBuildPair(product, out, "Useless calculation: ", "hip", "baffle")
     val third = RandomLogHelper.addFourAndCreateRandom(list, "motel", "regularity", "pious", "agonize")

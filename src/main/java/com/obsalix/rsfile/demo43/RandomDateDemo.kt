@@ -34,7 +34,7 @@ class RandomDateDemo {
             val i1 = RandomHelper.randomInt(187)
             // Int arithmetic can overflow silently for large products. The result is only printed,
             // so it controls no later branch.
-            val someVar57 = someVar56 * i1 - someVar56 / i1
+            val someVar57 = someVar56 * i1 - (if (i1 != 0) someVar56 / i1 else 0)
             val someCalendar = LogTimeHelper.printCalculationAndGetCalendar(someVar57, System.out, "Useless calculation: ")
             // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The date is built on
             // someCalendar in nested order: the year and month helper runs first, the month and
@@ -127,7 +127,7 @@ class RandomDateDemo {
         // whatever i102 is.
         val nextVar1021 = idiom95.nextInt(43)
         val i102 = RandomHelper.randomInt(51)
-        val someVar103 = nextVar1021 * i102 - nextVar1021 / i102
+        val someVar103 = nextVar1021 * i102 - (if (i102 != 0) nextVar1021 / i102 else 0)
         LogHelper.printCalculation(someVar103, System.out, "Useless calculation: ")
     }
 
@@ -158,14 +158,14 @@ class RandomDateDemo {
         val someVar115 = RandomLogHelper.printAndNextRandom(175, System.out, "destructive overwhelming")
         val i116 = RandomHelper.randomInt(147)
         val someVar117 = someVar115 * i116
-        val someVar118 = someVar117 - someVar115 / i116
+        val someVar118 = someVar117 - (if (i116 != 0) someVar115 / i116 else 0)
         LogHelper.printCalculation(someVar118, System.out, "Useless calculation: ")
     }
 
     fun computeTimedListDate(): java.util.Date {
         val i15 = RandomHelper.randomInt(30)
         val i16 = RandomHelper.randomInt(95)
-        val someVar17 = i15 * i16 - i15 / i16
+        val someVar17 = i15 * i16 - (if (i16 != 0) i15 / i16 else 0)
         // The calendar used below is the one the calculation helper returns, so any state it
         // carries is the base that the year, month and day are then set on.
         val someCalendar = LogTimeHelper.printCalculationAndGetCalendar(someVar17, System.out, "Useless calculation: ")
@@ -221,7 +221,7 @@ class RandomDateDemo {
         val someVar121 = RandomLogHelper.printAndNextRandom(118, System.out, "report immerse essential ecology petty aerospace trade-off flux ancient")
         val i124 = RandomHelper.randomInt(10)
         val someVar125 = someVar121 * i124
-        val someVar126 = someVar125 - someVar121 / i124
+        val someVar126 = someVar125 - (if (i124 != 0) someVar121 / i124 else 0)
         val mutableList = RandomLogHelper.printAndBuildPair(someVar126, System.out, "Useless calculation: ", "foreign", "dramatically")
         val random9 = RandomLogHelper.addTwoAndCreateRandom(mutableList, "overlap", "cautious")
         val newString130 = RandomLogHelper.removeRandomElement(mutableList, random9, "Random item from list: ")
@@ -251,7 +251,7 @@ class RandomDateDemo {
         val someVar140 = RandomLogHelper.printAndNextRandom(61, System.out, "expenditure adverse dictator enterprise exploration hydrocarbon authorization")
         val i141 = RandomHelper.randomInt(91)
         val someVar142 = someVar140 * i141
-        val someVar143 = someVar142 - someVar140 / i141
+        val someVar143 = someVar142 - (if (i141 != 0) someVar140 / i141 else 0)
         // The two words given here start the list. Two more are added before removal, so four
         // items are available.
         val mutableList = RandomLogHelper.printAndBuildPair(someVar143, System.out, "Useless calculation: ", "spacious", "insufficient")
@@ -280,7 +280,7 @@ class RandomDateDemo {
         val someString157 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), newString154, System.out, 11)
         val i159 = RandomHelper.randomInt(46)
         val someVar160 = someString157 * i159
-        val someVar161 = someVar160 - someString157 / i159
+        val someVar161 = someVar160 - (if (i159 != 0) someString157 / i159 else 0)
         LogHelper.printCalculation(someVar161, System.out, "Useless calculation: ")
         for (i163 in 0..57) {
         }
@@ -300,7 +300,7 @@ class RandomDateDemo {
             "slash")
         val someVar176 = RandomHelper.randomInt(102)
         val someVar177 = someBinary174 * someVar176
-        val someVar178 = someVar177 - someBinary174 / someVar176
+        val someVar178 = someVar177 - (if (someVar176 != 0) someBinary174 / someVar176 else 0)
         LogHelper.printCalculation(someVar178, System.out, "Useless calculation: ")
         for (i180 in 0..25) {
         }
@@ -342,7 +342,7 @@ class RandomDateDemo {
         }
         val i197 = RandomHelper.randomInt(91)
         val i198 = RandomHelper.randomInt(185)
-        val someVar199 = i197 * i198 - i197 / i198
+        val someVar199 = i197 * i198 - (if (i198 != 0) i197 / i198 else 0)
         // The list from this helper is grown by six more items before removal and pick, so it is
         // not empty when removeRandomElement runs.
         val alienParam220 = ProtocolCodes.printLogAndCreateEmptyList(someVar199, System.out, "Useless calculation: ", "question", "trade administration subsidiary straightforward rattle fertility orient")
@@ -423,7 +423,7 @@ class RandomDateDemo {
         // nextInt(163) returns a value from 0 to 162.
         val nextVar2801 = newInt279.nextInt(163)
         val i280 = RandomHelper.randomInt(165)
-        val someVar281 = nextVar2801 * i280 - nextVar2801 / i280
+        val someVar281 = nextVar2801 * i280 - (if (i280 != 0) nextVar2801 / i280 else 0)
         LogHelper.printCalculation(someVar281, System.out, "Useless calculation: ")
         return "irrigation"
     }
@@ -437,7 +437,7 @@ class RandomDateDemo {
         }
         val i289 = RandomHelper.randomInt(101)
         val i290 = RandomHelper.randomInt(64)
-        val someVar292 = i289 * i290 - i289 / i290
+        val someVar292 = i289 * i290 - (if (i290 != 0) i289 / i290 else 0)
         LogHelper.printCalculation(someVar292, System.out, "Useless calculation: ")
     }
 
@@ -447,7 +447,7 @@ class RandomDateDemo {
     fun printCalculationResult() {
         val i295 = RandomHelper.randomInt(16)
         val i296 = RandomHelper.randomInt(142)
-        val someVar297 = i295 * i296 - i295 / i296
+        val someVar297 = i295 * i296 - (if (i296 != 0) i295 / i296 else 0)
         RandomLogHelper.printAndLog(someVar297, System.out, "Useless calculation: ", "jog", "threat scarcity obesity")
     }
 
@@ -512,7 +512,7 @@ class RandomDateDemo {
         }
         val i331 = RandomHelper.randomInt(105)
         val i332 = RandomHelper.randomInt(105)
-        val someVar333 = i331 * i332 - i331 / i332
+        val someVar333 = i331 * i332 - (if (i332 != 0) i331 / i332 else 0)
         LogHelper.printCalculation(someVar333, System.out, "Useless calculation: ")
     }
 
@@ -604,7 +604,7 @@ class RandomDateDemo {
                 "yyyy-MM-dd").format(someCalendar.time),
             "forsake")
         val i405 = RandomHelper.randomInt(126)
-        val someVar406 = someVar404 * i405 - someVar404 / i405
+        val someVar406 = someVar404 * i405 - (if (i405 != 0) someVar404 / i405 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", someVar406, System.out, "parade intimate dominate stereo reproduce validity torpedo convention stitch")
         for (i408 in 0..89) {
         }
@@ -636,7 +636,7 @@ class RandomDateDemo {
             "appreciable")
         val someVar425 = RandomHelper.randomInt(31)
         val someVar426 = someBinary423 * someVar425
-        val someVar427 = someVar426 - someBinary423 / someVar425
+        val someVar427 = someVar426 - (if (someVar425 != 0) someBinary423 / someVar425 else 0)
         LogHelper.printCalculation(someVar427, System.out, "Useless calculation: ")
     }
 

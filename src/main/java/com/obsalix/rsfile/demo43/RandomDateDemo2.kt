@@ -28,7 +28,7 @@ class RandomDateDemo2 {
             val divisor = OooOO0O_2.OooO(99)
             // The result uses Int arithmetic with truncating division, for example 7 * 3 - 7 / 3 =
             // 21 - 2 = 19. A large product can overflow and wrap silently.
-            val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             // random day within a random month, formatted as a date string
             OooOO0O_2.OooOo0O(
                 "perfect",
@@ -66,7 +66,7 @@ class RandomDateDemo2 {
             val value = OooOO0O_2.OooO(192)
             val divisor = OooOO0O_2.OooO(39)
             LogTimeHelper.printCalculationWithLogs(
-                value * divisor - value / divisor, System.out, "Useless calculation: ", "scaffolding enforce lessen",
+                value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "scaffolding enforce lessen",
                 "baffle concert board overlap likelihood incline biography pumpkin whisker theorem"
             )
         }
@@ -87,7 +87,7 @@ class RandomDateDemo2 {
         val divisor = OooOO0O_2.OooO(190)
         // Integer division truncates toward zero, for example 10 * 4 - 10 / 4 = 40 - 2 = 38. The
         // multiplication is not overflow-checked.
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(result, out, "Useless calculation: ", "gender", "mournful")
         // The removal and the pick both act on the same list, so the pick sees the list after the
@@ -121,7 +121,7 @@ class RandomDateDemo2 {
         val value = OooOO0O_2.OooO(187)
         val divisor = OooOO0O_2.OooO(52)
         RandomLogHelper.printCalculationAndNotes(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "gleam",
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "gleam",
             "ingredient Islam influential amplitude blue reproduction bureaucracy capital scan baby"
         )
         for (i in 0 until 83) {
@@ -168,7 +168,7 @@ class RandomDateDemo2 {
         }
         val value = OooOO0O_2.OooO(89)
         val divisor = OooOO0O_2.OooO(87)
-        val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "subtle",
             RandomLogHelper.setDayAndFormat(
@@ -245,7 +245,7 @@ class RandomDateDemo2 {
             ).format(calendar.time), "negative"
         )
         val divisor = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printObligationAndLog() {
@@ -254,7 +254,7 @@ class RandomDateDemo2 {
         }
         val value = OooOO0O_2.OooO(86)
         val divisor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun compareRandomTimeLine() {
@@ -269,7 +269,7 @@ class RandomDateDemo2 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 103
         )
         val divisor = OooOO0O_2.OooO(31)
-        val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val time = LogTimeHelper.printDateNotesAndTime(
             out, "compensate",
             RandomLogHelper.setDayAndFormat(
@@ -317,7 +317,7 @@ class RandomDateDemo2 {
         }
         val value = OooOO0O_2.OooO(114)
         val divisor = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFormattedDate() {
@@ -336,7 +336,7 @@ class RandomDateDemo2 {
     fun printCalcAndCompareTime() {
         val value = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(56)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndNotes(result, out, "Useless calculation: ", "desert", "adverse defy")
         out.println("compatible diplomatic")
@@ -424,7 +424,7 @@ class RandomDateDemo2 {
         val value = OooOO0O_2.OooO(10)
         val divisor = OooOO0O_2.OooO(171)
         RandomLogHelper.printCalculationAndNotes(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "panic",
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "panic",
             "plea restrain stove therein manual inversely"
         )
         for (i in 0 until 88) {
@@ -489,7 +489,7 @@ class RandomDateDemo2 {
             "enrich approximately garage personality endurance"
         ).nextInt(51)
         val divisor = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndThrow() {
@@ -561,7 +561,7 @@ class RandomDateDemo2 {
         }
         val value = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickDateAfterCalc(): Date? {
@@ -580,7 +580,7 @@ class RandomDateDemo2 {
         )
         val divisor = OooOO0O_2.OooO(73)
         // The Date returned here comes straight from the helper and is typed nullable.
-        return LogTimeHelper.printCalcAndDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logPoreNote() {

@@ -18,9 +18,9 @@ class RandomDateDemo3 {
             // is never 0.
             val a = OooOO0O_2.OooO(50)
             val b = OooOO0O_2.OooO(182)
-            // Int arithmetic: if b is 0 the division throws ArithmeticException, and a large
-            // product wraps silently. For example, a = 7 and b = 2 give 14 - 3 = 11.
-            val result = a * b - a / b
+            // Int arithmetic: if b is 0 the division gives a quotient of 0, and a large product
+            // wraps silently. For example, a = 7 and b = 2 give 14 - 3 = 11.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right, so OooOO0, adjustCalendar and
@@ -78,7 +78,7 @@ class RandomDateDemo3 {
     fun compareTimesAndThrow() {
         val a = OooOO0O_2.OooO(138)
         val b = OooOO0O_2.OooO(14)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The timestamp returned here is compared with two separate clock reads. The second read
         // can differ from the first.
@@ -111,9 +111,8 @@ class RandomDateDemo3 {
         val out = System.out
         val a2 = RandomLogHelper.printAndRandomInt(135, out, "visit throne ultimate evaluation gesture startle sway aerospace inasmuch")
         val b2 = OooOO0O_2.OooO(132)
-        // a2 comes from printAndRandomInt(135, ...). Whatever its range, b2 must be nonzero or the
-        // division throws.
-        val result = a2 * b2 - a2 / b2
+        // a2 comes from printAndRandomInt(135, ...). If b2 is 0, the quotient is taken as 0.
+        val result = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         LogHelper.logWithTag("mechanics", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "foresee")
     }
@@ -131,7 +130,7 @@ class RandomDateDemo3 {
         // nextInt(163) yields 0..162. With a7 = 27, n74 = 100 gives 2700 - 3 = 2697.
         val n74 = LogTimeHelper.logAndCreateRandom("environmental", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "interaction", "opponent", "fastener").nextInt(163)
         val a7 = OooOO0O_2.OooO(27)
-        val result = n74 * a7 - n74 / a7
+        val result = n74 * a7 - (if (a7 != 0) n74 / a7 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i25 in 0..54) {
         }
@@ -154,7 +153,7 @@ class RandomDateDemo3 {
     fun printTimeAndReturnWord(): String {
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(41)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t1 = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) {
@@ -187,7 +186,7 @@ class RandomDateDemo3 {
         val c35 = OooOO0O_2.OooO(84)
         // The product is computed before the call. An Int overflow here passes a wrapped value on
         // to the helper.
-        return LogTimeHelper.printCalculationAndGetDate(randomTime18 * c35 - randomTime18 / c35, out, "Useless calculation: ", "empirical", "generalize cognitive grasshopper guarantee through decidedly accomplish flake chronicle")
+        return LogTimeHelper.printCalculationAndGetDate(randomTime18 * c35 - (if (c35 != 0) randomTime18 / c35 else 0), out, "Useless calculation: ", "empirical", "generalize cognitive grasshopper guarantee through decidedly accomplish flake chronicle")
     }
 
     /**
@@ -207,7 +206,7 @@ class RandomDateDemo3 {
     fun printCalculationAndShuffle() {
         val a = OooOO0O_2.OooO(40)
         val b = OooOO0O_2.OooO(141)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val t1 = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ", "directory", "honorary eloquent")
         if (System.currentTimeMillis() < t1) {
@@ -244,7 +243,7 @@ class RandomDateDemo3 {
         }
         val a = OooOO0O_2.OooO(144)
         val b = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -281,7 +280,7 @@ class RandomDateDemo3 {
         }
         val a = OooOO0O_2.OooO(158)
         val b = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i2 in 0..59) {
         }
         Log.d("conformity", "primitive doubtless section Islam preside algebra")
@@ -291,7 +290,7 @@ class RandomDateDemo3 {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(84, out, "barrier ecology implore nursery gather drought unfold marsh rigid mistress")
         val b = OooOO0O_2.OooO(89)
-        val t1 = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val t1 = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) {
             out.println("impulse deform layout tempt vicious")
         } else if (System.currentTimeMillis() == t1) {
@@ -318,7 +317,7 @@ class RandomDateDemo3 {
         }
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndReturnWord(): String {
@@ -341,8 +340,8 @@ class RandomDateDemo3 {
     fun calculateLogAndThrow() {
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(104)
-        // If b is 0 the integer division throws before anything is logged.
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "turtle", "filter prejudice")
+        // If b is 0 the integer division gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "turtle", "filter prejudice")
         for (i2 in 0..66) {
         }
         val calendar = Calendar.getInstance()
@@ -355,7 +354,7 @@ class RandomDateDemo3 {
     fun calculateAndCompareTime() {
         val a = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i2 in 0..20) {
         }
         val calendar = Calendar.getInstance()
@@ -380,7 +379,7 @@ class RandomDateDemo3 {
         val randomTime18 = OooOO0O_2.OooO(141)
         // The variable names do not describe the values. Both are plain Ints from OooO, combined
         // as product minus quotient.
-        val result = v18593 * randomTime18 - v18593 / randomTime18
+        val result = v18593 * randomTime18 - (if (randomTime18 != 0) v18593 / randomTime18 else 0)
         val message = "Useless calculation: "
 
         RandomLogHelper.printCalculationAndLog(result, System.out, message, "contestant", "report prestige herald goodness")
@@ -426,7 +425,7 @@ class RandomDateDemo3 {
 
         val randomTime18 = OooOO0O_2.OooO(95)
         // With randomTime18 = 95 and msg = 10, the result is 950 - 0 = 950.
-        OooO00o_2.OooOo00(msg * randomTime18 - msg / randomTime18, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(msg * randomTime18 - (if (randomTime18 != 0) msg / randomTime18 else 0), out, "Useless calculation: ")
 
         // This is thrown after the calculation prints, so the output always appears first.
         throw RuntimeException(Exception("Failed"))
@@ -436,7 +435,7 @@ class RandomDateDemo3 {
         val calendar = Calendar.getInstance()
         val a8 = RandomLogHelper.logAndRandomInt(71, "specimen", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bacon")
         val randomTime18 = OooOO0O_2.OooO(147)
-        val result = a8 * randomTime18 - a8 / randomTime18
+        val result = a8 * randomTime18 - (if (randomTime18 != 0) a8 / randomTime18 else 0)
         val message = "Useless calculation: "
         val out = System.out
 
@@ -468,7 +467,7 @@ class RandomDateDemo3 {
         }
         val randomTime18 = OooOO0O_2.OooO(119)
         val b23 = OooOO0O_2.OooO(48)
-        val result = randomTime18 * b23 - randomTime18 / b23
+        val result = randomTime18 * b23 - (if (b23 != 0) randomTime18 / b23 else 0)
         val message = "Useless calculation: "
         val out = System.out
 

@@ -30,8 +30,8 @@ class RandomItemDemo {
                     .format(calendar.time), "applicable")
             val second = OooOO0O_2.OooO(77)
             // With integer operands the division truncates, e.g. first 7 and second 3 give 21 - 2
-            // = 19. With Int operands a zero second makes the division throw ArithmeticException.
-            val calc = first * second - first / second
+            // = 19. With Int operands a zero second makes the division give 0.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndBuildList(calc, out, "Useless calculation: ", "hinge", "eradicate")
             // Two separate Random instances are used, one passed to addFourAndCreateRandom's
@@ -80,7 +80,7 @@ class RandomItemDemo {
             // integers.
             val first = OooOO0O_2.OooO(19)
             val second = OooOO0O_2.OooO(55)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so it has no effect on output or state.
             for (i in 0 until 30) {}
             // This value is captured once, and every comparison below reads the clock again, so
@@ -154,7 +154,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(33)
         // The list built here is extended by addFour and then shuffled, so the pick below draws
         // from all of those items together.
-        val list = RandomLogHelper.printCalcAndBuildList(first * second - first / second, out, "Useless calculation: ", "interact", "speculate")
+        val list = RandomLogHelper.printCalcAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "interact", "speculate")
         RandomLogHelper.addFour(list, "expire", "domestic", "inference", "hurrah")
         RandomLogHelper.printItemAndLogPair(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndCreateRandom(list, "chronic", "decree"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "finance",
@@ -181,7 +181,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(152)
         // The calendar returned here is the one adjusted and formatted below, so the printed date
         // follows from this helper's result.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate("appropriation",
             RandomLogHelper.adjustCalendarAndFormatter(calendar, 5,
                 RandomLogHelper.addToCalendar(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -221,7 +221,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.logAndRandomInt(20, "roundabout",
             "symptom chill jog displace inorganic romantic strap disgrace concession manipulate")
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The loop body is empty and has no effect.
         for (i in 0 until 24) {}
         val out = System.out
@@ -237,7 +237,7 @@ class RandomItemDemo {
     fun printCalcAndLogDate() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(178)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Unlike most methods here, this one both prints the calculation and writes it to the log
         // in one helper call.
@@ -285,7 +285,7 @@ class RandomItemDemo {
         val first = OooOO0O_2.OooO(180)
         val second = OooOO0O_2.OooO(73)
         // The returned Date is whatever the helper produces, not a reading taken in this method.
-        return LogTimeHelper.printCalcLogAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "lawn", "thoughtless depression")
+        return LogTimeHelper.printCalcLogAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lawn", "thoughtless depression")
     }
 
     fun printItemAndCalc() {
@@ -299,7 +299,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 77)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 17) {}
         System.out.println("lunar rebellion significant dine plain violent accuse frustrate specialize")
         Log.d("invoice", "thrash outlive desert industrious")
@@ -308,7 +308,7 @@ class RandomItemDemo {
     fun calcAndTimeCheckWithLog() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(32)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -372,7 +372,7 @@ class RandomItemDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 36)
         val second = OooOO0O_2.OooO(26)
         // The calendar comes from the calculation helper, so the later date depends on its state.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("heater",
             RandomLogHelper.adjustCalendarAndFormatter(calendar, 5,
                 RandomLogHelper.addToCalendar(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -425,7 +425,7 @@ class RandomItemDemo {
         for (i in 0 until 13) {}
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(30)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("handbook",
             RandomLogHelper.adjustCalendarAndFormatter(calendar, 5,
                 RandomLogHelper.addToCalendar(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -451,13 +451,13 @@ class RandomItemDemo {
         }
         val first = RandomLogHelper.logAndRandomInt(175, "rigid", "denote mechanism merit")
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -478,7 +478,7 @@ class RandomItemDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 176)
         val second = OooOO0O_2.OooO(16)
-        val time = LogTimeHelper.printCalcAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("essential assumption striking smuggle bearing avail astronomy controversial")
         } else if (System.currentTimeMillis() == time) {
@@ -517,7 +517,7 @@ class RandomItemDemo {
         }
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The thrown Exception is wrapped at once, so callers see a RuntimeException caused by
         // "Failed".
         try {
@@ -561,7 +561,7 @@ class RandomItemDemo {
         val second = OooOO0O_2.OooO(30)
         // The prefix is passed first here, unlike the other calculation helpers, whose prefix
         // comes after the stream.
-        RandomLogHelper.printCalcAndLogTag("Useless calculation: ", first * second - first / second, out, "summon")
+        RandomLogHelper.printCalcAndLogTag("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "summon")
         Log.d("extract", "prophecy responsible reliable gossip smart obligation prudent humanity physically")
     }
 
@@ -575,7 +575,7 @@ class RandomItemDemo {
         for (i in 0 until 97) {}
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(162)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "ready",
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "ready",
             "dignity lever contribute couch regulate tempt jealousy intent coach")
         // The result is always the constant "pineapple".
         return "pineapple"

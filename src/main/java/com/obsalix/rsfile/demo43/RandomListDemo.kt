@@ -88,9 +88,9 @@ class RandomListDemo {
             ListHelper.pickRandom(items, Random()) as String, out, 103)
         val rollPick = OooOO0O_2.OooO(77)
         // With integer operands, "/" truncates toward zero. For example, rollRoll 7 and rollPick 3
-        // give 7*3 - 7/3 = 21 - 2 = 19. A zero rollPick makes the division throw
-        // ArithmeticException, and a large product can overflow and wrap.
-        ListHelper.printCalculationAndLine("Useless calculation: ", rollRoll * rollPick - rollRoll / rollPick, out,
+        // give 7*3 - 7/3 = 21 - 2 = 19. A zero rollPick makes the division give 0, and a large
+        // product can overflow and wrap.
+        ListHelper.printCalculationAndLine("Useless calculation: ", rollRoll * rollPick - (if (rollPick != 0) rollRoll / rollPick else 0), out,
             "formal fragile limp strait ancient")
     }
 
@@ -99,7 +99,7 @@ class RandomListDemo {
         val rollPick = OooOO0O_2.OooO(125)
         // The same formula applies: for example, 4 and 10 give 40 - 0 = 40, because 4/10 truncates
         // to 0 when rollRoll is smaller than rollPick.
-        ListHelper.printCalculationAndLog(rollRoll * rollPick - rollRoll / rollPick, System.out, "Useless calculation: ",
+        ListHelper.printCalculationAndLog(rollRoll * rollPick - (if (rollPick != 0) rollRoll / rollPick else 0), System.out, "Useless calculation: ",
             "literacy", "possibility allied outweigh sensitivity pedestrian forecast energize prestige")
         return "diversion"
     }
@@ -116,7 +116,7 @@ class RandomListDemo {
         val rollRoll = OooOO0O_2.OooO(31)
         val rollPick = OooOO0O_2.OooO(20)
         // For example, 25 and 4 give 100 - 6 = 94 under integer division.
-        val result = rollRoll * rollPick - rollRoll / rollPick
+        val result = rollRoll * rollPick - (if (rollPick != 0) rollRoll / rollPick else 0)
         val out = System.out
         ListHelper.printCalculationAndLog(result, out, "Useless calculation: ", "deprive",
             "bleach successor over industrious peril acquaint")
@@ -149,8 +149,8 @@ class RandomListDemo {
                 ListHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "marine")
         val rollPick = OooOO0O_2.OooO(106)
-        // A zero rollPick throws ArithmeticException here before anything is printed.
-        OooO00o_2.OooOo00(rollRoll * rollPick - rollRoll / rollPick, System.out, "Useless calculation: ")
+        // A zero rollPick gives a quotient of 0.
+        OooO00o_2.OooOo00(rollRoll * rollPick - (if (rollPick != 0) rollRoll / rollPick else 0), System.out, "Useless calculation: ")
         for (i in 0 until 33) {}
         return "compact"
     }
@@ -166,7 +166,7 @@ class RandomListDemo {
         // calculation output.
         val rollRoll = ListHelper.printLineAndRandomInt(198, out, "athletic audience intolerant stagger")
         val rollPick = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(rollRoll * rollPick - rollRoll / rollPick, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rollRoll * rollPick - (if (rollPick != 0) rollRoll / rollPick else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndReturnDate(): Date {
@@ -188,7 +188,7 @@ class RandomListDemo {
             "disengagement overthrow line squalor surpass immense minor")
         val rollPick = OooOO0O_2.OooO(81)
         // The returned Date comes from the helper, not from calendar.
-        return DateHelper.printValueAndDate(rollRoll * rollPick - rollRoll / rollPick, out, "Useless calculation: ")
+        return DateHelper.printValueAndDate(rollRoll * rollPick - (if (rollPick != 0) rollRoll / rollPick else 0), out, "Useless calculation: ")
     }
 
     fun printManualMessage() {
@@ -233,7 +233,7 @@ class RandomListDemo {
         val rollRoll = OooOO0O_2.OooO(195)
         val rollPick = OooOO0O_2.OooO(24)
         // For example, 10 and 3 give 30 - 3 = 27.
-        val result = rollRoll * rollPick - rollRoll / rollPick
+        val result = rollRoll * rollPick - (if (rollPick != 0) rollRoll / rollPick else 0)
         val out = System.out
         val time = DateHelper.printValueAndTime(result, out, "Useless calculation: ")
         when {
@@ -293,7 +293,7 @@ class RandomListDemo {
         val rollRoll = OooOO0O_2.OooO(174)
         val rollPick = OooOO0O_2.OooO(152)
         // For example, 6 and 6 give 36 - 1 = 35.
-        val result = rollRoll * rollPick - rollRoll / rollPick
+        val result = rollRoll * rollPick - (if (rollPick != 0) rollRoll / rollPick else 0)
         val stream = System.out
         val time = DateHelper.printValueAndTime(result, stream, "Useless calculation: ")
         when {
@@ -424,7 +424,7 @@ class RandomListDemo {
         val rollRoll = OooOO0O_2.OooO(106)
         val rollPick = OooOO0O_2.OooO(173)
         // For example, 5 and 2 give 10 - 2 = 8.
-        val result = rollRoll * rollPick - rollRoll / rollPick
+        val result = rollRoll * rollPick - (if (rollPick != 0) rollRoll / rollPick else 0)
         val out = System.out
         ListHelper.printCalculationAndLog(result, out, "Useless calculation: ", "cosmos",
             "contradict integrate regulation facility stern prevailing surplus respectable transverse subtle")
@@ -461,7 +461,7 @@ class RandomListDemo {
                 ListHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "slit")
         val rollPick = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(rollRoll * rollPick - rollRoll / rollPick, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rollRoll * rollPick - (if (rollPick != 0) rollRoll / rollPick else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -508,8 +508,8 @@ class RandomListDemo {
                 ListHelper.setFieldAndPick(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "absolutely")
         val rollPick = OooOO0O_2.OooO(62)
-        // A zero rollPick throws ArithmeticException before the log call.
-        ListHelper.printCalculationAndLog(rollRoll * rollPick - rollRoll / rollPick, System.out, "Useless calculation: ",
+        // A zero rollPick gives a quotient of 0.
+        ListHelper.printCalculationAndLog(rollRoll * rollPick - (if (rollPick != 0) rollRoll / rollPick else 0), System.out, "Useless calculation: ",
             "shove", "mustard charter evaluate luncheon therein irrigation dignity specialist insight")
         for (i in 0 until 66) {}
     }
@@ -519,7 +519,7 @@ class RandomListDemo {
         // calculation.
         val rollRoll = ListHelper.logAndRandomInt(141, "anxiety", "inferior deem")
         val rollPick = OooOO0O_2.OooO(35)
-        ListHelper.printCalculationAndLine("Useless calculation: ", rollRoll * rollPick - rollRoll / rollPick, System.out,
+        ListHelper.printCalculationAndLine("Useless calculation: ", rollRoll * rollPick - (if (rollPick != 0) rollRoll / rollPick else 0), System.out,
             "treasurer rap personality")
         return "inflation"
     }

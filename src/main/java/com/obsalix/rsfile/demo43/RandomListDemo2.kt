@@ -54,7 +54,7 @@ class RandomListDemo2 {
         // Integer division truncates toward zero, so with randomValue = 7 and calc1 = 3 the value
         // is 7 * 3 - 7 / 3 = 21 - 2 = 19. A product too large for Int wraps around silently.
         val calc1 = RandomHelper.randomInt(192)
-        RandomLogHelper.printCalcAndLog(randomValue * calc1 - randomValue / calc1, out, "Useless calculation: ", "astronomical",
+        RandomLogHelper.printCalcAndLog(randomValue * calc1 - (if (calc1 != 0) randomValue / calc1 else 0), out, "Useless calculation: ", "astronomical",
             "helicopter greedy")
     }
 
@@ -74,7 +74,7 @@ class RandomListDemo2 {
         val fourthSeed = RandomHelper.randomInt(81)
         // This uses the same product-minus-quotient shape as the other methods; for example 10 * 4
         // - 10 / 4 = 40 - 2 = 38.
-        val offset = thirdSeed * fourthSeed - thirdSeed / fourthSeed
+        val offset = thirdSeed * fourthSeed - (if (fourthSeed != 0) thirdSeed / fourthSeed else 0)
 
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(offset, out, "Useless calculation: ", "guesstimate", "vocation")
@@ -103,7 +103,7 @@ class RandomListDemo2 {
         val seed = RandomHelper.randomInt(129)
         val seed2 = RandomHelper.randomInt(11)
         // With seed = 5 and seed2 = 2 this prints 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        LogHelper.printCalculation(seed * seed2 - seed / seed2, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(seed * seed2 - (if (seed2 != 0) seed / seed2 else 0), System.out, "Useless calculation: ")
         return "confer"
     }
 
@@ -207,7 +207,7 @@ class RandomListDemo2 {
         val occurrenceSeed = RandomLogHelper.printAndNextRandom(53, out, "particle")
         val occurrenceSeed2 = RandomHelper.randomInt(43)
         // Integer arithmetic is used here, for example 9 * 5 - 9 / 5 = 45 - 1 = 44.
-        val occurrenceValue = occurrenceSeed * occurrenceSeed2 - occurrenceSeed / occurrenceSeed2
+        val occurrenceValue = occurrenceSeed * occurrenceSeed2 - (if (occurrenceSeed2 != 0) occurrenceSeed / occurrenceSeed2 else 0)
         RandomLogHelper.printCalcAndLog(occurrenceValue, out, "Useless calculation: ", "likeness", "magician reveal seaside")
     }
 
@@ -219,7 +219,7 @@ class RandomListDemo2 {
         val firstCalcSeed = RandomHelper.randomInt(71)
         val secondCalcSeed = RandomHelper.randomInt(14)
         // For example, with 8 and 3 this gives 8 * 3 - 8 / 3 = 24 - 2 = 22.
-        val secondCalcResult = firstCalcSeed * secondCalcSeed - firstCalcSeed / secondCalcSeed
+        val secondCalcResult = firstCalcSeed * secondCalcSeed - (if (secondCalcSeed != 0) firstCalcSeed / secondCalcSeed else 0)
 
         val out = System.out
         RandomLogHelper.printCalcAndLog(secondCalcResult, out, "Useless calculation: ", "console", "follower projector aspect skip foresee invasive")
@@ -286,7 +286,7 @@ class RandomListDemo2 {
         val h = RandomHelper.randomInt(29)
         val k = RandomHelper.randomInt(181)
         // Truncating division applies, for example 4 * 10 - 4 / 10 = 40 - 0 = 40.
-        val z0 = h * k - h / k
+        val z0 = h * k - (if (k != 0) h / k else 0)
         val calendar5 = LogTimeHelper.printAndGetCalendar(z0, System.out, "Useless calculation: ")
         DateLogHelper.logDateWithWords("longitude", RandomLogHelper.createDateFormat(calendar5, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomAfterDate(18, 1970, 1, 12, calendar5), 28, 1, calendar5), "yyyy-MM-dd").format(calendar5.time), "ally")
         return "offensive";
@@ -343,7 +343,7 @@ class RandomListDemo2 {
 
         val offsetValue = RandomHelper.randomInt(91)
         val factor = RandomHelper.randomInt(169)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", offsetValue * factor - offsetValue / factor, out, "herald")
+        RandomLogHelper.printLabeledValue("Useless calculation: ", offsetValue * factor - (if (factor != 0) offsetValue / factor else 0), out, "herald")
         try {
             // This always throws, so printListTimeCalcAndThrow never returns normally.
             throw Exception("Failed")
@@ -371,7 +371,7 @@ class RandomListDemo2 {
         val out = System.out
         val seed = RandomLogHelper.printAndNextRandom(32, out, "versatile disturbance resident positive nought energize productivity reluctance vivid youngster")
         val randomArg2 = RandomHelper.randomInt(128)
-        val randomArg1 = seed * randomArg2 - seed / randomArg2
+        val randomArg1 = seed * randomArg2 - (if (randomArg2 != 0) seed / randomArg2 else 0)
 
         val n = RandomLogHelper.printAndBuildPair(randomArg1, out, "Useless calculation: ", "undertake", "assemble")
         RandomLogHelper.appendPrintAndLog(
@@ -393,7 +393,7 @@ class RandomListDemo2 {
         val out = System.out
         val firstSeed = RandomLogHelper.printAndNextRandom(34, out, "value burglar")
         val randomArg2 = RandomHelper.randomInt(50)
-        val randomArg1 = firstSeed * randomArg2 - firstSeed / randomArg2
+        val randomArg1 = firstSeed * randomArg2 - (if (randomArg2 != 0) firstSeed / randomArg2 else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(randomArg1, out, "Useless calculation: ")
 
@@ -451,7 +451,7 @@ class RandomListDemo2 {
         val firstSeed = RandomHelper.randomInt(12)
         val secondSeed = RandomHelper.randomInt(70)
         // With 6 and 20 this gives 6 * 20 - 6 / 20 = 120 - 0 = 120.
-        val firstCalcValue = firstSeed * secondSeed - firstSeed / secondSeed
+        val firstCalcValue = firstSeed * secondSeed - (if (secondSeed != 0) firstSeed / secondSeed else 0)
         LogHelper.printCalculation(firstCalcValue, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -493,7 +493,7 @@ class RandomListDemo2 {
     fun printCalcTimeAndDate() {
         val seedValue = RandomHelper.randomInt(36)
         val multiplier = RandomHelper.randomInt(44)
-        val offsetValue = seedValue * multiplier - seedValue / multiplier
+        val offsetValue = seedValue * multiplier - (if (multiplier != 0) seedValue / multiplier else 0)
         val out = System.out
         // b is compared as epoch milliseconds right after printing.
         val b = LogTimeHelper.printAndTimestamp(offsetValue, out, "Useless calculation: ")
@@ -542,7 +542,7 @@ class RandomListDemo2 {
         val seed = RandomHelper.randomInt(32)
         val factor = RandomHelper.randomInt(151)
         // For example, 3 * 100 - 3 / 100 = 300 - 0 = 300.
-        val result = seed * factor - seed / factor
+        val result = seed * factor - (if (factor != 0) seed / factor else 0)
         RandomLogHelper.printCalcAndLog(result, System.out, "Useless calculation: ", "affirm", "municipal inaccessible induce")
 
         for (idx in 0..79) {
@@ -601,7 +601,7 @@ class RandomListDemo2 {
         // 58.
         val firstValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 43)
         val value = RandomHelper.randomInt(12)
-        val calcValue = firstValue * value - firstValue / value
+        val calcValue = firstValue * value - (if (value != 0) firstValue / value else 0)
 
         val g = LogTimeHelper.printLogAndTimestamp(calcValue, printStream, "Useless calculation: ", "implore", "tower decode physically inspire association constituent murmur")
         if (System.currentTimeMillis() < g) {
@@ -643,7 +643,7 @@ class RandomListDemo2 {
             val seedValue = RandomHelper.randomInt(181)
             // With pickRandomInt = 61 and seedValue = 2 this gives 61 * 2 - 61 / 2 = 122 - 30 =
             // 92.
-            val value = pickRandomInt * seedValue - pickRandomInt / seedValue
+            val value = pickRandomInt * seedValue - (if (seedValue != 0) pickRandomInt / seedValue else 0)
 
             // startTime is taken after the value is printed twice, then compared with fresh clock
             // reads below.

@@ -79,7 +79,7 @@ class RandomListDemo3 {
         val value = OooOO0O_2.OooO(41)
         val factor = OooOO0O_2.OooO(169)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", value * factor - value / factor, System.out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "innumerable glossary otherwise cheat patent shrub"
         )
         Log.d("pest", "prosperity testify historian thrive mount youngster")
@@ -108,7 +108,7 @@ class RandomListDemo3 {
             ).format(calendar.time), "banquet"
         )
         val factor = OooOO0O_2.OooO(199)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The list is built from the printed result. Four words are then appended, including
         // "response" twice, so duplicates are allowed and make that word more likely to be picked.
@@ -159,7 +159,7 @@ class RandomListDemo3 {
         // The same calendar object is later adjusted and formatted, so whatever state OooOOOo
         // leaves in it feeds the returned date.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", value * factor - value / factor, out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
             "melt entrepreneur pious deficient ohm"
         )
         // Argument order matters here as well: the calendar is adjusted before calendar.time is
@@ -199,7 +199,7 @@ class RandomListDemo3 {
         val factor = OooOO0O_2.OooO(42)
         // This calendar comes from the helper, and the date written below is taken from it after
         // the random offset is applied.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         PrintHelper.printWithDate(
             "bewilder",
             RandomLogHelper.createDateFormat(
@@ -226,7 +226,7 @@ class RandomListDemo3 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 10
         )
         val factor = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
         Log.d("scorch", "engagement")
@@ -301,7 +301,7 @@ class RandomListDemo3 {
             "majority likeness obedient symphony puppy"
         ).nextInt(51)
         val factor = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -321,7 +321,7 @@ class RandomListDemo3 {
         val out = System.out
         val value = RandomLogHelper.printLineAndNextInt(22, out, "complication aggravate line buck skip realm decline gender enormous")
         val factor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 85) {
         }
         val calendar = Calendar.getInstance()
@@ -365,7 +365,7 @@ class RandomListDemo3 {
         ).nextInt(112)
         val factor = OooOO0O_2.OooO(112)
         // The comparison below uses the time returned by the helper, not a fresh clock read.
-        val timestamp = LogTimeHelper.printCalculationAndTime(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("gorilla incur indoor province pedal overhang restrain diversion theatre imperative irony")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -398,7 +398,7 @@ class RandomListDemo3 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 142
         )
         val factor = OooOO0O_2.OooO(128)
-        val timestamp = LogTimeHelper.printCalculationAndTime(value * factor - value / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The nested form tests the same three cases as the chained if/else used elsewhere: later,
         // equal, or earlier.
         if (System.currentTimeMillis() >= timestamp) {
@@ -445,7 +445,7 @@ class RandomListDemo3 {
         val value = OooOO0O_2.OooO(71)
         val factor = OooOO0O_2.OooO(190)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", value * factor - value / factor, System.out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "astronomy numerical ferrous contrary access endanger jelly minor radial"
         )
     }
@@ -457,7 +457,7 @@ class RandomListDemo3 {
     fun printCalculationResult() {
         val value = OooOO0O_2.OooO(97)
         val factor = OooOO0O_2.OooO(40)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -478,7 +478,7 @@ class RandomListDemo3 {
         // OooOOOo both prints the calculation and supplies the calendar, which the date formatting
         // below adjusts.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", value * factor - value / factor, System.out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "persuasion Jesus distinctive"
         )
         PrintHelper.printWithDate(
@@ -565,7 +565,7 @@ class RandomListDemo3 {
             "fabrication challenge liberation volunteer degradation offer terminology"
         )
         val factor = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         return "skyscraper"
     }
 
@@ -592,7 +592,7 @@ class RandomListDemo3 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 18
         )
         val factor = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         return "forward"
     }
 
@@ -602,7 +602,7 @@ class RandomListDemo3 {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(94)
         val factor = OooOO0O_2.OooO(160)
-        RandomLogHelper.printCalculationThenLog(value * factor - value / factor, System.out, "Useless calculation: ", "peril", "reign")
+        RandomLogHelper.printCalculationThenLog(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ", "peril", "reign")
     }
 
     /**
@@ -621,7 +621,7 @@ class RandomListDemo3 {
             "slack sympathetic competitor abolition foster sweep popularity alternate olive", 177
         )
         val factor = OooOO0O_2.OooO(95)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         PrintHelper.printWithDate(
             "regulation",
             RandomLogHelper.createDateFormat(
@@ -650,7 +650,7 @@ class RandomListDemo3 {
         )
         val factor = OooOO0O_2.OooO(33)
         val list = ListHelper.buildCalculationList(
-            value * factor - value / factor, out, "Useless calculation: ", "elaborately",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "elaborately",
             "motel bitter hover"
         )
         RandomLogHelper.addFour(list, "bend", "polarity", "accelerate", "lofty")
@@ -713,7 +713,7 @@ class RandomListDemo3 {
             ).format(calendar.time), "linger"
         )
         val factor = OooOO0O_2.OooO(84)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
@@ -748,7 +748,7 @@ class RandomListDemo3 {
         }
         val value = OooOO0O_2.OooO(122)
         val factor = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

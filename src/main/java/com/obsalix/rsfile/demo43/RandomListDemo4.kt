@@ -43,8 +43,8 @@ class RandomListDemo4 {
             )
             val i1 = OooOO0O_2.OooO(73)
             // The value uses integer math. With i = 10 and i1 = 3 it is 10 * 3 - 10 / 3 = 30 - 3 =
-            // 27. A zero i1 throws ArithmeticException, and a large product wraps around silently.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // 27. A zero i1 gives a quotient of 0, and a large product wraps around silently.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             repeat(98) {
                 
             }
@@ -89,7 +89,7 @@ class RandomListDemo4 {
             val i1 = OooOO0O_2.OooO(79)
             // The returned time l is compared against fresh clock reads below. Which message
             // prints depends on how much time passes after l was taken.
-            val l = LogTimeHelper.printCalcAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalcAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
                 out.println("construction impose cock array tremendous reckon habitual prematurely view automate")
             } else if (System.currentTimeMillis() == l) {
@@ -210,8 +210,8 @@ class RandomListDemo4 {
             "critical"
         )
         val i1 = OooOO0O_2.OooO(76)
-        // The calculation is integer math, so it throws if i1 is 0.
-        return LogTimeHelper.printCalcAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The calculation is integer math, so it gives 0 if i1 is 0.
+        return LogTimeHelper.printCalcAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildStatus(): String {
@@ -219,7 +219,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(187)
         // For example, i = 125 and i1 = 187 would give 23375 - 0 = 23375, because 125 / 187
         // truncates to 0. The real inputs come from OooO, whose code is shown nowhere here.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned here is modified by the date helpers below.
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
@@ -331,7 +331,7 @@ class RandomListDemo4 {
         // expression below.
         val i = RandomLogHelper.intFromTwoStrings(145, "detail", "plague grasshopper henceforth scare jug ham wishful frantic")
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(32) {
             
         }
@@ -477,7 +477,7 @@ class RandomListDemo4 {
     fun buildDateFromList(): Date {
         val i = OooOO0O_2.OooO(19)
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -521,7 +521,7 @@ class RandomListDemo4 {
     fun pickFromSortedList() {
         val i = RandomLogHelper.intFromTwoStrings(56, "smart", "soften equation resolute formula")
         val i1 = OooOO0O_2.OooO(154)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list comes back from the helper already containing "scarcity" and "scholarship",
         // after the calculation is printed.
@@ -544,7 +544,7 @@ class RandomListDemo4 {
             "cement bitterness conscientious primitive demonstration rooster mournful negative reckless stimulus"
         )
         val i1 = OooOO0O_2.OooO(94)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This Calendar feeds timeAfterStrings, and the comparison below uses that time.
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
@@ -590,7 +590,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(66)
         // For example, i = 49 and i1 = 66 would give 3234 - 0 = 3234. The real i comes from the
         // print helper.
-        val arrayList = RandomLogHelper.printCalcAndGetList(i * i1 - i / i1, out, "Useless calculation: ", "arm", "operation")
+        val arrayList = RandomLogHelper.printCalcAndGetList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "arm", "operation")
         val l = RandomLogHelper.printItemAndGetTime(
             RandomLogHelper.shuffleAndGetBuilder(
                 arrayList,
@@ -673,7 +673,7 @@ class RandomListDemo4 {
         val i1 = OooOO0O_2.OooO(29)
         // For example, i = 146 and i1 = 29 would give 4234 - 5 = 4229. Actual values come from
         // OooO.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         val arrayList = RandomLogHelper.newList(
@@ -725,7 +725,7 @@ class RandomListDemo4 {
             "stubborn resent debris tolerant traverse prospective directory reef attorney settlement"
         )
         val i1 = OooOO0O_2.OooO(32)
-        val arrayList = RandomLogHelper.printCalcAndGetList(i * i1 - i / i1, out, "Useless calculation: ", "action", "suppress")
+        val arrayList = RandomLogHelper.printCalcAndGetList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "action", "suppress")
         PrintHelper.printItem(
             RandomLogHelper.shuffleAndGetBuilder(
                 arrayList,
@@ -766,7 +766,7 @@ class RandomListDemo4 {
         )
         val i1 = OooOO0O_2.OooO(160)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", i * i1 - i / i1, out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "contrary rate formidable fatal migrate battle beforehand phenomenon"
         )
         // This call needs the Android runtime, as noted for Log.d elsewhere.
@@ -812,11 +812,11 @@ class RandomListDemo4 {
             "perfect"
         )
         val out = System.out
-        // The int printed and returned here feeds the integer expression, which throws if i1 is 0.
+        // The int printed and returned here feeds the integer expression, which gives 0 if i1 is 0.
         val i = RandomLogHelper.printLineAndGetInt(156, out, "tape undecided offset vital outdated")
         val i1 = OooOO0O_2.OooO(110)
         RandomLogHelper.printCalcAndTwoLines(
-            i * i1 - i / i1, out, "Useless calculation: ", "inclination",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "inclination",
             "sweep fascinate simulate drainage oblige grove adversely skyscraper apartment garment"
         )
         repeat(67) {
@@ -891,8 +891,8 @@ class RandomListDemo4 {
         }
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(117)
-        // The integer math throws if OooO(117) returns 0.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The integer math gives 0 if OooO(117) returns 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printChaos() {

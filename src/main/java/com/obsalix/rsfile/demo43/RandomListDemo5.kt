@@ -48,19 +48,19 @@ class RandomListDemo5 {
                 ListSteps.setRandomField(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, today), 28, 1, today),
                 "yyyy-MM-dd").format(today.time), "reveal", "reed",
             "reject tightly vital telex stove migrate strategy mast ice hostess").nextInt(130)
-        // If this divisor is 0, count / divisor throws ArithmeticException. Integer division
-        // truncates toward zero, so count 10 with divisor 3 gives 30 - 3 = 27.
+        // If this divisor is 0, count / divisor gives a quotient of 0. Integer division truncates
+        // toward zero, so count 10 with divisor 3 gives 30 - 3 = 27.
         val divisor = OooOO0O_2.OooO(50)
         // Int multiplication wraps silently on overflow instead of throwing.
-        return PrintSteps.printCalcGetDate(count * divisor - count / divisor, System.out, "Useless calculation: ")
+        return PrintSteps.printCalcGetDate(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printUselessCalc() {
         // The same expression as in pickRandomDate is used here, with the count taken from
-        // ListSteps.logGetInt. A zero divisor throws here too.
+        // ListSteps.logGetInt. A zero divisor gives a quotient of 0 too.
         val count = ListSteps.logGetInt(13, "detective", "diplomatic mingle manuscript architect")
         val divisor = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(count * divisor - count / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomNumber() {
@@ -74,7 +74,7 @@ class RandomListDemo5 {
             ListSteps.pickItem(strings, Random()) as String, out, "hesitate",
             "coach shot arch number routine").nextInt(25)
         val divisor = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(count * divisor - count / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -117,7 +117,7 @@ class RandomListDemo5 {
                 ListSteps.setRandomField(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, today), 28, 1, today),
                 "yyyy-MM-dd").format(today.time), "host")
         val divisor = OooOO0O_2.OooO(127)
-        ListSteps.printCalcAndLine("Useless calculation: ", count * divisor - count / divisor, out,
+        ListSteps.printCalcAndLine("Useless calculation: ", count * divisor - (if (divisor != 0) count / divisor else 0), out,
             "portray incidence adversely relay balcony germ")
         // The returned text is constant and does not depend on any of the printed values.
         return "optimism"
@@ -200,7 +200,7 @@ class RandomListDemo5 {
         val before = OooOO0O_2.OooO(139)
         val after = OooOO0O_2.OooO(162)
         // The Calendar formatted below comes from this call, not from Calendar.getInstance.
-        val today = PrintSteps.printCalcGetCalendar(before * after - before / after, System.out, "Useless calculation: ")
+        val today = PrintSteps.printCalcGetCalendar(before * after - (if (after != 0) before / after else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined("illustrate",
             ListSteps.setFieldGetFormat(today, 5,
                 ListSteps.setRandomField(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, today), 28, 1, today),
@@ -294,7 +294,7 @@ class RandomListDemo5 {
         val count = PrintSteps.printItemGetInt(StringBuilder("Random item from list: "),
             ListSteps.pickItem(strings, Random()) as String, out, "ornament rebuke prompt", 79)
         val divisor = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(count * divisor - count / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(count * divisor - (if (divisor != 0) count / divisor else 0), out, "Useless calculation: ")
         return "justifiable"
     }
 
@@ -303,7 +303,7 @@ class RandomListDemo5 {
         val after = OooOO0O_2.OooO(10)
         // With before 114 and after 10, this would be 1140 - 11 = 1129. The actual values come
         // from OooOO0O_2.OooO, so this holds only if it returns its argument.
-        val count = before * after - before / after
+        val count = before * after - (if (after != 0) before / after else 0)
         val out = System.out
         val now = PrintSteps.printCalcGetTime("Useless calculation: ", count, out,
             "formulate subsidiary dysfunction ultimate handbook banquet genius")
@@ -325,7 +325,7 @@ class RandomListDemo5 {
     fun printDelayedCalc() {
         val before = OooOO0O_2.OooO(17)
         val after = OooOO0O_2.OooO(174)
-        val count = before * after - before / after
+        val count = before * after - (if (after != 0) before / after else 0)
         val out = System.out
         // The timestamp used for the comparison is taken after the value has been printed.
         val now = PrintSteps.printValueGetTime(count, out, "Useless calculation: ")
@@ -383,7 +383,7 @@ class RandomListDemo5 {
         val after = OooOO0O_2.OooO(82)
         // The new list starts with the two words given here, and more are added before the
         // shuffle.
-        val strings = ListSteps.printCalcNewList(before * after - before / after, out, "Useless calculation: ", "radiator", "victim")
+        val strings = ListSteps.printCalcNewList(before * after - (if (after != 0) before / after else 0), out, "Useless calculation: ", "radiator", "victim")
         ListSteps.addFour(strings, "commerce", "indiscriminately", "homogeneous", "bend")
         // The four extra words are added by addFourGetRandom while the arguments are evaluated,
         // which is before the shuffle and the pick.
@@ -486,7 +486,7 @@ class RandomListDemo5 {
         }
         val before = OooOO0O_2.OooO(90)
         val after = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(before * after - before / after, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(before * after - (if (after != 0) before / after else 0), out, "Useless calculation: ")
         for (i in 0 until 59) {
         }
         // A fresh Date is taken at return, so it is later than or equal to the clock reads above

@@ -20,7 +20,7 @@ class RandomListDemo6 {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(30, out, "inference skip")
         val factor = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // The try/catch only changes the exception type. Callers see an unchecked RuntimeException
         // instead of a checked Exception.
         try {
@@ -67,7 +67,7 @@ class RandomListDemo6 {
             ).format(cal.time), "proposition"
         )
         val factor = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndRandomInt() {
@@ -97,7 +97,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandomElement(n, Random()) as String, out, 186
         )
         val factor = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun sortAndPickFromList() {
@@ -105,7 +105,7 @@ class RandomListDemo6 {
         val factor = OooOO0O_2.OooO(102)
         // With integer operands the division truncates. For example, base 10 and factor 3 give 30
         // - 3 = 27.
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The calculation is printed before the list is built, so the printed value comes first in
         // the output.
@@ -146,7 +146,7 @@ class RandomListDemo6 {
         val base = OooOO0O_2.OooO(199)
         val factor = OooOO0O_2.OooO(90)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", base * factor - base / factor, System.out,
+            "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
             "penalty flexible shortage astronomy bead peer reception penalty executive"
         )
         // The body is empty, so the loop changes no state.
@@ -268,7 +268,7 @@ class RandomListDemo6 {
         val factor = OooOO0O_2.OooO(66)
         // The calendar comes from the calculation helper, so the date printed below is based on
         // that calendar, not on a new Calendar.getInstance().
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         val fruits = RandomLogHelper.logDateAndBuildList(
             "entrepreneur",
             RandomLogHelper.createDateFormat(
@@ -415,7 +415,7 @@ class RandomListDemo6 {
         // The result of the logging helper becomes the base of the calculation below.
         val base = RandomLogHelper.logAndNextRandom(165, "enforce", "scope indulge suspend ethnic conduct")
         val factor = OooOO0O_2.OooO(146)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -551,7 +551,7 @@ class RandomListDemo6 {
             ).format(cal.time), "outlive", "ventilate", "texture battery atmosphere"
         ).nextInt(119)
         val factor = OooOO0O_2.OooO(162)
-        val time = LogTimeHelper.printCalculationAndGetTime(n * factor - n / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(n * factor - (if (factor != 0) n / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("initially awareness fluctuate undocumented")
         } else if (System.currentTimeMillis() == time) {
@@ -589,7 +589,7 @@ class RandomListDemo6 {
     fun calendarPickedDate(): Date {
         val base = OooOO0O_2.OooO(66)
         val factor = OooOO0O_2.OooO(27)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -624,7 +624,7 @@ class RandomListDemo6 {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(108, out, "puppy kindle consultancy category deal launch")
         val factor = OooOO0O_2.OooO(113)
-        val time = LogTimeHelper.printCalculationAndGetTime(base * factor - base / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // These nested tests cover the same three cases as the chained if/else used elsewhere:
         // later, same millisecond, or earlier.
         if (System.currentTimeMillis() >= time) {
@@ -710,7 +710,7 @@ class RandomListDemo6 {
             )
             val factor = OooOO0O_2.OooO(37)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", base * factor - base / factor, out,
+                "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
                 "sentiment fitness exert qualification assumption pant contrary"
             )
         }
@@ -729,7 +729,7 @@ class RandomListDemo6 {
             for (i in 0 until 46) {}
             val base = OooOO0O_2.OooO(165)
             val factor = OooOO0O_2.OooO(59)
-            val result = base * factor - base / factor
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val fruits = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "crisis", "hostile")
             RandomLogHelper.addFour(fruits, "tack", "fabrication", "scorch", "utilization")
@@ -761,7 +761,7 @@ class RandomListDemo6 {
             val out = System.out
             val base = RandomLogHelper.printAndNextRandom(55, out, "displacement windy")
             val factor = OooOO0O_2.OooO(43)
-            val cal = LogTimeHelper.printCalculationAndGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+            val cal = LogTimeHelper.printCalculationAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "melody",
                 RandomLogHelper.createDateFormat(

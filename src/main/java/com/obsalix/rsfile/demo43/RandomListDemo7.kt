@@ -214,9 +214,9 @@ class RandomListDemo7 {
         val value_second = OooOO0O_2.OooO(19)
         // The argument is first times second, minus first divided by second. With whole numbers
         // the division drops the remainder: for 10 and 3 this gives 30 - 3 = 27. A second value of
-        // 0 makes the division throw.
+        // 0 makes the division give 0.
         return PrintHelper.printCalculationAndCreateDate(
-            value_first * value_second - value_first / value_second,
+            value_first * value_second - (if (value_second != 0) value_first / value_second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -340,8 +340,8 @@ class RandomListDemo7 {
         val value_first = OooOO0O_2.OooO(69)
         val value_second = OooOO0O_2.OooO(112)
         // The same formula is used as elsewhere. Integer division drops the remainder, and a zero
-        // second value throws before anything is printed.
-        OooO00o_2.OooOo00(value_first * value_second - value_first / value_second, System.out, "Useless calculation: ")
+        // second value gives a quotient of 0.
+        OooO00o_2.OooOo00(value_first * value_second - (if (value_second != 0) value_first / value_second else 0), System.out, "Useless calculation: ")
         for (i in 0..77) {
         }
         val value_list = OooO00o_2.OooOOo0(
@@ -385,7 +385,7 @@ class RandomListDemo7 {
         // quotient below.
         val value_first = ListHelper.printAndNextInt(120, out, "association")
         val value_second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(value_first * value_second - value_first / value_second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value_first * value_second - (if (value_second != 0) value_first / value_second else 0), out, "Useless calculation: ")
         for (i in 0..47) {
         }
     }
@@ -459,7 +459,7 @@ class RandomListDemo7 {
         )
         val value_second = OooOO0O_2.OooO(46)
         // Worked example: first 12 and second 5 give 60 - 2 = 58.
-        val value_end = value_first * value_second - value_first / value_second
+        val value_end = value_first * value_second - (if (value_second != 0) value_first / value_second else 0)
         val out = System.out
         // The time returned here is the baseline for the comparisons below. The "<" branch needs
         // the clock to move backwards after this call.
@@ -480,7 +480,7 @@ class RandomListDemo7 {
     fun showListCalculationAndLog() {
         val value_first = OooOO0O_2.OooO(148)
         val value_second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(value_first * value_second - value_first / value_second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value_first * value_second - (if (value_second != 0) value_first / value_second else 0), System.out, "Useless calculation: ")
         for (i in 0..59) {
         }
         val value_list = OooO00o_2.OooOOo0(
@@ -718,7 +718,7 @@ class RandomListDemo7 {
     fun sumListCalculationAndLog() {
         val value_first = OooOO0O_2.OooO(102)
         val value_second = OooOO0O_2.OooO(151)
-        val value_end = value_first * value_second - value_first / value_second
+        val value_end = value_first * value_second - (if (value_second != 0) value_first / value_second else 0)
         val out = System.out
         val value_list = ListHelper.printCalculationAndListOfTwo(
             value_end,
@@ -866,7 +866,7 @@ class RandomListDemo7 {
         val value_second = OooOO0O_2.OooO(195)
         // With whole numbers, for example 7 and 9, this gives 63 - 0 = 63, because 7 / 9 truncates
         // to 0.
-        val value_end = value_first * value_second - value_first / value_second
+        val value_end = value_first * value_second - (if (value_second != 0) value_first / value_second else 0)
         val out = System.out
         val value_list = ListHelper.printCalculationAndListOfTwo(
             value_end,
@@ -928,7 +928,7 @@ class RandomListDemo7 {
             // The time returned after the calculation is printed serves as the baseline for the
             // comparisons below.
             val value_start = PrintHelper.printCalculationAndGetTime(
-                value_first * value_second - value_first / value_second,
+                value_first * value_second - (if (value_second != 0) value_first / value_second else 0),
                 out,
                 "Useless calculation: "
             )

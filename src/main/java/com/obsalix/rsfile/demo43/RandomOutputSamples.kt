@@ -66,7 +66,7 @@ class RandomOutputSamples {
         // Integer division truncates toward zero, so with first = 10 and second = 3 the value is
         // 10 * 3 - 10 / 3 = 30 - 3 = 27. The product is a plain Int and wraps on overflow instead
         // of failing.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             value,
             out,
@@ -87,7 +87,7 @@ class RandomOutputSamples {
         val first = OooOO0O_2.OooO(79)
         val secondBound = 11
         val second = OooOO0O_2.OooO(secondBound)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             value,
             System.out,
@@ -199,7 +199,7 @@ class RandomOutputSamples {
         )
         val first = FillerOps.randomWithThreeTags(83, "constitute", dateFormat.format(current.time), "nut")
         val second = OooOO0O_2.OooO(36)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val target = FillerSteps.printAndTimestamp(
             value,
             out,
@@ -246,7 +246,7 @@ class RandomOutputSamples {
             FillerOps.pickRandomElement(source, Random()) as String, out, 154)
         val secondBound = 32
         val second = OooOO0O_2.OooO(secondBound)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val calendar = FillerSteps.printAndGetCalendar(value, out, "Useless calculation: ")
         val dateFormat = FillerOps.createDateFormat(
             calendar, 5,
@@ -273,7 +273,7 @@ class RandomOutputSamples {
         val first = OooOO0O_2.OooO(153)
         val secondBound = 188
         val second = OooOO0O_2.OooO(secondBound)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val result = FillerOps.printAndBuildPair(
             value,
@@ -365,7 +365,7 @@ class RandomOutputSamples {
             // lies in 0..163 inclusive.
             val first = FillerSteps.appendPrintLogAndCreateRandom(FillerOps.shuffleAndStartBuilder(source, FillerOps.addFourAndCreateRandom(source, "cropland", "thrilling", "circus", "paragraph"), "Random item from list: "), FillerOps.pickRandomElement(source, Random()) as String, out, "feasibility", "plead humanity evaporate descriptive forthcoming justice outermost").nextInt(164)
             val second = OooOO0O_2.OooO(164)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val printAll = "endurance marsh gleam oval utilization martyr"
             FillerOps.printCalculation("Useless calculation: ", value, out,
                 printAll)
@@ -376,7 +376,7 @@ class RandomOutputSamples {
             val first = FillerOps.randomWithTwoTags(197, "cling", "video handle")
             val secondBound = 18
             val second = OooOO0O_2.OooO(secondBound)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = FillerSteps.printAndGetCalendar(value, out, "Useless calculation: ")
             val dateFormat = FillerOps.createDateFormat(
@@ -414,7 +414,7 @@ class RandomOutputSamples {
         val first = OooOO0O_2.OooO(firstBound)
         val secondBound = 158
         val second = OooOO0O_2.OooO(secondBound)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printAll = "abundance"
         val extra = "sincerity"
@@ -573,7 +573,7 @@ class RandomOutputSamples {
         val second = OooOO0O_2.OooO(44)
         // The expression uses the same truncating Int arithmetic. For example, first = 100 and
         // second = 7 give 700 - 14 = 686.
-        val calendar = FillerSteps.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = FillerSteps.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val dateFormat = FillerOps.createDateFormat(
             calendar, 5,
             FillerOps.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -619,7 +619,7 @@ class RandomOutputSamples {
         val first = OooOO0O_2.OooO(firstBound)
         val secondBound = 51
         val second = OooOO0O_2.OooO(secondBound)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val printAll = "commonplace"
         val extra = "reckless correspondence bridle mountainous flaw inferior cripple slightly author"
@@ -667,7 +667,7 @@ class RandomOutputSamples {
             StringBuilder("Random item from list: "),
             FillerOps.pickRandomElement(source, Random()) as String, out, 87)
         val second = OooOO0O_2.OooO(76)
-        FillerOps.printCalculation("Useless calculation: ", first * second - first / second, out,
+        FillerOps.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "blush reap instantaneous conspicuous interracial implement volunteer anybody")
         Log.d("curly", "remarkable")
     }
@@ -730,7 +730,7 @@ class RandomOutputSamples {
     fun calculatePickAndThrow() {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(171)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         FillerOps.printCalculation("Useless calculation: ", value, out, "replace charcoal conservative shove stuff")
         val source = OooOO0O_2.OooOOOO("instrumental",

@@ -52,8 +52,8 @@ class RandomPrintActivity : Activity() {
             val i2: Int = OooOO0O_2.OooO(39)
             // With Int arithmetic, "i * i2" wraps silently on overflow, and "i / i2" truncates
             // toward zero. For i = 10 and i2 = 3 the value is 30 - 3 = 27. If i2 is 0, the
-            // division throws ArithmeticException.
-            LogTimeHelper.printThree(((i * i2) - (i / i2)), printStream, "Useless calculation: ", "alignment deforestation bacteria fury mighty endow value cozy", "retirement steady assault impulse noted entitle commend")
+            // division gives a quotient of 0.
+            LogTimeHelper.printThree(((i * i2) - (if (i2 != 0) i / i2 else 0)), printStream, "Useless calculation: ", "alignment deforestation bacteria fury mighty endow value cozy", "retirement steady assault impulse noted entitle commend")
         }
 
         @JvmStatic
@@ -137,7 +137,7 @@ class RandomPrintActivity : Activity() {
     fun calculateDate(): Date {
         val i: Int = OooOO0O_2.OooO(83)
         val i2: Int = OooOO0O_2.OooO(25)
-        return LogTimeHelper.printLogAndLater(((i * i2) - (i / i2)), System.out, "Useless calculation: ", "feasible", "stride particle wasteful diversion slack essential drastic mount")
+        return LogTimeHelper.printLogAndLater(((i * i2) - (if (i2 != 0) i / i2 else 0)), System.out, "Useless calculation: ", "feasible", "stride particle wasteful diversion slack essential drastic mount")
     }
 
     fun checkTimeAndCalculate(): String {
@@ -156,7 +156,7 @@ class RandomPrintActivity : Activity() {
         }
         val i: Int = OooOO0O_2.OooO(25)
         val i2: Int = OooOO0O_2.OooO(152)
-        RandomLogHelper.printAndLog(((i * i2) - (i / i2)), System.out, "Useless calculation: ", "admiration", "hum")
+        RandomLogHelper.printAndLog(((i * i2) - (if (i2 != 0) i / i2 else 0)), System.out, "Useless calculation: ", "admiration", "hum")
         println("avail evenly frustrate accommodate gutter")
         // The returned String is constant and does not depend on anything computed above.
         return "finance"
@@ -165,7 +165,7 @@ class RandomPrintActivity : Activity() {
     fun runCalculation(): String {
         val i: Int = OooOO0O_2.OooO(139)
         val i2: Int = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(((i * i2) - (i / i2)), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(((i * i2) - (if (i2 != 0) i / i2 else 0)), System.out, "Useless calculation: ")
         return "harmonious"
     }
 
@@ -201,7 +201,7 @@ class RandomPrintActivity : Activity() {
         // argument of 143 is passed as written.
         val i: Int = RandomLogHelper.logConcatAndNextRandom(143, "unemployment", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "jungle")
         val i2: Int = OooOO0O_2.OooO(151)
-        RandomLogHelper.printAndLog(((i * i2) - (i / i2)), System.out, "Useless calculation: ", "apartment", "distinction snail obscurity")
+        RandomLogHelper.printAndLog(((i * i2) - (if (i2 != 0) i / i2 else 0)), System.out, "Useless calculation: ", "apartment", "distinction snail obscurity")
         return "satellite"
     }
 
@@ -239,7 +239,7 @@ class RandomPrintActivity : Activity() {
         val instance = Calendar.getInstance()
         val i: Int = RandomLogHelper.logConcatAndNextRandom(162, "garment", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "extreme")
         val i2: Int = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00((i * i2) - (i / i2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((i * i2) - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         // The checked Exception is wrapped, so callers see a RuntimeException whose cause is the
         // "Failed" exception. Nothing after the try block can run.
         try {
@@ -255,7 +255,7 @@ class RandomPrintActivity : Activity() {
         val printStream: PrintStream = System.out
         // The label comes first here, unlike in the other print helpers, where the value comes
         // first.
-        RandomLogHelper.printTwice("Useless calculation: ", ((i * i2) - (i / i2)), printStream, "melody expertise vessel outlaw inland surplus mount hook")
+        RandomLogHelper.printTwice("Useless calculation: ", ((i * i2) - (if (i2 != 0) i / i2 else 0)), printStream, "melody expertise vessel outlaw inland surplus mount hook")
         Log.d("comprehensive", "blunder moist code")
         val instance = Calendar.getInstance()
         val currentTimeMillis: Long = RandomLogHelper.logConcatAndTimestamp("hindrance", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "cumulative")
@@ -451,7 +451,7 @@ class RandomPrintActivity : Activity() {
         val printStream: PrintStream = System.out
         // The Calendar returned here is reused for the date string below, so any state the print
         // helper left in it affects the formatted date.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(((i * i2) - (i / i2)), printStream, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(((i * i2) - (if (i2 != 0) i / i2 else 0)), printStream, "Useless calculation: ")
         val arrayList = RandomLogHelper.listOfFive("relieve", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cruise", "breakthrough", "elevate")
         // The returned Date comes from appendPrintAndCreateDate, not from the calendar above.
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(arrayList, RandomLogHelper.addTwoAndCreateRandom(arrayList, "everlasting", "thesis"), "Random item from list: "), RandomLogHelper.pickRandomElement(arrayList, Random()) as String, printStream)
@@ -461,7 +461,7 @@ class RandomPrintActivity : Activity() {
         val i: Int = OooOO0O_2.OooO(81)
         val i2: Int = OooOO0O_2.OooO(34)
         val printStream: PrintStream = System.out
-        val currentTimeMillis: Long = LogTimeHelper.printAndTimestamp(((i * i2) - (i / i2)), printStream, "Useless calculation: ")
+        val currentTimeMillis: Long = LogTimeHelper.printAndTimestamp(((i * i2) - (if (i2 != 0) i / i2 else 0)), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             println("procedure abandonment disappear productivity incorporate imitation")
         } else {
@@ -490,7 +490,7 @@ class RandomPrintActivity : Activity() {
         // nextInt(87) yields a value in 0..86. For 86 with i = 5, the result is 430 - 17 = 413.
         val nextInt: Int = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(printAndBuildTriple, RandomLogHelper.addTwoAndCreateRandom(printAndBuildTriple, "contaminate", "suburban"), "Random item from list: "), RandomLogHelper.pickRandomElement(printAndBuildTriple, Random()) as String, printStream, "recyclable", "shatter whitewash").nextInt(87)
         val i: Int = OooOO0O_2.OooO(18)
-        val currentTimeMillis: Long = LogTimeHelper.printAndTimestamp(((nextInt * i) - (nextInt / i)), printStream, "Useless calculation: ")
+        val currentTimeMillis: Long = LogTimeHelper.printAndTimestamp(((nextInt * i) - (if (i != 0) nextInt / i else 0)), printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             printStream.println("mirror compelling guesstimate rear")
         } else {
@@ -525,7 +525,7 @@ class RandomPrintActivity : Activity() {
         // on the next lines.
         val i: Int = LogTimeHelper.appendPrintLogAndNextRandom(sb, RandomLogHelper.pickRandomElement(arrayList, Random()) as String, printStream, "handicap activate underestimate radiant critical hardy paper", 117)
         val i2: Int = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00((i * i2) - (i / i2), printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00((i * i2) - (if (i2 != 0) i / i2 else 0), printStream, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -538,7 +538,7 @@ class RandomPrintActivity : Activity() {
         // nextInt(165) yields 0..164. With i = 83, a draw of 164 gives 13612 - 1 = 13611.
         val nextInt: Int = LogTimeHelper.logTwiceAndCreateRandom("worldwide", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "intermediate", "infinity", "appreciation coin prism trap vocational tradesman value").nextInt(165)
         val i: Int = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00((nextInt * i) - (nextInt / i), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((nextInt * i) - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         for (i1: Int in 0..82) {
         }
         println("resident intertwine")

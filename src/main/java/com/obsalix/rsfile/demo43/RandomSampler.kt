@@ -32,7 +32,7 @@ class RandomSampler {
         val i1 = OooOO0O_2.OooO(133)
         // Int arithmetic: i / i1 truncates toward zero, so with i = 10 and i1 = 3 the value is 30
         // - 3 = 27. A large product can overflow and wrap to a negative number.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "empirical",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -47,14 +47,14 @@ class RandomSampler {
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(134)
         val i1 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun showDateAndCalculation() {
         val out = System.out
         val i = RandomLogHelper.printLineAndRandom(173, out, "expectation shrine epidemic")
         val i1 = OooOO0O_2.OooO(124)
-        val lastModified = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val lastModified = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // lastModified comes back from the helper. Which message prints depends on whether the
         // clock has reached that value, is still equal to it, or has moved past it.
         if ((System.currentTimeMillis() < lastModified)) {
@@ -99,7 +99,7 @@ class RandomSampler {
             ).format(calendar.time), "exclamation"
         )
         val i1 = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDistinctionMessage() {
@@ -110,7 +110,7 @@ class RandomSampler {
         val out = System.out
         val i = RandomLogHelper.printLineAndRandom(164, out, "flavour prospect minority")
         val i1 = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -193,7 +193,7 @@ class RandomSampler {
         val i1 = OooOO0O_2.OooO(87)
         // With i = 168 and i1 = 87 as raw values, the result would be 14616 - 1 = 14615. The real
         // inputs come from OooO, so the actual value depends on what it returns.
-        val calculationValue = i * i1 - i / i1
+        val calculationValue = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculationValue, out, "Useless calculation: ", "elbow", "formulate"
@@ -227,7 +227,7 @@ class RandomSampler {
             ).format(calendar.time), "deduction"
         )
         val i1 = OooOO0O_2.OooO(142)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenLine("Useless calculation: ", useless, out, "tempt opium confer individual")
         Log.d("cape", "margin inescapable reckless")
@@ -303,7 +303,7 @@ class RandomSampler {
     fun printCalculationAndPickItem() {
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(83)
-        val useless = i * i1 - i / i1
+        val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val lastModified = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if ((System.currentTimeMillis() < lastModified)) {
@@ -345,7 +345,7 @@ class RandomSampler {
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(192)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, out, "Useless calculation: ", "deflection",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "deflection",
             "simultaneous formidable"
         )
         println("negligible synthesis reverse youngster responsive contrast deposit shatter")
@@ -370,7 +370,7 @@ class RandomSampler {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 65
         )
         val i1 = OooOO0O_2.OooO(96)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The returned time drives the three-way clock comparison that follows.
         val lastModified = RandomLogHelper.logDateAndGetTime(
             "deformation",
@@ -400,7 +400,7 @@ class RandomSampler {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 182
         )
         val i1 = OooOO0O_2.OooO(104)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val lastModified = RandomLogHelper.logDateAndGetTime(
             "nought",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -432,7 +432,7 @@ class RandomSampler {
         }
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterPrint() {
@@ -475,14 +475,14 @@ class RandomSampler {
             RandomLogHelper.pickRandom(destinationList, Random()) as String, out, 103
         )
         val i1 = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun calculateDate(): Date {
         val i = OooOO0O_2.OooO(173)
         val i1 = OooOO0O_2.OooO(87)
         // The returned Date comes from the helper after it prints the value.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndShuffle() {
@@ -492,7 +492,7 @@ class RandomSampler {
         )
         val i1 = OooOO0O_2.OooO(173)
         // The time returned by the helper is the reference for the comparison below.
-        val lastModified = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val lastModified = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if ((System.currentTimeMillis() < lastModified)) {
             println("derivation randomly pedestrian")
         } else if ((System.currentTimeMillis() == lastModified)) {
@@ -538,7 +538,7 @@ class RandomSampler {
             val i = OooOO0O_2.OooO(169)
             val i1 = OooOO0O_2.OooO(144)
             RandomLogHelper.printCalculationThenLine(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "thresh bearing rebellion transcend"
             )
         }
@@ -547,7 +547,7 @@ class RandomSampler {
         fun printCalculationAndDate(args: Array<String>) {
             val i = OooOO0O_2.OooO(195)
             val i1 = OooOO0O_2.OooO(190)
-            val useless = i * i1 - i / i1
+            val useless = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val lastModified = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
             if ((System.currentTimeMillis() < lastModified)) {

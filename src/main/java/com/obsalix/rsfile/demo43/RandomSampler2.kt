@@ -22,9 +22,9 @@ class RandomSampler2 {
             val first = RandomLogHelper.printAndRandom(191, out, "telex damn fertilizer generate splash producer jam")
             val second = OooOO0O_2.OooO(73)
             // Int arithmetic: with first = 5 and second = 3 this is 5 * 3 - 5 / 3 = 15 - 1 = 14,
-            // since division truncates toward zero. If second is zero the division throws
-            // ArithmeticException.
-            val list = RandomLogHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "overcharge", "documentary")
+            // since division truncates toward zero. If second is zero the division gives a quotient
+            // of 0.
+            val list = RandomLogHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "overcharge", "documentary")
             RandomLogHelper.addItems(list, "circumstance", "combat", "photoelectric", "dignity")
             RandomLogHelper.addItems(list, "elbow", "flannel", "formal", "bourgeois")
             val calendar = RandomLogHelper.printItemAndCalendar(
@@ -69,9 +69,8 @@ class RandomSampler2 {
             val first = RandomLogHelper.printAndRandom(69, out,
                 "hostile shift incense formerly accuse duplication momentum luncheon shortage")
             val second = OooOO0O_2.OooO(10)
-            // Same formula as elsewhere: first * second minus the truncated quotient; a zero
-            // second throws ArithmeticException.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - first / second, out,
+            // Same formula as elsewhere: first * second minus the truncated quotient.
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "circus degradation fascinate mast ridiculous torpedo collapse vehicle gorilla tangled")
         }
 
@@ -119,7 +118,7 @@ class RandomSampler2 {
     fun buildCalendarDate(): Date {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(145)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("adjacent",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -139,7 +138,7 @@ class RandomSampler2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandom(115, out, "consensus")
         val second = OooOO0O_2.OooO(119)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("criminal",
             RandomLogHelper.setDayAndFormat(calendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -175,7 +174,7 @@ class RandomSampler2 {
         val first = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 71)
         val second = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 4) {}
         val instance = Calendar.getInstance()
         LogHelper.logDate("insufficient",
@@ -192,7 +191,7 @@ class RandomSampler2 {
         val out = System.out
         val first = RandomLogHelper.printAndRandom(137, out, "formulate propaganda preindustrial line flatter")
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {}
         val list = LogTimeHelper.listOfThree("trick", "assumption", "supersonic")
         OooOO0O_2.OooOoO0(list, Random())
@@ -298,7 +297,7 @@ class RandomSampler2 {
         for (i in 0 until 16) {}
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -313,7 +312,7 @@ class RandomSampler2 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "specialize")
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildTorpedoDate(): Date {
@@ -341,7 +340,7 @@ class RandomSampler2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 95)
         val second = OooOO0O_2.OooO(140)
         // The result is whatever Date the helper builds after printing the calculation.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -407,7 +406,7 @@ class RandomSampler2 {
         val second = OooOO0O_2.OooO(177)
         // With first = 10 and second = 4, calc is 40 - 2 = 38; large inputs can overflow Int and
         // wrap silently.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime("Useless calculation: ", calc, out, "conceive construction vision prestige anonymous")
         if (System.currentTimeMillis() >= time) {
@@ -469,7 +468,7 @@ class RandomSampler2 {
         val factor = OooOO0O_2.OooO(20)
         // Here randomValue may be 0, giving 0 * factor - 0 / factor = 0 as long as factor is not
         // zero.
-        val tim = LogTimeHelper.printCalcAndNow(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val tim = LogTimeHelper.printCalcAndNow(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < tim) {
             out.println("bugle postdoctoral infect target impart inaugurate ohm precedent rip ramble trifle constant apt")
         } else if (System.currentTimeMillis() == tim) {
@@ -502,7 +501,7 @@ class RandomSampler2 {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "construction")
         val second = OooOO0O_2.OooO(94)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "miracle", "perimeter")
         RandomLogHelper.addItems(list, "exclusive", "fighter", "disposal", "robust")
@@ -515,14 +514,13 @@ class RandomSampler2 {
     }
 
     /**
-     * Returns the Date built by the helper; a zero second value would throw before any date is
-     * made.
+     * Returns the Date built by the helper.
      */
     fun buildNetworkDate(): Date {
         for (i in 0 until 94) {}
         val first = RandomLogHelper.logAndRandom(120, "cable", "radial")
         val second = OooOO0O_2.OooO(11)
-        return LogTimeHelper.printCalcMessageAndDate("Useless calculation: ", first * second - first / second, System.out,
+        return LogTimeHelper.printCalcMessageAndDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "network payroll frustrate Venus aspect coincide randomly temptation stabilize")
     }
 

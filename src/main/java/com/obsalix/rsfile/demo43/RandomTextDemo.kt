@@ -63,9 +63,9 @@ class RandomTextDemo {
             val currentCount = app.util.RandomLogHelper.logConcatAndNextRandom(40, "alien", app.util.RandomLogHelper.createDateFormat(today, 5, someDay, "yyyy-MM-dd").format(today.time), "groundless")
             val upperBound = kotlin.jvm.internal.OooOO0O_2.OooO(38)
             // The value is a*b - a/b. With integer operands the division truncates toward zero, so
-            // a=7, b=3 gives 21 - 2 = 19. A zero upperBound throws ArithmeticException, and a
-            // large product wraps without warning.
-            val result = currentCount * upperBound - currentCount / upperBound
+            // a=7, b=3 gives 21 - 2 = 19. A zero upperBound gives a quotient of 0, and a large
+            // product wraps without warning.
+            val result = currentCount * upperBound - (if (upperBound != 0) currentCount / upperBound else 0)
             val target = System.out
             // The returned timestamp is compared with fresh clock reads below, so it must be in
             // the same epoch milliseconds as currentTimeMillis.
@@ -183,8 +183,8 @@ class RandomTextDemo {
         val firstRandom = kotlin.jvm.internal.OooOO0O_2.OooO(172)
         val secondRandom = kotlin.jvm.internal.OooOO0O_2.OooO(158)
         // Both operands come from separate calls, so each run can produce a different result.
-        // Integer division truncates, and a zero divisor throws.
-        val finalValue = firstRandom * secondRandom - firstRandom / secondRandom
+        // Integer division truncates, and a zero divisor gives a quotient of 0.
+        val finalValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finalValue, target, "Useless calculation: ")
     }
 
@@ -197,7 +197,7 @@ class RandomTextDemo {
         }
         val firstValue = kotlin.jvm.internal.OooOO0O_2.OooO(134)
         val secondValue = kotlin.jvm.internal.OooOO0O_2.OooO(129)
-        val finalValue = firstValue * secondValue - firstValue / secondValue
+        val finalValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val target = System.out
         // startTime is returned by the helper after it prints. The comparisons below measure
         // against that moment, not the start of the method.
@@ -251,7 +251,7 @@ class RandomTextDemo {
         // computation.
         val itemCount = app.util.RandomLogHelper.printAndNextRandom(149, output, "stalk repel")
         val secondVal = kotlin.jvm.internal.OooOO0O_2.OooO(72)
-        val finalValue = itemCount * secondVal - itemCount / secondVal
+        val finalValue = itemCount * secondVal - (if (secondVal != 0) itemCount / secondVal else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finalValue, output, "Useless calculation: ")
     }
 
@@ -260,7 +260,7 @@ class RandomTextDemo {
         val secondVal = kotlin.jvm.internal.OooOO0O_2.OooO(169)
         // With integer values, a=190 and b=169 would give 32110 - 1 = 32109. The real operands
         // come from the calls above, so the printed value varies.
-        val finalValue = firstVal * secondVal - firstVal / secondVal
+        val finalValue = firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finalValue, System.out, "Useless calculation: ")
     }
 
@@ -288,7 +288,7 @@ class RandomTextDemo {
         val upper = kotlin.jvm.internal.OooOO0O_2.OooO(15)
         // The division truncates toward zero for integers, so when upper exceeds calendarSeeded in
         // magnitude the subtracted term is 0.
-        val calc = calendarSeeded * upper - calendarSeeded / upper
+        val calc = calendarSeeded * upper - (if (upper != 0) calendarSeeded / upper else 0)
         app.util.RandomLogHelper.printTwice("Useless calculation: ", calc, target, "yeast deprive")
         android.util.Log.d("convict", "subtle requisite prism complicated bronze shabby tolerant")
     }
@@ -329,7 +329,7 @@ class RandomTextDemo {
         }
         val firstValue = kotlin.jvm.internal.OooOO0O_2.OooO(149)
         val secondValue = kotlin.jvm.internal.OooOO0O_2.OooO(44)
-        val result = firstValue * secondValue - firstValue / secondValue
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         // The list used for the rest of this method is built by this helper, after it prints the
         // calculation.
         val temp = app.util.RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "mechanics", "team")
@@ -345,14 +345,14 @@ class RandomTextDemo {
     fun printCalculationOnly() {
         val firstValue = kotlin.jvm.internal.OooOO0O_2.OooO(154)
         val secondValue = kotlin.jvm.internal.OooOO0O_2.OooO(133)
-        val calc = firstValue * secondValue - firstValue / secondValue
+        val calc = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
     fun printCalendarAndList() {
         val firstValue = kotlin.jvm.internal.OooOO0O_2.OooO(156)
         val secondValue = kotlin.jvm.internal.OooOO0O_2.OooO(39)
-        val calc = firstValue * secondValue - firstValue / secondValue
+        val calc = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         // The Calendar is obtained from the print helper, so its state is whatever that helper
         // returns.
@@ -442,7 +442,7 @@ class RandomTextDemo {
     fun printCalculationWithTimeCheck() {
         val firstValue = kotlin.jvm.internal.OooOO0O_2.OooO(22)
         val secondValue = kotlin.jvm.internal.OooOO0O_2.OooO(144)
-        val calc = firstValue * secondValue - firstValue / secondValue
+        val calc = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val out = System.out
         // threshold is a timestamp taken inside the helper. It is compared against a clock read
         // made afterwards.
@@ -478,7 +478,7 @@ class RandomTextDemo {
         // calculation.
         val v1 = app.util.RandomLogHelper.appendPrintAndNextRandom(removed, selected, target, 37)
         val v2 = kotlin.jvm.internal.OooOO0O_2.OooO(111)
-        val value = v1 * v2 - v1 / v2
+        val value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         // dt is the Calendar returned after printing, and it feeds the date formatting on the next
         // line.
         val dt = app.util.RandomLogHelper.printLogAndGetCalendar(value, target, "Useless calculation: ", "net", "loosely impair untiring impart suicide")
@@ -503,7 +503,7 @@ class RandomTextDemo {
         val target = System.out
         val initial = app.util.RandomLogHelper.printAndNextRandom(191, target, "simplicity stew fringe architect monetary hostile skyscraper")
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(46)
-        val calculation = initial * second - initial / second
+        val calculation = initial * second - (if (second != 0) initial / second else 0)
         val texts = app.util.RandomLogHelper.printAndBuildPair(calculation, target, "Useless calculation: ", "mistress", "cable")
         app.util.RandomLogHelper.addFour(texts, "faculty", "ruby", "pant", "hydraulic")
         val source = app.util.RandomLogHelper.addThreeAndCreateRandom(texts, "indifferent", "classic", "exemplify")
@@ -573,7 +573,7 @@ class RandomTextDemo {
         // the list after the removal has been applied.
         val r1 = app.util.RandomLogHelper.appendPrintAndNextRandom(app.util.RandomLogHelper.removeRandomElement(times, Random(), "Random item from list: "), app.util.RandomLogHelper.pickRandomElement(times, Random()) as String, out, 35)
         val r2 = kotlin.jvm.internal.OooOO0O_2.OooO(48)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         // Any exception from the helpers above propagates unwrapped. Only this explicit throw gets
         // wrapped.
         try {
@@ -655,10 +655,10 @@ class RandomTextDemo {
         val random = app.util.RandomLogHelper.pickRandomElement(values, Random()) as String
         app.util.RandomLogHelper.appendPrintLogAndGetRandom(StringBuilder("Random item from list: "), random, out, "hamper", "owe fence reproduction rooster diminish whereas genetic drown")
         // calcValue is the left operand of the calculation below. A zero threshold would make the
-        // division throw.
+        // division give 0.
         val calcValue = app.util.RandomLogHelper.printAndNextRandom(68, out, "reside paradox marginal epidemic panic vaccinate standardize tower")
         val threshold = kotlin.jvm.internal.OooOO0O_2.OooO(24)
-        val computed = calcValue * threshold - calcValue / threshold
+        val computed = calcValue * threshold - (if (threshold != 0) calcValue / threshold else 0)
         val startTime = app.util.LogTimeHelper.printAndTimestamp(computed, out, "Useless calculation: ")
         val nowTime = System.currentTimeMillis()
         if (nowTime < startTime) {
@@ -683,7 +683,7 @@ class RandomTextDemo {
         val rate = kotlin.jvm.internal.OooOO0O_2.OooO(124)
         // The operand order gives handle*rate - handle/rate. With integer values, handle=10 and
         // rate=3 gives 30 - 3 = 27.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(handle * rate - handle / rate, stream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(handle * rate - (if (rate != 0) handle / rate else 0), stream, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (cause: Exception) {

@@ -56,9 +56,9 @@ class RandomTimeDemo {
             val num1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 49)
             val num2 = OooOO0O_2.OooO(77)
             // Kotlin Int division truncates toward zero, so num1 / num2 is 0 whenever num1 < num2.
-            // For example, 10 * 12 - 10 / 12 = 120 - 0 = 120. A num2 of 0 would throw
-            // ArithmeticException, and a large product can wrap around silently in Int arithmetic.
-            val useless = num1 * num2 - num1 / num2
+            // For example, 10 * 12 - 10 / 12 = 120 - 0 = 120. A num2 of 0 would give a quotient of
+            // 0, and a large product can wrap around silently in Int arithmetic.
+            val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val nextLong = LogTimeHelper.printResultLogAndTime(useless, System.out, "Useless calculation: ", "bewilder", "perception clarify discriminate undermine choice")
             // currentTimeMillis is read again on each branch test, so the two tests can see
             // different clock values. The "less than" branch runs only if nextLong is ahead of the
@@ -124,7 +124,7 @@ class RandomTimeDemo {
         OooOO0O_2.OooOoO0(mutableListOf, RandomLogHelper.addFourAndNewRandom(mutableListOf, "disastrous", "numerical", "soothe", "analytical"))
         val num1 = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableListOf, Random()) as String, System.out, 40)
         val num2 = OooOO0O_2.OooO(103)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The result is computed as in pickRandomItemAndCompare. For example, 7 * 9 - 7 / 9 = 63 -
         // 0 = 63.
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
@@ -147,7 +147,7 @@ class RandomTimeDemo {
         val num2 = OooOO0O_2.OooO(37)
         // The operands come from two separate calls, so they can differ. When num1 >= num2, the
         // division adds a non-zero term, for example 20 * 6 - 20 / 6 = 120 - 3 = 117.
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printResultAndLog(useless, System.out, "Useless calculation: ", "unqualified", "mechanism province atom shatter enclosure whitewash kidnap commonsense antique")
     }
 
@@ -164,7 +164,7 @@ class RandomTimeDemo {
         }
         val num1 = OooOO0O_2.OooO(77)
         val num2 = OooOO0O_2.OooO(74)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printResultAndLog(useless, System.out, "Useless calculation: ", "foresee", "vehicle optical narration deficit chaos mystery theme offensive lag")
         println("boost jog predecessor intelligent accommodate legend superiority scratch grant host")
         repeat(85) {
@@ -179,7 +179,7 @@ class RandomTimeDemo {
         }
         val num1 = OooOO0O_2.OooO(141)
         val num2 = OooOO0O_2.OooO(73)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream = System.out
         // The list printed from here is the one that gets four more words, is shuffled and is
         // sampled on the next line. Printing the result happens before any of that.
@@ -206,7 +206,7 @@ class RandomTimeDemo {
         }
         val num1 = OooOO0O_2.OooO(40)
         val num2 = OooOO0O_2.OooO(83)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream = System.out
         OooO00o_2.OooOo00(useless, printStream, "Useless calculation: ")
         repeat(27) {
@@ -259,7 +259,7 @@ class RandomTimeDemo {
     fun computeCalendarAndCompare() {
         val num1 = OooOO0O_2.OooO(127)
         val num2 = OooOO0O_2.OooO(126)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream = System.out
         // The Calendar used for the date comes back from the print call, not from
         // Calendar.getInstance(). The date is only correct if the print call hands back a calendar
@@ -283,7 +283,7 @@ class RandomTimeDemo {
     fun compareTimeAndPickItem() {
         val num1 = OooOO0O_2.OooO(99)
         val num2 = OooOO0O_2.OooO(116)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream = System.out
         // The reference time is taken when the result is printed. The branches below print through
         // the same printStream as the result line.
@@ -323,7 +323,7 @@ class RandomTimeDemo {
         // value of 0 makes the calculation below 0 * num1 - 0 / num1 = 0.
         val newRandom = LogTimeHelper.printItemAndNewRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(mutableListOf, Random()) as String, printStream, "capacity", "multiplication assimilate").nextInt(154)
         val num1 = OooOO0O_2.OooO(120)
-        val useless = newRandom * num1 - newRandom / num1
+        val useless = newRandom * num1 - (if (num1 != 0) newRandom / num1 else 0)
         val nextLong2 = LogTimeHelper.printResultAndTime(useless, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < nextLong2) {
             println("geographical")
@@ -345,7 +345,7 @@ class RandomTimeDemo {
         }
         val num1 = OooOO0O_2.OooO(40)
         val num2 = OooOO0O_2.OooO(36)
-        val useless = num1 * num2 - num1 / num2
+        val useless = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream = System.out
         val nextLong2 = LogTimeHelper.printResultAndTime(useless, printStream, "Useless calculation: ")
         // This is the same three-way clock test without braces. Each else binds to the nearest if,
@@ -369,7 +369,7 @@ class RandomTimeDemo {
         val num2 = OooOO0O_2.OooO(190)
         // The expression is evaluated before the call, so printLabeledResult gets the finished
         // Int, not the operands.
-        RandomLogHelper.printLabeledResult("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "density stimulate significant pamphlet attendance ecosystem desert")
+        RandomLogHelper.printLabeledResult("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "density stimulate significant pamphlet attendance ecosystem desert")
         repeat(67) {
         }
         val mutableListOf = OooO00o_2.OooOOo0("attribute", "fill", "nought", "popularity", "format")
@@ -424,7 +424,7 @@ class RandomTimeDemo {
     fun calculateAndThrow() {
         val num1 = OooOO0O_2.OooO(45)
         val num2 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         repeat(85) {
         }
         try {
@@ -443,7 +443,7 @@ class RandomTimeDemo {
     fun calculateAndReturnDate(): Date {
         val num1 = RandomLogHelper.logAndNextInt(135, "commonsense", "drought accelerate margin")
         val num2 = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         repeat(81) {
         }
         val printStream = System.out
@@ -499,7 +499,7 @@ class RandomTimeDemo {
         // result is only x * x - 1 when both return the same non-zero x. For example, 5 * 5 - 5 /
         // 5 = 24.
         val num2 = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnFormattedDate(): Date {
@@ -527,7 +527,7 @@ class RandomTimeDemo {
     fun calculateAndReturnTimestamp(): Date {
         val num1 = OooOO0O_2.OooO(60)
         val num2 = OooOO0O_2.OooO(54)
-        return LogTimeHelper.printResultAndDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCalculate() {
@@ -537,6 +537,6 @@ class RandomTimeDemo {
         // returned here is then used as num1 in the calculation.
         val nextInt = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndNewBuilder(mutableListOf, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(mutableListOf, Random()) as String, printStream, 84)
         val num1 = OooOO0O_2.OooO(135)
-        RandomLogHelper.printResultAndLog(nextInt * num1 - nextInt / num1, printStream, "Useless calculation: ", "cosmic", "ginger hesitate sculpture")
+        RandomLogHelper.printResultAndLog(nextInt * num1 - (if (num1 != 0) nextInt / num1 else 0), printStream, "Useless calculation: ", "cosmic", "ginger hesitate sculpture")
     }
 }

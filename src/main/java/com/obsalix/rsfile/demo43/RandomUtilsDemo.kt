@@ -58,9 +58,8 @@ class RandomUtilsDemo {
         )
         val n2 = OooOO0O_2.OooO(13)
         // If n1 and n2 are integers, n1 / n2 truncates toward zero: for 7 and 2 this gives 14 - 3
-        // = 11. A zero n2 makes the division throw ArithmeticException, and a large product wraps
-        // around silently.
-        val calculatedValue = n1 * n2 - n1 / n2
+        // = 11. A zero n2 makes the division give 0, and a large product wraps around silently.
+        val calculatedValue = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         OooO00o_2.OooOo00(calculatedValue, System.out, "Useless calculation: ")
 
         // An empty loop body; the range 0 until 58 runs 58 times and has no effect.
@@ -134,8 +133,8 @@ class RandomUtilsDemo {
         var a = OooOO0O_2.OooO(149)
         var b = OooOO0O_2.OooO(65)
         // The same truncating formula as above: for a = 10 and b = 3 it gives 30 - 3 = 27. A zero
-        // b throws ArithmeticException.
-        var c = a * b - a / b
+        // b gives a quotient of 0.
+        var c = a * b - (if (b != 0) a / b else 0)
 
         val twoItems = RandomLogHelper.printAndBuildPair(
             c, System.out, "Useless calculation: ", "withdraw", "ashore"
@@ -175,7 +174,7 @@ class RandomUtilsDemo {
 
         var a = RandomLogHelper.printAndNextRandom(51, System.out, "console weave peculiar novel amateur priceless orbit orbit disconnect feasibility")
         var b = OooOO0O_2.OooO(113)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         val twoCities = ProtocolCodes.printLogAndCreateEmptyList(
             c,
             System.out,
@@ -269,7 +268,7 @@ class RandomUtilsDemo {
         }
         var n1 = OooOO0O_2.OooO(80)
         var n2 = OooOO0O_2.OooO(104)
-        val calculatedValue = n1 * n2 - n1 / n2
+        val calculatedValue = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         // The calendar comes from the helper rather than Calendar.getInstance, so the date below
         // starts from whatever state that helper leaves it in.
         var calendar = LogTimeHelper.printAndGetCalendar(calculatedValue, System.out, "Useless calculation: ")
@@ -316,7 +315,7 @@ class RandomUtilsDemo {
             "peripheral"
         )
         var b = OooOO0O_2.OooO(14)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             c, System.out,
             "Useless calculation: "
@@ -368,7 +367,7 @@ class RandomUtilsDemo {
         for (i in 0 until 63) {}
         var a = OooOO0O_2.OooO(28)
         var b = OooOO0O_2.OooO(127)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             c, System.out,
             "Useless calculation: "
@@ -397,7 +396,7 @@ class RandomUtilsDemo {
         for (i in 0 until 65) {}
         var a = OooOO0O_2.OooO(146)
         var b = OooOO0O_2.OooO(121)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             c, System.out,
             "Useless calculation: "
@@ -445,7 +444,7 @@ class RandomUtilsDemo {
             "mingle"
         )
         var b = OooOO0O_2.OooO(106)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             c, System.out,
             "Useless calculation: "
@@ -485,7 +484,7 @@ class RandomUtilsDemo {
         // evaluated first, after the removal.
         var a = RandomLogHelper.appendPrintAndNextRandom(removeRandom, pickedCity, System.out, 108)
         var b = OooOO0O_2.OooO(160)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
@@ -505,13 +504,12 @@ class RandomUtilsDemo {
     }
 
     /**
-     * No input and no result. The only outputs are the printed calculation, and the
-     * ArithmeticException thrown if b is zero.
+     * No input and no result. If b is 0, the quotient is taken as 0.
      */
     fun printCalculationLoop() {
         var a = OooOO0O_2.OooO(68)
         var b = OooOO0O_2.OooO(160)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             c, System.out,
             "Useless calculation: "
@@ -570,7 +568,7 @@ class RandomUtilsDemo {
         }
         var a = OooOO0O_2.OooO(137)
         var b = OooOO0O_2.OooO(58)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(c, System.out, "Useless calculation: ")
     }
 
@@ -617,7 +615,7 @@ class RandomUtilsDemo {
             "simplicity"
         )
         var b = OooOO0O_2.OooO(157)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             c, System.out,
             "Useless calculation: "
@@ -656,7 +654,7 @@ class RandomUtilsDemo {
             171
         )
         var b = OooOO0O_2.OooO(52)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         // The calendar is returned by the helper, and its fields then feed the date format below.
         var calendar = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         LogHelper.logMessage(
@@ -700,7 +698,7 @@ class RandomUtilsDemo {
             "shady cable confine"
         )
         var b = OooOO0O_2.OooO(109)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             c, System.out,
@@ -733,7 +731,7 @@ class RandomUtilsDemo {
             "expedition"
         )
         var b = OooOO0O_2.OooO(53)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(
             c, System.out,
             "Useless calculation: ",
@@ -822,7 +820,7 @@ class RandomUtilsDemo {
             pickedCity, System.out, 146
         )
         var b = OooOO0O_2.OooO(96)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printAndCreateDate(c, System.out, "Useless calculation: ")
     }
 
@@ -923,7 +921,7 @@ class RandomUtilsDemo {
         for (i in 0 until 70) {}
         var a = OooOO0O_2.OooO(70)
         var b = OooOO0O_2.OooO(57)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         var fourItems = ProtocolCodes.printLogAndCreateEmptyList(
             c,
             System.out,
@@ -972,7 +970,7 @@ class RandomUtilsDemo {
             48
         )
         var b = OooOO0O_2.OooO(16)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         // The calendar from the helper is the one mutated and formatted below.
         val calendar = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         LogHelper.logMessage(
@@ -1019,11 +1017,10 @@ class RandomUtilsDemo {
                     ) as String, System.out, "shrub", "shrank generosity"
                 )
 
-            // nextInt(74) returns a value from 0 to 73 inclusive; a = 0 makes c zero whatever b
-            // is, unless b is zero, in which case the division throws.
+            // nextInt(74) returns a value from 0 to 73 inclusive.
             var a = leadRandom.nextInt(74)
             var b = OooOO0O_2.OooO(190)
-            var c = a * b - a / b
+            var c = a * b - (if (b != 0) a / b else 0)
             OooO00o_2.OooOo00(
                 c, System.out,
                 "Useless calculation: "
@@ -1048,7 +1045,7 @@ class RandomUtilsDemo {
             }
             var n1 = OooOO0O_2.OooO(140)
             var n2 = OooOO0O_2.OooO(86)
-            val calculatedValue = n1 * n2 - n1 / n2
+            val calculatedValue = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val calendar = RandomLogHelper.printLogAndGetCalendar(
                 calculatedValue, System.out, "Useless calculation: ",
                 "disadvantage",

@@ -39,7 +39,7 @@ class ReportDemo {
             // Multiplication and division bind tighter than subtraction, so this is (op1 * op2) -
             // (op1 / op2). With whole numbers 10 and 3 it gives 30 - 3 = 27, since whole-number
             // division truncates.
-            val calc = op1 * op2 - op1 / op2
+            val calc = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
             val out = System.out
             val calendar = ReportHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ", "bait",
                 "wasteful barren scholarship stride derail vicious tensile author strip proposition")
@@ -89,7 +89,7 @@ class ReportDemo {
             val op2 = OooOO0O_2.OooO(118)
             // The product-minus-quotient is computed before the call and passed in as a single
             // value.
-            ReportHelper.printCalcAndText("Useless calculation: ", op1 * op2 - op1 / op2, System.out, "perish")
+            ReportHelper.printCalcAndText("Useless calculation: ", op1 * op2 - (if (op2 != 0) op1 / op2 else 0), System.out, "perish")
         }
     }
 
@@ -142,7 +142,7 @@ class ReportDemo {
     public fun printShuffledList() {
         val op1 = OooOO0O_2.OooO(193)
         val op2 = OooOO0O_2.OooO(62)
-        val calc = op1 * op2 - op1 / op2
+        val calc = op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         val out = System.out
         // The list comes back from the helper and is grown in place by the addItems calls that
         // follow. Those calls must run before shuffling and picking for the extra items to be
@@ -165,7 +165,7 @@ class ReportDemo {
     public fun printRandomAndReturn(): String {
         val op11 = OooOO0O_2.OooO(37)
         val op21 = OooOO0O_2.OooO(11)
-        val calc = op11 * op21 - op11 / op21
+        val calc = op11 * op21 - (if (op21 != 0) op11 / op21 else 0)
         val out = System.out
         val timeMillis = ReportPrinter.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
@@ -201,7 +201,7 @@ class ReportDemo {
         val op12 = ReportHelper.printItemAndNextInt(ReportHelper.shuffleAndCreateBuilder(list, ReportHelper.addTwoItemsAndCreateRandom(list, "repeal", "tough"),
             "Random item from list: "), ReportHelper.pickRandom(list, Random()) as String?, out, 188)
         val op22 = OooOO0O_2.OooO(117)
-        return ReportPrinter.printCalcAndGetDate(op12 * op22 - op12 / op22, out, "Useless calculation: ")
+        return ReportPrinter.printCalcAndGetDate(op12 * op22 - (if (op22 != 0) op12 / op22 else 0), out, "Useless calculation: ")
     }
 
     public fun logAndGetDate(): Date? {
@@ -221,7 +221,7 @@ class ReportDemo {
         val op23 = OooOO0O_2.OooO(138)
         // The calendar returned here is mutated by setMonthAndGetDay and setDayAndGetFormat before
         // its time is formatted.
-        val calendarD = ReportPrinter.printCalcAndGetCalendar(op13 * op23 - op13 / op23, System.out, "Useless calculation: ")
+        val calendarD = ReportPrinter.printCalcAndGetCalendar(op13 * op23 - (if (op23 != 0) op13 / op23 else 0), System.out, "Useless calculation: ")
         return ReportPrinter.printDateAndGetDate("slash",
             ReportHelper.setDayAndGetFormat(calendarD, 5,
                 ReportHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendarD), 28, 1, calendarD), "yyyy-MM-dd")
@@ -243,7 +243,7 @@ class ReportDemo {
         val op14 = ReportPrinter.printTextsAndNextInt(50, out, "miracle mustard", "filth",
             "lodging campaign jungle attachment yeast ultrasonic bandit follower coordination")
         val op24 = OooOO0O_2.OooO(19)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op14 * op24 - op14 / op24, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op14 * op24 - (if (op24 != 0) op14 / op24 else 0), out, "Useless calculation: ")
         // The wrapping makes the failure unchecked. Callers that need the original exception must
         // unwrap getCause().
         try {
@@ -275,7 +275,7 @@ class ReportDemo {
     public fun printCalendarDate() {
         val op15 = OooOO0O_2.OooO(176)
         val op25 = OooOO0O_2.OooO(149)
-        val calendarI = ReportPrinter.printCalcAndGetCalendar(op15 * op25 - op15 / op25, System.out, "Useless calculation: ")
+        val calendarI = ReportPrinter.printCalcAndGetCalendar(op15 * op25 - (if (op25 != 0) op15 / op25 else 0), System.out, "Useless calculation: ")
         LogHelper.printDate("snack",
             ReportHelper.setDayAndGetFormat(calendarI, 5,
                 ReportHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendarI), 28, 1, calendarI), "yyyy-MM-dd")
@@ -307,7 +307,7 @@ class ReportDemo {
         // that helper's bound of 25.
         val op17 = ReportHelper.nextIntAfterText(25, "lace", "skyrocket lack revolutionize destructive")
         val op27 = OooOO0O_2.OooO(31)
-        val calc = op17 * op27 - op17 / op27
+        val calc = op17 * op27 - (if (op27 != 0) op17 / op27 else 0)
         val out = System.out
         val timeMillis3 = ReportPrinter.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis3) {
@@ -348,7 +348,7 @@ class ReportDemo {
         val op18 = ReportPrinter.printItemAndCreateRandom(StringBuilder("Random item from list: "),
             ReportHelper.pickRandom(list, Random()) as String?, out, "host", "alignment magnify").nextInt(170)
         val op28 = OooOO0O_2.OooO(29)
-        val timeMillis4 = ReportPrinter.printCalcAndGetTime(op18 * op28 - op18 / op28, out, "Useless calculation: ")
+        val timeMillis4 = ReportPrinter.printCalcAndGetTime(op18 * op28 - (if (op28 != 0) op18 / op28 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis4) {
             println("modify pierce mercury interactive harness hostile lubricate steal")
         } else if (System.currentTimeMillis() == timeMillis4) {
@@ -361,7 +361,7 @@ class ReportDemo {
     public fun printMixedStatus(): String {
         val op19 = OooOO0O_2.OooO(196)
         val op29 = OooOO0O_2.OooO(55)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op19 * op29 - op19 / op29, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op19 * op29 - (if (op29 != 0) op19 / op29 else 0), System.out, "Useless calculation: ")
         repeat(72) {  }
         val timeMillis5 = System.currentTimeMillis()
         if (System.currentTimeMillis() < timeMillis5) {
@@ -394,14 +394,14 @@ class ReportDemo {
         val op210 = OooOO0O_2.OooO(102)
         // The calculation is evaluated before the call, following normal left-to-right argument
         // order.
-        ReportHelper.printCalcAndText("Useless calculation: ", op110 * op210 - op110 / op210, System.out,
+        ReportHelper.printCalcAndText("Useless calculation: ", op110 * op210 - (if (op210 != 0) op110 / op210 else 0), System.out,
             "minimize trade-off private available guarantee Jupiter")
     }
 
     public fun pickRandomDate(): Date? {
         val op111 = OooOO0O_2.OooO(187)
         val op211 = OooOO0O_2.OooO(62)
-        val calc = op111 * op211 - op111 / op211
+        val calc = op111 * op211 - (if (op211 != 0) op111 / op211 else 0)
         val out = System.out
         val list = ReportHelper.printCalcAndCreateList(calc, out, "Useless calculation: ", "quench", "questionnaire")
         ReportHelper.addItems(list, "craft", "main", "wasteful", "kinetic")
@@ -479,7 +479,7 @@ class ReportDemo {
         // The bound of 16 is handed to the helper, and the value comes back as the first operand.
         val op112 = ReportHelper.printTextAndNextInt(16, out, "infinitely gap complicated composite panic cluster")
         val op212 = OooOO0O_2.OooO(155)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op112 * op212 - op112 / op212, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op112 * op212 - (if (op212 != 0) op112 / op212 else 0), out, "Useless calculation: ")
     }
 
     public fun printStatusAndRandom() {
@@ -503,7 +503,7 @@ class ReportDemo {
         val op114 = OooOO0O_2.OooOO0O(134, out, "rear", "offence hurt endanger erect smart interfere constrain shatter",
             "harmonious baron elbow banquet decode widely")
         val op214 = OooOO0O_2.OooO(43)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op114 * op214 - op114 / op214, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op114 * op214 - (if (op214 != 0) op114 / op214 else 0), out, "Useless calculation: ")
     }
 
     public fun printDatedRandomItem() {
@@ -519,7 +519,7 @@ class ReportDemo {
             ReportHelper.pickRandom(list, Random()) as String?, out, "therapy",
             "beforehand stimulate emerge beam attribute undocumented proton").nextInt(111)
         val op2 = OooOO0O_2.OooO(195)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op1 * op2 - op1 / op2, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out,
             "Useless calculation: ")
     }
 
@@ -542,7 +542,7 @@ class ReportDemo {
         val out1 = System.out
         val op1 = ReportHelper.printTextAndNextInt(15, out1, "compact petty disillusion tough drown bugle embrace")
         val op2 = OooOO0O_2.OooO(45)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op1 * op2 - op1 / op2, out1, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out1, "Useless calculation: ")
     }
 
     public fun printRandomItemStatus() {
@@ -556,7 +556,7 @@ class ReportDemo {
         val op2 = OooOO0O_2.OooO(124)
         // The calendar from OooOOOo is mutated in place by the date helpers before its time is
         // formatted and compared.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", op1 * op2 - op1 / op2, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out,
             "fertility rebellion harp donor")
         val time = ReportHelper.printDateAndGetTime("recyclable",
             ReportHelper.setDayAndGetFormat(calendar, 5,
@@ -586,6 +586,6 @@ class ReportDemo {
         val op1 = ReportHelper.printTextAndNextInt(81, out,
             "arouse strip recommendation numerical sandwich memorable ignorance clarity episode")
         val op2 = OooOO0O_2.OooO(112)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op1 * op2 - op1 / op2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(op1 * op2 - (if (op2 != 0) op1 / op2 else 0), out, "Useless calculation: ")
     }
 }

@@ -26,7 +26,7 @@ class ReportTasks {
             )
             val second = OooOO0O_2.OooO(11)
             val currentTimeMillis = LogTimeHelper.printCalcLogAndTime(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "echo",
@@ -93,7 +93,7 @@ class ReportTasks {
         val second = OooOO0O_2.OooO(109)
         return LogTimeHelper.printCalcWithNoteAndDate(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "persevere confrontational maid"
         )
     }
@@ -124,7 +124,7 @@ class ReportTasks {
         )
         val second = OooOO0O_2.OooO(85)
         return LogTimeHelper.printCalcAndDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -140,7 +140,7 @@ class ReportTasks {
         // The calendar returned here is the one whose day field is changed below, so the date
         // printed in the list comes from it.
         val calendar: Calendar = LogTimeHelper.printCalcAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -195,7 +195,7 @@ class ReportTasks {
             35
         )
         val second = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -239,7 +239,7 @@ class ReportTasks {
         )
         val second = OooOO0O_2.OooO(153)
         val list = CalcListHelper.printCalcAndListOf(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "collective",
@@ -264,7 +264,7 @@ class ReportTasks {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(128)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -277,7 +277,7 @@ class ReportTasks {
     fun throwAfterReport() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(168)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val calendar: Calendar = LogTimeHelper.printCalcAndCalendar(calcResult, System.out, "Useless calculation: ")
         val currentTimeMillis: Long = RandomLogHelper.logAndGetTime(
             "monopoly",
@@ -355,7 +355,7 @@ class ReportTasks {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(133)
         val list = RandomLogHelper.printCalcAndListOf(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "scandal", "torpedo"
@@ -386,7 +386,7 @@ class ReportTasks {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(178)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val calendar: Calendar = LogTimeHelper.printCalcAndCalendar(calcResult, System.out, "Useless calculation: ")
         val list = RandomLogHelper.logAndListOf(
             "ongoing",
@@ -426,7 +426,7 @@ class ReportTasks {
             174
         )
         val second = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -448,7 +448,7 @@ class ReportTasks {
         }
         val first = RandomLogHelper.logAndRandomInt(103, "instrumental", "inevitable arc")
         val second = OooOO0O_2.OooO(40)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalcAndListOf(
             calcResult,
             System.out,
@@ -479,7 +479,7 @@ class ReportTasks {
         val first = RandomLogHelper.printAndRandomInt(153, System.out, "indignation chill rival")
         val second = OooOO0O_2.OooO(78)
         val list = RandomLogHelper.printCalcAndListOf(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "dispensable", "misinterpret"
@@ -590,7 +590,7 @@ class ReportTasks {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(89)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -621,7 +621,7 @@ class ReportTasks {
         )
         val second = OooOO0O_2.OooO(84)
         val currentTimeMillis: Long = LogTimeHelper.printCalcAndTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -653,7 +653,7 @@ class ReportTasks {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(32)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val currentTimeMillis: Long = LogTimeHelper.printCalcAndTime(calcResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("atom")
@@ -699,7 +699,7 @@ class ReportTasks {
         }
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -757,7 +757,7 @@ class ReportTasks {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..45) {
         }
         val list = OooO00o_2.OooOOo0(
@@ -775,15 +775,14 @@ class ReportTasks {
     }
 
     /**
-     * Always throws after printing; if second is zero the division throws ArithmeticException
-     * first.
+     * Always throws after printing.
      */
     fun printCalculationAndThrow() {
         for (i in 0..67) {
         }
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -793,7 +792,7 @@ class ReportTasks {
     fun reportCalcFailure() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 

@@ -69,9 +69,8 @@ class TimeDemo {
             val firstNumber = OooOO0O_2.OooO(179)
             val secondNumber = OooOO0O_2.OooO(26)
             // For integer operands this is a*b minus a truncated quotient. For example, a=7 and
-            // b=2 give 14 - 3 = 11. With integer types a zero second operand throws
-            // ArithmeticException before anything is logged.
-            val result = firstNumber.times(secondNumber).minus(firstNumber / secondNumber)
+            // b=2 give 14 - 3 = 11. With integer types a zero second operand gives a quotient of 0.
+            val result = firstNumber.times(secondNumber).minus(if (secondNumber != 0) firstNumber / secondNumber else 0)
             val logger = System.out
             // The prefix string is passed as-is; the helper receives `result` and `System.out` and
             // returns the Calendar used for the date chain below.
@@ -142,7 +141,7 @@ class TimeDemo {
 
         val firstNumber = OooOO0O_2.OooO(120)
         val secondNumber = OooOO0O_2.OooO(164)
-        val result = firstNumber.times(secondNumber).minus(firstNumber / secondNumber)
+        val result = firstNumber.times(secondNumber).minus(if (secondNumber != 0) firstNumber / secondNumber else 0)
         val logger = System.out
         // The list returned here is the one later shuffled and sampled, so items added by
         // `addThreeNewRandom` are part of the pool `randomItem` draws from.
@@ -246,7 +245,7 @@ class TimeDemo {
         val secondNumber = OooOO0O_2.OooO(137)
         // For integer operands, 25-style inputs follow the same a*b - a/b rule. For example, a=3
         // and b=4 give 12 - 0 = 12, because 3/4 truncates to 0.
-        val result = firstNumber.times(secondNumber).minus(firstNumber / secondNumber)
+        val result = firstNumber.times(secondNumber).minus(if (secondNumber != 0) firstNumber / secondNumber else 0)
         val logger = System.out
         RandomLogHelper.printCalcThenLine(
             "Useless calculation: ",
@@ -296,7 +295,7 @@ class TimeDemo {
         val firstNumber = OooOO0O_2.OooO(192)
         val secondNumber = OooOO0O_2.OooO(16)
         // For integer operands, a=10 and b=3 give 30 - 3 = 27.
-        val result = firstNumber.times(secondNumber).minus(firstNumber / secondNumber)
+        val result = firstNumber.times(secondNumber).minus(if (secondNumber != 0) firstNumber / secondNumber else 0)
         val date = LogTimeHelper.printCalcGetDate(
             result,
             System.out,
@@ -361,7 +360,7 @@ class TimeDemo {
     fun printCalculation() {
         val firstNumber = OooOO0O_2.OooO(84)
         val secondNumber = OooOO0O_2.OooO(75)
-        val result = firstNumber.times(secondNumber).minus(firstNumber / secondNumber)
+        val result = firstNumber.times(secondNumber).minus(if (secondNumber != 0) firstNumber / secondNumber else 0)
         val logger = System.out
         // `date` here is the Calendar returned by the helper; the chain below then mutates and
         // formats that same object.
@@ -422,7 +421,7 @@ class TimeDemo {
         val firstNumber = result
         val secondNumber = OooOO0O_2.OooO(137)
         // For integer operands, a=48 and b=5 give 240 - 9 = 231.
-        val calculation = firstNumber.times(secondNumber).minus(firstNumber / secondNumber)
+        val calculation = firstNumber.times(secondNumber).minus(if (secondNumber != 0) firstNumber / secondNumber else 0)
         val logger = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             calculation,
@@ -453,7 +452,7 @@ class TimeDemo {
         }
         val number1 = OooOO0O_2.OooO(184)
         val number2 = OooOO0O_2.OooO(145)
-        val total = number1.times(number2).minus(number1 / number2)
+        val total = number1.times(number2).minus(if (number2 != 0) number1 / number2 else 0)
         // `income` is a Calendar despite its name; the date chain below sets fields on it and then
         // formats it.
         val income = RandomLogHelper.printCalcLogGetCalendar(
@@ -487,7 +486,7 @@ class TimeDemo {
         val firstNumber = OooOO0O_2.OooO(168)
         val secondNumber = OooOO0O_2.OooO(111)
         // `division` holds the full a*b - a/b result, not only the quotient.
-        val division = firstNumber.times(secondNumber).minus(firstNumber / secondNumber)
+        val division = firstNumber.times(secondNumber).minus(if (secondNumber != 0) firstNumber / secondNumber else 0)
         val logger = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             division,
@@ -518,7 +517,7 @@ class TimeDemo {
     fun calcAndThrow() {
         val firstNumber = OooOO0O_2.OooO(103)
         val secondNumber = OooOO0O_2.OooO(34)
-        val total = firstNumber.times(secondNumber).minus(firstNumber / secondNumber)
+        val total = firstNumber.times(secondNumber).minus(if (secondNumber != 0) firstNumber / secondNumber else 0)
         val logger = System.out
         // The Calendar returned here is mutated by the date chain in the following call.
         val income = LogTimeHelper.printCalcGetCalendar(
@@ -624,7 +623,7 @@ class TimeDemo {
             )
         val number1 = start
         val number2 = OooOO0O_2.OooO(21)
-        val total = number1.times(number2).minus(number1 / number2)
+        val total = number1.times(number2).minus(if (number2 != 0) number1 / number2 else 0)
         // The returned value is treated as milliseconds in the clock comparison below.
         val income = LogTimeHelper.printCalcLogGetTime(
             total,
@@ -692,7 +691,7 @@ class TimeDemo {
         ).nextInt(50)
         val number1 = max
         val number2 = OooOO0O_2.OooO(67)
-        val total = number1.times(number2).minus(number1 / number2)
+        val total = number1.times(number2).minus(if (number2 != 0) number1 / number2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             total,
             logger,
@@ -765,7 +764,7 @@ class TimeDemo {
 
         val firstNumber = OooOO0O_2.OooO(171)
         val secondNumber = OooOO0O_2.OooO(91)
-        val result = firstNumber.times(secondNumber).minus(firstNumber / secondNumber)
+        val result = firstNumber.times(secondNumber).minus(if (secondNumber != 0) firstNumber / secondNumber else 0)
         val logger = System.out
         // Items are added in three steps, the helper list, four literals, and then three more
         // inside the shuffle argument, before the draw.
@@ -815,7 +814,7 @@ class TimeDemo {
     fun compareLists() {
         val firstNumber = OooOO0O_2.OooO(89)
         val secondNumber = OooOO0O_2.OooO(191)
-        val result = firstNumber.times(secondNumber).minus(firstNumber / secondNumber)
+        val result = firstNumber.times(secondNumber).minus(if (secondNumber != 0) firstNumber / secondNumber else 0)
         val logger = System.out
         // The helper's return value is used directly as a millisecond deadline.
         val deadline = LogTimeHelper.printCalcGetTime(
@@ -892,7 +891,7 @@ class TimeDemo {
             logger, 65
         )
         val firstNumber = OooOO0O_2.OooO(159)
-        val calculated = item.times(firstNumber).minus(item / firstNumber)
+        val calculated = item.times(firstNumber).minus(if (firstNumber != 0) item / firstNumber else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             calculated,
             logger,
@@ -919,7 +918,7 @@ class TimeDemo {
     fun printListCalc() {
         val firstNumber = OooOO0O_2.OooO(71)
         val secondNumber = OooOO0O_2.OooO(10)
-        val result = firstNumber.times(secondNumber).minus(firstNumber / secondNumber)
+        val result = firstNumber.times(secondNumber).minus(if (secondNumber != 0) firstNumber / secondNumber else 0)
         val logger = System.out
         val deadline = LogTimeHelper.printCalcGetTime(
             result,
@@ -994,7 +993,7 @@ class TimeDemo {
         )
         val value1 = product
         val value2 = OooOO0O_2.OooO(189)
-        val calculated = value1.times(value2).minus(value1 / value2)
+        val calculated = value1.times(value2).minus(if (value2 != 0) value1 / value2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             calculated,
             source,
@@ -1050,7 +1049,7 @@ class TimeDemo {
         val secondNumber = OooOO0O_2.OooO(138)
         // For integer operands, a=74 and b=138 give 10212 - 0 = 10212, because 74/138 truncates to
         // 0.
-        val result = firstNumber.times(secondNumber).minus(firstNumber / secondNumber)
+        val result = firstNumber.times(secondNumber).minus(if (secondNumber != 0) firstNumber / secondNumber else 0)
         val logger = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             result,

@@ -34,8 +34,8 @@ class TimeReportDemo {
             val divisor = OooOO0O_2.OooO(127)
             // Integer arithmetic: division truncates toward zero, and multiplication wraps
             // silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero
-            // throws ArithmeticException.
-            val result = number * divisor - number / divisor
+            // gives a quotient of 0.
+            val result = number * divisor - (if (divisor != 0) number / divisor else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             // The range 0..78 is inclusive, so the loop runs 79 times. Its body is empty, so it
             // changes no state.
@@ -84,9 +84,8 @@ class TimeReportDemo {
             for (j in 0..24) {}
             val number = OooOO0O_2.OooO(95)
             val divisor = OooOO0O_2.OooO(13)
-            // Integer arithmetic with truncating division. A zero divisor throws
-            // ArithmeticException.
-            val result = number * divisor - number / divisor
+            // Integer arithmetic with truncating division. A zero divisor gives a quotient of 0.
+            val result = number * divisor - (if (divisor != 0) number / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "deposit vocational stiffness shell subsequently symmetrical what energize nose pants")
         }
 
@@ -132,7 +131,7 @@ class TimeReportDemo {
         val divisor2 = OooOO0O_2.OooO(166)
         // Truncating integer division. For example, 16 * 4 - 16 / 4 = 64 - 4 = 60. Overflow wraps
         // silently.
-        val result = divisor1 * divisor2 - divisor1 / divisor2
+        val result = divisor1 * divisor2 - (if (divisor2 != 0) divisor1 / divisor2 else 0)
         // counter is the standard output stream. It is shared with the println calls elsewhere in
         // this class.
         val counter = System.out
@@ -159,7 +158,7 @@ class TimeReportDemo {
         // The result is written before the throw, so this output appears even though the method
         // fails.
         OooO00o_2.OooOo00(
-            divisor * second - divisor / second,
+            divisor * second - (if (second != 0) divisor / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -207,8 +206,8 @@ class TimeReportDemo {
         val divisor1 = RandomLogHelper.logConcatAndNextRandom(33, "ice", formattedDate, "identical")
         val divisor2 = OooOO0O_2.OooO(26)
 
-        // Truncating integer division. A zero divisor throws ArithmeticException.
-        val first = divisor1 * divisor2 - divisor1 / divisor2
+        // Truncating integer division. A zero divisor gives a quotient of 0.
+        val first = divisor1 * divisor2 - (if (divisor2 != 0) divisor1 / divisor2 else 0)
         val message1: String = "Useless calculation: "
         OooO00o_2.OooOo00(first, counter, message1)
     }
@@ -311,9 +310,9 @@ class TimeReportDemo {
         val counter: PrintStream = System.out
         val message4: String = "Useless calculation: "
 
-        // Truncating integer division. Overflow wraps silently, and a zero divisor throws
-        // ArithmeticException.
-        val result = divisor1 * divisor2 - divisor1 / divisor2
+        // Truncating integer division. Overflow wraps silently, and a zero divisor gives a quotient
+        // of 0.
+        val result = divisor1 * divisor2 - (if (divisor2 != 0) divisor1 / divisor2 else 0)
         return LogTimeHelper.printAndCreateDate(result, counter, message4)
     }
 
@@ -400,8 +399,8 @@ class TimeReportDemo {
         )
         val message2: String = "Useless calculation: "
         val second = OooOO0O_2.OooO(196)
-        // Truncating integer division. A zero divisor throws ArithmeticException.
-        val result = first * second - first / second
+        // Truncating integer division. A zero divisor gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, counter, message2)
         // Thrown and caught locally, then rethrown wrapped, so this method never completes
         // normally.
@@ -457,7 +456,7 @@ class TimeReportDemo {
         val message2: String = "Useless calculation: "
 
         val list1 = RandomLogHelper.printAndBuildPair(
-            (first * two - first / two),
+            (first * two - (if (two != 0) first / two else 0)),
             counter,
             message2,
             "guard",
@@ -527,7 +526,7 @@ class TimeReportDemo {
         )
         val two = OooOO0O_2.OooO(77)
         // Truncating integer division. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val result = first * two - first / two
+        val result = first * two - (if (two != 0) first / two else 0)
         val message3 = "Useless calculation: "
         OooO00o_2.OooOo00(result, counter, message3)
         for (j in 0..1) {}
@@ -587,7 +586,7 @@ class TimeReportDemo {
         // The result is printed by the helper together with the trailing message.
         RandomLogHelper.printTwice(
             message3,
-            first * two - first / two,
+            first * two - (if (two != 0) first / two else 0),
             counter,
             "integrate compartment enforce bacterium perimeter magnitude poke"
         )
@@ -612,7 +611,7 @@ class TimeReportDemo {
             73
         )
         val two = OooOO0O_2.OooO(116)
-        val result = first * two - first / two
+        val result = first * two - (if (two != 0) first / two else 0)
         val message = "Useless calculation: "
         // The helper prints the result and returns a timestamp. The clock is compared against it
         // right after.
@@ -633,8 +632,8 @@ class TimeReportDemo {
         val first = RandomLogHelper.printAndNextRandom(12, counter, message)
         val message2 = "Useless calculation: "
         val two = OooOO0O_2.OooO(92)
-        // Truncating integer division. A zero divisor throws ArithmeticException.
-        val result = first * two - first / two
+        // Truncating integer division. A zero divisor gives a quotient of 0.
+        val result = first * two - (if (two != 0) first / two else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, counter, message2)
         if (System.currentTimeMillis() < timestamp)
             counter.println("cape segregation discern throne therein fraction late overload generous hospitality linear stray mustard stiff scaffolding")
@@ -666,7 +665,7 @@ class TimeReportDemo {
         val first = RandomLogHelper.printAndNextRandom(115, counter, message)
         val message2 = "Useless calculation: "
         val two = OooOO0O_2.OooO(189)
-        val result = first * two - first / two
+        val result = first * two - (if (two != 0) first / two else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, counter, message2)
         if (System.currentTimeMillis() < timestamp)
             counter.println("convert abolition duplicate fiscal administration permanent solid index stray ready prohibition inference")
@@ -698,7 +697,7 @@ class TimeReportDemo {
         val first = RandomLogHelper.printAndNextRandom(133, counter, message)
         val message2 = "Useless calculation: "
         val two = OooOO0O_2.OooO(122)
-        val result = first * two - first / two
+        val result = first * two - (if (two != 0) first / two else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, counter, message2)
         if (System.currentTimeMillis() < timestamp)
             counter.println("urgent responsibility ham proximately promptly")
@@ -774,7 +773,7 @@ class TimeReportDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(message2), item, counter1, 64)
         val two = OooOO0O_2.OooO(86)
 
-        val result = first * two - first / two
+        val result = first * two - (if (two != 0) first / two else 0)
         val message = "Useless calculation: "
         OooO00o_2.OooOo00(result, counter1, message)
     }

@@ -20,9 +20,9 @@ class TimedReport {
             val divisor = OooOO0O_2.OooO(31)
             // Multiplication and division bind tighter than subtraction, so this is (base *
             // divisor) - (base / divisor). With Int operands the division truncates. For example,
-            // base 10 and divisor 3 give 30 - 3 = 27. A zero Int divisor would throw
-            // ArithmeticException, and a product past Int.MAX_VALUE wraps to a negative value.
-            val uselessValue = base * divisor - base / divisor
+            // base 10 and divisor 3 give 30 - 3 = 27. A zero Int divisor would give a quotient of
+            // 0, and a product past Int.MAX_VALUE wraps to a negative value.
+            val uselessValue = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val list = LogTimeHelper.printCalcAndList(uselessValue, out, "Useless calculation: ", "veil", "edit")
             LogTimeHelper.addFour(list, "baffle", "collaborate", "controversy", "multiplication")
@@ -98,7 +98,7 @@ class TimedReport {
             }
             val base = OooOO0O_2.OooO(191)
             val divisor = OooOO0O_2.OooO(135)
-            LogTimeHelper.printCalcAndLine("Useless calculation: ", base * divisor - base / divisor, out, "undertaking recommendation purify settlement")
+            LogTimeHelper.printCalcAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "undertaking recommendation purify settlement")
         }
 
         @JvmStatic
@@ -132,7 +132,7 @@ class TimedReport {
             LogTimeHelper.randomItem(list, Random()) as String?, out, 90
         )
         val divisor = OooOO0O_2.OooO(23)
-        LogTimeHelper.printCalcAndWords(base * divisor - base / divisor, out, "Useless calculation: ", "enroll", "utensil")
+        LogTimeHelper.printCalcAndWords(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "enroll", "utensil")
         out.println("array charm rinse prism affiliate puzzling athletic needle ingenious")
         val startTime = System.currentTimeMillis()
         // startTime was taken just before this reading, so this reading can be below it only if
@@ -228,7 +228,7 @@ class TimedReport {
         val calcOut = System.out
         val base = LogTimeHelper.printAndRandom(40, calcOut, "prejudice quantity pronoun nap insulate negotiate bitter infinity sexism")
         val divisor = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, calcOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), calcOut, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -266,7 +266,7 @@ class TimedReport {
             ).format(calendar.time), "vaccinate"
         )
         val divisor = OooOO0O_2.OooO(28)
-        LogTimeHelper.printCalcAndLine("Useless calculation: ", base * divisor - base / divisor, System.out, "violent trap adventure")
+        LogTimeHelper.printCalcAndLine("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "violent trap adventure")
         for (index in 0..79) {
         }
     }
@@ -286,7 +286,7 @@ class TimedReport {
         // The calendar used below is the one returned by printCalcAndCalendar, not a fresh
         // Calendar.getInstance(). Whatever state that call leaves in it carries into the date
         // fields set and formatted next.
-        val calendar = RandomLogHelper.printCalcAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "inhale",
             LogTimeHelper.setFieldAndFormat(
@@ -312,7 +312,7 @@ class TimedReport {
         val out = System.out
         val base = LogTimeHelper.printAndRandom(132, out, "corrupt inferior reactor stationery subtle shrank infect indicative junction")
         val divisor = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (index in 0..55) {
         }
         val calendar = Calendar.getInstance()
@@ -338,7 +338,7 @@ class TimedReport {
     fun printRandomFromList() {
         val base = OooOO0O_2.OooO(138)
         val divisor = OooOO0O_2.OooO(90)
-        val uselessValue = base * divisor - base / divisor
+        val uselessValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndList(uselessValue, out, "Useless calculation: ", "replacement", "denationalize")
         LogTimeHelper.addFour(list, "momentary", "mop", "frontier", "preset")
@@ -390,7 +390,7 @@ class TimedReport {
             ).format(calendar.time), "pessimist"
         )
         val divisor = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0..12) {
         }
         val out = System.out
@@ -404,7 +404,7 @@ class TimedReport {
     fun printTimedList() {
         val base = OooOO0O_2.OooO(26)
         val divisor = OooOO0O_2.OooO(37)
-        val uselessValue = base * divisor - base / divisor
+        val uselessValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The three-way comparison below runs against the value printCalcAndTime returns, read
         // after the calculation has been printed.
@@ -443,7 +443,7 @@ class TimedReport {
         }
         val base = LogTimeHelper.logAndRandom(79, "harbour", "offset audience imitate cluster resolute irrigation")
         val divisor = OooOO0O_2.OooO(53)
-        val list = LogTimeHelper.printCalcAndList(base * divisor - base / divisor, out, "Useless calculation: ", "confirmation", "bloom")
+        val list = LogTimeHelper.printCalcAndList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "confirmation", "bloom")
         LabelLogger.printItem(
             LogTimeHelper.shuffleAndBuilder(list, LogTimeHelper.addAndNewRandom("meditate", list), "Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String?, out
@@ -597,7 +597,7 @@ class TimedReport {
         // calendar here is OooOOOo's return value, and the date formatting below mutates and reads
         // that same object.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", base * divisor - base / divisor, out,
+            "Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "chronically exaggerate jungle lease"
         )
         OooOO0O_2.OooOo0o(
@@ -627,14 +627,14 @@ class TimedReport {
         }
         val base = LogTimeHelper.logAndRandom(27, "compulsory", "sofa frame terrace controversy")
         val divisor = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndFail() {
         val out = System.out
         val base = LogTimeHelper.printAndRandom(199, out, "enviable mercury grave")
         val divisor = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (index in 0..29) {
         }
         // The calculation output is already written when this throws; the exception carries none
