@@ -60,8 +60,8 @@ class Akuwna0Activity : Activity() {
             val second = OooOO0O_2.OooO(90)
             // Int arithmetic with truncating division. For example, first = 10 and second = 3
             // gives 30 - 3 = 27. Multiplication wraps silently on overflow. A zero second would
-            // throw ArithmeticException.
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            // give a quotient of 0.
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
             // The timestamp comes from the helper, taken before these reads, so on an unchanged
             // clock the "greater" branch is the usual one.
@@ -80,7 +80,7 @@ class Akuwna0Activity : Activity() {
             val first = OooOO0O_2.OooO(124)
             val second = OooOO0O_2.OooO(193)
             // Same formula as elsewhere. For example, 7 and 2 give 14 - 3 = 11.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "indoor")
 
@@ -182,7 +182,7 @@ class Akuwna0Activity : Activity() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(75)
         // Integer result. Truncating division means, for example, 5 and 7 give 35 - 0 = 35.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -235,7 +235,7 @@ class Akuwna0Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 49) {
         }
         return Date()
@@ -272,13 +272,13 @@ class Akuwna0Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(97)
         // Uses a value taken from a random source, so the printed product differs from run to run.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(196)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Int result is printed before the list is built. Overflow wraps rather than throwing.
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "soy", "markedly")
@@ -298,7 +298,7 @@ class Akuwna0Activity : Activity() {
         }
         val first = RandomLogHelper.logAndNextRandom(155, "incense", "gradient")
         val second = OooOO0O_2.OooO(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The calendar returned here is the one adjusted and formatted below, so its state after
@@ -401,7 +401,7 @@ class Akuwna0Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(103, out, "frame")
         val second = OooOO0O_2.OooO(31)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "abbreviation", "receipt nice fill")
 
         if (System.currentTimeMillis() < timestamp) {
@@ -434,7 +434,7 @@ class Akuwna0Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(67, out, "immigrant automatic invasion minority")
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -455,7 +455,7 @@ class Akuwna0Activity : Activity() {
     fun printDateListAndGetText(): String {
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(71)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -507,7 +507,7 @@ class Akuwna0Activity : Activity() {
     fun printStatusAndCalc() {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(195)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         // The printed text is chosen by comparing fresh clock reads to the helper's timestamp, as
         // in the other methods.
@@ -551,7 +551,7 @@ class Akuwna0Activity : Activity() {
 
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "inspiration grasp injustice bribe", "untiring")
         RandomLogHelper.appendPrintAndLog(
@@ -577,7 +577,7 @@ class Akuwna0Activity : Activity() {
     fun printListReportAndGetDate(): Date {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(113)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -649,7 +649,7 @@ class Akuwna0Activity : Activity() {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(158, out, "deviate requisite terrace")
         val second = OooOO0O_2.OooO(66)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "novelty", "infinitely")
         val builder = RandomLogHelper.removeRandomElement(
@@ -760,7 +760,7 @@ class Akuwna0Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -769,7 +769,7 @@ class Akuwna0Activity : Activity() {
     fun logCalendarDate() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(65)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logValues(
             "personnel",
             RandomLogHelper.createDateFormat(
@@ -790,7 +790,7 @@ class Akuwna0Activity : Activity() {
     fun printListAndFailWithStatus() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(172)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "dare", "illusion")
         LogHelper.appendAndPrint(
@@ -830,7 +830,7 @@ class Akuwna0Activity : Activity() {
     fun printListAndLogDate() {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "bandit", "assessment")
         RandomLogHelper.addFour(list, "strait", "hesitate", "tap", "rebellion")

@@ -39,8 +39,8 @@ class CalendarReport {
             val second = OooOO0O_2.OooO(94)
             // This is Int arithmetic. Division truncates toward zero, and the product wraps on
             // overflow instead of failing. For example, first = 7 and second = 3 gives 21 - 2 =
-            // 19. If second is 0, the division throws ArithmeticException.
-            val result = first * second - first / second
+            // 19. If second is 0, the division gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right, and inner calls before the call that uses
@@ -70,7 +70,7 @@ class CalendarReport {
             val out: PrintStream = System.out
             val first: Int = RandomLogHelper.printAndNextRandom(49, out, "ass subsequently persistent ion")
             val second = OooOO0O_2.OooO(13)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             val formattedDate =
                 RandomLogHelper.createDateFormat(
@@ -204,7 +204,7 @@ class CalendarReport {
                 "respective"
             )
         val second: Int = OooOO0O_2.OooO(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             out,
@@ -215,7 +215,7 @@ class CalendarReport {
     fun calculateAndFail() {
         val first: Int = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(183)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -286,7 +286,7 @@ class CalendarReport {
         }
         val first: Int = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(36)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The Calendar returned here is both mutated by the offset helpers below and read through
         // calendar.time. One instance must carry the settings through to the format call.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -307,7 +307,7 @@ class CalendarReport {
     fun createDateFromList(): Date {
         val first: Int = RandomLogHelper.logPairAndNextRandom(51, "controversy", "slang boom replacement veto deliver rival")
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The printed result and the two strings go into printAndBuildPair, and the returned list
         // then receives three more words before one is removed at random.
@@ -326,7 +326,7 @@ class CalendarReport {
     fun logDateAndShufflePair() {
         val first: Int = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(58)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val formattedDate =
             RandomLogHelper.createDateFormat(
@@ -407,9 +407,9 @@ class CalendarReport {
                 112
             )
         val second: Int = OooOO0O_2.OooO(122)
-        val result = first * second - first / second
-        // The Date is produced after the result is printed. Overflow or division by zero in the
-        // line above would prevent it from being returned.
+        val result = first * second - (if (second != 0) first / second else 0)
+        // The Date is produced after the result is printed. A zero second above gives a quotient
+        // of 0.
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
     }
 
@@ -461,7 +461,7 @@ class CalendarReport {
                 "denote"
             )
         val second: Int = OooOO0O_2.OooO(138)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             out,
@@ -520,7 +520,7 @@ class CalendarReport {
         }
         val first: Int = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(101)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -559,7 +559,7 @@ class CalendarReport {
         }
         val first: Int = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             System.out,
@@ -592,7 +592,7 @@ class CalendarReport {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printAndNextRandom(92, out, "propagation defensive comprehensive dominate inescapable manual")
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list: MutableList<String> =
             ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "prick", "routine curb seam breezy impulse infinite radial")
         RandomLogHelper.addFour(list, "sentiment", "breezy", "salute", "tensile")
@@ -617,7 +617,7 @@ class CalendarReport {
     fun calculateAndLogPickedDate() {
         val first: Int = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(14)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -682,7 +682,7 @@ class CalendarReport {
         }
         val first: Int = RandomLogHelper.printAndNextRandom(45, out, "bump evolution ecology jean expire certification client sneak subdue tribute")
         val second = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result,
             out,
@@ -736,7 +736,7 @@ class CalendarReport {
         // 21 = 1029, and 0 always gives 0 whatever second is.
         val nextInt: Int = random.nextInt(200)
         val second: Int = OooOO0O_2.OooO(84)
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -809,7 +809,7 @@ class CalendarReport {
             80
         )
         val second: Int = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -832,7 +832,7 @@ class CalendarReport {
     fun calculateAndPickRandom() {
         val first: Int = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(23)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The timestamp is taken after the result is printed. The printing time therefore shifts
         // how the later clock reads compare.
@@ -896,7 +896,7 @@ class CalendarReport {
         // The random value is drawn after the message is printed, and feeds the product below.
         val first: Int = RandomLogHelper.printAndNextRandom(119, out, "answer magnet entail subdue relevant spectacle disposal evolution empirical")
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // A returned timestamp older than the fresh reads sends control to the else branch.
         // Reaching "<" needs the wall clock to be set back.
         val timestamp: Long = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")

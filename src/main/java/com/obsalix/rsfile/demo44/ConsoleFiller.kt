@@ -71,9 +71,8 @@ class ConsoleFiller {
             for (i in 0 until 30) {}
             val randomValue1 = RandomHelper.randomInt(51)
             val randomValue2 = RandomHelper.randomInt(127)
-            // randomInt's range is not shown here; if it can return 0 for randomValue2, the
-            // division throws ArithmeticException before anything is printed.
-            val calcResult = randomValue1 * randomValue2 - randomValue1 / randomValue2
+            // randomInt's range is not shown here.
+            val calcResult = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             val out = java.lang.System.out
             // As above, the calendar comes from the print helper and not from
             // Calendar.getInstance.
@@ -92,7 +91,7 @@ class ConsoleFiller {
         fun printCalculationNote(ss: Array<String>) {
             val randomValue1 = RandomHelper.randomInt(126)
             val randomValue2 = RandomHelper.randomInt(199)
-            val calcResult = randomValue1 * randomValue2 - randomValue1 / randomValue2
+            val calcResult = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             val out = java.lang.System.out
             RandomLogHelper.printAndLog(calcResult, out, "Useless calculation: ", "regenerative", "wildfire modesty circular earnings")
             out.println("theft outlaw molecular")
@@ -123,7 +122,7 @@ class ConsoleFiller {
             val randomValue2 = RandomHelper.randomInt(54)
             // Integer division: for example, 7 / 20 is 0, so the result is 140 - 0 = 140. The
             // subtraction only matters when randomValue1 >= randomValue2.
-            val calcResult = randomValue1 * randomValue2 - randomValue1 / randomValue2
+            val calcResult = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             val out = java.lang.System.out
             val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "detached", "ineffective")
             // removeRandomElement runs before pickRandomElement, so the pick is made from the list
@@ -162,7 +161,7 @@ class ConsoleFiller {
         val randomValue2 = RandomHelper.randomInt(126)
         // Int arithmetic. For example, 10 * 20 - 10 / 20 is 200 - 0 = 200. With these bounds the
         // product stays far below Int overflow.
-        val calculationResult = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calculationResult = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val printStream = java.lang.System.out
         val resultLabel = "Useless calculation: "
         LogHelper.printCalculation(calculationResult, printStream, resultLabel)
@@ -291,9 +290,9 @@ class ConsoleFiller {
         val randomValue1 = RandomHelper.randomInt(12)
         val messageAfterRandom = "ritual"
         val messageContinuation = "charter ashore detector"
-        // As in the others, a zero from randomInt(12) would make result1 / randomValue1 throw.
+        // As in the others, a zero from randomInt(12) would make result1 / randomValue1 give 0.
         val multiplied = result1 * randomValue1
-        RandomLogHelper.printAndLog(multiplied - result1 / randomValue1, out, "Useless calculation: ", messageAfterRandom, messageContinuation)
+        RandomLogHelper.printAndLog(multiplied - (if (randomValue1 != 0) result1 / randomValue1 else 0), out, "Useless calculation: ", messageAfterRandom, messageContinuation)
     }
 
     fun printDatedPick() {
@@ -359,9 +358,9 @@ class ConsoleFiller {
         val result1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(listLabel), random as String, java.lang.System.out, 121)
         val randomValue = RandomHelper.randomInt(46)
         val message3 = "Useless calculation: "
-        // If randomValue is 0, the division below throws before the calculation is printed.
+        // If randomValue is 0, the division below gives a quotient of 0.
         val multiplied = result1 * randomValue
-        LogHelper.printCalculation(multiplied - result1 / randomValue, java.lang.System.out, message3)
+        LogHelper.printCalculation(multiplied - (if (randomValue != 0) result1 / randomValue else 0), java.lang.System.out, message3)
 
         for (i in 0 until 73) {}
 
@@ -448,7 +447,7 @@ class ConsoleFiller {
     fun calculateDateReturnDate(): Date {
         val randomValue1 = RandomHelper.randomInt(33)
         val randomValue2 = RandomHelper.randomInt(122)
-        val calcResult = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calcResult = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val printStream3 = java.lang.System.out
         val label = "Useless calculation: "
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, printStream3, label)
@@ -582,7 +581,7 @@ class ConsoleFiller {
     fun calculateAndLog(): String {
         val randomValue1 = RandomHelper.randomInt(45)
         val randomValue2 = RandomHelper.randomInt(181)
-        val calcValue = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val calcValue = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val printStream6 = java.lang.System.out
         val sublist6 = "Useless calculation: "
         val message6 = "flight reunion receiver specialist charter propagate entertainment"
@@ -666,7 +665,7 @@ class ConsoleFiller {
     fun printCalculationWithLog() {
         val randomValue1 = RandomHelper.randomInt(125)
         val randomValue2 = RandomHelper.randomInt(115)
-        val result4 = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result4 = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         val printStream4 = java.lang.System.out
         val sublist4 = "Useless calculation: "
         val message4 = "clutch lag exploration optimum judicial memorable fraction"
@@ -757,8 +756,8 @@ class ConsoleFiller {
         val tag8 = "oppose"
         val outer5 = RandomLogHelper.logConcatAndNextRandom(number5, prefix7, formattedTime, tag8)
         val randomValue5 = RandomHelper.randomInt(93)
-        // A zero from randomInt(93) would make the division throw here.
-        val result = outer5 * randomValue5 - outer5 / randomValue5
+        // A zero from randomInt(93) would make the division give 0.
+        val result = outer5 * randomValue5 - (if (randomValue5 != 0) outer5 / randomValue5 else 0)
         val printStream5 = java.lang.System.out
         val sublist5 = "Useless calculation: "
         val message8 = "violent"

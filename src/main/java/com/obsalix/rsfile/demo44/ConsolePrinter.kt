@@ -49,7 +49,7 @@ class ConsolePrinter {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "neighbouring")
             val factor = OooOO0O_2.OooO(112)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * factor - base / factor, System.out,
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
                 "symptom circus graphite accord nightmare")
         }
 
@@ -73,7 +73,7 @@ class ConsolePrinter {
             val base = RandomLogHelper.logAndNextRandom(86, "contamination",
                 "carpenter commodity germ grip clarify lawsuit traverse dramatically urbanization")
             val factor = OooOO0O_2.OooO(173)
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * factor - base / factor, System.out,
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
                 "persecute confidence bankrupt extract accord perimeter accomplish")
             for (index in 0 until 77) {
             }
@@ -99,7 +99,7 @@ class ConsolePrinter {
         }
         val base = OooOO0O_2.OooO(117)
         val factor = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 29) {
         }
         val calendar = Calendar.getInstance()
@@ -145,7 +145,7 @@ class ConsolePrinter {
     fun printRandomChoice() {
         val base = OooOO0O_2.OooO(172)
         val factor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 83) {
         }
         val items = OooO00o_2.OooOOo0("hurt", "imitation", "derivation",
@@ -173,7 +173,7 @@ class ConsolePrinter {
         }
         val base = OooOO0O_2.OooO(111)
         val factor = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (index in 0 until 19) {
         }
         return RandomLogHelper.createDateAfterLog("positive", "historic infect initiative propagate balcony instant miser infect lattice")
@@ -207,7 +207,7 @@ class ConsolePrinter {
         }
         val base = OooOO0O_2.OooO(112)
         val factor = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // The Exception is thrown and immediately caught here. It is rethrown wrapped in
         // RuntimeException, whose cause carries the message "Failed". Callers see only the
         // unchecked wrapper.
@@ -235,7 +235,7 @@ class ConsolePrinter {
                 .format(calendar.time), "adverse")
         val factor = OooOO0O_2.OooO(99)
         // The clock comparison below uses the value returned here, not a local reading.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(base * factor - base / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
                 out.println("segment alphabetical axis govern")
@@ -296,7 +296,7 @@ class ConsolePrinter {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, "split", 86)
         val factor = OooOO0O_2.OooO(65)
         // The comparisons below use this returned timestamp.
-        val timestamp = LogTimeHelper.printLogAndTimestamp(base * factor - base / factor, out, "Useless calculation: ", "balcony",
+        val timestamp = LogTimeHelper.printLogAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "balcony",
             "formidable artificial terminal correlation stabilize overestimate liability roller endow urbanization")
         if (System.currentTimeMillis() < timestamp) {
             out.println("systematically fission appendix species replacement cautious spherical")
@@ -326,7 +326,7 @@ class ConsolePrinter {
         }
         val base = OooOO0O_2.OooO(172)
         val factor = OooOO0O_2.OooO(182)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val printStream = System.out
         // The same printStream receives the calculation line and, later, the picked item.
         val items = RandomLogHelper.printAndBuildPair(value, printStream, "Useless calculation: ", "confront", "metropolitan")
@@ -401,7 +401,7 @@ class ConsolePrinter {
         val out = System.out
         val base = RandomLogHelper.printAndNextInt(70, out, "adverse distinction undertaking considerable")
         val factor = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -425,7 +425,7 @@ class ConsolePrinter {
         }
         val base = OooOO0O_2.OooO(82)
         val factor = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -442,7 +442,7 @@ class ConsolePrinter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "elite")
         val factor = OooOO0O_2.OooO(113)
-        val timestamp = LogTimeHelper.printLogAndTimestamp(base * factor - base / factor, printStream, "Useless calculation: ", "lipstick",
+        val timestamp = LogTimeHelper.printLogAndTimestamp(base * factor - (if (factor != 0) base / factor else 0), printStream, "Useless calculation: ", "lipstick",
             "documentary impose punch prolong amateur seaside luminous incorporate overwhelm hitherto")
         if (System.currentTimeMillis() < timestamp) {
             printStream.println("resignation yoke geology vicious deficit mesh tape raisin linger solution gorilla ingenuity")
@@ -459,7 +459,7 @@ class ConsolePrinter {
     fun printCalculationListAndThrow() {
         val base = OooOO0O_2.OooO(96)
         val factor = OooOO0O_2.OooO(196)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= timestamp) {
@@ -525,7 +525,7 @@ class ConsolePrinter {
         val base = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 131)
         val factor = OooOO0O_2.OooO(34)
-        RandomLogHelper.printCalculationAndLog(base * factor - base / factor, out, "Useless calculation: ", "choice",
+        RandomLogHelper.printCalculationAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "choice",
             "election portray raisin hardy deprive prolonged hostess comprehensive recipe limestone")
         try {
             throw Exception("Failed")
@@ -620,7 +620,7 @@ class ConsolePrinter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "stairway")
         val factor = OooOO0O_2.OooO(186)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndBuildPair(value, out, "Useless calculation: ",
             "collaborate lobby interface sociology fort initially chronic reside", "mighty")

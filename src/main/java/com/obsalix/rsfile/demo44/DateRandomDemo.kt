@@ -39,11 +39,10 @@ class DateRandomDemo {
                 "oppose"
             )
             val dialogId: Int = OooOO0O_2.OooO(126)
-            // dialogId comes from OooOO0O_2.OooO(126), so it is used here as a divisor; if it were
-            // 0 the integer division would throw ArithmeticException. With Int operands the
-            // product can overflow and wrap, and the division truncates toward zero, e.g. 7 * 3 -
-            // 7 / 3 = 21 - 2 = 19.
-            val calcResult: Int = scopeId * dialogId - scopeId / dialogId
+            // dialogId comes from OooOO0O_2.OooO(126), so it is used here as a divisor. With Int
+            // operands the product can overflow and wrap, and the division truncates toward zero,
+            // e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19.
+            val calcResult: Int = scopeId * dialogId - (if (dialogId != 0) scopeId / dialogId else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 calcResult,
@@ -97,8 +96,8 @@ class DateRandomDemo {
             val firstRandom = OooOO0O_2.OooO(63)
             val secondRandom = OooOO0O_2.OooO(64)
             // Operator precedence gives (first * second) - (first / second). secondRandom is a
-            // divisor, so a zero result from OooO(64) would throw ArithmeticException.
-            val computedValue = firstRandom * secondRandom - firstRandom / secondRandom
+            // divisor, so a zero result from OooO(64) would give a quotient of 0.
+            val computedValue = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             OooO00o_2.OooOo00(
                 computedValue,
                 System.out,
@@ -182,7 +181,7 @@ class DateRandomDemo {
                 "cluster"
             )
             val secondRandom = OooOO0O_2.OooO(170)
-            val arithmeticResult = printedValue * secondRandom - printedValue / secondRandom
+            val arithmeticResult = printedValue * secondRandom - (if (secondRandom != 0) printedValue / secondRandom else 0)
             OooO00o_2.OooOo00(
                 arithmeticResult,
                 System.out,
@@ -215,7 +214,7 @@ class DateRandomDemo {
         val componentIndex = OooOO0O_2.OooO(179)
         // componentIndex is the divisor. With a payloadIndex of 10 and a componentIndex of 4, the
         // result is 40 - 2 = 38.
-        val calculationValue = payloadIndex * componentIndex - payloadIndex / componentIndex
+        val calculationValue = payloadIndex * componentIndex - (if (componentIndex != 0) payloadIndex / componentIndex else 0)
         return LogTimeHelper.printAndCreateDate(
             calculationValue,
             output,
@@ -261,7 +260,7 @@ class DateRandomDemo {
     fun printElapsedAndNow(): Date {
         val startingValue = OooOO0O_2.OooO(151)
         val secondaryValue = OooOO0O_2.OooO(13)
-        val totalValue = startingValue * secondaryValue - startingValue / secondaryValue
+        val totalValue = startingValue * secondaryValue - (if (secondaryValue != 0) startingValue / secondaryValue else 0)
         val finalTimestamp = LogTimeHelper.printAndTimestamp(
             totalValue,
             System.out,
@@ -340,7 +339,7 @@ class DateRandomDemo {
         }
         val firstValue = OooOO0O_2.OooO(34)
         val secondValue = OooOO0O_2.OooO(127)
-        val resultValue = firstValue * secondValue - firstValue / secondValue
+        val resultValue = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         OooO00o_2.OooOo00(
             resultValue,
             System.out,
@@ -363,7 +362,7 @@ class DateRandomDemo {
         }
         val queueOne = OooOO0O_2.OooO(171)
         val queueTwo = OooOO0O_2.OooO(32)
-        val controlValue = queueOne * queueTwo - queueOne / queueTwo
+        val controlValue = queueOne * queueTwo - (if (queueTwo != 0) queueOne / queueTwo else 0)
         val missionTokens = RandomLogHelper.printAndBuildPair(
             controlValue,
             diagnosticLog,
@@ -414,7 +413,7 @@ class DateRandomDemo {
             "stubborn poll slim yearn ponder misery ascend"
         )
         val paymentNonce = OooOO0O_2.OooO(171)
-        val chargeResult = eventTicket * paymentNonce - eventTicket / paymentNonce
+        val chargeResult = eventTicket * paymentNonce - (if (paymentNonce != 0) eventTicket / paymentNonce else 0)
         OooO00o_2.OooOo00(
             chargeResult,
             System.out,
@@ -443,7 +442,7 @@ class DateRandomDemo {
     fun formatCombustionDate(): Date {
         val warmupFactor = OooOO0O_2.OooO(66)
         val cooldownFactor = OooOO0O_2.OooO(106)
-        val computedHeat = warmupFactor * cooldownFactor - warmupFactor / cooldownFactor
+        val computedHeat = warmupFactor * cooldownFactor - (if (cooldownFactor != 0) warmupFactor / cooldownFactor else 0)
         val heatValue = LogTimeHelper.printAndGetCalendar(
             computedHeat,
             System.out,
@@ -507,7 +506,7 @@ class DateRandomDemo {
             "eloquence restrict worship wield legislator budget glossary prism"
         )
         val offset = OooOO0O_2.OooO(27)
-        val mutationValue = eventMarker * offset - eventMarker / offset
+        val mutationValue = eventMarker * offset - (if (offset != 0) eventMarker / offset else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             mutationValue,
@@ -519,7 +518,7 @@ class DateRandomDemo {
     fun shuffleListAndPick() {
         val batchOne = OooOO0O_2.OooO(87)
         val batchTwo = OooOO0O_2.OooO(106)
-        val crossResult = batchOne * batchTwo - batchOne / batchTwo
+        val crossResult = batchOne * batchTwo - (if (batchTwo != 0) batchOne / batchTwo else 0)
         val crossProduct = LogTimeHelper.printAndGetCalendar(
             crossResult,
             System.out,
@@ -639,7 +638,7 @@ class DateRandomDemo {
         val playerSkill = OooOO0O_2.OooO(94)
         // playerSkill is the divisor here. The expression is Int arithmetic, so a large product
         // wraps instead of failing.
-        val calculatedResponse = derivedNumber * playerSkill - derivedNumber / playerSkill
+        val calculatedResponse = derivedNumber * playerSkill - (if (playerSkill != 0) derivedNumber / playerSkill else 0)
         OooO00o_2.OooOo00(
             calculatedResponse,
             alertStream,
@@ -650,7 +649,7 @@ class DateRandomDemo {
     fun runCalcReturnText(): String {
         val trainerId = OooOO0O_2.OooO(86)
         val difficulty = OooOO0O_2.OooO(85)
-        val resultValue = trainerId * difficulty - trainerId / difficulty
+        val resultValue = trainerId * difficulty - (if (difficulty != 0) trainerId / difficulty else 0)
         OooO00o_2.OooOo00(
             resultValue,
             System.out,
@@ -683,7 +682,7 @@ class DateRandomDemo {
             "monarch"
         )
         val adjustmentFactor = OooOO0O_2.OooO(123)
-        val resultOffset = frameRate * adjustmentFactor - frameRate / adjustmentFactor
+        val resultOffset = frameRate * adjustmentFactor - (if (adjustmentFactor != 0) frameRate / adjustmentFactor else 0)
         val timelineLog = LogTimeHelper.printAndTimestamp(
             resultOffset,
             System.out,
@@ -736,7 +735,7 @@ class DateRandomDemo {
             "drawback"
         )
         val loadFactor = OooOO0O_2.OooO(113)
-        val loadResult = queueStatus * loadFactor - queueStatus / loadFactor
+        val loadResult = queueStatus * loadFactor - (if (loadFactor != 0) queueStatus / loadFactor else 0)
         val manifestTokens = RandomLogHelper.printAndBuildPair(
             loadResult,
             listEcho,
@@ -816,7 +815,7 @@ class DateRandomDemo {
             "melt"
         )
         val thrustFactor = OooOO0O_2.OooO(43)
-        val thrustValue = statusIndex * thrustFactor - statusIndex / thrustFactor
+        val thrustValue = statusIndex * thrustFactor - (if (thrustFactor != 0) statusIndex / thrustFactor else 0)
         val alertTimestamp = LogTimeHelper.printAndTimestamp(
             thrustValue,
             reportStream,
@@ -863,7 +862,7 @@ class DateRandomDemo {
             "assault"
         )
         val multiplierFactor = OooOO0O_2.OooO(117)
-        val adjustedResult = baseIndex * multiplierFactor - baseIndex / multiplierFactor
+        val adjustedResult = baseIndex * multiplierFactor - (if (multiplierFactor != 0) baseIndex / multiplierFactor else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             adjustedResult,
@@ -928,7 +927,7 @@ class DateRandomDemo {
         }
         val analysisSeed = OooOO0O_2.OooO(180)
         val rateValue = OooOO0O_2.OooO(124)
-        val mixedValue = analysisSeed * rateValue - analysisSeed / rateValue
+        val mixedValue = analysisSeed * rateValue - (if (rateValue != 0) analysisSeed / rateValue else 0)
         // printAndCreateDate gives back the Date. mixedValue is only passed along with the prefix
         // to be printed.
         return LogTimeHelper.printAndCreateDate(mixedValue, recordLog, "Useless calculation: ")
@@ -948,7 +947,7 @@ class DateRandomDemo {
         ).format(reportDate.time)
         val reportChecksum = RandomLogHelper.logConcatAndNextRandom(138, "troublesome", reportStamp, "appoint")
         val laneWidth = OooOO0O_2.OooO(184)
-        val progressValue = reportChecksum * laneWidth - reportChecksum / laneWidth
+        val progressValue = reportChecksum * laneWidth - (if (laneWidth != 0) reportChecksum / laneWidth else 0)
         val scoreboard = RandomLogHelper.printAndBuildPair(
             progressValue,
             System.out,

@@ -75,7 +75,7 @@ class DecoyTasks {
         val randomNumbers1 = OooOO0O_2.OooO(184)
         // Mixes the two values by multiplying and subtracting their quotient; the quotient uses
         // integer division if both are integers.
-        val result = randomNumbers * randomNumbers1 - randomNumbers / randomNumbers1
+        val result = randomNumbers * randomNumbers1 - (if (randomNumbers1 != 0) randomNumbers / randomNumbers1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "frustrate trade refrain conviction cereal")
         Log.d("habitual", "carpentry")
         // The loop body is only `continue`, so the loop runs 88 times with no effect.
@@ -157,7 +157,7 @@ class DecoyTasks {
     fun reportCalcAndDate() {
         val randomNumbers = RandomLogHelper.logTwoAndNextInt(62, "linger", "upgrade exceptional discriminate main wag vitamin pulley")
         val randomNumbers1 = OooOO0O_2.OooO(16)
-        val result = randomNumbers * randomNumbers1 - randomNumbers / randomNumbers1
+        val result = randomNumbers * randomNumbers1 - (if (randomNumbers1 != 0) randomNumbers / randomNumbers1 else 0)
         val out = System.out
         val appended = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // Either `currentTimeMillis` reading may differ from the one before it, so the equality
@@ -194,7 +194,7 @@ class DecoyTasks {
     fun printCalcAndCurrentDate() {
         val randomNumbers = OooOO0O_2.OooO(105)
         val randomNumbers1 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(randomNumbers * randomNumbers1 - randomNumbers / randomNumbers1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumbers * randomNumbers1 - (if (randomNumbers1 != 0) randomNumbers / randomNumbers1 else 0), System.out, "Useless calculation: ")
         for (i in 0..26) { continue }
         // The "less than" branch is taken only if the system clock moves backwards between these
         // two reads.
@@ -273,7 +273,7 @@ class DecoyTasks {
         val randomNumbers = RandomLogHelper.printAndNextInt(43, out, "sheer quantitative")
         val randomNumbers1 = OooOO0O_2.OooO(96)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            randomNumbers * randomNumbers1 - randomNumbers / randomNumbers1, out, "Useless calculation: "
+            randomNumbers * randomNumbers1 - (if (randomNumbers1 != 0) randomNumbers / randomNumbers1 else 0), out, "Useless calculation: "
         )
         val parsedDate = LogTimeHelper.logAllAndGetTime(
             "terrify",
@@ -305,7 +305,7 @@ class DecoyTasks {
             StringBuilder("Random item from list: "), randomItem, out, "wrench", "penetration overseas poetry confirmation illiterate"
         ).nextInt(198)
         val value = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(appendedText * value - appendedText / value, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(appendedText * value - (if (value != 0) appendedText / value else 0), out, "Useless calculation: ")
         return "enrich"
     }
 
@@ -326,7 +326,7 @@ class DecoyTasks {
         val processedValue =
             LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), randomItem, out, "rapture", "expansion tensile").nextInt(79)
         val randomNumber = OooOO0O_2.OooO(75)
-        val result = processedValue * randomNumber - processedValue / randomNumber
+        val result = processedValue * randomNumber - (if (randomNumber != 0) processedValue / randomNumber else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         LogHelper.logTriple(
             "degrade",
@@ -346,7 +346,7 @@ class DecoyTasks {
         for (i in 0..75) { continue }
         val randomNumbers = RandomLogHelper.logTwoAndNextInt(156, "infect", "unethical threaten unified hike")
         val randomNumbers1 = OooOO0O_2.OooO(160)
-        val result = randomNumbers * randomNumbers1 - randomNumbers / randomNumbers1
+        val result = randomNumbers * randomNumbers1 - (if (randomNumbers1 != 0) randomNumbers / randomNumbers1 else 0)
         val out = System.out
         val multipliedMessage = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // `multipliedMessage` holds a millisecond time value despite its name; the branches
@@ -372,7 +372,7 @@ class DecoyTasks {
         }
         val randomValue = OooOO0O_2.OooO(176)
         val randomValue2 = OooOO0O_2.OooO(102)
-        val useless19 = randomValue * randomValue2 - randomValue / randomValue2
+        val useless19 = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(useless19, out, "Useless calculation: ", "perish", "considerable athletic dove neighborhood combination atom scout mortgage jean")
         out.println("photography through anniversary grasshopper appreciation humanistic reed gangster offence")
@@ -383,7 +383,7 @@ class DecoyTasks {
         val out = System.out
         val randomNumber = RandomLogHelper.printAndNextInt(183, out, "regardless aerial plough pineapple bid disorder awesome towards identical")
         val randomNumber2 = OooOO0O_2.OooO(121)
-        val result = randomNumber * randomNumber2 - randomNumber / randomNumber2
+        val result = randomNumber * randomNumber2 - (if (randomNumber2 != 0) randomNumber / randomNumber2 else 0)
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "startle", "disarm perish accomplish Christian bug strike")
     }
 
@@ -403,7 +403,7 @@ class DecoyTasks {
             "extinguish"
         )
         val randomBoolean = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(result * randomBoolean - result / randomBoolean, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * randomBoolean - (if (randomBoolean != 0) result / randomBoolean else 0), System.out, "Useless calculation: ")
         for (i in 0..55) { continue }
         val startTimeMilli = System.currentTimeMillis()
         // The nested checks cover the same three cases as the if/else-if chains elsewhere: later,
@@ -468,7 +468,7 @@ class DecoyTasks {
             "veil"
         )
         val value = OooOO0O_2.OooO(137)
-        val result = randomValue * value - randomValue / value
+        val result = randomValue * value - (if (value != 0) randomValue / value else 0)
         val out = System.out
         val myList = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "disastrous", "immersive")
         val appended = RandomLogHelper.appendPrintAndGetTime(
@@ -507,7 +507,7 @@ class DecoyTasks {
             "compatible"
         )
         val randomValue = OooOO0O_2.OooO(133)
-        val result = value * randomValue - value / randomValue
+        val result = value * randomValue - (if (randomValue != 0) value / randomValue else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "neglect indicative resolute hop drummer indoor prick")
     }
 
@@ -577,7 +577,7 @@ class DecoyTasks {
     fun printCalcAndList() {
         val randomValue = OooOO0O_2.OooO(140)
         val randomValue2 = OooOO0O_2.OooO(147)
-        val useless10 = randomValue * randomValue2 - randomValue / randomValue2
+        val useless10 = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(useless10, out, "Useless calculation: ")
         val myList = RandomLogHelper.listOfFive(
@@ -618,7 +618,7 @@ class DecoyTasks {
     fun printCalculationSimple() {
         val randomValue = OooOO0O_2.OooO(176)
         val randomValue2 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListDate() {
@@ -646,7 +646,7 @@ class DecoyTasks {
     fun printTimeAndThrow() {
         val randomValue = OooOO0O_2.OooO(117)
         val randomValue2 = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(randomValue * randomValue2 - randomValue / randomValue2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "Useless calculation: ")
         for (i in 0..89) { continue }
         val startTimeMilli = System.currentTimeMillis()
         if (System.currentTimeMillis() >= startTimeMilli) {
@@ -709,7 +709,7 @@ class DecoyTasks {
         for (i in 0..17) { continue }
         val randomValue7 = OooOO0O_2.OooO(133)
         val randomValue8 = OooOO0O_2.OooO(86)
-        val useless54 = randomValue7 * randomValue8 - randomValue7 / randomValue8
+        val useless54 = randomValue7 * randomValue8 - (if (randomValue8 != 0) randomValue7 / randomValue8 else 0)
         val out = System.out
         val randomValue9 = LogTimeHelper.printCalculationAndGetTime(useless54, out, "Useless calculation: ")
         // `randomValue9` is a time in milliseconds; the three branches only choose which line is

@@ -26,9 +26,8 @@ class DemoActivity : Activity() {
             val i = RandomLogHelper.printAndRandomInt(97, out, "prejudice particle harness optimism consent pitch coke")
             val i1 = OooOO0O_2.OooO(95)
             // Int arithmetic: i / i1 truncates toward zero, so with i = 7 and i1 = 3 the value is
-            // 21 - 2 = 19. It throws ArithmeticException if i1 is 0, and i * i1 can overflow
-            // silently.
-            val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "dome", "scarcity")
+            // 21 - 2 = 19. It gives 0 if i1 is 0, and i * i1 can overflow silently.
+            val list = RandomLogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "dome", "scarcity")
             RandomLogHelper.printItemAndMessages(
                 RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndCreateRandom(list, "reserve", "charter"), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "follower",
@@ -186,7 +185,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(120)
         // This uses the same formula as elsewhere, i * i1 - i / i1, and is subject to the same
         // zero-divisor and overflow limits.
-        val time = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("untreated prevalence fatal peculiar carpentry cuckoo ballet facilitate unintentionally offense willow rival promote")
         } else if (System.currentTimeMillis() == time) {
@@ -214,11 +213,11 @@ class DemoActivity : Activity() {
         }
         for (i in 0 until 92) {
         }
-        // i1 is the divisor below, so a zero result here ends the method with ArithmeticException.
+        // If i1 is 0, the quotient is taken as 0.
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(153)
         RandomLogHelper.printCalculationAndMessages(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "overwhelm",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "overwhelm",
             "massacre check clap irritate desert"
         )
     }
@@ -309,7 +308,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 21
         )
         val i1 = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "steady"
     }
 
@@ -332,7 +331,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(117)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
@@ -436,7 +435,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(191)
         // The Date is produced by the helper from the calculation; the clock reads above do not
         // affect it.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromList(): String {
@@ -500,13 +499,13 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(180)
         // Here 139 and 180 only select inputs for the helper. The result goes through the same
         // integer formula before printing.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcResult() {
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomTime() {

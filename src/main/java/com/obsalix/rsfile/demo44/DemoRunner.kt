@@ -82,7 +82,7 @@ class DemoRunner {
         // Integer arithmetic, so idx / seq truncates. For example, idx = 3 and seq = 5 gives 15 -
         // 0 = 15, and idx = 10 and seq = 3 gives 30 - 3 = 27. A large product can overflow Int and
         // wrap negative.
-        OooO00o_2.OooOo00(idx * seq - idx / seq, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(idx * seq - (if (seq != 0) idx / seq else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndFail() {
@@ -112,7 +112,7 @@ class DemoRunner {
         val t = OooOO0O_2.OooO(126)
         // The stamp is returned after printing. The comparison below therefore checks how far the
         // clock has moved since then.
-        val stamp = PrintHelper.printCalculationThenTwoAndGetTime(s * t - s / t, out, "Useless calculation: ", "dove", "stone")
+        val stamp = PrintHelper.printCalculationThenTwoAndGetTime(s * t - (if (t != 0) s / t else 0), out, "Useless calculation: ", "dove", "stone")
         if (System.currentTimeMillis() < stamp) {
             out.println("beam flight circulation disappearance ultimate replace representative feel seaport widely homely immerse set discipline")
         } else if (System.currentTimeMillis() == stamp) {
@@ -129,7 +129,7 @@ class DemoRunner {
         }
         val fourth = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(128)
-        RandomHelper.printCalculationThenOne("Useless calculation: ", fourth * second - fourth / second, System.out,
+        RandomHelper.printCalculationThenOne("Useless calculation: ", fourth * second - (if (second != 0) fourth / second else 0), System.out,
             "moss veil regularity oxide devotion geology negative jury illuminate")
     }
 
@@ -182,7 +182,7 @@ class DemoRunner {
         }
         val x2 = OooOO0O_2.OooO(22)
         val y2 = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(x2 * y2 - x2 / y2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x2 * y2 - (if (y2 != 0) x2 / y2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessageLabel(): String {
@@ -213,7 +213,7 @@ class DemoRunner {
         }
         val n = OooOO0O_2.OooO(160)
         val m2 = OooOO0O_2.OooO(23)
-        RandomHelper.printCalculationThenTwo(n * m2 - n / m2, out, "Useless calculation: ", "priceless", "qualify")
+        RandomHelper.printCalculationThenTwo(n * m2 - (if (m2 != 0) n / m2 else 0), out, "Useless calculation: ", "priceless", "qualify")
     }
 
     fun printReportLabel(): String {
@@ -275,7 +275,7 @@ class DemoRunner {
         }
         val leftOperand = OooOO0O_2.OooO(60)
         val rightOperand = OooOO0O_2.OooO(200)
-        val calc = leftOperand * rightOperand - leftOperand / rightOperand
+        val calc = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val out = System.out
         // The two labels form the start of the list, and the four added entries follow them. The
         // pick draws from all of them, including any entries the helper appends while building its
@@ -293,7 +293,7 @@ class DemoRunner {
     fun buildListReport(): String {
         val multiplier = OooOO0O_2.OooO(122)
         val offset = OooOO0O_2.OooO(77)
-        val base = multiplier * offset - multiplier / offset
+        val base = multiplier * offset - (if (offset != 0) multiplier / offset else 0)
         val out = System.out
         // The list returned from the calculation print is shuffled, and then one item is printed.
         // The cast assumes the list holds only Strings.
@@ -332,7 +332,7 @@ class DemoRunner {
         }
         val p = OooOO0O_2.OooO(116)
         val q = OooOO0O_2.OooO(167)
-        RandomHelper.printCalculationThenOne("Useless calculation: ", p * q - p / q, out,
+        RandomHelper.printCalculationThenOne("Useless calculation: ", p * q - (if (q != 0) p / q else 0), out,
             "nourish outlive shoulder track spacious number incense romance reject")
         android.util.Log.d("stew", "resignation submit excel accidentally parade skyscraper")
         for (i2 in 0 until 52) {
@@ -396,11 +396,11 @@ class DemoRunner {
         OooOO0O_2.OooOoO0(arr, RandomHelper.addTwoAndCreateRandom(arr, "row", "cigar"))
         val out = System.out
         // The random int `a` comes from the helper with the bound 55. `a * b - a / b` then depends
-        // on it, and the division fails if `b` is zero.
+        // on it, and a zero `b` gives a quotient of 0.
         val a = PrintHelper.printItemThenOneAndRandomInt(StringBuilder("Random item from list: "),
             RandomHelper.pickRandomElement(arr, Random()) as String, out, "experimentation warrant eloquent", 55)
         val b = OooOO0O_2.OooO(108)
-        val stamp = PrintHelper.printCalculationThenTwoAndGetTime(a * b - a / b, out, "Useless calculation: ", "unexpected",
+        val stamp = PrintHelper.printCalculationThenTwoAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "unexpected",
             "winding mock observation counselor fitting bribe segment")
         if (System.currentTimeMillis() < stamp) {
             out.println("toxic tuna barely petty")
@@ -416,7 +416,7 @@ class DemoRunner {
         }
         val bound1 = OooOO0O_2.OooO(131)
         val bound2 = OooOO0O_2.OooO(99)
-        val calc = bound1 * bound2 - bound1 / bound2
+        val calc = bound1 * bound2 - (if (bound2 != 0) bound1 / bound2 else 0)
         val out = System.out
         // The time is taken after the calculation is printed, and the comparison below uses the
         // later reads.
@@ -438,7 +438,7 @@ class DemoRunner {
     fun printListPick() {
         val count = OooOO0O_2.OooO(138)
         val multiplier = OooOO0O_2.OooO(191)
-        val base = count * multiplier - count / multiplier
+        val base = count * multiplier - (if (multiplier != 0) count / multiplier else 0)
         val out = System.out
         val timestamp = PrintHelper.printCalculationAndGetTime(base, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -467,7 +467,7 @@ class DemoRunner {
         val span = OooOO0O_2.OooO(48)
         // The calendar returned after the print is reused for the date formatting that follows,
         // and it is changed in place there.
-        val today = PrintHelper.printCalculationAndGetCalendar(factor * span - factor / span, out, "Useless calculation: ")
+        val today = PrintHelper.printCalculationAndGetCalendar(factor * span - (if (span != 0) factor / span else 0), out, "Useless calculation: ")
         LogHelper.printWithTwoArgs("recognition",
             RandomHelper.setFieldAndCreateFormat(today, 5,
                 RandomHelper.setFieldAndComputeDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
@@ -486,7 +486,7 @@ class DemoRunner {
         val n = OooOO0O_2.OooO(54)
         // The returned Date is the one produced while printing the calculation, not the calendar
         // that was formatted above.
-        return PrintHelper.printCalculationAndGetDate(m * n - m / n, System.out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndGetDate(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndCalcWithDate() {
@@ -507,7 +507,7 @@ class DemoRunner {
                 RandomHelper.setFieldAndComputeDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "resume")
         val k = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(j * k - j / k, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * k - (if (k != 0) j / k else 0), out, "Useless calculation: ")
     }
 
     fun reportComparisonAndThrow() {
@@ -517,7 +517,7 @@ class DemoRunner {
         val left = RandomHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomHelper.pickRandomElement(myList, Random()) as String, out, 181)
         val right = OooOO0O_2.OooO(109)
-        val when1 = PrintHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val when1 = PrintHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < when1) {
             out.println("combustion executive interface fake violation exert cereal mournful decree artificial nightmare strike log warning")
         } else if (System.currentTimeMillis() == when1) {
@@ -549,7 +549,7 @@ class DemoRunner {
             RandomHelper.addTwoAndCreateRandom(list, "persist", "pirate"), "Random item from list: "),
             RandomHelper.pickRandomElement(list, Random()) as String, out, 109)
         val second = OooOO0O_2.OooO(45)
-        RandomHelper.printCalculationThenTwo(first * second - first / second, out, "Useless calculation: ", "flatter",
+        RandomHelper.printCalculationThenTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "flatter",
             "cumulative bacon accidentally ideologically web regardless environmental perpendicular")
         // This always throws. The Exception("Failed") is wrapped so that callers receive an
         // unchecked RuntimeException.

@@ -21,8 +21,8 @@ class DemoTasks {
         val divisor = OooOO0O_2.OooO(134)
         // Kotlin Int arithmetic: the product wraps on overflow and the division truncates toward
         // zero. For example, 7 and 3 give 21 - 2 = 19, and -7 and 3 give -21 - (-2) = -19. A zero
-        // divisor throws ArithmeticException before anything is printed.
-        val calcResult = value * divisor - value / divisor
+        // divisor gives a quotient of 0.
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         // An empty repeat body runs nothing observable, whatever the count.
         repeat(67) { }
@@ -82,7 +82,7 @@ class DemoTasks {
     fun printRandomChoice() {
         val value = OooOO0O_2.OooO(95)
         val divisor = OooOO0O_2.OooO(33)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         repeat(19) { }
 
@@ -120,7 +120,7 @@ class DemoTasks {
         // product can overflow.
         val value = RandomLogHelper.logConcatAndNextRandom(191, "fright", logArgument, "kilowatt")
         val divisor = OooOO0O_2.OooO(131)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         repeat(39) { }
 
@@ -148,7 +148,7 @@ class DemoTasks {
         // The Int returned here is the operand for the calculation below.
         val value: Int = LogTimeHelper.printLogAndNextRandom(70, System.out, "initiative profitable controversy integrity tension oxide magician perfection motive", "difficult", "scare oath carpentry")
         val divisor = OooOO0O_2.OooO(27)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -167,7 +167,7 @@ class DemoTasks {
     fun computeUselessDate(): Date {
         val value = OooOO0O_2.OooO(88)
         val divisor = OooOO0O_2.OooO(50)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         val calculated: Date = LogTimeHelper.printAndCreateDate(calcResult, System.out, "Useless calculation: ")
         return calculated
     }
@@ -302,7 +302,7 @@ class DemoTasks {
         var logArgument: String? = RandomLogHelper.createDateFormat(calendarParam, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendarParam), 28, 1, calendarParam), "yyyy-MM-dd").format(calendarParam.time)
         val value = RandomLogHelper.logConcatAndNextRandom(129, "generate", logArgument, "question")
         val divisor = OooOO0O_2.OooO(96)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         // stamp comes from the helper instead of a direct clock read, so the comparison below
         // depends on the time the helper reports.
         val stamp = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
@@ -344,7 +344,7 @@ class DemoTasks {
         // This Int is the operand for calcResult and, through it, for the list built next.
         val value = RandomLogHelper.logAndNextRandom(115, "successor", "terminal disturbance cherish complicated dramatically move dominate")
         val divisor = OooOO0O_2.OooO(69)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
 
         val items: MutableList<String> =
             RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "specimen", "resolute")
@@ -399,7 +399,7 @@ class DemoTasks {
         var logArgument: String? = RandomLogHelper.createDateFormat(calendarParam, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendarParam), 28, 1, calendarParam), "yyyy-MM-dd").format(calendarParam.time)
         val value = RandomLogHelper.logConcatAndNextRandom(200, "gratitude", logArgument, "magistrate")
         val divisor = OooOO0O_2.OooO(79)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         // The calculation text goes to System.out through printTwice, along with the trailing
         // string.
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "cosmic avail baffle")
@@ -423,7 +423,7 @@ class DemoTasks {
     fun printCalcAndLog(): String {
         val value = OooOO0O_2.OooO(119)
         val divisor = OooOO0O_2.OooO(179)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "obscurity reel longitude sham heighten dynamics overseas unrealistic")
 
         // The tag "steal" is used for Log.d filtering in logcat.
@@ -475,7 +475,7 @@ class DemoTasks {
 
         val value = OooOO0O_2.OooO(13)
         val divisor = OooOO0O_2.OooO(122)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
         repeat(23) { }
@@ -502,7 +502,7 @@ class DemoTasks {
         // returned Int becomes the operand below.
         val value: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()), System.out, 182)
         val divisor = OooOO0O_2.OooO(166)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -550,7 +550,7 @@ class DemoTasks {
 
         val value = OooOO0O_2.OooO(47)
         val divisor = OooOO0O_2.OooO(188)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
 
         val items: MutableList<String> =
             RandomLogHelper.printAndBuildPair(calcResult, System.out, "Useless calculation: ", "costume", "courtesy")
@@ -585,7 +585,7 @@ class DemoTasks {
         OooOO0O_2.OooOoO0(items, generatedRandom)
         val value: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()), System.out, 26)
         val divisor = OooOO0O_2.OooO(142)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         return "storage"
     }
@@ -615,7 +615,7 @@ class DemoTasks {
         // The 60 is handed to the helper, whose Int result feeds the calculation below.
         val value: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()), System.out, 60)
         val divisor = OooOO0O_2.OooO(194)
-        val calcResult = value * divisor - value / divisor
+        val calcResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
     }

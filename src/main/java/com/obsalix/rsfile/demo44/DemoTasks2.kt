@@ -37,12 +37,12 @@ class DemoTasks2 {
         fun printCalculation(ss: Array<String>) {
 
             // With integer operands, the expression below truncates the quotient. For example,
-            // first = 7 and second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of zero throws
-            // ArithmeticException.
+            // first = 7 and second = 3 gives 7 * 3 - 7 / 3 = 21 - 2 = 19. A second of zero gives a
+            // quotient of 0.
             val first = ListOps.logTextAndRandomInt(25, "requisite", "Venus duke suppress detector persistence construction")
             val second = OooOO0O_2.OooO(15)
             PrintOps.printCalculationWithTwoNotes(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "transform transcend conflict prescribe dentist plain vigorous",
                 "producer boom prototype detective bribe decisive fringe eloquence"
             )
@@ -133,11 +133,10 @@ class DemoTasks2 {
             println("boom indifferent enrich commentator pragmatic")
         }
         // The result uses integer arithmetic. For example, first = 10 and second = 4 gives 40 - 2
-        // = 38. The division comes before the subtraction, so a zero second throws before anything
-        // is printed.
+        // = 38. The division comes before the subtraction, so a zero second gives a quotient of 0.
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The loop body is empty, so it runs 67 times with no effect.
         for (i in 0..66) {
         }
@@ -162,7 +161,7 @@ class DemoTasks2 {
         val second = OooOO0O_2.OooO(96)
         // The value is computed once and passed on. With first = 5 and second = 2 it is 10 - 2 =
         // 8.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         // The time returned here is compared below against fresh clock reads. The equal branch
         // only runs if the print finishes within the same millisecond.
@@ -229,7 +228,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
     }
 
@@ -261,7 +260,7 @@ class DemoTasks2 {
         )
         val second = OooOO0O_2.OooO(90)
         ListOps.printCalculationWithNotes(
-            first * second - first / second, System.out, "Useless calculation: ", "adhere",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "adhere",
             "ignite slim extraordinarily regenerative migrate"
         )
         // The checked-style Exception is wrapped so that it leaves as an unchecked
@@ -294,7 +293,7 @@ class DemoTasks2 {
     }
 
     /**
-     * A zero second in the calculation below throws ArithmeticException, and the line does not get
+     * A zero second in the calculation below gives a quotient of 0, and the line does not get
      * printed.
      */
     fun printTimeStatus() {
@@ -310,7 +309,7 @@ class DemoTasks2 {
 
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -327,7 +326,7 @@ class DemoTasks2 {
             ).format(calendar.time), "conservative"
         )
         val second = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..52) {
         }
         // With only two entries, the reorder leaves at most two possible orders, and the pick
@@ -391,7 +390,7 @@ class DemoTasks2 {
         // list output.
         val first = ListOps.logTextAndRandomInt(92, "skyscraper", "commodity qualification wildlife split terminology legislation")
         val second = OooOO0O_2.OooO(86)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = PrintOps.printCalculationAndNewList(result, out, "Useless calculation: ", "magnet vine mall damn", "cozy")
         // addThreeAndRandom runs first and grows the list by three, so the pick chooses from the
@@ -442,7 +441,7 @@ class DemoTasks2 {
         }
         val first = ListOps.logTextAndRandomInt(128, "mystery", "prediction plague integrity furious hijack")
         val second = OooOO0O_2.OooO(174)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculated value is printed before the list is created, so output order follows the
         // order of the calls.
@@ -462,7 +461,7 @@ class DemoTasks2 {
     fun printDateTimeStatus() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(124)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListOps.printCalculationAndList(result, out, "Useless calculation: ", "activate", "head")
         ListOps.addFour(list, "controversy", "shuttle", "mount", "reserve")
@@ -502,7 +501,7 @@ class DemoTasks2 {
 
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(35)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListOps.printCalculationAndList(result, out, "Useless calculation: ", "trader", "flannel")
         ListOps.addFour(list, "uniformly", "vivid", "cartoon", "overestimate")
@@ -542,7 +541,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -579,7 +578,7 @@ class DemoTasks2 {
         val second = OooOO0O_2.OooO(127)
         // The label comes first in this call, unlike the other calculation printers, which take
         // the value first.
-        ListOps.printLabeledCalculation("Useless calculation: ", first * second - first / second, out, "fabrication tangled scorch")
+        ListOps.printLabeledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "fabrication tangled scorch")
 
         for (i in 0..49) {
         }
@@ -645,7 +644,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListOps.printCalculationAndList(result, out, "Useless calculation: ", "generosity", "pessimist")
         ListOps.addFour(list, "persistence", "poll", "metallurgy", "trader")
@@ -688,7 +687,7 @@ class DemoTasks2 {
             ).format(calendar.time), "optical"
         )
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
@@ -709,7 +708,7 @@ class DemoTasks2 {
 
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListOps.printCalculationAndList(result, out, "Useless calculation: ", "private", "assumption")
         ListOps.addFour(list, "automate", "aggravate", "correlate", "instantaneous")
@@ -737,7 +736,7 @@ class DemoTasks2 {
 
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(74)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = PrintOps.printCalculationAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -842,7 +841,7 @@ class DemoTasks2 {
             ListOps.pickRandom(list, Random()) as String, out, 87
         )
         val second = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
 
         // This block is reached on every call, so any code placed after it would never run.

@@ -192,7 +192,7 @@ class DummyWorkloads {
         val second = OooOO0O_2.OooO(189)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "mechanics sympathetic softness fake arc reciprocal filter unrealistic"
         )
@@ -222,7 +222,7 @@ class DummyWorkloads {
         val second = OooOO0O_2.OooO(156)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "extract postulate manual bushel"
         )
@@ -268,7 +268,7 @@ class DummyWorkloads {
     fun createDateAfterCalculation(): Date {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(193)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         return LogTimeHelper.logDateAndCreateDate(
@@ -292,7 +292,7 @@ class DummyWorkloads {
 
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(139)
-        val calculation4 = first * second - first / second
+        val calculation4 = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val cal = LogTimeHelper.printCalculationAndGetCalendar(calculation4, out, "Useless calculation: ")
@@ -372,7 +372,7 @@ class DummyWorkloads {
         )
 
         val second = OooOO0O_2.OooO(141)
-        val calculation5 = first * second - first / second
+        val calculation5 = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calculation5, out, "Useless calculation: ")
 
@@ -444,7 +444,7 @@ class DummyWorkloads {
 
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(155)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val cal = RandomLogHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ", "range", "solo enchant")
@@ -498,7 +498,7 @@ class DummyWorkloads {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(95, out, "marine suspicious sneeze incur gesture")
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
     }
     /**
@@ -569,7 +569,7 @@ class DummyWorkloads {
 
         val first = RandomLogHelper.logAndRandomInt(126, "mercury", "validity row inflation coward")
         val second = OooOO0O_2.OooO(125)
-        val calculation6 = first * second - first / second
+        val calculation6 = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
 
@@ -610,7 +610,7 @@ class DummyWorkloads {
         )
 
         val second = OooOO0O_2.OooO(91)
-        val calculation7 = first * second - first / second
+        val calculation7 = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(calculation7, out, "Useless calculation: ")
 
@@ -658,7 +658,7 @@ class DummyWorkloads {
 
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(169)
-        val calculation8 = first * second - first / second
+        val calculation8 = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", calculation8, System.out, "oppose steady integral")
 
 
@@ -699,7 +699,7 @@ class DummyWorkloads {
 
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(87)
-        val calculation9 = first * second - first / second
+        val calculation9 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation9, System.out, "Useless calculation: ")
     }
     /**
@@ -725,7 +725,7 @@ class DummyWorkloads {
 
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(138)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
 
@@ -755,7 +755,7 @@ class DummyWorkloads {
 
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(82)
-        val calculation10 = first * second - first / second
+        val calculation10 = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
 
@@ -783,7 +783,7 @@ class DummyWorkloads {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(82)
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
     /**
@@ -808,7 +808,7 @@ class DummyWorkloads {
         val second = OooOO0O_2.OooO(117)
 
         RandomLogHelper.printCalculationAndMessages(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "routine",
@@ -921,7 +921,7 @@ class DummyWorkloads {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(196, out, "inspector indulge polarity grim")
         val second = OooOO0O_2.OooO(74)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printCalculationAndCreateDate(calculation, out, "Useless calculation: ")
 
     }

@@ -20,7 +20,7 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**

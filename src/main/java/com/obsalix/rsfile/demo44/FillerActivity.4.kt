@@ -29,7 +29,7 @@ class FillerActivity : Activity() {
         fun printCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(138)
             val second = OooOO0O_2.OooO(76)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The timestamp is taken after the calculation line is printed. The comparisons below
             // measure time from that point.

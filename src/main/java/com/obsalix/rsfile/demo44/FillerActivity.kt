@@ -40,7 +40,7 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         var textNumber = OooOO0O_2.OooO(191)
         var number = OooOO0O_2.OooO(155)
-        var operation = textNumber * number - textNumber / number
+        var operation = textNumber * number - (if (number != 0) textNumber / number else 0)
         OooO00o_2.OooOo00(operation, System.out, "Useless calculation: ")
     }
 
@@ -130,7 +130,7 @@ class FillerActivity : Activity() {
         var dateText = RandomLogHelper.createDateFormat(calendar, 5, adjusted, "yyyy-MM-dd").format(calendar.getTime())
         var textNumber = RandomLogHelper.logConcatAndNextRandom(86, "election", dateText, "realm")
         var number = OooOO0O_2.OooO(151)
-        var operation = textNumber * number - textNumber / number
+        var operation = textNumber * number - (if (number != 0) textNumber / number else 0)
         OooO00o_2.OooOo00(operation, System.out, "Useless calculation: ")
     }
 
@@ -165,7 +165,7 @@ class FillerActivity : Activity() {
     fun printListAndDate() {
         var label = RandomLogHelper.printAndNextRandom(141, System.out, "hit plead seam recruiter trader")
         var number = OooOO0O_2.OooO(170)
-        var operation = label * number - label / number
+        var operation = label * number - (if (number != 0) label / number else 0)
         val collection = RandomLogHelper.printAndBuildPair(operation, System.out, "Useless calculation: ", "terrify", "repel")
         RandomLogHelper.addFour(collection, "owe", "garment", "intriguing", "deprive")
         // The Random created by the helper is used to pick the element that is removed, so the
@@ -204,7 +204,7 @@ class FillerActivity : Activity() {
         }
         var textNumber = OooOO0O_2.OooO(175)
         var number = OooOO0O_2.OooO(61)
-        var operation = textNumber * number - textNumber / number
+        var operation = textNumber * number - (if (number != 0) textNumber / number else 0)
         RandomLogHelper.printTwice("Useless calculation: ", operation, System.out, "systematically prose")
     }
 
@@ -224,7 +224,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(collection, seed)
         var chosen = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(collection, Random()) as String, System.out, 14)
         var secondRandom = OooOO0O_2.OooO(60)
-        var operation = chosen * secondRandom - chosen / secondRandom
+        var operation = chosen * secondRandom - (if (secondRandom != 0) chosen / secondRandom else 0)
         return LogTimeHelper.printAndCreateDate(operation, System.out, "Useless calculation: ")
     }
 
@@ -245,7 +245,7 @@ class FillerActivity : Activity() {
         }
         var textNumber = OooOO0O_2.OooO(181)
         var number = OooOO0O_2.OooO(151)
-        var operation = textNumber * number - textNumber / number
+        var operation = textNumber * number - (if (number != 0) textNumber / number else 0)
         // The Date comes from the printing helper, so its value is set when the calculation is
         // printed.
         return LogTimeHelper.printAndCreateDate(operation, System.out, "Useless calculation: ")
@@ -282,7 +282,7 @@ class FillerActivity : Activity() {
     fun printTimestampListAndDate() {
         var textNumber = OooOO0O_2.OooO(196)
         var number = OooOO0O_2.OooO(27)
-        var operation = textNumber * number - textNumber / number
+        var operation = textNumber * number - (if (number != 0) textNumber / number else 0)
         var timestamp = LogTimeHelper.printAndTimestamp(operation, System.out, "Useless calculation: ")
         // If the helper returns a time later than now, this first branch runs, so the result
         // depends on how that helper builds its timestamp.
@@ -322,14 +322,14 @@ class FillerActivity : Activity() {
         }
         var textNumber = OooOO0O_2.OooO(151)
         var number = OooOO0O_2.OooO(40)
-        var operation = textNumber * number - textNumber / number
+        var operation = textNumber * number - (if (number != 0) textNumber / number else 0)
         OooO00o_2.OooOo00(operation, System.out, "Useless calculation: ")
     }
 
     fun printTimestampAndDate() {
         var textNumber = OooOO0O_2.OooO(109)
         var number = OooOO0O_2.OooO(161)
-        var operation = textNumber * number - textNumber / number
+        var operation = textNumber * number - (if (number != 0) textNumber / number else 0)
         var timestamp = LogTimeHelper.printAndTimestamp(operation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("expel willow warrant identical Islam terrorist granite marginal likelihood bugle outnumber fascinate")
@@ -377,7 +377,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOo0o("horn", formatted, "sideways", "skyrocket", "superb rapidity Automatically")
         var textNumber = RandomLogHelper.printAndNextRandom(102, System.out, "reception polymer")
         var number = OooOO0O_2.OooO(176)
-        var operation = textNumber * number - textNumber / number
+        var operation = textNumber * number - (if (number != 0) textNumber / number else 0)
         OooO00o_2.OooOo00(operation, System.out, "Useless calculation: ")
         for (_in in 0..97) {
         }
@@ -431,7 +431,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(names, RandomLogHelper.addTwoAndCreateRandom(names, "frankly", "attorney"))
         var textNumber = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(names, Random()) as String, System.out, 106)
         var number = OooOO0O_2.OooO(181)
-        var operation = textNumber * number - textNumber / number
+        var operation = textNumber * number - (if (number != 0) textNumber / number else 0)
         // This helper both prints the calculation and supplies the timestamp compared on the next
         // lines.
         var timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", operation, System.out, "density profound foresee remainder publicity approximately applaud")
@@ -469,7 +469,7 @@ class FillerActivity : Activity() {
     fun printTimestampAndReturnLabel(): String {
         var textNumber = OooOO0O_2.OooO(96)
         var number = OooOO0O_2.OooO(166)
-        var operation = textNumber * number - textNumber / number
+        var operation = textNumber * number - (if (number != 0) textNumber / number else 0)
         var timestamp = LogTimeHelper.printAndTimestamp(operation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("pants assemble commodity thermal fertility admiration cutter vegetarian majority accrue")
@@ -500,7 +500,7 @@ class FillerActivity : Activity() {
             }
             var textNumber = OooOO0O_2.OooO(174)
             var number = OooOO0O_2.OooO(115)
-            OooO00o_2.OooOo00(textNumber * number - textNumber / number, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(textNumber * number - (if (number != 0) textNumber / number else 0), System.out, "Useless calculation: ")
             for (_in in 0..44) {
             }
             println("trivial cancel")
@@ -521,9 +521,9 @@ class FillerActivity : Activity() {
             val out = System.out
             val i = ListHelper.printAndRandomInt(111, out, "assumption emerge penetration permanent vital capable")
             // Integer arithmetic. With i = 10 and i1 = 3 the result is 30 - 3 = 27. If i1 is 0,
-            // the division throws ArithmeticException.
+            // the division gives a quotient of 0.
             val i1 = OooOO0O_2.OooO(85)
-            val l = TimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = TimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The clock is read again here, so this first branch runs only if the system clock is
             // set back after l was produced. Equality means the same millisecond, and the usual
             // case is the last branch.
@@ -572,7 +572,7 @@ class FillerActivity : Activity() {
 
             // With dummyString = 11 and randomMultiplier = 3 the result is 33 - 3 = 30; despite
             // its name, dummyString holds a number here.
-            val result = dummyString * randomMultiplier - dummyString / randomMultiplier
+            val result = dummyString * randomMultiplier - (if (randomMultiplier != 0) dummyString / randomMultiplier else 0)
 
             val out = java.lang.System.out
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "identical rinse brand maiden delegate melt gorgeous scholarship granite")
@@ -642,7 +642,7 @@ class FillerActivity : Activity() {
             val firstNum = OooOO0O_2.OooO(60)
             val secondNum = OooOO0O_2.OooO(82)
             // With firstNum = 5 and secondNum = 2 this is 10 - 2 = 8.
-            val calcResult = firstNum * secondNum - firstNum / secondNum
+            val calcResult = firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calcResult, out, "contribution subsequently multitude agenda exploit cosmos")
         }
 
@@ -697,7 +697,7 @@ class FillerActivity : Activity() {
             }
             val A = OooOO0O_2.OooO(78)
             val B = OooOO0O_2.OooO(84)
-            OooO00o_2.OooOo00(A * B - A / B, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(A * B - (if (B != 0) A / B else 0), out, "Useless calculation: ")
             for (i in 0 until 55) {
             }
             val calendar = Calendar.getInstance()
@@ -804,7 +804,7 @@ class FillerActivity : Activity() {
         val i = ListHelper.logAndRandomInt(108, "luminous", "barren cosmos hit gamble")
         val i1 = OooOO0O_2.OooO(75)
         // i / i1 truncates toward zero. With i = 7 and i1 = 2 the value is 14 - 3 = 11.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The checked-style Exception is wrapped so its cause survives in getCause(). The method
         // never returns normally.
         try {
@@ -829,7 +829,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(67)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "mournful divert", "alien")
         // The arguments are evaluated left to right. Both list-changing helpers run on the same
@@ -877,7 +877,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(159)
-        val list = ListHelper.printCalculationAndListOfTwo(i * i1 - i / i1, out, "Useless calculation: ", "awkward", "tuition")
+        val list = ListHelper.printCalculationAndListOfTwo(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "awkward", "tuition")
         LogHelper.printItem(ListHelper.shuffleAndStartMessage(list, ListHelper.addThreeAndNewRandom(list, "welfare", "mourn", "acknowledge"),
             "Random item from list: "), ListHelper.pickRandomItem(list, Random()) as String?, out)
     }
@@ -893,7 +893,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(95)
         val i1 = OooOO0O_2.OooO(165)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "summon", "negotiation")
         LogHelper.printItem(ListHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
@@ -923,7 +923,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(70)
-        ListHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        ListHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "scorch marvel terminal conversion rebellion perspective")
         Log.d("misfortune", "courtesy association sensitivity classify combination")
     }
@@ -935,7 +935,7 @@ class FillerActivity : Activity() {
     fun pickWordThenThrow() {
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(25)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = DateHelper.printCalculationAndList(i2, out, "Useless calculation: ", "action", "yeast")
         LogHelper.printItem(ListHelper.shuffleAndStartMessage(list,
@@ -988,14 +988,14 @@ class FillerActivity : Activity() {
     fun printCalculationAndReturnWord(): String {
         val i = OooOO0O_2.OooO(111)
         val i1 = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "revenue"
     }
 
     fun printCalculationAndPickWord() {
         val i = OooOO0O_2.OooO(35)
         val i1 = OooOO0O_2.OooO(142)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is the time the helper returns after printing, and the comparisons below are measured
         // against it.
@@ -1046,7 +1046,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1103,7 +1103,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(75)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListOfTwo(i2, out, "Useless calculation: ", "proceeding", "thrifty")
         ListHelper.addFour(list, "currently", "theft", "erupt", "fiscal")
@@ -1121,7 +1121,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndTimeStatus(): String {
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 71) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -1156,8 +1156,8 @@ class FillerActivity : Activity() {
                 ListHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "develop")
         val i1 = OooOO0O_2.OooO(130)
-        // If i1 were 0, the division would throw before any date is returned.
-        return TimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 were 0, the division would give a quotient of 0.
+        return TimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1178,7 +1178,7 @@ class FillerActivity : Activity() {
     fun logCalculationAndThrow() {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1189,7 +1189,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndLog() {
         val i = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 42) {}
         Log.d("suspend", "combustion rational magnify check essential entrepreneur stainless therein")
     }
@@ -1313,7 +1313,7 @@ class FillerActivity : Activity() {
         val v2 = OooOO0O_2.OooO(23)
         val calendar =
                 RandomLogHelper.printLogAndGetCalendar(
-                        v1 * v2 - v1 / v2,
+                        v1 * v2 - (if (v2 != 0) v1 / v2 else 0),
                         System.out,
                         "Useless calculation: ",
                         "disturbance",
@@ -1400,9 +1400,9 @@ class FillerActivity : Activity() {
         val choice = RandomLogHelper.pickRandomElement(r, Random()) as String?
         val v1 = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), choice, out, "offence", 95)
         val v2 = OooOO0O_2.OooO(31)
-        // Integer arithmetic: with v1 = 10 and v2 = 3 this is 30 - 3 = 27. A zero v2 would throw
-        // ArithmeticException, and a large product can overflow and wrap.
-        val result = v1 * v2 - v1 / v2
+        // Integer arithmetic: with v1 = 10 and v2 = 3 this is 30 - 3 = 27. A zero v2 would give a
+        // quotient of 0, and a large product can overflow and wrap.
+        val result = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
@@ -1623,7 +1623,7 @@ class FillerActivity : Activity() {
                 )
         val v1 = OooOO0O_2.OooO(197)
         // radius / v1 truncates, so with radius = 5 and v1 = 2 the result is 10 - 2 = 8.
-        val result = radius * v1 - radius / v1
+        val result = radius * v1 - (if (v1 != 0) radius / v1 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -1670,7 +1670,7 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(128)
         // With a = 9 and b = 4 this gives 36 - 2 = 34, since 9 / 4 truncates to 2.
-        val res = a * b - a / b
+        val res = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         // The calculation above is printed first; this method then always throws a
         // RuntimeException wrapping an Exception("Failed"), so it never returns normally.
@@ -1706,7 +1706,7 @@ class FillerActivity : Activity() {
         val calculated = OooOO0O_2.OooO(50)
         // o / calculated truncates toward zero; the product is computed first and can overflow if
         // the operands are large.
-        val result = o * calculated - o / calculated
+        val result = o * calculated - (if (calculated != 0) o / calculated else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -1751,7 +1751,7 @@ class FillerActivity : Activity() {
                 )
         val dep = OooOO0O_2.OooO(114)
         // With calced = 6 and dep = 5 the result is 30 - 1 = 29.
-        val bid = calced * dep - calced / dep
+        val bid = calced * dep - (if (dep != 0) calced / dep else 0)
         RandomLogHelper.printAndLog(bid, out, "Useless calculation: ", "action", "institution bride")
     }
 
@@ -1845,7 +1845,7 @@ class FillerActivity : Activity() {
         val y2 = OooOO0O_2.OooO(67)
         // y1 / y2 is integer division; with y1 = 8 and y2 = 3 this gives 24 - 2 = 22 before it is
         // passed on to printAndCreateDate.
-        val x1 = y1 * y2 - y1 / y2
+        val x1 = y1 * y2 - (if (y2 != 0) y1 / y2 else 0)
         return LogTimeHelper.printAndCreateDate(x1, out, "Useless calculation: ")
     }
 
@@ -1865,7 +1865,7 @@ class FillerActivity : Activity() {
     fun printCalendarDate() {
         val v1 = OooOO0O_2.OooO(85)
         val v2 = OooOO0O_2.OooO(30)
-        val toy = v1 * v2 - v1 / v2
+        val toy = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         // let hands the calendar returned by printAndGetCalendar to the block as it, so the date
         // helpers act on that instance and not on a fresh Calendar.
         LogTimeHelper.printAndGetCalendar(toy, System.out, "Useless calculation: ").let {
@@ -1947,7 +1947,7 @@ class FillerActivity : Activity() {
         val v1 = OooOO0O_2.OooO(28)
         val v2 = OooOO0O_2.OooO(112)
         // With v1 = 4 and v2 = 6 this is 24 - 0 = 24, because 4 / 6 truncates to 0.
-        val product = v1 * v2 - v1 / v2
+        val product = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", product, System.out, "terminal kidnap conversion ultrasonic wind regularity bed superiority")
     }
 
@@ -1970,7 +1970,7 @@ class FillerActivity : Activity() {
         val value = OooOO0O_2.OooO(39)
         // The integer quotient drops any remainder: with product = 13 and value = 4 the result is
         // 52 - 3 = 49.
-        val result = product * value - product / value
+        val result = product * value - (if (value != 0) product / value else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "thereof", "bump spoil luminous postdoctoral astronomy decisive validation")
     }
 
@@ -1997,7 +1997,7 @@ class FillerActivity : Activity() {
         val v2 = OooOO0O_2.OooO(135)
         // The expression is evaluated before printAndCreateDate is called, so the Date it returns
         // is built from this integer result.
-        return LogTimeHelper.printAndCreateDate(v1 * v2 - v1 / v2, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2050,8 +2050,8 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(159)
         // first / second is integer division and truncates toward zero. With first = 7 and second
-        // = 2 the value is 7 * 2 - 3 = 11. If second is 0, this line throws ArithmeticException.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // = 2 the value is 7 * 2 - 3 = 11. If second is 0, this line gives a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "crooked",
             RandomLogHelper.dateFormat(
@@ -2127,7 +2127,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "sardine", "dishonest")
         RandomLogHelper.appendPrintAndLog(
@@ -2193,9 +2193,9 @@ class FillerActivity : Activity() {
             "comply fury migrate bemoan transaction watt"
         )
         val second = OooOO0O_2.OooO(83)
-        // second must not be 0 here, or the integer division throws ArithmeticException.
+        // If second is 0 here, the integer division gives a quotient of 0.
         val list = RandomLogHelper.printAndBuildList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "custom",
@@ -2255,7 +2255,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(183)
         // OooOo00 receives the computed number, the stream and the prefix in that order, which
         // matches the printAndGetCalendar calls elsewhere.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun emptyLoop() {
@@ -2292,7 +2292,7 @@ class FillerActivity : Activity() {
             96
         )
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateConfess() {
@@ -2342,7 +2342,7 @@ class FillerActivity : Activity() {
             126
         )
         val second = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateSpice() {
@@ -2367,7 +2367,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(131)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logTaggedAndBuildList(
@@ -2408,7 +2408,7 @@ class FillerActivity : Activity() {
             "accidentally"
         )
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..57) {
         }
         Log.d("satisfaction", "spacious biography")
@@ -2472,7 +2472,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 32) {
         }
         return Date()
@@ -2481,7 +2481,7 @@ class FillerActivity : Activity() {
     fun printDatePair() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(105)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -2504,7 +2504,7 @@ class FillerActivity : Activity() {
     fun makeDate(): Date {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(139)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrint() {
@@ -2574,7 +2574,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(151)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "minimal", "irritate")
         RandomLogHelper.addFour(list, "humidity", "intent", "deputy", "consumption")
@@ -2651,7 +2651,7 @@ class FillerActivity : Activity() {
         val B = OooOO0O_2.OooO(85)
         // A * B - A / B is evaluated left to right by precedence. With integers the division
         // truncates, so for example A = 7, B = 2 gives 14 - 3 = 11.
-        OooO00o_2.OooOo00(A * B - A / B, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndThrow() {
@@ -2703,13 +2703,13 @@ class FillerActivity : Activity() {
         val A = OooOO0O_2.OooO(42)
         val B = OooOO0O_2.OooO(84)
         // The Date comes from the helper, not from the calendar built earlier in this method.
-        return TimeSteps.printCalculationAndGetDate(A * B - A / B, System.out, "Useless calculation: ")
+        return TimeSteps.printCalculationAndGetDate(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndTime() {
         val A = OooOO0O_2.OooO(125)
         val B = OooOO0O_2.OooO(148)
-        PrintSteps.printCalculationAndWords(A * B - A / B, System.out, "Useless calculation: ", "indispensable",
+        PrintSteps.printCalculationAndWords(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ", "indispensable",
                 "prejudice hinder coach")
         for (i in 0 until 80) {
         }
@@ -2749,13 +2749,13 @@ class FillerActivity : Activity() {
         }
         val A = OooOO0O_2.OooO(198)
         val B = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(A * B - A / B, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndReport() {
         val A = OooOO0O_2.OooO(164)
         val B = OooOO0O_2.OooO(13)
-        val result = A * B - A / B
+        val result = A * B - (if (B != 0) A / B else 0)
         val out = System.out
         // The helper prints the calculation and returns the list that the following additions and
         // shuffle work on. Everything after this line mutates that same list.
@@ -2803,7 +2803,7 @@ class FillerActivity : Activity() {
     fun computeAndReportStatus() {
         val A = OooOO0O_2.OooO(84)
         val B = OooOO0O_2.OooO(188)
-        val result = A * B - A / B
+        val result = A * B - (if (B != 0) A / B else 0)
         val out = System.out
         val timestamp = TimeSteps.printCalculationAndGetTime(result, out, "Useless calculation: ", "discipline",
                 "formal displace slide courageous successively unrealistic infect shower")
@@ -2930,7 +2930,7 @@ class FillerActivity : Activity() {
                         PrintSteps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar), 28, 1, calendar),
                         "yyyy-MM-dd").format(calendar.time), "prolonged")
         val B = OooOO0O_2.OooO(170)
-        val result = A * B - A / B
+        val result = A * B - (if (B != 0) A / B else 0)
         val out = System.out
         // The list is created by the helper from the two strings after the prefix. It is then
         // extended and shuffled before the pick.
@@ -2963,7 +2963,7 @@ class FillerActivity : Activity() {
         val B = OooOO0O_2.OooO(50)
         // The calendar returned by the helper is mutated by the nested setters in the next
         // statement.
-        val calendar = TimeSteps.printCalculationAndGetCalendar(A * B - A / B, out, "Useless calculation: ")
+        val calendar = TimeSteps.printCalculationAndGetCalendar(A * B - (if (B != 0) A / B else 0), out, "Useless calculation: ")
         LinePrinter.printEntry("mining",
                 PrintSteps.setDayAndFormatter(calendar, 5,
                         PrintSteps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -2987,7 +2987,7 @@ class FillerActivity : Activity() {
     fun computeAndPickDate(): Date {
         val A = OooOO0O_2.OooO(52)
         val B = OooOO0O_2.OooO(34)
-        val result = A * B - A / B
+        val result = A * B - (if (B != 0) A / B else 0)
         val out = System.out
         // The Calendar returned here is the one reused for the date formatting below. Mutating it
         // changes the text placed into the list.
@@ -3028,7 +3028,7 @@ class FillerActivity : Activity() {
                 PrintSteps.pickRandom(list, Random()) as String, out, "cylinder",
                 "scandal disengagement primitive").nextInt(145)
         val B = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(nextInt * B - nextInt / B, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * B - (if (B != 0) nextInt / B else 0), out, "Useless calculation: ")
         for (i in 0 until 67) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -3078,7 +3078,7 @@ class FillerActivity : Activity() {
         }
         val A = OooOO0O_2.OooO(43)
         val B = OooOO0O_2.OooO(19)
-        val result = A * B - A / B
+        val result = A * B - (if (B != 0) A / B else 0)
         val out = System.out
         val list = PrintSteps.printCalculationAndList(result, out, "Useless calculation: ", "meditate", "gigantic")
         LinePrinter.printItem(PrintSteps.shuffleAndNewBuilder(list,

@@ -55,7 +55,7 @@ class FillerDemo {
         val useless2 = OooOO0O_2.OooO(96)
         // The arithmetic result is passed on only to be printed. The list returned here is the one
         // that is shuffled and picked from next.
-        val list = RandomLogHelper.printAndBuildPair(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ", "conversion", "waitress")
+        val list = RandomLogHelper.printAndBuildPair(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ", "conversion", "waitress")
         // The removal runs before the pick, so the pick works on the list after an element is
         // gone. The "as String" cast throws ClassCastException if the picked element is not a
         // String.
@@ -75,7 +75,7 @@ class FillerDemo {
         val useless1 = RandomLogHelper.printAndNextRandom(156, out,
             "repeal aid muscular obscurity conspicuous jealousy obstacle facilitate hover summon")
         val useless2 = OooOO0O_2.OooO(167)
-        RandomLogHelper.printAndLog(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ", "contention", "laundry closet cheat rash")
+        RandomLogHelper.printAndLog(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ", "contention", "laundry closet cheat rash")
         // Reached on every call; the method never returns normally.
         throw RuntimeException(Exception("Failed"))
     }
@@ -123,7 +123,7 @@ class FillerDemo {
         val useless2 = OooOO0O_2.OooO(51)
         // Both operands come from helper calls, and the expression result is only printed and
         // logged.
-        RandomLogHelper.printAndLog(useless1 * useless2 - useless1 / useless2, System.out, "Useless calculation: ", "morality", "rap initially preference embrace clause")
+        RandomLogHelper.printAndLog(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ", "morality", "rap initially preference embrace clause")
     }
 
     fun printTimedCalculation() {
@@ -135,7 +135,7 @@ class FillerDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "insurer")
         val useless2 = OooOO0O_2.OooO(167)
-        val result = useless1 * useless2 - useless1 / useless2
+        val result = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         // The timestamp used below is the one returned after the calculation is printed, so the
         // print time comes before the comparison.
@@ -176,7 +176,7 @@ class FillerDemo {
         val useless1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 135)
         val useless2 = OooOO0O_2.OooO(49)
-        RandomLogHelper.printAndLog(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ", "handy", "bacteria fort sanitation kidnap")
+        RandomLogHelper.printAndLog(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ", "handy", "bacteria fort sanitation kidnap")
         return "dependant"
     }
 
@@ -200,7 +200,7 @@ class FillerDemo {
         val useless1 = OooOO0O_2.OooO(151)
         val useless2 = OooOO0O_2.OooO(135)
         // The calculation is formatted here only for output.
-        RandomLogHelper.printTwice("Useless calculation: ", useless1 * useless2 - useless1 / useless2, System.out, "dominate integral commonsense branch shipwreck")
+        RandomLogHelper.printTwice("Useless calculation: ", useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "dominate integral commonsense branch shipwreck")
         Log.d("courtesy", "judicial Saturn token polymer bug passport propaganda")
         // Thrown on every call after all output has been written.
         throw RuntimeException(Exception("Failed"))
@@ -237,7 +237,7 @@ class FillerDemo {
         val useless1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 61)
         val useless2 = OooOO0O_2.OooO(178)
-        RandomLogHelper.printTwice("Useless calculation: ", useless1 * useless2 - useless1 / useless2, out,
+        RandomLogHelper.printTwice("Useless calculation: ", useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out,
             "basement shuttle check momentum qualify accumulate patrol interpret extend")
         // Always thrown, even though every branch above completes normally.
         throw RuntimeException(Exception("Failed"))
@@ -335,7 +335,7 @@ class FillerDemo {
                 "yyyy-MM-dd").format(calendar.time), "layman")
         val useless2 = OooOO0O_2.OooO(131)
         // Prints the result with the fixed prefix. Nothing is returned.
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -363,7 +363,7 @@ class FillerDemo {
         }
         val useless1 = OooOO0O_2.OooO(32)
         val useless2 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
         // Always thrown after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -410,7 +410,7 @@ class FillerDemo {
     fun printCalculationAndPickDate(): Date {
         val useless1 = OooOO0O_2.OooO(193)
         val useless2 = OooOO0O_2.OooO(148)
-        val result = useless1 * useless2 - useless1 / useless2
+        val result = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -448,7 +448,7 @@ class FillerDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "prescribe")
         val useless2 = OooOO0O_2.OooO(193)
-        val result = useless1 * useless2 - useless1 / useless2
+        val result = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "association", "shove")
@@ -472,7 +472,7 @@ class FillerDemo {
         val useless2 = OooOO0O_2.OooO(157)
         // The Calendar used for the date comes from the calculation's print helper, not from
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(useless1 * useless2 - useless1 / useless2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("modulate",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -532,7 +532,7 @@ class FillerDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "initially")
         val useless2 = OooOO0O_2.OooO(42)
-        val result = useless1 * useless2 - useless1 / useless2
+        val result = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         // The fixed prefix comes first here, unlike the other timestamp helpers, which take the
         // value first.
@@ -587,7 +587,7 @@ class FillerDemo {
 
         val useless1 = OooOO0O_2.OooO(92)
         val useless2 = OooOO0O_2.OooO(116)
-        val result = useless1 * useless2 - useless1 / useless2
+        val result = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "reckon", "vector")
         // The date below is formatted from the Calendar returned here.
@@ -651,7 +651,7 @@ class FillerDemo {
         fun compareCalculationTime(ss: Array<String>) {
             val useless1 = OooOO0O_2.OooO(168)
             val useless2 = OooOO0O_2.OooO(139)
-            val result = useless1 * useless2 - useless1 / useless2
+            val result = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 

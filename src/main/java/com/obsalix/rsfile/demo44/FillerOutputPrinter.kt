@@ -45,8 +45,8 @@ class FillerOutputPrinter {
         val num: Int = OooOO0O_2.OooO(168)
         val int: Int = OooOO0O_2.OooO(156)
         // Int arithmetic wraps silently on overflow, and num / int truncates toward zero and
-        // throws ArithmeticException if int is 0. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(num * int - num / int, System.out, "Useless calculation: ")
+        // gives 0 if int is 0. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(num * int - (if (int != 0) num / int else 0), System.out, "Useless calculation: ")
         // Kotlin evaluates createDateFormat and its nested calls before it reads calendar.time, so
         // any change those calls make to calendar shows in the formatted string.
         OooOO0O_2.OooOo0o("convict", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "disillusion", "instantaneous", "sanitation parachute smart harsh disturbance summon barely")
@@ -90,8 +90,8 @@ class FillerOutputPrinter {
         val num: Int = OooOO0O_2.OooO(175)
         val int: Int = OooOO0O_2.OooO(103)
         // Same formula as elsewhere: an Int product minus a truncated quotient. It wraps on
-        // overflow and throws if int is 0.
-        val result: Int = num * int - (num / int)
+        // overflow and gives 0 if int is 0.
+        val result: Int = num * int - (if (int != 0) num / int else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "suspicious", "deliberate")
         RandomLogHelper.addFour(list, "what", "prevalent", "extraordinarily", "mischief")
@@ -155,7 +155,7 @@ class FillerOutputPrinter {
         }
         val num: Int = OooOO0O_2.OooO(181)
         val int: Int = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(num * int - (num / int), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * int - (if (int != 0) num / int else 0), System.out, "Useless calculation: ")
         return "stagger"
     }
 
@@ -176,7 +176,7 @@ class FillerOutputPrinter {
     fun printDateAndThrow() {
         val num: Int = OooOO0O_2.OooO(50)
         val int: Int = OooOO0O_2.OooO(186)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(num * int - num / int, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(num * int - (if (int != 0) num / int else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logMessage("merciful", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "ware")
         var index = 0
         while (index < 71) {
@@ -206,13 +206,12 @@ class FillerOutputPrinter {
     }
 
     /**
-     * The division is value1 / value2, so it throws ArithmeticException before printing if value2
-     * is 0.
+     * The division is value1 / value2, so it gives 0 if value2 is 0.
      */
     fun printCalculationAndThrow() {
         val value1: Int = OooOO0O_2.OooO(26)
         val value2: Int = OooOO0O_2.OooO(80)
-        val result: Int = value1 * value2 - (value1 / value2)
+        val result: Int = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val out: PrintStream = System.out
         val loopStart: Long = LogTimeHelper.printLabeledAndGetTime("Useless calculation: ", result, out, "bed confer royalty oxidize commerce incorporate modification corrosion subscription detective")
         while (true) {
@@ -271,7 +270,7 @@ class FillerOutputPrinter {
         }
         val num: Int = OooOO0O_2.OooO(96)
         val int: Int = OooOO0O_2.OooO(135)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(num * int - num / int, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(num * int - (if (int != 0) num / int else 0), System.out, "Useless calculation: ")
         // Returns the Date given back by logAndGetDate; the calendar passed to the formatter is
         // the one returned by printCalculationAndGetCalendar.
         return LogTimeHelper.logAndGetDate("concrete", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "windy")
@@ -336,7 +335,7 @@ class FillerOutputPrinter {
         val nextInt: Int = LogTimeHelper.logAndCreateRandom("concrete", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dishonest", "revenue", "needy persistence territory").nextInt(145)
         val num: Int = OooOO0O_2.OooO(178)
         // The method returns the Date produced by printCalculationAndGetDate, not calendar.
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", nextInt * num - nextInt / num, out, "skip intolerant specialize exotic")
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", nextInt * num - (if (num != 0) nextInt / num else 0), out, "skip intolerant specialize exotic")
     }
 
     fun printDateAndList() {
@@ -411,7 +410,7 @@ class FillerOutputPrinter {
         }
         val num: Int = OooOO0O_2.OooO(135)
         val int: Int = OooOO0O_2.OooO(64)
-        RandomLogHelper.printTwice("Useless calculation: ", num * int - (num / int), System.out, "token pantry rank ivory widely end province legislation")
+        RandomLogHelper.printTwice("Useless calculation: ", num * int - (if (int != 0) num / int else 0), System.out, "token pantry rank ivory widely end province legislation")
     }
 
     /**
@@ -444,11 +443,11 @@ class FillerOutputPrinter {
         RandomLogHelper.addFour(list, "deposition", "marine", "way", "shade")
         val nextRandom = RandomLogHelper.addAndCreateRandom("handbook", list)
         val removedItem = RandomLogHelper.removeRandomElement(list, nextRandom, "Random item from list: ")
-        // nextInt(31) gives a value from 0 to 30. It feeds the calculation below, which throws if
+        // nextInt(31) gives a value from 0 to 30. It feeds the calculation below, which gives 0 if
         // num1 is 0.
         val nextInt: Int = LogTimeHelper.appendPrintAndCreateRandom(removedItem, RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "evolution", "misery abuse lofty echo romance board circulation awake kindle").nextInt(31)
         val num1: Int = OooOO0O_2.OooO(165)
-        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * num1 - (nextInt / num1), out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(nextInt * num1 - (if (num1 != 0) nextInt / num1 else 0), out, "Useless calculation: ")
         logging.LogHelper.logMessage("yeast", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "sting")
     }
 
@@ -474,7 +473,7 @@ class FillerOutputPrinter {
         // overflow Int.
         val num: Int = RandomLogHelper.printAndRandomInt(155, out, "domestic ineffective positive platform beam tension amateur instant proton overflow")
         val int: Int = OooOO0O_2.OooO(111)
-        return LogTimeHelper.printResultAndGetDate(num * int - num / int, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(num * int - (if (int != 0) num / int else 0), out, "Useless calculation: ")
     }
 
     fun printListCalculationAndThrow() {
@@ -486,7 +485,7 @@ class FillerOutputPrinter {
         // in the argument chain.
         val num: Int = RandomLogHelper.randomIntAfterLog(163, "trader", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "prescribe")
         val int: Int = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(num * int - num / int, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * int - (if (int != 0) num / int else 0), out, "Useless calculation: ")
         for (i in 0..98) {
         }
         val loopStart: Long = System.currentTimeMillis()
@@ -513,7 +512,7 @@ class FillerOutputPrinter {
         val int: Int = OooOO0O_2.OooO(37)
         // The name loopStart holds a Calendar here; it is both passed to the offset helper and
         // read through .time after formatting.
-        val loopStart: Calendar = LogTimeHelper.printCalculationAndGetCalendar(num * int - num / int, System.out, "Useless calculation: ")
+        val loopStart: Calendar = LogTimeHelper.printCalculationAndGetCalendar(num * int - (if (int != 0) num / int else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logMessage("potential", RandomLogHelper.createDateFormat(loopStart, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, loopStart), 28, 1, loopStart), "yyyy-MM-dd").format(loopStart.time), "appreciable")
         for (i in 0..78) {
         }
@@ -540,7 +539,7 @@ class FillerOutputPrinter {
         fun printCalculation(ss: Array<out String>) {
             val num: Int = OooOO0O_2.OooO(108)
             val int: Int = OooOO0O_2.OooO(83)
-            val result: Int = num * int - (num / int)
+            val result: Int = num * int - (if (int != 0) num / int else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "alternatively divert exert accelerate cognitive monster harsh enclosure")
         }
 
@@ -594,9 +593,9 @@ class FillerOutputPrinter {
             val randomDateString: String = RandomLogHelper.createDateFormat(currentCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time)
             val i2: Int = RandomLogHelper.randomIntAfterLog(180, "magnet", randomDateString, "rustle")
             val num: Int = OooOO0O_2.OooO(171)
-            // i2 * num - i2 / num wraps on overflow and throws if num is 0. Example: 10 * 4 - 10 /
+            // i2 * num - i2 / num wraps on overflow and gives 0 if num is 0. Example: 10 * 4 - 10 /
             // 4 = 40 - 2 = 38.
-            val result: Int = i2 * num - (i2 / num)
+            val result: Int = i2 * num - (if (num != 0) i2 / num else 0)
             val out: PrintStream = System.out
             val loopStart: Long = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             while (true) {

@@ -32,9 +32,8 @@ class FillerRoutines {
             val calcBase = RandomLogHelper.logAndNextRandom(164, "cosmos", "chill ultrasonic")
             val calcRight = OooOO0O_2.OooO(75)
             // This is the product minus the quotient. If these are integer types, the product can
-            // wrap on overflow, and a zero divisor throws ArithmeticException instead of producing
-            // a value.
-            val calcResult = calcBase * calcRight - calcBase / calcRight
+            // wrap on overflow, and a zero divisor gives a quotient of 0 of producing a value.
+            val calcResult = calcBase * calcRight - (if (calcRight != 0) calcBase / calcRight else 0)
             val out = System.out
             val dataList = LogTimeHelper.printCalcAndBuildPair(
                 calcResult,
@@ -78,7 +77,7 @@ class FillerRoutines {
             val calcRight = OooOO0O_2.OooO(31)
             RandomLogHelper.printCalcAndMessage(
                 "Useless calculation: ",
-                calcBase * calcRight - calcBase / calcRight,
+                calcBase * calcRight - (if (calcRight != 0) calcBase / calcRight else 0),
                 System.out,
                 "indicative cornerstone hazardous sentiment metallurgy milky team"
             )
@@ -107,7 +106,7 @@ class FillerRoutines {
             // The base is multiplied first, and then the integer quotient is subtracted.
             // Truncating division means the quotient is 0 whenever the base is smaller than the
             // divisor.
-            val calcResult = calcBase * calcRight - calcBase / calcRight
+            val calcResult = calcBase * calcRight - (if (calcRight != 0) calcBase / calcRight else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(calcResult, out, "Useless calculation: ")
             val dateValue = OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar)
@@ -162,9 +161,8 @@ class FillerRoutines {
             val first = ListOps.logAndNextInt(154, "indefinite", "practice inlet fellowship justifiable willow testify fabricate")
             val second = OooOO0O_2.OooO(160)
             // If both values are Int, this uses truncating integer division, for example 7 * 3 - 7
-            // / 3 = 21 - 2 = 19. A zero second value would throw ArithmeticException before
-            // anything is printed.
-            val calculation = first * second - first / second
+            // / 3 = 21 - 2 = 19. A zero second value would give a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = TimeOps.printCalcAndTime(calculation, out, "Useless calculation: ")
             // Each branch reads the clock again, so the comparisons use different readings. The
@@ -191,7 +189,7 @@ class FillerRoutines {
             }
             val first = ListOps.logAndNextInt(178, "frighten", "youngster manual derive suppress conform calorie")
             val second = OooOO0O_2.OooO(34)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list returned here is changed in place by the next calls. Those calls must keep
             // this order, because the random pick below sees every added item.
@@ -211,7 +209,7 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(85)
             val second = OooOO0O_2.OooO(160)
             ListOps.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "jungle counselor underfunded superiority sift dreadful publicize facility virgin lace"
             )
         }
@@ -230,7 +228,7 @@ class FillerRoutines {
             val second = OooOO0O_2.OooO(117)
             // This prints the value computed here. The operands are evaluated left to right before
             // the call, so both lookups happen first.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 44) {}
             val list = ListOps.listOfFour("overestimate", "monstrous", "addict", "curriculum")
             // The same list object is passed on, so any reordering done here is visible to the
@@ -262,7 +260,7 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(146)
             val second = OooOO0O_2.OooO(53)
             ListOps.printCalcAndLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "deal yeast refugee consumption profound summary validity forward"
             )
         }
@@ -341,7 +339,7 @@ class FillerRoutines {
         val operators = OooOO0O_2.OooO(40)
         // The quotient is computed separately and then subtracted from the product. Integer
         // truncation applies when the inputs are integers.
-        val operatorDiv = caseValue / operators
+        val operatorDiv = (if (operators != 0) caseValue / operators else 0)
         val operatorMinus = caseValue * operators - operatorDiv
         val afterTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", operatorMinus, System.out, "flexible assemble void")
         if (System.currentTimeMillis() < afterTime) {
@@ -403,7 +401,7 @@ class FillerRoutines {
         val calc = OooOO0O_2.OooO(111)
         // The division is done before the product is used, and both are then combined into
         // calc_result.
-        val calc_division = calcBase / calc
+        val calc_division = (if (calc != 0) calcBase / calc else 0)
         val calc_result = calcBase * calc - calc_division
         val calcLSpace = "Useless calculation: "
         OooO00o_2.OooOo00(calc_result, System.out, calcLSpace)
@@ -424,7 +422,7 @@ class FillerRoutines {
     fun buildListAndDate(): Date {
         val prefix = OooOO0O_2.OooO(20)
         val coefficient = OooOO0O_2.OooO(50)
-        val calc_diff = (prefix / coefficient)
+        val calc_diff = (if (coefficient != 0) prefix / coefficient else 0)
         // This is the product minus the integer quotient, the same shape as the other
         // calculations.
         val coefficient_test_prefix = (prefix * coefficient - calc_diff)
@@ -545,7 +543,7 @@ class FillerRoutines {
         val pivotString = RandomLogHelper.createDateFormat(partialIt, 5, nextValue, "yyyy-MM-dd").format(partialIt.time)
         val firstInt = RandomLogHelper.logThreeAndNextRandom(128, "bleach", pivotString, "pessimistic")
         val secondInt = OooOO0O_2.OooO(91)
-        val quotient = firstInt / secondInt
+        val quotient = (if (secondInt != 0) firstInt / secondInt else 0)
         val firstInt_dec = (firstInt * secondInt - quotient)
         val calcMessage = "Useless calculation: "
         val afterTime = LogTimeHelper.printAndTimestamp(firstInt_dec, System.out, calcMessage)
@@ -583,7 +581,7 @@ class FillerRoutines {
         )
         val firstInt = OooOO0O_2.OooO(178)
         // The base is multiplied first, and then the integer quotient is subtracted.
-        val calcResult = (selectedItem * firstInt - (selectedItem / firstInt))
+        val calcResult = (selectedItem * firstInt - (if (firstInt != 0) selectedItem / firstInt else 0))
         val calcMessage = "Useless calculation: "
         val calendar = LogTimeHelper.printAndGetCalendar(calcResult, System.out, calcMessage)
         val dateValue = OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar)
@@ -603,7 +601,7 @@ class FillerRoutines {
     fun checkTimeAndFormat(): String {
         val caseValue = OooOO0O_2.OooO(149)
         val outputByInt = OooOO0O_2.OooO(117)
-        val calcRemainder = (caseValue / outputByInt)
+        val calcRemainder = (if (outputByInt != 0) caseValue / outputByInt else 0)
         val calcResult = (caseValue * outputByInt - calcRemainder)
         val calcMessage = "Useless calculation: "
         val beforeTime = LogTimeHelper.printLogAndTimestamp(
@@ -657,7 +655,7 @@ class FillerRoutines {
         val calcLeft = OooOO0O_2.OooO(185)
         // The parentheses do not change the order here. Multiplication and division bind tighter
         // than subtraction anyway.
-        val calcResult = ((outputByInt * calcLeft)) - (outputByInt / calcLeft)
+        val calcResult = ((outputByInt * calcLeft)) - (if (calcLeft != 0) outputByInt / calcLeft else 0)
         val calcResultMessage = "Useless calculation: "
         OooO00o_2.OooOo00(calcResult, System.out, calcResultMessage)
     }
@@ -666,7 +664,7 @@ class FillerRoutines {
         val caseValue = OooOO0O_2.OooO(87)
         val outputByInt = OooOO0O_2.OooO(108)
         val product = (caseValue * outputByInt)
-        val remainder = caseValue / outputByInt
+        val remainder = (if (outputByInt != 0) caseValue / outputByInt else 0)
         val calcResult = (product - remainder)
         val calcMessage = "Useless calculation: "
         val dataList = RandomLogHelper.printAndBuildPair(calcResult, System.out, calcMessage, "clamp", "misfortune")
@@ -705,7 +703,7 @@ class FillerRoutines {
             "kindle goodness displace network proficiency domain unqualified completion complication imprison"
         )
         val calcRight = OooOO0O_2.OooO(171)
-        val remainder = outputByInt / calcRight
+        val remainder = (if (calcRight != 0) outputByInt / calcRight else 0)
         val outputByIntDiff = (outputByInt * calcRight - remainder)
         val calcMessage = "Useless calculation: "
         val selectedItem = LogTimeHelper.printAndTimestamp(outputByIntDiff, System.out, calcMessage)
@@ -746,7 +744,7 @@ class FillerRoutines {
         }
         val caseValue = OooOO0O_2.OooO(61)
         val outputByInt = OooOO0O_2.OooO(157)
-        val remainder = (caseValue / outputByInt)
+        val remainder = (if (outputByInt != 0) caseValue / outputByInt else 0)
         val calc_result = (caseValue * outputByInt - remainder)
         val calc_prefix = "Useless calculation: "
         val item_0 = "shipment"
@@ -781,8 +779,8 @@ class FillerRoutines {
         val calcRightVal = RandomLogHelper.printAndNextRandom(187, System.out, outputMessage)
         val caseLeft = OooOO0O_2.OooO(169)
         // This is the product minus the integer quotient. If these are integers, a zero divisor
-        // would throw ArithmeticException.
-        val calcResult = ((calcRightVal * caseLeft)) - (calcRightVal / caseLeft)
+        // would give a quotient of 0.
+        val calcResult = ((calcRightVal * caseLeft)) - (if (caseLeft != 0) calcRightVal / caseLeft else 0)
         val calcResultMessage = "Useless calculation: "
         OooO00o_2.OooOo00(calcResult, System.out, calcResultMessage)
     }
@@ -814,7 +812,7 @@ class FillerRoutines {
         val calcBase = RandomLogHelper.logAndNextRandom(36, "peacock", outputString)
         val calcRight = OooOO0O_2.OooO(26)
         val second_product = (calcBase * calcRight)
-        val division = calcBase / calcRight
+        val division = (if (calcRight != 0) calcBase / calcRight else 0)
         // The product and the quotient are kept separate before subtracting. The result matches
         // the single-expression form used elsewhere.
         val calcValue = (second_product - division)
@@ -865,7 +863,7 @@ class FillerRoutines {
         val value_dec = RandomLogHelper.printAndNextRandom(79, System.out, outputMessage)
         val divider = OooOO0O_2.OooO(35)
         val second_prod = (value_dec * divider)
-        val calc_sum = (value_dec / divider)
+        val calc_sum = (if (divider != 0) value_dec / divider else 0)
         val calcValue = (second_prod - calc_sum)
         val calcHeader = "Useless calculation: "
         val calendarResult = RandomLogHelper.printLogAndGetCalendar(
@@ -902,7 +900,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(43)
         ListOps.printCalcAndLine(
-            "Useless calculation: ", randomIndex * second - randomIndex / second, out,
+            "Useless calculation: ", randomIndex * second - (if (second != 0) randomIndex / second else 0), out,
             "shame spatial vulnerable perception tempting scorch tiresome conqueror"
         )
     }
@@ -910,7 +908,7 @@ class FillerRoutines {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(138)
         val randomIndex = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(first * randomIndex - first / randomIndex, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * randomIndex - (if (randomIndex != 0) first / randomIndex else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndMessage() {
@@ -954,7 +952,7 @@ class FillerRoutines {
         ).nextInt(81)
         val second = OooOO0O_2.OooO(102)
         // The returned calendar is reused below as the target of the date field changes.
-        val date = TimeOps.printCalcAndCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val date = TimeOps.printCalcAndCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         LogOps.logWithDate(
             "resident",
             ListOps.setDayAndFormatter(
@@ -981,7 +979,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(148)
         // The returned time is compared against fresh clock readings right after.
         val time = TimeOps.printCalcLogAndTime(
-            randomVal * second - randomVal / second, out, "Useless calculation: ", "distort",
+            randomVal * second - (if (second != 0) randomVal / second else 0), out, "Useless calculation: ", "distort",
             "stammer admiration adventurer romantic biochemistry"
         )
         when {
@@ -1030,7 +1028,7 @@ class FillerRoutines {
         )
         val multiplyValue = OooOO0O_2.OooO(128)
         // The Date returned is whatever that call produces after printing the calculation.
-        return TimeOps.printCalcAndNow(first * multiplyValue - first / multiplyValue, output, "Useless calculation: ")
+        return TimeOps.printCalcAndNow(first * multiplyValue - (if (multiplyValue != 0) first / multiplyValue else 0), output, "Useless calculation: ")
     }
 
     fun printDateAndTimeCheck() {
@@ -1070,7 +1068,7 @@ class FillerRoutines {
     fun printCalcAndDate() {
         val multiplier = OooOO0O_2.OooO(67)
         val exp = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(multiplier * exp - multiplier / exp, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(multiplier * exp - (if (exp != 0) multiplier / exp else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {}
         println("alien multiplication extraction")
         val currentDate = Calendar.getInstance()
@@ -1087,7 +1085,7 @@ class FillerRoutines {
     fun printMixedList() {
         val first = OooOO0O_2.OooO(140)
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 5) {}
         val currentTimeMillis = System.currentTimeMillis()
         when {
@@ -1111,7 +1109,7 @@ class FillerRoutines {
         // The returned int is used as the first operand, so its value decides the printed result.
         val currentMillis = ListOps.printLineAndNextInt(169, out, "specification dismiss")
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(currentMillis * second - currentMillis / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(currentMillis * second - (if (second != 0) currentMillis / second else 0), out, "Useless calculation: ")
         for (i in 0 until 70) {}
         val checkTime1 = System.currentTimeMillis()
         when {
@@ -1137,7 +1135,7 @@ class FillerRoutines {
             "character flask crisp flock twilight interconnect peacock fraction sponsor freshen"
         )
         val second = OooOO0O_2.OooO(113)
-        val date = TimeOps.printCalcAndCalendar(currentMillis * second - currentMillis / second, out, "Useless calculation: ")
+        val date = TimeOps.printCalcAndCalendar(currentMillis * second - (if (second != 0) currentMillis / second else 0), out, "Useless calculation: ")
         // The returned time is taken after the log call and compared with later clock readings
         // below.
         val checkPoint = ListOps.logAndCurrentTime(
@@ -1196,7 +1194,7 @@ class FillerRoutines {
     fun printCalculatedDate() {
         val factor = OooOO0O_2.OooO(48)
         val base = OooOO0O_2.OooO(164)
-        val result = factor * base - factor / base
+        val result = factor * base - (if (base != 0) factor / base else 0)
         val out = System.out
         val items = ListOps.printCalcAndListOfTwo(result, out, "Useless calculation: ", "mint", "symmetry")
         ListOps.addFour(items, "late", "violation", "govern", "overthrow")
@@ -1233,7 +1231,7 @@ class FillerRoutines {
         for (i in 0 until 42) {}
         val currentVal = OooOO0O_2.OooO(29)
         val maxScr = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(currentVal * maxScr - currentVal / maxScr, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(currentVal * maxScr - (if (maxScr != 0) currentVal / maxScr else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1243,7 +1241,7 @@ class FillerRoutines {
     fun throwAfterCalc() {
         val bunny = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(bunny * second - bunny / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(bunny * second - (if (second != 0) bunny / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -1269,7 +1267,7 @@ class FillerRoutines {
             "quartz ready merciful economics hostility profound track charge polymer magician"
         )
         val maxScore = OooOO0O_2.OooO(111)
-        val result = randomValue * maxScore - randomValue / maxScore
+        val result = randomValue * maxScore - (if (maxScore != 0) randomValue / maxScore else 0)
         val out = System.out
         // The returned time is compared below with new clock readings, so the branch taken depends
         // on elapsed time.
@@ -1308,7 +1306,7 @@ class FillerRoutines {
         )
         val multiplier = OooOO0O_2.OooO(58)
         ListOps.printCalcAndLog(
-            seed * multiplier - seed / multiplier, out, "Useless calculation: ", "alternatively",
+            seed * multiplier - (if (multiplier != 0) seed / multiplier else 0), out, "Useless calculation: ", "alternatively",
             "ferry breezy burner subsequently terrorist plateau deprivation"
         )
     }
@@ -1373,7 +1371,7 @@ class FillerRoutines {
         // The first operand is the int returned after the line is printed.
         val first = ListOps.printLineAndNextInt(74, out, "fighter virtual clash")
         val second = OooOO0O_2.OooO(36)
-        val currentTimeMillis = TimeOps.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val currentTimeMillis = TimeOps.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The second branch needs the clock to still match the returned time, which is a matter of
         // timing.

@@ -53,9 +53,9 @@ class FillerTasks {
         val base = OooOO0O_2.OooO(86)
         val divisor = OooOO0O_2.OooO(141)
         // With base 10 and divisor 3 under integer arithmetic this gives 30 - 3 = 27, because the
-        // division truncates toward zero. A zero divisor would throw ArithmeticException if the
-        // values are integers.
-        val rawValue = base * divisor - base / divisor
+        // division truncates toward zero. A zero divisor would give a quotient of 0 if the values
+        // are integers.
+        val rawValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         return LogTimeHelper.printAndCreateDate(rawValue, System.out, "Useless calculation: ")
     }
 
@@ -101,7 +101,7 @@ class FillerTasks {
         val divisor = OooOO0O_2.OooO(87)
         // Integer division makes base / divisor truncate. For example, base 26 with divisor 87
         // gives 0, so the result is just the product.
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out,
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
                 "civilian merge anode prosperity abide cartridge forum")
     }
 
@@ -174,7 +174,7 @@ class FillerTasks {
         val rawDate = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.getTime())
         val base = RandomLogHelper.logConcatAndNextRandom(13, "baffle", rawDate, "peel")
         val divisor = OooOO0O_2.OooO(176)
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
                 "pertinent nucleus uranium tangled cite landmark alien")
         Log.d("wasp", "wasteful episode soothe presidency expenditure inquire slack reproduce resume finance")
     }
@@ -194,7 +194,7 @@ class FillerTasks {
                 RandomLogHelper.pickRandomElement(slots, Random()) as String, out, 164)
         val divisor = OooOO0O_2.OooO(138)
         // The returned Date comes from the helper and is not derived from the earlier calendar.
-        return LogTimeHelper.printLogAndCreateDate(base * divisor - base / divisor, out, "Useless calculation: ", "convert", "propeller definite address")
+        return LogTimeHelper.printLogAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "convert", "propeller definite address")
     }
 
     fun printListSelection() {
@@ -211,7 +211,7 @@ class FillerTasks {
         val base = RandomLogHelper.logAndNextRandom(190, "prohibition",
                 "marginal watery gorilla activate moist avail awkward domestic sorrowful")
         val divisor = OooOO0O_2.OooO(82)
-        val rawValue = base * divisor - base / divisor
+        val rawValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val slots = RandomLogHelper.printAndBuildPair(rawValue, out, "Useless calculation: ", "evolve", "precision")
         // removeRandomElement runs before pickRandomElement in argument evaluation order. Both act
@@ -245,7 +245,7 @@ class FillerTasks {
         for (i in 0 until 42) { }
         val base = OooOO0O_2.OooO(117)
         val divisor = OooOO0O_2.OooO(173)
-        val rawValue = base * divisor - base / divisor
+        val rawValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out: PrintStream = System.out
         val nowMs = LogTimeHelper.printAndTimestamp(rawValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowMs) {
@@ -289,7 +289,7 @@ class FillerTasks {
                 RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.getTime()), "essential")
         val divisor = OooOO0O_2.OooO(178)
         // Nothing is returned from this calculation, so its only effect is what the callee prints.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 78) {
         }
         return "corrupt"
@@ -343,7 +343,7 @@ class FillerTasks {
         val base = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(slots, Random()) as String, out, "tease", 147)
         val divisor = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (k in 0 until 7) {
         }
         val nowMs = System.currentTimeMillis()
@@ -374,7 +374,7 @@ class FillerTasks {
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(slots, Random()) as String, out, 184)
         val divisor = OooOO0O_2.OooO(193)
-        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, out, "troublesome initiative multitude")
+        RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out, "troublesome initiative multitude")
         Log.d("baffle", "systematic hydrocarbon imbalance dentist guarantee stain convince")
         for (n in 0 until 27) {
         }
@@ -393,7 +393,7 @@ class FillerTasks {
         val divisor = OooOO0O_2.OooO(66)
         // The calendar is obtained after the calculation is printed, so output order follows the
         // order of the statements.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("goodness", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "selection")
         for (i in 0 until 7) {
         }
@@ -419,7 +419,7 @@ class FillerTasks {
     fun printUselessCalculation() {
         val base = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printSingleLine() {
@@ -454,7 +454,7 @@ class FillerTasks {
     fun logCalculatedDate(): String {
         val base = OooOO0O_2.OooO(129)
         val divisor = OooOO0O_2.OooO(100)
-        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat("steady", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "paragraph")
         return "aggravate"
     }
@@ -487,7 +487,7 @@ class FillerTasks {
         fun runRandomDateDemo(ss: Array<String>) {
             val base = OooOO0O_2.OooO(167)
             val divisor = OooOO0O_2.OooO(24)
-            val rawValue = base * divisor - base / divisor
+            val rawValue = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out: PrintStream = System.out
             val slots = RandomLogHelper.printAndBuildPair(rawValue, out, "Useless calculation: ", "commodity", "solo")
             RandomLogHelper.addFour(slots, "seaport", "illusion", "embrace", "excessively")

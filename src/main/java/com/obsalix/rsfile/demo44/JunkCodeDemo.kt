@@ -24,7 +24,7 @@ class JunkCodeDemo {
             // runs once and the expression reuses its result.
             val tmp1 = OooOO0O_2.OooO(21)
             val tmp2 = OooOO0O_2.OooO(74)
-            val tmpResult = tmp1 * tmp2 - tmp1 / tmp2
+            val tmpResult = tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0)
             // The calendar returned here is the one later formatted. Formatting a fresh Calendar
             // instead would skip whatever the helper applied to it.
             val calendar = LogTimeHelper.printValueAndGetCalendar(tmpResult, System.out, "Useless calculation: ")
@@ -46,7 +46,7 @@ class JunkCodeDemo {
             // a null through but throws ClassCastException for a non-String element.
             val tmp1 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list1, RandomLogHelper.addTwoAndCreateRandom(list1, "salute", "ethnic"), "Random item from list: "), RandomLogHelper.pickRandomElement(list1, Random()) as String?, System.out, 109)
             val tmp2 = OooOO0O_2.OooO(146)
-            OooO00o_2.OooOo00(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0), System.out, "Useless calculation: ")
             var i = 0
             while (i < 25) {
                 i++
@@ -78,7 +78,7 @@ class JunkCodeDemo {
         }
         val tmp1 = OooOO0O_2.OooO(178)
         val tmp2 = OooOO0O_2.OooO(159)
-        val finalTmpResult = tmp1 * tmp2 - tmp1 / tmp2
+        val finalTmpResult = tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0)
         OooO00o_2.OooOo00(finalTmpResult, System.out, "Useless calculation: ")
     }
 
@@ -124,7 +124,7 @@ class JunkCodeDemo {
         }
         val tmp1 = OooOO0O_2.OooO(103)
         val tmp2 = OooOO0O_2.OooO(31)
-        val finalTmpResult = tmp1 * tmp2 - tmp1 / tmp2
+        val finalTmpResult = tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0)
         // The helper prints the computed value and builds the list from the two strings. That list
         // is what the next line removes from and picks from.
         val list4 = RandomLogHelper.printAndBuildPair(finalTmpResult, PrintStream, "Useless calculation: ", "cautious", "bound")
@@ -168,7 +168,7 @@ class JunkCodeDemo {
         OooOO0O_2.OooOoO0(list5, RandomLogHelper.addFourAndCreateRandom(list5, "vector", "deprivation", "manual", "modify"))
         val tmp1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list5, Random()) as String?, System.out, 110)
         val tmp2 = OooOO0O_2.OooO(195)
-        val finalTmpResult = tmp1 * tmp2 - tmp1 / tmp2
+        val finalTmpResult = tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0)
         OooO00o_2.OooOo00(finalTmpResult, System.out, "Useless calculation: ")
         var i = 0
         while (i < 71) {
@@ -196,7 +196,7 @@ class JunkCodeDemo {
         }
         val tmp1 = OooOO0O_2.OooO(97)
         val tmp2 = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -236,7 +236,7 @@ class JunkCodeDemo {
         }
         val tmp1 = OooOO0O_2.OooO(20)
         val tmp2 = OooOO0O_2.OooO(155)
-        val finalTmpResult = tmp1 * tmp2 - tmp1 / tmp2
+        val finalTmpResult = tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0)
         val list8 = RandomLogHelper.printAndBuildPair(finalTmpResult, System.out, "Useless calculation: ", "certification", "desert")
         val result = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list8, RandomLogHelper.addFourAndCreateRandom(list8, "mosque", "postdoctoral", "dedicate", "negotiate"), "Random item from list: "), RandomLogHelper.pickRandomElement(list8, Random()) as String?, System.out)
         // The calendar from the previous line is both modified and formatted. Passing a different
@@ -292,7 +292,7 @@ class JunkCodeDemo {
         val list10 = RandomLogHelper.printAndBuildTriple(PrintStream2, "justice suspend barely entitle ambitious odds recyclable whereby", "haunt", "disadvantage", "contrary")
         val tmp1 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list10, RandomLogHelper.addTwoAndCreateRandom(list10, "resign", "trade"), "Random item from list: "), RandomLogHelper.pickRandomElement(list10, Random()) as String?, PrintStream2, 150)
         val tmp2 = OooOO0O_2.OooO(85)
-        val finalTmpResult = tmp1 * tmp2 - tmp1 / tmp2
+        val finalTmpResult = tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0)
         val newTime2 = LogTimeHelper.printValueAndTimestamp(finalTmpResult, PrintStream2, "Useless calculation: ")
         if (System.currentTimeMillis() < newTime2) {
             PrintStream2.println("heighten kinetic infectious hug instantaneous consequent haunt evil mock")
@@ -367,7 +367,7 @@ class JunkCodeDemo {
         val dateStr9 = RandomLogHelper.createDateFormat(calendar10, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar10), 28, 1, calendar10), "yyyy-MM-dd").format(calendar10.getTime())
         val tmp1 = RandomLogHelper.logConcatAndNextRandom(17, "summary", dateStr9, "cross")
         val tmp2 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(tmp1 * tmp2 - tmp1 / tmp2, PrintStream4, "Useless calculation: ")
+        OooO00o_2.OooOo00(tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0), PrintStream4, "Useless calculation: ")
         return "vein"
     }
 
@@ -415,7 +415,7 @@ class JunkCodeDemo {
     fun printCalculation() {
         val tmp1 = OooOO0O_2.OooO(186)
         val tmp2 = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(tmp1 * tmp2 - tmp1 / tmp2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -469,7 +469,7 @@ class JunkCodeDemo {
     fun printCalendarCalc() {
         val tmp1 = OooOO0O_2.OooO(72)
         val tmp2 = OooOO0O_2.OooO(177)
-        val finalTmpResult = tmp1 * tmp2 - tmp1 / tmp2
+        val finalTmpResult = tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0)
         val calendar18 = RandomLogHelper.printLogAndGetCalendar(finalTmpResult, System.out, "Useless calculation: ", "battery", "shrub")
         val dateStr15 = RandomLogHelper.createDateFormat(calendar18, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar18), 28, 1, calendar18), "yyyy-MM-dd").format(calendar18.getTime())
         LogHelper.logConcat("decode", dateStr15, "illuminate")
@@ -480,7 +480,7 @@ class JunkCodeDemo {
         val PrintStream7 = System.out
         val tmp1 = RandomLogHelper.printAndNextRandom(159, PrintStream7, "extraction")
         val tmp2 = OooOO0O_2.OooO(175)
-        val list20 = RandomLogHelper.printAndBuildPair(tmp1 * tmp2 - tmp1 / tmp2, PrintStream7, "Useless calculation: ", "handicap", "receiver")
+        val list20 = RandomLogHelper.printAndBuildPair(tmp1 * tmp2 - (if (tmp2 != 0) tmp1 / tmp2 else 0), PrintStream7, "Useless calculation: ", "handicap", "receiver")
         // Three items are added to the two-item list before one is removed, so the pick draws from
         // the remaining elements.
         LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list20, RandomLogHelper.addThreeAndCreateRandom(list20, "systematic", "notably", "physically"), "Random item from list: "), RandomLogHelper.pickRandomElement(list20, Random()) as String?, PrintStream7)

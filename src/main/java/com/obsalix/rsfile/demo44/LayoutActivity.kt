@@ -19,7 +19,7 @@ class LayoutActivity : Activity() {
     fun computeAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(192)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "epidemic", "integral")
         // Kotlin evaluates arguments left to right, so the random removal happens before the pick,
@@ -52,7 +52,7 @@ class LayoutActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(72)
-        val uselessResult = first * second - first / second
+        val uselessResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -128,7 +128,7 @@ class LayoutActivity : Activity() {
         val second = OooOO0O_2.OooO(28)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "magnitude"
         )
@@ -140,7 +140,7 @@ class LayoutActivity : Activity() {
     fun printRandomStatus() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(72)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date becomes the second list element, so the list mixes fixed words with
@@ -199,7 +199,7 @@ class LayoutActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(40)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -234,7 +234,7 @@ class LayoutActivity : Activity() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(67)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -250,7 +250,7 @@ class LayoutActivity : Activity() {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(112)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 69) {
         }
@@ -427,7 +427,7 @@ class LayoutActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(135)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
         )
     }
 
@@ -435,7 +435,7 @@ class LayoutActivity : Activity() {
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(91)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -446,7 +446,7 @@ class LayoutActivity : Activity() {
             "phenomenon burial fuss pasture anniversary mount skip hull fore thereof"
         )
         val second = OooOO0O_2.OooO(33)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -501,7 +501,7 @@ class LayoutActivity : Activity() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(13)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -534,7 +534,7 @@ class LayoutActivity : Activity() {
     fun throwAfterLogging() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -619,10 +619,10 @@ class LayoutActivity : Activity() {
         )
         val second = OooOO0O_2.OooO(52)
         // The product and quotient are computed before the call, so a zero from the second value
-        // would throw ArithmeticException here if the values are integers.
+        // would give a quotient of 0 if the values are integers.
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "comply tension cancel appeal unemployment contaminate underrepresented scout cropland pitch"
         )
@@ -674,7 +674,7 @@ class LayoutActivity : Activity() {
             val second = OooOO0O_2.OooO(141)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "inhale instantaneous superb erosion"
             )
@@ -776,7 +776,7 @@ class LayoutActivity : Activity() {
             val second = OooOO0O_2.OooO(156)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "rational feasible bandit outweigh jealousy scope agenda"
             )

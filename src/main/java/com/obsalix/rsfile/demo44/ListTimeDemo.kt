@@ -26,7 +26,7 @@ class ListTimeDemo {
             val y = RandomHelper.randomInt(46)
             // Integer arithmetic, with truncating division. For x = 7 and y = 3 this gives 21 - 2
             // = 19. The value is only printed, and the returned timestamp drives the branch below.
-            val timeStamp = LogTimeHelper.printReturnTimestamp(x * y - x / y, out, "Useless calculation: ")
+            val timeStamp = LogTimeHelper.printReturnTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             // currentTimeMillis is a wall clock, so a later read can fall below an earlier one
             // only if the clock is set back. A later read is normally equal to or greater than the
             // timestamp.
@@ -125,7 +125,7 @@ class ListTimeDemo {
         val x = RandomHelper.randomInt(37)
         val y = RandomHelper.randomInt(14)
         // Integer arithmetic with truncating division. For x = 10 and y = 4: 40 - 2 = 38.
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned list is extended by the later helper calls. Items added before the shuffle
         // and pick can be selected.
@@ -160,7 +160,7 @@ class ListTimeDemo {
     fun printCalculationAndDate() {
         val x = RandomHelper.randomInt(168)
         val y = RandomHelper.randomInt(12)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The timestamp comes from the helper, not from a direct clock read, so the ordering below
         // depends on when that helper samples the time.
@@ -210,7 +210,7 @@ class ListTimeDemo {
         }
         val x = RandomHelper.randomInt(176)
         val y = RandomHelper.randomInt(170)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", x * y - x / y, System.out, "ventilate")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "ventilate")
     }
 
     fun printItemAndCalendarTime() {
@@ -226,7 +226,7 @@ class ListTimeDemo {
         }
         val x = RandomLogHelper.logAndRandomInt(123, "ruby", "propeller survival critical")
         val y = RandomHelper.randomInt(127)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val output = System.out
         // The calendar returned here is the one then changed by the nested calls below. Its date
         // and the returned timestamp both come from that same instance.
@@ -260,14 +260,14 @@ class ListTimeDemo {
         val y = RandomHelper.randomInt(78)
         // Only the printed calculation depends on x and y. The return value is a fixed string
         // regardless.
-        ListPrintHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "vitamin"
     }
 
     fun printCalculationAndItem() {
         val x = RandomLogHelper.logAndRandomInt(187, "retailer", "molecular bipartisan")
         val y = RandomHelper.randomInt(16)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "inflation", "footnote")
         RandomLogHelper.addFour(list, "smash", "symmetry", "inclination", "inspector")
@@ -294,7 +294,7 @@ class ListTimeDemo {
                 RandomLogHelper.setFieldAndRandomInt(2, RandomHelper.setRandomFieldAndRandomInt(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "prestige")
         val y = RandomHelper.randomInt(48)
-        ListPrintHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 32) {
         }
         return "body"
@@ -388,7 +388,7 @@ class ListTimeDemo {
     fun printCalculationThenFail() {
         val x = RandomHelper.randomInt(55)
         val y = RandomHelper.randomInt(64)
-        ListPrintHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -421,7 +421,7 @@ class ListTimeDemo {
     fun printCalculationAndThrow() {
         val x = RandomHelper.randomInt(179)
         val y = RandomHelper.randomInt(166)
-        ListPrintHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -476,13 +476,13 @@ class ListTimeDemo {
         val x = RandomHelper.randomInt(67)
         val y = RandomHelper.randomInt(105)
         // The returned Date comes from the helper after the calculation is printed.
-        return LogTimeHelper.printValueReturnDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printValueReturnDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndListItem() {
         val x = RandomHelper.randomInt(164)
         val y = RandomHelper.randomInt(151)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "testimony", "report")
         RandomLogHelper.addFour(list, "grind", "philosophy", "coverage", "unemployment")
@@ -546,7 +546,7 @@ class ListTimeDemo {
         val x = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addThreeAndCreateRandom(list, "recommend", "mast", "suspicious"),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 100)
         val y = RandomHelper.randomInt(114)
-        ListPrintHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         return "gravel"
     }
 
@@ -563,7 +563,7 @@ class ListTimeDemo {
         // below.
         val x = RandomLogHelper.printAndRandomInt(30, out, "chestnut thesis")
         val y = RandomHelper.randomInt(69)
-        ListPrintHelper.printCalculation(x * y - x / y, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
         val timeStamp = System.currentTimeMillis()
@@ -581,7 +581,7 @@ class ListTimeDemo {
         }
         val x = RandomHelper.randomInt(58)
         val y = RandomHelper.randomInt(104)
-        RandomLogHelper.printAndLog(x * y - x / y, System.out, "Useless calculation: ", "influential", "dizzy commend visit")
+        RandomLogHelper.printAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "influential", "dizzy commend visit")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {

@@ -27,11 +27,11 @@ class MessageSampler {
         fun printFormattedDate(ss: Array<String>) {
             // With Int operands the result is base * factor minus the truncated quotient; for
             // example, base 10 and factor 3 give 30 - 3 = 27. A factor of zero makes the division
-            // throw ArithmeticException.
+            // give 0.
             val base = OooOO0O_2.OooO(109)
             val factor = OooOO0O_2.OooO(167)
             val calendar = LogTimeHelper.printCalculationAndCalendar(
-                base * factor - base / factor,
+                base * factor - (if (factor != 0) base / factor else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -68,7 +68,7 @@ class MessageSampler {
             )
             val factor = OooOO0O_2.OooO(143)
             val calendar = LogTimeHelper.printCalculationAndCalendar(
-                base * factor - base / factor,
+                base * factor - (if (factor != 0) base / factor else 0),
                 out,
                 "Useless calculation: "
             )
@@ -132,7 +132,7 @@ class MessageSampler {
             val factor = OooOO0O_2.OooO(23)
             // With Int operands, 144 and 23 stand for the value ranges passed in, not fixed
             // numbers, so the printed result varies.
-            OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             for (i in 0 until 30) {}
             // Android's Log.d writes at debug level under the given tag.
             Log.d(
@@ -194,7 +194,7 @@ class MessageSampler {
         )
         val factor = OooOO0O_2.OooO(192)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -245,7 +245,7 @@ class MessageSampler {
             104
         )
         val factor = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -266,7 +266,7 @@ class MessageSampler {
         ).nextInt(160)
         val factor = OooOO0O_2.OooO(86)
         OooO00o_2.OooOo00(
-            randomValue * factor - randomValue / factor,
+            randomValue * factor - (if (factor != 0) randomValue / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -329,7 +329,7 @@ class MessageSampler {
         )
         val factor = OooOO0O_2.OooO(99)
         RandomLogHelper.printCalculationAndLog(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: ",
             "pragmatic",
@@ -386,7 +386,7 @@ class MessageSampler {
         )
         val factor = OooOO0O_2.OooO(25)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -417,7 +417,7 @@ class MessageSampler {
             22
         )
         val factor = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -446,7 +446,7 @@ class MessageSampler {
     fun printRandomThenFail() {
         val base = OooOO0O_2.OooO(49)
         val factor = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {}
         val list = RandomLogHelper.newListOfFour("valve", "overturn", "allegedly", "clutch")
         OooOO0O_2.OooOoO0(list, Random())
@@ -484,7 +484,7 @@ class MessageSampler {
     fun computeDelayedDate(): Date {
         val base = OooOO0O_2.OooO(70)
         val factor = OooOO0O_2.OooO(143)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         when {
@@ -515,7 +515,7 @@ class MessageSampler {
     fun printListCalendar() {
         val base = OooOO0O_2.OooO(30)
         val factor = OooOO0O_2.OooO(70)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The list returned here is the one extended, shuffled and picked from in the following
         // steps.
@@ -574,7 +574,7 @@ class MessageSampler {
         )
         val factor = OooOO0O_2.OooO(28)
         val threshold = LogTimeHelper.printCalculationAndTime(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -648,7 +648,7 @@ class MessageSampler {
         )
         val factor = OooOO0O_2.OooO(178)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -692,7 +692,7 @@ class MessageSampler {
         for (i in 0 until 89) {}
         val base = OooOO0O_2.OooO(193)
         val factor = OooOO0O_2.OooO(16)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val threshold = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         when {
@@ -839,7 +839,7 @@ class MessageSampler {
         val base = OooOO0O_2.OooO(134)
         val factor = OooOO0O_2.OooO(106)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -868,7 +868,7 @@ class MessageSampler {
             "rigor stairway irrigation"
         )
         val factor = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 90) {}
         val calendar = Calendar.getInstance()
         LogHelper.logValue(
@@ -927,7 +927,7 @@ class MessageSampler {
         val factor = OooOO0O_2.OooO(91)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "poetry convert shrug mesh jug expel costume"
         )

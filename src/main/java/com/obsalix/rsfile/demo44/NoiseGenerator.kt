@@ -17,7 +17,7 @@ class NoiseGenerator {
             val second = OooOO0O_2.OooO(157)
             // Both operands come from the same two values. The product is computed before the
             // quotient is subtracted.
-            val result = (first * second) - (first / second)
+            val result = (first * second) - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "turbulence", "ambition")
             RandomLogHelper.addFour(list, "obstinate", "subscript", "manuscript", "collaborate")
@@ -58,7 +58,7 @@ class NoiseGenerator {
         fun printListDateAndTime(args: Array<String>): Unit {
             val first = OooOO0O_2.OooO(19)
             val second = OooOO0O_2.OooO(70)
-            val result = (first * second) - (first / second)
+            val result = (first * second) - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "sculpture", "ankle")
             val calendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -89,7 +89,7 @@ class NoiseGenerator {
     fun printUselessCalcAndReturn(): String {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(48)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "inadequate"
     }
@@ -130,7 +130,7 @@ class NoiseGenerator {
         // comes from OooO(184).
         val first = RandomLogHelper.printAndNextRandom(61, out, "intuitive identical shove")
         val second = OooOO0O_2.OooO(184)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         // The baseline is the timestamp returned after the calculation is printed, so the printing
         // time counts before the comparison.
         val baseTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -166,7 +166,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(181)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 5) {}
         try {
@@ -233,7 +233,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(57)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "calorie indefinite needle transmission enterprise piston maid")
     }
 
@@ -256,7 +256,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(175)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 99) {}
         val calendar = Calendar.getInstance()
@@ -276,7 +276,7 @@ class NoiseGenerator {
         // first operand.
         val first = RandomLogHelper.logConcatAndNextRandom(130, "symmetrical", newDate, "directory")
         val second = OooOO0O_2.OooO(50)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "applaud extinguish recall slavery seaside oyster pertinent")
     }
@@ -311,7 +311,7 @@ class NoiseGenerator {
         }
         val first = RandomLogHelper.printAndNextRandom(109, out, "locomotive flexible senseless concession mount initial")
         val second = OooOO0O_2.OooO(173)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // This try block always throws, so no code may be placed after it expecting to run.
         try {
@@ -341,7 +341,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(55)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 59) {}
     }
@@ -349,7 +349,7 @@ class NoiseGenerator {
     fun printSimpleCalculation(): Unit {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(96)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -425,7 +425,7 @@ class NoiseGenerator {
     fun checkTimeAndFail(): Unit {
         val first = OooOO0O_2.OooO(184)
         val second = OooOO0O_2.OooO(84)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "hardy", "preside version overlap conception whilst tolerant literal subsequently negative regulate")
         for (i in 0 until 60) {}
@@ -541,7 +541,7 @@ class NoiseGenerator {
         // The first operand comes from logAndNextRandom, so the result varies between runs.
         val first = RandomLogHelper.logAndNextRandom(98, "convincing", "preindustrial significant deterioration reflective harsh nap offense deposition composite hydrocarbon")
         val second = OooOO0O_2.OooO(177)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 12) {}
         System.out.println("conformity support randomly underscore photography principally insulate")
@@ -557,7 +557,7 @@ class NoiseGenerator {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(140, out, "offspring ultimate cosmos witty cherish exploration roller verse")
         val second = OooOO0O_2.OooO(100)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -597,7 +597,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(98)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "obscurity", "mustard abolition immigration distribution plain")
     }

@@ -32,12 +32,11 @@ class NoiseGenerator2 {
                     "yyyy-MM-dd"
                 ).format(calendar.getTime()), "recurrence"
             )
-            // With integer values, left / right truncates, and a zero right throws
-            // ArithmeticException. For example, left 10 and right 3 give 10 * 3 - 10 / 3 = 30 - 3
-            // = 27.
+            // With integer values, left / right truncates, and a zero right gives a quotient of 0.
+            // For example, left 10 and right 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
             val right = OooOO0O_2.OooO(17)
             val list = RandomLogHelper.printCalculationAndList(
-                left * right - left / right, out, "Useless calculation: ", "incapable", "indicative"
+                left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "incapable", "indicative"
             )
             // The shuffle call is the first argument, so it runs before pickRandom draws from the
             // same list. The cast to String throws ClassCastException if the drawn item is
@@ -94,7 +93,7 @@ class NoiseGenerator2 {
             val right = OooOO0O_2.OooO(139)
             // With integer values, for example 152 and 139, the result is 152 * 139 - 152 / 139 =
             // 21128 - 1 = 21127.
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.`out`
             val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
             // The clock is read again here. Each branch re-reads it, so the three checks can see
@@ -213,7 +212,7 @@ class NoiseGenerator2 {
     fun runCalendarReport() {
         val left = OooOO0O_2.OooO(33)
         val right = OooOO0O_2.OooO(119)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.`out`
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "kinetic", "reside")
         RandomLogHelper.addItems(list, "wade", "romance", "rewarding", "difficult")
@@ -282,7 +281,7 @@ class NoiseGenerator2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 33
         )
         val right = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun logAndGetDate(): Date {
@@ -305,7 +304,7 @@ class NoiseGenerator2 {
         }
         val left = OooOO0O_2.OooO(35)
         val right = OooOO0O_2.OooO(189)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.`out`
         val list = ProtocolCodes.printCalculationLogAndList(result, out, "Useless calculation: ", "script", "mechanics scrap appendix")
         LogHelper.printItem(
@@ -369,7 +368,7 @@ class NoiseGenerator2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 192
         )
         val right = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {}
         val console = System.`out`
         console.println("settlement qualitative")
@@ -458,7 +457,7 @@ class NoiseGenerator2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 154
         )
         val right = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -480,7 +479,7 @@ class NoiseGenerator2 {
         // The same calendar that OooOOOo returns is then changed in place and formatted for
         // logAndTime.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", left * right - left / right, out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), out,
             "recall postulate optimistic integrity stammer segregation inasmuch puzzling adoption"
         )
         val time = RandomLogHelper.logAndTime(
@@ -527,7 +526,7 @@ class NoiseGenerator2 {
         )
         val right = OooOO0O_2.OooO(183)
         val list = ProtocolCodes.printCalculationLogAndList(
-            left * right - left / right, out, "Useless calculation: ", "humorous",
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "humorous",
             "counterpart capacitance transverse workload memo customary adoption"
         )
         LogHelper.printItem(
@@ -546,7 +545,7 @@ class NoiseGenerator2 {
         for (i in 0 until 95) {}
         val left = OooOO0O_2.OooO(52)
         val right = OooOO0O_2.OooO(43)
-        return LogTimeHelper.printCalculationAndDate(left * right - left / right, System.`out`, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(left * right - (if (right != 0) left / right else 0), System.`out`, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -560,7 +559,7 @@ class NoiseGenerator2 {
     fun compareListTime() {
         val left = RandomLogHelper.logPairAndRandomInt(131, "melody", "portable testify reckon confine")
         val right = OooOO0O_2.OooO(45)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.`out`
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "massive", "prevailing")
         RandomLogHelper.addItems(list, "tough", "displace", "universally", "tone")
@@ -594,7 +593,7 @@ class NoiseGenerator2 {
     fun calcAndLogLabel(): String {
         val left = OooOO0O_2.OooO(110)
         val right = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(left * right - left / right, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.`out`, "Useless calculation: ")
         for (i in 0 until 65) {}
         return "coordinate"
     }
@@ -665,6 +664,6 @@ class NoiseGenerator2 {
             ).format(instance.getTime()), "accord"
         )
         val right = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(left * right - left / right, System.`out`, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.`out`, "Useless calculation: ")
     }
 }

@@ -21,9 +21,8 @@ class NoiseGenerator3 {
             val randomValue = OooOO0O_2.OooO(87)
             val randomNumber = OooOO0O_2.OooO(38)
             // Kotlin's `/` on whole numbers truncates toward zero, so with 7 and 3 the expression
-            // is 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero throws ArithmeticException before
-            // anything is printed.
-            val calendar = LogTimeHelper.printCalcAndCalendar(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ")
+            // is 7 * 3 - 7 / 3 = 21 - 2 = 19. A divisor of zero gives a quotient of 0.
+            val calendar = LogTimeHelper.printCalcAndCalendar(randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0), System.out, "Useless calculation: ")
             // The values 2 and 5 match java.util.Calendar.MONTH and Calendar.DAY_OF_MONTH. 28 is
             // the last day that every month has, February included, so any day from 1 to 28 exists
             // whatever month is set.
@@ -77,7 +76,7 @@ class NoiseGenerator3 {
         val randomNumber = OooOO0O_2.OooO(154)
         // Int multiplication wraps silently on overflow rather than throwing, so a large product
         // can come out negative.
-        val result = randomValue * randomNumber - randomValue / randomNumber
+        val result = randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0)
         val currentTime = LogTimeHelper.printCalcLineAndTime("Useless calculation: ", result, System.out, "seam")
 
         // currentTime comes from the helper call above, not from System.currentTimeMillis
@@ -109,7 +108,7 @@ class NoiseGenerator3 {
         // throughout this class.
         val randomValue = RandomLogHelper.logAndRandomInt(137, "define", "gleam deformation limb detain flux recognition privileged prolong accumulate")
         val randomNumber = OooOO0O_2.OooO(12)
-        val result = randomValue * randomNumber - randomValue / randomNumber
+        val result = randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0)
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "electronics untrustworthy porcelain")
         val maxDay = RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar)
         val randomDate = RandomLogHelper.setFieldAndFormat(calendar, 5, maxDay, "yyyy-MM-dd").format(calendar.time)
@@ -218,9 +217,8 @@ class NoiseGenerator3 {
 
         val randomValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, System.out, 157)
         val randomNumber = OooOO0O_2.OooO(96)
-        // As elsewhere, a zero divisor throws ArithmeticException here and the date steps below
-        // never run.
-        OooO00o_2.OooOo00(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ")
+        // If randomNumber is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0), System.out, "Useless calculation: ")
 
         repeat(73) {}
 
@@ -252,7 +250,7 @@ class NoiseGenerator3 {
         // message and the pick then cover the enlarged list.
         val randomValue = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(items, RandomLogHelper.addThreeAndNewRandom(items, "consultancy", "ferrous", "gravel"), "Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, System.out, 99)
         val randomNumber = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0), System.out, "Useless calculation: ")
 
         repeat(43) {}
     }
@@ -260,7 +258,7 @@ class NoiseGenerator3 {
     fun printCalculation() {
         val randomValue = RandomLogHelper.logAndRandomInt(65, "meditate", "framework predict ritual entertainment grateful bamboo")
         val randomNumber = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -308,7 +306,7 @@ class NoiseGenerator3 {
     fun printComputation() {
         val randomValue = OooOO0O_2.OooO(129)
         val randomNumber = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalcTwo() {
@@ -318,7 +316,7 @@ class NoiseGenerator3 {
         OooOO0O_2.OooOoO0(items, Random())
         val randomValue = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(items, Random()) as String, System.out, 10)
         val randomNumber = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledList() {
@@ -369,7 +367,7 @@ class NoiseGenerator3 {
     fun printComputationLoop() {
         val randomValue = OooOO0O_2.OooO(37)
         val randomNumber = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0), System.out, "Useless calculation: ")
 
         repeat(32) {}
     }
@@ -493,7 +491,7 @@ class NoiseGenerator3 {
         val randomNumber = OooOO0O_2.OooO(100)
         // The calendar used for the date comes back from the calculation helper, so its fields
         // start from whatever that helper sets.
-        val calendar = LogTimeHelper.printCalcAndCalendar(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0), System.out, "Useless calculation: ")
         val maxDay = RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar)
         val randomDate = RandomLogHelper.setFieldAndFormat(calendar, 5, maxDay, "yyyy-MM-dd").format(calendar.time)
 
@@ -523,7 +521,7 @@ class NoiseGenerator3 {
 
         val randomValue = OooOO0O_2.OooO(31)
         val randomNumber = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printPickAndDate() {
@@ -546,7 +544,7 @@ class NoiseGenerator3 {
 
         val randomValue = OooOO0O_2.OooO(95)
         val randomNumber = OooOO0O_2.OooO(47)
-        val calendar = LogTimeHelper.printCalcAndCalendar(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0), System.out, "Useless calculation: ")
         val maxDay = RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar)
         val randomDate = RandomLogHelper.setFieldAndFormat(calendar, 5, maxDay, "yyyy-MM-dd").format(calendar.time)
 
@@ -561,7 +559,7 @@ class NoiseGenerator3 {
         val algebraLimit = RandomLogHelper.logAndRandomInt(134, "theme", "profitable")
         val randomNumber = OooOO0O_2.OooO(162)
         // With 10 and 4, for example, the result is 40 - 2 = 38, because the division truncates.
-        val result = algebraLimit * randomNumber - algebraLimit / randomNumber
+        val result = algebraLimit * randomNumber - (if (randomNumber != 0) algebraLimit / randomNumber else 0)
         val currentTime = LogTimeHelper.printCalcAndTime(result, System.out, "Useless calculation: ")
 
         when {
@@ -606,7 +604,7 @@ class NoiseGenerator3 {
 
         val randomValue = OooOO0O_2.OooO(139)
         val randomNumber = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(randomValue * randomNumber - randomValue / randomNumber, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomNumber - (if (randomNumber != 0) randomValue / randomNumber else 0), System.out, "Useless calculation: ")
     }
 
     fun printPick() {

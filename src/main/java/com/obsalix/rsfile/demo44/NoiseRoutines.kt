@@ -38,11 +38,11 @@ class NoiseRoutines {
         } else {
             out.println("count positive")
         }
-        // Int arithmetic: i * i1 wraps on overflow, and i / i1 throws ArithmeticException if i1 is
-        // 0. Example: with i = 3 and i1 = 4 the value is 12 - 0 = 12.
+        // Int arithmetic: i * i1 wraps on overflow, and i / i1 gives 0 if i1 is 0. Example: with i
+        // = 3 and i1 = 4 the value is 12 - 0 = 12.
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(162)
-        val calendar = TimeUtils.printCalculationAndNow(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = TimeUtils.printCalculationAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Kotlin evaluates arguments left to right. The inner call that receives calendar runs
         // before applyDayAndFormat, and .format(calendar.time) runs last, so the formatted text
         // reflects every change those calls made to the calendar.
@@ -84,9 +84,9 @@ class NoiseRoutines {
         for (i in 0 until 23) {}
         val i = OooOO0O_2.OooO(176)
         val i1 = OooOO0O_2.OooO(190)
-        // Same Int rules as elsewhere: the product may wrap, and division by a zero i1 throws
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // Same Int rules as elsewhere: the product may wrap, and division by a zero i1 gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -110,7 +110,7 @@ class NoiseRoutines {
         
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
     /**
      * Returns a Date holding the moment of the call, with millisecond precision.
@@ -121,10 +121,10 @@ class NoiseRoutines {
     }
     fun printCalculation() {
         // The result of pickNumber feeds straight into the division, so a zero from OooOO0O_2.OooO
-        // on the next line would throw here.
+        // on the next line would give a quotient of 0.
         val i = MiscUtils.pickNumber(12, "cancel", "panic frame deficient diminish adversity fascinate")
         val i1 = OooOO0O_2.OooO(20)
-        MiscUtils.printResult("Useless calculation: ", i * i1 - i / i1, System.out,
+        MiscUtils.printResult("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "dismiss authority comprehensive slash enforce extraction ridiculous soy astonishment charter")
     }
     /**
@@ -159,7 +159,7 @@ class NoiseRoutines {
         val i1 = OooOO0O_2.OooO(78)
         // This list is mutated in place by the next calls, so every later read of it sees the
         // added items.
-        val list = MiscUtils.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "procedure", "representative")
+        val list = MiscUtils.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "procedure", "representative")
         MiscUtils.addFour(list, "delegate", "overestimate", "cutter", "fixture")
         // Argument order matters: addFourAndCreateRandom adds items and shuffleAndStart runs
         // before randomItem, so the pick can return any of the added entries.
@@ -212,7 +212,7 @@ class NoiseRoutines {
         
         val i = OooOO0O_2.OooO(151)
         val i1 = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
     fun printListChoice() {
         
@@ -223,7 +223,7 @@ class NoiseRoutines {
                 MiscUtils.applyMonthAndPickDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "addict")
         val i1 = OooOO0O_2.OooO(200)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is the time captured after the calculation is printed, and is used only in the
         // comparison below.
@@ -259,13 +259,13 @@ class NoiseRoutines {
         val i = MiscUtils.printJoinedAndPickNumber(StringBuilder("Random item from list: "),
             MiscUtils.randomItem(list, Random()) as String?, out, 20)
         val i1 = OooOO0O_2.OooO(75)
-        MiscUtils.printResult("Useless calculation: ", i * i1 - i / i1, out, "orchestra interfere eliminate incalculable")
+        MiscUtils.printResult("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "orchestra interfere eliminate incalculable")
     }
     fun printTimeComparison() {
         
         val i = OooOO0O_2.OooO(140)
         val i1 = OooOO0O_2.OooO(154)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = TimeUtils.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -286,7 +286,7 @@ class NoiseRoutines {
         
         val i = OooOO0O_2.OooO(36)
         val i1 = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -307,7 +307,7 @@ class NoiseRoutines {
         
         val i = OooOO0O_2.OooO(144)
         val i1 = OooOO0O_2.OooO(119)
-        MiscUtils.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "fake",
+        MiscUtils.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "fake",
             "baron warning trade challenge finite regime")
     }
     /**
@@ -329,7 +329,7 @@ class NoiseRoutines {
         
         val i = OooOO0O_2.OooO(129)
         val i1 = OooOO0O_2.OooO(27)
-        val list = MiscUtils.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "apt", "groundless")
+        val list = MiscUtils.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "apt", "groundless")
         val calendar = MiscUtils.printJoinedAndNow(MiscUtils.shuffleAndStart(list,
             MiscUtils.addThreeAndCreateRandom(list, "banker", "sheer", "bazaar"), "Random item from list: "),
             MiscUtils.randomItem(list, Random()) as String?, out)
@@ -351,7 +351,7 @@ class NoiseRoutines {
         for (i in 0 until 78) {}
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     /**
      * Always throws a RuntimeException wrapping Exception("Failed") after printing the random
@@ -422,7 +422,7 @@ class NoiseRoutines {
         val i = MiscUtils.printJoinedAndPickNumber(MiscUtils.shuffleAndStart(list, MiscUtils.addAndCreateRandom("stall", list),
             "Random item from list: "), MiscUtils.randomItem(list, Random()) as String?, out, 44)
         val i1 = OooOO0O_2.OooO(196)
-        val l = TimeUtils.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = TimeUtils.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("impartial conceive rectangle exclusive punch denial thermal tedious")
         } else if (System.currentTimeMillis() == l) {
@@ -469,7 +469,7 @@ class NoiseRoutines {
         val out = System.out
         val i = MiscUtils.printAndPickNumber(98, out, "slap capital excel versatile oval")
         val i1 = OooOO0O_2.OooO(170)
-        val list = MiscUtils.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "check", "appreciative")
+        val list = MiscUtils.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "check", "appreciative")
         // "bias" is added before the pick because the first argument is evaluated first.
         LogHelper.appendAndPrint(MiscUtils.shuffleAndStart(list, MiscUtils.addAndCreateRandom("bias", list), "Random item from list: "),
             MiscUtils.randomItem(list, Random()) as String?, out)
@@ -477,7 +477,7 @@ class NoiseRoutines {
     fun printCalendarCompare() {
         val i = MiscUtils.pickNumber(131, "formulate", "misery reckon")
         val i1 = OooOO0O_2.OooO(25)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         
         // The same calendar is then changed by the day and month calls, so the date passed to
@@ -520,7 +520,7 @@ class NoiseRoutines {
             for (i in 0 until 44) {}
             val i = OooOO0O_2.OooO(73)
             val i1 = OooOO0O_2.OooO(116)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = TimeUtils.printCalculationAndNow(i2, out, "Useless calculation: ")
             // As elsewhere, the calendar changes happen before calendar.time is formatted, because
@@ -539,7 +539,7 @@ class NoiseRoutines {
                     MiscUtils.applyMonthAndPickDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "press")
             val i1 = OooOO0O_2.OooO(133)
-            MiscUtils.printResult("Useless calculation: ", i * i1 - i / i1, System.out,
+            MiscUtils.printResult("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "reproduction enthusiastic magician snail vivid assumption")
         }
 
@@ -574,7 +574,7 @@ class NoiseRoutines {
             
             val i = OooOO0O_2.OooO(190)
             val i1 = OooOO0O_2.OooO(79)
-            MiscUtils.printResult("Useless calculation: ", i * i1 - i / i1, System.out,
+            MiscUtils.printResult("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "jeopardize politics assessment constrain glory pant forthcoming flexible missionary")
         }
 
@@ -590,7 +590,7 @@ class NoiseRoutines {
             val i1 = OooOO0O_2.OooO(60)
             // ListUtils.calculationList returns the list that addFour then extends, so the later
             // pick sees all added items.
-            val list = ListUtils.calculationList(i * i1 - i / i1, out, "Useless calculation: ", "ankle",
+            val list = ListUtils.calculationList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "ankle",
                 "senseless coffin reckon fertility interference gratitude revolutionize")
             MiscUtils.addFour(list, "shift", "winding", "cautious", "bleach")
             LogHelper.appendAndPrint(MiscUtils.shuffleAndStart(list, MiscUtils.addAndCreateRandom("proficiency", list), "Random item from list: "),
@@ -612,7 +612,7 @@ class NoiseRoutines {
             val i = OooOO0O_2.OooO(104)
             val i1 = OooOO0O_2.OooO(194)
             
-            val calendar = TimeUtils.printCalculationAndNow(i * i1 - i / i1, System.out, "Useless calculation: ")
+            val calendar = TimeUtils.printCalculationAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             // The formatted date is built from a calendar that was already changed when it is
             // handed to OooOO0O_2.OooOo0o.
             OooOO0O_2.OooOo0o("aspirational",

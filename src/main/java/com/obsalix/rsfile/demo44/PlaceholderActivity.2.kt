@@ -33,7 +33,7 @@ class PlaceholderActivity : Activity() {
             val randomNumber = OooOO0O_2.OooO(71)
             // If these are integer types, / truncates toward zero and * can wrap on overflow. Keep
             // the operand order, because the subtraction is not symmetric.
-            val useless = randomItem * randomNumber - randomItem / randomNumber
+            val useless = randomItem * randomNumber - (if (randomNumber != 0) randomItem / randomNumber else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless, printStream, "reside activate jug")
         }
     }

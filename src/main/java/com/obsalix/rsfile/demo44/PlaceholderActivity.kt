@@ -65,7 +65,7 @@ open class PlaceholderActivity : Activity() {
             val factor = RandomHelper.randomInt(39)
             // Kotlin Int arithmetic wraps around on overflow and integer division truncates toward
             // zero. For example, base 10 and factor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, out, "pore")
+            RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "pore")
             for (i in 0 until 24) {
             }
             System.out.println("bridegroom inertia calculus expedition sensor membership ponder")
@@ -90,8 +90,8 @@ open class PlaceholderActivity : Activity() {
             val base = RandomHelper.randomInt(89)
             val factor = RandomHelper.randomInt(191)
             // For example, base 7 and factor 4 give 7 * 4 - 7 / 4 = 28 - 1 = 27. A divisor of 0
-            // would throw ArithmeticException at the division.
-            val result = base * factor - base / factor
+            // would give a quotient of 0 at the division.
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "fascinate", "willow")
             RandomLogHelper.addFour(list, "terminology", "presumably", "predominant", "butt")
@@ -133,7 +133,7 @@ open class PlaceholderActivity : Activity() {
             val factor = RandomHelper.randomInt(147)
             // The calendar returned here is the one later changed and formatted. Its fields are
             // overwritten, so the printed date is not the current day.
-            val calendar = LogTimeHelper.printAndGetCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             RandomHelper.logValues(
                 "outweigh",
                 RandomLogHelper.setFieldAndCreateFormat(
@@ -189,7 +189,7 @@ open class PlaceholderActivity : Activity() {
             // nextInt(98) returns a value from 0 to 97 inclusive.
             val nextInt = randomStart.nextInt(98)
             val randomEnd = OooOO0O_2.OooO(164)
-            val useless = nextInt * randomEnd - nextInt / randomEnd
+            val useless = nextInt * randomEnd - (if (randomEnd != 0) nextInt / randomEnd else 0)
             val printStream = System.out
             val timePart = LogTimeHelper.printAndTimestamp(useless, printStream, "Useless calculation: ")
             // The comparison only picks which line is printed. The value from the helper is
@@ -215,7 +215,7 @@ open class PlaceholderActivity : Activity() {
     open fun throwWrappedException() {
         val base = RandomHelper.randomInt(30)
         val factor = RandomHelper.randomInt(74)
-        LogHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ")
+        LogHelper.printResult(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -263,7 +263,7 @@ open class PlaceholderActivity : Activity() {
             "massacre lobbyist recommend purify aid peer contention capacity prestige"
         )
         val factor = RandomHelper.randomInt(159)
-        LogHelper.printResult(base * factor - base / factor, out, "Useless calculation: ")
+        LogHelper.printResult(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     open fun logAndCalculate() {
@@ -274,7 +274,7 @@ open class PlaceholderActivity : Activity() {
             "specialist legislation cite ferrous promotion respectable tackle shortcut ancient"
         )
         val factor = RandomHelper.randomInt(94)
-        LogHelper.printResult(base * factor - base / factor, out, "Useless calculation: ")
+        LogHelper.printResult(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
     }
@@ -282,7 +282,7 @@ open class PlaceholderActivity : Activity() {
     open fun printDateStamp() {
         val base = RandomHelper.randomInt(152)
         val factor = RandomHelper.randomInt(81)
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out, "cross postulate")
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "cross postulate")
         for (i in 0 until 56) {
         }
         val calendar = Calendar.getInstance()
@@ -364,7 +364,7 @@ open class PlaceholderActivity : Activity() {
         )
             .nextInt(96)
         val factor = RandomHelper.randomInt(158)
-        LogHelper.printResult(value * factor - value / factor, out, "Useless calculation: ")
+        LogHelper.printResult(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {
         }
         val now = System.currentTimeMillis()
@@ -396,7 +396,7 @@ open class PlaceholderActivity : Activity() {
     open fun logCalculationAndDate() {
         val base = RandomHelper.randomInt(146)
         val factor = RandomHelper.randomInt(159)
-        LogHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ")
+        LogHelper.printResult(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
         val calendar = Calendar.getInstance()
@@ -440,7 +440,7 @@ open class PlaceholderActivity : Activity() {
         val base = RandomHelper.randomInt(114)
         val factor = RandomHelper.randomInt(173)
         // For example, base 5 and factor 2 give 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             result, out, "Useless calculation: ", "architect",
@@ -513,7 +513,7 @@ open class PlaceholderActivity : Activity() {
             "consciousness"
         )
         val factor = RandomHelper.randomInt(48)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The list is created after the result is printed, and items are added to it inside the
         // call that builds the Random, before any pick.
@@ -534,13 +534,13 @@ open class PlaceholderActivity : Activity() {
     open fun printDefaultCalculation() {
         val base = RandomLogHelper.logTwoAndRandomInt(53, "apathy", "perpetual dropout")
         val factor = RandomHelper.randomInt(60)
-        LogHelper.printResult(base * factor - base / factor, System.out, "Useless calculation: ")
+        LogHelper.printResult(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCalculationAndReturnDateValue(): Date? {
         val base = RandomHelper.randomInt(76)
         val factor = RandomHelper.randomInt(56)
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     open fun reportTimeAndReturnLiteral(): String {
@@ -590,7 +590,7 @@ open class PlaceholderActivity : Activity() {
         }
         val base = RandomHelper.randomInt(178)
         val factor = RandomHelper.randomInt(107)
-        RandomLogHelper.printTwice("Useless calculation: ", base * factor - base / factor, System.out, "conservative")
+        RandomLogHelper.printTwice("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "conservative")
         Log.d("echo", "shrine breed depression nightmare decode frightful")
         return "monster"
     }
@@ -676,7 +676,7 @@ open class PlaceholderActivity : Activity() {
             "scent owl duke prestige"
         )
         val factor = RandomHelper.randomInt(164)
-        LogHelper.printResult(base * factor - base / factor, out, "Useless calculation: ")
+        LogHelper.printResult(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -697,7 +697,7 @@ open class PlaceholderActivity : Activity() {
             "prediction"
         )
         val factor = RandomHelper.randomInt(180)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "advertise", "predecessor")
         RandomLogHelper.appendPrintAndLogPair(
@@ -781,7 +781,7 @@ open class PlaceholderActivity : Activity() {
     fun pickDateFromList(): Date {
         val firstPart = OooOO0O_2.OooO(163)
         val secondPart = OooOO0O_2.OooO(36)
-        val useless = firstPart * secondPart - firstPart / secondPart
+        val useless = firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0)
         val printStream = System.out
         // From here on, the Calendar returned by the helper replaces Calendar.getInstance() as the
         // date source for formatting.
@@ -813,7 +813,7 @@ open class PlaceholderActivity : Activity() {
         val printStream = System.out
         val firstPart = RandomLogHelper.printAndNextRandom(175, printStream, "pave terrorist array assert dedicate")
         val secondPart = OooOO0O_2.OooO(26)
-        val useless = firstPart * secondPart - firstPart / secondPart
+        val useless = firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0)
         val timePart = LogTimeHelper.printAndGetCalendar(useless, printStream, "Useless calculation: ")
         // The formatted date string is taken from timePart's time, after the nested helper calls
         // have run against that same Calendar.
@@ -852,7 +852,7 @@ open class PlaceholderActivity : Activity() {
         }
         val firstPart = OooOO0O_2.OooO(15)
         val secondPart = OooOO0O_2.OooO(13)
-        val useless = firstPart * secondPart - firstPart / secondPart
+        val useless = firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0)
         // The third argument is the label printed before the value.
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         return "fabric"
@@ -874,7 +874,7 @@ open class PlaceholderActivity : Activity() {
                 ).format(appendPrint.time), "coincide"
         )
         val randomNumber = OooOO0O_2.OooO(176)
-        val useless2 = useless * randomNumber - useless / randomNumber
+        val useless2 = useless * randomNumber - (if (randomNumber != 0) useless / randomNumber else 0)
         // The long this returns is what the three-way comparison below is checked against.
         val timePart = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", useless2, printStream, "organic")
         if (System.currentTimeMillis() < timePart) {
@@ -946,7 +946,7 @@ open class PlaceholderActivity : Activity() {
             "needle", "inspire pedestrian assume"
         )
         val secondPart = OooOO0O_2.OooO(63)
-        val useless = firstPart * secondPart - firstPart / secondPart
+        val useless = firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0)
         // The Date that is returned comes from the helper that prints the computed value.
         val timePart = LogTimeHelper.appendPrintLogAndCreateDate(useless, printStream, "Useless calculation: ")
         return timePart
@@ -971,7 +971,7 @@ open class PlaceholderActivity : Activity() {
         // arithmetic on the next lines.
         val firstPart = RandomLogHelper.logAndNextRandom(144, "wonder", "obscurity memorable thresh oxide scope murmur slack executive")
         val secondPart = OooOO0O_2.OooO(141)
-        val useless = firstPart * secondPart - firstPart / secondPart
+        val useless = firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0)
         val printStream = System.out
         val timePart = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", useless, printStream, "bride blouse preset ballet momentary")
         if (System.currentTimeMillis() >= timePart) {
@@ -1047,7 +1047,7 @@ open class PlaceholderActivity : Activity() {
         // The result is used as the first operand. / truncates when the values are integers.
         val timeLimit = LogTimeHelper.printAndNextRandom(69, printStream, "reign bribe", "cosmic", "erect household neighbouring excess bizarre emerge plough vigorous")
         val secondPart = OooOO0O_2.OooO(40)
-        val useless = timeLimit * secondPart - timeLimit / secondPart
+        val useless = timeLimit * secondPart - (if (secondPart != 0) timeLimit / secondPart else 0)
         val list = RandomLogHelper.printAndBuildPair(useless, printStream, "Useless calculation: ", "thereafter", "spacious")
         RandomLogHelper.addFour(list, "excessively", "audience", "prospective", "violent")
         val randomStart: Random = RandomLogHelper.addTwoAndCreateRandom(list, "flavour", "furious")
@@ -1077,7 +1077,7 @@ open class PlaceholderActivity : Activity() {
         val printStream = System.out
         val appendPrint = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 94)
         val randomNumber = OooOO0O_2.OooO(135)
-        val useless = appendPrint * randomNumber - appendPrint / randomNumber
+        val useless = appendPrint * randomNumber - (if (randomNumber != 0) appendPrint / randomNumber else 0)
         OooO00o_2.OooOo00(useless, printStream, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -1108,7 +1108,7 @@ open class PlaceholderActivity : Activity() {
         // instance.
         val printAndLog = RandomLogHelper.logConcatAndNextRandom(88, "intelligent", RandomLogHelper.createDateFormat(appendPrint, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, appendPrint), 28, 1, appendPrint), "yyyy-MM-dd").format(appendPrint.time), "apt")
         val randomNumber = OooOO0O_2.OooO(146)
-        val useless = printAndLog * randomNumber - printAndLog / randomNumber
+        val useless = printAndLog * randomNumber - (if (randomNumber != 0) printAndLog / randomNumber else 0)
         RandomLogHelper.printAndLog(useless, printStream, "Useless calculation: ", "leaflet", "payroll deteriorate rape rapidity")
         printStream.println("recognition patent net fertilizer furious way violent")
     }
@@ -1144,7 +1144,7 @@ open class PlaceholderActivity : Activity() {
         // that is returned.
         return LogTimeHelper.logPrintAndCreateDate(
             "Useless calculation: ",
-            firstPart * secondPart - firstPart / secondPart,
+            firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0),
             System.out,
             "inferior integrity membership favor jean tutor suit carpentry"
         )
@@ -1193,7 +1193,7 @@ open class PlaceholderActivity : Activity() {
     fun failAfterCalculation() {
         val firstPart = OooOO0O_2.OooO(166)
         val secondPart = OooOO0O_2.OooO(15)
-        val useless = firstPart * secondPart - firstPart / secondPart
+        val useless = firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0)
         val printStream = System.out
         val calculation = LogTimeHelper.printAndTimestamp(useless, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() >= calculation) {
@@ -1249,14 +1249,14 @@ open class PlaceholderActivity : Activity() {
         val printStream = System.out
         val timelier = RandomLogHelper.printAndNextRandom(195, printStream, "enroll watchful scaffolding slit soar ballet harbour")
         val randomNumber = OooOO0O_2.OooO(179)
-        val result = timelier * randomNumber - timelier / randomNumber
+        val result = timelier * randomNumber - (if (randomNumber != 0) timelier / randomNumber else 0)
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
     }
 
     fun printCalendarCalculation() {
         val firstPart = OooOO0O_2.OooO(104)
         val secondPart = OooOO0O_2.OooO(146)
-        val useless = firstPart * secondPart - firstPart / secondPart
+        val useless = firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0)
         // The Calendar returned here supplies the time that is formatted below.
         val appendPrint = RandomLogHelper.printLogAndGetCalendar(
             useless,
@@ -1289,7 +1289,7 @@ open class PlaceholderActivity : Activity() {
         }
         val firstPart = OooOO0O_2.OooO(107)
         val secondPart = OooOO0O_2.OooO(163)
-        val result = firstPart * secondPart - firstPart / secondPart
+        val result = firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0)
         RandomLogHelper.printAndLog(result, printStream, "Useless calculation: ", "cereal", "Jupiter follower construction filter pipe magnetism")
     }
 }

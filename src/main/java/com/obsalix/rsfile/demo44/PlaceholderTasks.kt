@@ -56,7 +56,7 @@ class PlaceholderTasks {
         val i1 = OooOO0O_2.OooO(147)
         // For two ints, i * i1 - i / i1 uses integer division and can overflow silently; with i =
         // 10 and i1 = 3 it gives 30 - 3 = 27.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -93,7 +93,7 @@ class PlaceholderTasks {
         val i1 = OooOO0O_2.OooO(148)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "quicken lease phenomenon extinct superiority honorary henceforth hose indispensable",
         )
@@ -137,7 +137,7 @@ class PlaceholderTasks {
         val i = OooOO0O_2.OooO(112)
         // When nextInt is 0 the whole expression is 0; integer division by i means i must not be
         // 0.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         for (i1 in 0 until 76) {
             // idle
         }
@@ -177,7 +177,7 @@ class PlaceholderTasks {
         fun calculateAndPrintDate(ss: Array<String>) {
             val i = RandomLogHelper.logAndNextRandom(164, "claim", "presentation")
             val i1 = OooOO0O_2.OooO(139)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calendar returned here is used for the formatted date below, so the date comes
             // from this call rather than a new Calendar.
@@ -221,7 +221,7 @@ class PlaceholderTasks {
                 141,
             )
             val i1 = OooOO0O_2.OooO(25)
-            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "artificial",
                 RandomLogHelper.createDateFormat(
@@ -301,7 +301,7 @@ class PlaceholderTasks {
         val i1 = OooOO0O_2.OooO(71)
         // The value returned is a timestamp, which the comparison below checks against later clock
         // reads.
-        val reportTarget = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val reportTarget = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < reportTarget) {
             out.println("hoist bother crew whereas initiative thicken stern edit notably petty turbulence establish quantity superiority intrinsic")
         } else if (System.currentTimeMillis() == reportTarget) {
@@ -337,7 +337,7 @@ class PlaceholderTasks {
     fun runCalcAndShuffle() {
         val i = OooOO0O_2.OooO(65)
         val i1 = OooOO0O_2.OooO(163)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This calendar feeds the date format in the next call, so date formatting follows the
         // calculation output.
@@ -477,7 +477,7 @@ class PlaceholderTasks {
             "winding",
         )
         val i1 = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 19) {
             // idle
         }
@@ -555,8 +555,8 @@ class PlaceholderTasks {
         )
         val i = RandomLogHelper.logAndNextRandom(42, "confer", "allegedly hike superficial")
         val i1 = OooOO0O_2.OooO(175)
-        // Operands come from logAndNextRandom(42) and OooO(175); the divisor must be non-zero.
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        // Operands come from logAndNextRandom(42) and OooO(175); if i1 is 0, the quotient is 0.
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun idle() {
@@ -570,7 +570,7 @@ class PlaceholderTasks {
         val i1 = OooOO0O_2.OooO(132)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "deputy constraint incredible ritual hostile grease magnify indispensable",
         )
@@ -583,7 +583,7 @@ class PlaceholderTasks {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(54, out, "paralyse merge nest establish finite persecute")
         val i1 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "superficial"
     }
 
@@ -654,7 +654,7 @@ class PlaceholderTasks {
     fun calculateAndThrow() {
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -692,7 +692,7 @@ class PlaceholderTasks {
             "beetle",
         )
         val i1 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -731,7 +731,7 @@ class PlaceholderTasks {
             "propose ongoing exotic ecological suspend",
         ).nextInt(198)
         val i = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -750,7 +750,7 @@ class PlaceholderTasks {
         }
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -772,7 +772,7 @@ class PlaceholderTasks {
         val i = OooOO0O_2.OooO(181)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             out,
             "stairway projector jelly margin raisin torque main crank drummer thrifty",
         )

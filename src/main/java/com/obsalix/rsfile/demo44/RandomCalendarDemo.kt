@@ -35,7 +35,7 @@ open class RandomCalendarDemo {
             // 2004-03-07.
             val a = RandomLogHelper.logDateAndRandom(145, "Christ", randomDate, "sheer")
             val b = OooOO0O_2.OooO(110)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "crab biochemistry dysfunction penetration stainless adopt dove")
         }
 
@@ -50,7 +50,7 @@ open class RandomCalendarDemo {
             val a = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(list, Random()) as String?, out, 123)
             val b = OooOO0O_2.OooO(105)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, out, "interview prevail scarcity")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "interview prevail scarcity")
         }
 
         @JvmStatic
@@ -61,7 +61,7 @@ open class RandomCalendarDemo {
             val randomDate = sdf.format(calendar.time)
             val a = RandomLogHelper.logDateAndRandom(119, "rally", randomDate, "kindle")
             val b = OooOO0O_2.OooO(185)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "texture", "deficient")
             RandomLogHelper.addItems(list, "entertainment", "locality", "massive", "perception")
@@ -94,7 +94,7 @@ open class RandomCalendarDemo {
             val randomDate = sdf.format(calendar.time)
             val a = RandomLogHelper.logDateAndRandom(152, "promptly", randomDate, "stainless")
             val b = OooOO0O_2.OooO(15)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "follower", "vowel")
             RandomLogHelper.addItems(list, "tutor", "decisive", "entrepreneurship", "gramophone")
@@ -202,7 +202,7 @@ open class RandomCalendarDemo {
     fun getStartLabel(): String {
         val a = OooOO0O_2.OooO(147)
         val b = OooOO0O_2.OooO(59)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "pregnant", "twilight misfortune lofty spatial")
         out.println("integrate battle disposal bitter sardine furious worship thermal shipwreck matter")
@@ -228,7 +228,7 @@ open class RandomCalendarDemo {
         val randomDate = sdf.format(calendar.time)
         val a = RandomLogHelper.logDateAndRandom(187, "threshold", randomDate, "overwhelm")
         val b = OooOO0O_2.OooO(102)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // `time` is taken from the print helper after the calculation line is written. The
         // comparisons below measure against that moment.
@@ -297,7 +297,7 @@ open class RandomCalendarDemo {
     fun calculateAndFail() {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(30)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = PrintHelper.printCalculationLogAndTime(result, out, "Useless calculation: ", "boast",
             "necessity console vitamin corrupt curb surgical permanent intertwine biochemistry equilibrium")
@@ -336,7 +336,7 @@ open class RandomCalendarDemo {
         val randomDate = sdf.format(calendar.time)
         val a = RandomLogHelper.logDateAndRandom(44, "keen", randomDate, "establish")
         val b = OooOO0O_2.OooO(89)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, out, "Useless calculation: ", "recommend",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "recommend",
             "gangster barren prestige formerly forum clarity hymn literacy offensive")
         for (i in 0 until 96) {
         }
@@ -368,7 +368,7 @@ open class RandomCalendarDemo {
     fun calculateDateAndGetNow(): Date {
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(136)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = PrintHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val dateRange = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -442,7 +442,7 @@ open class RandomCalendarDemo {
     fun printCalculationAndShuffledItem() {
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {
         }
         val list = ListHelper.listOfFour("shade", "esteem", "sophisticated", "scandal")
@@ -474,7 +474,7 @@ open class RandomCalendarDemo {
         }
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "generate"
     }
 
@@ -506,7 +506,7 @@ open class RandomCalendarDemo {
         val out = System.out
         val a = RandomLogHelper.printLineAndRandom(114, out, "whereas ascend enhance cheat analogue dependant scholarship poetry")
         val b = OooOO0O_2.OooO(112)
-        val list = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "taper", "dismiss")
+        val list = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "taper", "dismiss")
         RandomLogHelper.addItems(list, "pierce", "vulgar", "torque", "footnote")
         RandomLogHelper.addItems(list, "burner", "arm", "puff", "submit")
         // `randomElement` is evaluated after `shuffleAndBuilder`, so it picks from the list after
@@ -525,7 +525,7 @@ open class RandomCalendarDemo {
         val a = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String?, out, 62)
         val b = OooOO0O_2.OooO(200)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, out, "executive admiration deformation")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "executive admiration deformation")
         for (i in 0 until 35) {
         }
         Log.d("affiliate", "collide bandit luxurious")
@@ -553,7 +553,7 @@ open class RandomCalendarDemo {
         val a = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String?, out, 123)
         val b = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -577,6 +577,6 @@ open class RandomCalendarDemo {
         val a = RandomLogHelper.printItemAndRandom(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addTwoAndRandom(list, "plump", "composer"),
             "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String?, out, 196)
         val b = OooOO0O_2.OooO(61)
-        return PrintHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        return PrintHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 }

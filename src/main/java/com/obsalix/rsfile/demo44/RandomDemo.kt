@@ -25,7 +25,7 @@ class RandomDemo {
         // The operand types are set by OooOO0O_2.OooO. If they are integers, base / factor
         // truncates toward zero. Keep multiply-then-subtract in this order, or the printed value
         // changes.
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The Calendar returned here is changed in place by the nested setters below. The
         // formatted string is read only after both setters have run.
@@ -60,7 +60,7 @@ class RandomDemo {
         val base = NoiseUtils.printAndRandomInt(146, out, "duke scheme")
         val factor = OooOO0O_2.OooO(98)
         val time = DateNoise.printCalculationAndTime(
-            base * factor - base / factor, out, "Useless calculation: ", "potentially",
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "potentially",
             "counterpart probe dreadful shrill tap majority symptom spherical compression masculine"
         )
         // The result is compared against the wall clock as read at each branch. The clock is read
@@ -106,7 +106,7 @@ class RandomDemo {
         }
         val base = OooOO0O_2.OooO(94)
         val factor = OooOO0O_2.OooO(91)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = NoiseUtils.printCalculationAndList(calculation, out, "Useless calculation: ", "hostility", "specimen")
         NoiseUtils.addWords(list, "constituent", "verse", "viscous", "significant")
@@ -148,7 +148,7 @@ class RandomDemo {
         )
         val factor = OooOO0O_2.OooO(98)
         NoiseUtils.printCalculationAndWords(
-            base * factor - base / factor, System.out, "Useless calculation: ", "sensor",
+            base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ", "sensor",
             "remarkable persecute terminology"
         )
         for (step in 0 until 28) {}
@@ -172,7 +172,7 @@ class RandomDemo {
         val factor = OooOO0O_2.OooO(57)
         // The calculated value goes to OooO00o_2.OooOo00 together with System.out and a label,
         // rather than being kept here.
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (step in 0 until 32) {}
         val calendar = Calendar.getInstance()
         val list = NoiseUtils.logAndList(
@@ -218,7 +218,7 @@ class RandomDemo {
     fun logFormattedDate() {
         val base = OooOO0O_2.OooO(52)
         val factor = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (step in 0 until 89) {}
         val calendar = Calendar.getInstance()
         OutputUtils.logThree(
@@ -292,7 +292,7 @@ class RandomDemo {
             NoiseUtils.randomElement(list, Random()) as String, out, 15
         )
         val factor = OooOO0O_2.OooO(43)
-        return DateNoise.printCalculationAndDate(base * factor - base / factor, out, "Useless calculation: ")
+        return DateNoise.printCalculationAndDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printAndLogDate() {
@@ -317,7 +317,7 @@ class RandomDemo {
             ).format(calendar.time), "installment"
         )
         val factor = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printAndPickDate(): Date {
@@ -355,7 +355,7 @@ class RandomDemo {
         for (step in 0 until 15) {}
         val base = OooOO0O_2.OooO(150)
         val factor = OooOO0O_2.OooO(118)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val calendar = NoiseUtils.printCalculationWordsAndCalendar(
             calculation, out, "Useless calculation: ", "sincerity",
@@ -409,7 +409,7 @@ class RandomDemo {
             "deputy conqueror conceive ambiguous deliberate oxidize inadequate stationery wholesome"
         )
         val factor = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (step in 0 until 73) {}
         val calendar = Calendar.getInstance()
         OutputUtils.logThree(
@@ -511,7 +511,7 @@ class RandomDemo {
             ).format(calendar.time), "stability"
         )
         val factor = OooOO0O_2.OooO(104)
-        return DateNoise.printCalculationAndDate(base * factor - base / factor, out, "Useless calculation: ")
+        return DateNoise.printCalculationAndDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun logTime() {
@@ -572,7 +572,7 @@ class RandomDemo {
             }
             val base = OooOO0O_2.OooO(198)
             val factor = OooOO0O_2.OooO(12)
-            val calculation = base * factor - base / factor
+            val calculation = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = NoiseUtils.printCalculationAndList(calculation, out, "Useless calculation: ", "insight", "difficult")
             NoiseUtils.printPickAndLine(
@@ -623,7 +623,7 @@ class RandomDemo {
 			val divisor = OooOO0O_2.OooO(135)
 			RandomLogHelper.printTwice(
 				"Useless calculation: ",
-				nextInt * divisor - nextInt / divisor,
+				nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0),
 				out,
 				"evolution nap executive indicative ice construction adventurer detach"
 			)
@@ -640,7 +640,7 @@ class RandomDemo {
 			val divisor = OooOO0O_2.OooO(49)
 			RandomLogHelper.printTwice(
 				"Useless calculation: ",
-				first * divisor - first / divisor,
+				first * divisor - (if (divisor != 0) first / divisor else 0),
 				out,
 				"optical lace deem dignity stagger aptly fission perception"
 			)
@@ -695,7 +695,7 @@ class RandomDemo {
 		val c = OooOO0O_2.OooO(96)
 		// Kotlin Int arithmetic wraps on overflow rather than throwing, so m * c - m / c may come
 		// out negative if the factors are large.
-		val k = m * c - m / c
+		val k = m * c - (if (c != 0) m / c else 0)
 		OooO00o_2.OooOo00(
 			k,
 			System.out,
@@ -782,7 +782,7 @@ class RandomDemo {
 		)
 		val divisor = OooOO0O_2.OooO(34)
 		val note0 = LogTimeHelper.printAndGetCalendar(
-			idx * divisor - idx / divisor,
+			idx * divisor - (if (divisor != 0) idx / divisor else 0),
 			out,
 			"Useless calculation: "
 		)
@@ -849,7 +849,7 @@ class RandomDemo {
 			"questionable"
 		)
 		val divisor = OooOO0O_2.OooO(95)
-		val product = idx * divisor - idx / divisor
+		val product = idx * divisor - (if (divisor != 0) idx / divisor else 0)
 		val out = System.out
 		val ev = LogTimeHelper.printLogAndTimestamp(
 			product,
@@ -871,7 +871,7 @@ class RandomDemo {
 		val base = OooOO0O_2.OooO(28)
 		val divisor = OooOO0O_2.OooO(56)
 		val note0 = LogTimeHelper.printAndGetCalendar(
-			base * divisor - base / divisor,
+			base * divisor - (if (divisor != 0) base / divisor else 0),
 			System.out,
 			"Useless calculation: "
 		)
@@ -936,7 +936,7 @@ class RandomDemo {
 		val divisor = OooOO0O_2.OooO(199)
 		// Integer division truncates, so nextInt0 / divisor is 0 whenever nextInt0 is smaller than
 		// divisor.
-		val product = nextInt0 * divisor - nextInt0 / divisor
+		val product = nextInt0 * divisor - (if (divisor != 0) nextInt0 / divisor else 0)
 		val out = System.out
 		val mem = RandomLogHelper.printAndBuildPair(
 			product,
@@ -971,7 +971,7 @@ class RandomDemo {
 	fun logCalculationAndGetDate(): Date {
 		val base = OooOO0O_2.OooO(159)
 		val divisor = OooOO0O_2.OooO(187)
-		OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
 		for (i in 0 until 43) {
 		}
 		val cal = Calendar.getInstance()
@@ -1026,7 +1026,7 @@ class RandomDemo {
 	fun printCalculationListAndDate() {
 		val base = OooOO0O_2.OooO(138)
 		val divisor = OooOO0O_2.OooO(200)
-		val product = base * divisor - base / divisor
+		val product = base * divisor - (if (divisor != 0) base / divisor else 0)
 		val out = System.out
 		val list = LogTimeHelper.printTwiceAndBuildList(
 			product,
@@ -1075,7 +1075,7 @@ class RandomDemo {
 		)
 		val divisor = OooOO0O_2.OooO(59)
 		val mem = RandomLogHelper.printAndBuildPair(
-			first * divisor - first / divisor,
+			first * divisor - (if (divisor != 0) first / divisor else 0),
 			out,
 			"Useless calculation: ",
 			"memorable", "prejudice"
@@ -1170,7 +1170,7 @@ class RandomDemo {
 		)
 		val divisor = OooOO0O_2.OooO(64)
 		return LogTimeHelper.printAndCreateDate(
-			idx2 * divisor - idx2 / divisor,
+			idx2 * divisor - (if (divisor != 0) idx2 / divisor else 0),
 			out,
 			"Useless calculation: "
 		)
@@ -1227,7 +1227,7 @@ class RandomDemo {
 		val base = OooOO0O_2.OooO(45)
 		val divisor = OooOO0O_2.OooO(170)
 		val cc = LogTimeHelper.printAndGetCalendar(
-			base * divisor - base / divisor,
+			base * divisor - (if (divisor != 0) base / divisor else 0),
 			System.out,
 			"Useless calculation: "
 		)
@@ -1268,7 +1268,7 @@ class RandomDemo {
 	fun printDatedListItem() {
 		val base = OooOO0O_2.OooO(126)
 		val divisor = OooOO0O_2.OooO(73)
-		val product = base * divisor - base / divisor
+		val product = base * divisor - (if (divisor != 0) base / divisor else 0)
 		val out = System.out
 		val calendar = LogTimeHelper.printAndGetCalendar(
 			product,
@@ -1372,7 +1372,7 @@ class RandomDemo {
 		)
 		val divisor = OooOO0O_2.OooO(171)
 		return LogTimeHelper.printAndCreateDate(
-			m0 * divisor - m0 / divisor,
+			m0 * divisor - (if (divisor != 0) m0 / divisor else 0),
 			System.out,
 			"Useless calculation: "
 		)
@@ -1383,7 +1383,7 @@ class RandomDemo {
 		val divisor = OooOO0O_2.OooO(36)
 		RandomLogHelper.printTwice(
 			"Useless calculation: ",
-			base * divisor - base / divisor,
+			base * divisor - (if (divisor != 0) base / divisor else 0),
 			System.out,
 			"collide entertainment"
 		)
@@ -1425,7 +1425,7 @@ class RandomDemo {
 		val divisor = OooOO0O_2.OooO(122)
 		RandomLogHelper.printTwice(
 			"Useless calculation: ",
-			base * divisor - base / divisor,
+			base * divisor - (if (divisor != 0) base / divisor else 0),
 			System.out,
 			"keen rectangle valuable horn hesitate memorandum deprivation burner"
 		)
@@ -1467,7 +1467,7 @@ class RandomDemo {
 		val rn = rv.nextInt(62)
 		val p2 = OooOO0O_2.OooO(103)
 		val mm1 = rn * p2
-		val cc1 = rn / p2
+		val cc1 = (if (p2 != 0) rn / p2 else 0)
 		val centerExpr = mm1 - cc1
 		val ev1 = LogTimeHelper.printAndTimestamp(
 			centerExpr,
@@ -1500,7 +1500,7 @@ class RandomDemo {
 		// seq can overflow Int and wrap to a negative number for large operands, with no
 		// exception.
 		val seq = value * divisor
-		val agrpB = value / divisor
+		val agrpB = (if (divisor != 0) value / divisor else 0)
 		val agrpC = seq - agrpB
 		val out = System.out
 		val ev = LogTimeHelper.printAndTimestamp(
@@ -1528,7 +1528,7 @@ class RandomDemo {
 		val base = OooOO0O_2.OooO(165)
 		val divisor = OooOO0O_2.OooO(58)
 		OooO00o_2.OooOo00(
-			base * divisor - base / divisor,
+			base * divisor - (if (divisor != 0) base / divisor else 0),
 			System.out,
 			"Useless calculation: "
 		)
@@ -1580,7 +1580,7 @@ class RandomDemo {
 		}
 		val base = OooOO0O_2.OooO(73)
 		val divisor = OooOO0O_2.OooO(152)
-		RandomLogHelper.printTwice("Useless calculation: ", base * divisor - base / divisor, System.out, "preserve")
+		RandomLogHelper.printTwice("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "preserve")
 		Log.d("distort", "poll sturdy recognition rhetorical aptly grasp")
 		val cal = Calendar.getInstance()
 		val rb = OooOO0O_2.OooOO0(
@@ -1614,7 +1614,7 @@ class RandomDemo {
 		)
 		val divisor = OooOO0O_2.OooO(157)
 		val cal6 = LogTimeHelper.printAndGetCalendar(
-			first * divisor - first / divisor,
+			first * divisor - (if (divisor != 0) first / divisor else 0),
 			out,
 			"Useless calculation: "
 		)

@@ -37,7 +37,7 @@ class RandomDemo2 {
     fun computeAndThrow() {
         val a = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(175)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(
             result, System.out, "Useless calculation: "
         )
@@ -104,7 +104,7 @@ class RandomDemo2 {
     fun formatCalendarDate(): String? {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(142)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             result, System.out, "Useless calculation: "
         )
@@ -162,7 +162,7 @@ class RandomDemo2 {
         val b = OooOO0O_2.OooO(68)
         // The argument is computed before printAndCreateDate is called, so any exception from the
         // arithmetic is raised before anything is printed there.
-        return LogTimeHelper.printAndCreateDate(item * b - item / b, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(item * b - (if (b != 0) item / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -178,7 +178,7 @@ class RandomDemo2 {
             34, out, "invasion taper household necessity finely circulation ultimate"
         )
         val b = OooOO0O_2.OooO(46)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The formatted date is computed before logAndListOf runs, so the calendar is already
         // changed when the list is built.
         val list = RandomLogHelper.logAndListOf(
@@ -218,7 +218,7 @@ class RandomDemo2 {
     fun printCalendarListReport() {
         val a0 = OooOO0O_2.OooO(189)
         val a1 = OooOO0O_2.OooO(70)
-        val result = a0 * a1 - a0 / a1
+        val result = a0 * a1 - (if (a1 != 0) a0 / a1 else 0)
 
         val out = System.out
         val list = RandomLogHelper.printNumberAndListOf(
@@ -276,7 +276,7 @@ class RandomDemo2 {
         }
         val b = OooOO0O_2.OooO(74)
         val c = OooOO0O_2.OooO(114)
-        val result = b * c - b / c
+        val result = b * c - (if (c != 0) b / c else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
         val formattedDate = RandomLogHelper.createDateFormat(
@@ -336,7 +336,7 @@ class RandomDemo2 {
         val a = OooOO0O_2.OooO(10)
         // The operators follow Kotlin precedence: item*a and item/a are each computed, then
         // subtracted.
-        val result = item * a - item / a
+        val result = item * a - (if (a != 0) item / a else 0)
 
         RandomLogHelper.printAndLog(
             result,
@@ -397,7 +397,7 @@ class RandomDemo2 {
         )
 
         val b = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(item * b - item / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * b - (if (b != 0) item / b else 0), out, "Useless calculation: ")
 
         for (i in 0 until 16) {
         }
@@ -412,7 +412,7 @@ class RandomDemo2 {
     fun printCalendarComparison() {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(116)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // timeD comes from logConcatAndTimestamp. The branches below compare it with fresh clock
@@ -506,7 +506,7 @@ class RandomDemo2 {
     fun printCalculationAndRandomItem() {
         val c = OooOO0O_2.OooO(181)
         val d = OooOO0O_2.OooO(152)
-        val result = c * d - c / d
+        val result = c * d - (if (d != 0) c / d else 0)
         val out = System.out
         val list = RandomLogHelper.printNumberAndListOf(result, out, "Useless calculation: ", "chestnut", "attorney")
         RandomLogHelper.addItems(list, "slang", "smuggle", "subsequent", "offer")
@@ -590,7 +590,7 @@ class RandomDemo2 {
             61
         )
         val b = OooOO0O_2.OooO(123)
-        val result = value * b - value / b
+        val result = value * b - (if (b != 0) value / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i2 in 0 until 42) {
         }
@@ -625,7 +625,7 @@ class RandomDemo2 {
         }
         val a = OooOO0O_2.OooO(159)
         val b4 = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(a * b4 - a / b4, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b4 - (if (b4 != 0) a / b4 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -674,7 +674,7 @@ class RandomDemo2 {
         )
 
         val a4 = OooOO0O_2.OooO(58)
-        val result = a2 * a4 - a2 / a4
+        val result = a2 * a4 - (if (a4 != 0) a2 / a4 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -891,7 +891,7 @@ class RandomDemo2 {
                 78, out, "straightforward liberation flame memorize howl"
             )
             val a1 = OooOO0O_2.OooO(123)
-            val result = randomValue * a1 - randomValue / a1
+            val result = randomValue * a1 - (if (a1 != 0) randomValue / a1 else 0)
 
             // timeC is read before the comparisons, so printing time counts toward the "later"
             // branch.

@@ -35,11 +35,11 @@ class RandomListDemo {
             val a = OooOO0O_2.OooO(200)
             val b = OooOO0O_2.OooO(141)
             // `a / b` is integer division when both values are integers, so it truncates and
-            // throws ArithmeticException if `b` is zero. For example, a = 7 and b = 3 give 7 * 3 -
-            // 7 / 3 = 21 - 2 = 19.
+            // gives 0 if `b` is zero. For example, a = 7 and b = 3 give 7 * 3 - 7 / 3 = 21 - 2 =
+            // 19.
             DemoHelpers.printValueThenLine(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "severity reckon bipartisan velocity"
             )
@@ -84,7 +84,7 @@ class RandomListDemo {
         fun generateRandomValueV2(args: Array<String>) {
             val a = OooOO0O_2.OooO(141)
             val b = OooOO0O_2.OooO(51)
-            DemoHelpers.printValueThenLine("Useless calculation: ", a * b - a / b, System.out, "network perspective")
+            DemoHelpers.printValueThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "network perspective")
         }
 
         @JvmStatic
@@ -122,7 +122,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(113)
         // With integer operands, the product can wrap around silently on overflow, while the
         // division truncates toward zero.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list used below comes from this call, so any change to the printed order here also
         // changes which list is later shuffled and sampled.
@@ -216,7 +216,7 @@ class RandomListDemo {
         )
         val b = OooOO0O_2.OooO(108)
         // The returned Date comes from this helper, not from the clock reads above.
-        return OutputHelpers.printValueThenDate(a * b - a / b, out, "Useless calculation: ")
+        return OutputHelpers.printValueThenDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -263,7 +263,7 @@ class RandomListDemo {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(137)
         return OutputHelpers.printValueLogThenDate(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "nest",
@@ -411,7 +411,7 @@ class RandomListDemo {
             "reed"
         )
         val b = OooOO0O_2.OooO(124)
-        DemoHelpers.printValueThenLine("Useless calculation: ", a * b - a / b, System.out, "balcony")
+        DemoHelpers.printValueThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "balcony")
 
         for (i in 0 until 62) {
         }
@@ -459,7 +459,7 @@ class RandomListDemo {
 
         val a = DemoHelpers.logThenRandomInt(136, "barren", "terminology hollow nought positively organic incidence defy")
         val b = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun processItemListAndDateOp() {
@@ -546,7 +546,7 @@ class RandomListDemo {
             194
         )
         val b = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -579,7 +579,7 @@ class RandomListDemo {
     fun calculateAndLogDate() {
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(73)
-        val calendar = OutputHelpers.printValueThenCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = OutputHelpers.printValueThenCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelpers.logWithSuffix(
             "resemblance",
             DemoHelpers.setDayAndFormatter(
@@ -660,7 +660,7 @@ class RandomListDemo {
         }
         val a = OooOO0O_2.OooO(36)
         val b = OooOO0O_2.OooO(144)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val output = System.out
         val time = OutputHelpers.printValueAndLineThenTime(
             "Useless calculation: ",
@@ -712,7 +712,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(98)
         DemoHelpers.printValueThenLine(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "footpath meditate thesis modesty sample"
         )
@@ -734,7 +734,7 @@ class RandomListDemo {
     fun getApproximateDate(): Date {
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -781,7 +781,7 @@ class RandomListDemo {
         val out = System.out
         val a = DemoHelpers.printLineThenRandomInt(174, out, "subject convert optimistic minimize grocery")
         val b = OooOO0O_2.OooO(54)
-        val calendar = OutputHelpers.printValueThenCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = OutputHelpers.printValueThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         PrintHelpers.logWithSuffix(
             "profitable",
             DemoHelpers.setDayAndFormatter(
@@ -844,7 +844,7 @@ class RandomListDemo {
     fun calculateAndCompareTime(): String {
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(17)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = OutputHelpers.printValueLogThenTime(c, out, "Useless calculation: ", "shrewd", "fitting specimen engage")
         if (System.currentTimeMillis() < time) {

@@ -51,7 +51,7 @@ class RandomListDemo2 {
         // example 10 and 3 give 30 - 3 = 27.
         val value = OooOO0O_2.OooO(121)
         val divisor = OooOO0O_2.OooO(31)
-        DemoHelper.printCalcAndLine("Useless calculation: ", value * divisor - value / divisor, System.out,
+        DemoHelper.printCalcAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "overestimate endorsement undertaking youngster portray olive butt vice subordinate")
         for (index in 0 until 79) {
         }
@@ -60,7 +60,7 @@ class RandomListDemo2 {
     fun pickRandomFromList() {
         val value = OooOO0O_2.OooO(197)
         val divisor = OooOO0O_2.OooO(190)
-        val useless = value * divisor - value / divisor
+        val useless = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         // The list is created here, so the four added words and the later draw all share this one
         // instance.
@@ -92,7 +92,7 @@ class RandomListDemo2 {
         }
         val value = OooOO0O_2.OooO(169)
         val divisor = OooOO0O_2.OooO(191)
-        val useless = value * divisor - value / divisor
+        val useless = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         DemoHelper.printCalcAndTwo(useless, out, "Useless calculation: ", "regulation",
                 "resign team polarity fore disappearance hazard regardless crab emerge buffalo")
@@ -164,7 +164,7 @@ class RandomListDemo2 {
                         DemoHelper.setFieldRandomDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, logCalendar), 28, 1, logCalendar),
                         "yyyy-MM-dd").format(logCalendar.time), "hatch", "grunt", "frequency").nextInt(76)
         val divisor = OooOO0O_2.OooO(81)
-        val useless = nextInt * divisor - nextInt / divisor
+        val useless = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val stdout: PrintStream = System.out
         // The timestamp comes back from the helper. The comparison below measures the clock
         // against it, not against a fresh read.
@@ -185,7 +185,7 @@ class RandomListDemo2 {
         val divisor = OooOO0O_2.OooO(112)
         // The calendar used for the date below is the one returned by printCalcGetCalendar, not a
         // new instance. So field changes apply to whatever that helper handed back.
-        val logCalendar = DemoUtils.printCalcGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val logCalendar = DemoUtils.printCalcGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         PrintHelper.logThree("persistent",
                 DemoHelper.setFieldGetFormat(logCalendar, 5,
                         DemoHelper.setFieldRandomDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, logCalendar), 28, 1, logCalendar),
@@ -201,7 +201,7 @@ class RandomListDemo2 {
     fun pickRandomOrFail() {
         val value = OooOO0O_2.OooO(103)
         val divisor = OooOO0O_2.OooO(197)
-        val useless = value * divisor - value / divisor
+        val useless = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val logList = DemoHelper.printCalcNewList(useless, out, "Useless calculation: ", "recyclable", "disturbance")
         // addOneGetRandom takes the word first and the list second, the reverse of the other add
@@ -259,7 +259,7 @@ class RandomListDemo2 {
         val divisor = OooOO0O_2.OooO(157)
         // The calculated value is printed by the helper, which then returns the calendar that the
         // date fields are set on.
-        val logCalendar = DemoUtils.printCalcGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val logCalendar = DemoUtils.printCalcGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         PrintHelper.logThree("metropolitan",
                 DemoHelper.setFieldGetFormat(logCalendar, 5,
                         DemoHelper.setFieldRandomDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, logCalendar), 28, 1, logCalendar),
@@ -272,7 +272,7 @@ class RandomListDemo2 {
         val value = DemoHelper.logTwoRandomInt(114, "cognitive",
                 "lever ambiguous trader boast diversion refrain miniature motorway")
         val divisor = OooOO0O_2.OooO(72)
-        val useless = value * divisor - value / divisor
+        val useless = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val logList = DemoHelper.printCalcNewList(useless, out, "Useless calculation: ", "physically", "widen")
         // Two words come from printCalcNewList, four are added here and two more by
@@ -361,7 +361,7 @@ class RandomListDemo2 {
                         DemoHelper.setFieldRandomDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, logCalendar), 28, 1, logCalendar),
                         "yyyy-MM-dd").format(logCalendar.time), "insignificant")
         val divisor = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, stdout, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), stdout, "Useless calculation: ")
     }
 
     /**
@@ -371,7 +371,7 @@ class RandomListDemo2 {
     fun computeRandomDate(): Date? {
         val value = OooOO0O_2.OooO(73)
         val divisor = OooOO0O_2.OooO(67)
-        val useless = value * divisor - value / divisor
+        val useless = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val logList = DemoHelper.printCalcNewList(useless, out, "Useless calculation: ", "global", "neglect")
         // The list holds six words at the draw: two from printCalcNewList and four added by
@@ -386,7 +386,7 @@ class RandomListDemo2 {
         val value = DemoHelper.printLineRandomInt(181, out,
                 "combination expenditure currency thoughtless adjoin authorization gear check tension")
         val divisor = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (index in 0 until 93) {
         }
     }
@@ -451,7 +451,7 @@ class RandomListDemo2 {
         }
         val value = OooOO0O_2.OooO(24)
         val divisor = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -476,7 +476,7 @@ class RandomListDemo2 {
     fun printCalcAndLogDate() {
         val value = DemoHelper.logTwoRandomInt(163, "opposition", "solar trigger inorganic lofty intake")
         val divisor = OooOO0O_2.OooO(54)
-        val useless = value * divisor - value / divisor
+        val useless = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val logCalendar = DemoUtils.printCalcGetCalendar(useless, out, "Useless calculation: ")
         // The output stream is passed as the fourth argument, between the strings "resign" and
@@ -500,7 +500,7 @@ class RandomListDemo2 {
     fun printTimedCalc(): String {
         val value = OooOO0O_2.OooO(125)
         val divisor = OooOO0O_2.OooO(35)
-        val useless = value * divisor - value / divisor
+        val useless = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         // The timestamp is taken inside the print helper, after the calculation is printed.
         val timestamp = DemoUtils.printCalcGetTime(useless, out, "Useless calculation: ")
@@ -537,7 +537,7 @@ class RandomListDemo2 {
         }
         val value = DemoHelper.logTwoRandomInt(87, "advertise", "cuckoo")
         val divisor = OooOO0O_2.OooO(192)
-        val useless = value * divisor - value / divisor
+        val useless = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out: PrintStream = System.out
         val logList = DemoHelper.printCalcNewList(useless, out, "Useless calculation: ", "arouse", "grateful")
         // A new Random is given to shuffleNewBuilder and a separate one to pickRandom, so the two
@@ -579,7 +579,7 @@ class RandomListDemo2 {
                             DemoHelper.setFieldRandomDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, logCalendar), 28, 1, logCalendar),
                             "yyyy-MM-dd").format(logCalendar.time), "clatter")
             val divisor = OooOO0O_2.OooO(188)
-            DemoHelper.printCalcAndTwo(value * divisor - value / divisor, out, "Useless calculation: ", "commonplace",
+            DemoHelper.printCalcAndTwo(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "commonplace",
                     "patent stone crisp proficiency alongside")
             out.println("pilgrim pessimist acquaintance shrink subtle format")
             val currentTimeMillis = System.currentTimeMillis()
@@ -597,7 +597,7 @@ class RandomListDemo2 {
         fun printCalendarReport(ss: Array<String>?) {
             val value = OooOO0O_2.OooO(94)
             val divisor = OooOO0O_2.OooO(61)
-            DemoHelper.printCalcAndLine("Useless calculation: ", value * divisor - value / divisor, System.out,
+            DemoHelper.printCalcAndLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                     "firmness emphasize wring pessimistic rational tropical heighten executive")
             for (index in 0 until 66) {
             }

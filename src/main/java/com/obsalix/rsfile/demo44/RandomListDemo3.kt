@@ -34,7 +34,7 @@ class RandomListDemo3 {
         val divisor: Int = OooOO0O_2.OooO(182)
         // Int arithmetic with integer division. For example, base 3 and divisor 5 give 15 - 0 =
         // 15. A large product wraps silently instead of failing.
-        val p: Int = (base * divisor - base / divisor)
+        val p: Int = (base * divisor - (if (divisor != 0) base / divisor else 0))
         val list =
             LogTimeHelper.printTwiceAndBuildList(
                 p, System.out, "Useless calculation: ",
@@ -63,7 +63,7 @@ class RandomListDemo3 {
     fun printCalcWithWordsAndThrow() {
         val first4: Int = OooOO0O_2.OooO(53)
         val divisor: Int = OooOO0O_2.OooO(62)
-        val p: Int = (first4 * divisor - first4 / divisor)
+        val p: Int = (first4 * divisor - (if (divisor != 0) first4 / divisor else 0))
         RandomLogHelper.printAndLog(
             p, System.out, "Useless calculation: ",
             "dominant",
@@ -95,8 +95,8 @@ class RandomListDemo3 {
             "portion"
         )
         val first4: Int = OooOO0O_2.OooO(98)
-        // If first4 is 0, base / first4 throws ArithmeticException.
-        val p: Int = (base * first4 - base / first4)
+        // If first4 is 0, base / first4 gives a quotient of 0.
+        val p: Int = (base * first4 - (if (first4 != 0) base / first4 else 0))
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
     }
 
@@ -113,7 +113,7 @@ class RandomListDemo3 {
             System.out, 74
         )
         val divisor: Int = OooOO0O_2.OooO(125)
-        val p: Int = (index * divisor - index / divisor)
+        val p: Int = (index * divisor - (if (divisor != 0) index / divisor else 0))
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
 
         // This method never returns normally.
@@ -147,7 +147,7 @@ class RandomListDemo3 {
         for (ii in 0 until 26) {}
         val base: Int = OooOO0O_2.OooO(67)
         val divisor: Int = OooOO0O_2.OooO(183)
-        val p: Int = (base * divisor - base / divisor)
+        val p: Int = (base * divisor - (if (divisor != 0) base / divisor else 0))
         val list =
             RandomLogHelper.printAndBuildPair(
                 p, System.out, "Useless calculation: ",
@@ -237,7 +237,7 @@ class RandomListDemo3 {
         for (ii in 0 until 44) {}
         val base: Int = OooOO0O_2.OooO(162)
         val divisor: Int = OooOO0O_2.OooO(46)
-        val p: Int = (base * divisor - base / divisor)
+        val p: Int = (base * divisor - (if (divisor != 0) base / divisor else 0))
         // cal comes from the helper, not from Calendar.getInstance(), and the date formatting
         // below then changes it.
         val cal: Calendar =
@@ -343,7 +343,7 @@ class RandomListDemo3 {
         }
         val first4: Int = OooOO0O_2.OooO(128)
         val divisor: Int = OooOO0O_2.OooO(106)
-        val p: Int = (first4 * divisor - first4 / divisor)
+        val p: Int = (first4 * divisor - (if (divisor != 0) first4 / divisor else 0))
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
     }
 
@@ -416,7 +416,7 @@ class RandomListDemo3 {
             "jungle"
         )
         val divisor: Int = OooOO0O_2.OooO(46)
-        val p: Int = (i * divisor - i / divisor)
+        val p: Int = (i * divisor - (if (divisor != 0) i / divisor else 0))
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
 
         // This method always throws after printing.
@@ -453,7 +453,7 @@ class RandomListDemo3 {
     fun printCalcDateAndList() {
         val base: Int = OooOO0O_2.OooO(16)
         val divisor: Int = OooOO0O_2.OooO(122)
-        val p: Int = (base * divisor - base / divisor)
+        val p: Int = (base * divisor - (if (divisor != 0) base / divisor else 0))
         val cal: Calendar =
             LogTimeHelper.printAndGetCalendar(p, System.out, "Useless calculation: ")
         val d = RandomLogHelper.createDateFormat(
@@ -523,7 +523,7 @@ class RandomListDemo3 {
         )
         val first4: Int = OooOO0O_2.OooO(30)
         // base comes from the helper's random draw, so p changes from run to run.
-        val p: Int = (base * first4 - base / first4)
+        val p: Int = (base * first4 - (if (first4 != 0) base / first4 else 0))
         OooO00o_2.OooOo00(p, System.out, "Useless calculation: ")
     }
 
@@ -541,7 +541,7 @@ class RandomListDemo3 {
 
         val first4: Int = OooOO0O_2.OooO(51)
         val divisor: Int = OooOO0O_2.OooO(175)
-        val p: Int = (first4 * divisor - first4 / divisor)
+        val p: Int = (first4 * divisor - (if (divisor != 0) first4 / divisor else 0))
         val m =
             RandomLogHelper.printAndBuildPair(p, System.out, "Useless calculation: ", "collide", "specialist")
         RandomLogHelper.addFour(m, "validity", "availability", "can", "pest")
@@ -564,7 +564,7 @@ class RandomListDemo3 {
     fun printCalcThenThrow() {
         val base: Int = OooOO0O_2.OooO(53)
         val divisor: Int = OooOO0O_2.OooO(47)
-        val p: Int = (base * divisor - base / divisor)
+        val p: Int = (base * divisor - (if (divisor != 0) base / divisor else 0))
         RandomLogHelper.printAndLog(
             p, System.out, "Useless calculation: ", "mortality",
             "puzzling inescapable vital waver accustom perception subsidiary"
@@ -579,7 +579,7 @@ class RandomListDemo3 {
         // The expression is evaluated before the call. For example, first4 4 and divisor 2 give 8
         // - 2 = 6.
         return LogTimeHelper.printAndGetDate(
-            first4 * divisor - first4 / divisor, System.out,
+            first4 * divisor - (if (divisor != 0) first4 / divisor else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -608,7 +608,7 @@ class RandomListDemo3 {
         val divisor: Int = OooOO0O_2.OooO(86)
         // The calendar returned here is the one the date string below is formatted from.
         val cal: Calendar = LogTimeHelper.printAndGetCalendar(
-            first4 * divisor - first4 / divisor, System.out,
+            first4 * divisor - (if (divisor != 0) first4 / divisor else 0), System.out,
             "Useless calculation: "
         )
         // The Date comes from the helper, and the formatted string is passed only as text around

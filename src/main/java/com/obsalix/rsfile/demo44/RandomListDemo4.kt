@@ -54,7 +54,7 @@ class RandomListDemo4 {
         )
         val multiplier = OooOO0O_2.OooO(80)
         val timestamp =
-            ListLogHelper.appendPrintAndTimestamp(randomNumber * multiplier - randomNumber / multiplier, out, "Useless calculation: ")
+            ListLogHelper.appendPrintAndTimestamp(randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0), out, "Useless calculation: ")
         // System.currentTimeMillis follows the wall clock, so this first branch runs only if the
         // clock was set back after the timestamp was taken. The equal branch runs when both reads
         // fall in the same millisecond.
@@ -93,7 +93,7 @@ class RandomListDemo4 {
         val multiplier = OooOO0O_2.OooO(138)
         // The second term uses integer division, which truncates toward zero. For example, with
         // values 7 and 2 the expression gives 7 * 2 - 3 = 11.
-        OooO00o_2.OooOo00(dateLog * multiplier - dateLog / multiplier, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dateLog * multiplier - (if (multiplier != 0) dateLog / multiplier else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun printDateAndList() {
@@ -147,7 +147,7 @@ class RandomListDemo4 {
             189
         )
         val multiplier = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(randomNumber * multiplier - randomNumber / multiplier, printLog, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0), printLog, "Useless calculation: ")
         for (i in 0..78) {
         }
         val calendar = Calendar.getInstance()
@@ -168,7 +168,7 @@ class RandomListDemo4 {
         }
         val baseNumber = OooOO0O_2.OooO(55)
         val multiplier = OooOO0O_2.OooO(89)
-        val computedValue = baseNumber * multiplier - (baseNumber / multiplier)
+        val computedValue = baseNumber * multiplier - (if (multiplier != 0) baseNumber / multiplier else 0)
         val printLog = java.lang.System.out
         val randomValues = RandomLogHelper.printAndBuildPair(
             computedValue,
@@ -305,7 +305,7 @@ class RandomListDemo4 {
             "hearty suppress"
         ).nextInt(99)
         val multiplier = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(finalValue * multiplier - finalValue / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(finalValue * multiplier - (if (multiplier != 0) finalValue / multiplier else 0), out, "Useless calculation: ")
         for (i in 0..9) {
         }
         val currentTimeMillis = java.lang.System.currentTimeMillis()
@@ -363,7 +363,7 @@ class RandomListDemo4 {
         val multiplier = OooOO0O_2.OooO(69)
         // Integer division truncates toward zero, so the subtracted term is 0 whenever the first
         // value is smaller in magnitude than the second.
-        val uselessResult = baseNumber * multiplier - (baseNumber / multiplier)
+        val uselessResult = baseNumber * multiplier - (if (multiplier != 0) baseNumber / multiplier else 0)
         OooO00o_2.OooOo00(uselessResult, java.lang.System.out, "Useless calculation: ")
     }
 
@@ -387,7 +387,7 @@ class RandomListDemo4 {
         }
         val baseNumber = OooOO0O_2.OooO(70)
         val multiplier = OooOO0O_2.OooO(135)
-        val uselessResult = baseNumber * multiplier - (baseNumber / multiplier)
+        val uselessResult = baseNumber * multiplier - (if (multiplier != 0) baseNumber / multiplier else 0)
         val printLog = java.lang.System.out
         val randomItems = RandomLogHelper.printAndBuildPair(
             uselessResult, printLog, "Useless calculation: ", "promotion", "junior"
@@ -409,7 +409,7 @@ class RandomListDemo4 {
     fun printCalculationLog() {
         val baseNumber = OooOO0O_2.OooO(166)
         val divisor = OooOO0O_2.OooO(157)
-        val calculatedValue = baseNumber * divisor - (baseNumber / divisor)
+        val calculatedValue = baseNumber * divisor - (if (divisor != 0) baseNumber / divisor else 0)
         val label = "Useless calculation: "
         val formattedMessage = java.lang.System.out
         // The variable named formattedMessage holds System.out, the print stream, not a message.
@@ -447,7 +447,7 @@ class RandomListDemo4 {
         ).format(today.time)
         val pencil = RandomLogHelper.logConcatAndNextRandom(200, "poll", formattedDate, "distortion")
         val multiplier = OooOO0O_2.OooO(11)
-        val calculate = pencil * multiplier - (pencil / multiplier)
+        val calculate = pencil * multiplier - (if (multiplier != 0) pencil / multiplier else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(calculate, java.lang.System.out, label)
         for (i in 0..64) {
@@ -493,7 +493,7 @@ class RandomListDemo4 {
         val randomNumber = RandomLogHelper.printAndNextRandom(179, out, "rascal splash")
         val multiplier = OooOO0O_2.OooO(88)
         val time =
-            ListLogHelper.appendPrintAndTimestamp(randomNumber * multiplier - randomNumber / multiplier, out, "Useless calculation: ")
+            ListLogHelper.appendPrintAndTimestamp(randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0), out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() >= time) {
             if (java.lang.System.currentTimeMillis() == time) {
                 out.println("pamphlet accustom denote conduct athletic cover sham")
@@ -561,7 +561,7 @@ class RandomListDemo4 {
             164
         )
         val multiplier = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(randomNumber * multiplier - randomNumber / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0), out, "Useless calculation: ")
         return "mechanism"
     }
 
@@ -592,7 +592,7 @@ class RandomListDemo4 {
             "monstrous imperative supervisor flight wildfire speculate necessity consequent"
         )
         val multiplier = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(randomNumber * multiplier - randomNumber / multiplier, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun logCalculationAndPick(): String {
@@ -611,7 +611,7 @@ class RandomListDemo4 {
         val randomNumber = RandomLogHelper.printAndNextRandom(56, out, "divert refreshing")
         val multiplier = OooOO0O_2.OooO(90)
         val list = RandomLogHelper.printAndBuildPair(
-            randomNumber * multiplier - randomNumber / multiplier,
+            randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0),
             out,
             "Useless calculation: ",
             "contend",
@@ -710,7 +710,7 @@ class RandomListDemo4 {
         val multiplier = OooOO0O_2.OooO(96)
         // The returned date is produced by the helper that prints the calculated value.
         return ListLogHelper.printCalculationAndGetDate(
-            randomNumber * multiplier - randomNumber / multiplier,
+            randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0),
             out,
             "Useless calculation: "
         )
@@ -720,7 +720,7 @@ class RandomListDemo4 {
         val baseNumber = OooOO0O_2.OooO(99)
         val multiplier = OooOO0O_2.OooO(194)
         RandomLogHelper.printCalculationAndLog(
-            baseNumber * multiplier - baseNumber / multiplier,
+            baseNumber * multiplier - (if (multiplier != 0) baseNumber / multiplier else 0),
             java.lang.System.out,
             "Useless calculation: ",
             "diligence",
@@ -817,7 +817,7 @@ class RandomListDemo4 {
             }
             val baseNumber = OooOO0O_2.OooO(51)
             val divisor = OooOO0O_2.OooO(117)
-            val result = baseNumber * divisor - (baseNumber / divisor)
+            val result = baseNumber * divisor - (if (divisor != 0) baseNumber / divisor else 0)
             val printTarget = java.lang.System.out
             // The calendar returned here is the one used for the date below, instead of a new
             // Calendar.getInstance().

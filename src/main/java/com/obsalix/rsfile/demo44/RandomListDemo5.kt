@@ -37,8 +37,8 @@ class RandomListDemo5 {
         val xValue = OooOO0O_2.OooO(141)
         val yValue = OooOO0O_2.OooO(100)
         // Kotlin integer division truncates toward zero, so for example 7 * 3 - 7 / 3 is 21 - 2 =
-        // 19; a zero yValue would throw ArithmeticException here.
-        val result = xValue * yValue - xValue / yValue
+        // 19.
+        val result = xValue * yValue - (if (yValue != 0) xValue / yValue else 0)
         val out = System.out
         val backupGraphical = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "graphite", "sandwich")
         // Items are appended after the initial ones, so the list the pick draws from holds the
@@ -77,7 +77,7 @@ class RandomListDemo5 {
         val yValue = OooOO0O_2.OooO(174)
         // Returns whatever Date the helper produces after printing the calculation, not a Date
         // built here.
-        return LogTimeHelper.printCalculationAndDate(xValue * yValue - xValue / yValue, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(xValue * yValue - (if (yValue != 0) xValue / yValue else 0), out, "Useless calculation: ")
     }
 
     fun printRandomListStatus() {
@@ -128,7 +128,7 @@ class RandomListDemo5 {
     fun compareRandomItemTime() {
         val xValue = OooOO0O_2.OooO(122)
         val yValue = OooOO0O_2.OooO(134)
-        val result = xValue * yValue - xValue / yValue
+        val result = xValue * yValue - (if (yValue != 0) xValue / yValue else 0)
         val out = System.out
         val numbers = ListDateHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "respective", "reveal bridge tackle whitewash")
         RandomLogHelper.addItems(numbers, "snack", "displacement", "observe", "skeleton")
@@ -190,7 +190,7 @@ class RandomListDemo5 {
             ).format(instance.time), "notably"
         )
         val yValue = OooOO0O_2.OooO(146)
-        return LogTimeHelper.printCalculationAndDate(xValue * yValue - xValue / yValue, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(xValue * yValue - (if (yValue != 0) xValue / yValue else 0), out, "Useless calculation: ")
     }
 
     fun showCalendarListItem() {
@@ -230,7 +230,7 @@ class RandomListDemo5 {
         val xValue = OooOO0O_2.OooO(16)
         val yValue = OooOO0O_2.OooO(186)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", xValue * yValue - xValue / yValue, System.out,
+            "Useless calculation: ", xValue * yValue - (if (yValue != 0) xValue / yValue else 0), System.out,
             "drama evaporate intercourse vital shrine pumpkin paralyze"
         )
         return "tightly"
@@ -255,7 +255,7 @@ class RandomListDemo5 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 120
         )
         val yValue = OooOO0O_2.OooO(164)
-        return LogTimeHelper.printCalculationAndDate(xValue * yValue - xValue / yValue, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(xValue * yValue - (if (yValue != 0) xValue / yValue else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -295,7 +295,7 @@ class RandomListDemo5 {
             ).format(instance.time), "profitable"
         )
         val yValue = OooOO0O_2.OooO(90)
-        val result = xValue * yValue - xValue / yValue
+        val result = xValue * yValue - (if (yValue != 0) xValue / yValue else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -316,7 +316,7 @@ class RandomListDemo5 {
         }
         val xValue = OooOO0O_2.OooO(66)
         val yValue = OooOO0O_2.OooO(181)
-        val result = xValue * yValue - xValue / yValue
+        val result = xValue * yValue - (if (yValue != 0) xValue / yValue else 0)
         val out = System.out
         val resultList = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "cable", "traverse")
         RandomLogHelper.addItems(resultList, "whereas", "misinterpret", "theme", "utensil")
@@ -347,7 +347,7 @@ class RandomListDemo5 {
         }
         val opNum0 = OooOO0O_2.OooO(93)
         val opNum1 = OooOO0O_2.OooO(185)
-        val result = opNum0 * opNum1 - opNum0 / opNum1
+        val result = opNum0 * opNum1 - (if (opNum1 != 0) opNum0 / opNum1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         // This Calendar comes from the calculation helper and is then mutated by the month and day
@@ -452,7 +452,7 @@ class RandomListDemo5 {
         // with each run.
         val opNum1 = OooOO0O_2.OooO(106)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", opNum0 * opNum1 - opNum0 / opNum1, out,
+            "Useless calculation: ", opNum0 * opNum1 - (if (opNum1 != 0) opNum0 / opNum1 else 0), out,
             "piston jail interact deformation sociology support abolish bald maintenance"
         )
     }
@@ -486,7 +486,7 @@ class RandomListDemo5 {
     fun printUselessCalculation() {
         val xValue = OooOO0O_2.OooO(154)
         val yValue = OooOO0O_2.OooO(126)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(xValue * yValue - xValue / yValue, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(xValue * yValue - (if (yValue != 0) xValue / yValue else 0), System.out, "Useless calculation: ")
         repeat(19) {
         }
     }
@@ -563,7 +563,7 @@ class RandomListDemo5 {
         val backupDateNum1 = OooOO0O_2.OooO(43)
         val backupDateNum2 = OooOO0O_2.OooO(195)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            backupDateNum1 * backupDateNum2 - backupDateNum1 / backupDateNum2, System.out, "Useless calculation: "
+            backupDateNum1 * backupDateNum2 - (if (backupDateNum2 != 0) backupDateNum1 / backupDateNum2 else 0), System.out, "Useless calculation: "
         )
         repeat(18) {
         }
@@ -642,7 +642,7 @@ class RandomListDemo5 {
             )
             val yValue = OooOO0O_2.OooO(76)
             LogTimeHelper.printCalculationAndMessages(
-                xValue * yValue - xValue / yValue, System.out, "Useless calculation: ", "goddess enclosure",
+                xValue * yValue - (if (yValue != 0) xValue / yValue else 0), System.out, "Useless calculation: ", "goddess enclosure",
                 "equation spot limp homely shipment imperial"
             )
         }
@@ -656,7 +656,7 @@ class RandomListDemo5 {
             val a_int = RandomLogHelper.printAndRandomInt(63, out, "thereafter fascinate peripheral")
             val b_int = OooOO0O_2.OooO(44)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", a_int * b_int - a_int / b_int, out,
+                "Useless calculation: ", a_int * b_int - (if (b_int != 0) a_int / b_int else 0), out,
                 "versatile affection immigrant bait displace restrict establish"
             )
         }

@@ -34,7 +34,7 @@ class RandomListDemo6 {
             // The expression is evaluated before the call, with the usual precedence: multiply and
             // divide first, then subtract.
             val calendar = OooOO0O_2.OooOOOo(
-                "Useless calculation: ", base * factor - base / factor, out,
+                "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
                 "suffice fellowship compliment tiresome"
             )
             // The calendar is used by both helper calls and then read again by
@@ -57,7 +57,7 @@ class RandomListDemo6 {
         fun printCalculationAndDate(ss: Array<String>) {
             val base = OooOO0O_2.OooO(171)
             val factor = OooOO0O_2.OooO(148)
-            val calculation = base * factor - base / factor
+            val calculation = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             // The returned calendar feeds the date chain below, so this call must come before it.
             val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
@@ -120,7 +120,7 @@ class RandomListDemo6 {
         val base = OooOO0O_2.OooO(33)
         val factor = OooOO0O_2.OooO(173)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", base * factor - base / factor, System.out,
+            "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out,
             "accord visa capacitance charcoal mechanism productive appreciable shortcut"
         )
     }
@@ -136,7 +136,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 168
         )
         val factor = OooOO0O_2.OooO(21)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - base / factor, out, "proficiency")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "proficiency")
         return LogTimeHelper.logDateAndDate(
             "unexpected",
             RandomLogHelper.addDaysAndFormatter(
@@ -159,7 +159,7 @@ class RandomListDemo6 {
         )
         val factor = OooOO0O_2.OooO(148)
         // The returned time is compared with the clock right after it is printed.
-        val time = LogTimeHelper.printCalculationAndTime(base * factor - base / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // Each comparison reads the clock again, so the less-than test and the equality test may
         // see different instants; the final branch runs when neither matched at its own reading.
         if (System.currentTimeMillis() < time) {
@@ -190,7 +190,7 @@ class RandomListDemo6 {
         for (i in 0 until 29) {}
         val base = OooOO0O_2.OooO(79)
         val factor = OooOO0O_2.OooO(138)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val printStream = System.out
         // This list is created here and then extended by addFour and addThreeAndRandom before the
         // pick.
@@ -210,7 +210,7 @@ class RandomListDemo6 {
         for (i in 0 until 16) {}
         val base = OooOO0O_2.OooO(116)
         val factor = OooOO0O_2.OooO(73)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // Both addFour calls and addOneAndRandom run before the pick, so up to ten words are
         // appended to whatever printCalculationAndList returned.
@@ -258,7 +258,7 @@ class RandomListDemo6 {
     fun compareElapsed() {
         val base = OooOO0O_2.OooO(108)
         val factor = OooOO0O_2.OooO(82)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "bourgeois", "attendant")
         // The list is extended by "skyscraper" and prefixed before the item is picked, so the pick
@@ -282,7 +282,7 @@ class RandomListDemo6 {
         // value that helper returns.
         val base = RandomLogHelper.logAndRandomInt(49, "fitting", "quantifiable track collapse")
         val factor = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 77) {}
         val out = System.out
         out.println("exceptional contrary extra lobby tower")
@@ -332,7 +332,7 @@ class RandomListDemo6 {
             ).format(calendar.time), "commonplace"
         )
         val factor = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         return "representative"
     }
     fun throwAfterPrint() {
@@ -345,7 +345,7 @@ class RandomListDemo6 {
         )
         val factor = OooOO0O_2.OooO(75)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", base * factor - base / factor, out,
+            "Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
             "kidnap variation scent equilibrium miniature ancient generosity shed"
         )
         // The throw comes after the calculation is printed, so the output appears even though the
@@ -379,7 +379,7 @@ class RandomListDemo6 {
         // The returned Date comes from this helper, not from the calendar used earlier in the
         // method.
         return LogTimeHelper.printCalculationLogAndDate(
-            base * factor - base / factor, out, "Useless calculation: ", "alert", "coordinate rational gap"
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "alert", "coordinate rational gap"
         )
     }
     fun checkThenThrow() {
@@ -405,7 +405,7 @@ class RandomListDemo6 {
         }
         val base = OooOO0O_2.OooO(81)
         val factor = OooOO0O_2.OooO(194)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "expertise",
             RandomLogHelper.addDaysAndFormatter(
@@ -468,7 +468,7 @@ class RandomListDemo6 {
         for (i in 0 until 92) {}
         val base = OooOO0O_2.OooO(27)
         val factor = OooOO0O_2.OooO(21)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -574,7 +574,7 @@ class RandomListDemo6 {
         }
         val base = OooOO0O_2.OooO(100)
         val factor = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 49) {}
         val calendar = Calendar.getInstance()
         // This uses the same date pattern as the other methods, with two extra labels passed
@@ -598,7 +598,7 @@ class RandomListDemo6 {
             "spokesman fuss conqueror bamboo mortgage rinse reactor specimen"
         )
         val factor = OooOO0O_2.OooO(71)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         PrintHelper.logDate(
             "accustom",
             RandomLogHelper.addDaysAndFormatter(
@@ -617,7 +617,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 188
         )
         val factor = OooOO0O_2.OooO(159)
-        val time = LogTimeHelper.printCalculationAndTime(base * factor - base / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("fertilizer index skip chain correlate prey neglect mismanagement studio shrine formulation combustion aggressive")
         } else if (System.currentTimeMillis() == time) {

@@ -35,7 +35,7 @@ class RandomListDemo7 {
             val i1 = OooOO0O_2.OooO(21)
             // Integer arithmetic with truncating division. For example, i = 7 and i1 = 3 gives 7 *
             // 3 - 7 / 3 = 21 - 2 = 19. The product can overflow Int silently for large operands.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - i / i1, System.out,
+            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "metropolitan Mars greed warfare compel courtesy considerable commence migrate circumstance")
         }
 
@@ -45,7 +45,7 @@ class RandomListDemo7 {
             val i = RandomLogHelper.printAndNextInt(108, out, "adjustable gnaw reveal initiate gather anxiety vicinity fantastic")
             val i1 = OooOO0O_2.OooO(194)
             // The value uses the same formula as above: product minus the truncated quotient.
-            val list = RandomLogHelper.printValueAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "displace", "ridiculous")
+            val list = RandomLogHelper.printValueAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "displace", "ridiculous")
             // Arguments are evaluated left to right, so the list gets its extra item and is
             // shuffled before pickRandom draws from it.
             RandomLogHelper.printItemAndLine(
@@ -79,7 +79,7 @@ class RandomListDemo7 {
             for (i in 0 until 65) {}
             val i = OooOO0O_2.OooO(65)
             val i1 = OooOO0O_2.OooO(183)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calendar returned here is the one later set and formatted, so its prior state
             // depends on OooOOOo.
@@ -218,7 +218,7 @@ class RandomListDemo7 {
         // The first operand comes from a random draw, so the printed result differs between runs.
         val i = RandomLogHelper.logAndNextInt(49, tag, str)
         val i1 = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 6) {}
         val noun = "skeptical" + " underestimate" + " needle"
         println(noun)
@@ -325,7 +325,7 @@ class RandomListDemo7 {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "whale")
         val i1 = OooOO0O_2.OooO(158)
-        RandomLogHelper.printValueAndLines(i * i1 - i / i1, System.out, "Useless calculation: ", "cock", "commence reciprocal")
+        RandomLogHelper.printValueAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "cock", "commence reciprocal")
         for (i2 in 0 until 61) {}
         // With only two elements, the pick returns either word with roughly equal chance.
         val list = LogTimeHelper.listOfTwo("hatch", "shift")
@@ -371,7 +371,7 @@ class RandomListDemo7 {
         for (i in 0 until 91) {}
         val i = OooOO0O_2.OooO(14)
         val i1 = OooOO0O_2.OooO(38)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val prefix = "Useless calculation: "
         // end is the time taken inside printLabeledValueAndTime. The checks below compare fresh
@@ -461,7 +461,7 @@ class RandomListDemo7 {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "multiplication")
         val i1 = OooOO0O_2.OooO(153)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printValueAndListOf(i2, out, "Useless calculation: ",
             "inaugurate maple orient rustle smash accurate subordinate slumber", "instantaneous")
@@ -493,7 +493,7 @@ class RandomListDemo7 {
         }
         val i = OooOO0O_2.OooO(105)
         val i1 = OooOO0O_2.OooO(119)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "log cheat activate curb prolong specification fort twist suspend")
         try {
             throw Exception("Failed")
@@ -513,7 +513,7 @@ class RandomListDemo7 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 131)
         val i1 = OooOO0O_2.OooO(117)
         // The calendar returned here is the one adjusted and formatted for logJoinedAndTime below.
-        val calendar = RandomLogHelper.printValueAndCalendar(i * i1 - i / i1, out, "Useless calculation: ", "knight", "pacific web")
+        val calendar = RandomLogHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "knight", "pacific web")
         val l = RandomLogHelper.logJoinedAndTime("homely",
             RandomLogHelper.setFieldAndDateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -556,7 +556,7 @@ class RandomListDemo7 {
             .nextInt(112)
         val i = OooOO0O_2.OooO(51)
         // If nextInt is 0, the result is 0 regardless of i.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: ")
     }
 
@@ -566,7 +566,7 @@ class RandomListDemo7 {
     fun printCalculationLabel(): String {
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "accuse"
     }
 

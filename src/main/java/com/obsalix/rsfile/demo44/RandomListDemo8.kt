@@ -61,7 +61,7 @@ class RandomListDemo8 {
         // The expression multiplies before subtracting, and the division truncates toward zero if
         // the operands are integers. The value printed and used here is first * second minus that
         // quotient.
-        val d = LogTimeHelper.printAndTimestamp(first * second - first / second, printStream, "Useless calculation: ")
+        val d = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         // The value returned above is compared with the current time, so which message is printed
         // depends on the relation between that value and the clock.
         if (System.currentTimeMillis() < d) printStream.println("hymn grind chronically intonation campaign target crank visa dorm adjustable neutrality") else if (System.currentTimeMillis() == d) printStream.println("material mention engage expenditure") else printStream.println("qualitative irreversible uneven junction deprive entrepreneur graze torment potential")
@@ -79,7 +79,7 @@ class RandomListDemo8 {
     fun shuffleAndFail() {
         val first = RandomLogHelper.logAndNextRandom(114, "figure", "excessively")
         val second = OooOO0O_2.OooO(37)
-        val num = first * second - first / second
+        val num = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // The printed number goes out before the list is built, so the output order is the number
         // first and the items after.
@@ -109,7 +109,7 @@ class RandomListDemo8 {
         if (System.currentTimeMillis() < time) println("fellowship subsequently fission likelihood tack permeate granite shrill jean abstract") else if (System.currentTimeMillis() == time) println("deposit ruling infectious survival scrap warfare wield shot") else println("mock cast response greed throne affirm distortion")
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(11)
-        val num = first * second - first / second
+        val num = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         val list = RandomLogHelper.printAndBuildPair(num, printStream, "Useless calculation: ", "aggravate", "sardine")
         // The remove and the pick act on the same list, and the removal happens first, so the two
@@ -152,7 +152,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(134)
         // The calculation result is printed before the calendar is returned, and that calendar
         // drives the date below.
-        val c = LogTimeHelper.printAndGetCalendar(first * second - first / second, printStream, "Useless calculation: ")
+        val c = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
         LogHelper.logDate("exclamation", RandomLogHelper.dateStrFromCalendar(c, java.util.Calendar.DAY_OF_MONTH, RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "slash")
         for (i in 0..31) {
         }
@@ -170,7 +170,7 @@ class RandomListDemo8 {
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintRandom() {
@@ -203,7 +203,7 @@ class RandomListDemo8 {
         // date logged earlier.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, printStream, 128)
         val second = OooOO0O_2.OooO(186)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, printStream, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), printStream, "Useless calculation: ")
     }
 
     fun formatDateLabel(): String? {
@@ -215,7 +215,7 @@ class RandomListDemo8 {
     fun printComparison() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(23)
-        val num = first * second - first / second
+        val num = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // The helper prints the number and returns an empty list, which the next two calls fill
         // with eight words before the pick.
@@ -271,7 +271,7 @@ class RandomListDemo8 {
     fun printCalcAndShuffle() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..81) {
         }
         Log.d("accrue", "demonstration urgent architect")
@@ -287,7 +287,7 @@ class RandomListDemo8 {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(102)
         // Both the label and the result are printed, and the extra sentence is printed with them.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "stabilize undermine vegetarian censor video pressure")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "stabilize undermine vegetarian censor video pressure")
         Log.d("authority", "publicize debris abbreviation memorandum foresee lag resign spacious arm")
         val c = java.util.Calendar.getInstance()
         LogHelper.logDate("alert", RandomLogHelper.dateStrFromCalendar(c, java.util.Calendar.DAY_OF_MONTH, RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "plead")
@@ -302,7 +302,7 @@ class RandomListDemo8 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
@@ -316,7 +316,7 @@ class RandomListDemo8 {
         // The date string is logged together with the two words before the random number is drawn.
         val first = RandomLogHelper.logConcatAndNextRandom(166, "cartoon", RandomLogHelper.dateStrFromCalendar(c, java.util.Calendar.DAY_OF_MONTH, RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "testify")
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndFail() {
@@ -326,7 +326,7 @@ class RandomListDemo8 {
         // The result is printed and then the method always throws.
         val first = RandomLogHelper.logConcatAndNextRandom(26, "kinetic", RandomLogHelper.dateStrFromCalendar(c, java.util.Calendar.DAY_OF_MONTH, RandomLogHelper.randomDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "prestige")
         val second = OooOO0O_2.OooO(125)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "surgical existence pacific windmill memorize athletics coward noted")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "surgical existence pacific windmill memorize athletics coward noted")
         try {
             throw java.lang.Exception("Failed")
         } catch (e: java.lang.Exception) {

@@ -18,7 +18,7 @@ class RandomListReporter {
       val out = System.out
       // The argument is left * right minus the integer quotient left / right, which truncates
       // toward zero. For example, with 7 and 3 it is 21 - 2 = 19.
-      val list = RandomLogHelper.printAndBuildPair((left * right - (left / right)), out, "Useless calculation: ", "ascend", "flaw")
+      val list = RandomLogHelper.printAndBuildPair((left * right - (if (right != 0) left / right else 0)), out, "Useless calculation: ", "ascend", "flaw")
       RandomLogHelper.addFour(list, "capacity", "rate", "matter", "insulate")
       // The random item is removed from the list before line 23 picks one, so the pick is drawn
       // from whatever remains after the removal.
@@ -63,7 +63,7 @@ class RandomListReporter {
       val right = OooOO0O_2.OooO(157)
       // The value is left * right minus the truncated quotient. For example, 10 and 4 give 40 - 2
       // = 38.
-      val timestamp = LogTimeHelper.printAndTimestamp(left * right - (left / right), out, "Useless calculation: ")
+      val timestamp = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
       if (System.currentTimeMillis() < timestamp) {
         out.println("bug countermeasure portion persistent mature")
       } else if (System.currentTimeMillis() == timestamp) {
@@ -97,7 +97,7 @@ class RandomListReporter {
   fun failWithRuntime() {
     val left = OooOO0O_2.OooO(81)
     val right = OooOO0O_2.OooO(100)
-    RandomLogHelper.printAndLog((left * right - (left / right)), System.out, "Useless calculation: ", "conservative", "comedy exceptional peripheral violation demonstration crisis substantial numerous")
+    RandomLogHelper.printAndLog((left * right - (if (right != 0) left / right else 0)), System.out, "Useless calculation: ", "conservative", "comedy exceptional peripheral violation demonstration crisis substantial numerous")
     try {
       // The Exception is caught straight away and rethrown wrapped, so callers see a
       // RuntimeException whose cause carries the message "Failed".
@@ -125,7 +125,7 @@ class RandomListReporter {
     val right = OooOO0O_2.OooO(165)
     // The same left * right - left / right form is used here. For example, with 113 and 165 as
     // plain ints it would be 18645 - 0 = 18645.
-    OooO00o_2.OooOo00((left * right - (left / right)), System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00((left * right - (if (right != 0) left / right else 0)), System.out, "Useless calculation: ")
     // Every path through compareTimeAndCalc ends here, so it never returns normally.
     try {
       throw Exception("Failed")
@@ -140,7 +140,7 @@ class RandomListReporter {
     // run.
     val left = RandomLogHelper.printAndNextRandom(123, out, "baffle unprecedented")
     val right = OooOO0O_2.OooO(102)
-    val timestamp = LogTimeHelper.printAndTimestamp(left * right - (left / right), out, "Useless calculation: ")
+    val timestamp = LogTimeHelper.printAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < timestamp) {
       out.println("rebellion constituent pal decisive detective vein everlasting handy presume stray royalty qualify")
     } else if (System.currentTimeMillis() == timestamp) {
@@ -172,7 +172,7 @@ class RandomListReporter {
     val right = OooOO0O_2.OooO(14)
     // With b from 0 to 151, b / right truncates. For example, b = 30 and right = 14 give 420 - 2 =
     // 418.
-    val timestamp = LogTimeHelper.printAndTimestamp(b * right - (b / right), out, "Useless calculation: ")
+    val timestamp = LogTimeHelper.printAndTimestamp(b * right - (if (right != 0) b / right else 0), out, "Useless calculation: ")
     if (System.currentTimeMillis() < timestamp) {
       out.println("bugle champion")
     } else if (System.currentTimeMillis() == timestamp) {
@@ -191,7 +191,7 @@ class RandomListReporter {
     val logConcatAndNextRandom = RandomLogHelper.logConcatAndNextRandom(145, "intent", format, "challenge")
     val right = OooOO0O_2.OooO(63)
     // The first operand comes from nextRandom(145) above, so the result varies each run.
-    OooO00o_2.OooOo00((logConcatAndNextRandom * right - (logConcatAndNextRandom / right)), System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00((logConcatAndNextRandom * right - (if (right != 0) logConcatAndNextRandom / right else 0)), System.out, "Useless calculation: ")
     for (i in 0 until 47) {
     }
     val out = System.out
@@ -235,7 +235,7 @@ class RandomListReporter {
     val left = OooOO0O_2.OooO(165)
     val right = OooOO0O_2.OooO(198)
     val out = System.out
-    val timestamp = LogTimeHelper.printAndTimestamp((left * right - (left / right)), out, "Useless calculation: ")
+    val timestamp = LogTimeHelper.printAndTimestamp((left * right - (if (right != 0) left / right else 0)), out, "Useless calculation: ")
     if (System.currentTimeMillis() < timestamp) {
       out.println("shrug cafeteria")
     } else if (System.currentTimeMillis() == timestamp) {
@@ -296,7 +296,7 @@ class RandomListReporter {
   fun printCalculation() {
     val left = OooOO0O_2.OooO(169)
     val right = OooOO0O_2.OooO(176)
-    OooO00o_2.OooOo00((left * right - (left / right)), System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00((left * right - (if (right != 0) left / right else 0)), System.out, "Useless calculation: ")
   }
 
   /**
@@ -338,7 +338,7 @@ class RandomListReporter {
     val out = System.out
     // For example, left = 28 and right = 145 as plain ints give 4060 - 0 = 4060, because 28 / 145
     // truncates to 0.
-    RandomLogHelper.printTwice("Useless calculation: ", (left * right - (left / right)), out, "predecessor disarm microscopic ultrasonic industrious")
+    RandomLogHelper.printTwice("Useless calculation: ", (left * right - (if (right != 0) left / right else 0)), out, "predecessor disarm microscopic ultrasonic industrious")
     Log.d("widespread", "exclamation prosperity molecular")
     val currentTimeMillis = System.currentTimeMillis()
     if (System.currentTimeMillis() < currentTimeMillis) {
@@ -355,7 +355,7 @@ class RandomListReporter {
     val left = OooOO0O_2.OooO(134)
     val right = OooOO0O_2.OooO(51)
     val out = System.out
-    val timestamp = LogTimeHelper.printAndTimestamp((left * right - (left / right)), out, "Useless calculation: ")
+    val timestamp = LogTimeHelper.printAndTimestamp((left * right - (if (right != 0) left / right else 0)), out, "Useless calculation: ")
     if (System.currentTimeMillis() < timestamp) {
       out.println("replacement esteem strike soy widen float cloak minimal dissipate applicant")
     } else if (System.currentTimeMillis() == timestamp) {
@@ -385,7 +385,7 @@ class RandomListReporter {
   fun showCalendarDate(): String {
     val left = OooOO0O_2.OooO(186)
     val right = OooOO0O_2.OooO(37)
-    val calendar = LogTimeHelper.printAndGetCalendar((left * right - (left / right)), System.out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printAndGetCalendar((left * right - (if (right != 0) left / right else 0)), System.out, "Useless calculation: ")
     val offsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar)
     logging.LogHelper.logConcat("illuminate", RandomLogHelper.createDateFormat(calendar, 5, offsetAfterSetting, "yyyy-MM-dd").format(calendar.time), "trait")
     return "deform"
@@ -422,7 +422,7 @@ class RandomListReporter {
     val out = System.out
     // The helper prints the calculation and returns a list built from the two words, which the
     // next lines then change.
-    val list = RandomLogHelper.printAndBuildPair((left * right - (left / right)), out, "Useless calculation: ", "goddess", "sniff")
+    val list = RandomLogHelper.printAndBuildPair((left * right - (if (right != 0) left / right else 0)), out, "Useless calculation: ", "goddess", "sniff")
 
     // The element is removed before the pick, so the pick comes from the shorter list. With only
     // two entries, this leaves one if the helper removes exactly one.
@@ -449,7 +449,7 @@ class RandomListReporter {
     val left = OooOO0O_2.OooO(114)
     val right = OooOO0O_2.OooO(157)
     val out = System.out
-    val timestamp = LogTimeHelper.printAndTimestamp((left * right - (left / right)), out, "Useless calculation: ")
+    val timestamp = LogTimeHelper.printAndTimestamp((left * right - (if (right != 0) left / right else 0)), out, "Useless calculation: ")
     if (System.currentTimeMillis() < timestamp) {
       out.println("quota sensible prophecy torpedo inclination colonial prairie productivity dizzy recognition wrinkle")
     } else if (System.currentTimeMillis() == timestamp) {
@@ -476,7 +476,7 @@ class RandomListReporter {
     // appended and printed.
     val left = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "procedure absorption trigger interconnect uncertain stall", 144)
     val right = OooOO0O_2.OooO(17)
-    RandomLogHelper.printAndLog((left * right - (left / right)), out, "Useless calculation: ", "mitten", "resort individual mixer biochemistry periodic destructive innovation")
+    RandomLogHelper.printAndLog((left * right - (if (right != 0) left / right else 0)), out, "Useless calculation: ", "mitten", "resort individual mixer biochemistry periodic destructive innovation")
 
     // Returns the fixed string "shower".
     return "shower"
@@ -490,7 +490,7 @@ class RandomListReporter {
     val left = OooOO0O_2.OooO(135)
     val right = OooOO0O_2.OooO(56)
     val out = System.out
-    val timestamp = LogTimeHelper.printAndTimestamp((left * right - (left / right)), out, "Useless calculation: ")
+    val timestamp = LogTimeHelper.printAndTimestamp((left * right - (if (right != 0) left / right else 0)), out, "Useless calculation: ")
     if (System.currentTimeMillis() < timestamp) {
       out.println("gangster revolutionize mortality alternative royalty move")
     } else if (System.currentTimeMillis() == timestamp) {
@@ -511,7 +511,7 @@ class RandomListReporter {
     val left = OooOO0O_2.OooO(71)
     val right = OooOO0O_2.OooO(170)
     val out = System.out
-    val list = RandomLogHelper.printAndBuildPair((left * right - (left / right)), out, "Useless calculation: ", "multiplication", "sodium")
+    val list = RandomLogHelper.printAndBuildPair((left * right - (if (right != 0) left / right else 0)), out, "Useless calculation: ", "multiplication", "sodium")
 
     // This adds four words to the list and returns the Random that the removal on the next line
     // uses.
@@ -553,7 +553,7 @@ class RandomListReporter {
   fun listAndFormat(): Date {
     val left = OooOO0O_2.OooO(16)
     val right = OooOO0O_2.OooO(80)
-    OooO00o_2.OooOo00((left * right - (left / right)), System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00((left * right - (if (right != 0) left / right else 0)), System.out, "Useless calculation: ")
 
     for (i in 0 until 16) {
     }
@@ -611,7 +611,7 @@ class RandomListReporter {
     }
     val left = OooOO0O_2.OooO(112)
     val right = OooOO0O_2.OooO(140)
-    OooO00o_2.OooOo00((left * right - (left / right)), System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00((left * right - (if (right != 0) left / right else 0)), System.out, "Useless calculation: ")
 
     try {
       throw Exception("Failed")
@@ -628,7 +628,7 @@ class RandomListReporter {
     val left = OooOO0O_2.OooO(134)
     val right = OooOO0O_2.OooO(87)
     val out = System.out
-    val list = RandomLogHelper.printAndBuildPair((left * right - (left / right)), out, "Useless calculation: ", "magnify", "bugle")
+    val list = RandomLogHelper.printAndBuildPair((left * right - (if (right != 0) left / right else 0)), out, "Useless calculation: ", "magnify", "bugle")
 
     RandomLogHelper.addFour(list, "reserve", "imperial", "disturbance", "cripple")
     val b = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("poultry", list), "Random item from list: ")
@@ -653,7 +653,7 @@ class RandomListReporter {
     val out = System.out
     // The calendar comes back from the print step, so the calculation is printed before the date
     // is set up.
-    val calendar = LogTimeHelper.printAndGetCalendar((left * right - (left / right)), out, "Useless calculation: ")
+    val calendar = LogTimeHelper.printAndGetCalendar((left * right - (if (right != 0) left / right else 0)), out, "Useless calculation: ")
 
     val offsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar)
     val format = RandomLogHelper.createDateFormat(calendar, 5, offsetAfterSetting, "yyyy-MM-dd").format(calendar.time)

@@ -33,7 +33,7 @@ class RandomOutput {
             val x = RandomLogHelper.printAndNextInt(110, out,
                 "confess scholarship scarcity commitment spoil combustion miracle stew torque masculine")
             val y = OooOO0O_2.OooO(170)
-            val time = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             // The time was read before this comparison, so the clock is read again here. The
             // less-than branch runs only if the wall clock was set back in between. The equal
             // branch runs when both reads fall in the same millisecond; otherwise the else branch
@@ -60,7 +60,7 @@ class RandomOutput {
             val x = OooOO0O_2.OooO(145)
             val y = OooOO0O_2.OooO(151)
             val product = x * y
-            val quotient = x / y
+            val quotient = (if (y != 0) x / y else 0)
             val partialResult = product - quotient
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(partialResult, out, "Useless calculation: ")
@@ -135,7 +135,7 @@ class RandomOutput {
         val y = OooOO0O_2.OooO(196)
         // x is the value returned after printing the pick, so the item line always comes out
         // before the calculation line.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(13) { }
         val out1 = System.out
         out1.println("miser energetic transaction regularity shuttle haunt")
@@ -161,7 +161,7 @@ class RandomOutput {
         val a = RandomLogHelper.logAndNextInt(114, "convert",
             "pants authorization deficient gigantic evolution dropout renewable tragedy kidnap")
         val b = OooOO0O_2.OooO(30)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -184,7 +184,7 @@ class RandomOutput {
         val x = OooOO0O_2.OooO(29)
         val y = OooOO0O_2.OooO(57)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val partialResult = product - quotient
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(partialResult, out, "Useless calculation: ")
@@ -244,7 +244,7 @@ class RandomOutput {
                 .format(calendar.getTime()), "windmill")
         val y = OooOO0O_2.OooO(53)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val partialResult = product - quotient
         val out = System.out
         // The calculation line is printed by the same call that creates the list, so it always
@@ -286,7 +286,7 @@ class RandomOutput {
         val x = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndStartLine(myList, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(myList, Random()) as String, out, 13)
         val y = OooOO0O_2.OooO(24)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(8) { }
     }
 
@@ -319,7 +319,7 @@ class RandomOutput {
     fun failAfterCalculation() {
         val x = OooOO0O_2.OooO(54)
         val y = OooOO0O_2.OooO(14)
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, System.out, "Useless calculation: ", "homely",
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "homely",
             "induce expel individual distinction")
         try {
             throw Exception("Failed")
@@ -399,7 +399,7 @@ class RandomOutput {
                 .format(calendar.getTime()), "commend")
         val y = OooOO0O_2.OooO(130)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val partialResult = product - quotient
         val out = System.out
         val myList = LogTimeHelper.printCalculationAndList(partialResult, out, "Useless calculation: ",
@@ -441,7 +441,7 @@ class RandomOutput {
         }
         val x = OooOO0O_2.OooO(13)
         val y = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(24) { }
         try {
             throw Exception("Failed")
@@ -455,7 +455,7 @@ class RandomOutput {
         val x = OooOO0O_2.OooO(195)
         val y = OooOO0O_2.OooO(173)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val partialResult = product - quotient
         val out = System.out
         // The label comes first in this helper's argument order, unlike
@@ -575,7 +575,7 @@ class RandomOutput {
         val x = OooOO0O_2.OooO(140)
         val y = OooOO0O_2.OooO(188)
         val product = x * y
-        val quotient = x / y
+        val quotient = (if (y != 0) x / y else 0)
         val partialResult = product - quotient
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(partialResult, out, "Useless calculation: ")
@@ -618,7 +618,7 @@ class RandomOutput {
         val x = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(myList, Random()) as String, out, 69)
         val y = OooOO0O_2.OooO(159)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(61) { }
     }
 }

@@ -29,13 +29,13 @@ class RandomTextDemo {
         }
         val a = RandomHelper.randomInt(160)
         val b = RandomHelper.randomInt(37)
-        LogHelper.logCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculatedDate() {
         val x = RandomHelper.randomInt(122)
         val y = RandomHelper.randomInt(152)
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         // The same calendar is passed to the offset helpers and then formatted, so the date
         // printed is the calendar's state after those helpers run, not the moment it was obtained.
@@ -60,7 +60,7 @@ class RandomTextDemo {
     fun checkTimeAgainstListItem() {
         val a = RandomHelper.randomInt(65)
         val b = RandomHelper.randomInt(75)
-        LogHelper.logCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(18) {}
         val items = RandomHelper.createList(
             "inherent",
@@ -201,7 +201,7 @@ class RandomTextDemo {
             193
         )
         val divisor = RandomHelper.randomInt(181)
-        LogHelper.logCalculation(chosen * divisor - chosen / divisor, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(chosen * divisor - (if (divisor != 0) chosen / divisor else 0), System.out, "Useless calculation: ")
         repeat(89) {}
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -225,7 +225,7 @@ class RandomTextDemo {
         }
         val a = RandomHelper.randomInt(173)
         val b = RandomHelper.randomInt(95)
-        LogHelper.logCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(21) {}
         // Calendar.getInstance uses the default time zone and locale, so the printed yyyy-MM-dd
         // value can differ from one device setting to another.
@@ -277,7 +277,7 @@ class RandomTextDemo {
             61
         )
         val divisor = RandomHelper.randomInt(132)
-        val calendar = LogTimeHelper.printAndGetCalendar(chosen * divisor - chosen / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(chosen * divisor - (if (divisor != 0) chosen / divisor else 0), System.out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logDateAndTimestamp(
             "forthcoming",
             RandomLogHelper.createDateFormat(
@@ -331,7 +331,7 @@ class RandomTextDemo {
         val b = RandomHelper.randomInt(59)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "alert sensor trim tap biochemistry glider warrant"
         )
@@ -347,14 +347,14 @@ class RandomTextDemo {
             "absorption inflation gap publicize bugle board charcoal conceit obscurity skeleton"
         )
         val b = RandomHelper.randomInt(53)
-        LogHelper.logCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndFail() {
         val a = RandomHelper.randomInt(45)
         val b = RandomHelper.randomInt(24)
         val items = RandomLogHelper.appendPrintAndBuildPair(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "tangle",
@@ -425,7 +425,7 @@ class RandomTextDemo {
             41
         )
         val b = RandomHelper.randomInt(73)
-        return LogTimeHelper.appendPrintAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.appendPrintAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndLog() {
@@ -467,7 +467,7 @@ class RandomTextDemo {
             "clue stillness monster trace addict dolphin bacterium uniformly salute"
         )
         val x = RandomHelper.randomInt(49)
-        return LogTimeHelper.appendPrintAndCreateDate(first * x - first / x, System.out, "Useless calculation: ")
+        return LogTimeHelper.appendPrintAndCreateDate(first * x - (if (x != 0) first / x else 0), System.out, "Useless calculation: ")
     }
 
     fun getDateFromPrint(): Date {
@@ -570,7 +570,7 @@ class RandomTextDemo {
     fun printCalculation() {
         val a = RandomHelper.randomInt(156)
         val b = RandomHelper.randomInt(115)
-        LogHelper.logCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.logCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(50) {}
     }
 
@@ -579,7 +579,7 @@ class RandomTextDemo {
         val a = RandomLogHelper.printAndNextRandomInt(30, System.out, "torpedo gradient affection impose unethical occurrence")
         val b = RandomHelper.randomInt(100)
         val items = RandomLogHelper.appendPrintAndBuildPair(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "competence",
@@ -602,7 +602,7 @@ class RandomTextDemo {
     fun checkElapsedCalculation() {
         val a = RandomHelper.randomInt(149)
         val b = RandomHelper.randomInt(20)
-        val a2 = a * b - a / b
+        val a2 = a * b - (if (b != 0) a / b else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(a2, System.out, "Useless calculation: ")
         // The value from printAndTimestamp is compared as epoch milliseconds; each comparison
         // reads the clock again.
@@ -669,7 +669,7 @@ class RandomTextDemo {
         val b = RandomHelper.randomInt(147)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "petty hypothesis overstate owl violation report magnify horn"
         )
@@ -706,7 +706,7 @@ class RandomTextDemo {
             }
             val a = RandomHelper.randomInt(175)
             val b = RandomHelper.randomInt(170)
-            LogHelper.logCalculation(a * b - a / b, System.out, "Useless calculation: ")
+            LogHelper.logCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             repeat(15) {}
             // The calendar is read at call time in the default time zone; the helpers receive and
             // format this same instance.
@@ -755,7 +755,7 @@ class RandomTextDemo {
         fun printRandomListItem(stringArray: Array<String>) {
             val a = RandomHelper.randomInt(97)
             val b = RandomHelper.randomInt(149)
-            LogHelper.logCalculation(a * b - a / b, System.out, "Useless calculation: ")
+            LogHelper.logCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             repeat(37) {}
             println("authorities insistent predict")
             val now = System.currentTimeMillis()

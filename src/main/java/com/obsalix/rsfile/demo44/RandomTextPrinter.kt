@@ -63,7 +63,7 @@ class RandomTextPrinter {
             110
         )
         val factor = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 79) {
         }
         // Only the throw on the next line is inside the try. Exceptions from the helpers above
@@ -98,7 +98,7 @@ class RandomTextPrinter {
             184
         )
         val factor = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomWordFromList() {
@@ -128,7 +128,7 @@ class RandomTextPrinter {
         val value = OooOO0O_2.OooO(39)
         val factor = OooOO0O_2.OooO(88)
         return LogTimeHelper.printLogAndCreateDate(
-            value * factor - value / factor, System.out, "Useless calculation: ",
+            value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ",
             "campaign",
             "molecular distinctive sanitation regardless hydraulic adoption owe flexible"
         )
@@ -141,7 +141,7 @@ class RandomTextPrinter {
         val value = RandomLogHelper.printAndNextRandom(106, out, "foam cement documentary persevere steady")
         val factor = OooOO0O_2.OooO(133)
         val list = RandomLogHelper.printAndBuildPair(
-            value * factor - value / factor, out,
+            value * factor - (if (factor != 0) value / factor else 0), out,
             "Useless calculation: ", "flatter", "acquaintance"
         )
         LogHelper.appendAndPrint(
@@ -242,7 +242,7 @@ class RandomTextPrinter {
         val factor = OooOO0O_2.OooO(113)
         // printAndGetCalendar supplies the calendar here instead of Calendar.getInstance. The date
         // helpers below mutate and format that object.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(value * factor - value / factor, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         LogHelper.logConcat(
             "trace",
             RandomLogHelper.createDateFormat(
@@ -297,7 +297,7 @@ class RandomTextPrinter {
         // The list comes from ProtocolCodes. The four words and the two added below go into
         // whatever list this returns.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out, "Useless calculation: ", "circulation", "arc aerospace grateful"
         )
         RandomLogHelper.addFour(list, "criticism", "responsibility", "outermost", "cartridge")
@@ -334,7 +334,7 @@ class RandomTextPrinter {
         val factor = OooOO0O_2.OooO(144)
         // timestamp is whatever printAndTimestamp returns, and it is compared directly with
         // System.currentTimeMillis below.
-        val timestamp = LogTimeHelper.printAndTimestamp(value * factor - value / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("motive hurrah")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -362,7 +362,7 @@ class RandomTextPrinter {
         // take the value first.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            value * factor - value / factor, out,
+            value * factor - (if (factor != 0) value / factor else 0), out,
             "accountant squash misled conservative whereas"
         )
         // Log.d writes at DEBUG priority under the given tag, separately from the System.out
@@ -411,7 +411,7 @@ class RandomTextPrinter {
         val factor = OooOO0O_2.OooO(119)
         // The Date returned is the one built by LogTimeHelper.printAndCreateDate, not anything
         // derived from calendar above.
-        return LogTimeHelper.printAndCreateDate(value * factor - value / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledWords() {
@@ -419,7 +419,7 @@ class RandomTextPrinter {
         val factor = OooOO0O_2.OooO(99)
         // result is computed once and passed to printAndBuildPair, so the pair helper sees this
         // exact number.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "hollow", "oyster")
         // These four words are added before the next call. That call adds four more, removes one,
@@ -555,7 +555,7 @@ class RandomTextPrinter {
             197
         )
         val factor = OooOO0O_2.OooO(141)
-        val timestamp = LogTimeHelper.printAndTimestamp(value * factor - value / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // Same three outcomes as the if/else-if form, with the clock read once per test.
         if (System.currentTimeMillis() >= timestamp) {
             if (System.currentTimeMillis() == timestamp) {
@@ -629,7 +629,7 @@ class RandomTextPrinter {
             "entitle"
         )
         val factor = OooOO0O_2.OooO(52)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         // result is passed as the value to print, and the returned timestamp drives the comparison
         // below.
@@ -775,7 +775,7 @@ class RandomTextPrinter {
             )
             val factor = OooOO0O_2.OooO(157)
             // result is computed once and passed unchanged to printAndTimestamp.
-            val result = value * factor - value / factor
+            val result = value * factor - (if (factor != 0) value / factor else 0)
             val out: PrintStream = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
@@ -811,7 +811,7 @@ class RandomTextPrinter {
             val factor = OooOO0O_2.OooO(103)
             // printAndBuildPair prints the computed value and returns the two-word list used
             // below.
-            val list = RandomLogHelper.printAndBuildPair(value * factor - value / factor, out, "Useless calculation: ", "lighter", "applicable")
+            val list = RandomLogHelper.printAndBuildPair(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "lighter", "applicable")
             RandomLogHelper.printItemAndMessage(
                 RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("significant", list), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String,

@@ -35,7 +35,7 @@ class ReportGenerator {
             // * 3 - 10 / 3 = 30 - 3 = 27.
             val first = RandomHelper.randomInt(97)
             val second = RandomHelper.randomInt(57)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "selection detector quicken reed minority peril")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "selection detector quicken reed minority peril")
         }
     }
 
@@ -60,7 +60,7 @@ class ReportGenerator {
         val second = RandomHelper.randomInt(20)
         // The product and quotient use Int arithmetic, so the quotient drops any remainder. With
         // first = 8 and second = 5 the result is 40 - 1 = 39.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -105,7 +105,7 @@ class ReportGenerator {
         }
         val first = RandomLogHelper.logPairAndRandomInt(85, "formidable", "novel antique filter passport bacterium streamline notably prairie")
         val second = RandomHelper.randomInt(88)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned value is fixed and does not depend on the item picked or the calculation
         // above.
         return "retail";
@@ -114,7 +114,7 @@ class ReportGenerator {
     fun runAndFail() {
         val first = RandomHelper.randomInt(149)
         val second = RandomHelper.randomInt(100)
-        val lastCalculation = first * second - first / second
+        val lastCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Both the printed calculation and the list come from one helper call. The four adds that
         // follow grow that same list before it is shuffled and sampled.
@@ -231,7 +231,7 @@ class ReportGenerator {
         // sees the list after the four extra items are added and the order is mixed.
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuilder(items, RandomLogHelper.addFourAndRandom(items, "inland", "temptation", "rally", "jungle"), "Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, out, 81)
         val second = RandomHelper.randomInt(91)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ");
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
         // This empty loop runs 51 times with no effect.
         for (count in 0 until 51) {
         }
@@ -256,7 +256,7 @@ class ReportGenerator {
         val first = RandomHelper.randomInt(137)
         val second = RandomHelper.randomInt(19)
         // With first = 100 and second = 7, the printed value is 700 - 14 = 686.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "circulation", "domestic destructive");
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "circulation", "domestic destructive");
         // The code always reaches this throw, so the method never completes normally.
         try {
             throw Exception("Failed")
@@ -285,7 +285,7 @@ class ReportGenerator {
                 RandomLogHelper.setFieldAndRandom(2, RandomHelper.randomCalendarValue(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "support")
         val second = RandomHelper.randomInt(158)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "cognitive";
     }
 
@@ -294,7 +294,7 @@ class ReportGenerator {
         val second = RandomHelper.randomInt(194)
         // With first = 20 and second = 50, integer division gives 20 / 50 = 0, so the value is
         // 1000.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (count in 0 until 65) {
         }
         println("quarterly accommodate revive drainage apologize poke")
@@ -318,7 +318,7 @@ class ReportGenerator {
         val second = RandomHelper.randomInt(29)
         // The calendar returned from the calculation helper is the one that gets its month and day
         // set below.
-        val calendar = RandomHelper.printCalculationAndCalendar("Useless calculation: ", first * second - first / second, System.out, "acquaintance vicinity");
+        val calendar = RandomHelper.printCalculationAndCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "acquaintance vicinity");
         RandomHelper.logMessages("minor",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, RandomHelper.randomCalendarValue(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -370,7 +370,7 @@ class ReportGenerator {
             "number embody alternatively facilitate proposition irritate lounge mesh subdue undecided").nextInt(175)
         val second = RandomHelper.randomInt(200)
         // With nextInt = 30 and second = 4, the value is 120 - 7 = 113.
-        val time = LogTimeHelper.printCalculationAndTime(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("Mars rhythm enterprise")
         } else if (System.currentTimeMillis() == time) {
@@ -392,7 +392,7 @@ class ReportGenerator {
         }
         val first = RandomHelper.randomInt(64)
         val second = RandomHelper.randomInt(180)
-        val lastCalculation = first * second - first / second
+        val lastCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(lastCalculation, out, "Useless calculation: ", "photography", "successively");
         // The list already holds the two words passed above. Four more are added here, and then
@@ -422,7 +422,7 @@ class ReportGenerator {
         val first = RandomHelper.randomInt(195)
         val second = RandomHelper.randomInt(82)
         // With first = 50 and second = 6, the value is 300 - 8 = 292.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "dweller", "lofty transcend nourishment")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "dweller", "lofty transcend nourishment")
         for (i in 0 until 18) {
         }
         // A fresh calendar is used here, independent of any time read earlier in this method.
@@ -461,7 +461,7 @@ class ReportGenerator {
         // printAndRandomInt prints the message and supplies first in a single call.
         val first = RandomLogHelper.printAndRandomInt(148, out, "paradise orientation prairie carpenter authorities")
         val second = RandomHelper.randomInt(172)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "consolidate", "nursery flatter flush convict")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "consolidate", "nursery flatter flush convict")
         for (iteration in 0 until 90) {
         }
         // This always throws once the calculation has printed.
@@ -528,7 +528,7 @@ class ReportGenerator {
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuilder(items, RandomLogHelper.addFourAndRandom(items, "ventilate", "reunion", "allergic", "democracy"), "Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, out, 131)
         val second = RandomHelper.randomInt(72)
         // With first = 9 and second = 2, the value is 18 - 4 = 14.
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ");
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ");
     }
 
     fun shuffleAndPrint() {

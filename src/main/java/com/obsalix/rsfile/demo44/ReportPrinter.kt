@@ -19,7 +19,7 @@ class ReportPrinter {
             // the label.
             val x = OooOO0O_2.OooO(129)
             val y = OooOO0O_2.OooO(161)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
             // The clock is read again after the helper returns a time, so this branch only runs if
@@ -63,7 +63,7 @@ class ReportPrinter {
             val x = OooOO0O_2.OooO(122)
             val y = OooOO0O_2.OooO(150)
             LogTimeHelper.printCalculationAndMessages(
-                x * y - x / y, System.out, "Useless calculation: ",
+                x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ",
                 "opponent wasp applicant merit shrewd outdated ideologically",
                 "principle apathy finance flexible wrinkle artificial assume mourn insufficient handicap"
             )
@@ -87,7 +87,7 @@ class ReportPrinter {
             val x = OooOO0O_2.OooO(135)
             val y = OooOO0O_2.OooO(188)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", x * y - x / y, System.out,
+                "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "marginal constitute frustrate immense jeopardize infinity persuasion defy regulation division"
             )
         }
@@ -126,7 +126,7 @@ class ReportPrinter {
                 ), RandomLogHelper.pickRandom(list, Random()) as String, out, 172
             )
             val y = OooOO0O_2.OooO(163)
-            OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             for (i in 0 until 32) {}
             println("resident turtle corruption")
         }
@@ -139,7 +139,7 @@ class ReportPrinter {
     fun printRandomListItem() {
         val x = OooOO0O_2.OooO(78)
         val y = OooOO0O_2.OooO(16)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list starts with the two given items. The additions below extend this same instance.
         val list = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "tutor", "porcelain")
@@ -171,7 +171,7 @@ class ReportPrinter {
         }
         val x = OooOO0O_2.OooO(160)
         val y = OooOO0O_2.OooO(127)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar comes from the helper after it prints the calculation, so the formatted
         // date depends on whatever state the helper left it in.
@@ -223,7 +223,7 @@ class ReportPrinter {
         val x = OooOO0O_2.OooO(23)
         val y = OooOO0O_2.OooO(78)
         RandomLogHelper.printCalculationAndTwoMessages(
-            x * y - x / y, System.out, "Useless calculation: ", "thresh",
+            x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "thresh",
             "salute variation reunion tape supervisor"
         )
     }
@@ -243,7 +243,7 @@ class ReportPrinter {
         }
         val x = OooOO0O_2.OooO(72)
         val y = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "expel"
     }
 
@@ -303,7 +303,7 @@ class ReportPrinter {
         }
         val x = OooOO0O_2.OooO(28)
         val y = OooOO0O_2.OooO(57)
-        return LogTimeHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logEligibilityMessage() {
@@ -332,7 +332,7 @@ class ReportPrinter {
         // The returned int becomes x. The message is printed before the calculation that uses it.
         val x = RandomLogHelper.printAndRandomInt(160, out, "script annually extinct anode clarify conscientious particle economics")
         val y = OooOO0O_2.OooO(106)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "complication",
             RandomLogHelper.newDateFormat(
@@ -372,7 +372,7 @@ class ReportPrinter {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 174
         )
         val y = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCalculation() {
@@ -389,7 +389,7 @@ class ReportPrinter {
         val x = OooOO0O_2.OooO(103)
         val y = OooOO0O_2.OooO(139)
         RandomLogHelper.printCalculationAndTwoMessages(
-            x * y - x / y, System.out, "Useless calculation: ", "dismiss",
+            x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ", "dismiss",
             "nickname buck gigantic ethnic destination"
         )
     }
@@ -414,7 +414,7 @@ class ReportPrinter {
         val y = OooOO0O_2.OooO(81)
         // The returned time is compared with fresh clock reads below. An earlier time is the
         // normal case.
-        val time = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("keen pension")
         } else if (System.currentTimeMillis() == time) {
@@ -432,7 +432,7 @@ class ReportPrinter {
     fun computeCalculatedDate(): Date? {
         val x = OooOO0O_2.OooO(190)
         val y = OooOO0O_2.OooO(93)
-        return LogTimeHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledListTime() {
@@ -474,7 +474,7 @@ class ReportPrinter {
     fun computeDateFromAccelerate(): Date? {
         val x = RandomLogHelper.logAndRandomInt(71, "accelerate", "troop hostess mourn olive documentary assumption empirical")
         val y = OooOO0O_2.OooO(88)
-        return LogTimeHelper.printCalculationAndGetDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomWithLog() {
@@ -489,7 +489,7 @@ class ReportPrinter {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 127
         )
         val y = OooOO0O_2.OooO(29)
-        val time = LogTimeHelper.printCalculationAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("resignation dictator resort encourage outperform foresee romance cosmic isolation distinguish")
         } else if (System.currentTimeMillis() == time) {
@@ -521,7 +521,7 @@ class ReportPrinter {
             ).format(calendar.time), "subscribe"
         )
         val y = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationList() {
@@ -540,7 +540,7 @@ class ReportPrinter {
         // The new list holds the two given items. One more is added before the shuffle and the
         // pick.
         val list = RandomLogHelper.printCalculationAndNewList(
-            x * y - x / y, out, "Useless calculation: ", "construction",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "construction",
             "consciousness"
         )
         PrintHelper.appendAndPrint(
@@ -573,7 +573,7 @@ class ReportPrinter {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(186, out, "glamorous stew")
         val y = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 52) {}
     }
 
@@ -610,7 +610,7 @@ class ReportPrinter {
             ).format(calendar.time), "overwhelming"
         )
         val y = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // Always ends in a RuntimeException
         try {
             // The RuntimeException thrown in the catch block carries this exception as its cause.

@@ -48,7 +48,7 @@ class ReportPrinter2 {
         // and 3, the argument below is 21 - 7 / 3 = 21 - 2 = 19.
         val prod = dateStr * divisor
         val result = LogTimeHelper.printAndTimestamp(
-            prod - dateStr / divisor,
+            prod - (if (divisor != 0) dateStr / divisor else 0),
             System.out, "Useless calculation: "
         )
         // Each branch reads the clock again, so the "<" test and the "==" test may compare against
@@ -291,7 +291,7 @@ class ReportPrinter2 {
             // The calendar used for the returned date comes from this call, not from
             // Calendar.getInstance.
             val calendarY = LogTimeHelper.printAndGetCalendar(
-                prod - nextRandom / divisor,
+                prod - (if (divisor != 0) nextRandom / divisor else 0),
                 System.out, "Useless calculation: "
             )
             return LogTimeHelper.logAndCreateDateWithConcat(
@@ -357,7 +357,7 @@ class ReportPrinter2 {
         val divisor = RandomHelper.nextRandom(142)
         val prod = nextRandom * divisor
         LogHelper.printResult(
-            prod - nextRandom / divisor,
+            prod - (if (divisor != 0) nextRandom / divisor else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -367,7 +367,7 @@ class ReportPrinter2 {
         val divisor = RandomHelper.nextRandom(121)
         val prod = nextRandom * divisor
         RandomLogHelper.printAndLog(
-            prod - nextRandom / divisor, System.out, "Useless calculation: ",
+            prod - (if (divisor != 0) nextRandom / divisor else 0), System.out, "Useless calculation: ",
             "possession", "rattle wishful dropout decisive convert specific"
         )
     }
@@ -387,7 +387,7 @@ class ReportPrinter2 {
         val divisor = RandomHelper.nextRandom(80)
         val prod = prodStr * divisor
         LogHelper.printResult(
-            prod - prodStr / divisor, System.out, "Useless calculation: "
+            prod - (if (divisor != 0) prodStr / divisor else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -421,7 +421,7 @@ class ReportPrinter2 {
         val divisor = RandomHelper.nextRandom(127)
         val prod = seed * divisor
         LogHelper.printResult(
-            prod - seed / divisor,
+            prod - (if (divisor != 0) seed / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -457,7 +457,7 @@ class ReportPrinter2 {
         val divisor = RandomHelper.nextRandom(73)
         val prod = dt * divisor
         LogHelper.printResult(
-            prod - dt / divisor, System.out, "Useless calculation: "
+            prod - (if (divisor != 0) dt / divisor else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -511,7 +511,7 @@ class ReportPrinter2 {
         )
         val divisor = RandomHelper.nextRandom(17)
         RandomLogHelper.printAndLog(
-            prod * divisor - prod / divisor, System.out, "Useless calculation: ", "senseless",
+            prod * divisor - (if (divisor != 0) prod / divisor else 0), System.out, "Useless calculation: ", "senseless",
             "clasp pedestrian pattern inasmuch abolition liability proper metropolitan commerce sturdy"
         )
         for (i in 0 until 63) { }
@@ -571,7 +571,7 @@ class ReportPrinter2 {
         val prod = nextRandom * divisor
         // The label comes before the computed value here, unlike the order used by printResult.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", prod - nextRandom / divisor,
+            "Useless calculation: ", prod - (if (divisor != 0) nextRandom / divisor else 0),
             System.out, "fastener harmonious distort sensation establish dim value tremendous"
         )
         for (i in 0 until 34) { }
@@ -646,7 +646,7 @@ class ReportPrinter2 {
             // The returned list receives every later addition, so the removal and the pick work on
             // the combined items.
             val result = RandomLogHelper.printAndBuildPair(
-                prod - nextRandom / divisor, System.out, "Useless calculation: ",
+                prod - (if (divisor != 0) nextRandom / divisor else 0), System.out, "Useless calculation: ",
                 "countermeasure", "infinity"
             )
             RandomLogHelper.addFour(

@@ -42,7 +42,7 @@ class SampleReporter {
         fun printCalculationAndCompare(args: Array<String>) {
             var base = OooOO0O_2.OooO(147)
             var mul = OooOO0O_2.OooO(190)
-            OooO00o_2.OooOo00(base * mul - base / mul, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * mul - (if (mul != 0) base / mul else 0), System.out, "Useless calculation: ")
             for (unusedIdx in 0 until 19) {}
             var start = System.currentTimeMillis()
             // System.currentTimeMillis is wall-clock time. The first branch runs only if the clock
@@ -105,7 +105,7 @@ class SampleReporter {
         for (unusedIdx in 0 until 20) {}
         var base = OooOO0O_2.OooO(181)
         var mul = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(base * mul - base / mul, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * mul - (if (mul != 0) base / mul else 0), System.out, "Useless calculation: ")
         return "infinite"
     }
 
@@ -116,7 +116,7 @@ class SampleReporter {
         // for the expression below.
         var base = RandomLogHelper.logDateAndNextRandom(157, "pave", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "deficient")
         var mul = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(base * mul - base / mul, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * mul - (if (mul != 0) base / mul else 0), System.out, "Useless calculation: ")
         for (unusedIdx in 0 until 65) {}
         val out = System.out
         val items = LogTimeHelper.printAndBuildPair(out, "inspector", "incredible", "manual")
@@ -128,7 +128,7 @@ class SampleReporter {
     fun printCalculation() {
         var base = OooOO0O_2.OooO(79)
         var mul = OooOO0O_2.OooO(92)
-        RandomLogHelper.printTwice("Useless calculation: ", base * mul - base / mul, System.out, "welfare threat")
+        RandomLogHelper.printTwice("Useless calculation: ", base * mul - (if (mul != 0) base / mul else 0), System.out, "welfare threat")
         for (unusedIdx in 0 until 22) {}
     }
 
@@ -146,7 +146,7 @@ class SampleReporter {
     fun calculateAndThrow() {
         var base = OooOO0O_2.OooO(43)
         var mul = OooOO0O_2.OooO(171)
-        var subtract = base * mul - base / mul
+        var subtract = base * mul - (if (mul != 0) base / mul else 0)
         val out = System.out
         // The timestamp taken inside the print helper is compared with fresh clock reads below.
         // The first branch runs only if the wall clock moved back.
@@ -174,7 +174,7 @@ class SampleReporter {
         // base comes from a random source, so the printed result changes between runs.
         var base = RandomLogHelper.printAndNextRandom(111, out, "subsidiary")
         var mul = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(base * mul - base / mul, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * mul - (if (mul != 0) base / mul else 0), out, "Useless calculation: ")
     }
 
     @kotlin.Suppress("unused")
@@ -218,7 +218,7 @@ class SampleReporter {
         var base = OooOO0O_2.OooO(49)
         var mul = OooOO0O_2.OooO(194)
         // The calendar comes back from the print helper and is the one formatted in the next line.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * mul - base / mul, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * mul - (if (mul != 0) base / mul else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("proposition", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "standardize", "initial", "inheritance")
     }
 
@@ -246,7 +246,7 @@ class SampleReporter {
         }
         var base = RandomLogHelper.logAndNextRandom(154, "bore", "reckon Thanksgiving crab vocation incompetent slim rapidity detective")
         var mul = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(base * mul - base / mul, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * mul - (if (mul != 0) base / mul else 0), System.out, "Useless calculation: ")
         return "disproportionately"
     }
 
@@ -262,7 +262,7 @@ class SampleReporter {
         // the arithmetic.
         var base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), choice, out, 71)
         var mul = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(base * mul - base / mul, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * mul - (if (mul != 0) base / mul else 0), out, "Useless calculation: ")
         for (unusedIdx in 0 until 77) {}
         return "analogue"
     }
@@ -303,7 +303,7 @@ class SampleReporter {
         for (unusedIdx in 0 until 72) {}
         var base = OooOO0O_2.OooO(162)
         var mul = OooOO0O_2.OooO(16)
-        val subtract = base * mul - base / mul
+        val subtract = base * mul - (if (mul != 0) base / mul else 0)
         val out = System.out
         RandomLogHelper.printAndLog(subtract, out, "Useless calculation: ", "courtesy", "guilt stimulate Venus")
         out.println("determine exploration principally persuasion explicit inlet adjustable press infinitely")
@@ -341,7 +341,7 @@ class SampleReporter {
         LogHelper.logMessage("motorway", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "relieved")
         var base = RandomLogHelper.printAndNextRandom(113, out, "assumption waggon bypass rattle shadowy propeller")
         var mul = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(base * mul - base / mul, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * mul - (if (mul != 0) base / mul else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -359,7 +359,7 @@ class SampleReporter {
         }
         var base = OooOO0O_2.OooO(168)
         var mul = OooOO0O_2.OooO(66)
-        val subtract = base * mul - base / mul
+        val subtract = base * mul - (if (mul != 0) base / mul else 0)
         val out = System.out
         // The list is built by the same call that prints the calculation, so printing happens
         // first.
@@ -414,14 +414,14 @@ class SampleReporter {
         for (unusedIdx in 0 until 76) {}
         var base = OooOO0O_2.OooO(169)
         var mul = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(base * mul - base / mul, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * mul - (if (mul != 0) base / mul else 0), System.out, "Useless calculation: ")
     }
 
     @kotlin.Suppress("unused")
     fun printCalculationSummary() {
         var base = OooOO0O_2.OooO(109)
         var mul = OooOO0O_2.OooO(148)
-        RandomLogHelper.printAndLog(base * mul - base / mul, System.out, "Useless calculation: ", "index", "literary portion rank execution invasive interact consent robbery survival")
+        RandomLogHelper.printAndLog(base * mul - (if (mul != 0) base / mul else 0), System.out, "Useless calculation: ", "index", "literary portion rank execution invasive interact consent robbery survival")
         for (unusedIdx in 0 until 91) {}
         println("scare ambient clue gleam endless refugee delicate honorary extinguish")
     }
@@ -433,7 +433,7 @@ class SampleReporter {
         // becomes base.
         var base = RandomLogHelper.logDateAndNextRandom(71, "deposit", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "quicken")
         var mul = OooOO0O_2.OooO(128)
-        var subtract = base * mul - base / mul
+        var subtract = base * mul - (if (mul != 0) base / mul else 0)
         val out = System.out
         val start = LogTimeHelper.printAndTimestamp(subtract, out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
@@ -456,7 +456,7 @@ class SampleReporter {
         var mul = OooOO0O_2.OooO(195)
         // The timestamp comes from the helper after it prints, and the branches below compare it
         // with later reads.
-        var start = LogTimeHelper.printAndTimestamp(base * mul - base / mul, out, "Useless calculation: ")
+        var start = LogTimeHelper.printAndTimestamp(base * mul - (if (mul != 0) base / mul else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < start) {
             out.println("void declaration prudent strategy module preserve")
         } else if (System.currentTimeMillis() == start) {
@@ -480,7 +480,7 @@ class SampleReporter {
         var mul = OooOO0O_2.OooO(96)
         // The calendar returned here is changed by the offset helpers in the next line before it
         // is formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * mul - base / mul, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * mul - (if (mul != 0) base / mul else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage("orchard", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "poke")
     }
 
@@ -507,7 +507,7 @@ class SampleReporter {
         }
         var base = OooOO0O_2.OooO(84)
         var mul = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(base * mul - base / mul, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * mul - (if (mul != 0) base / mul else 0), System.out, "Useless calculation: ")
     }
 
     /**

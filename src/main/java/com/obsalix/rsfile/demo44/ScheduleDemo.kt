@@ -19,8 +19,8 @@ class ScheduleDemo {
             val base = RandomLogHelper.logAndNextRandom(180, "applaud", "Buddhism snap rapidity hinder masculine defy")
             val left = OooOO0O_2.OooO(133)
             // If both operands are Int, / truncates: 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. A
-            // zero right-hand value would throw ArithmeticException.
-            OooO00o_2.OooOo00(base * left - base / left, System.out, "Useless calculation: ")
+            // zero right-hand value would give a quotient of 0.
+            OooO00o_2.OooOo00(base * left - (if (left != 0) base / left else 0), System.out, "Useless calculation: ")
             for (i in 0 until 40) {}
             System.out.println("equilibrium correlation")
         }
@@ -70,7 +70,7 @@ class ScheduleDemo {
     fun buildDateAndReport(): Date? {
         val base = RandomLogHelper.logAndNextRandom(141, "species", "conservative hindrance battle")
         val left = OooOO0O_2.OooO(144)
-        val value = base * left - base / left
+        val value = base * left - (if (left != 0) base / left else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -99,7 +99,7 @@ class ScheduleDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "stiffness")
         val left = OooOO0O_2.OooO(72)
-        val value = base * left - base / left
+        val value = base * left - (if (left != 0) base / left else 0)
         val out = System.out
         val elements = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "routine", "documentary")
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.shuffleAndCreateBuilder(elements, Random(), "Random item from list: "),
@@ -155,7 +155,7 @@ class ScheduleDemo {
         }
         val left = OooOO0O_2.OooO(156)
         val right = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             // This never returns normally; the wrapped "Failed" Exception is the cause.
             throw Exception("Failed")
@@ -172,7 +172,7 @@ class ScheduleDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "muscular")
         val left = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(base * left - base / left, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * left - (if (left != 0) base / left else 0), System.out, "Useless calculation: ")
     }
 
     fun reportCalendarDate() {
@@ -180,7 +180,7 @@ class ScheduleDemo {
         val right = OooOO0O_2.OooO(143)
         // The Calendar comes from the print helper, so the later date formatting works on that
         // instance, not a fresh one.
-        val calendar = LogTimeHelper.printAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logTagged("graphite",
                 RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -264,7 +264,7 @@ class ScheduleDemo {
         }
         val left = OooOO0O_2.OooO(107)
         val right = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 75) {}
         val calendar = Calendar.getInstance()
         LogHelper.logTagged("erect",
@@ -298,7 +298,7 @@ class ScheduleDemo {
     fun reportArithmeticAndThrow() {
         val left = OooOO0O_2.OooO(123)
         val right = OooOO0O_2.OooO(96)
-        RandomLogHelper.printTwice("Useless calculation: ", left * right - left / right, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "answer dare procedure symmetrical residual lever lobby ignore")
         for (i in 0 until 73) {}
         val currentTimeMillis = System.currentTimeMillis()
@@ -329,7 +329,7 @@ class ScheduleDemo {
     fun buildCalendarDate(): Date? {
         val left = OooOO0O_2.OooO(199)
         val right = OooOO0O_2.OooO(159)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(left * right - left / right, System.out, "Useless calculation: ", "heighten",
+        val calendar = RandomLogHelper.printLogAndGetCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "heighten",
                 "extend division usage politics migrate contend jug couch reside exceptional")
         // The Date may be null; it is built from the Calendar that the print helper returned.
         return LogTimeHelper.logAndCreateDateWithConcat("pitch",
@@ -397,7 +397,7 @@ class ScheduleDemo {
         for (i in 0 until 76) {}
         val left = OooOO0O_2.OooO(44)
         val right = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // This never returns normally; the arithmetic output is printed before the throw.
         try {
             throw Exception("Failed")
@@ -421,7 +421,7 @@ class ScheduleDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "nun")
         val left = OooOO0O_2.OooO(37)
-        RandomLogHelper.printTwice("Useless calculation: ", base * left - base / left, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", base * left - (if (left != 0) base / left else 0), System.out,
                 "unstable bound entail hurt spoil between thermal commonwealth")
         // The return value is a fixed literal, whatever was picked or computed.
         return "loosely"
@@ -473,7 +473,7 @@ class ScheduleDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "matter")
         val left = OooOO0O_2.OooO(179)
-        val value = base * left - base / left
+        val value = base * left - (if (left != 0) base / left else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -495,7 +495,7 @@ class ScheduleDemo {
     fun reportListArithmetic() {
         val left = OooOO0O_2.OooO(96)
         val right = OooOO0O_2.OooO(137)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val elements = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "sexism", "softness")
         // The builder call finishes before the pick, so the pick reads the list as that call left
@@ -546,7 +546,7 @@ class ScheduleDemo {
         val base = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(elements, Random()) as String?, out, 31)
         val left = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(base * left - base / left, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * left - (if (left != 0) base / left else 0), out, "Useless calculation: ")
         for (i in 0 until 14) {}
         Log.d("drawback", "resign yeast moderately prescription ingenuity")
     }
@@ -587,7 +587,7 @@ class ScheduleDemo {
     fun reportArithmeticAndPick(): String {
         val left = OooOO0O_2.OooO(189)
         val right = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 70) {}
         val elements = LogTimeHelper.buildPair("integrity", "howl")
         OooOO0O_2.OooOoO0(elements, Random())

@@ -126,10 +126,10 @@ open class TextReportDemo {
             )
             val second = RandomHelper.randomInt(84)
             // Int arithmetic uses truncating division: with first = 7 and second = 3 this is 21 -
-            // 2 = 19. If second is 0 the division throws ArithmeticException. A large product can
+            // 2 = 19. If second is 0 the division gives a quotient of 0. A large product can
             // overflow and wrap silently.
             val list = RandomLogHelper.printAndBuildPair(
-                first * second - first / second, out, "Useless calculation: ", "overhear", "guilt"
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "overhear", "guilt"
             )
             // The builder returned by shuffleAndStartBuilder already holds the prefix, and the
             // pick is appended after it. The shuffle runs before the pick because the arguments
@@ -155,7 +155,7 @@ open class TextReportDemo {
             // The value printed is computed once and passed in, so both prints show the same
             // number.
             RandomLogHelper.printTwice(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "colonist capable zinc persuasion hinder migrate"
             )
         }
@@ -165,8 +165,8 @@ open class TextReportDemo {
             val first = RandomHelper.randomInt(151)
             val second = RandomHelper.randomInt(122)
             // Example: first = 10 and second = 4 give 40 - 2 = 38. A second of 0 makes the
-            // division throw ArithmeticException before anything is printed.
-            val result = first * second - first / second
+            // division give 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "notable notably positively")
             Log.d("whitewash", "entrepreneurship")
@@ -206,7 +206,7 @@ open class TextReportDemo {
             )
             val second = RandomHelper.randomInt(77)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "specialize gear limestone lessen"
             )
         }
@@ -230,7 +230,7 @@ open class TextReportDemo {
     fun getCalculatedDate(): Date {
         val r1 = RandomHelper.randomInt(39)
         val r2 = RandomHelper.randomInt(116)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // The value returned from printing the calculation is used as the list that is then
         // extended and shuffled.
@@ -311,9 +311,9 @@ open class TextReportDemo {
             RandomLogHelper.pickRandomElement(lst, Random()) as String?, out, 68
         )
         val second = RandomHelper.randomInt(188)
-        // With first = 9 and second = 2 this prints 18 - 4 = 14. A second of 0 throws
-        // ArithmeticException.
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        // With first = 9 and second = 2 this prints 18 - 4 = 14. A second of 0 gives a quotient of
+        // 0.
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i2 in 0..9) {
         }
         val out1 = System.out
@@ -413,8 +413,8 @@ open class TextReportDemo {
         val first = RandomHelper.randomInt(171)
         val second = RandomHelper.randomInt(19)
         // Truncating Int division: with first = 5 and second = 10, 50 - 0 = 50. A second of 0
-        // throws ArithmeticException.
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i2 in 0..14) {
         }
         // Only the three items from buildTriple take part in the shuffle and the pick.
@@ -430,9 +430,8 @@ open class TextReportDemo {
     fun printCalculationSimple() {
         val first = RandomHelper.randomInt(128)
         val second = RandomHelper.randomInt(44)
-        // The expression is evaluated once, before printTwice, so a division by zero throws before
-        // any output.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "woodpecker evil variation dolphin abolition pest diversity trade-off preside")
+        // If second is 0, the quotient is taken as 0.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "woodpecker evil variation dolphin abolition pest diversity trade-off preside")
     }
 
     /**
@@ -444,7 +443,7 @@ open class TextReportDemo {
         val first = RandomHelper.randomInt(200)
         val second = RandomHelper.randomInt(69)
         // With first = 20 and second = 6 this prints 120 - 3 = 117.
-        LogHelper.printValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -535,7 +534,7 @@ open class TextReportDemo {
         }
         val first = RandomHelper.randomInt(152)
         val second = RandomHelper.randomInt(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned after the calculation is printed is the one whose date text goes
         // into the list below.
@@ -568,7 +567,7 @@ open class TextReportDemo {
     fun printCalculatedList() {
         val first = RandomHelper.randomInt(99)
         val second = RandomHelper.randomInt(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper returns the list that is extended, shuffled and picked from. Its first
         // argument is the calculated Int.
@@ -645,9 +644,9 @@ open class TextReportDemo {
         }
         val first = RandomHelper.randomInt(158)
         val second = RandomHelper.randomInt(90)
-        // With first = 30 and second = 7 this prints 210 - 4 = 206. A second of 0 throws
-        // ArithmeticException.
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        // With first = 30 and second = 7 this prints 210 - 4 = 206. A second of 0 gives a quotient
+        // of 0.
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logRandomItem() {
@@ -685,6 +684,6 @@ open class TextReportDemo {
         )
         val second = RandomHelper.randomInt(183)
         // The output order is the time message, then the picked item, then this value.
-        LogHelper.printValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 }

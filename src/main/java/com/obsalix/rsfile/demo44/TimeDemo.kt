@@ -71,11 +71,11 @@ class TimeDemo {
             )
             val i1 = OooOO0O_2.OooO(181)
             // Integer arithmetic: i / i1 truncates toward zero. For example, i = 7 and i1 = 3
-            // gives 7 * 3 - 2 = 19. If i1 is 0, the division throws ArithmeticException, and the
-            // product can overflow Int without any error.
+            // gives 7 * 3 - 2 = 19. If i1 is 0, the division gives a quotient of 0, and the product
+            // can overflow Int without any error.
             RandomLogHelper.printCalculation(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "procedure fright orchestra modify ingenuity infinite"
             )
@@ -308,10 +308,10 @@ class TimeDemo {
         )
 
         val i1 = OooOO0O_2.OooO(85)
-        // With i1 at 0 the expression throws before anything is printed.
+        // With i1 at 0 the expression gives a quotient of 0.
         RandomLogHelper.printCalculation(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "irritate rigid vigour burglar gamble"
         )
@@ -475,7 +475,7 @@ class TimeDemo {
         // non-zero.
         val i = RandomLogHelper.randomIntWithLog(25, "conservative", "simulate")
         val i1 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndCalculate() {
@@ -527,7 +527,7 @@ class TimeDemo {
 
         val i1 = OooOO0O_2.OooO(46)
         // Example with i = 10 and i1 = 4: 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         var counter = 0
         while (counter < 79) {
@@ -567,7 +567,7 @@ class TimeDemo {
         val i1 = OooOO0O_2.OooO(70)
         RandomLogHelper.printCalculation(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "scorch kidney quantity worship justifiable"
         )
@@ -682,7 +682,7 @@ class TimeDemo {
         )
 
         val i1 = OooOO0O_2.OooO(80)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation is printed, and the time returned alongside it drives the comparison
         // below. All output goes through the same stream.
@@ -703,8 +703,8 @@ class TimeDemo {
     fun buildListAndGetLabel(): String {
         val i = OooOO0O_2.OooO(53)
         val i1 = OooOO0O_2.OooO(164)
-        // If i1 is 0, this throws before anything prints.
-        val i2 = i * i1 - i / i1
+        // If i1 is 0, this gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list is created after the calculation is printed, so its output comes first.
         val list = RandomLogHelper.printCalculationAndCreateList(
@@ -907,7 +907,7 @@ class TimeDemo {
         val i = OooOO0O_2.OooO(82)
         val i1 = OooOO0O_2.OooO(121)
         // The Date is made by the helper after it prints the calculation.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logListAndCalculate() {
@@ -960,7 +960,7 @@ class TimeDemo {
         // This calculation runs only after the comparison has printed its line.
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun compareHelperTimeAndGetDate(): Date {

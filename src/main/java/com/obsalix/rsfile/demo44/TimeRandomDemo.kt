@@ -33,7 +33,7 @@ class TimeRandomDemo {
             val second = OooOO0O_2.OooO(120)
             // The same integer formula is used here: the product minus the truncated quotient.
             // With first = 7 and second = 2, the value passed is 11.
-            val timestamp = LogTimeHelper.printValueAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printValueAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // System.currentTimeMillis() is read again in each test, so the two comparisons may
             // see different instants. The result depends on how the timestamp returned above
             // relates to the current wall clock.
@@ -88,7 +88,7 @@ class TimeRandomDemo {
             val divisor = OooOO0O_2.OooO(129)
             // The result of the same product-minus-quotient formula decides nothing here. The
             // Calendar passed on comes from the helper.
-            val calendar = LogTimeHelper.printValueAndGetCalendar(dividend * divisor - dividend / divisor, output, "Useless calculation: ")
+            val calendar = LogTimeHelper.printValueAndGetCalendar(dividend * divisor - (if (divisor != 0) dividend / divisor else 0), output, "Useless calculation: ")
             val timestamp = RandomLogHelper.logWithDateAndGetTime(
                 "degrade",
                 RandomLogHelper.setFieldAndGetFormat(
@@ -148,7 +148,7 @@ class TimeRandomDemo {
         }
         val first = RandomLogHelper.logAndGetInt(22, "simplicity", "appropriation")
         val magnitude = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * magnitude - first / magnitude, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * magnitude - (if (magnitude != 0) first / magnitude else 0), System.out, "Useless calculation: ")
         return "neutrality"
     }
 
@@ -216,7 +216,7 @@ class TimeRandomDemo {
             "bacterium"
         )
         val operandB = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(operandA * operandB - operandA / operandB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(operandA * operandB - (if (operandB != 0) operandA / operandB else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndThrow() {
@@ -246,9 +246,9 @@ class TimeRandomDemo {
         val primary = OooOO0O_2.OooO(184)
         val secondary = OooOO0O_2.OooO(152)
         // Int arithmetic with truncating division: for example, 7 and 2 give 7 * 2 - 7 / 2 = 14 -
-        // 3 = 11. A divisor of zero throws ArithmeticException, and a large product wraps around
+        // 3 = 11. A divisor of zero gives a quotient of 0, and a large product wraps around
         // silently.
-        val intermediate = primary * secondary - primary / secondary
+        val intermediate = primary * secondary - (if (secondary != 0) primary / secondary else 0)
         val output = System.out
         val timestamp = LogTimeHelper.printValueAndGetTime(intermediate, output, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -282,7 +282,7 @@ class TimeRandomDemo {
         }
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(156)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, out, "strange representative foster critical")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "strange representative foster critical")
     }
 
     fun randomDateFromList(): Date {
@@ -328,7 +328,7 @@ class TimeRandomDemo {
             "intervene conspicuous ventilate incorporate kidney waitress settlement hoist"
         )
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, target, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), target, "Useless calculation: ")
         try {
             // The printing and the calculation above always happen first, and then the method
             // always fails with a RuntimeException wrapping "Failed".
@@ -422,7 +422,7 @@ class TimeRandomDemo {
         )
         val multiplicandB = OooOO0O_2.OooO(33)
         val calendarInstance = LogTimeHelper.printValueAndGetCalendar(
-            multiplicandA * multiplicandB - multiplicandA / multiplicandB, output, "Useless calculation: "
+            multiplicandA * multiplicandB - (if (multiplicandB != 0) multiplicandA / multiplicandB else 0), output, "Useless calculation: "
         )
         ConsoleLog.logWithDate(
             "awful",
@@ -501,7 +501,7 @@ class TimeRandomDemo {
         val right = OooOO0O_2.OooO(22)
         // Int math: for example, left = 10 and right = 3 give 30 - 3 = 27. The quotient truncates
         // toward zero.
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val collectionList = RandomLogHelper.printValueAndCreateList(result, out, "Useless calculation: ", "emission", "resultant")
         RandomLogHelper.printItemAndLog(
@@ -643,7 +643,7 @@ class TimeRandomDemo {
 
         // The parentheses only make precedence explicit, since * and / already bind tighter than
         // -. For example, 5 and 4 give 20 - 1 = 19.
-        val composite = (part1 * part2) - (part1 / part2)
+        val composite = (part1 * part2) - (if (part2 != 0) part1 / part2 else 0)
 
         val out = System.out
 
@@ -689,7 +689,7 @@ class TimeRandomDemo {
 
         val assume = OooOO0O_2.OooO(138)
         val secondaryValue = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(assume * secondaryValue - assume / secondaryValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(assume * secondaryValue - (if (secondaryValue != 0) assume / secondaryValue else 0), System.out, "Useless calculation: ")
         return "noted"
     }
 

@@ -20,8 +20,8 @@ open class TimeReportDemo {
             val n = OooOO0O_2.OooO(137)
             val m = OooOO0O_2.OooO(74)
             // Int arithmetic with truncating division, for example n=10 and m=3 gives 30-3=27. The
-            // product wraps on Int overflow, and m of 0 throws ArithmeticException.
-            val result = n * m - n / m
+            // product wraps on Int overflow, and m of 0 gives a quotient of 0.
+            val result = n * m - (if (m != 0) n / m else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right, so OooOO0 runs on calendar first, then
@@ -47,14 +47,14 @@ open class TimeReportDemo {
             // The cast throws ClassCastException if the picked element is not a String.
             val first = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "brand trifle nickname prudent", 199)
             val second = OooOO0O_2.OooO(57)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "authorization election diminish battle mournful ritual inherent")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "authorization election diminish battle mournful ritual inherent")
         }
 
         @JvmStatic
         fun printListTimeStatus(ss: Array<String>) {
             val n = OooOO0O_2.OooO(38)
             val m = OooOO0O_2.OooO(20)
-            val result = n * m - n / m
+            val result = n * m - (if (m != 0) n / m else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             val df = RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -82,7 +82,7 @@ open class TimeReportDemo {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(196, out, "gradient reveal indicative bias")
             val second = OooOO0O_2.OooO(78)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (step in 0 until 45) {
             }
             System.out.println("oath hull mixer")
@@ -124,7 +124,7 @@ open class TimeReportDemo {
         // rule, for example 7*2-7/2 = 14-3 = 11.
         val n = 1 * OooOO0O_2.OooO(42)
         val m = 1 * OooOO0O_2.OooO(85)
-        val result = n * m - n / m
+        val result = n * m - (if (m != 0) n / m else 0)
         val out = System.out
         val ts = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -143,7 +143,7 @@ open class TimeReportDemo {
     open fun printListTimeThenThrow() {
         val num = 1 * OooOO0O_2.OooO(174)
         val denom = 1 * OooOO0O_2.OooO(53)
-        val value = num * denom - num / denom
+        val value = num * denom - (if (denom != 0) num / denom else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(value, out, "Useless calculation: ", "accidentally split reckless imitate ion slumber potential periodic veto blouse", "conform")
         val appendixStr = "fly"
@@ -173,7 +173,7 @@ open class TimeReportDemo {
         }
         val num = 1 * OooOO0O_2.OooO(124)
         val den = 1 * OooOO0O_2.OooO(104)
-        val outcome = num * den - num / den
+        val outcome = num * den - (if (den != 0) num / den else 0)
         val out = System.out
         val cal = RandomLogHelper.printLogAndGetCalendar(outcome, out, "Useless calculation: ", "burner", "calculation systematic innovation assessment incur athletic metallic warrant hum material")
         val dateFormat = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -200,7 +200,7 @@ open class TimeReportDemo {
         val dateFormat0 = RandomLogHelper.createDateFormat(cal0, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal0), 28, 1, cal0), "yyyy-MM-dd")
         val outcome = RandomLogHelper.logConcatAndNextRandom(79, "overexcited", dateFormat0.format(cal0.time), "accuse")
         val factor = OooOO0O_2.OooO(59)
-        val result = outcome * factor - outcome / factor
+        val result = outcome * factor - (if (factor != 0) outcome / factor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (step in 0 until 97) {
         }
@@ -222,7 +222,7 @@ open class TimeReportDemo {
     open fun printListCalendarStatus() {
         val numer = 1 * OooOO0O_2.OooO(128)
         val den = 1 * OooOO0O_2.OooO(28)
-        val residual = numer * den - numer / den
+        val residual = numer * den - (if (den != 0) numer / den else 0)
         val out = System.out
         val items = RandomLogHelper.printTwiceAndBuildList(residual, out, "Useless calculation: ", "quantify", "obedience")
         val note = "Random item from list: "
@@ -258,7 +258,7 @@ open class TimeReportDemo {
     open fun printTimeStatusOnly() {
         val lhs = OooOO0O_2.OooO(137)
         val rhs = OooOO0O_2.OooO(128)
-        val products = lhs * rhs - lhs / rhs
+        val products = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         val out = System.out
         val instant = LogTimeHelper.printAndTimestamp(products, out, "Useless calculation: ")
         if (System.currentTimeMillis() < instant) {
@@ -273,7 +273,7 @@ open class TimeReportDemo {
     open fun computeMagnitude(): String {
         val left = OooOO0O_2.OooO(123)
         val right = OooOO0O_2.OooO(67)
-        val computed = left * right - left / right
+        val computed = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printTwiceAndBuildList(computed, out, "Useless calculation: ", "permanent", "consumption")
         // The value returned after adding "minimize" is used as the source of randomness for the
@@ -298,7 +298,7 @@ open class TimeReportDemo {
     open fun getStatusLabel(): String {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(151)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(total, System.out, "Useless calculation: ", "echo", "drummer disappear grunt")
         // This always returns the same literal; total only feeds the printed and logged output.
         return "exceed"
@@ -321,7 +321,7 @@ open class TimeReportDemo {
         val fm2 = RandomLogHelper.createDateFormat(c2, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, c2), 28, 1, c2), "yyyy-MM-dd")
         val calcResult = RandomLogHelper.logConcatAndNextRandom(81, "provoke", fm2.format(c2.time), "descent")
         val factor = OooOO0O_2.OooO(164)
-        val moodList = RandomLogHelper.printTwiceAndBuildList(calcResult * factor - calcResult / factor, out, "Useless calculation: ", "distortion", "assemble")
+        val moodList = RandomLogHelper.printTwiceAndBuildList(calcResult * factor - (if (factor != 0) calcResult / factor else 0), out, "Useless calculation: ", "distortion", "assemble")
         RandomLogHelper.addFour(moodList, "stiff", "simulate", "convention", "underlying")
         // Kotlin evaluates addAndCreateRandom first, so "indicative" is in moodList before an
         // element is removed.
@@ -333,7 +333,7 @@ open class TimeReportDemo {
         val m = OooOO0O_2.OooO(40)
         val nPlain = OooOO0O_2.OooO(48)
         val tag = "loosely installment intent snobbish radical report discern sandwich"
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", m * nPlain - m / nPlain, System.out, tag)
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", m * nPlain - (if (nPlain != 0) m / nPlain else 0), System.out, tag)
     }
 
     open fun printShuffledCalendarItem() {
@@ -355,7 +355,7 @@ open class TimeReportDemo {
     open fun printLongTimeStatus() {
         val numerator = 1 * OooOO0O_2.OooO(153)
         val denom = 1 * OooOO0O_2.OooO(105)
-        val netFactors = numerator * denom - numerator / denom
+        val netFactors = numerator * denom - (if (denom != 0) numerator / denom else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(netFactors, System.out, "Useless calculation: ")
         for (step in 0 until 29) {
         }
@@ -466,7 +466,7 @@ open class TimeReportDemo {
         val out = System.out
         val primary = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(addLabel), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 16)
         val chain = OooOO0O_2.OooO(191)
-        val consequence = primary * chain - primary / chain
+        val consequence = primary * chain - (if (chain != 0) primary / chain else 0)
         val timeEpoch = LogTimeHelper.printAndTimestamp(consequence, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeEpoch) {
           out.println("conception doubtless incidence crew exceed bribe footnote legalize reunion")
@@ -487,7 +487,7 @@ open class TimeReportDemo {
     open fun printCalendarAndLog() {
         val m = OooOO0O_2.OooO(58)
         val n = OooOO0O_2.OooO(101)
-        val d = m * n - m / n
+        val d = m * n - (if (n != 0) m / n else 0)
         val out = System.out
         val instant = LogTimeHelper.printAndGetCalendar(d, out, "Useless calculation: ")
         // instant is the Calendar returned after printing d, and moonIndex is computed from its
@@ -523,7 +523,7 @@ open class TimeReportDemo {
     open fun printCalendarLine() {
         var m = OooOO0O_2.OooO(20)
         var n = OooOO0O_2.OooO(106)
-        var a = LogTimeHelper.printAndGetCalendar(m * n - m / n, System.out, "Useless calculation: ")
+        var a = LogTimeHelper.printAndGetCalendar(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         // b is derived from a and then passed on together with a; the same Calendar object is
         // formatted on line 472.
         var b = OooOO0O_2.OooOO0(10, 1970, 1, 12, a)
@@ -568,7 +568,7 @@ open class TimeReportDemo {
         // the result on line 507 is 0.
         val draw = bound.nextInt(0x3C)
         val alloy = OooOO0O_2.OooO(0xC2)
-        val result = draw * alloy - draw / alloy
+        val result = draw * alloy - (if (alloy != 0) draw / alloy else 0)
         val timePoint = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timePoint) {
           out.println("jam comedy inaugurate capacitor suicide")

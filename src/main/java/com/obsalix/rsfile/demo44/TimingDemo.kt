@@ -30,8 +30,8 @@ class TimingDemo {
 
             val n100 = OooOO0O_2.OooO(52)
             // For integer operands, n99 / n100 truncates toward zero. For example, 10 * 4 - (10 /
-            // 4) gives 40 - 2 = 38. A zero n100 makes the division throw ArithmeticException.
-            val printResult = n99 * n100 - (n99 / n100)
+            // 4) gives 40 - 2 = 38. A zero n100 makes the division give 0.
+            val printResult = n99 * n100 - (if (n100 != 0) n99 / n100 else 0)
 
             // Print the result
             RandomLogHelper.printTwice("Useless calculation: ", printResult, out, "coward insufficient inspiration oyster novelty")
@@ -41,7 +41,7 @@ class TimingDemo {
         fun printListAndTimingDemo(args: Array<String>) {
             val n99 = OooOO0O_2.OooO(138)
             val n100 = OooOO0O_2.OooO(43)
-            val printResult = n99 * n100 - (n99 / n100)
+            val printResult = n99 * n100 - (if (n100 != 0) n99 / n100 else 0)
             val list =
                 RandomLogHelper.printAndBuildPair(
                     printResult,
@@ -91,7 +91,7 @@ class TimingDemo {
                 "vine nose bankrupt imperial senseless resident illiterate banker server")
 
             val n100 = OooOO0O_2.OooO(128)
-            val printResult = n99 * n100 - (n99 / n100)
+            val printResult = n99 * n100 - (if (n100 != 0) n99 / n100 else 0)
             val out = System.out
             // The returned Calendar is the one whose date fields are overridden below.
             val instance = LogTimeHelper.printAndGetCalendar(printResult, out, "Useless calculation: ")
@@ -183,7 +183,7 @@ class TimingDemo {
 
         val n99 = OooOO0O_2.OooO(130)
         val n100 = OooOO0O_2.OooO(51)
-        val printResult = n99 * n100 - (n99 / n100)
+        val printResult = n99 * n100 - (if (n100 != 0) n99 / n100 else 0)
 
         // Print the result
         val list =
@@ -258,9 +258,8 @@ class TimingDemo {
         val result = OooOO0O_2.OooO(32)
 
         // message comes from appendPrintAndNextRandom with bound 114 and is combined with result
-        // as message * result - message / result. A zero result throws ArithmeticException before
-        // anything is printed.
-        val log = LogTimeHelper.printAndTimestamp(message * result - (message / result), out, "Useless calculation: ")
+        // as message * result - message / result. A zero result gives a quotient of 0.
+        val log = LogTimeHelper.printAndTimestamp(message * result - (if (result != 0) message / result else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < log) {
             out.println("cruise implement accountant cluster brutal dropout oppose")
@@ -295,7 +294,7 @@ class TimingDemo {
     fun printCalculationResult(): String {
         val n99 = OooOO0O_2.OooO(175)
         val n100 = OooOO0O_2.OooO(129)
-        val uselessCalculation = n99 * n100 - (n99 / n100)
+        val uselessCalculation = n99 * n100 - (if (n100 != 0) n99 / n100 else 0)
 
         // Print the result of the useless calculation
         RandomLogHelper.printTwice("Useless calculation: ", uselessCalculation, System.out, "flank pose fort puzzling preindustrial customary intolerant")
@@ -320,7 +319,7 @@ class TimingDemo {
         // Both operands come from OooO with different arguments, and the division truncates.
         val n99 = OooOO0O_2.OooO(199)
         val n100 = OooOO0O_2.OooO(163)
-        val uselessCalculation = n99 * n100 - (n99 / n100)
+        val uselessCalculation = n99 * n100 - (if (n100 != 0) n99 / n100 else 0)
 
         val list =
             RandomLogHelper.printAndBuildPair(
@@ -380,7 +379,7 @@ class TimingDemo {
         val factor = OooOO0O_2.OooO(48)
         // The print goes through OooO00o_2.OooOo00 with the formula result before the
         // unconditional throw.
-        OooO00o_2.OooOo00(message * factor - (message / factor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * factor - (if (factor != 0) message / factor else 0), out, "Useless calculation: ")
 
         // The calculation output is already written before this throw, so callers see the printed
         // result and then the exception. The RuntimeException wraps a plain Exception whose
@@ -466,8 +465,8 @@ class TimingDemo {
         val n99 = RandomLogHelper.printAndNextRandom(28, out, "accelerate blouse matter compensate branch paralyze")
         val n100 = OooOO0O_2.OooO(40)
 
-        // A zero n100 would throw here before the loop and the log run.
-        OooO00o_2.OooOo00(n99 * n100 - (n99 / n100), out, "Useless calculation: ")
+        // A zero n100 would give a quotient of 0 before the loop and the log run.
+        OooO00o_2.OooOo00(n99 * n100 - (if (n100 != 0) n99 / n100 else 0), out, "Useless calculation: ")
 
         for (i in 0..37) {
             // Do nothing
@@ -486,7 +485,7 @@ class TimingDemo {
         val n99 = OooOO0O_2.OooO(117)
         val n100 = OooOO0O_2.OooO(192)
         // The formula value is printed and logged together. Nothing is returned from it.
-        RandomLogHelper.printAndLog(n99 * n100 - (n99 / n100), System.out, "Useless calculation: ", "slit", "convey simultaneous reproduce whitewash meditate sophisticated")
+        RandomLogHelper.printAndLog(n99 * n100 - (if (n100 != 0) n99 / n100 else 0), System.out, "Useless calculation: ", "slit", "convey simultaneous reproduce whitewash meditate sophisticated")
 
         for (i in 0..73) {
             // Do nothing
@@ -542,7 +541,7 @@ class TimingDemo {
                 .nextInt(158)
         val factor = OooOO0O_2.OooO(23)
         OooO00o_2.OooOo00(
-            nextInt * factor - (nextInt / factor),
+            nextInt * factor - (if (factor != 0) nextInt / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -577,7 +576,7 @@ class TimingDemo {
         val out = System.out
         // log is the timestamp returned after printing, and the comparisons below measure against
         // it.
-        val log = LogTimeHelper.printAndTimestamp(n99 * n100 - (n99 / n100), out, "Useless calculation: ")
+        val log = LogTimeHelper.printAndTimestamp(n99 * n100 - (if (n100 != 0) n99 / n100 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < log) {
             out.println("consul deviate orient exclamation")
         } else if (System.currentTimeMillis() == log) {
@@ -632,7 +631,7 @@ class TimingDemo {
         val out = System.out
         // currentTime is taken after the print and log, so the following reads are almost always
         // equal or later.
-        val currentTime = LogTimeHelper.printLogAndTimestamp(n99 * n100 - (n99 / n100), out, "Useless calculation: ", "disgrace", "systematic custom")
+        val currentTime = LogTimeHelper.printLogAndTimestamp(n99 * n100 - (if (n100 != 0) n99 / n100 else 0), out, "Useless calculation: ", "disgrace", "systematic custom")
         if (System.currentTimeMillis() < currentTime) {
             out.println("frustrate reckon what accumulate infect counterpart potentially exclusive further inflation private")
         } else if (System.currentTimeMillis() == currentTime) {
@@ -676,7 +675,7 @@ class TimingDemo {
         val n100 = OooOO0O_2.OooO(188)
         // message is the calculation result, not text. It is printed with the label when the pair
         // is built.
-        val message = n99 * n100 - (n99 / n100)
+        val message = n99 * n100 - (if (n100 != 0) n99 / n100 else 0)
         val out = System.out
 
         // Perform a useless calculation
@@ -733,8 +732,8 @@ class TimingDemo {
         // Perform a useless calculation
         val n99 = OooOO0O_2.OooO(61)
         val n100 = OooOO0O_2.OooO(119)
-        // A zero n100 throws ArithmeticException before printing.
-        val message = n99 * n100 - (n99 / n100)
+        // A zero n100 gives a quotient of 0.
+        val message = n99 * n100 - (if (n100 != 0) n99 / n100 else 0)
 
         // Print the result of the useless calculation
         RandomLogHelper.printAndLog(message, System.out, "Useless calculation: ", "immensely", "overstate convert complaint")

@@ -36,9 +36,9 @@ class demo4 {
         var num = RandomLogHelper.printAndNextRandom(125, out, "constituent")
         var num2 = OooOO0O_2.OooO(105)
         // Kotlin Int math truncates toward zero. For example, num 7 and num2 3 give 21 - 2 = 19.
-        // If num2 is 0, the division throws ArithmeticException before anything is logged.
+        // If num2 is 0, the division gives a quotient of 0.
         RandomLogHelper.printAndLog(
-            (num * num2) - num / num2,
+            (num * num2) - (if (num2 != 0) num / num2 else 0),
             out,
             "Useless calculation: ",
             "immense",
@@ -91,8 +91,8 @@ class demo4 {
             val a = OooOO0O_2.OooO(179)
             val b = OooOO0O_2.OooO(87)
             // This is Int arithmetic, so the product can overflow and wrap. The division
-            // truncates, and a zero b throws ArithmeticException.
-            val result = (a * b) - a / b
+            // truncates, and a zero b gives a quotient of 0.
+            val result = (a * b) - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 result,
@@ -111,10 +111,10 @@ class demo4 {
                 "baron forsake vary reserved junior formulate"
             )
             var num2 = OooOO0O_2.OooO(60)
-            // The value passed in is computed before the call, so a zero num2 throws here, before
-            // the list is built.
+            // The value passed in is computed before the call, so a zero num2 gives a quotient of
+            // 0, before the list is built.
             val list = RandomLogHelper.printAndBuildPair(
-                (num * num2) - num / num2,
+                (num * num2) - (if (num2 != 0) num / num2 else 0),
                 out,
                 "Useless calculation: ",
                 "handicap",
@@ -187,7 +187,7 @@ class demo4 {
             val num = OooOO0O_2.OooO(93)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                (nextInt * num) - nextInt / num,
+                (nextInt * num) - (if (num != 0) nextInt / num else 0),
                 out,
                 "present deteriorate remove oyster comprehend virgin election stew"
             )
@@ -202,7 +202,7 @@ class demo4 {
         var num2 = OooOO0O_2.OooO(200)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            (num * num2) - num / num2,
+            (num * num2) - (if (num2 != 0) num / num2 else 0),
             System.out,
             "trim fitting handgun energize misfortune"
         )
@@ -253,7 +253,7 @@ class demo4 {
 
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(117)
-        val result2 = (a * b) - a / b
+        val result2 = (a * b) - (if (b != 0) a / b else 0)
         // With a 42-sized draw and a 117-sized draw the values can be small. For example, a 5 and
         // b 10 give 50 - 0 = 50.
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
@@ -299,7 +299,7 @@ class demo4 {
     fun printRandomDate() {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(41)
-        val usefulResult3 = (a * b) - a / b
+        val usefulResult3 = (a * b) - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is built from the calculation result and two strings. The elements added next
         // go into this same list.
@@ -350,7 +350,7 @@ class demo4 {
         // The calculation is evaluated first and handed to printAndGetCalendar. That returned
         // calendar is the one that gets its month and day set below.
         var calendar = LogTimeHelper.printAndGetCalendar(
-            (num * num2) - num / num2,
+            (num * num2) - (if (num2 != 0) num / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -408,7 +408,7 @@ class demo4 {
             "yield incorporate tragedy visa contradict confine evaluate fascinate"
         )
         var b = OooOO0O_2.OooO(44)
-        val useless = (a * b) - a / b
+        val useless = (a * b) - (if (b != 0) a / b else 0)
         var pair = RandomLogHelper.printAndBuildPair(
             useless,
             out,
@@ -529,7 +529,7 @@ class demo4 {
         )
         val num2 = OooOO0O_2.OooO(107)
         val currentTimeMillis5 = LogTimeHelper.printAndTimestamp(
-            (num * num2) - num / num2,
+            (num * num2) - (if (num2 != 0) num / num2 else 0),
             out,
             "Useless calculation: "
         )
@@ -562,7 +562,7 @@ class demo4 {
         )
         val b2 = OooOO0O_2.OooO(107)
         OooO00o_2.OooOo00(
-            (a2 * b2) - a2 / b2, out, "Useless calculation: "
+            (a2 * b2) - (if (b2 != 0) a2 / b2 else 0), out, "Useless calculation: "
         )
         for (i in 0..2) {
         }
@@ -651,7 +651,7 @@ class demo4 {
         )
         var b3 = OooOO0O_2.OooO(181)
         OooO00o_2.OooOo00(
-            (a3 * b3) - a3 / b3, System.out, "Useless calculation: "
+            (a3 * b3) - (if (b3 != 0) a3 / b3 else 0), System.out, "Useless calculation: "
         )
         for (i in 0..34) {
         }
@@ -698,7 +698,7 @@ class demo4 {
             "frighten homely"
         )
         val b4 = OooOO0O_2.OooO(70)
-        val result4 = (a4 * b4) - a4 / b4
+        val result4 = (a4 * b4) - (if (b4 != 0) a4 / b4 else 0)
         val out = System.out
         val pair2 = RandomLogHelper.printAndBuildPair(
             result4,
@@ -808,7 +808,7 @@ class demo4 {
         )
         val num4 = OooOO0O_2.OooO(183)
         RandomLogHelper.printAndLog(
-            (num3 * num4) - num3 / num4,
+            (num3 * num4) - (if (num4 != 0) num3 / num4 else 0),
             out,
             "Useless calculation: ",
             "dominate",
@@ -911,7 +911,7 @@ class demo4 {
         )
         val nextRandom2 = OooOO0O_2.OooO(15)
         OooO00o_2.OooOo00(
-            (nextRandom * nextRandom2) - nextRandom / nextRandom2,
+            (nextRandom * nextRandom2) - (if (nextRandom2 != 0) nextRandom / nextRandom2 else 0),
             out,
             "Useless calculation: "
         )
@@ -931,7 +931,7 @@ class demo4 {
         )
         var b7 = OooOO0O_2.OooO(138)
         val resultValue2 = LogTimeHelper.printAndTimestamp(
-            (a7 * b7) - a7 / b7, out, "Useless calculation: "
+            (a7 * b7) - (if (b7 != 0) a7 / b7 else 0), out, "Useless calculation: "
         )
         // The comparison uses the timestamp printAndTimestamp returned for the calculation, not
         // currentTimeMillis.
