@@ -59,7 +59,7 @@ class DateListDemo {
             val b = OooOO0O_2.OooO(33)  // 随机数2
             // Both operands are whole numbers, so a / b truncates toward zero. For example, a = 7
             // and b = 3 give 7 * 3 - 2 = 19.
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val logParts = RandomLogHelper.printCalculationAndList(c, System.out, "Useless calculation: ", "justifiable", "bazaar")
 
             // The items are appended to the list returned above, so that list must be mutable. The
@@ -87,7 +87,7 @@ class DateListDemo {
             val str2 = OooOO0O_2.OooO(146)
             // The same truncating formula is used, for example 22 * 146 - 22 / 146 = 3212 when the
             // second value exceeds the first.
-            val str3 = str1 * str2 - str1 / str2
+            val str3 = str1 * str2 - (if (str2 != 0) str1 / str2 else 0)
             val doAfter = ListHelper.printCalculationAndList(
                 str3,
                 System.out,
@@ -139,7 +139,7 @@ class DateListDemo {
             val random2 = OooOO0O_2.OooO(188)
             // Integer division makes random1 / random2 zero whenever random1 < random2, leaving
             // only the product.
-            val result = random1 * random2 - random1 / random2
+            val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
             RandomLogHelper.printCalculationAndLine(
                 "Useless calculation: ",
                 result,
@@ -195,7 +195,7 @@ class DateListDemo {
             }
             val random1 = OooOO0O_2.OooO(181)
             val random2 = OooOO0O_2.OooO(54)
-            val result = random1 * random2 - random1 / random2
+            val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
             // The calculation result is passed straight to output with no further use in this
             // method.
@@ -209,7 +209,7 @@ class DateListDemo {
     fun buildRandomListDate(): Date {
         val age = OooOO0O_2.OooO(186)
         val multiplier = OooOO0O_2.OooO(139)
-        val result = age * multiplier - age / multiplier
+        val result = age * multiplier - (if (multiplier != 0) age / multiplier else 0)
         // The returned timestamp, not the calculation result, drives the branch below.
         val doAfter = LogTimeHelper.printCalculationAndTime(result, System.out, "Useless calculation: ")
 
@@ -346,7 +346,7 @@ class DateListDemo {
 
         val random1 = OooOO0O_2.OooO(151)
         // The truncating formula applies: calendar2 / random1 is 0 when calendar2 < random1.
-        val result = calendar2 * random1 - calendar2 / random1
+        val result = calendar2 * random1 - (if (random1 != 0) calendar2 / random1 else 0)
 
         // 记录日志并处理结果
         val output = RandomLogHelper.printCalculationAndList(
@@ -394,7 +394,7 @@ class DateListDemo {
         // The Calendar produced here is the one whose month and day are then overwritten and
         // logged.
         val calendar3 = LogTimeHelper.printCalculationAndCalendar(
-            random1 * random2 - random1 / random2,
+            random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -434,7 +434,7 @@ class DateListDemo {
         val num1 = OooOO0O_2.OooO(162)
         val num2 = OooOO0O_2.OooO(160)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, System.out, "distort resume hearty stew erupt")
         return "bemoan"
     }
@@ -447,7 +447,7 @@ class DateListDemo {
         val str1 = OooOO0O_2.OooO(35)
         val str2 = OooOO0O_2.OooO(81)
 
-        val calculateTimestamp = str1 * str2 - str1 / str2
+        val calculateTimestamp = str1 * str2 - (if (str2 != 0) str1 / str2 else 0)
         // 使用记录日志的辅助函数
         val endTimestamp = LogTimeHelper.printCalculationAndTime(
                 calculateTimestamp,
@@ -562,7 +562,7 @@ class DateListDemo {
         val str1 = OooOO0O_2.OooO(27)
         val str2 = OooOO0O_2.OooO(114)
         // 无用计算
-        OooO00o_2.OooOo00(str1 * str2 - str1 / str2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(str1 * str2 - (if (str2 != 0) str1 / str2 else 0), System.out, "Useless calculation: ")
     }
 
     //输出日期并计算
@@ -620,7 +620,7 @@ class DateListDemo {
         val random1 = OooOO0O_2.OooO(149)
         // 随机数2
         val random2 = OooOO0O_2.OooO(40)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val str = RandomLogHelper.printCalculationAndList(
              result,
              System.out,
@@ -737,7 +737,7 @@ class DateListDemo {
         val result =RandomLogHelper.printLineAndRandom(82, System.out, "axis notably yacht ingenious sequence")
         val multiplier = OooOO0O_2.OooO(159)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            result * multiplier - result / multiplier,
+            result * multiplier - (if (multiplier != 0) result / multiplier else 0),
             System.out,
             "Useless calculation: "
         )
@@ -765,7 +765,7 @@ class DateListDemo {
          //随机数1
         val num1 = OooOO0O_2.OooO(55)
         val num2 = OooOO0O_2.OooO(198)
-        val num3 =  num1 * num2 - num1 / num2
+        val num3 =  num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
        RandomLogHelper.printCalculationAndLine("Useless calculation: ", num3, System.out, "reproduce substantial segregation")
         Log.d("registration", "representative")
     }
@@ -782,7 +782,7 @@ class DateListDemo {
         }
         val sketch = OooOO0O_2.OooO(22)
         val movingEntities = OooOO0O_2.OooO(60)
-        val regulationObjects = sketch * movingEntities - sketch / movingEntities
+        val regulationObjects = sketch * movingEntities - (if (movingEntities != 0) sketch / movingEntities else 0)
         OooO00o_2.OooOo00(regulationObjects, System.out, "Useless calculation: ")
     }
 
@@ -828,7 +828,7 @@ class DateListDemo {
         val random1 = OooOO0O_2.OooO(135)
         // 随机数2
         val random2 = OooOO0O_2.OooO(100)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

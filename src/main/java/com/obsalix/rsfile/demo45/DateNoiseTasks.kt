@@ -30,8 +30,8 @@ open class DateNoiseTasks {
             )
             val i1 = OooOO0O_2.OooO(186)
             // Integer arithmetic: for example, i = 10 and i1 = 3 give 30 - 3 = 27. A zero i1
-            // throws ArithmeticException, and a large product wraps around silently in Int.
-            NoiseUtils.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "lobby bug enrich Buddhism vessel")
+            // gives a quotient of 0, and a large product wraps around silently in Int.
+            NoiseUtils.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "lobby bug enrich Buddhism vessel")
             for (i2 in 0 until 39) {
             }
             Log.d("litter", "optimistic indoor insistent precede anode value")
@@ -163,10 +163,9 @@ open class DateNoiseTasks {
             NoiseUtils.randomItem(list, Random()) as String?, out, 15
         )
         val i1 = OooOO0O_2.OooO(181)
-        // The value passed in can throw ArithmeticException if i1 is 0, in which case no Date is
-        // returned.
+        // The value passed in can give 0 if i1 is 0, in which case no Date is returned.
         return CalcUtils.printCalculationWithNotesAndGetDate(
-            i * i1 - i / i1, out, "Useless calculation: ", "untiring",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "untiring",
             "dynamics hail stray practical"
         )
     }
@@ -186,7 +185,7 @@ open class DateNoiseTasks {
                 .format(instance.time), "fresh"
         )
         val i1 = OooOO0O_2.OooO(25)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             // The exception is thrown and caught at once, so this method never returns normally.
             // Callers always get a RuntimeException whose cause is an Exception with the message
@@ -218,9 +217,9 @@ open class DateNoiseTasks {
                 .format(instance.time), "minority"
         )
         val i1 = OooOO0O_2.OooO(129)
-        // The division truncates toward zero, for example 7 / 2 = 3. If i1 is 0, this throws
-        // before anything below it is printed.
-        val i2 = i * i1 - i / i1
+        // The division truncates toward zero, for example 7 / 2 = 3. If i1 is 0, this gives a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here receives four more entries next, so the random pick draws from at
         // least those four.
@@ -240,7 +239,7 @@ open class DateNoiseTasks {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(27)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
@@ -251,7 +250,7 @@ open class DateNoiseTasks {
         )
         val i1 = OooOO0O_2.OooO(120)
         // The Calendar returned here is the one whose month and day are then changed and printed.
-        val calendar = CalcUtils.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = CalcUtils.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintUtils.printDateNotes(
             "construction",
             NoiseUtils.setDayFieldAndFormatter(
@@ -288,7 +287,7 @@ open class DateNoiseTasks {
         )
         val i1 = OooOO0O_2.OooO(34)
         // The Date is returned only if the arithmetic does not throw.
-        return CalcUtils.printCalculationAndGetDate("Useless calculation: ", i * i1 - i / i1, System.out, "turbulence")
+        return CalcUtils.printCalculationAndGetDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "turbulence")
     }
 
     fun compareTimeAndReturn(): String {
@@ -314,9 +313,8 @@ open class DateNoiseTasks {
     fun calculateCompareAndReturn(): String {
         val i = OooOO0O_2.OooO(65)
         val i1 = OooOO0O_2.OooO(36)
-        // The same i * i1 - i / i1 pattern is used here. With i1 = 0 the method throws, and an Int
-        // overflow wraps instead of failing.
-        val i2 = i * i1 - i / i1
+        // The same i * i1 - i / i1 pattern is used here. If i1 is 0, the quotient is taken as 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcUtils.printCalculationAndGetTime("Useless calculation: ", i2, out, "endanger oar")
         if (System.currentTimeMillis() < l) {
@@ -352,7 +350,7 @@ open class DateNoiseTasks {
         }
         val i = OooOO0O_2.OooO(47)
         val i1 = OooOO0O_2.OooO(67)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This Calendar is changed in place by the month and day setters that follow.
         val calendar = CalcUtils.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
@@ -400,7 +398,7 @@ open class DateNoiseTasks {
             NoiseUtils.randomItem(list, Random()) as String?, out, 80
         )
         val i1 = OooOO0O_2.OooO(15)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 20) {
         }
         System.out.println("cite representative punch migrate botanical consumption attachment tug preset oyster")
@@ -428,14 +426,14 @@ open class DateNoiseTasks {
             NoiseUtils.randomItem(list, Random()) as String?, out, 51
         )
         val i1 = OooOO0O_2.OooO(106)
-        NoiseUtils.printCalculation("Useless calculation: ", i * i1 - i / i1, out, "roller frustrate observe fright")
+        NoiseUtils.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "roller frustrate observe fright")
         Log.d("symphony", "blunder formula inanimate splash utterly shady subsidiary permanent")
     }
 
     fun calculateAndCompareTime() {
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(152)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The time value is compared against fresh clock reads, one per branch test.
         val l = CalcUtils.printResultAndGetTime(i2, out, "Useless calculation: ")
@@ -478,7 +476,7 @@ open class DateNoiseTasks {
     fun calculateCompareAndName(): String {
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(148)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcUtils.printCalculationAndGetTime("Useless calculation: ", i2, out, "particular appropriate quicken tolerant")
         if (System.currentTimeMillis() < l) {
@@ -494,13 +492,13 @@ open class DateNoiseTasks {
     fun printOtherCalculation() {
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(143)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndItem() {
         val i = OooOO0O_2.OooO(95)
         val i1 = OooOO0O_2.OooO(23)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 9) {
         }
         val list = CalcUtils.listOfThree("through", "acquaintance", "rational")
@@ -593,7 +591,7 @@ open class DateNoiseTasks {
         val i1 = OooOO0O_2.OooO(199)
         // Eight more entries are added next. With two addFour calls, the list gains at least eight
         // entries.
-        val list = NoiseUtils.printCalculationAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "summon", "corrosion")
+        val list = NoiseUtils.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "summon", "corrosion")
         NoiseUtils.addFour(list, "proximately", "proficient", "reactor", "maple")
         NoiseUtils.addFour(list, "composition", "resignation", "ideologically", "superb")
         val l = NoiseUtils.printItemAndGetTime(
@@ -624,10 +622,10 @@ open class DateNoiseTasks {
         }
         val out = System.out
         // For example, if i = 82 and i1 = 79, the result is 6478 - 1 = 6477. An i1 of 0 would
-        // throw.
+        // give a quotient of 0.
         val i = NoiseUtils.printAndGetInt(82, out, "readjust compel lathe matter interact indicative")
         val i1 = OooOO0O_2.OooO(79)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 4) {
         }
         val list = CalcUtils.listOfThree("faultless", "ornament", "prestige")
@@ -650,7 +648,7 @@ open class DateNoiseTasks {
                 .format(instance.time), "matter"
         )
         val i1 = OooOO0O_2.OooO(35)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcUtils.printResultAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

@@ -74,9 +74,9 @@ class DecoyPrinter {
             val first = OooOO0O_2.OooO(39)
             val second = OooOO0O_2.OooO(186)
             // Operator precedence groups this as (first * second) - (first / second). If both are
-            // integers, the division truncates toward zero, and a zero second throws
-            // ArithmeticException.
-            val num1 = first * second - first / second
+            // integers, the division truncates toward zero, and a zero second gives a quotient of
+            // 0.
+            val num1 = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printCalculationAndLog(num1, out, "Useless calculation: ", "adversely", "house nap sneak impulse prolong")
             for (idx in 0 until 87) {
             }
@@ -139,7 +139,7 @@ class DecoyPrinter {
     fun printCalculationReport() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(88)
-        val num1 = first * second - first / second
+        val num1 = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and returns the list used for the pick. The shuffle
         // and pick below depend on that list.
@@ -170,7 +170,7 @@ class DecoyPrinter {
         for (b in 0 until 10) { }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(80)
-        val num0 = first * second - first / second
+        val num0 = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(num0, System.out, "Useless calculation: ")
     }
 
@@ -207,7 +207,7 @@ class DecoyPrinter {
         for (k in 0 until 33) { }
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -251,7 +251,7 @@ class DecoyPrinter {
                 RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "absorption")
         val second = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndGetDate(): Date {
@@ -285,7 +285,7 @@ class DecoyPrinter {
         }
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(23)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "inanimate ambiguous paper widely initiative insight forecast delegate classic")
     }
 
@@ -313,7 +313,7 @@ class DecoyPrinter {
         val second = OooOO0O_2.OooO(48)
         // The calculation result is printed before the time is taken, so the timestamp reflects
         // the moment after that output.
-        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("deputy Heaven passport sharply coherent diminish decree perpetual inanimate flee hijack formal duke Buddhism massive")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -340,7 +340,7 @@ class DecoyPrinter {
         val second = OooOO0O_2.OooO(144)
         // The Calendar returned by this helper is the one the date chain mutates and formats on
         // the following lines.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "parachute warfare intellect inland reed confront inject shell")
         Printer.printDate("hiss",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
@@ -363,7 +363,7 @@ class DecoyPrinter {
                 .format(instance.time), "measure")
         val second = OooOO0O_2.OooO(144)
         // The returned Date is produced after the calculation is printed to System.out.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateCalculation() {
@@ -376,7 +376,7 @@ class DecoyPrinter {
                 RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "deterioration")
         val second = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (idx in 0 until 93) { }
     }
 
@@ -430,7 +430,7 @@ class DecoyPrinter {
         }
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
     }
 
     fun compareTimeAndFail() {
@@ -448,7 +448,7 @@ class DecoyPrinter {
         }
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(98)
-        val num = first * second - first / second
+        val num = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndCreateList(num, out, "Useless calculation: ", "tuberculosis",
             "overflow dictator allied standardize diminish material main flux notwithstanding contribute")
@@ -477,7 +477,7 @@ class DecoyPrinter {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (idx in 0 until 97) { }
         return "conventional"
     }
@@ -531,7 +531,7 @@ class DecoyPrinter {
         val second = OooOO0O_2.OooO(11)
         // The returned Calendar is the one adjusted and formatted below. Its time depends on the
         // helper, not on a fresh getInstance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.printDateAndGetTime("composite",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndGetDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

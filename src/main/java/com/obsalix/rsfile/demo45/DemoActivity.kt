@@ -60,8 +60,8 @@ class DemoActivity : Activity() {
             val num1 = OooOO0O_2.OooO(141)
             val num2 = OooOO0O_2.OooO(152)
             // The arithmetic follows the rules of the operand type. For integers the division
-            // truncates, so 7 and 3 give 21 - 2 = 19. A zero num2 throws ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "combustion landmark suitcase facilitate obedient kit fabricate garage")
+            // truncates, so 7 and 3 give 21 - 2 = 19. A zero num2 gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "combustion landmark suitcase facilitate obedient kit fabricate garage")
         }
         @JvmStatic
         fun compareTimeAndPrint(args: Array<String>){
@@ -141,7 +141,7 @@ class DemoActivity : Activity() {
         val num2 = OooOO0O_2.OooO(44)
         // The calendar is returned by the helper after the calculation is printed. Its fields are
         // then changed by the calls below before they are formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         PrintUtils.Printer.printLabeled("suburban", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "gown")
     }
 
@@ -150,7 +150,7 @@ class DemoActivity : Activity() {
         (0 until 45).forEach { i ->  }
         val num1 = OooOO0O_2.OooO(200)
         val num2 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printWordsAndFail() {
@@ -195,7 +195,7 @@ class DemoActivity : Activity() {
     fun logCalculationLine() {
         val num1 = OooOO0O_2.OooO(126)
         val num2 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -204,7 +204,7 @@ class DemoActivity : Activity() {
     fun calculateAndLogDate(): String {
         val num1 = OooOO0O_2.OooO(101)
         val num2 = OooOO0O_2.OooO(16)
-        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         PrintUtils.Printer.printLabeled("concession", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "peripheral")
         return "prestige"
     }
@@ -275,7 +275,7 @@ class DemoActivity : Activity() {
         val nextRandom = RandomLogHelper.printAndNextRandom(91, System.out, "colonist recognition")
         val randomNumber = OooOO0O_2.OooO(156)
         // The returned timestamp is compared below with fresh clock reads.
-        val timestamp = LogTimeHelper.printAndTimestamp(nextRandom * randomNumber - nextRandom / randomNumber, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(nextRandom * randomNumber - (if (randomNumber != 0) nextRandom / randomNumber else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("receptionist subscribe amateur conception privileged exploit rear subtle inhale distinctive expire")
         } else {
@@ -339,7 +339,7 @@ class DemoActivity : Activity() {
         // that call returns feeds the calculation below.
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(85, "grasshopper", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mischief")
         val randomNumber = OooOO0O_2.OooO(41)
-        return LogTimeHelper.printAndCreateDate(nextRandom * randomNumber - nextRandom / randomNumber, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(nextRandom * randomNumber - (if (randomNumber != 0) nextRandom / randomNumber else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -350,7 +350,7 @@ class DemoActivity : Activity() {
         val num2 = OooOO0O_2.OooO(104)
         // The calculation result is passed to the list builder, which also prints it with the
         // label.
-        val wordList = RandomLogHelper.printAndBuildPair(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "infant", "Automatically")
+        val wordList = RandomLogHelper.printAndBuildPair(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "infant", "Automatically")
         val random = RandomLogHelper.addTwoAndCreateRandom(wordList, "scholarship", "trifle")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(wordList, random, "Random item from list: "), RandomLogHelper.pickRandomElement(wordList, Random()) as String, System.out, "network intense")
         val errorMessage = "Failed"
@@ -380,7 +380,7 @@ class DemoActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(197)
         val num2 = OooOO0O_2.OooO(119)
-        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "adversity")
+        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "adversity")
         val errorMessage = "Failed"
         try {
             throw Exception(errorMessage)
@@ -413,7 +413,7 @@ class DemoActivity : Activity() {
         // an argument.
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, System.out, 185)
         val num2 = OooOO0O_2.OooO(189)
-        val timestamp = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // timestamp is a Calendar, not a number. It is changed by the nested helper calls before
         // timestamp.time is read.
         OooOO0O_2.OooOo0o("identical", RandomLogHelper.createDateFormat(timestamp, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, timestamp), 28, 1, timestamp), "yyyy-MM-dd").format(timestamp.time), "track", "vegetarian", "feel cereal dust lawsuit apartment headquarters")
@@ -444,7 +444,7 @@ class DemoActivity : Activity() {
         val num2 = OooOO0O_2.OooO(128)
         // Despite its name, nextRandom holds the value returned by printAndTimestamp. It is
         // compared with the clock below.
-        val nextRandom = LogTimeHelper.printAndTimestamp(count * num2 - count / num2, System.out, "Useless calculation: ")
+        val nextRandom = LogTimeHelper.printAndTimestamp(count * num2 - (if (num2 != 0) count / num2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < nextRandom) {
             System.out.println("subsidiary microscopic profound frustrate supervisor property threaten sovereign champion consequent compact burner adjacent bypass untie")
         } else {
@@ -478,7 +478,7 @@ class DemoActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(176)
         val num2 = OooOO0O_2.OooO(56)
-        val timestamp = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val wordList = RandomLogHelper.logAndBuildPair("shrewd", RandomLogHelper.createDateFormat(timestamp, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, timestamp), 28, 1, timestamp), "yyyy-MM-dd").format(timestamp.time), "number", "dismiss", "grunt")
         val random = RandomLogHelper.addTwoAndCreateRandom(wordList, "indicative", "longing")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(wordList, random, "Random item from list: "), RandomLogHelper.pickRandomElement(wordList, Random()) as String, System.out, "conserve vital")
@@ -509,7 +509,7 @@ class DemoActivity : Activity() {
     fun throwAfterLog() {
         val num1 = OooOO0O_2.OooO(10)
         val num2 = OooOO0O_2.OooO(136)
-        val timestamp = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // nextRandom is a timestamp from logPrintAndTimestamp and is compared with the current
         // time.
         val nextRandom = LogTimeHelper.logPrintAndTimestamp(System.out, "agreeable", RandomLogHelper.createDateFormat(timestamp, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, timestamp), 28, 1, timestamp), "yyyy-MM-dd").format(timestamp.time), "observation", "literacy fragile predominant dioxide")
@@ -599,9 +599,9 @@ class DemoActivity : Activity() {
     fun printDateAndRandomItem() {
         var divisor = RandomHelper.randomBelow(42)
         val multiplier = RandomHelper.randomBelow(150)
-        // This needs a nonzero multiplier, or the division throws ArithmeticException. Integer
-        // division truncates toward zero: with 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-        var difference = divisor * multiplier - divisor / multiplier
+        // This needs a nonzero multiplier, or the division gives a quotient of 0. Integer division
+        // truncates toward zero: with 7 and 2 the result is 7 * 2 - 7 / 2 = 14 - 3 = 11.
+        var difference = divisor * multiplier - (if (multiplier != 0) divisor / multiplier else 0)
         val c = LogTimeHelper.printAndGetCalendar(difference, System.out, "Useless calculation: ");
         var year = RandomHelper.randomBetween(37, 1970, 1, 12, c)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year, 28, 1, c)
@@ -636,9 +636,8 @@ class DemoActivity : Activity() {
         }
         val v1 = RandomLogHelper.logPairAndNextRandom(34, "disengagement", "reciprocal curriculum sturdy purify")
         val v2 = RandomHelper.randomBelow(107)
-        // This needs a nonzero v2, or v1 / v2 throws ArithmeticException before any date is
-        // created.
-        var difference = v1 * v2 - v1 / v2
+        // This needs a nonzero v2, or v1 / v2 gives a quotient of 0.
+        var difference = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", difference, System.out, "question illuminate")
     }
 
@@ -650,9 +649,9 @@ class DemoActivity : Activity() {
         }
         
 
-        // This needs a nonzero v2, or the division throws. Integer division truncates, so with 10
-        // and 4 the value is 40 - 2 = 38.
-        val v1 = RandomHelper.randomBelow(44); val v2 = RandomHelper.randomBelow(103); var value = v1 * v2 - v1 / v2
+        // This needs a nonzero v2, or the division gives a quotient of 0. Integer division
+        // truncates, so with 10 and 4 the value is 40 - 2 = 38.
+        val v1 = RandomHelper.randomBelow(44); val v2 = RandomHelper.randomBelow(103); var value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val systemOut = System.out
         val systemlogList = RandomLogHelper.printAndBuildPair(value, systemOut,"Useless calculation: ", "willow", "artificial")
         RandomLogHelper.addFour(systemlogList, "length", "garment", "capacitor", "coherent")
@@ -711,10 +710,9 @@ class DemoActivity : Activity() {
         }
         val nowInner = RandomHelper.randomBelow(193);
         val sampleNumber = RandomHelper.randomBelow(110)
-        // In Int arithmetic, a / b throws ArithmeticException when b is zero, so this line needs a
-        // nonzero sampleNumber. Multiplication overflow wraps silently instead of throwing; for
-        // example, 3 * 5 - 3 / 5 = 15 - 0 = 15.
-        val userResult = nowInner * sampleNumber - nowInner / sampleNumber
+        // In Int arithmetic, a / b gives 0 when b is zero, so this line needs a nonzero
+        // sampleNumber. If sampleNumber is 0, the quotient is taken as 0.
+        val userResult = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         LogHelper.printCalculationResult(userResult, System.out, "Useless calculation: ")
         // The try exists only to turn the thrown Exception into an unchecked RuntimeException,
         // which keeps the original as its cause.
@@ -754,8 +752,8 @@ class DemoActivity : Activity() {
         val list = LogHelper.createList("attendant", "team", "intent", "blouse", "jug")
         val randomItem = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "regulation", "theft", "coverage"),"Random item from list: " )
         var remaining = RandomLogHelper.appendPrintAndNextRandom(randomItem, RandomLogHelper.pickRandomElement(list, Random()) as String, systemOut, 137)
-        // This needs a nonzero sampleNumber, or the division throws ArithmeticException.
-        val sampleNumber = RandomHelper.randomBelow(197); val finalNumber = remaining * sampleNumber - remaining / sampleNumber
+        // This needs a nonzero sampleNumber, or the division gives a quotient of 0.
+        val sampleNumber = RandomHelper.randomBelow(197); val finalNumber = remaining * sampleNumber - (if (sampleNumber != 0) remaining / sampleNumber else 0)
         LogHelper.printCalculationResult(finalNumber, systemOut, "Useless calculation: ")
     }
 
@@ -771,8 +769,8 @@ RandomHelper.shuffleList(a, RandomLogHelper.addFourAndCreateRandom(a, "ingredien
         val systemOut = System.out
         // The pick must be a String, or the cast throws before the random value is produced.
         var remaining = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String, systemOut, "immersive", 113)
-        // This needs a nonzero sampleNumber, or the integer division throws ArithmeticException.
-        val sampleNumber = RandomHelper.randomBelow(139); val finalNumber = remaining * sampleNumber - remaining / sampleNumber
+        // This needs a nonzero sampleNumber, or the integer division gives a quotient of 0.
+        val sampleNumber = RandomHelper.randomBelow(139); val finalNumber = remaining * sampleNumber - (if (sampleNumber != 0) remaining / sampleNumber else 0)
         LogHelper.printCalculationResult(finalNumber, systemOut, "Useless calculation: ")
         for (i in 0 until 10 - 1) {
 
@@ -782,7 +780,7 @@ RandomHelper.shuffleList(a, RandomLogHelper.addFourAndCreateRandom(a, "ingredien
     fun logCalculationDate() {
         val nowInner = RandomHelper.randomBelow(40); val sampleNumber = RandomHelper.randomBelow(132)
         // This needs a nonzero sampleNumber; with 4 and 3 the result is 12 - 1 = 11.
-        var difference = nowInner * sampleNumber - nowInner / sampleNumber
+        var difference = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         val systemOut = System.out
         val c = LogTimeHelper.printAndGetCalendar(difference, systemOut, "Useless calculation: ")
         var year = RandomHelper.randomBetween(32, 1970, 1, 12, c)
@@ -804,9 +802,9 @@ RandomHelper.shuffleList(a, RandomLogHelper.addFourAndCreateRandom(a, "ingredien
 
     fun buildDateReport(): Date {
         val nowInner = RandomHelper.randomBelow(95); val sampleNumber = RandomHelper.randomBelow(18)
-        // Division by a zero sampleNumber throws ArithmeticException. With 9 and 2 the result is
-        // 18 - 4 = 14.
-        var difference = nowInner * sampleNumber - nowInner / sampleNumber
+        // Division by a zero sampleNumber gives a quotient of 0. With 9 and 2 the result is 18 - 4
+        // = 14.
+        var difference = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         val systemOut = System.out
         // The branches below compare the current clock against the value returned here.
         var a = LogTimeHelper.printAndTimestamp(difference, systemOut, "Useless calculation: ")
@@ -879,8 +877,8 @@ RandomHelper.shuffleList(a, RandomLogHelper.addFourAndCreateRandom(a, "ingredien
         }
 
         val nowInner = RandomHelper.randomBelow(35); val sampleNumber = RandomHelper.randomBelow(168)
-        // This needs a nonzero sampleNumber, or the division throws ArithmeticException.
-        var difference = nowInner * sampleNumber - nowInner / sampleNumber
+        // This needs a nonzero sampleNumber, or the division gives a quotient of 0.
+        var difference = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         LogHelper.printCalculationResult(difference, systemOut, "Useless calculation: ")
     }
 
@@ -918,8 +916,8 @@ when{
         var remaining = RandomLogHelper.appendPrintAndNextRandom(
                     RandomLogHelper.removeRandomElement(b, Random(), "Random item from list: " ),
                     RandomLogHelper.pickRandomElement(b, Random()) as String, systemOut, 25)
-        // This needs a nonzero sampleNumber, or the division throws ArithmeticException.
-        val sampleNumber = RandomHelper.randomBelow(15); val finalNumber = remaining * sampleNumber - remaining / sampleNumber
+        // This needs a nonzero sampleNumber, or the division gives a quotient of 0.
+        val sampleNumber = RandomHelper.randomBelow(15); val finalNumber = remaining * sampleNumber - (if (sampleNumber != 0) remaining / sampleNumber else 0)
         LogHelper.printCalculationResult(finalNumber, systemOut, "Useless calculation: ")
         // As in failWithException, every call ends here with a RuntimeException wrapping an
         // Exception whose message is "Failed", so nothing after this point runs.
@@ -952,7 +950,7 @@ when{
         val sampleNumber = RandomHelper.randomBelow(145)
         // This needs a nonzero sampleNumber. The left operand comes from the helper's return
         // value, not from the date string.
-        val finalNumber = formattedDate * sampleNumber - formattedDate / sampleNumber
+        val finalNumber = formattedDate * sampleNumber - (if (sampleNumber != 0) formattedDate / sampleNumber else 0)
         LogHelper.printCalculationResult(finalNumber, System.out, "Useless calculation: ")
     }
 
@@ -964,8 +962,8 @@ when{
         RandomLogHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(a, Random()) as String, systemOut, "merchandise", "testify")
         val nowInner = RandomLogHelper.printAndNextRandom(176, systemOut, "rewarding foster tickle incalculable significant track quartz complicated" )
         val sampleNumber = RandomHelper.randomBelow(136)
-        // This needs a nonzero sampleNumber, or the division throws ArithmeticException.
-        val finalNumber = nowInner * sampleNumber - nowInner / sampleNumber
+        // This needs a nonzero sampleNumber, or the division gives a quotient of 0.
+        val finalNumber = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         val b = LogTimeHelper.printAndGetCalendar(finalNumber, systemOut, "Useless calculation: ")
         // Calendar b comes from the preceding helper call, so the printed date builds on whatever
         // state that call left in it.
@@ -1005,9 +1003,8 @@ when{
 }
 
         val v1 = RandomHelper.randomBelow(191); val v2 = RandomHelper.randomBelow(199)
-        // This needs a nonzero v2, or the division throws ArithmeticException before the Date is
-        // returned.
-        var value = v1 * v2 - v1 / v2
+        // This needs a nonzero v2, or the division gives a quotient of 0.
+        var value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         return LogTimeHelper.printAndCreateDate(value, systemOut, "Useless calculation: ")
     }
 
@@ -1040,8 +1037,8 @@ when{
         }
 
         val v1 = RandomHelper.randomBelow(47); val v2 = RandomHelper.randomBelow(116)
-        // This needs a nonzero v2, or the division throws ArithmeticException.
-        var value = v1 * v2 - v1 / v2
+        // This needs a nonzero v2, or the division gives a quotient of 0.
+        var value = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
          RandomLogHelper.printAndLog(value, systemOut, "Useless calculation: ", "decisive", "receiver glorify fitting intercourse hasty dare evenly injustice")
     }
 
@@ -1050,8 +1047,8 @@ when{
 
         }
         val nowInner = RandomHelper.randomBelow(125); val sampleNumber = RandomHelper.randomBelow(83)
-        // This needs a nonzero sampleNumber, or the division throws ArithmeticException.
-        var difference = nowInner * sampleNumber - nowInner / sampleNumber
+        // This needs a nonzero sampleNumber, or the division gives a quotient of 0.
+        var difference = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         
         val systemOut = System.out
         val c = LogTimeHelper.printAndGetCalendar(difference, systemOut, "Useless calculation: ")
@@ -1072,8 +1069,8 @@ when{
 
         }
         val nowInner = RandomHelper.randomBelow(111); val sampleNumber = RandomHelper.randomBelow(129)
-        // This needs a nonzero sampleNumber, or the division throws ArithmeticException.
-        var difference = nowInner * sampleNumber - nowInner / sampleNumber
+        // This needs a nonzero sampleNumber, or the division gives a quotient of 0.
+        var difference = nowInner * sampleNumber - (if (sampleNumber != 0) nowInner / sampleNumber else 0)
         LogHelper.printCalculationResult(difference, System.out, "Useless calculation: ")
     }
 

@@ -29,7 +29,7 @@ class DemoPrinter {
             }
             val left = OooOO0O_2.OooO(113)
             val right = OooOO0O_2.OooO(110)
-            val g = left * right - (left / right)
+            val g = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val f = RandomLogHelper.printAndBuildPair(g, out, "Useless calculation: ", "message", "sanitation")
             // The returned builder is later appended with a second pick from the same list, so the
@@ -50,7 +50,7 @@ class DemoPrinter {
         fun logCalculationAndDate(args: Array<String?>?) {
             val left = OooOO0O_2.OooO(61)
             val right = OooOO0O_2.OooO(139)
-            val result = left * right - (left / right)
+            val result = left * right - (if (right != 0) left / right else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "capable decode fiscal")
             repeat(97) {  }
             Log.d("justice","burial fixture incompetence preindustrial notoriously cement consent reimbursement")
@@ -94,19 +94,19 @@ class DemoPrinter {
         }
     }
     /**
-     * The right operand must not be zero, since it is used as a divisor in the next line.
+     * The right operand is used as a divisor below; if it is zero, the quotient is taken as 0.
      */
     fun logSimpleCalculation() {
         val left = RandomLogHelper.logAndNextRandom(28, "stillness", "ecological row decree triumphant burden soy subdue documentary")
         val right = OooOO0O_2.OooO(131)
-        val result = left * right - (left / right)
+        val result = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
     fun logCalculationOutput() {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(32, out, "eloquent yearn position ascend bridegroom minor hostile deposit coordination")
         val right = OooOO0O_2.OooO(59)
-        val result = left * right - (left / right)
+        val result = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         repeat(31) {  }
     }
@@ -122,7 +122,7 @@ class DemoPrinter {
         repeat(87) {  }
         val left = OooOO0O_2.OooO(94)
         val right = OooOO0O_2.OooO(137)
-        val g = left * right - (left / right)
+        val g = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val f = RandomLogHelper.printAndBuildPair(g, out, "Useless calculation: ", "vault", "substantial")
         // Adds to f in place, so the helper below sees a list with four more elements.
@@ -160,9 +160,9 @@ class DemoPrinter {
         val out = System.out
         // nextInt(128) gives a value from 0 to 127, so v is never negative.
         val v = LogTimeHelper.appendPrintAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(f, Random()), out, "facilitate", "concrete uninformed glamorous extravagant crash poke footnote").nextInt(128)
-        // d is the divisor in the next line and must not be zero.
+        // d is the divisor in the next line; if it is zero, the quotient is taken as 0.
         val d = OooOO0O_2.OooO(146)
-        val timestamp = LogTimeHelper.printAndTimestamp(v * d - (v / d), out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(v * d - (if (d != 0) v / d else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("negligible composite stabilize overhear deputy endurance")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -185,7 +185,7 @@ class DemoPrinter {
         }
         val left = OooOO0O_2.OooO(12)
         val right = OooOO0O_2.OooO(74)
-        val result = left * right - (left / right)
+        val result = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The checked Exception is wrapped so it leaves as a RuntimeException, with the original
         // kept as its cause.
@@ -219,7 +219,7 @@ class DemoPrinter {
         repeat(99) {  }
         val left = OooOO0O_2.OooO(43)
         val right = OooOO0O_2.OooO(21)
-        val result = left * right - (left / right)
+        val result = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "extend"
     }
@@ -258,7 +258,7 @@ class DemoPrinter {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(46, out, "profound scope bend stitch handout projector")
         val right = OooOO0O_2.OooO(156)
-        val result = left * right - (left / right)
+        val result = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         repeat(58) {  }
         val calendar = Calendar.getInstance()
@@ -279,7 +279,7 @@ class DemoPrinter {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(185, out, "oppose spacious spatial")
         val right = OooOO0O_2.OooO(55)
-        val result = left * right - (left / right)
+        val result = left * right - (if (right != 0) left / right else 0)
         // The calendar comes from the helper rather than Calendar.getInstance, so the date fields
         // below change that same object.
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -308,7 +308,7 @@ class DemoPrinter {
         }
         val left = OooOO0O_2.OooO(112)
         val right = OooOO0O_2.OooO(55)
-        val result = left * right - (left / right)
+        val result = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         repeat(61) {  }
         // Date() takes the current time, so two calls almost never give equal values.
@@ -321,7 +321,7 @@ class DemoPrinter {
     fun printRandomFromList() {
         val left = OooOO0O_2.OooO(189)
         val right = OooOO0O_2.OooO(92)
-        val g = left * right - (left / right)
+        val g = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val f = RandomLogHelper.printAndBuildPair(g, out, "Useless calculation: ", "receipt", "void")
         val h = RandomLogHelper.addThreeAndCreateRandom(f, "intuitive", "negative", "grave")
@@ -347,7 +347,7 @@ class DemoPrinter {
     fun printCalendarFromList() {
         val left = OooOO0O_2.OooO(188)
         val right = OooOO0O_2.OooO(169)
-        val g = left * right - (left / right)
+        val g = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             g, out, "Useless calculation: ", "colonial", "impact composition lack"
@@ -417,7 +417,7 @@ class DemoPrinter {
         val v =
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(f, Random()), out, 41)
         val d = OooOO0O_2.OooO(162)
-        val result = v * d - (v / d)
+        val result = v * d - (if (d != 0) v / d else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
     /**
@@ -436,7 +436,7 @@ class DemoPrinter {
     fun logListShuffle() {
         val left = OooOO0O_2.OooO(162)
         val right = OooOO0O_2.OooO(119)
-        val g = left * right - (left / right)
+        val g = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val f = RandomLogHelper.printAndBuildPair(g, out, "Useless calculation: ", "postal", "complication")
         RandomLogHelper.addFour(f, "pursuit", "compact", "crooked", "distinctly")
@@ -497,7 +497,7 @@ class DemoPrinter {
         repeat(57) {  }
         val left = OooOO0O_2.OooO(149)
         val right = OooOO0O_2.OooO(51)
-        val g = left * right - (left / right)
+        val g = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(g, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -519,15 +519,15 @@ class DemoPrinter {
         // 36 is the bound passed to the helper, and v is combined with d in the next expression.
         val v = RandomLogHelper.logConcatAndNextRandom(36, "banker", formattedDate, "regiment")
         val d = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(v * d - (v / d), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v * d - (if (d != 0) v / d else 0), out, "Useless calculation: ")
     }
     /**
-     * The right operand must not be zero, since it is used as a divisor in the next line.
+     * The right operand is used as a divisor below; if it is zero, the quotient is taken as 0.
      */
     fun logSimpleCalculationOnly() {
         val left = OooOO0O_2.OooO(83)
         val right = OooOO0O_2.OooO(113)
-        val d = left * right - (left / right)
+        val d = left * right - (if (right != 0) left / right else 0)
         OooO00o_2.OooOo00(d, System.out, "Useless calculation: ")
     }
 }

@@ -25,9 +25,9 @@ class DemoPrinter2 {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(193)
         // Int arithmetic: the product wraps around silently on overflow, and first / second
-        // truncates toward zero. A zero second throws ArithmeticException. For example, 7 * 3 - 7
-        // / 3 gives 21 - 2 = 19.
-        val result = first * second - first / second
+        // truncates toward zero. A zero second gives a quotient of 0. For example, 7 * 3 - 7 / 3
+        // gives 21 - 2 = 19.
+        val result = first * second - (if (second != 0) first / second else 0)
         val dynamicList = ProtocolCodes.printLogAndCreateEmptyList(result, System.out, "Useless calculation: ", "gorilla", "evolution")
         // The cast fails with ClassCastException if the picked element is not a String. A new
         // unseeded Random is created on each call, so runs are not repeatable.
@@ -52,7 +52,7 @@ class DemoPrinter2 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     /**
      * The returned Date comes from the last helper call only; the earlier branches and the list
@@ -80,14 +80,14 @@ class DemoPrinter2 {
         // before the calculation below.
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomItem(dynamicList, Random()) as String, System.out, 149)
         val second = OooOO0O_2.OooO(108)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun reportCalculationAndDate() {
         for (count in 0 until 9) {
         }
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(196)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val dynamicList = RandomLogHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "refinery", "proverb")
         val cal = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndCreateMessage(dynamicList, RandomLogHelper.addFourItemsAndGetRandom(dynamicList, "foster", "garage", "frankly", "chronicle"), "Random item from list: "), RandomLogHelper.pickRandomItem(dynamicList, Random()) as String, System.out)
         val dateString = RandomLogHelper.createDateFormat(cal, Calendar.DATE, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -107,7 +107,7 @@ class DemoPrinter2 {
         val cal = Calendar.getInstance()
         val first = RandomLogHelper.logDateAndRandomInt(176, "correlation", RandomLogHelper.createDateFormat(cal, Calendar.DATE, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "cling")
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printCalculationAndCurrentTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("regarding")
@@ -203,14 +203,14 @@ class DemoPrinter2 {
     fun printCalculatedListItem() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(200)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val dynamicList = RandomLogHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "siren", "resignation")
         PrintUtils.Printer.printItem(RandomLogHelper.shuffleAndCreateMessage(dynamicList, RandomLogHelper.addFourItemsAndGetRandom(dynamicList, "porcelain", "exotic", "routine", "stubborn"), "Random item from list: "), RandomLogHelper.pickRandomItem(dynamicList, Random()) as String, System.out)
     }
     fun computeStatusText(): String {
         val first = RandomLogHelper.logAndRandomInt(78, "stereo", "descent crisp sting pumpkin shabby replacement persevere jealousy decline")
         val second = OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printLabelAndCurrentTime("Useless calculation: ", result, System.out, "negotiation identify")
         if (System.currentTimeMillis() < time) {
             println("disadvantage tropical contention coke illusion inertia mechanics brood conflict")
@@ -248,7 +248,7 @@ class DemoPrinter2 {
         PrintUtils.Printer.logDate("deliberate", dateString, "prioritize")
         val first = RandomLogHelper.printMessageAndRandomInt(50, System.out, "rattle quest noted fury vocational ideology")
         val second = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (count in 0 until 49) {
         }
         Log.d("incompetent", "trivial jury alternatively stimulate preserve negligible trader ferrous thereafter martyr")
@@ -280,7 +280,7 @@ class DemoPrinter2 {
         }
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(133)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printLabelAndCurrentTime("Useless calculation: ", result, System.out, "consolidate troublesome")
         if (System.currentTimeMillis() < time) {
             println("hijack malice tropical peril bridegroom decorative")
@@ -301,7 +301,7 @@ class DemoPrinter2 {
     fun printTimeComparison() {
         val first = RandomLogHelper.printMessageAndRandomInt(114, System.out, "oval stereotype institute reverse excessive duke accountable jury")
         val second = OooOO0O_2.OooO(78)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("convey shot facilitate confidential number doubtless nap deliberate spectacle perpetual collapse")
         } else if (System.currentTimeMillis() == time) {
@@ -313,7 +313,7 @@ class DemoPrinter2 {
     fun printProduct() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (count in 0 until 36) {
         }
     }
@@ -328,7 +328,7 @@ class DemoPrinter2 {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (count in 0 until 13) {
         }
         Log.d("supervisor", "lease vocational authorization purchase plastic versatile facility sculpture largely")
@@ -343,7 +343,7 @@ class DemoPrinter2 {
         RandomLogHelper.addFourItems(dynamicList, "tightly", "cylinder", "courtesy", "fertility")
         val first = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateMessage(dynamicList, RandomLogHelper.addFourItemsAndGetRandom(dynamicList, "revolutionize", "viewpoint", "availability", "prophecy"), "Random item from list: "), RandomLogHelper.pickRandomItem(dynamicList, Random()) as String, System.out, 96)
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Every step above runs and prints first; the method then always throws, so nothing after
         // a call to it in the caller runs unless the exception is caught.
         throw RuntimeException(Exception("Failed"))
@@ -364,7 +364,7 @@ class DemoPrinter2 {
         }
         val first = RandomLogHelper.printMessageAndRandomInt(52, System.out, "studio embroidery responsive hull worship")
         val second = OooOO0O_2.OooO(95)
-        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - first / second, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndCurrentTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("disadvantage malicious suppress")
         } else if (System.currentTimeMillis() == time) {
@@ -397,7 +397,7 @@ class DemoPrinter2 {
     fun printCalculatedItemAndFail() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val dynamicList = RandomLogHelper.printCalculationAndListOf(result, System.out, "Useless calculation: ", "illustrate", "remainder")
         PrintUtils.Printer.printItem(RandomLogHelper.shuffleAndCreateMessage(dynamicList, RandomLogHelper.addTwoItemsAndGetRandom(dynamicList, "otherwise", "untreated"), "Random item from list: "), RandomLogHelper.pickRandomItem(dynamicList, Random()) as String, System.out)
         // This always ends by throwing a RuntimeException with cause "Failed", after the

@@ -64,7 +64,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val num1 = RandomLogHelper.printMessagesAndNextInt(78, out, "oyster", "sweeten", "flavour attachment")
         val num2 = RandomHelper.nextInt(109)
-        LogHelper.printValue(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        LogHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun idleLoop() {

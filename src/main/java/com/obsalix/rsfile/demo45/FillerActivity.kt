@@ -43,7 +43,7 @@ public class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(98)
         // Kotlin Int arithmetic: i / i1 truncates toward zero, and i * i1 can overflow silently
         // without any error being raised.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This empty loop has no side effects; removing it changes no output.
         for (i2 in 0 until 38) {
         }
@@ -76,7 +76,7 @@ public class FillerActivity : Activity() {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -140,7 +140,7 @@ public class FillerActivity : Activity() {
         val i = RandomLogHelper.logAndNextRandom(116, "scare", "mesh cleanliness")
         val i1 = OooOO0O_2.OooO(91)
         // The returned Date comes from LogTimeHelper, not from the Calendar built above.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", i * i1 - i / i1, System.out, "segment retail flame")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "segment retail flame")
     }
 
     /**
@@ -149,7 +149,7 @@ public class FillerActivity : Activity() {
     fun throwAfterCalculation() {
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -229,7 +229,7 @@ public class FillerActivity : Activity() {
         val i = LogTimeHelper.printLogAndNextRandom(42, out, "remainder astonishment", "flank",
                 "infant religion crooked interview luncheon endow mount squeeze")
         val i1 = OooOO0O_2.OooO(152)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.timeFromDate("unrealistic",
                 RandomLogHelper.setCalendarField(calendar, 5,
                         RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -299,7 +299,7 @@ public class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(11)
         val i1 = OooOO0O_2.OooO(186)
-        RandomLogHelper.printLogAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ", "illiterate",
+        RandomLogHelper.printLogAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "illiterate",
                 "host scarcity faction clutch shrill prior tickle")
         for (i2 in 0 until 42) {
         }
@@ -310,7 +310,7 @@ public class FillerActivity : Activity() {
         // as on the argument 135.
         val i = RandomLogHelper.logAndNextRandom(135, "halve", "finite deem bother absolutely applicable deliberate indicative")
         val i1 = OooOO0O_2.OooO(20)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The computed value i2 is passed only to printAndBuildPair; the returned list starts with
         // the two given words.
@@ -322,7 +322,7 @@ public class FillerActivity : Activity() {
     fun printShuffledItem() {
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 16) {
         }
         Log.d("jungle", "hostile")
@@ -341,7 +341,7 @@ public class FillerActivity : Activity() {
     fun computeCalculationDate(): Date {
         val i = OooOO0O_2.OooO(95)
         val i1 = OooOO0O_2.OooO(142)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemDate(): String {
@@ -355,7 +355,7 @@ public class FillerActivity : Activity() {
                 RandomLogHelper.addTwoAndCreateRandom(list, "luxurious", "rape"), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 62)
         val i1 = OooOO0O_2.OooO(41)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         Printer.printDate("magnify",
                 RandomLogHelper.setCalendarField(calendar, 5,
                         RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -382,7 +382,7 @@ public class FillerActivity : Activity() {
         }
         val i = RandomLogHelper.logAndNextRandom(99, "prestige", "incense symmetrical sign cater")
         val i1 = OooOO0O_2.OooO(53)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "ivory", "capability")
         RandomLogHelper.addFour(list, "summit", "supersonic", "construction", "slide")
@@ -462,7 +462,7 @@ public class FillerActivity : Activity() {
     fun printArithmeticResult() {
         val i = OooOO0O_2.OooO(10)
         val i1 = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -492,7 +492,7 @@ public class FillerActivity : Activity() {
         fun printCalculationTimeStatus(ss: Array<String>) {
             val i = OooOO0O_2.OooO(116)
             val i1 = OooOO0O_2.OooO(25)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // l is the time value returned after printing the calculation, and the branches below
             // compare it with fresh clock reads.
@@ -529,7 +529,7 @@ public class FillerActivity : Activity() {
             }
             val i = OooOO0O_2.OooO(112)
             val i1 = OooOO0O_2.OooO(50)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The list starts with "blame" and "bridge". addThreeAndCreateRandom then adds three
             // more before one item is removed and one is picked.
@@ -555,7 +555,7 @@ public class FillerActivity : Activity() {
             }
             val i = OooOO0O_2.OooO(14)
             val i1 = OooOO0O_2.OooO(75)
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "currency synthesis")
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "currency synthesis")
         }
 
         @JvmStatic
@@ -574,7 +574,7 @@ public class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(146)
             // The operands are evaluated left to right, and first / second is computed in the
             // operands' own numeric type.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", result, out, "pedal triumphant tap arise")
             Log.d("commodity", "oyster humorous underlying aerospace originate raisin severity prototype")
@@ -591,7 +591,7 @@ public class FillerActivity : Activity() {
             // String.
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 41)
             val second = OooOO0O_2.OooO(181)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The body is empty, so this loop runs 82 times with no effect.
             for (i in 0 until 82) {
             }
@@ -638,7 +638,7 @@ public class FillerActivity : Activity() {
             // if the element is not a String.
             val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 115)
             val second = OooOO0O_2.OooO(165)
-            LogTimeHelper.printCalculationWithMessages(first * second - first / second, out, "Useless calculation: ", "neutrality industrious untiring unique domestic vocational clarity spokesman bed identify", "individual terrace aerospace annually vulnerable strange jug")
+            LogTimeHelper.printCalculationWithMessages(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "neutrality industrious untiring unique domestic vocational clarity spokesman bed identify", "individual terrace aerospace annually vulnerable strange jug")
         }
 
         @JvmStatic
@@ -656,7 +656,7 @@ public class FillerActivity : Activity() {
             val out = System.out
             val first = RandomLogHelper.printAndNextRandom(103, out, "incompetent triangular defect reverse idleness")
             val second = OooOO0O_2.OooO(84)
-            val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "hum", "threshold")
+            val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hum", "threshold")
             RandomLogHelper.addFour(list, "prevail", "confess", "insignificant", "unqualified")
             // The arguments run in source order: removal from list, then the random pick, then the
             // append and print. The element printed is therefore drawn from the list after the
@@ -756,7 +756,7 @@ public class FillerActivity : Activity() {
             val y = OooOO0O_2.OooO(134)
             // With integer operands, x = 6 and y = 4 give 24 - 6/4 = 24 - 1 = 23, because the
             // division truncates.
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             val console: PrintStream = System.out
             val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, console, "Useless calculation: ")
             // Kotlin evaluates arguments left to right and innermost first. setFieldAndRandomDay
@@ -827,7 +827,7 @@ public class FillerActivity : Activity() {
             // x comes from a helper that logs before returning. The value used here is whatever
             // that helper returns, and the same truncating division applies: 10 and 3 give 30 - 3
             // = 27.
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             val out: PrintStream = System.out
             val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
             // The nested calls run on the shared calendar in the same order as above: the day is
@@ -895,9 +895,9 @@ public class FillerActivity : Activity() {
                 "expansion virus fracture undertake shipwreck locality anybody gust immerse")
             val right = OooOO0O_2.OooO(95)
             // The expression is left * right - left / right. The division truncates toward zero,
-            // and it throws ArithmeticException if right is zero and both are integers. Example:
-            // 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            FillerUtils.printCalculationAndLine("Useless calculation: ", left * right - left / right, System.out,
+            // and it gives 0 if right is zero and both are integers. Example: 10 * 3 - 10 / 3 = 30
+            // - 3 = 27.
+            FillerUtils.printCalculationAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "humanity critical ethnic disposal jungle underfunded persuasion")
         }
 
@@ -914,7 +914,7 @@ public class FillerActivity : Activity() {
             val out = System.out
             val left = FillerUtils.printAndRandomInt(111, out, "extra divert election accumulate literacy overlap hinge diminish cigar")
             val right = OooOO0O_2.OooO(68)
-            val timestamp = FillerPrinter.printCalculationAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+            val timestamp = FillerPrinter.printCalculationAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
             // The timestamp is read before this comparison. So the "less than" branch runs only if
             // the wall clock is set backwards between the two reads.
             if (System.currentTimeMillis() < timestamp) {
@@ -969,7 +969,7 @@ public class FillerActivity : Activity() {
             val right = OooOO0O_2.OooO(76)
             // Integer multiplication can wrap on overflow without any error. The division
             // truncates, so 7 / 2 adds back 3, not 3.5.
-            val result = left * right - left / right
+            val result = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             FillerUtils.printCalculationAndLine("Useless calculation: ", result, out, "proverb possibility esteem shower")
             Log.d("notably", "virgin")
@@ -1009,7 +1009,7 @@ public class FillerActivity : Activity() {
         var second = OooOO0O_2.OooO(74)
         // The product and quotient are evaluated before the call, so an exception from the
         // arithmetic happens before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Empty loop that runs 94 times with no effect.
         for (i in 0 until 94) {
         }
@@ -1037,7 +1037,7 @@ public class FillerActivity : Activity() {
         val dateText : String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(146, "ultimate", dateText, "grand")
         var second = OooOO0O_2.OooO(114)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "commerce valve constitute incapable torpedo adventurer", "variation")
         // The removal is evaluated before the pick, so the returned Date comes from the call after
@@ -1067,7 +1067,7 @@ public class FillerActivity : Activity() {
         // String.
         var first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 150)
         var second = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The Exception is thrown and caught right away. Callers receive a RuntimeException whose
         // cause carries the message "Failed".
         try {
@@ -1118,7 +1118,7 @@ public class FillerActivity : Activity() {
     fun `calculateShuffleAndThrow`() {
         var first = OooOO0O_2.OooO(182)
         var second = OooOO0O_2.OooO(95)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "turtle", "illustrate")
         RandomLogHelper.addFour(list, "excel", "quantifiable", "switch", "fitting")
@@ -1139,7 +1139,7 @@ public class FillerActivity : Activity() {
         // The pick follows the shuffle, and a non-String element makes the cast throw.
         var first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "stubborn consumer lighter moor cite", 134)
         var second = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Empty loop that runs 29 times with no effect.
         for (i in 0 until 29) {
         }
@@ -1167,7 +1167,7 @@ public class FillerActivity : Activity() {
         // elements.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 126)
         var second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun `printAuthoritiesLine`() {
@@ -1179,7 +1179,7 @@ public class FillerActivity : Activity() {
         val out = System.out
         var first = OooOO0O_2.OooO(18)
         var second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Empty loop that runs 83 times with no effect.
         for (i in 0 until 83) {
         }
@@ -1199,7 +1199,7 @@ public class FillerActivity : Activity() {
         var dateText : String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(14, "disgrace", dateText, "welfare")
         var second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Empty loop that runs 48 times with no effect.
         for (i in 0 until 48) {
         }
@@ -1237,7 +1237,7 @@ public class FillerActivity : Activity() {
         }
         var first = RandomLogHelper.printAndNextRandom(81, out, "subject alignment fair comparable pest workpiece theory void maintenance")
         var second = OooOO0O_2.OooO(185)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The nested calls run before calendar.time is read, so the text reflects their changes.
         val dateText : String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -1251,7 +1251,7 @@ public class FillerActivity : Activity() {
         val out = System.out
         var first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 110)
         var second = OooOO0O_2.OooO(82)
-        var calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "toxic", "narrow deduction transmit lofty")
+        var calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "toxic", "narrow deduction transmit lofty")
         val dateText : String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val timestamp = RandomLogHelper.logConcatAndTimestamp("battle", dateText, "propose")
         // The timestamp comes from the helper call above, and this branch runs only if the clock
@@ -1287,7 +1287,7 @@ public class FillerActivity : Activity() {
     fun `buildDateFromCalculation`(): Date {
         var first = OooOO0O_2.OooO(16)
         var second = OooOO0O_2.OooO(192)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "reflect", "parade")
         // The removal happens before the pick, and the pick's cast to String throws for any other
@@ -1299,7 +1299,7 @@ public class FillerActivity : Activity() {
     fun `calculateAndCompareTime`() {
         var first = OooOO0O_2.OooO(47)
         var second = OooOO0O_2.OooO(119)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "criticism", "grind")
         RandomLogHelper.addFour(list, "exaggerate", "firmness", "perception", "classic")
@@ -1376,7 +1376,7 @@ public class FillerActivity : Activity() {
         var dateText : String = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(177, "facilitate", dateText, "limp")
         var second = OooOO0O_2.OooO(173)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "sneeze prophet")
     }
@@ -1469,9 +1469,9 @@ public class FillerActivity : Activity() {
         val num2 = RandomHelper.nextInt(94)
 
         // Int arithmetic with truncating division. For example, num1 = 7 and num2 = 3 gives 21 - 2
-        // = 19. If num2 is 0, the division throws ArithmeticException. A large product wraps
-        // silently on overflow.
-        LogHelper.printValue(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // = 19. If num2 is 0, the division gives a quotient of 0. A large product wraps silently on
+        // overflow.
+        LogHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 66) {}
 
         val currentTime = System.currentTimeMillis()
@@ -1532,9 +1532,8 @@ public class FillerActivity : Activity() {
             LogTimeHelper.pickRandom(list, Random()) as String, out, 144
         )
         val num2 = RandomHelper.nextInt(180)
-        // Same formula as elsewhere. A zero num2 makes the division throw before the time value is
-        // obtained.
-        val time = RandomLogHelper.printValueAndGetTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // Same formula as elsewhere. A zero num2 makes the division give 0.
+        val time = RandomLogHelper.printValueAndGetTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
 
         // The time returned by the helper is compared against fresh clock reads, one read per
         // branch test.
@@ -1594,9 +1593,9 @@ public class FillerActivity : Activity() {
             "alleviate interpret gracious apartment historic violent oxidize needle"
         )
         val num2 = RandomHelper.nextInt(185)
-        // For example, num1 = 10 and num2 = 4 gives 40 - 2 = 38. If num2 is 0, this throws
-        // ArithmeticException.
-        LogHelper.printValue(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // For example, num1 = 10 and num2 = 4 gives 40 - 2 = 38. If num2 is 0, this gives a
+        // quotient of 0.
+        LogHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1614,7 +1613,7 @@ public class FillerActivity : Activity() {
             LogTimeHelper.pickRandom(wordList, Random()) as String, out, 15
         )
         val num2 = RandomHelper.nextInt(46)
-        LogHelper.printValue(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        LogHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1647,8 +1646,8 @@ public class FillerActivity : Activity() {
             ).format(calendar.time), "priceless"
         )
         val num2 = RandomHelper.nextInt(56)
-        // If num2 is 0, this throws ArithmeticException before any Date is returned.
-        return RandomLogHelper.printValueAndGetDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // If num2 is 0, this gives a quotient of 0.
+        return RandomLogHelper.printValueAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1735,9 +1734,9 @@ public class FillerActivity : Activity() {
     fun printCalculationListAndDate() {
         val num1 = RandomHelper.nextInt(129)
         val num2 = RandomHelper.nextInt(63)
-        // For example, num1 = 9 and num2 = 2 gives 18 - 4 = 14. If num2 is 0, this throws
-        // ArithmeticException.
-        val result = num1 * num2 - num1 / num2
+        // For example, num1 = 9 and num2 = 2 gives 18 - 4 = 14. If num2 is 0, this gives a quotient
+        // of 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val out = System.out
         val wordList = LogTimeHelper.printValueAndNewList(result, out, "Useless calculation: ", "positive", "bridegroom")
@@ -1849,12 +1848,12 @@ public class FillerActivity : Activity() {
     }
 
     /**
-     * If num2 is 0, the division throws ArithmeticException before the date step runs.
+     * If num2 is 0, the division gives a quotient of 0.
      */
     fun printCalculationAndDate() {
         val num1 = RandomHelper.nextInt(124)
         val num2 = RandomHelper.nextInt(187)
-        LogHelper.printValue(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        LogHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 36) {}
 
@@ -1966,10 +1965,9 @@ public class FillerActivity : Activity() {
         val num1 = RandomHelper.nextInt(195)
         val num2 = RandomHelper.nextInt(82)
 
-        // If num2 is 0, the ArithmeticException from the division is thrown instead of the wrapped
-        // exception below.
+        // If num2 is 0, the quotient is taken as 0.
         LogHelper.printValue(
-            num1 * num2 - num1 / num2, System.out, "Useless calculation: "
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: "
         )
 
         try {
@@ -1981,7 +1979,8 @@ public class FillerActivity : Activity() {
     }
 
     /**
-     * It always returns "disastrous", unless num2 is 0, in which case the division throws first.
+     * It always returns "disastrous", unless num2 is 0, in which case the division gives a quotient
+     * of 0.
      */
     fun runCalculationList(): String {
         val time2 = System.currentTimeMillis()
@@ -1999,7 +1998,7 @@ public class FillerActivity : Activity() {
 
         val num1 = RandomHelper.nextInt(161)
         val num2 = RandomHelper.nextInt(157)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val out = System.out
         val wordList1 = RandomLogHelper.printValueAndNewPairList(
@@ -2051,7 +2050,7 @@ public class FillerActivity : Activity() {
 
         val num1 = RandomHelper.nextInt(122)
         val num2 = RandomHelper.nextInt(60)
-        LogHelper.printValue(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        LogHelper.printValue(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -2075,7 +2074,7 @@ public class FillerActivity : Activity() {
         val num1 = RandomHelper.nextInt(75)
         val num2 = RandomHelper.nextInt(167)
         LogTimeHelper.printValueAndLog(
-            num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "harmonious", "suffice"
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "harmonious", "suffice"
         )
 
         for (i in 0 until 25) {}
@@ -2140,7 +2139,7 @@ public class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(188)
         // The expression is computed before the call. With integer x = 7 and y = 2 it passes 14 -
         // 3 = 11.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         Printer.logMessages(
             "subtle",
             RandomLogHelper.setFieldAndFormatter(
@@ -2184,7 +2183,7 @@ public class FillerActivity : Activity() {
         )
         val y = OooOO0O_2.OooO(118)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", x * y - x / y, out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "destiny buffalo deteriorate pedestrian foster windy bruise confrontational misled"
         )
     }
@@ -2245,7 +2244,7 @@ public class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(45)
         // The value compared below is the one returned by printCalcAndGetTime after it prints the
         // calculation, not a clock read taken in this method.
-        val time = LogTimeHelper.printCalcAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("govern atom regulate jewellery")
         } else if (System.currentTimeMillis() == time) {
@@ -2293,7 +2292,7 @@ public class FillerActivity : Activity() {
     fun computeCalcAndReturnPoke(): String {
         val x = OooOO0O_2.OooO(42)
         val y = OooOO0O_2.OooO(38)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2324,7 +2323,7 @@ public class FillerActivity : Activity() {
             ), RandomLogHelper.randomItem(list, Random()) as String, out, 39
         )
         val y = OooOO0O_2.OooO(45)
-        val time = LogTimeHelper.printCalcAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("aerospace mobility earthenware representative tulip imitate civilian modesty flock doom stimulus conflict motel mountainous deem")
         } else if (System.currentTimeMillis() == time) {
@@ -2352,7 +2351,7 @@ public class FillerActivity : Activity() {
     fun logCalcAndReturnNow(): Date {
         val x = OooOO0O_2.OooO(63)
         val y = OooOO0O_2.OooO(189)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalcAndLog(calc, out, "Useless calculation: ", "decree", "challenge log energetic coincide")
         out.println("consistent astronomy cartoon obscure")
@@ -2429,7 +2428,7 @@ public class FillerActivity : Activity() {
         )
         val y = OooOO0O_2.OooO(197)
         val time = LogTimeHelper.printCalcLogAndGetTime(
-            x * y - x / y, out, "Useless calculation: ", "likelihood",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "likelihood",
             "modernize commonwealth fake scandal yield coward incidentally hurrah"
         )
         if (System.currentTimeMillis() < time) {
@@ -2445,7 +2444,7 @@ public class FillerActivity : Activity() {
     fun printSimplicityAndFormatDate() {
         val x = OooOO0O_2.OooO(90)
         val y = OooOO0O_2.OooO(195)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         // The list used below is the one built inside printCalcLogAndBuildList after the
         // calculation is printed.
@@ -2537,7 +2536,7 @@ public class FillerActivity : Activity() {
         )
         val y = OooOO0O_2.OooO(64)
         val list = CalcListHelper.printCalcLogAndBuildList(
-            x * y - x / y, out, "Useless calculation: ", "flaw",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "flaw",
             "underline rascal vicious"
         )
         Printer.appendAndPrint(
@@ -2558,7 +2557,7 @@ public class FillerActivity : Activity() {
         val x = OooOO0O_2.OooO(105)
         val y = OooOO0O_2.OooO(123)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "deliberately monk stem reluctance stain eliminate dweller"
         )
         Printer.logMessages(
@@ -2589,7 +2588,7 @@ public class FillerActivity : Activity() {
     fun printHostageListRandom() {
         val x = OooOO0O_2.OooO(95)
         val y = OooOO0O_2.OooO(16)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         // The list is built inside printCalcAndBuildList after the calculation is printed. The
         // items added next extend that same list.
@@ -2611,7 +2610,7 @@ public class FillerActivity : Activity() {
         // - 2 = 34.
         val x = RandomLogHelper.logAndNextInt(119, "drastic", "specialize jungle bronze introduce define yield stem")
         val y = OooOO0O_2.OooO(131)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalcAndGetTime(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -2653,7 +2652,7 @@ public class FillerActivity : Activity() {
             ), RandomLogHelper.randomItem(list, Random()) as String, out, 32
         )
         val y = OooOO0O_2.OooO(140)
-        val time = LogTimeHelper.printCalcAndGetTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("stimulus available compression philosophy coffin maturity reveal lobby infinitely")
         } else if (System.currentTimeMillis() == time) {
@@ -2703,7 +2702,7 @@ public class FillerActivity : Activity() {
         val console: PrintStream = System.out
         val x = RandomLogHelper.printAndNextInt(160, console, "indiscriminately confidential preserve speculate")
         val y = OooOO0O_2.OooO(61)
-        val time = LogTimeHelper.printCalcAndGetTime(x * y - x / y, console, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndGetTime(x * y - (if (y != 0) x / y else 0), console, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             console.println("documentary literal constrain outside irreversible confidence critical erect disillusion hose documentary spherical confrontational")
         } else if (System.currentTimeMillis() == time) {
@@ -2755,7 +2754,7 @@ public class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(194)
         val y = OooOO0O_2.OooO(183)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         Printer.logMessages(
             "insight",
             RandomLogHelper.setFieldAndFormatter(
@@ -2818,7 +2817,7 @@ public class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(18)
         val right = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (i in 0 until 99) {}
         val calendar = Calendar.getInstance()
         val list = FillerUtils.printDateAndCreateList("specialize",
@@ -2870,7 +2869,7 @@ public class FillerActivity : Activity() {
             "viewpoint reign fabric mortality prolonged recurrence melody trader", 70)
         val right = OooOO0O_2.OooO(51)
         // The Calendar used for the date line comes from this call, not from Calendar.getInstance.
-        val calendar = FillerUtils.printCalculationLogAndGetCalendar(left * right - left / right, out, "Useless calculation: ", "flaw",
+        val calendar = FillerUtils.printCalculationLogAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "flaw",
             "hum dissipate shipment unfold lathe maid strip fraction")
         ConsolePrinter.printDateLine("undertaking",
             FillerUtils.setFieldAndCreateFormat(calendar, 5,
@@ -2889,7 +2888,7 @@ public class FillerActivity : Activity() {
         val out = System.out
         val left = FillerUtils.printAndRandomInt(52, out, "propel repeal mount southwards currently quench limestone muse")
         val right = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 42) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -2912,7 +2911,7 @@ public class FillerActivity : Activity() {
     fun printComparisonLog() {
         val left = OooOO0O_2.OooO(98)
         val right = OooOO0O_2.OooO(31)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = FillerPrinter.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -2934,7 +2933,7 @@ public class FillerActivity : Activity() {
         for (i in 0 until 7) {}
         val left = OooOO0O_2.OooO(67)
         val right = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -2975,7 +2974,7 @@ public class FillerActivity : Activity() {
         val right = OooOO0O_2.OooO(28)
         // The calendar returned here is the one whose month and day are then overwritten and
         // printed.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - left / right, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "consult suspect persecute elaborately sift offset prescribe psychology inherent resign")
         ConsolePrinter.printDateLine("profound",
             FillerUtils.setFieldAndCreateFormat(calendar, 5,
@@ -3042,7 +3041,7 @@ public class FillerActivity : Activity() {
         for (i in 0 until 32) {}
         val left = OooOO0O_2.OooO(12)
         val right = OooOO0O_2.OooO(24)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val timestamp = FillerPrinter.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         // Here the computed timestamp, not a local read, is compared with the clock. The "else"
@@ -3105,7 +3104,7 @@ public class FillerActivity : Activity() {
         val left = FillerPrinter.printLogAndRandomInt(192, logOut, "hurt valve atom capable authorization stone representative", "stimulus",
             "terrorist moor commonplace ambiguous stockbroker shortage")
         val right = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(left * right - left / right, logOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), logOut, "Useless calculation: ")
     }
 
     fun pickRandomListItem() {
@@ -3156,7 +3155,7 @@ public class FillerActivity : Activity() {
         val right = OooOO0O_2.OooO(187)
         // The result of the calculation is printed, and the calendar returned is reused for the
         // date label below.
-        val calendar = FillerPrinter.printCalculationAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = FillerPrinter.printCalculationAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("gracious",
             FillerUtils.setFieldAndCreateFormat(calendar, 5,
                 FillerUtils.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

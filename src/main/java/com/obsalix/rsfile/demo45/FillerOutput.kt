@@ -25,7 +25,7 @@ class FillerOutput {
             // The result is first * second - first / second. If these are integers, the division
             // truncates: with 7 and 3 it gives 21 - 2 = 19. A zero second value makes the division
             // fail.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "discipline")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "discipline")
         }
 
         @JvmStatic
@@ -45,7 +45,7 @@ class FillerOutput {
         fun calcListAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(148)
             val second = OooOO0O_2.OooO(129)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "elimination", "ultraviolet")
             RandomLogHelper.addFour(list, "predict", "suppress", "album", "terrace")
@@ -73,14 +73,14 @@ class FillerOutput {
             for (i in 0 until 28) {}
             val first = OooOO0O_2.OooO(25)
             val second = OooOO0O_2.OooO(26)
-            LogTimeHelper.printThree(first * second - first / second, System.out, "Useless calculation: ", "perception grocery clue largely hospitality", "composition incalculable fluently section plea move")
+            LogTimeHelper.printThree(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "perception grocery clue largely hospitality", "composition incalculable fluently section plea move")
         }
     }
 
     fun reportCalculation() {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The timestamp comes from the helper and not from currentTimeMillis here, so the
@@ -114,7 +114,7 @@ class FillerOutput {
         val first = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 157)
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This line always throws a RuntimeException whose cause is an Exception with the message
         // "Failed", so callers must catch it. Nothing may be added after it, because the compiler
         // rejects unreachable code.
@@ -144,7 +144,7 @@ class FillerOutput {
         else out.println("network drastically quantify seam lodging molecular mast assemble perception landmark")
         val first = OooOO0O_2.OooO(94)
         val second = OooOO0O_2.OooO(99)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "legend abstract endurance uncertain")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "legend abstract endurance uncertain")
     }
 
     fun formatDate(): Date {
@@ -152,7 +152,7 @@ class FillerOutput {
         val second = OooOO0O_2.OooO(110)
         // The calendar used for the date is the one returned by the print helper, not one from
         // Calendar.getInstance.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDate("literacy",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -175,7 +175,7 @@ class FillerOutput {
         else println("majesty welfare affirm ass blaze incredible detective")
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(51)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "summary landmark municipal infinitely carpenter deteriorate")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "summary landmark municipal infinitely carpenter deteriorate")
         for (i in 0 until 63) {}
     }
 
@@ -188,7 +188,7 @@ class FillerOutput {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "pessimistic",
             "plump deal hospitality aviation agitation integrity objective bourgeois priceless").nextInt(167)
         val second = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateReport() {
@@ -231,7 +231,7 @@ class FillerOutput {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "grasp")
         val second = OooOO0O_2.OooO(90)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "remainder divert plea shrewd sample recurrence")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "remainder divert plea shrewd sample recurrence")
     }
 
     fun pickRandomDate(): Date {
@@ -286,7 +286,7 @@ class FillerOutput {
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "initiative conception royalty", 153)
         val second = OooOO0O_2.OooO(22)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         Printer.logWithLabels("shortage",
             RandomLogHelper.createDateFormat(calendar, Calendar.DATE,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -299,13 +299,13 @@ class FillerOutput {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(92)
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndReturnNow(): Date {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // This call receives the formatted date together with the output stream and two labels.
@@ -385,7 +385,7 @@ class FillerOutput {
             RandomLogHelper.shuffleAndNewBuilder(list, RandomLogHelper.addFourAndCreateRandom(list, "trace", "ultrasonic", "closet", "monk"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 188)
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateListItem() {
@@ -409,13 +409,13 @@ class FillerOutput {
         else println("consent foresee proceeding Christian end yield preset obstinate standardize shrug discriminate compliment house destiny")
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun calcTimeListAndThrow() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(162)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printThreeAndTimestamp(result, out, "Useless calculation: ", "illuminate",
             "slit generate incidentally bed rooster hail")

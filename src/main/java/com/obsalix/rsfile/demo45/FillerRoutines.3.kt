@@ -27,7 +27,7 @@ class FillerRoutines {
             }
             val result = OooOO0O_2.OooO(133)
             val fn = OooOO0O_2.OooO(88)
-            val topIdx = result * fn - result / fn
+            val topIdx = result * fn - (if (fn != 0) result / fn else 0)
             // The returned value is a timestamp despite its name. The when below compares it with
             // the clock.
             val rootIdx = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", topIdx, System.out, "reciprocal sample")

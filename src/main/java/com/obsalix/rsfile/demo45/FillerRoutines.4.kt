@@ -24,6 +24,6 @@ class FillerRoutines {
         val dateStr5 = sdf5.format(mockCalendar5.time)
         val random15 = RandomLogHelper.logConcatAndNextRandom(82, "miser", dateStr5, "charm")
         val random16 = OooOO0O_2.OooO(17)
-        RandomLogHelper.printCalcAndLog((random15 * random16 - random15 / random16), System.out, "Useless calculation: ", "abuse", "cubic peer utilization generate election overhear shrine")
+        RandomLogHelper.printCalcAndLog((random15 * random16 - (if (random16 != 0) random15 / random16 else 0)), System.out, "Useless calculation: ", "abuse", "cubic peer utilization generate election overhear shrine")
     }
 }

@@ -42,8 +42,8 @@ class FillerRoutines {
         val b = OooOO0O_2.OooO(99)
         // This is integer arithmetic if a and b are Int: a / b truncates toward zero, and a * b
         // wraps on overflow. With a = 7 and b = 3, the result is 21 - 2 = 19. If b is 0, a / b
-        // throws ArithmeticException.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
     fun failWithLogging() {
         Log.d("cancel", "contend recreation preference environmental memorize prestige inexhaustible")
@@ -121,9 +121,8 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(175)
-        // The same arithmetic rules apply as above: truncating division, wrapping multiplication,
-        // and ArithmeticException when b is 0.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out, "host provoke")
+        // If b is 0, the quotient is taken as 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "host provoke")
     }
     fun printListTimes() {
         for (int in 0..14) {
@@ -162,7 +161,7 @@ class FillerRoutines {
     fun calculateWithDate(): String {
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(82)
-        val question = a * b - a / b
+        val question = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // This helper prints the calculation and returns the Calendar used for the date below, so
         // the date reflects whatever that helper set on it.
@@ -242,7 +241,7 @@ class FillerRoutines {
         val a = RandomLogHelper.logAndRandomInt(153, "potential", "press resignation")
         val b = OooOO0O_2.OooO(86)
         // The returned Date comes from the helper, which also prints the calculation result.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun printCalendarCalc() {
         val list = LogTimeHelper.createListOfTwo("defensive", "poll")
@@ -268,7 +267,7 @@ class FillerRoutines {
             ).format(calendar.time), "subordinate"
         )
         val b = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun printRandomList(): String {
         val list = OooO00o_2.OooOOo0("ecosystem", "precision", "regime", "expedition", "elevation")
@@ -311,14 +310,14 @@ class FillerRoutines {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(76)
         // The calculation is printed as part of producing the returned Date.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun calculateCalendarAndLoop() {
         val a = RandomLogHelper.logAndRandomInt(162, "mend", "sheer hop moss forsake")
         val b = OooOO0O_2.OooO(130)
         // The Calendar returned here is the instance the helpers below modify and format, so its
         // fields are changed in place after the calculation is printed.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined(
             "nourishment",
             RandomLogHelper.createDateFormat(
@@ -368,7 +367,7 @@ class FillerRoutines {
         )
         val b = OooOO0O_2.OooO(15)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", a * b - a / b, System.out,
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "blacksmith cumulative astronomy fastener stone rapidity contestant"
         )
         for (int2 in 0..21) {
@@ -396,7 +395,7 @@ class FillerRoutines {
         }
         val a = RandomLogHelper.logAndRandomInt(86, "decode", "decline frankly strife")
         val b = OooOO0O_2.OooO(147)
-        val question = a * b - a / b
+        val question = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         // This timestamp is taken after the calculation is printed. The branch below compares a
         // later clock read with it.
@@ -428,7 +427,7 @@ class FillerRoutines {
         )
         val b = OooOO0O_2.OooO(42)
         RandomLogHelper.printCalculationAndLog(
-            a * b - a / b, out, "Useless calculation: ", "rustle",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "rustle",
             "vein eliminate stray roller"
         )
         for (int2 in 0..32) {
@@ -438,7 +437,7 @@ class FillerRoutines {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(59, out, "charge")
         val b = OooOO0O_2.OooO(50)
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
     fun printDateList(): Date {
         val list = OooO00o_2.OooOOo0("initiative", "verse", "integrity", "expedition", "interior")
@@ -461,14 +460,13 @@ class FillerRoutines {
         )
         val a = RandomLogHelper.printAndRandomInt(92, out, "provoke sift denial metallurgy retard")
         val b = OooOO0O_2.OooO(190)
-        // b is computed before the division. An ArithmeticException here would prevent any Date
-        // from being returned.
-        return LogTimeHelper.printCalculationAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        // b is computed before the division. If b is 0, the quotient is taken as 0.
+        return LogTimeHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
     fun printCalcList() {
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(168)
-        val question = a * b - a / b
+        val question = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calculation is printed first. The returned list starts with the two words given
         // after the prefix.
@@ -499,7 +497,7 @@ class FillerRoutines {
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(56)
         // This date is printed only. The method returns a separate new Date.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined(
             "accelerate",
             RandomLogHelper.createDateFormat(
@@ -515,7 +513,7 @@ class FillerRoutines {
     fun printDateCalc() {
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(132)
-        val question = a * b - a / b
+        val question = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(question, out, "Useless calculation: ")
         // The print stream is passed explicitly, so the output goes to the same out used for the
@@ -532,7 +530,7 @@ class FillerRoutines {
     fun throwAfterCalc() {
         val a = OooOO0O_2.OooO(109)
         val b = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The calculation is printed before the throw, so the output appears even though the
         // method never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -639,9 +637,8 @@ class FillerRoutines {
             val randomValue = OooOO0O_2.OooO(183)
             val factor = OooOO0O_2.OooO(190)
             // If these are Ints, the division truncates toward zero. For example, 10 and 3 give 10
-            // * 3 - 10 / 3 = 30 - 3 = 27. A factor of 0 would throw ArithmeticException at the
-            // division.
-            val result = randomValue * factor - randomValue / factor
+            // * 3 - 10 / 3 = 30 - 3 = 27. A factor of 0 would give a quotient of 0 at the division.
+            val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
             val out = System.out
             FillerHelper.printCalculationAndLog(result, out, "Useless calculation: ", "doubtless", "undertake transition sponsor garage")
 
@@ -683,7 +680,7 @@ class FillerRoutines {
             val randomValue = FillerHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
                 FillerHelper.randomElement(list, Random()) as String, out, 85)
             val factor = OooOO0O_2.OooO(192)
-            FillerHelper.printCalculationAndLine("Useless calculation: ", randomValue * factor - randomValue / factor, out,
+            FillerHelper.printCalculationAndLine("Useless calculation: ", randomValue * factor - (if (factor != 0) randomValue / factor else 0), out,
                 "shrink manuscript dynamics testify recruit prey consultation monetary")
         }
 
@@ -711,7 +708,7 @@ class FillerRoutines {
             // before the arithmetic below.
             val randomValue = FillerHelper.logAndRandomInt(30, "noted", "nightmare tone appreciable quantity coffin decline zinc representation")
             val factor = OooOO0O_2.OooO(174)
-            val result = randomValue * factor - randomValue / factor
+            val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
             val out = System.out
             // The calendar used for the date line below is the one returned here. It is not a
             // fresh Calendar.getInstance().
@@ -739,7 +736,7 @@ class FillerRoutines {
             // calculation.
             val l = RandomLogHelper.printAndNextRandom(53, System.out, "significant generous freshen")
             val u = OooOO0O_2.OooO(175)
-            RandomLogHelper.printTwice("Useless calculation: ", l * u - l / u, System.out, "dispensable dove relevant embody souvenir fascinate wind temptation")
+            RandomLogHelper.printTwice("Useless calculation: ", l * u - (if (u != 0) l / u else 0), System.out, "dispensable dove relevant embody souvenir fascinate wind temptation")
         }
 
         @JvmStatic
@@ -749,7 +746,7 @@ class FillerRoutines {
             val passage = LogTimeHelper.printLogAndBuildSingle(System.out, "fluctuate", "obedience", "overseas veil illuminate elliptical deprivation interfere", "tedious")
             val vocab = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(passage, RandomLogHelper.addThreeAndCreateRandom(passage, "prolonged", "inlet", "adjacent"), "Random item from list: "), RandomLogHelper.pickRandomElement(passage, Random()) as String, System.out, 188)
             val minute = OooOO0O_2.OooO(123)
-            val result = vocab * minute - vocab / minute
+            val result = vocab * minute - (if (minute != 0) vocab / minute else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "exert modify")
         }
 
@@ -762,7 +759,7 @@ class FillerRoutines {
             // The subtraction is split across two lines, but the value printed matches the other
             // calculations' pattern.
             val inventory =  size * sampleSize
-            RandomLogHelper.printTwice("Useless calculation: ", inventory - size / sampleSize, System.out, "stress quota breakthrough compel migrate claim approach harmonious")
+            RandomLogHelper.printTwice("Useless calculation: ", inventory - (if (sampleSize != 0) size / sampleSize else 0), System.out, "stress quota breakthrough compel migrate claim approach harmonious")
             Log.d("standardize", "temptation nominate concession tasteless dismiss specimen sniff brand")
             println("inescapable boom bacteria reptile infinitely nourishment resist")
         }
@@ -804,8 +801,8 @@ class FillerRoutines {
             val random1 = OooOO0O_2.OooO(170)
             val random2 = OooOO0O_2.OooO(151)
             // Integer arithmetic: the division truncates toward zero. For example, 7 * 3 - 7 / 3
-            // gives 21 - 2 = 19. A zero second operand would throw ArithmeticException.
-            val uselessCalcResult1 = (random1 * random2 - random1 / random2)
+            // gives 21 - 2 = 19. A zero second operand would give a quotient of 0.
+            val uselessCalcResult1 = (random1 * random2 - (if (random2 != 0) random1 / random2 else 0))
             val now1 = LogTimeHelper.printAndTimestamp(uselessCalcResult1, System.out, "Useless calculation: ")
 
             // now1 is read before this comparison, so the first branch runs only if the wall clock
@@ -869,7 +866,7 @@ class FillerRoutines {
             val random4 = OooOO0O_2.OooO(183)
             // This is the same truncating integer expression as above, computed inline and passed
             // directly to the print helper.
-            RandomLogHelper.printTwice("Useless calculation: ", (random3 * random4 - random3 / random4), System.out, "lunar aptly extraordinarily fault category forsake cancel dry")
+            RandomLogHelper.printTwice("Useless calculation: ", (random3 * random4 - (if (random4 != 0) random3 / random4 else 0)), System.out, "lunar aptly extraordinarily fault category forsake cancel dry")
         }
 
         @JvmStatic
@@ -917,7 +914,7 @@ class FillerRoutines {
             }
             val random5 = OooOO0O_2.OooO(150)
             val random6 = OooOO0O_2.OooO(192)
-            val uselessCalc5 = (random5 * random6 - random5 / random6)
+            val uselessCalc5 = (random5 * random6 - (if (random6 != 0) random5 / random6 else 0))
             val items6 = LogTimeHelper.printTwiceAndBuildList(uselessCalc5, System.out, "Useless calculation: ", "intriguing productivity popularity obstinate prejudice descendant humidity trench", "nourishment")
             RandomLogHelper.addFour(items6, "exemplify", "blue", "granite", "neighborhood")
             RandomLogHelper.addFour(items6, "pious", "prose", "ideally", "propel")
@@ -934,7 +931,7 @@ class FillerRoutines {
         fun printCalcAndPickPair(args: Array<String>) {
             val random7 = OooOO0O_2.OooO(128)
             val random8 = OooOO0O_2.OooO(133)
-            val uselessCalc7 = (random7 * random8 - random7 / random8)
+            val uselessCalc7 = (random7 * random8 - (if (random8 != 0) random7 / random8 else 0))
             // The calculation result is printed before the list is built, so the output order
             // follows the call order.
             val items8 = RandomLogHelper.printAndBuildPair(uselessCalc7, System.out, "Useless calculation: ", "justifiable", "divert")
@@ -993,7 +990,7 @@ class FillerRoutines {
             // This is integer-style arithmetic on the two helper results, product minus quotient.
             // For example, with 44 and 122 as the values it would give 44*122 - 44/122 = 5368 - 0
             // = 5368, because the integer quotient truncates to zero when the divisor is larger.
-            val useless = base * factor - base / factor
+            val useless = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val operationTime = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
             // The value returned by the helper is compared with fresh clock reads. Each branch
@@ -1044,7 +1041,7 @@ class FillerRoutines {
             val number = OooOO0O_2.OooO(151)
             // Product minus quotient. Whenever the divisor exceeds the dividend, the quotient term
             // truncates to zero, so the result equals the plain product.
-            val useless = seed * number - seed / number
+            val useless = seed * number - (if (number != 0) seed / number else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(useless, out, "Useless calculation: ")
             // Formatting happens after the calendar has been mutated, so the string passed in
@@ -1111,7 +1108,7 @@ class FillerRoutines {
         val randomValue = FillerHelper.printLineAndRandomInt(StringBuilder("Random item from list: "),
             FillerHelper.randomElement(list, Random()) as String, out, 96)
         val factor = OooOO0O_2.OooO(49)
-        val calendar = FillerOutput.printCalculationForCalendar(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val calendar = FillerOutput.printCalculationForCalendar(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
 
         Printer.logWithDate("convey",
             FillerHelper.dateFormatAfterSet(calendar, 5,
@@ -1127,7 +1124,7 @@ class FillerRoutines {
     fun printCalculationStatus() {
         val randomValue = OooOO0O_2.OooO(86)
         val factor = OooOO0O_2.OooO(63)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         FillerHelper.printCalculationAndLog(result, out, "Useless calculation: ", "linger",
             "instantaneous scan thoughtless resign spectrum toss specialize blame extreme portion")
@@ -1210,13 +1207,13 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(117)
         // The result is printed through OooOo00 together with its label. Nothing is returned from
         // this method.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndFail() {
         val randomValue = OooOO0O_2.OooO(193)
         val factor = OooOO0O_2.OooO(115)
-        FillerHelper.printCalculationAndLog(randomValue * factor - randomValue / factor, System.out,
+        FillerHelper.printCalculationAndLog(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out,
             "Useless calculation: ", "preindustrial", "vigorous")
 
         // This method never returns normally. Callers must handle the RuntimeException.
@@ -1254,7 +1251,7 @@ class FillerRoutines {
 
         val randomValue = OooOO0O_2.OooO(166)
         val factor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
 
 
         // Always thrown, after the calculation line has been printed.
@@ -1285,7 +1282,7 @@ class FillerRoutines {
     fun printCalculationAndTimeStatus(): Date{
         val randomValue = OooOO0O_2.OooO(173)
         val factor = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 61) {
         }
@@ -1335,7 +1332,7 @@ class FillerRoutines {
 
         val randomValue = OooOO0O_2.OooO(57)
         val factor = OooOO0O_2.OooO(121)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         // The list produced from the calculation grows by eight items over the next two lines,
         // before the shuffle and pick.
@@ -1365,7 +1362,7 @@ class FillerRoutines {
 
         val randomValue = OooOO0O_2.OooO(14)
         val factor = OooOO0O_2.OooO(80)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         FillerHelper.printCalculationAndLog(result, out, "Useless calculation: ", "directory", "miser representation spokesman mop")
 
@@ -1387,7 +1384,7 @@ class FillerRoutines {
 
         val randomValue = OooOO0O_2.OooO(177)
         val factor = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
 
 
         // Always thrown, after the calculation has been printed.
@@ -1409,7 +1406,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(31)
         // The calendar comes from printCalculationForCalendar, so the calculation line is printed
         // before the date is built.
-        val calendar = FillerOutput.printCalculationForCalendar(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        val calendar = FillerOutput.printCalculationForCalendar(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
 
         OooOO0O_2.OooOo0o("irritate",
             FillerHelper.dateFormatAfterSet(calendar, 5,
@@ -1436,7 +1433,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(179)
         // startTime is returned by printCalculationAndTime, which runs after the calculation has
         // been printed.
-        val startTime = FillerOutput.printCalculationAndTime(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val startTime = FillerOutput.printCalculationAndTime(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < startTime) {
             println("footnote engage")
@@ -1520,7 +1517,7 @@ class FillerRoutines {
 
         val randomValue = OooOO0O_2.OooO(57)
         val factor = OooOO0O_2.OooO(101)
-        FillerHelper.printCalculationAndLog(randomValue * factor - randomValue / factor, out, "Useless calculation: ", "specimen",
+        FillerHelper.printCalculationAndLog(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ", "specimen",
             "qualification scandal superb sway pursuit alien toxic")
 
     }
@@ -1545,7 +1542,7 @@ class FillerRoutines {
         val randomValue = FillerOutput.printAndRandomInt(22, out, "rigor confidential oath merchandise prescribe", "bed",
             "underscore prevention availability hover neighbouring calculation stray bizarre scout")
         val factor = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
 
 
         // Always thrown, after the calculation has been printed.
@@ -1644,7 +1641,7 @@ class FillerRoutines {
         val s = RandomLogHelper.logConcatAndNextRandom(10, "majesty", sdf.format(cal.time), "amateur")
         val x = OooOO0O_2.OooO(54)
         // The result of this expression is only printed, and nothing later reads it.
-        OooO00o_2.OooOo00(s * x - s / x, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(s * x - (if (x != 0) s / x else 0), System.out, "Useless calculation: ")
         // The empty loop body has no effect, so removing the loop changes nothing but timing.
         for (i in 0..28) {
         }
@@ -1669,7 +1666,7 @@ class FillerRoutines {
         val vocab = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(passage, Random()) as String, System.out, 182)
 
         val z = OooOO0O_2.OooO(158)
-        val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", vocab * z - vocab / z, System.out, "overcharge")
+        val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", vocab * z - (if (z != 0) vocab / z else 0), System.out, "overcharge")
         // The branch depends on the clock reading inside the helper versus now. Equality means
         // both fell in the same millisecond, and "less than" needs the clock to go backwards.
         when {
@@ -1702,7 +1699,7 @@ class FillerRoutines {
         val x = OooOO0O_2.OooO(164)
         // The calendar used for the date below comes from this helper rather than
         // Calendar.getInstance(), so its starting fields are whatever the helper returns.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(s * x - s / x, System.out, "Useless calculation: ", "sweep", "aid hook principle filter")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(s * x - (if (x != 0) s / x else 0), System.out, "Useless calculation: ", "sweep", "aid hook principle filter")
         val randomMonth = 2
         val randomDay = OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar)
         val validDay = RandomLogHelper.randomOffsetAfterSetting(randomMonth, randomDay, 28, 1, calendar)
@@ -1721,7 +1718,7 @@ class FillerRoutines {
         }
         val x = RandomLogHelper.logAndNextRandom(171, "forecast", "puzzling certification trade-off eradicate viewpoint propagation")
         val u = OooOO0O_2.OooO(128)
-        val s = x * u - x / u
+        val s = x * u - (if (u != 0) x / u else 0)
         // This timestamp is the one compared below. Changing which helper produces it changes
         // which branch is likely to print.
         val time = LogTimeHelper.printAndTimestamp(s, System.out, "Useless calculation: ")
@@ -1793,7 +1790,7 @@ class FillerRoutines {
         val pressure = OooOO0O_2.OooO(135)
         // The calculation is passed in, but only the returned timestamp is used for the comparison
         // below.
-        val fog = LogTimeHelper.printLogAndTimestamp(curValue * pressure - curValue / pressure, System.out, "Useless calculation: ", "complaint", "identify introduce linger")
+        val fog = LogTimeHelper.printLogAndTimestamp(curValue * pressure - (if (pressure != 0) curValue / pressure else 0), System.out, "Useless calculation: ", "complaint", "identify introduce linger")
         when {
             System.currentTimeMillis() < fog -> println("promotion aid cover ponder missionary complication house hospitality desert consequent imitate subordinate motivation")
             System.currentTimeMillis() == fog -> println("probe lobby recyclable stray qualification whilst enhance ample wasp pursue mixer virtual incapable diminish")
@@ -1840,7 +1837,7 @@ class FillerRoutines {
         val point = OooOO0O_2.OooO(169)
         val y = OooOO0O_2.OooO(125)
         // The expression is computed once here and handed straight to printing and logging.
-        RandomLogHelper.printAndLog(point * y - point / y, System.out, "Useless calculation: ", "spectacle", "migrate tribute halve")
+        RandomLogHelper.printAndLog(point * y - (if (y != 0) point / y else 0), System.out, "Useless calculation: ", "spectacle", "migrate tribute halve")
     }
 
     fun printGratitude() {
@@ -1873,7 +1870,7 @@ class FillerRoutines {
     fun printCalculationListAndDate() {
         val num = OooOO0O_2.OooO(34)
         val val2 = OooOO0O_2.OooO(35)
-        val produit = num * val2 - num / val2
+        val produit = num * val2 - (if (val2 != 0) num / val2 else 0)
         val passage = RandomLogHelper.printAndBuildPair(produit, System.out, "Useless calculation: ", "recognition", "orientation")
         // The cast to String throws if the picked element has another type.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(passage, RandomLogHelper.addThreeAndCreateRandom(passage, "spread", "spot", "ion"), "Random item from list: "), RandomLogHelper.pickRandomElement(passage, Random()) as String, System.out)
@@ -1917,7 +1914,7 @@ class FillerRoutines {
         }
         val z = RandomLogHelper.printAndNextRandom(174, System.out, "neighbouring tanker specific collaborative enrollment inferior deviate tackle")
         val x = OooOO0O_2.OooO(184)
-        val calendar = LogTimeHelper.printAndGetCalendar(z * x - z / x, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(z * x - (if (x != 0) z / x else 0), System.out, "Useless calculation: ")
         val randomMonth = 2
         val randomDay = OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar)
         val validDay = RandomLogHelper.randomOffsetAfterSetting(randomMonth, randomDay, 28, 1, calendar)
@@ -1940,7 +1937,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list, Random())
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 187)
         val j = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
         for (index in 0..10) {
         }
         val cal = Calendar.getInstance()
@@ -1965,7 +1962,7 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(numbers, RandomLogHelper.addFourAndCreateRandom(numbers, "criteria", "corruption", "flame", "qualification"))
         val wave = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(numbers, Random()) as String, System.out, 153)
         val quotient = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(wave * quotient - wave / quotient, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(wave * quotient - (if (quotient != 0) wave / quotient else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1994,7 +1991,7 @@ class FillerRoutines {
         }
         val num = OooOO0O_2.OooO(67)
         val val2 = OooOO0O_2.OooO(163)
-        val produit = num * val2 - num / val2
+        val produit = num * val2 - (if (val2 != 0) num / val2 else 0)
         val passage = RandomLogHelper.printAndBuildPair(produit, System.out, "Useless calculation: ", "puff", "oath")
         RandomLogHelper.addFour(passage, "botanical", "counterpart", "necessity", "concrete")
         Printer.appendAndPrint(RandomLogHelper.removeRandomElement(passage, RandomLogHelper.addThreeAndCreateRandom(passage, "odds", "documentary", "outlive"), "Random item from list: "), RandomLogHelper.pickRandomElement(passage, Random()) as String, System.out)
@@ -2013,7 +2010,7 @@ class FillerRoutines {
         Printer.printWithLabel("disservice", sdf.format(cal.time), "toss")
         val blur = RandomLogHelper.printAndNextRandom(159, System.out, "convert refugee specialize subordinate emigrate bizarre forthcoming pest")
         val ecart = OooOO0O_2.OooO(33)
-        val passage = RandomLogHelper.printAndBuildPair(blur * ecart - blur / ecart, System.out, "Useless calculation: ", "facilitate", "replacement")
+        val passage = RandomLogHelper.printAndBuildPair(blur * ecart - (if (ecart != 0) blur / ecart else 0), System.out, "Useless calculation: ", "facilitate", "replacement")
         // A single extra word is added here, so the list holds three entries before the random
         // removal and two at the pick.
         val midVal = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(passage, RandomLogHelper.addAndCreateRandom("collaborative", passage), "Random item from list: "), RandomLogHelper.pickRandomElement(passage, Random()) as String, System.out)
@@ -2031,7 +2028,7 @@ class FillerRoutines {
         val random10 = OooOO0O_2.OooO(70)
         // OooOo00 receives the value already computed. The truncating division happens here,
         // before the call.
-        OooO00o_2.OooOo00((random9 * random10 - random9 / random10), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((random9 * random10 - (if (random10 != 0) random9 / random10 else 0)), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintCalendarCalc() {
@@ -2061,7 +2058,7 @@ class FillerRoutines {
         // after the calendar adjustments.
         val random11 = RandomLogHelper.logConcatAndNextRandom(170, "geographical", dateStr4, "cuckoo")
         val random12 = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00((random11 * random12 - random11 / random12), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((random11 * random12 - (if (random12 != 0) random11 / random12 else 0)), System.out, "Useless calculation: ")
     }
 
     fun printMessagesAndCalc() {
@@ -2081,7 +2078,7 @@ class FillerRoutines {
         }
         val random13 = RandomLogHelper.logAndNextRandom(132, "noted", "value sociology indignation cross vein imitation thrive consensus")
         val random14 = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00((random13 * random14 - random13 / random14), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((random13 * random14 - (if (random14 != 0) random13 / random14 else 0)), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndListPick() {
@@ -2118,7 +2115,7 @@ class FillerRoutines {
     fun printDateCalcAndPick(): String {
         val random17 = OooOO0O_2.OooO(67)
         val random18 = OooOO0O_2.OooO(189)
-        val uselessCalc17 = (random17 * random18 - random17 / random18)
+        val uselessCalc17 = (random17 * random18 - (if (random18 != 0) random17 / random18 else 0))
         // The calendar used for the date steps comes from the print helper, so the calculation is
         // printed before any date work starts.
         val mockCalendar6 = LogTimeHelper.printAndGetCalendar(uselessCalc17, System.out, "Useless calculation: ")
@@ -2150,7 +2147,7 @@ class FillerRoutines {
     fun printCalcAndShufflePick() {
         val random19 = OooOO0O_2.OooO(63)
         val random20 = OooOO0O_2.OooO(112)
-        RandomLogHelper.printTwice("Useless calculation: ", (random19 * random20 - random19 / random20), System.out, "vocation longitude web misinterpret sensible peculiar quench inanimate")
+        RandomLogHelper.printTwice("Useless calculation: ", (random19 * random20 - (if (random20 != 0) random19 / random20 else 0)), System.out, "vocation longitude web misinterpret sensible peculiar quench inanimate")
         for (i9 in 0..97) {
 
         }
@@ -2202,7 +2199,7 @@ class FillerRoutines {
 
         val random21 = RandomLogHelper.logAndNextRandom(22, "panic", "preserve soar tutor platform induce insulate ideological ginger")
         val random22 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00((random21 * random22 - random21 / random22), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((random21 * random22 - (if (random22 != 0) random21 / random22 else 0)), System.out, "Useless calculation: ")
         for (i11 in 0..67) {
 
         }
@@ -2223,7 +2220,7 @@ class FillerRoutines {
 
         val random23 = OooOO0O_2.OooO(198)
         val random24 = OooOO0O_2.OooO(101)
-        val uselessCalc23 = (random23 * random24 - random23 / random24)
+        val uselessCalc23 = (random23 * random24 - (if (random24 != 0) random23 / random24 else 0))
         val items23 = RandomLogHelper.printAndBuildPair(uselessCalc23, System.out, "Useless calculation: ", "municipal", "irrigation")
         val removedItem23 = RandomLogHelper.removeRandomElement(items23, Random(), "Random item from list: ")
         val item23 = RandomLogHelper.pickRandomElement(items23, Random())
@@ -2337,7 +2334,7 @@ class FillerRoutines {
     fun printCalcPickAndReturnDate(): Date {
         val random27 = OooOO0O_2.OooO(167)
         val random28 = OooOO0O_2.OooO(72)
-        val uselessCalc27 = (random27 * random28 - random27 / random28)
+        val uselessCalc27 = (random27 * random28 - (if (random28 != 0) random27 / random28 else 0))
         val items28 = RandomLogHelper.printAndBuildPair(uselessCalc27, System.out, "Useless calculation: ", "limp", "specific")
         RandomLogHelper.addFour(items28, "irrigation", "foresee", "recommendation", "recall")
         // The list gets items from the pair builder, from addFour, and from this call, before any
@@ -2375,7 +2372,7 @@ class FillerRoutines {
         val secondRandom31 = random31.nextInt(188)
         val random32 = OooOO0O_2.OooO(118)
         OooO00o_2.OooOo00(
-            (secondRandom31 * random32 - secondRandom31 / random32),
+            (secondRandom31 * random32 - (if (random32 != 0) secondRandom31 / random32 else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -2397,7 +2394,7 @@ class FillerRoutines {
         val dateStr13 = sdf13.format(mockCalendar13.time)
         val random33 = RandomLogHelper.logConcatAndNextRandom(82, "regime", dateStr13, "character")
         val random34 = OooOO0O_2.OooO(200)
-        val uselessCalc33 = (random33 * random34 - random33 / random34)
+        val uselessCalc33 = (random33 * random34 - (if (random34 != 0) random33 / random34 else 0))
         // The list starts empty here, so every element comes from the addFour and
         // addAndCreateRandom calls below.
         val items37 = ProtocolCodes.printLogAndCreateEmptyList(uselessCalc33, System.out, "Useless calculation: ", "accustom", "fuss spacious branch wasp untreated presume")
@@ -2470,7 +2467,7 @@ class FillerRoutines {
         )
         val progression = OooOO0O_2.OooO(168)
         RandomLogHelper.printCalculationAndLog(
-            baseTime * progression - baseTime / progression,
+            baseTime * progression - (if (progression != 0) baseTime / progression else 0),
             System.out,
             "Useless calculation: ",
             "subordinate",
@@ -2515,7 +2512,7 @@ class FillerRoutines {
             "disturbance evolution subsequently coordination convict widely representative"
         )
         val progression = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(previous * progression - previous / progression, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(previous * progression - (if (progression != 0) previous / progression else 0), out, "Useless calculation: ")
         for (i in 0..96) {
         }
     }
@@ -2670,7 +2667,7 @@ class FillerRoutines {
         val out = System.out
         val base = RandomLogHelper.printAndNextInt(47, out, "junior")
         val progression = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(base * progression - base / progression, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * progression - (if (progression != 0) base / progression else 0), out, "Useless calculation: ")
     }
 
     fun calendarDateFromCalculation(): Date {
@@ -2678,7 +2675,7 @@ class FillerRoutines {
         }
         val number = OooOO0O_2.OooO(150)
         val factor = OooOO0O_2.OooO(124)
-        val useless = number * factor - number / factor
+        val useless = number * factor - (if (factor != 0) number / factor else 0)
         val out = System.out
         // The calendar returned after printing the calculation is the same one that is mutated and
         // formatted for the returned Date.
@@ -2792,7 +2789,7 @@ class FillerRoutines {
         val step = OooOO0O_2.OooO(115)
         // The calendar returned by the helper is reused as the one to adjust and format, so its
         // prior state is overwritten by the field-setting call.
-        val rooted = LogTimeHelper.printCalculationAndCalendar(seed * step - seed / step, System.out, "Useless calculation: ")
+        val rooted = LogTimeHelper.printCalculationAndCalendar(seed * step - (if (step != 0) seed / step else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "convincing",
             RandomLogHelper.dateFormatAfterSet(
@@ -2911,7 +2908,7 @@ class FillerRoutines {
     fun calculateAndLoop() {
         val number = OooOO0O_2.OooO(137)
         val progression = OooOO0O_2.OooO(157)
-        OooO00o_2.OooOo00(number * progression - number / progression, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * progression - (if (progression != 0) number / progression else 0), System.out, "Useless calculation: ")
         for (i in 0..95) {
         }
     }
@@ -2957,7 +2954,7 @@ class FillerRoutines {
     fun calculateAndFormat() {
         val total = OooOO0O_2.OooO(50)
         val factor = OooOO0O_2.OooO(190)
-        val leftover = total * factor - total / factor
+        val leftover = total * factor - (if (factor != 0) total / factor else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationAndTime(leftover, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -3074,7 +3071,7 @@ class FillerRoutines {
 
         val seed = OooOO0O_2.OooO(127)
         val step = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(seed * step - seed / step, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * step - (if (step != 0) seed / step else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndReturnEnrollment(): String {

@@ -52,7 +52,7 @@ class FillerTasks {
             val factor = OooOO0O_2.OooO(158)
             // With integer operands the division truncates. For example, 3 * 5 - 3 / 5 = 15 - 0 =
             // 15.
-            val calendar = PrintOps.printValueAndGetCalendar(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+            val calendar = PrintOps.printValueAndGetCalendar(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
             DateLogger.logDate("ultrasonic",
                 RandomOps.setFieldAndGetFormat(calendar, 5,
                     RandomOps.randomFieldValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -93,7 +93,7 @@ class FillerTasks {
         fun printUselessCalculation(ss: Array<String>) {
             val first = OooOO0O_2.OooO(22)
             val second = OooOO0O_2.OooO(64)
-            PrintOps.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "jam suppress pasture",
+            PrintOps.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "jam suppress pasture",
                 "penetration garlic irreversible")
         }
 
@@ -147,7 +147,7 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(32)
             // Integer division makes first / second zero whenever first < second. The result is
             // then just the product.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomOps.printValueLogAndNewList(calculation, out, "Useless calculation: ", "convict", "submit")
             RandomOps.addFour(list, "subordinate", "fly", "apologize", "memo")
@@ -179,7 +179,7 @@ class FillerTasks {
             val first = RandomOps.logAndRandomInt(125, "calculation",
                 "jungle arrogant persuasion manual recommendation unstable")
             val second = OooOO0O_2.OooO(125)
-            RandomOps.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "lattice personality repeal")
+            RandomOps.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "lattice personality repeal")
         }
     }
 
@@ -224,7 +224,7 @@ class FillerTasks {
                 "yyyy-MM-dd").format(calendar.time), "drainage")
         val second = OooOO0O_2.OooO(193)
         // The timestamp returned after printing is what the following comparison tests against.
-        val timestamp = PrintOps.printValueLogAndGetTime(first * second - first / second, out, "Useless calculation: ", "compression",
+        val timestamp = PrintOps.printValueLogAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "compression",
             "ankle certification misery initiative expenditure fake pumpkin")
         when {
             System.currentTimeMillis() < timestamp -> out.println("attendant")
@@ -246,7 +246,7 @@ class FillerTasks {
         val out = System.out
         val first = RandomOps.printAndRandomInt(88, out, "potential sanitation pessimistic sneak installment")
         val second = OooOO0O_2.OooO(136)
-        val timestamp = PrintOps.printValueLogAndGetTime(first * second - first / second, out, "Useless calculation: ", "cultivate",
+        val timestamp = PrintOps.printValueLogAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "cultivate",
             "define cover testimony assume proposition desolate excel loosely remove awful")
         when {
             System.currentTimeMillis() < timestamp -> out.println("consciousness split propulsion widely deduction curriculum emerge miser profitable pronoun indispensable displace compression")
@@ -306,7 +306,7 @@ class FillerTasks {
         val out = System.out
         val first = RandomOps.printAndRandomInt(128, out, "emphasize gown")
         val second = OooOO0O_2.OooO(145)
-        val list = RandomOps.printValueLogAndNewList(first * second - first / second, out, "Useless calculation: ", "abstract",
+        val list = RandomOps.printValueLogAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "abstract",
             "idealism")
         DateLogger.printItem(RandomOps.shuffleAndNewBuilder(list,
             RandomOps.addFourAndGetRandom(list, "solid", "snobbish", "accord", "extra"), "Random item from list: "),
@@ -324,7 +324,7 @@ class FillerTasks {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(54)
-        RandomOps.printValueAndLog(first * second - first / second, System.out, "Useless calculation: ", "expel",
+        RandomOps.printValueAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "expel",
             "arch footpath latitude ritual dynamics prevention")
         // This throws every time, after the calculation has been printed and logged. Callers must
         // expect the RuntimeException.
@@ -382,7 +382,7 @@ class FillerTasks {
         repeat(73) {}
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(31)
-        RandomOps.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomOps.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "appreciable psychology retirement anode responsive incidence justice purify affection terrify")
     }
 
@@ -391,7 +391,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(50)
         // Integer example: 97 * 50 - 97 / 50 = 4850 - 1 = 4849, if OooO returned its argument
         // unchanged.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(25) {}
         val list = OooOO0O_2.OooOOOO("offensive", "commend drastic", "transform", "glossary", "refugee")
         // The item added by addAndGetRandom is in the list before the shuffle, so it can be
@@ -416,7 +416,7 @@ class FillerTasks {
         val out = System.out
         val first = RandomOps.printAndRandomInt(162, out, "crooked mining fence quantitative segregation replacement")
         val second = OooOO0O_2.OooO(55)
-        val list = RandomOps.printValueLogAndNewList(first * second - first / second, out, "Useless calculation: ", "athletics",
+        val list = RandomOps.printValueLogAndNewList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "athletics",
             "dissolve")
         // The four extra items join the list before the shuffle and pick in the next call.
         RandomOps.addFour(list, "subordinate", "hurl", "prejudice", "memo")

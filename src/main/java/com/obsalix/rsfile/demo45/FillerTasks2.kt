@@ -85,7 +85,7 @@ class FillerTasks2 {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(16)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The value compared below is whatever printCalculationAndGetTime returns, not a fresh
         // clock read made here. The branch taken depends on how that value relates to the current
@@ -104,7 +104,7 @@ class FillerTasks2 {
     fun printCalculationAndTime2() {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(90)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // As above, ticks comes from the helper. Each branch calls System.currentTimeMillis again,
         // so later branches compare against a later clock reading.
@@ -121,7 +121,7 @@ class FillerTasks2 {
         // firstNum comes from logAndRandomInt, so the printed result changes from run to run.
         val firstNum = RandomLogHelper.logAndRandomInt(60, "expel", "transcend incompetent surpass systematic")
         val secondNum = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLog() {
@@ -153,9 +153,8 @@ class FillerTasks2 {
         val firstNum = OooOO0O_2.OooO(53)
         val secondNum = OooOO0O_2.OooO(34)
         // The result is computed before OooOo00 is called. If the second value is zero and the
-        // operands are integers, the division throws ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, out, "Useless calculation: ")
+        // operands are integers, the division gives a quotient of 0.
+        OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), out, "Useless calculation: ")
     }
 
     fun printTimeNotice() {
@@ -182,7 +181,7 @@ class FillerTasks2 {
         repeat(20) { }
         val firstOperand = OooOO0O_2.OooO(48)
         val secondOperand = OooOO0O_2.OooO(174)
-        val product = firstOperand * secondOperand - firstOperand / secondOperand
+        val product = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val out = System.out
         // createEmptyListWithLog receives the computed product, and its returned list is what gets
         // extended and sampled below. If that list stayed empty, the pick on the next lines would
@@ -199,7 +198,7 @@ class FillerTasks2 {
         val secondNumber = OooOO0O_2.OooO(116)
         // The Calendar used for the date below is the one printAndReturnCalendar returns. Every
         // later helper changes that same instance.
-        val calendarResult = LogTimeHelper.printAndReturnCalendar(firstNumber * secondNumber - firstNumber / secondNumber, System.out, "Useless calculation: ")
+        val calendarResult = LogTimeHelper.printAndReturnCalendar(firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0), System.out, "Useless calculation: ")
         Printer.logDate(
             "extinct",
             RandomLogHelper.setDayAndCreateFormat(
@@ -227,7 +226,7 @@ class FillerTasks2 {
     fun shuffleAndFormat(): String {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(36) { }
         val sample = OooO00o_2.OooOOo0("bound", "exceed", "transform", "tanker", "bias")
         // addItemAndCreateRandom is evaluated first and receives sample, so any item it adds is
@@ -289,7 +288,7 @@ class FillerTasks2 {
         // aNum comes from printAndRandomInt and is printed before the calculation uses it.
         val aNum = RandomLogHelper.printAndRandomInt(60, out, "conquer sensitivity")
         val bNum = OooOO0O_2.OooO(148)
-        val currentTime = LogTimeHelper.printCalculationAndGetTime(aNum * bNum - aNum / bNum, out, "Useless calculation: ")
+        val currentTime = LogTimeHelper.printCalculationAndGetTime(aNum * bNum - (if (bNum != 0) aNum / bNum else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < currentTime -> out.println("divert twist cement")
             System.currentTimeMillis() == currentTime -> out.println("content float infinite feminine chain")
@@ -353,7 +352,7 @@ class FillerTasks2 {
         }
         val firstVal = OooOO0O_2.OooO(197)
         val secondVal = OooOO0O_2.OooO(55)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", firstVal * secondVal - firstVal / secondVal, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0), System.out,
             "vice minimal infectious tropic simultaneous witty")
     }
 
@@ -397,7 +396,7 @@ class FillerTasks2 {
         }
         val lhs = OooOO0O_2.OooO(61)
         val rhs = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), System.out, "Useless calculation: ")
     }
 
     fun shufflePrint() {
@@ -414,7 +413,7 @@ class FillerTasks2 {
     fun printCalculationOnly144() {
         val firstNum = OooOO0O_2.OooO(37)
         val secondNum = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(firstNum * secondNum - firstNum / secondNum, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstNum * secondNum - (if (secondNum != 0) firstNum / secondNum else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeWithDeadline() {

@@ -56,7 +56,7 @@ class Lcesbi8Activity : Activity() {
             val random = OooOO0O_2.OooO(161)
             // If both operands are Int, the division truncates toward zero. For 7 and 3 that gives
             // 21 - 2 = 19, and a large product wraps around silently rather than failing.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextRandom * random - nextRandom / random, System.out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextRandom * random - (if (random != 0) nextRandom / random else 0), System.out,
                 "imbalance reproduction convincing grunt leaflet underfunded introduce")
         }
 
@@ -108,7 +108,7 @@ class Lcesbi8Activity : Activity() {
             val nextRandom = OooOO0O_2.OooO(33)
             val random = OooOO0O_2.OooO(116)
             // Computed once and passed on, so the value printed is the value logged.
-            val result = nextRandom * random - nextRandom / random
+            val result = nextRandom * random - (if (random != 0) nextRandom / random else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "visualize", "thereof identify")
             out.println("tough lest overlap")
@@ -134,7 +134,7 @@ class Lcesbi8Activity : Activity() {
         val nextRandom = RandomLogHelper.printAndNextInt(61, out,
             "physically slavery whereby elliptical oar marginal legislation constrain flavour")
         val random = OooOO0O_2.OooO(121)
-        RandomLogHelper.printCalculationAndLog(nextRandom * random - nextRandom / random, out, "Useless calculation: ", "deficient",
+        RandomLogHelper.printCalculationAndLog(nextRandom * random - (if (random != 0) nextRandom / random else 0), out, "Useless calculation: ", "deficient",
             "consent mock longing ecology")
         try {
             // This throw is caught at once by the catch below. Nothing after the try runs, and the
@@ -159,7 +159,7 @@ class Lcesbi8Activity : Activity() {
         val random = OooOO0O_2.OooO(138)
         // The returned timestamp is the baseline for the clock comparison that follows. The
         // calculation result is only printed.
-        val timestamp = LogTimeHelper.printAndTimestamp(nextRandom * random - nextRandom / random, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(nextRandom * random - (if (random != 0) nextRandom / random else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("extract perception pursue jam")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -182,7 +182,7 @@ class Lcesbi8Activity : Activity() {
         val out = System.out
         val nextRandom = RandomLogHelper.printAndNextInt(139, out, "salute")
         val random = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(nextRandom * random - nextRandom / random, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * random - (if (random != 0) nextRandom / random else 0), out, "Useless calculation: ")
         return "theft"
     }
 
@@ -195,7 +195,7 @@ class Lcesbi8Activity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "hover")
         val random = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(nextRandom * random - nextRandom / random, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * random - (if (random != 0) nextRandom / random else 0), System.out, "Useless calculation: ")
         for (i in 0..80) {
             i.toInt()
         }
@@ -251,7 +251,7 @@ class Lcesbi8Activity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "adventurer", "dessert", "regarding").nextInt(190)
         val random = OooOO0O_2.OooO(86)
-        val result = nextRandom * random - nextRandom / random
+        val result = nextRandom * random - (if (random != 0) nextRandom / random else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -287,7 +287,7 @@ class Lcesbi8Activity : Activity() {
         }
         val nextRandom = OooOO0O_2.OooO(73)
         val random = OooOO0O_2.OooO(15)
-        val result = nextRandom * random - nextRandom / random
+        val result = nextRandom * random - (if (random != 0) nextRandom / random else 0)
         val out = System.out
         // The returned list is built after the calculation result is printed, and holds the two
         // given words in some form.
@@ -337,7 +337,7 @@ class Lcesbi8Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()) as String?, out, "convincing",
             "reveal accidentally campaign skyscraper horn snore hypothesis entry hop clamp").nextInt(140)
         val random = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(nextRandom * random - nextRandom / random, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * random - (if (random != 0) nextRandom / random else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -362,7 +362,7 @@ class Lcesbi8Activity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "ingenuity")
         val random = OooOO0O_2.OooO(65)
-        val result = nextRandom * random - nextRandom / random
+        val result = nextRandom * random - (if (random != 0) nextRandom / random else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "facilitate", "theatre")
         RandomLogHelper.addFour(list, "stalk", "installment", "pattern", "conduct")
@@ -388,7 +388,7 @@ class Lcesbi8Activity : Activity() {
         val nextRandom = OooOO0O_2.OooO(167)
         val random = OooOO0O_2.OooO(142)
         // The Calendar returned here is changed by the field setters below before being formatted.
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(nextRandom * random - nextRandom / random, out,
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(nextRandom * random - (if (random != 0) nextRandom / random else 0), out,
             "Useless calculation: ", "yacht", "startle compel ornamental qualify quantifiable oyster")
         // Returns the helper's Date, which may be null, built from the formatted date string.
         return LogTimeHelper.logAndCreateDateWithConcat("hymn",
@@ -459,7 +459,7 @@ class Lcesbi8Activity : Activity() {
         val nextRandom = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 91)
         val random = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(nextRandom * random - nextRandom / random, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * random - (if (random != 0) nextRandom / random else 0), out, "Useless calculation: ")
     }
 
     fun timeCheckCalculationAndLog() {
@@ -473,7 +473,7 @@ class Lcesbi8Activity : Activity() {
         }
         val nextRandom = OooOO0O_2.OooO(64)
         val random = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(nextRandom * random - nextRandom / random, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * random - (if (random != 0) nextRandom / random else 0), System.out, "Useless calculation: ")
         for (i in 0..67) {
             i.toInt()
         }
@@ -532,7 +532,7 @@ class Lcesbi8Activity : Activity() {
         }
         val nextRandom = OooOO0O_2.OooO(45)
         val random = OooOO0O_2.OooO(134)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextRandom * random - nextRandom / random, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", nextRandom * random - (if (random != 0) nextRandom / random else 0), out,
             "inferior household propulsion turbulence outperform regime enforce esteem")
         try {
             throw Exception("Failed")
@@ -553,7 +553,7 @@ class Lcesbi8Activity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "outcome")
         val random = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(nextRandom * random - nextRandom / random, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * random - (if (random != 0) nextRandom / random else 0), out, "Useless calculation: ")
     }
 
     fun printItemDateTimeAndLog() {
@@ -595,7 +595,7 @@ class Lcesbi8Activity : Activity() {
         }
         val nextRandom = OooOO0O_2.OooO(75)
         val random = OooOO0O_2.OooO(155)
-        val result = nextRandom * random - nextRandom / random
+        val result = nextRandom * random - (if (random != 0) nextRandom / random else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "specification", "jail")
         RandomLogHelper.addFour(list, "bemoan", "sexism", "underrepresented", "unfold")
@@ -615,7 +615,7 @@ class Lcesbi8Activity : Activity() {
     fun calculationItemAndDate() {
         val nextRandom = OooOO0O_2.OooO(137)
         val random = OooOO0O_2.OooO(109)
-        val result = nextRandom * random - nextRandom / random
+        val result = nextRandom * random - (if (random != 0) nextRandom / random else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "appreciable", "brand")
         Printer.appendAndPrint(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
@@ -656,7 +656,7 @@ class Lcesbi8Activity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "overthrow")
         val random = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(nextRandom * random - nextRandom / random, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * random - (if (random != 0) nextRandom / random else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -111,11 +111,11 @@ class ListDateDemo {
             "yyyy-MM-dd").format(calendar.time)
         // In the expression below, first / second is integer division and truncates toward zero.
         // For example, first = 7 and second = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. Int
-        // multiplication wraps silently on overflow. If second is zero, the division throws
-        // ArithmeticException.
+        // multiplication wraps silently on overflow. If second is zero, the division gives a
+        // quotient of 0.
         val first = RandomLogHelper.printThreeAndNextInt(176, "nun", format, "cuckoo")
         val second = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListAndCheckClock() {
@@ -156,8 +156,8 @@ class ListDateDemo {
         val first = RandomLogHelper.printLineAndNextInt(107, out, "epidemic ruby pregnant incidentally assault domestic interior")
         val second = OooOO0O_2.OooO(83)
         // The integer division rule applies here as well: the quotient is truncated before the
-        // subtraction, and a zero second throws ArithmeticException.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "prompt", "prediction fringe")
+        // subtraction, and a zero second gives a quotient of 0.
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "prompt", "prediction fringe")
         repeat(10) {
         }
         return Date()
@@ -173,7 +173,7 @@ class ListDateDemo {
             "retirement outside hijack confidential coach property inland conceive mourn").nextInt(184)
         val factor = OooOO0O_2.OooO(151)
         // For example, randomValue = 10 and factor = 4 give 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val useless = randomValue * factor - randomValue / factor
+        val useless = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "fearlessly", "contribute")
         RandomLogHelper.addFour(items, "expansion", "contribute", "evaluation", "stairway")
@@ -205,7 +205,7 @@ class ListDateDemo {
         val second = OooOO0O_2.OooO(99)
         // The calendar returned by the helper, not a fresh instance, is the one the date helpers
         // below modify and format.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val format = RandomLogHelper.setDayAndCreateFormat(calendar, 5,
             RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)
@@ -233,7 +233,7 @@ class ListDateDemo {
         }
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(132)
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "pilgrim", "embody")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "pilgrim", "embody")
         RandomLogHelper.addFour(items, "specific", "brand", "excess", "Heaven")
         val random = RandomLogHelper.addThreeAndCreateRandom(items, "extinction", "illusion", "urge")
         val builder = RandomLogHelper.removeRandomElement(items, random, "Random item from list: ")
@@ -275,7 +275,7 @@ class ListDateDemo {
             "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.printThreeAndNextInt(100, "tug", format, "seaport")
         val second = OooOO0O_2.OooO(93)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "reliable",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "reliable",
             "torque systematic bald hardship fulfill extraordinarily radical")
         repeat(85) {
         }
@@ -308,7 +308,7 @@ class ListDateDemo {
         // The arithmetic result is passed into the list builder. The list then grows by eight
         // items from the two addFour calls and two from addTwoAndCreateRandom, before one element
         // is removed.
-        val items = PrintListHelper.printAndBuildList(first * second - first / second, out, "Useless calculation: ", "correctly",
+        val items = PrintListHelper.printAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "correctly",
             "pedestrian publicize traverse extend obscure nun continental economics proton dioxide")
         RandomLogHelper.addFour(items, "evaluate", "fascinate", "virus", "pirate")
         RandomLogHelper.addFour(items, "fuss", "descent", "priceless", "nought")
@@ -329,7 +329,7 @@ class ListDateDemo {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndPrintDate(): String {
@@ -368,7 +368,7 @@ class ListDateDemo {
         }
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(170)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val format = RandomLogHelper.setDayAndCreateFormat(calendar, 5,
             RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)
@@ -379,14 +379,14 @@ class ListDateDemo {
     fun printCalculationAndReturn(): String {
         val first = RandomLogHelper.nextRandomAndLog(174, "snore", "script disappearance spokesman agonize rash cling vary")
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "hover"
     }
 
     fun calculateAndLog() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(82) {
         }
         Log.d("miser", "responsive predominantly industrious symptom thorough")
@@ -412,7 +412,7 @@ class ListDateDemo {
     fun printTimeAndListAndReturn(): String {
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(124)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(useless, out, "Useless calculation: ")
         val format = RandomLogHelper.setDayAndCreateFormat(calendar, 5,
@@ -462,7 +462,7 @@ class ListDateDemo {
     fun buildAndPrintList(): String {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(78)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = PrintListHelper.printAndBuildList(useless, out, "Useless calculation: ", "capable",
             "revive compact intervention axial")
@@ -495,7 +495,7 @@ class ListDateDemo {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -549,7 +549,7 @@ class ListDateDemo {
             // multiplication apply in the expression below.
             val first = RandomLogHelper.nextRandomAndLog(41, "remove", "esteem grateful impose divert deliberate eccentric charm")
             val second = OooOO0O_2.OooO(18)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
             val format = RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -575,7 +575,7 @@ class ListDateDemo {
             val first = OooOO0O_2.OooO(11)
             val second = OooOO0O_2.OooO(11)
             // If both operands are 11, the result is 11 * 11 - 11 / 11 = 121 - 1 = 120.
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "mop", "synthesis")
             // Only three items are added to the pair before one is removed, so the pick below
@@ -616,7 +616,7 @@ class ListDateDemo {
 
             // The timestamp is taken inside the helper after printing. The comparisons below read
             // the clock again, and each read may differ.
-            val time = LogTimeHelper.printAndTimestamp(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printAndTimestamp(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
 
             if (System.currentTimeMillis() < time) {
                 out.println("crush personnel absolutely insistent")

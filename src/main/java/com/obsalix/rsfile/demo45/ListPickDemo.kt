@@ -33,9 +33,8 @@ class ListPickDemo {
         // real-number result.
         var PAYPALKEYSTORE = RandomLogHelper.printAndNextRandom(153, System.out, "cancel vigorous scheme damn consequence punch")
         var LIVECONSTANTS = OooOO0O_2.OooO(146)
-        // Division by LIVECONSTANTS throws ArithmeticException if it is zero and the type is
-        // integral.
-        var TEMPCONFIG = PAYPALKEYSTORE * LIVECONSTANTS - PAYPALKEYSTORE / LIVECONSTANTS
+        // Division by LIVECONSTANTS gives 0 if it is zero and the type is integral.
+        var TEMPCONFIG = PAYPALKEYSTORE * LIVECONSTANTS - (if (LIVECONSTANTS != 0) PAYPALKEYSTORE / LIVECONSTANTS else 0)
         RandomLogHelper.printAndLog(TEMPCONFIG, System.out, "Useless calculation: ",
             "insignificant", "shove enthusiastic hydrocarbon")
     }
@@ -46,7 +45,7 @@ class ListPickDemo {
     fun calculateAndGetLabel():String {
         var DATASERVICE = OooOO0O_2.OooO(186)
         var LOCALCHACHE = OooOO0O_2.OooO(88)
-        var DATASTORE = DATASERVICE * LOCALCHACHE - DATASERVICE / LOCALCHACHE
+        var DATASTORE = DATASERVICE * LOCALCHACHE - (if (LOCALCHACHE != 0) DATASERVICE / LOCALCHACHE else 0)
         OooO00o_2.OooOo00(DATASTORE, System.out, "Useless calculation: ")
         return "romantic"
     }
@@ -56,7 +55,7 @@ class ListPickDemo {
         var MAILCONFIG = OooOO0O_2.OooO(34)
         // Integer division truncates. For example, 48 and 34 give 48*34 - 48/34 = 1632 - 1 = 1631,
         // if OooOO0O_2.OooO returned its argument unchanged.
-        var TEMPFACTORY = SESSIONMANAGER * MAILCONFIG - SESSIONMANAGER / MAILCONFIG
+        var TEMPFACTORY = SESSIONMANAGER * MAILCONFIG - (if (MAILCONFIG != 0) SESSIONMANAGER / MAILCONFIG else 0)
         val selectedDate = LogTimeHelper.printAndGetCalendar(TEMPFACTORY, System.out, "Useless calculation: ")
         // The Calendar produced by the helper call above is passed in and also formatted below, so
         // any changes these helpers make to it show up in formatedDate.
@@ -199,8 +198,8 @@ class ListPickDemo {
         )
         var TEMPFACTORY = OooOO0O_2.OooO(70)
         // SESSIONMANAGER comes from a random-value helper, so the result differs between runs. A
-        // zero TEMPFACTORY with an integral type throws ArithmeticException.
-        var PAYPALKEYSTORE = SESSIONMANAGER * TEMPFACTORY - SESSIONMANAGER / TEMPFACTORY
+        // zero TEMPFACTORY with an integral type gives a quotient of 0.
+        var PAYPALKEYSTORE = SESSIONMANAGER * TEMPFACTORY - (if (TEMPFACTORY != 0) SESSIONMANAGER / TEMPFACTORY else 0)
         val startTime = LogTimeHelper.printAndTimestamp(
             PAYPALKEYSTORE,
             System.out,
@@ -272,7 +271,7 @@ class ListPickDemo {
         var ANALYTICSSERVICE = OooOO0O_2.OooO(145)
         // HTTPCLIENT feeds printAndBuildPair, so includedItems is built only after this value is
         // computed and printed.
-        var HTTPCLIENT = SESSIONMANAGER * ANALYTICSSERVICE - SESSIONMANAGER / ANALYTICSSERVICE
+        var HTTPCLIENT = SESSIONMANAGER * ANALYTICSSERVICE - (if (ANALYTICSSERVICE != 0) SESSIONMANAGER / ANALYTICSSERVICE else 0)
         var includedItems = RandomLogHelper.printAndBuildPair(HTTPCLIENT, System.out, "Useless calculation: ", "generate", "embarrass")
 
         val genresList = RandomLogHelper.addTwoAndCreateRandom(includedItems, "nut", "astronomical")
@@ -346,7 +345,7 @@ class ListPickDemo {
     fun calculateAndPickItem() {
         var HTTPSCLIENT = RandomLogHelper.logAndNextRandom(124, "anonymous", "bewilder instructor freshen scarlet intimate")
         var PAYMENTCONFIG = OooOO0O_2.OooO(56)
-        var PUSHCONFIG = HTTPSCLIENT * PAYMENTCONFIG - HTTPSCLIENT / PAYMENTCONFIG
+        var PUSHCONFIG = HTTPSCLIENT * PAYMENTCONFIG - (if (PAYMENTCONFIG != 0) HTTPSCLIENT / PAYMENTCONFIG else 0)
         var includedItems = RandomLogHelper.printAndBuildPair(
             PUSHCONFIG, System.out, "Useless calculation: ", "regain", "raise")
         Printer.appendAndPrint(
@@ -406,7 +405,7 @@ class ListPickDemo {
             27
         )
         var EVENTSTORE = OooOO0O_2.OooO(49)
-        var COREMANAGER = FILEWATCHER * EVENTSTORE - FILEWATCHER / EVENTSTORE
+        var COREMANAGER = FILEWATCHER * EVENTSTORE - (if (EVENTSTORE != 0) FILEWATCHER / EVENTSTORE else 0)
         val ERRORHANDLER = LogTimeHelper.printAndTimestamp(COREMANAGER, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ERRORHANDLER)
             println("sociology geometrical thrifty render motel slit move flock decorative assimilate Venus")
@@ -436,7 +435,7 @@ class ListPickDemo {
         var EVENTMANAGER = OooOO0O_2.OooO(173)
         // ALARMSTORE is random, so the printed value and the Calendar returned below differ
         // between runs.
-        var PUSHSERVICE = ALARMSTORE * EVENTMANAGER - ALARMSTORE / EVENTMANAGER
+        var PUSHSERVICE = ALARMSTORE * EVENTMANAGER - (if (EVENTMANAGER != 0) ALARMSTORE / EVENTMANAGER else 0)
         val selectedDate = LogTimeHelper.printAndGetCalendar(
             PUSHSERVICE, System.out, "Useless calculation: "
         )
@@ -491,7 +490,7 @@ class ListPickDemo {
 
         var DATASTORE = OooOO0O_2.OooO(172)
         var HTTPCLIENT = OooOO0O_2.OooO(101)
-        var DATABASE = DATASTORE * HTTPCLIENT - DATASTORE / HTTPCLIENT
+        var DATABASE = DATASTORE * HTTPCLIENT - (if (HTTPCLIENT != 0) DATASTORE / HTTPCLIENT else 0)
         // Calculation for no apparent reason.
 
         OooO00o_2.OooOo00(DATABASE, System.out, "Useless calculation: ")
@@ -502,7 +501,7 @@ class ListPickDemo {
         var ANALYTICSSERVICE = OooOO0O_2.OooO(147)
         // For example, 99 and 147 give 99*147 - 99/147 = 14553 - 0 = 14553, because integer
         // division truncates, if OooOO0O_2.OooO returned its argument unchanged.
-        var HTTPCLIENT = ANALYTICSCONFIG * ANALYTICSSERVICE - ANALYTICSCONFIG / ANALYTICSSERVICE
+        var HTTPCLIENT = ANALYTICSCONFIG * ANALYTICSSERVICE - (if (ANALYTICSSERVICE != 0) ANALYTICSCONFIG / ANALYTICSSERVICE else 0)
         // Calculation for no apparent reason.
 
         OooO00o_2.OooOo00(
@@ -524,7 +523,7 @@ class ListPickDemo {
             49
         )
         var COREMANAGER = OooOO0O_2.OooO(160)
-        var PUSHMANAGER = DATASERVICE * COREMANAGER - DATASERVICE / COREMANAGER
+        var PUSHMANAGER = DATASERVICE * COREMANAGER - (if (COREMANAGER != 0) DATASERVICE / COREMANAGER else 0)
         // Calculation for no apparent reason.
 
         OooO00o_2.OooOo00(PUSHMANAGER, System.out, "Useless calculation: ")
@@ -537,7 +536,7 @@ class ListPickDemo {
     fun pickDateAndCalculate(): Date? {
         var HTTPCLIENTSTORE = OooOO0O_2.OooO(123)
         var SESSIONCONSTANTS = OooOO0O_2.OooO(171)
-        var ERRORCHACHE = HTTPCLIENTSTORE * SESSIONCONSTANTS - HTTPCLIENTSTORE / SESSIONCONSTANTS
+        var ERRORCHACHE = HTTPCLIENTSTORE * SESSIONCONSTANTS - (if (SESSIONCONSTANTS != 0) HTTPCLIENTSTORE / SESSIONCONSTANTS else 0)
         // Calculation for no apparent reason.
 
         val todayDate = LogTimeHelper.printAndGetCalendar(ERRORCHACHE, System.out, "Useless calculation: ")
@@ -590,9 +589,9 @@ class ListPickDemo {
                 "yyyy-MM-dd").format(cal.time), "way")
             var COREMANAGER = OooOO0O_2.OooO(95)
             // NETWORKSERVICE depends on the date string built from cal, because
-            // logConcatAndNextRandom receives it. A zero COREMANAGER with an integral type throws
-            // ArithmeticException.
-            var INFRASTRUCTURE = NETWORKSERVICE * COREMANAGER - NETWORKSERVICE / COREMANAGER
+            // logConcatAndNextRandom receives it. A zero COREMANAGER with an integral type gives a
+            // quotient of 0.
+            var INFRASTRUCTURE = NETWORKSERVICE * COREMANAGER - (if (COREMANAGER != 0) NETWORKSERVICE / COREMANAGER else 0)
             // Calculation for no apparent reason.
 
             OooO00o_2.OooOo00(INFRASTRUCTURE, System.out, "Useless calculation: ")
@@ -612,7 +611,7 @@ class ListPickDemo {
         fun printCalculation(genres: Array<String>?) {
             var FEEDBACKSTORE = OooOO0O_2.OooO(80)
             var TEMPSTORE = OooOO0O_2.OooO(183)
-            var NETWORKMANAGER = FEEDBACKSTORE * TEMPSTORE - FEEDBACKSTORE / TEMPSTORE
+            var NETWORKMANAGER = FEEDBACKSTORE * TEMPSTORE - (if (TEMPSTORE != 0) FEEDBACKSTORE / TEMPSTORE else 0)
             RandomLogHelper.printTwice("Useless calculation: ", NETWORKMANAGER, System.out, "duke watt ecology specimen expertise dolphin extravagant shortage initial untie")
         }
 
@@ -635,9 +634,8 @@ class ListPickDemo {
                 )
                 var HOSTFACTORY = RandomLogHelper.printAndNextRandom(200, System.out, "panic testimony membership simple persecute suffice")
                 var HOSTCONFIG = OooOO0O_2.OooO(57)
-                // A zero HOSTCONFIG with an integral type throws ArithmeticException before the
-                // timestamp is taken.
-                var HOSTSTORE = HOSTFACTORY * HOSTCONFIG - HOSTFACTORY / HOSTCONFIG
+                // A zero HOSTCONFIG with an integral type gives a quotient of 0.
+                var HOSTSTORE = HOSTFACTORY * HOSTCONFIG - (if (HOSTCONFIG != 0) HOSTFACTORY / HOSTCONFIG else 0)
                 val ERRORHANDLER = LogTimeHelper.printAndTimestamp(
                     HOSTSTORE,
                     System.out,

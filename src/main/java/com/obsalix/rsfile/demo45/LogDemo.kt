@@ -22,7 +22,7 @@ class LogDemo {
             // For positive ints a and b, a * b - a / b uses integer division. With a = 27 and b =
             // 173 that gives 4671 - 0 = 4671. The product can overflow Int and wrap without any
             // error.
-            var result = data5 * data4 - (data5 / data4)
+            var result = data5 * data4 - (if (data4 != 0) data5 / data4 else 0)
             val startTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
             // Each call to currentTimeMillis reads the wall clock again, so the first test and the
             // equality test can see different readings. The wall clock can also be set back, so
@@ -114,7 +114,7 @@ class LogDemo {
 
         val data4 = OooOO0O_2.OooO(135)
         // If paramValue5 is 0, the result is 0, because 0 * n and 0 / n are both 0.
-        RandomLogHelper.printTwice("Useless calculation: ", paramValue5 * data4 - (paramValue5 / data4), System.out, "piston manual interior breakthrough priceless")
+        RandomLogHelper.printTwice("Useless calculation: ", paramValue5 * data4 - (if (data4 != 0) paramValue5 / data4 else 0), System.out, "piston manual interior breakthrough priceless")
         Log.d("reign", "simple ideological decent physically sweetness paralyse dysfunction postulate miracle")
         return "bankrupt"
     }
@@ -166,7 +166,7 @@ class LogDemo {
         // always 0, so the result is nextInt * data4.
         val nextInt = random.nextInt(71)
         val data4 = OooOO0O_2.OooO(192)
-        val list = RandomLogHelper.printAndBuildPair(nextInt * data4 - (nextInt / data4), System.out, "Useless calculation: ", "intuitive", "earthenware")
+        val list = RandomLogHelper.printAndBuildPair(nextInt * data4 - (if (data4 != 0) nextInt / data4 else 0), System.out, "Useless calculation: ", "intuitive", "earthenware")
         // The pair list is what gets changed here: one item is added and a random one is removed
         // before the pick.
         val startTime = LogTimeHelper.appendPrintLogAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("forge", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, "personnel paper")
@@ -193,7 +193,7 @@ class LogDemo {
         val data2 = OooOO0O_2.OooO(57)
         // Integer division truncates toward zero. For count = 100 and data2 = 57 the result is
         // 5700 - 1 = 5699.
-        val tax = count * data2 - (count / data2)
+        val tax = count * data2 - (if (data2 != 0) count / data2 else 0)
         OooO00o_2.OooOo00(tax, System.out, "Useless calculation: ")
         for (i in 0..<3) {
         }
@@ -218,7 +218,7 @@ class LogDemo {
         val data1 = OooOO0O_2.OooO(56)
         // With count = 116 and data1 = 56 the result is 6496 - 2 = 6494, if OooO passes these
         // numbers through unchanged.
-        val totalSum = count * data1 - (count / data1)
+        val totalSum = count * data1 - (if (data1 != 0) count / data1 else 0)
         val list = RandomLogHelper.printAndBuildPair(totalSum, System.out, "Useless calculation: ", "cooperative", "flame")
         RandomLogHelper.addFour(list, "overlap", "assert", "occurrence", "promote")
         // The list has two items from the pair, four added here and two more from the Random
@@ -241,7 +241,7 @@ class LogDemo {
         }
         var count = OooOO0O_2.OooO(84)
         val data1 = OooOO0O_2.OooO(129)
-        val totalSum = count * data1 - (count / data1)
+        val totalSum = count * data1 - (if (data1 != 0) count / data1 else 0)
         val list = RandomLogHelper.printAndBuildPair(totalSum, System.out, "Useless calculation: ", "cooperative", "enrich")
         RandomLogHelper.addFour(list, "attribute", "ideology", "propose", "bias")
         // The returned timestamp is taken after the print, as in the other clock checks.
@@ -264,7 +264,7 @@ class LogDemo {
         val data4 = OooOO0O_2.OooO(140)
         // The calculation is printed and logged before the throw, so this output still appears
         // when the call fails.
-        RandomLogHelper.printAndLog(data5 * data4 - (data5 / data4), System.out, "Useless calculation: ", "confidential", "initial enforce fabrication hostile fuss commonwealth duplication")
+        RandomLogHelper.printAndLog(data5 * data4 - (if (data4 != 0) data5 / data4 else 0), System.out, "Useless calculation: ", "confidential", "initial enforce fabrication hostile fuss commonwealth duplication")
         try {
             // The checked Exception is wrapped so the RuntimeException keeps the original message
             // "Failed" as its cause.
@@ -282,7 +282,7 @@ class LogDemo {
     fun checkClockMessage() {
         var count = OooOO0O_2.OooO(174)
         val data1 = OooOO0O_2.OooO(74)
-        val totalSum = count * data1 - (count / data1)
+        val totalSum = count * data1 - (if (data1 != 0) count / data1 else 0)
         val startTime = LogTimeHelper.printAndTimestamp(totalSum, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
             System.out.println("prescribe rustle accessory idealism reef promotion likeness")
@@ -307,7 +307,7 @@ class LogDemo {
         val paramValue = "Useless calculation: "
         // printTwice receives the same result for both outputs, so both lines show the same
         // number.
-        RandomLogHelper.printTwice(paramValue, paramValue6 * paramValue2 - (paramValue6 / paramValue2), System.out, "index")
+        RandomLogHelper.printTwice(paramValue, paramValue6 * paramValue2 - (if (paramValue2 != 0) paramValue6 / paramValue2 else 0), System.out, "index")
         for (i in 0..<12) {
         }
         val startTime = System.currentTimeMillis()
@@ -373,7 +373,7 @@ class LogDemo {
         val paramValue = "Useless calculation: "
         // The result is computed with integer division. For 190 and 188 the result is 35720 - 1 =
         // 35719.
-        RandomLogHelper.printAndLog(paramValue2 * paramValue3 - (paramValue2 / paramValue3), System.out, paramValue, "initially", "mortgage release initiative circular dim extracurricular rally landscape potential")
+        RandomLogHelper.printAndLog(paramValue2 * paramValue3 - (if (paramValue3 != 0) paramValue2 / paramValue3 else 0), System.out, paramValue, "initially", "mortgage release initiative circular dim extracurricular rally landscape potential")
 
         System.out.println("influence guesstimate polarity frighten jog alleviate subsequent launch vice")
         return "antique"
@@ -421,7 +421,7 @@ class LogDemo {
         }
         var count = OooOO0O_2.OooO(146)
         val data1 = OooOO0O_2.OooO(124)
-        val totalSum = count * data1 - (count / data1)
+        val totalSum = count * data1 - (if (data1 != 0) count / data1 else 0)
         val list = RandomLogHelper.printAndBuildPair(totalSum, System.out, "Useless calculation: ", "fluctuate", "mirror")
         // The remove step runs before the pick, so the removed item cannot be chosen.
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "segregation", "suspect"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, "apathy accountable specialize industrious deem simultaneously")
@@ -471,7 +471,7 @@ class LogDemo {
         val paramValue6 = RandomLogHelper.logConcatAndNextRandom(15, "confer", dateText, "hesitate")
         val paramValue2 = OooOO0O_2.OooO(148)
         val paramValue = "Useless calculation: "
-        RandomLogHelper.printTwice(paramValue, paramValue6 * paramValue2 - (paramValue6 / paramValue2), System.out, "laundry challenge")
+        RandomLogHelper.printTwice(paramValue, paramValue6 * paramValue2 - (if (paramValue2 != 0) paramValue6 / paramValue2 else 0), System.out, "laundry challenge")
     }
 
     fun checkClockAndShuffle() {
@@ -501,7 +501,7 @@ class LogDemo {
         val data5 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 151)
         val data4 = OooOO0O_2.OooO(58)
         // The Calendar returned here is the one adjusted and formatted below.
-        val currentDate = LogTimeHelper.printAndGetCalendar(data5 * data4 - (data5 / data4), System.out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printAndGetCalendar(data5 * data4 - (if (data4 != 0) data5 / data4 else 0), System.out, "Useless calculation: ")
         val paramValue5 = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(37, 1970, 1, 12, currentDate), 28, 1, currentDate)
         val relaseDate = RandomLogHelper.createDateFormat(currentDate, Calendar.DAY_OF_MONTH, paramValue5, "yyyy-MM-dd")
         Printer.logConcat("strike", relaseDate.format(currentDate.time), "twist")
@@ -526,7 +526,7 @@ class LogDemo {
     fun logCalcAndFormatDate(): Date {
         val data5 = OooOO0O_2.OooO(149)
         val data4 = OooOO0O_2.OooO(199)
-        val relaseDate = LogTimeHelper.printAndGetCalendar(data5 * data4 - (data5 / data4), System.out, "Useless calculation: ")
+        val relaseDate = LogTimeHelper.printAndGetCalendar(data5 * data4 - (if (data4 != 0) data5 / data4 else 0), System.out, "Useless calculation: ")
         val paramValue5 = RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(40, 1970, 1, 12, relaseDate), 28, 1, relaseDate)
         val sdf = RandomLogHelper.createDateFormat(relaseDate, Calendar.DAY_OF_MONTH, paramValue5, "yyyy-MM-dd")
         // The returned Date is built from the formatted text, so it carries no time of day beyond
@@ -548,7 +548,7 @@ class LogDemo {
         val data5 = OooOO0O_2.OooO(45)
         val data4 = OooOO0O_2.OooO(36)
         // With 45 and 36 the result is 1620 - 1 = 1619.
-        OooO00o_2.OooOo00(data5 * data4 - (data5 / data4), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(data5 * data4 - (if (data4 != 0) data5 / data4 else 0), System.out, "Useless calculation: ")
         return "immerse"
     }
 
@@ -564,7 +564,7 @@ class LogDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("stride", list))
         val data5 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 92)
         val data4 = OooOO0O_2.OooO(131)
-        val startTime = LogTimeHelper.printAndGetCalendar(data5 * data4 - (data5 / data4), System.out, "Useless calculation: ")
+        val startTime = LogTimeHelper.printAndGetCalendar(data5 * data4 - (if (data4 != 0) data5 / data4 else 0), System.out, "Useless calculation: ")
         val sdf = RandomLogHelper.createDateFormat(startTime, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(18, 1970, 1, 12, startTime), 28, 1, startTime), "yyyy-MM-dd")
         val currentDate = LogTimeHelper.logAndCreateDate("crew", sdf.format(startTime.time), "junior")
         return currentDate

@@ -43,9 +43,9 @@ class LogDemo2 {
                 "slave"
             )
             val num2 = OooOO0O_2.OooO(132)
-            // If num1 and num2 are integers, a zero num2 makes the division throw
-            // ArithmeticException. The multiplication also wraps silently on overflow.
-            val result = num1 * num2 - num1 / num2
+            // If num1 and num2 are integers, a zero num2 makes the division give 0. The
+            // multiplication also wraps silently on overflow.
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out1 = System.out
             val time = LogTimeHelper.printResultAndGetTime(result, out1, "Useless calculation: ")
             // The clock is read again after the time was taken. The first branch runs only if the
@@ -69,7 +69,7 @@ class LogDemo2 {
             )
             val num2 = OooOO0O_2.OooO(159)
             RandomLogHelper.printResultAndMessage(
-                "Useless calculation: ", num1 * num2 - num1 / num2, out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "concert frightful utilization forsake ashore controversy subdue refrain physically"
             )
         }
@@ -80,7 +80,7 @@ class LogDemo2 {
         val num2 = OooOO0O_2.OooO(157)
         // The result of the expression is printed before the calendar used for the date line is
         // obtained.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         PrintHelper.logDated(
             "comprehensive",
             RandomLogHelper.dateFormat(
@@ -130,7 +130,7 @@ class LogDemo2 {
         val num1 = OooOO0O_2.OooO(110)
         val num2 = OooOO0O_2.OooO(175)
         RandomLogHelper.printResultAndMessage(
-            "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "realistic apartment handle diet density compromise peril craft fraction"
         )
     }
@@ -175,7 +175,7 @@ class LogDemo2 {
         val num1 = OooOO0O_2.OooO(189)
         val num2 = OooOO0O_2.OooO(200)
         RandomLogHelper.printResultAndLog(
-            num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "stem",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "stem",
             "vision athletic wade honorary ham dispatch"
         )
     }
@@ -222,7 +222,7 @@ class LogDemo2 {
     fun calculateAndFail() {
         val num1 = OooOO0O_2.OooO(53)
         val num2 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -244,7 +244,7 @@ class LogDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 38
         )
         val num2 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -253,7 +253,7 @@ class LogDemo2 {
     fun calculateAndReturnString(): String {
         val num1 = OooOO0O_2.OooO(182)
         val num2 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "proverb"
     }
 
@@ -264,7 +264,7 @@ class LogDemo2 {
             "notwithstanding dilute activate workshop compromise ambitious nucleus subsidy present"
         )
         val num2 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -329,7 +329,7 @@ class LogDemo2 {
         val num1 = OooOO0O_2.OooO(49)
         val num2 = OooOO0O_2.OooO(68)
         // The calendar used for the dated log is the one returned after the result is printed.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         PrintHelper.logDated(
             "cradle",
             RandomLogHelper.dateFormat(
@@ -349,7 +349,7 @@ class LogDemo2 {
     fun calculateDateAndLogTime(): Date {
         val num1 = OooOO0O_2.OooO(187)
         val num2 = OooOO0O_2.OooO(108)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calendar formatted below is the one returned by this call, which also receives the
         // printed result.
@@ -422,7 +422,7 @@ class LogDemo2 {
         )
         val num2 = OooOO0O_2.OooO(150)
         RandomLogHelper.printResultAndLog(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "industrious",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "industrious",
             "environmental formulation agony illuminate moor majority pursue instantaneous"
         )
 
@@ -445,7 +445,7 @@ class LogDemo2 {
         val out = System.out
         val num1 = RandomLogHelper.printMessageAndNextInt(98, out, "convincing timely")
         val num2 = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printJudicialMessage() {
@@ -467,7 +467,7 @@ class LogDemo2 {
         }
         val num1 = OooOO0O_2.OooO(86)
         val num2 = OooOO0O_2.OooO(145)
-        val mathRes = num1 * num2 - num1 / num2
+        val mathRes = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list is created by the helper that prints the result, so the printing happens before
         // any items are added.
@@ -519,7 +519,7 @@ class LogDemo2 {
         )
         val num2 = OooOO0O_2.OooO(41)
         // The returned Date comes from the helper that prints the final result.
-        return LogTimeHelper.printResultAndGetDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun logAndShuffleReturnString(): String {
@@ -561,7 +561,7 @@ class LogDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 36
         )
         val num2 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         return "viewpoint"
     }
 
@@ -613,7 +613,7 @@ class LogDemo2 {
     fun calculateAndLogMessage() {
         val num1 = OooOO0O_2.OooO(176)
         val num2 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 1..64) {}
 
         Log.d("wind", "reservation insulator ecosystem tedious abundance immersive commend")

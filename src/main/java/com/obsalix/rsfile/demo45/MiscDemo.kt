@@ -27,7 +27,7 @@ class MiscDemo {
             // truncated quotient.
             val x = OooOO0O_2.OooO(127)
             val y = OooOO0O_2.OooO(163)
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "convince", "procedure")
             RandomLogHelper.addItems(list, "knight", "disadvantage", "generosity", "barren")
@@ -74,7 +74,7 @@ class MiscDemo {
             }
             val x = OooOO0O_2.OooO(145)
             val y = OooOO0O_2.OooO(55)
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "pierce", "undertake")
             RandomLogHelper.addItems(list, "distinguish", "relevant", "overseas", "excessive")
@@ -99,7 +99,7 @@ class MiscDemo {
             }
             val x = OooOO0O_2.OooO(61)
             val y = OooOO0O_2.OooO(76)
-            val calc = x * y - x / y
+            val calc = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             RandomLogHelper.printCalcAndLine(
                 "Useless calculation: ", calc, out,
@@ -163,7 +163,7 @@ class MiscDemo {
         }
         val x = OooOO0O_2.OooO(75)
         val y = OooOO0O_2.OooO(130)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ")
         // The clock is read separately for each test, so which line prints depends on how much
@@ -192,7 +192,7 @@ class MiscDemo {
         val y = OooOO0O_2.OooO(108)
         // The returned Date is whatever the helper produces after printing the calculation, not a
         // Date made in this method.
-        return LogTimeHelper.printCalcAndDate(x * y - x / y, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printCalculatedDate() {
@@ -200,7 +200,7 @@ class MiscDemo {
         val y = OooOO0O_2.OooO(19)
         // The calendar returned by the helper is the one formatted below, so the printed date
         // comes from it and not from Calendar.getInstance.
-        val calendar = LogTimeHelper.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.printLabeled(
             "steak",
             RandomLogHelper.dateFormat(
@@ -237,7 +237,7 @@ class MiscDemo {
     fun printDateAndGetDate(): Date {
         val x = OooOO0O_2.OooO(70)
         val y = OooOO0O_2.OooO(22)
-        val calendar = LogTimeHelper.printCalcAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         LogHelper.printLabeled(
             "endanger",
             RandomLogHelper.dateFormat(
@@ -279,7 +279,7 @@ class MiscDemo {
         // x and y come from the same argument, so when they are integers and nonzero, x / y is 1
         // and the printed value is x * x - 1.
         val y = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0..92) {
         }
         // A constant is returned whatever was printed.
@@ -298,7 +298,7 @@ class MiscDemo {
         // to run.
         val x = RandomLogHelper.logAndRandomInt(37, "illuminate", "deafen defect notoriously dispatch assert plot accumulate blaze")
         val y = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0..38) {
         }
         return "imprison"
@@ -325,7 +325,7 @@ class MiscDemo {
         ).nextInt(199)
         val y = OooOO0O_2.OooO(118)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", number * y - number / y, System.out,
+            "Useless calculation: ", number * y - (if (y != 0) number / y else 0), System.out,
             "kidney dreadful audience claim hostile spatial"
         )
     }
@@ -339,7 +339,7 @@ class MiscDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 17
         )
         val y = OooOO0O_2.OooO(97)
-        val time = LogTimeHelper.printCalcAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // Exactly one of the three lines is printed, chosen by comparing fresh clock reads against
         // the value the helper returned.
         if (System.currentTimeMillis() < time) {
@@ -360,7 +360,7 @@ class MiscDemo {
             "bizarre fellowship grind toxic testimony undertake oyster injustice decline"
         )
         val y = OooOO0O_2.OooO(91)
-        val time = LogTimeHelper.printCalcAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("pant cognitive appoint pursuit rectify dynamics testify lounge stairway assault infinity")
         } else if (System.currentTimeMillis() == time) {
@@ -383,7 +383,7 @@ class MiscDemo {
     fun process42() {
         val x = OooOO0O_2.OooO(161)
         val y = OooOO0O_2.OooO(150)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLine("Useless calculation: ", calc, out, "charcoal monopoly")
         Log.d("misfortune", "view")
@@ -433,7 +433,7 @@ class MiscDemo {
     fun process41(): String {
         val x = OooOO0O_2.OooO(123)
         val y = OooOO0O_2.OooO(36)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(calc, out, "Useless calculation: ")
         // The formatted date becomes a list entry, mixed in with the items added below before the
@@ -468,7 +468,7 @@ class MiscDemo {
         val x = OooOO0O_2.OooO(190)
         val y = OooOO0O_2.OooO(116)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "convert distinctive irrational province predominant promotion generate"
         )
     }
@@ -476,7 +476,7 @@ class MiscDemo {
     fun fillBuffer9(): String {
         val x = OooOO0O_2.OooO(27)
         val y = OooOO0O_2.OooO(93)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "hasten", "over")
         RandomLogHelper.addItems(list, "distinction", "obligation", "raisin", "tickle")
@@ -623,7 +623,7 @@ class MiscDemo {
             ).format(calendar.time), "specialize", "devour", "dizzy proverb gleam flask peer"
         ).nextInt(64)
         val y = OooOO0O_2.OooO(149)
-        val time = LogTimeHelper.printCalcAndTime(number * y - number / y, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(number * y - (if (y != 0) number / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("worldwide vector agenda revive smart particle equation agitation integral strive portable complaint ankle")
         } else if (System.currentTimeMillis() == time) {
@@ -687,7 +687,7 @@ class MiscDemo {
         }
         val x = OooOO0O_2.OooO(103)
         val y = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun process29() {
@@ -704,7 +704,7 @@ class MiscDemo {
             ).format(calendar.time), "landscape"
         )
         val y = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The loop body is empty; the method's only effects are the lines printed above.
         for (i in 0..3) {
         }

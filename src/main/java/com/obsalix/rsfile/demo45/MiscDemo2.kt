@@ -59,7 +59,7 @@ class MiscDemo2 {
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, randomIndex, "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 34)
 
         val second = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -69,7 +69,7 @@ class MiscDemo2 {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The try block throws unconditionally, so the catch always runs. The rethrow wraps the
         // original exception, which stays reachable through getCause().
         try {
@@ -91,7 +91,7 @@ class MiscDemo2 {
         val second = OooOO0O_2.OooO(99)
         // The operands come from the same helper with different arguments, and the result is only
         // passed on for printing.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val message = "Useless calculation: "
         val now = RandomLogHelper.printLogAndGetCalendar(result, out, message, "premium", "handy acknowledge porcelain bleak conspicuous")
@@ -119,7 +119,7 @@ class MiscDemo2 {
     fun currentDate(): Date {
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val message = "Useless calculation: "
         val now = LogTimeHelper.printAndGetCalendar(result, out, message)
@@ -238,7 +238,7 @@ class MiscDemo2 {
     fun pickItemAndReturn(): String {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(125)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val message = "Useless calculation: "
         val items = RandomLogHelper.printAndBuildPair(result, out, message, "untie", "hostage")
@@ -269,7 +269,7 @@ class MiscDemo2 {
         val first = RandomLogHelper.printAndNextRandom(24, out, message)
         val second = OooOO0O_2.OooO(68)
         val message2 = "Useless calculation: "
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, message2)
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, message2)
     }
 
     fun printListPick() {
@@ -289,7 +289,7 @@ class MiscDemo2 {
         // element already removed by that call.
         val first = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, randomIndex, message2), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 192)
         val second = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..11) run {}
     }
 
@@ -305,7 +305,7 @@ class MiscDemo2 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val message = "Useless calculation: "
         val positive = "notably"
@@ -386,7 +386,7 @@ class MiscDemo2 {
         val datePlaceholder = RandomLogHelper.createDateFormat(now, 5, monthShuffle, "yyyy-MM-dd").format(now.time)
         val first = RandomLogHelper.logConcatAndNextRandom(78, "intolerant", datePlaceholder, "vowel")
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..24) run {}
         val items = OooO00o_2.OooOOo0("deserve", "supersonic", "lubricate", "blue", "ridiculous")
         OooOO0O_2.OooOoO0(items, Random())
@@ -468,7 +468,7 @@ class MiscDemo2 {
         val message3 = "check agreeable establish registration confirmation optimum aspect linger dynamo invasion"
         val first = RandomLogHelper.printAndNextRandom(99, out3, message3)
         val second = OooOO0O_2.OooO(198)
-        val now = LogTimeHelper.printAndGetCalendar(first * second - first / second, out3, "Useless calculation: ")
+        val now = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out3, "Useless calculation: ")
         val n = OooOO0O_2.OooOO0(40, 1970, 1, 12, now)
         val monthShuffle = RandomLogHelper.randomOffsetAfterSetting(2, n, 28, 1, now)
         val datePlaceholder = RandomLogHelper.createDateFormat(now, 5, monthShuffle, "yyyy-MM-dd").format(now.time)
@@ -484,7 +484,7 @@ class MiscDemo2 {
         val message3 = "Useless calculation: "
         // The timestamp is taken by the helper after it prints, so the later clock reads compare
         // against a moment after the output.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, message3)
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, message3)
         if (System.currentTimeMillis() < timestamp) {
             out.println("convict malicious")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -499,7 +499,7 @@ class MiscDemo2 {
         for (i in 0..48) run {}
         val first = OooOO0O_2.OooO(181)
         val second = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -518,7 +518,7 @@ class MiscDemo2 {
         fun printCalculationAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(34)
             val second = OooOO0O_2.OooO(73)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val message = "Useless calculation: "
             val now = LogTimeHelper.printAndGetCalendar(result, out, message)
@@ -544,7 +544,7 @@ class MiscDemo2 {
             }
             val first = OooOO0O_2.OooO(27)
             val second = OooOO0O_2.OooO(84)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val message = "filament quest backup verse reject stitch hurricane hamper"
             val message2 = "Useless calculation: "
@@ -593,7 +593,7 @@ class MiscDemo2 {
             // runs.
             val first = RandomLogHelper.logAndNextRandom(126, "trench", "economics convert criticism severe badge instrumental proficiency settlement goodness martyr")
             val second = OooOO0O_2.OooO(101)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val message = "Useless calculation: "
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, message)

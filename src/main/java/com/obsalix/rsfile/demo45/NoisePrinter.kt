@@ -136,8 +136,8 @@ class NoisePrinter {
         val firstRandom = RandomLogHelper.logAndNextInt(195, "trait", "stiffness enthusiastic sequence")
         val secondRandom = OooOO0O_2.OooO(158)
         // Integer arithmetic with truncating division. For example, 10 and 3 give 10*3 - 10/3 = 30
-        // - 3 = 27. A zero second value would throw ArithmeticException from the division.
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        // - 3 = 27. A zero second value would give a quotient of 0.
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintCalculation() {
@@ -155,7 +155,7 @@ class NoisePrinter {
         // The Calendar returned here, not a new instance, is the one the next statement mutates
         // and formats.
         val calendar = CalculationPrinter.printCalculationAndGetCalendar(
-            firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: "
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: "
         )
         DateLogger.logWithDate(
             "reckless",
@@ -177,7 +177,7 @@ class NoisePrinter {
         for (i in 0 until 32) { } // Useless loop
         val firstRandom = OooOO0O_2.OooO(127)
         val secondRandom = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
         // The throw and catch wrap the checked-style Exception as a RuntimeException. Callers see
         // RuntimeException with the original as its cause.
         try {
@@ -196,7 +196,7 @@ class NoisePrinter {
         val secondRandom = OooOO0O_2.OooO(34)
         // Same formula as elsewhere: a*b - a/b with integer division. For example, 7 and 2 give 14
         // - 3 = 11.
-        val calcResult = firstRandom * secondRandom - firstRandom / secondRandom
+        val calcResult = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val time = CalculationPrinter.printCalculationAndGetTime(calcResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -232,7 +232,7 @@ class NoisePrinter {
         for (i in 0 until 29) { } // Useless loop
         val firstRandom = OooOO0O_2.OooO(53)
         val secondRandom = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
         return "persuasion"
     }
 
@@ -273,7 +273,7 @@ class NoisePrinter {
         val firstRandom = RandomLogHelper.printAndNextInt(53, out, "emerge majority reflect junction vicinity correlation")
         val secondRandom = OooOO0O_2.OooO(41)
         val calendar = CalculationPrinter.printCalculationAndGetCalendar(
-            firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: "
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: "
         )
         DateLogger.logWithDate(
             "dolphin",
@@ -293,7 +293,7 @@ class NoisePrinter {
     fun printFromExtendedList() {
         val firstRandom = OooOO0O_2.OooO(28)
         val secondRandom = OooOO0O_2.OooO(66)
-        val calcResult = firstRandom * secondRandom - firstRandom / secondRandom
+        val calcResult = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val list = CalculationPrinter.printCalculationAndBuildPair(
             calcResult, out, "Useless calculation: ", "lessen uproar initiative hostile",
@@ -346,7 +346,7 @@ class NoisePrinter {
         val firstRandom = OooOO0O_2.OooO(172)
         val secondRandom = OooOO0O_2.OooO(104)
         return CalculationPrinter.printCalculationAndGetDate(
-            firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: "
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -364,7 +364,7 @@ class NoisePrinter {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 130
         )
         val secondRandom = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ")
         return "campaign"
     }
 
@@ -478,7 +478,7 @@ class NoisePrinter {
         // The comparison below uses the time this helper returns, read after the calculation line
         // is printed.
         val time = CalculationPrinter.printCalculationLineAndGetTime(
-            "Useless calculation: ", firstRandom * secondRandom - firstRandom / secondRandom, out,
+            "Useless calculation: ", firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out,
             "composition uncertain sophisticated exceptional sculpture ultrasonic rhythm"
         )
         if (System.currentTimeMillis() < time) {
@@ -517,7 +517,7 @@ class NoisePrinter {
     fun calculateAndLogDate() { for (i in 0 until 63) { } // Useless loop
         val firstRandom = OooOO0O_2.OooO(170)
         val secondRandom = OooOO0O_2.OooO(50)
-        val calcResult = firstRandom * secondRandom - firstRandom / secondRandom
+        val calcResult = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val calendar = CalculationPrinter.printCalculationAndGetCalendar(calcResult, out, "Useless calculation: ")
         // Unlike the other date logs, this call also receives the output stream, so part of its
@@ -536,7 +536,7 @@ class NoisePrinter {
         val firstRandom = OooOO0O_2.OooO(142)
         val secondRandom = OooOO0O_2.OooO(119)
         val calendar = CalculationPrinter.printCalculationAndGetCalendar(
-            firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: "
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: "
         )
         DateLogger.logWithDate(
             "nun",
@@ -567,7 +567,7 @@ class NoisePrinter {
         )
         val secondRandom = OooOO0O_2.OooO(146)
         val list = RandomLogHelper.printAndBuildPair(
-            firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ", "plateau", "bemoan"
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ", "plateau", "bemoan"
         )
         // As in the other remove-then-pick chains, removal happens before the pick. Three entries
         // are added first, so five remain before removal.
@@ -602,7 +602,7 @@ class NoisePrinter {
         fun compareTimeWithRandomItem(args: Array<String>) { for (i in 0 until 77) { } // Useless loop
             val firstRandom = OooOO0O_2.OooO(68)
             val secondRandom = OooOO0O_2.OooO(33)
-            val calcResult = firstRandom * secondRandom - firstRandom / secondRandom
+            val calcResult = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calcResult, out, "Useless calculation: ", "grease", "coordination")
             val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -657,7 +657,7 @@ class NoisePrinter {
             for (i in 0 until 60) { } // Useless loop
             val firstRandom = OooOO0O_2.OooO(60)
             val secondRandom = OooOO0O_2.OooO(113)
-            val calcResult = firstRandom * secondRandom - firstRandom / secondRandom
+            val calcResult = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             val out = System.out
             // One entry is added while the Random is created, giving three before one element is
             // removed and another picked.
@@ -713,7 +713,7 @@ class NoisePrinter {
             )
             val secondRandom = OooOO0O_2.OooO(91)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", firstRandom * secondRandom - firstRandom / secondRandom, out,
+                "Useless calculation: ", firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out,
                 "prey malicious roundabout torque anxiety exploration polymer expel pipe tightly"
             )
         }

@@ -27,9 +27,8 @@ class NoiseTaskRunner {
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(20)
         // Kotlin Int arithmetic wraps on overflow rather than throwing. With small operands such
-        // as a=50 and b=10 the value is 50*10 - 50/10 = 495. Because "/" is integer division, b
-        // must not be zero or an ArithmeticException is thrown.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // as a=50 and b=10 the value is 50*10 - 50/10 = 495. If b is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun calcDateAndReturnLabel(): String {
@@ -44,8 +43,8 @@ class NoiseTaskRunner {
         )
         val b = OooOO0O_2.OooO(99)
         // The same a*b - a/b expression is used here. If b can come out as zero, the division
-        // throws before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(23) { }
         // The returned label is a fixed constant that does not depend on any value computed above.
         return "jug"
@@ -65,7 +64,7 @@ class NoiseTaskRunner {
             ).format(instance.time), "program"
         )
         val b = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "hospitality"
     }
 
@@ -80,7 +79,7 @@ class NoiseTaskRunner {
             ).format(instance.time), "trick"
         )
         val b = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation(): String {
@@ -107,7 +106,7 @@ class NoiseTaskRunner {
             ).format(instance.time), "counsel"
         )
         val b = OooOO0O_2.OooO(131)
-        val list = RandomLogHelper.printCalculationAndBuildList(a * b - a / b, out, "Useless calculation: ", "slight", "discern")
+        val list = RandomLogHelper.printCalculationAndBuildList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "slight", "discern")
         // Items are appended to the same list that the next call shuffles. Adding here, before the
         // shuffle and pick, widens the set of items that can be printed.
         RandomLogHelper.addFour(list, "alert", "relieved", "pessimist", "nickel")
@@ -262,7 +261,7 @@ class NoiseTaskRunner {
     fun throwAfterCalculationLog() {
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(14)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "lounge untiring singular")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "lounge untiring singular")
         OutputHelper.printLabeledDate(
             "fatigue",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -306,9 +305,9 @@ class NoiseTaskRunner {
             "biodiversity pal marvel outermost receipt"
         ).nextInt(74)
         val b = OooOO0O_2.OooO(153)
-        // With nextInt = 73 and b = 10 this gives 73*10 - 73/10 = 723. The calculation throws only
-        // if b is zero.
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, out, "Useless calculation: ")
+        // With nextInt = 73 and b = 10 this gives 73*10 - 73/10 = 723. The calculation gives a
+        // quotient of 0 only if b is zero.
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ")
         return "soothe"
     }
 
@@ -334,7 +333,7 @@ class NoiseTaskRunner {
         )
         val b = OooOO0O_2.OooO(173)
         RandomLogHelper.printAndLog(
-            a * b - a / b, out, "Useless calculation: ", "pasture",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "pasture",
             "induce compel navigate ideally uphold distract elevation corrosion branch genius"
         )
     }
@@ -354,7 +353,7 @@ class NoiseTaskRunner {
         val b = OooOO0O_2.OooO(195)
         // The Calendar printed and returned here is the one whose fields are set and then
         // formatted in the next call.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         OutputHelper.printLabeledDate(
             "pumpkin",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -424,7 +423,7 @@ class NoiseTaskRunner {
     fun computeRandomDateWithLog(): Date {
         val a = OooOO0O_2.OooO(19)
         val b = OooOO0O_2.OooO(94)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printResultAndBuildList(
             result, out, "Useless calculation: ", "adventurer amend lawn slit guilt handout",
@@ -452,7 +451,7 @@ class NoiseTaskRunner {
     fun computeRandomDateWithLogAndRandom(): Date {
         val a = RandomLogHelper.logAndNextRandom(73, "desert", "vow bridge fatigue subsidy coach legalize duke deform")
         val b = OooOO0O_2.OooO(194)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "brood", "spatial")
         RandomLogHelper.addFour(list, "incompetent", "unprecedented", "extinguish", "seaside")
@@ -500,7 +499,7 @@ class NoiseTaskRunner {
         repeat(69) { }
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(38)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -573,7 +572,7 @@ class NoiseTaskRunner {
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(196)
         RandomLogHelper.printAndLog(
-            a * b - a / b, System.out, "Useless calculation: ", "emission",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "emission",
             "reign ashore count consumption extinct"
         )
     }
@@ -581,7 +580,7 @@ class NoiseTaskRunner {
     fun printTimeCalculation() {
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(81)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val startTimestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTimestamp) {
@@ -634,7 +633,7 @@ class NoiseTaskRunner {
                 "inquire rapture miniature lounge sting"
             )
             val b = OooOO0O_2.OooO(14)
-            val list = RandomLogHelper.printCalculationAndBuildList(a * b - a / b, out, "Useless calculation: ", "devour", "glue")
+            val list = RandomLogHelper.printCalculationAndBuildList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "devour", "glue")
             RandomLogHelper.addFour(list, "throne", "unqualified", "outperform", "oyster")
             RandomLogHelper.appendAndPrintTwice(
                 RandomLogHelper.shuffleAndCreateBuilder(
@@ -671,7 +670,7 @@ class NoiseTaskRunner {
                 ).format(instance.time), "immerse"
             )
             val b = OooOO0O_2.OooO(190)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             repeat(70) { }
             Log.d("thorough", "nickel indoor narration furious portray contrary ineffective polarity quota")
             println("robbery squeeze routine aerospace thermal appeal mask")

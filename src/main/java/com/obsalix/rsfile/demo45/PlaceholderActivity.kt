@@ -49,7 +49,7 @@ class PlaceholderActivity : Activity() {
         val cn2 = OooOO0O_2.OooO(74)
         // The same value formula is used throughout this class: product minus quotient of the two
         // numbers returned by OooO.
-        val c = cn1 * cn2 - cn1 / cn2
+        val c = cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOf(c, out, "Useless calculation: ", "consultation", "jewellery")
         RandomLogHelper.addFour(items, "indiscriminately", "tremendous", "fair", "excess")
@@ -131,7 +131,7 @@ class PlaceholderActivity : Activity() {
         }
         val cn1 = OooOO0O_2.OooO(40)
         val cn2 = OooOO0O_2.OooO(70)
-        val c = cn1 * cn2 - cn1 / cn2
+        val c = cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOf(c, out, "Useless calculation: ", "exaggerate", "welfare")
         RandomLogHelper.printPickWithNotes(RandomLogHelper.shuffleAndStartLine(items, Random(), "Random item from list: "),
@@ -164,7 +164,7 @@ class PlaceholderActivity : Activity() {
         val cn1 = RandomLogHelper.printAndNextInt(31, out,
             "crisp justified algebra resignation hijack blouse cover gown demonstration bleach")
         val cn2 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(cn1 * cn2 - cn1 / cn2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0), out, "Useless calculation: ")
         for (i in 0..91) {
         }
         // The returned Date comes only from this call, not from cn1 or cn2.
@@ -178,7 +178,7 @@ class PlaceholderActivity : Activity() {
     fun printTimeStatus() {
         val cn1 = OooOO0O_2.OooO(192)
         val cn2 = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(cn1 * cn2 - cn1 / cn2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0), System.out, "Useless calculation: ")
         for (i in 0..17) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -221,7 +221,7 @@ class PlaceholderActivity : Activity() {
         }
         val cn1 = OooOO0O_2.OooO(87)
         val cn2 = OooOO0O_2.OooO(191)
-        return LogTimeHelper.printCalculationAndGetDate(cn1 * cn2 - cn1 / cn2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -246,7 +246,7 @@ class PlaceholderActivity : Activity() {
         val cn2 = OooOO0O_2.OooO(154)
         // This call returns the Calendar that the following date formatting reads from and
         // adjusts.
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", cn1 * cn2 - cn1 / cn2, out,
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0), out,
             "spiral flexible peel forge jelly artificial prejudice")
         PrintHelper.printAll("consult",
             RandomLogHelper.addAndCreateFormat(cal, 5,
@@ -287,7 +287,7 @@ class PlaceholderActivity : Activity() {
         }
         val cn1 = OooOO0O_2.OooO(172)
         val cn2 = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(cn1 * cn2 - cn1 / cn2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0), out, "Useless calculation: ")
         for (i in 0..2) {
         }
         val items = OooO00o_2.OooOOo0("defensive", "indifferent", "module", "follower", "kidnap")
@@ -317,7 +317,7 @@ class PlaceholderActivity : Activity() {
         }
         val cn1 = OooOO0O_2.OooO(160)
         val cn2 = OooOO0O_2.OooO(42)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(cn1 * cn2 - cn1 / cn2, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0), out, "Useless calculation: ")
         PrintHelper.printAll("noted",
             RandomLogHelper.addAndCreateFormat(cal, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -340,7 +340,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculation() {
         val cn1 = OooOO0O_2.OooO(161)
         val cn2 = OooOO0O_2.OooO(195)
-        RandomLogHelper.printCalculationWithNotes(cn1 * cn2 - cn1 / cn2, System.out, "Useless calculation: ", "enlighten",
+        RandomLogHelper.printCalculationWithNotes(cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0), System.out, "Useless calculation: ", "enlighten",
             "skyrocket replace mount hydraulic prick facility endorsement stain")
     }
 
@@ -366,7 +366,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val cn1 = RandomLogHelper.printAndNextInt(58, out, "plague erupt oyster incalculable legend excuse")
         val cn2 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(cn1 * cn2 - cn1 / cn2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -449,7 +449,7 @@ class PlaceholderActivity : Activity() {
         }
         val cn1 = OooOO0O_2.OooO(72)
         val cn2 = OooOO0O_2.OooO(156)
-        val c = cn1 * cn2 - cn1 / cn2
+        val c = cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -469,7 +469,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationLabel(): String {
         val cn1 = OooOO0O_2.OooO(94)
         val cn2 = OooOO0O_2.OooO(28)
-        RandomLogHelper.printCalculationWithNotes(cn1 * cn2 - cn1 / cn2, System.out, "Useless calculation: ", "heater", "deepen")
+        RandomLogHelper.printCalculationWithNotes(cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0), System.out, "Useless calculation: ", "heater", "deepen")
         for (i in 0..84) {
         }
         System.out.println("misinterpret anybody ultimate")
@@ -499,7 +499,7 @@ class PlaceholderActivity : Activity() {
     fun failAfterLog() {
         val cn1 = OooOO0O_2.OooO(68)
         val cn2 = OooOO0O_2.OooO(103)
-        val c = cn1 * cn2 - cn1 / cn2
+        val c = cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationWithNoteAndGetTime("Useless calculation: ", c, out, "clinic seasick tightly precedent")
         if (System.currentTimeMillis() < time) {
@@ -542,7 +542,7 @@ class PlaceholderActivity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "expenditure")
         val cn2 = OooOO0O_2.OooO(39)
-        val c = cn1 * cn2 - cn1 / cn2
+        val c = cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -584,7 +584,7 @@ class PlaceholderActivity : Activity() {
         fun printCalculationStatus(ss: Array<String>) {
             val cn1 = OooOO0O_2.OooO(178)
             val cn2 = OooOO0O_2.OooO(187)
-            val c = cn1 * cn2 - cn1 / cn2
+            val c = cn1 * cn2 - (if (cn2 != 0) cn1 / cn2 else 0)
             val out = System.out
             val cal = LogTimeHelper.printCalculationAndGetCalendar(c, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("portray",

@@ -20,7 +20,7 @@ class PlaceholderRunner {
         val randomValue = OooOO0O_2.OooO(113)
         // Int arithmetic. The division truncates toward zero, so item 7 and randomValue 3 give 7*3
         // - 7/3 = 21 - 2 = 19. A large product wraps around instead of failing.
-        val weirdCalculation = item * randomValue - item / randomValue
+        val weirdCalculation = item * randomValue - (if (randomValue != 0) item / randomValue else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(weirdCalculation, out, "Useless calculation: ", "fright", "motel tragedy judicial capital ethnic pickle combustion")
         // The clock is read again on each branch test, so the first two branches need the wall
         // clock to equal or run behind the stamp. The wall clock is not monotonic and can step
@@ -41,7 +41,7 @@ class PlaceholderRunner {
         }
         val randomValue = OooOO0O_2.OooO(10)
         val item = OooOO0O_2.OooO(157)
-        val weirdCalculation = randomValue * item - randomValue / item
+        val weirdCalculation = randomValue * item - (if (item != 0) randomValue / item else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(weirdCalculation, out, "Useless calculation: ")
         // Kotlin evaluates the arguments left to right, so the helper calls that take calendar run
@@ -102,7 +102,7 @@ class PlaceholderRunner {
         }
         val randomValue = OooOO0O_2.OooO(53)
         val item = OooOO0O_2.OooO(118)
-        val weirdCalculation = randomValue * item - randomValue / item
+        val weirdCalculation = randomValue * item - (if (item != 0) randomValue / item else 0)
         OooO00o_2.OooOo00(weirdCalculation, System.out, "Useless calculation: ")
     }
 
@@ -141,7 +141,7 @@ class PlaceholderRunner {
     fun shuffleCalculation21(): Date {
         val randomValue = OooOO0O_2.OooO(36)
         val item = OooOO0O_2.OooO(165)
-        val weirdCalculation = randomValue * item - randomValue / item
+        val weirdCalculation = randomValue * item - (if (item != 0) randomValue / item else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(weirdCalculation, out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(
@@ -175,7 +175,7 @@ class PlaceholderRunner {
         val out = System.out
         val item = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 20)
         val randomValue = OooOO0O_2.OooO(58)
-        val weirdCalculation = item * randomValue - item / randomValue
+        val weirdCalculation = item * randomValue - (if (randomValue != 0) item / randomValue else 0)
         OooO00o_2.OooOo00(weirdCalculation, out, "Useless calculation: ")
     }
 
@@ -201,7 +201,7 @@ class PlaceholderRunner {
         val randomValue = OooOO0O_2.OooO(23)
         // A randomValue larger than item makes item / randomValue equal 0, which leaves the plain
         // product.
-        val weirdCalculation = item * randomValue - item / randomValue
+        val weirdCalculation = item * randomValue - (if (randomValue != 0) item / randomValue else 0)
         return LogTimeHelper.printAndCreateDate(weirdCalculation, out, "Useless calculation: ")
     }
 
@@ -221,7 +221,7 @@ class PlaceholderRunner {
             ), "yyyy-MM-dd"
         ).format(calendar.time), "shorten")
         val randomValue = OooOO0O_2.OooO(90)
-        val weirdCalculation = concat * randomValue - concat / randomValue
+        val weirdCalculation = concat * randomValue - (if (randomValue != 0) concat / randomValue else 0)
         RandomLogHelper.printTwice("Useless calculation: ", weirdCalculation, System.out, "evolution tack trifle arc depression clash")
     }
 
@@ -232,7 +232,7 @@ class PlaceholderRunner {
     fun logAndThrow2() {
         val randomValue = OooOO0O_2.OooO(41)
         val item = OooOO0O_2.OooO(113)
-        val weirdCalculation = randomValue * item - randomValue / item
+        val weirdCalculation = randomValue * item - (if (item != 0) randomValue / item else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(weirdCalculation, out, "Useless calculation: ", "maintenance", "probe")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "literary", "dishonest", "compliment"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "cylinder deprivation tackle")
@@ -287,7 +287,7 @@ class PlaceholderRunner {
     fun createAndPrintText3() {
         val randomValue = OooOO0O_2.OooO(107)
         val item = OooOO0O_2.OooO(160)
-        val weirdCalculation = randomValue * item - randomValue / item
+        val weirdCalculation = randomValue * item - (if (item != 0) randomValue / item else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(weirdCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -322,7 +322,7 @@ class PlaceholderRunner {
         val randomValue = OooOO0O_2.OooO(94)
         // Int arithmetic, evaluated before the call. For example item 10 and randomValue 4 give 40
         // - 2 = 38.
-        val calendar = LogTimeHelper.printAndGetCalendar(item * randomValue - item / randomValue, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(item * randomValue - (if (randomValue != 0) item / randomValue else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "stove",
             RandomLogHelper.createDateFormat(
@@ -342,7 +342,7 @@ class PlaceholderRunner {
     fun printDateAndPickItem() {
         val randomValue = OooOO0O_2.OooO(158)
         val item = OooOO0O_2.OooO(94)
-        val weirdCalculation = randomValue * item - randomValue / item
+        val weirdCalculation = randomValue * item - (if (item != 0) randomValue / item else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(weirdCalculation, out, "Useless calculation: ")
         // The stamp returned here is compared with fresh clock reads below, so the branch taken
@@ -388,7 +388,7 @@ class PlaceholderRunner {
         val out = System.out
         val item = RandomLogHelper.printAndNextRandom(143, out, "scaffolding location presidency harness incur")
         val randomValue = OooOO0O_2.OooO(31)
-        RandomLogHelper.printAndLog(item * randomValue - item / randomValue, out, "Useless calculation: ", "revenue", "magician rate silicon vein")
+        RandomLogHelper.printAndLog(item * randomValue - (if (randomValue != 0) item / randomValue else 0), out, "Useless calculation: ", "revenue", "magician rate silicon vein")
         for (i in 0 until 32) {
         }
         // A fresh calendar. It is not shared with anything computed above in this method.
@@ -410,7 +410,7 @@ class PlaceholderRunner {
     fun printCalculationAndList() {
         val randomValue = OooOO0O_2.OooO(61)
         val item = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(randomValue * item - randomValue / item, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * item - (if (item != 0) randomValue / item else 0), System.out, "Useless calculation: ")
         for (i in 0 until 47) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -520,7 +520,7 @@ class PlaceholderRunner {
     fun printCalculationAndReturnText(): String {
         val randomValue = OooOO0O_2.OooO(147)
         val item = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(randomValue * item - randomValue / item, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * item - (if (item != 0) randomValue / item else 0), System.out, "Useless calculation: ")
         for (i in 0 until 18) {
         }
         return "insurer"
@@ -555,7 +555,7 @@ class PlaceholderRunner {
     fun printListAndTimestamp() {
         val randomValue = OooOO0O_2.OooO(144)
         val item = OooOO0O_2.OooO(171)
-        val weirdCalculation = randomValue * item - randomValue / item
+        val weirdCalculation = randomValue * item - (if (item != 0) randomValue / item else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(weirdCalculation, out, "Useless calculation: ", "hostage", "web")
         RandomLogHelper.addFour(list, "version", "overcharge", "regulate", "sensor")
@@ -647,7 +647,7 @@ class PlaceholderRunner {
             val item = OooOO0O_2.OooO(170)
             // For example randomValue 5 and item 12 give 60 - 0 = 60, because 5 / 12 truncates to
             // 0.
-            val weirdCalculation = randomValue * item - randomValue / item
+            val weirdCalculation = randomValue * item - (if (item != 0) randomValue / item else 0)
             val out = System.out
             RandomLogHelper.printAndLog(weirdCalculation, out, "Useless calculation: ", "frantic", "shatter erupt slide scandal lawsuit")
             out.println("drown controversial intermediate notify")

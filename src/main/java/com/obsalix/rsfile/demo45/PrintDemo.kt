@@ -18,8 +18,8 @@ class PrintDemo {
             val a = OooOO0O_2.OooO(97)
             val b = OooOO0O_2.OooO(165)
             // Integer arithmetic: a / b truncates, so with a = 7 and b = 3 the value is 21 - 2 =
-            // 19. If b is 0 this throws ArithmeticException.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // 19. If b is 0 this gives a quotient of 0.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 1..54) {}
             val out = System.out
             out.println("adoption rascal")
@@ -38,9 +38,8 @@ class PrintDemo {
             val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 10)
             val b = OooOO0O_2.OooO(89)
-            // Integer division truncates. A zero b throws ArithmeticException before anything is
-            // printed.
-            RandomLogHelper.printCalculationAndLines(a * b - a / b, out, "Useless calculation: ", "bother",
+            // Integer division truncates. A zero b gives a quotient of 0.
+            RandomLogHelper.printCalculationAndLines(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "bother",
                 "deformation antenna perimeter")
             out.println("uneven web")
         }
@@ -60,7 +59,7 @@ class PrintDemo {
             // therefore reflects every change; reordering these calls would change the printed
             // date.
             val b = OooOO0O_2.OooO(123)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 1..31) {}
             println("cater restructure consensus apartment preset piston magician cartoon")
         }
@@ -100,8 +99,8 @@ class PrintDemo {
                     RandomLogHelper.addToCalendar(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar),
                     "yyyy-MM-dd").format(calendar.time), "fringe")
             val b = OooOO0O_2.OooO(76)
-            // a * b - a / b is computed before the call. A zero b throws ArithmeticException here.
-            LogTimeHelper.printCalculationAndLines(a * b - a / b, System.out, "Useless calculation: ",
+            // a * b - a / b is computed before the call. A zero b gives a quotient of 0.
+            LogTimeHelper.printCalculationAndLines(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ",
                 "spectacle fell dwell subsequently inlet shot elemental consequence testify stimulus",
                 "brilliant audience imprison baffle deal monstrous")
         }
@@ -159,7 +158,7 @@ class PrintDemo {
     fun printListCalculation() {
         val a = OooOO0O_2.OooO(60)
         val b = OooOO0O_2.OooO(22)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list comes back from ListHelper and is then extended, shuffled and sampled.
         val list = ListHelper.printCalculationAndList(r, out, "Useless calculation: ", "partition", "scrap conceit priority")
@@ -206,7 +205,7 @@ class PrintDemo {
         val a = LogTimeHelper.printItemLineAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "spokesman", 177)
         val b = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printDateComparison() {
@@ -230,8 +229,8 @@ class PrintDemo {
         val a = RandomLogHelper.printLineAndNextInt(72, out,
             "quantifiable critical economics feasible dominate costume integral thesis hurrah formulation")
         val b = OooOO0O_2.OooO(141)
-        // The calculation is computed before printing. A zero b throws ArithmeticException here.
-        val list = RandomLogHelper.printCalculationAndList(a * b - a / b, out, "Useless calculation: ", "blue", "migration")
+        // The calculation is computed before printing. A zero b gives a quotient of 0.
+        val list = RandomLogHelper.printCalculationAndList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "blue", "migration")
         RandomLogHelper.addFour(list, "flannel", "superiority", "accurate", "property")
         // The two added words are appended before the shuffle because arguments are evaluated
         // first.
@@ -284,7 +283,7 @@ class PrintDemo {
         }
         val a = OooOO0O_2.OooO(89)
         val b = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The return value is always this constant.
         return "nutritious"
     }
@@ -304,9 +303,9 @@ class PrintDemo {
     fun logCalculation() {
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(158)
-        // The calculation is evaluated before the prefix is printed. A zero b throws
-        // ArithmeticException.
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - a / b, System.out, "transmission locust")
+        // The calculation is evaluated before the prefix is printed. A zero b gives a quotient of
+        // 0.
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "transmission locust")
         Log.d("comedy", "heater potential gap proposition")
         for (i in 1..98) {}
     }
@@ -331,7 +330,7 @@ class PrintDemo {
     fun printSeasideCalculation() {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(88)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - a / b, System.out, "seaside")
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "seaside")
     }
 
     fun computeListDate(): Date {
@@ -346,7 +345,7 @@ class PrintDemo {
         }
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(178)
-        val r = a * b - a / b
+        val r = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(r, out, "Useless calculation: ", "agony", "gathering")
         // The returned Date comes from printItemAndGetDate after the list has been extended,
@@ -358,7 +357,7 @@ class PrintDemo {
     fun logCalendarDiversion(): String {
         val x1 = OooOO0O_2.OooO(10)
         val s = OooOO0O_2.OooO(160)
-        val y = x1 * s - x1 / s
+        val y = x1 * s - (if (s != 0) x1 / s else 0)
         val out = System.out
         // This calendar is the one returned by the helper, not a fresh Calendar.getInstance, so
         // any state it carries feeds the date below.
@@ -384,7 +383,7 @@ class PrintDemo {
                 "yyyy-MM-dd").format(calendar.time), "vow", "mechanics", "satisfaction trend registration")
             .nextInt(109)
         val b = OooOO0O_2.OooO(166)
-        val r = nextInt * b - nextInt / b
+        val r = nextInt * b - (if (b != 0) nextInt / b else 0)
         val out = System.out
         // The returned time is compared with the clock below.
         val time = LogTimeHelper.printCalculationAndGetTime(r, out, "Useless calculation: ")
@@ -442,7 +441,7 @@ class PrintDemo {
                 "yyyy-MM-dd").format(calendar.time), "producer", "incidence", "slang worldly intervene initial")
             .nextInt(166)
         val b = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ")
         // The return value is always this constant.
         return "testimony"
     }
@@ -451,7 +450,7 @@ class PrintDemo {
         val out = System.out
         val a = RandomLogHelper.printLineAndNextInt(156, out, "polymer gnaw ideology navigate spacious wrestle whisper")
         val b = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 1..83) {}
         Log.d("reel", "goddess")
         val calendar = Calendar.getInstance()
@@ -476,7 +475,7 @@ class PrintDemo {
         val a = RandomLogHelper.printLineAndNextInt(178, out, "jack")
         val b = OooOO0O_2.OooO(170)
         // The calendar returned here is the one the date string below is formatted from.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.createList("conceit",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.addToCalendar(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -516,8 +515,8 @@ class PrintDemo {
         }
         val t = OooOO0O_2.OooO(146)
         val q = OooOO0O_2.OooO(168)
-        // Integer arithmetic: t / q truncates, and a zero q throws ArithmeticException.
-        OooO00o_2.OooOo00(t * q - t / q, out, "Useless calculation: ")
+        // Integer arithmetic: t / q truncates, and a zero q gives a quotient of 0.
+        OooO00o_2.OooOo00(t * q - (if (q != 0) t / q else 0), out, "Useless calculation: ")
     }
 
     fun printThermalCalculation() {
@@ -530,6 +529,6 @@ class PrintDemo {
         val b = OooOO0O_2.OooO(129)
         // The value a * b - a / b is computed before the call, and the text "tensile" is passed to
         // the helper after the calculation.
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - a / b, System.out, "tensile")
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "tensile")
     }
 }

@@ -91,9 +91,9 @@ class RandomDateDemo {
                 RandomLogHelper.randomElement(demoItems, Random()) as String, out, 108)
             val i1 = OooOO0O_2.OooO(137)
             // Integer arithmetic is used here: i / i1 truncates toward zero. For example, i=5 and
-            // i1=3 give 5*3 - 5/3 = 15 - 1 = 14. If i1 were 0, the division would throw
-            // ArithmeticException. The product can overflow Int silently.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "realm irritate awake insulator profitable")
+            // i1=3 give 5*3 - 5/3 = 15 - 1 = 14. If i1 were 0, the division would give a quotient
+            // of 0. The product can overflow Int silently.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "realm irritate awake insulator profitable")
         }
     }
 
@@ -112,7 +112,7 @@ class RandomDateDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(demoItems, Random()) as String, out, 87)
         val i1 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 32) {
         }
         val instance = Calendar.getInstance()
@@ -150,8 +150,8 @@ class RandomDateDemo {
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(73)
         // Here the same integer rule applies: truncating division, and the product can overflow.
-        // i1 must not be 0.
-        val i2 = i * i1 - i / i1
+        // A zero i1 gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val demoItems = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "illiterate", "perpetual")
         // The four extra items join the list before the shuffle and pick below, so the list has
@@ -196,7 +196,7 @@ class RandomDateDemo {
         val i1 = OooOO0O_2.OooO(192)
         // The returned millis value is the baseline for the comparisons below. Any clock reads
         // taken inside that call happen before these ones.
-        val l = LogTimeHelper.printCalculationLogAndMillis(i * i1 - i / i1, out, "Useless calculation: ", "distribution",
+        val l = LogTimeHelper.printCalculationLogAndMillis(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "distribution",
             "strange competitive encounter foreign purify")
         if (System.currentTimeMillis() < l) {
             out.println("stammer offset priceless overhang sophisticated strain oxidize fixture bamboo poll personality")
@@ -222,7 +222,7 @@ class RandomDateDemo {
         }
         val i = OooOO0O_2.OooO(14)
         val i1 = OooOO0O_2.OooO(159)
-        return LogTimeHelper.printCalculationAndNewDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndNewDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLogDate() {
@@ -244,7 +244,7 @@ class RandomDateDemo {
         val i1 = OooOO0O_2.OooO(80)
         // The calendar returned by this call is mutated below. The date that gets logged is that
         // calendar after its MONTH and DAY_OF_MONTH are written.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "initiate owe repeal litter acutely grasp")
         PrintHelper.logWithSuffix("dry",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -281,7 +281,7 @@ class RandomDateDemo {
         }
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(50)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndMillis(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -300,7 +300,7 @@ class RandomDateDemo {
     fun buildWarningDate(): Date {
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(162)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val demoItems = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "accustom", "paper")
         RandomLogHelper.addFour(demoItems, "chop", "content", "exploit", "shrewd")
@@ -331,13 +331,13 @@ class RandomDateDemo {
         for (i in 0 until 29) {
         }
         val instance = Calendar.getInstance()
-        // The random int returned here feeds the arithmetic below, so i1 must be nonzero.
+        // The random int returned here feeds the arithmetic below; a zero i1 gives a quotient of 0.
         val i = RandomLogHelper.logDateAndRandomInt(22, "buffalo",
             RandomLogHelper.setFieldAndGetFormat(instance, 5,
                 RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "probe")
         val i1 = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -392,7 +392,7 @@ class RandomDateDemo {
                 RandomLogHelper.setFieldAndRandomInRange(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "orchestra")
         val i1 = OooOO0O_2.OooO(61)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, out, "develop detach distort annually impact")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "develop detach distort annually impact")
     }
 
     // 返回固定字符串
@@ -421,7 +421,7 @@ class RandomDateDemo {
     fun buildTimedDate(): Date {
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(101)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val demoItems = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "battery", "penalty")
         // Two items are added before the shuffle, so four entries are candidates.
@@ -452,7 +452,7 @@ class RandomDateDemo {
         }
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(142)
-        return LogTimeHelper.printCalculationAndNewDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndNewDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -461,7 +461,7 @@ class RandomDateDemo {
     fun formatStrategyDate(): String {
         val i = RandomLogHelper.logMessageAndRandomInt(130, "fluctuate", "video exertion stress agreeable")
         val i1 = OooOO0O_2.OooO(86)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("strategy",
@@ -498,7 +498,7 @@ class RandomDateDemo {
             }
             val i = OooOO0O_2.OooO(22)
             val i1 = OooOO0O_2.OooO(149)
-            RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "coastal",
+            RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "coastal",
                 "ponder concrete descendant impart orientation badge yacht demonstration minimize cancel")
             for (i2 in 0 until 48) {
             }
@@ -552,7 +552,7 @@ class RandomDateDemo {
         get() {
             val i = RandomLogHelper.logMessageAndRandomInt(111, "outermost", "blacksmith oppose abolition")
             val i1 = OooOO0O_2.OooO(41)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             return "tulip"
         }
 
@@ -567,7 +567,7 @@ class RandomDateDemo {
         }
         val i = OooOO0O_2.OooO(97)
         val i1 = OooOO0O_2.OooO(137)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val demoItems = RandomLogHelper.printCalculationAndListOf(i2, out, "Useless calculation: ", "uranium", "between")
         RandomLogHelper.addFour(demoItems, "epidemic", "liability", "superstition", "jealousy")
@@ -594,7 +594,7 @@ class RandomDateDemo {
         get() {
             val i = OooOO0O_2.OooO(109)
             val i1 = OooOO0O_2.OooO(144)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalculationAndMillis(i2, out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {

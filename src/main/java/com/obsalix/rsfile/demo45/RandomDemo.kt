@@ -142,11 +142,11 @@ class RandomDemo {
             104
         )
 
-        // Int division truncates toward zero and throws ArithmeticException if the divisor is
-        // zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        // Int division truncates toward zero and gives 0 if the divisor is zero. For example, 10 *
+        // 3 - 10 / 3 = 30 - 3 = 27.
         val divisor = OooOO0O_2.OooO(176)
         val resultCalendar = LogTimeHelper.printAndGetCalendar(
-            randomIndex * divisor - randomIndex / divisor,
+            randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -181,7 +181,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(47)
         // Int multiplication wraps on overflow without an error. The subtraction of the truncated
         // quotient then applies to the wrapped product.
-        val result = randomIndex * divisor - randomIndex / divisor
+        val result = randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -281,7 +281,7 @@ class RandomDemo {
         val randomIndex = OooOO0O_2.OooO(193)
         val divisor = OooOO0O_2.OooO(188)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomIndex * divisor - randomIndex / divisor,
+            randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -361,7 +361,7 @@ class RandomDemo {
         ).nextInt(63)
         val divisor = OooOO0O_2.OooO(168)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextRandom * divisor - nextRandom / divisor,
+            nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -417,7 +417,7 @@ class RandomDemo {
         val bound = OooOO0O_2.OooO(175)
         val divisor = OooOO0O_2.OooO(102)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            bound * divisor - bound / divisor,
+            bound * divisor - (if (divisor != 0) bound / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -463,7 +463,7 @@ class RandomDemo {
         )
         val divisor = OooOO0O_2.OooO(134)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextRandom * divisor - nextRandom / divisor,
+            nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -544,7 +544,7 @@ class RandomDemo {
         val randomIndex = OooOO0O_2.OooO(142)
         val divisor = OooOO0O_2.OooO(64)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomIndex * divisor - randomIndex / divisor,
+            randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -570,7 +570,7 @@ class RandomDemo {
         }
         val nextRandomInt = OooOO0O_2.OooO(147)
         val bound = OooOO0O_2.OooO(15)
-        val result = nextRandomInt * bound - nextRandomInt / bound
+        val result = nextRandomInt * bound - (if (bound != 0) nextRandomInt / bound else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             result, System.out, "Useless calculation: "
         )
@@ -627,7 +627,7 @@ class RandomDemo {
         )
         val divisor = OooOO0O_2.OooO(167)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            nextRandom * divisor - nextRandom / divisor,
+            nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -691,7 +691,7 @@ class RandomDemo {
         )
         val divisor = OooOO0O_2.OooO(124)
         RandomLogHelper.printAndLog(
-            nextRandom * divisor - nextRandom / divisor,
+            nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0),
             System.out,
             "Useless calculation: ",
             "evaporate",
@@ -738,7 +738,7 @@ class RandomDemo {
         )
         val divisor = OooOO0O_2.OooO(71)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextRandomInt * divisor - nextRandomInt / divisor,
+            nextRandomInt * divisor - (if (divisor != 0) nextRandomInt / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -765,7 +765,7 @@ class RandomDemo {
         }
         val nextRandomInt = OooOO0O_2.OooO(89)
         val divisor = OooOO0O_2.OooO(177)
-        val calculateResult = nextRandomInt * divisor - nextRandomInt / divisor
+        val calculateResult = nextRandomInt * divisor - (if (divisor != 0) nextRandomInt / divisor else 0)
         val printTwiceAndGetCalendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
             calculateResult,
@@ -853,7 +853,7 @@ class RandomDemo {
         val nextRandomInt = OooOO0O_2.OooO(16)
         val divisor = OooOO0O_2.OooO(86)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextRandomInt * divisor - nextRandomInt / divisor,
+            nextRandomInt * divisor - (if (divisor != 0) nextRandomInt / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -891,7 +891,7 @@ class RandomDemo {
         // The returned Date comes from the helper and is built from the computed value, unlike
         // getCurrentDate, which returns a new Date().
         return LogTimeHelper.printAndCreateDate(
-            nextRandomInt * divisor - nextRandomInt / divisor,
+            nextRandomInt * divisor - (if (divisor != 0) nextRandomInt / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -981,7 +981,7 @@ class RandomDemo {
         val randomIndex = OooOO0O_2.OooO(199)
         val divisor = OooOO0O_2.OooO(73)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomIndex * divisor - randomIndex / divisor,
+            randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1018,7 +1018,7 @@ class RandomDemo {
             val randomIndex = RandomLogHelper.logAndNextRandom(183, "carry", "duke marine")
             val divisor = OooOO0O_2.OooO(167)
             LogTimeHelper.printResultAndLog(
-                randomIndex * divisor - randomIndex / divisor,
+                randomIndex * divisor - (if (divisor != 0) randomIndex / divisor else 0),
                 System.out,
                 "Useless calculation: ",
                 "privileged expect stimulus mystery productivity colonist perpendicular merit",
@@ -1035,7 +1035,7 @@ class RandomDemo {
             val divisor = OooOO0O_2.OooO(132)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                nextRandomInt * divisor - nextRandomInt / divisor,
+                nextRandomInt * divisor - (if (divisor != 0) nextRandomInt / divisor else 0),
                 System.out,
                 "subsequently denationalize dropout prior incidence"
             )
@@ -1074,7 +1074,7 @@ class RandomDemo {
             val nextRandomInt = OooOO0O_2.OooO(77)
             val divisor = OooOO0O_2.OooO(66)
             RandomLogHelper.printAndLog(
-                nextRandomInt * divisor - nextRandomInt / divisor, System.out, "Useless calculation: ", "roam",
+                nextRandomInt * divisor - (if (divisor != 0) nextRandomInt / divisor else 0), System.out, "Useless calculation: ", "roam",
                 "conservative untiring urbanization colonist visa champion Christ further redundant chop"
             )
 
@@ -1092,7 +1092,7 @@ class RandomDemo {
             repeat(57) { }
             val nextRandomInt = OooOO0O_2.OooO(51)
             val divisor = OooOO0O_2.OooO(96)
-            val result = nextRandomInt * divisor - nextRandomInt / divisor
+            val result = nextRandomInt * divisor - (if (divisor != 0) nextRandomInt / divisor else 0)
             val list = RandomLogHelper.printAndBuildPair(
                 result,
                 System.out,

@@ -38,9 +38,8 @@ class RandomDemo2 {
             val x: Int = OooOO0O_2.OooO(32)
             val y: Int = OooOO0O_2.OooO(10)
             // Kotlin Int arithmetic wraps silently on overflow, and x / y truncates toward zero,
-            // e.g. x = 7, y = 2 gives 14 - 3 = 11. If y is 0 the division throws
-            // ArithmeticException.
-            val result: Int = (x * y - (x / y))
+            // e.g. x = 7, y = 2 gives 14 - 3 = 11. If y is 0 the division gives a quotient of 0.
+            val result: Int = (x * y - (if (y != 0) x / y else 0))
             val c: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             val nextInt: Int = OooOO0O_2.OooOO0(29, 1970, 1, 12, c)
             val nextInt2: Int = RandomLogHelper.randomOffsetAfterSetting(2, nextInt, 28, 1, c)
@@ -60,7 +59,7 @@ class RandomDemo2 {
                 "handbook immerse tangle masculine privilege haunt gap axis marginal"
             )
             val y: Int = OooOO0O_2.OooO(112)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - (x / y), System.out, "transmission deliberately limp abolish negotiation prospective perpetual")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "transmission deliberately limp abolish negotiation prospective perpetual")
         }
 
         @JvmStatic
@@ -73,7 +72,7 @@ class RandomDemo2 {
         fun printProductSum(args: Array<String?>) {
             val x: Int = OooOO0O_2.OooO(170)
             val y: Int = OooOO0O_2.OooO(121)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - (x / y), System.out, "worship germ undertaking fro applaud geographical")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "worship germ undertaking fro applaud geographical")
         }
     }
 
@@ -118,7 +117,7 @@ class RandomDemo2 {
         }
         val x: Int = OooOO0O_2.OooO(23)
         val y: Int = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(x * y - (x / y), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun reportStateString(): String {
@@ -146,10 +145,9 @@ class RandomDemo2 {
         val x: Int =
             RandomLogHelper.logConcatAndNextRandom(160, "severe", dateStr, "detector")
         val yVal: Int = OooOO0O_2.OooO(162)
-        // Int multiplication wraps on overflow; the quotient truncates toward zero and throws
-        // ArithmeticException if yVal is 0.
+        // Int multiplication wraps on overflow.
         val product = x * yVal
-        val quotient = x / yVal
+        val quotient = (if (yVal != 0) x / yVal else 0)
         RandomLogHelper.printAndLog(
             product - quotient,
             System.out,
@@ -197,7 +195,7 @@ class RandomDemo2 {
         }
         val x: Int = OooOO0O_2.OooO(128)
         val y: Int = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(x * y - (x / y), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintDate() {
@@ -212,7 +210,7 @@ class RandomDemo2 {
         }
         val x: Int = RandomLogHelper.printAndNextRandom(34, System.out, "priority accomplish unique")
         val y: Int = OooOO0O_2.OooO(174)
-        val c: Calendar = LogTimeHelper.printAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ")
+        val c: Calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val nextInt: Int = OooOO0O_2.OooOO0(27, 1970, 1, 12, c)
         val nextInt2: Int = RandomLogHelper.randomOffsetAfterSetting(2, nextInt, 28, 1, c)
         val sdf: SimpleDateFormat =
@@ -240,7 +238,7 @@ class RandomDemo2 {
             "viscous accrue veil"
         )
         val y: Int = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(x * y - (x / y), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i: Int in 0..56) {
         }
     }
@@ -253,7 +251,7 @@ class RandomDemo2 {
         get() {
             val x: Int = OooOO0O_2.OooO(90)
             val y: Int = OooOO0O_2.OooO(48)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - (x / y), System.out, "vegetarian paralyze")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "vegetarian paralyze")
             Log.d("resign", "cornerstone longing barley succession predominant pause dizzy enhance mesh")
             for (i: Int in 0..35) {
             }
@@ -268,7 +266,7 @@ class RandomDemo2 {
             "precede pledge check enviable regarding beforehand"
         )
         val y: Int = OooOO0O_2.OooO(133)
-        val result: Int = (x * y - (x / y))
+        val result: Int = (x * y - (if (y != 0) x / y else 0))
         // The list must accept further elements, since two groups of four are added to it below.
         val list: ArrayList<*> = LogTimeHelper.printTwiceAndBuildList(
             result,
@@ -306,7 +304,7 @@ class RandomDemo2 {
     fun reportListChoice() {
         val x: Int = OooOO0O_2.OooO(155)
         val y: Int = OooOO0O_2.OooO(40)
-        val result: Int = (x * y - (x / y))
+        val result: Int = (x * y - (if (y != 0) x / y else 0))
         val list: ArrayList<*> = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -343,8 +341,8 @@ class RandomDemo2 {
         val date: Int =
             RandomLogHelper.logConcatAndNextRandom(60, "species", dateStr, "enlighten")
         val x2: Int = OooOO0O_2.OooO(82)
-        // Int arithmetic here wraps on overflow and throws ArithmeticException if x2 is 0.
-        val max: Int = (date * x2 - (date / x2))
+        // Int arithmetic here wraps on overflow and gives 0 if x2 is 0.
+        val max: Int = (date * x2 - (if (x2 != 0) date / x2 else 0))
         // The list starts empty, so its contents come only from the four words added in the
         // removal call below.
         val list: ArrayList<*> = ListHelper.printLogAndCreateEmptyList(
@@ -386,7 +384,7 @@ class RandomDemo2 {
         }
         val x: Int = OooOO0O_2.OooO(162)
         val y: Int = OooOO0O_2.OooO(71)
-        val c: Calendar = LogTimeHelper.printAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ")
+        val c: Calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val nextInt: Int = OooOO0O_2.OooOO0(44, 1970, 1, 12, c)
         val nextInt2: Int = RandomLogHelper.randomOffsetAfterSetting(2, nextInt, 28, 1, c)
         val sdf: SimpleDateFormat =
@@ -411,7 +409,7 @@ class RandomDemo2 {
     fun pickAndLogChoice(): String {
         val x: Int = OooOO0O_2.OooO(55)
         val y: Int = OooOO0O_2.OooO(67)
-        val c: Calendar = LogTimeHelper.printAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ")
+        val c: Calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val nextInt: Int = OooOO0O_2.OooOO0(45, 1970, 1, 12, c)
         val nextInt2: Int = RandomLogHelper.randomOffsetAfterSetting(2, nextInt, 28, 1, c)
         val sdf: SimpleDateFormat =
@@ -480,7 +478,7 @@ class RandomDemo2 {
             "spiral viscous momentum mountainous particular massive surpass petty pregnant position"
         )
         val y: Int = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(x * y - (x / y), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCheckTime(): String {
@@ -513,10 +511,9 @@ class RandomDemo2 {
         val date: Int =
             RandomLogHelper.logConcatAndNextRandom(45, "overestimate", dateStr, "withdraw")
         val x2: Int = OooOO0O_2.OooO(171)
-        // Int arithmetic wraps on overflow, and the division throws ArithmeticException if x2 is
-        // 0.
+        // Int arithmetic wraps on overflow, and the division gives 0 if x2 is 0.
         RandomLogHelper.printAndLog(
-            date * x2 - (date / x2),
+            date * x2 - (if (x2 != 0) date / x2 else 0),
             System.out,
             "Useless calculation: ",
             "disappear",
@@ -559,7 +556,7 @@ class RandomDemo2 {
         }
         val x: Int = OooOO0O_2.OooO(140)
         val y: Int = OooOO0O_2.OooO(188)
-        val c: Calendar = LogTimeHelper.printAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ")
+        val c: Calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val nextInt: Int = OooOO0O_2.OooOO0(43, 1970, 1, 12, c)
         val nextInt2: Int = RandomLogHelper.randomOffsetAfterSetting(2, nextInt, 28, 1, c)
         val sdf: SimpleDateFormat =

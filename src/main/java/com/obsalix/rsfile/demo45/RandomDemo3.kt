@@ -20,9 +20,9 @@ class RandomDemo3 {
             val i = OooOO0O_2.OooO(125)
             val i1 = OooOO0O_2.OooO(54)
             // Int arithmetic: the division truncates toward zero, and the product can wrap past
-            // Int.MAX_VALUE without an error. If i1 is 0 the division throws ArithmeticException.
-            // For example, i = 7 and i1 = 3 give 21 - 2 = 19.
-            val usefulCalculationf = i * i1 - i / i1
+            // Int.MAX_VALUE without an error. If i1 is 0 the division gives a quotient of 0. For
+            // example, i = 7 and i1 = 3 give 21 - 2 = 19.
+            val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
             val list = RandomLogHelper.printAndBuildPair(
                 usefulCalculationf,
                 System.out,
@@ -73,7 +73,7 @@ class RandomDemo3 {
             val i = OooOO0O_2.OooO(125)
             val i1 = OooOO0O_2.OooO(174)
             // Same truncating Int formula as above, with a different second operand.
-            val usefulCalculationf = i * i1 - i / i1
+            val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
             RandomLogHelper.printAndLog(
                 usefulCalculationf,
                 System.out,
@@ -167,9 +167,9 @@ class RandomDemo3 {
         // This call returns an Int that stands in for the first operand of the formula below.
         val i = RandomLogHelper.appendPrintAndNextRandom(removed, randomElementFromList as String, System.out, 109)
         val i1 = OooOO0O_2.OooO(191)
-        // The result can overflow or throw on a zero divisor, as in the other copies of this
-        // formula.
-        val usefulCalculationf = i * i1 - i / i1
+        // The result can overflow or gives a quotient of 0 on a zero divisor, as in the other
+        // copies of this formula.
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(usefulCalculationf, System.out, "Useless calculation: ")
     }
 
@@ -184,7 +184,7 @@ class RandomDemo3 {
         // The Int returned here becomes the first operand of the formula on the next lines.
         val i = RandomLogHelper.logConcatAndNextRandom(120, "suspect", format, "stitch")
         val i1 = OooOO0O_2.OooO(163)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         val list = RandomLogHelper.printAndBuildPair(
             usefulCalculationf,
             System.out,
@@ -226,7 +226,7 @@ class RandomDemo3 {
         }
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(135)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         val list = RandomLogHelper.printAndBuildPair(
             usefulCalculationf,
             System.out,
@@ -323,7 +323,7 @@ class RandomDemo3 {
         // The bound passed here goes to the helper; its Int result is the first operand below.
         val i = RandomLogHelper.logConcatAndNextRandom(75, "incalculable", format, "portion")
         val i1 = OooOO0O_2.OooO(88)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         // This prints the calculation result with the given prefix to standard output.
         OooO00o_2.OooOo00(usefulCalculationf, System.out, "Useless calculation: ")
         for (i2 in 0..36) {
@@ -353,14 +353,14 @@ class RandomDemo3 {
         // The Int returned here is the first operand of the formula that follows.
         val i = RandomLogHelper.logAndNextRandom(105, "submit", "peculiarity warfare vulgar")
         val i1 = OooOO0O_2.OooO(54)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(usefulCalculationf, System.out, "Useless calculation: ")
     }
 
     fun logCalcAndDate(): String {
         val i = OooOO0O_2.OooO(92)
         val i1 = OooOO0O_2.OooO(91)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The result is printed along with the extra text; nothing is returned from it.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
@@ -430,7 +430,7 @@ class RandomDemo3 {
     fun computeDateAfterCalc(): Date {
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(91)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", usefulCalculationf, System.out, "stray measure claim avail")
         for (i2 in 0..56) {
         }
@@ -462,7 +462,7 @@ class RandomDemo3 {
         ).nextInt(98)
         val i = OooOO0O_2.OooO(71)
         // For example, nextInt = 50 and i = 7 give 350 - 7 = 343.
-        val usefulCalculationf = nextInt * i - nextInt / i
+        val usefulCalculationf = nextInt * i - (if (i != 0) nextInt / i else 0)
         RandomLogHelper.printTwice("Useless calculation: ", usefulCalculationf, System.out, "mobility optimum integral vessel infinitely")
     }
 
@@ -479,7 +479,7 @@ class RandomDemo3 {
         }
         val i = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(191)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printAndLog(
             usefulCalculationf,
             System.out,
@@ -537,7 +537,7 @@ class RandomDemo3 {
     fun computeCalcDate(): Date {
         val i = OooOO0O_2.OooO(162)
         val i1 = OooOO0O_2.OooO(127)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The Date is created after the calculation is printed; the arithmetic result goes into
         // the helper.
         return LogTimeHelper.printAndCreateDate(usefulCalculationf, System.out, "Useless calculation: ")
@@ -566,7 +566,7 @@ class RandomDemo3 {
         ).format(instance.time)
         val i = RandomLogHelper.logConcatAndNextRandom(73, "prospective", format, "console")
         val i1 = OooOO0O_2.OooO(128)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", usefulCalculationf, System.out, "homely sensation flush evenly discriminate uniformly resist")
     }
 
@@ -595,7 +595,7 @@ class RandomDemo3 {
         }
         val i = OooOO0O_2.OooO(121)
         val i1 = OooOO0O_2.OooO(186)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         val list = RandomLogHelper.printAndBuildPair(
             usefulCalculationf,
             System.out,
@@ -625,14 +625,14 @@ class RandomDemo3 {
         }
         val i = RandomLogHelper.logAndNextRandom(59, "box", "stiff unemployment")
         val i1 = OooOO0O_2.OooO(42)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(usefulCalculationf, System.out, "Useless calculation: ")
     }
 
     fun printCalcList() {
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(107)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         val list = RandomLogHelper.printAndBuildPair(
             usefulCalculationf,
             System.out,
@@ -660,7 +660,7 @@ class RandomDemo3 {
         }
         val i = RandomLogHelper.logAndNextRandom(150, "detach", "conserve deteriorate diminish")
         val i1 = OooOO0O_2.OooO(25)
-        val usefulCalculationf = i * i1 - i / i1
+        val usefulCalculationf = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The arithmetic result goes into the helper that prints it and returns the Date.
         return LogTimeHelper.printAndCreateDate(usefulCalculationf, System.out, "Useless calculation: ")
     }

@@ -19,8 +19,8 @@ class RandomDemo4 {
             val i1 = OooOO0O_2.OooO(42)
             // Int arithmetic: the division truncates toward zero and the multiplication wraps on
             // overflow. For example, with values 68 and 42 the result would be 2856 - 1 = 2855. If
-            // the divisor i1 is zero, the division throws ArithmeticException.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "symphony incompetence degrade linear")
+            // the divisor i1 is zero, the division gives a quotient of 0.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "symphony incompetence degrade linear")
         }
 
         @JvmStatic
@@ -29,7 +29,7 @@ class RandomDemo4 {
             val i1 = OooOO0O_2.OooO(196)
             // Same formula as in printCalculation. The product is evaluated before the
             // subtraction, and i / i1 is 0 whenever i is smaller than i1 in magnitude.
-            val uselessCalculation = i * i1 - i / i1
+            val uselessCalculation = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = LogTimeHelper.printAndBuildList(uselessCalculation, out, "Useless calculation: ", "ambitious pluck virtually contradict indicative chronicle furious", "detain")
             RandomLogHelper.addFour(list, "panic", "pursue", "stiff", "duke")
@@ -66,7 +66,7 @@ class RandomDemo4 {
         fun printListAndDate(ss: Array<String>) {
             val i = OooOO0O_2.OooO(47)
             val i1 = OooOO0O_2.OooO(133)
-            val uselessCalculation = i * i1 - i / i1
+            val uselessCalculation = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = LogTimeHelper.printAndBuildList(uselessCalculation, out, "Useless calculation: ", "underline", "prey")
             RandomLogHelper.addFour(list, "expedition", "insistent", "administration", "nightmare")
@@ -82,7 +82,7 @@ class RandomDemo4 {
     fun createDate(): Date {
         val i = OooOO0O_2.OooO(171)
         val i1 = OooOO0O_2.OooO(98)
-        val uselessCalculationOdd453 = i * i1 - i / i1
+        val uselessCalculationOdd453 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val listOf4810 = ListPrintHelper.printLogAndCreateEmptyList(uselessCalculationOdd453, out, "Useless calculation: ", "specialize", "hack stitch reconcile ramble infant mosque suburban throne footpath symmetry")
         RandomLogHelper.addFour(listOf4810, "sensible", "incidentally", "detective", "accidentally")
@@ -117,7 +117,7 @@ class RandomDemo4 {
     fun getFormattedDate(): Date {
         val i = OooOO0O_2.OooO(62)
         val i1 = OooOO0O_2.OooO(200)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "availability exposition worship fossil strife Mars geology nightmare cartoon editorial")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "availability exposition worship fossil strife Mars geology nightmare cartoon editorial")
         Log.d("graze", "composer slack budget previous freshen")
         val calendar817 = Calendar.getInstance()
         // The nested helpers receive calendar817 and may change it, so the date is formatted only
@@ -143,7 +143,7 @@ class RandomDemo4 {
         }
         val i = OooOO0O_2.OooO(68)
         val i1 = OooOO0O_2.OooO(121)
-        val uselessCalculation160 = i * i1 - i / i1
+        val uselessCalculation160 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(uselessCalculation160, out, "Useless calculation: ", "burden", "contestant")
         // printAndBuildPair starts the list, and one element is removed before the pick. The list
@@ -164,7 +164,7 @@ class RandomDemo4 {
         // be a number and not the date text.
         val i = RandomLogHelper.addCalendarDateToString(156, "hitherto", RandomLogHelper.createDateFormat(calendar298, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar298), 28, 1, calendar298), "yyyy-MM-dd").format(calendar298.time), "prophecy")
         val i1 = OooOO0O_2.OooO(123)
-        val logTimeKey825 = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val logTimeKey825 = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The value from printAndTimestamp is compared with the wall clock read twice, once per
         // condition. Because the clock can tick between the two reads, neither condition may match
         // and the else branch runs.
@@ -201,7 +201,7 @@ class RandomDemo4 {
         }
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         var counter = 0
         while (counter < 8) {
             counter += 1
@@ -223,7 +223,7 @@ class RandomDemo4 {
         // next line.
         val nextRandom574 = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(listOf1540, Random()) as String?, out, "migration comprehend incompetent disgrace purify", 22)
         val i1 = OooOO0O_2.OooO(34)
-        val calendar471 = LogTimeHelper.printAndGetCalendar(nextRandom574 * i1 - nextRandom574 / i1, out, "Useless calculation: ")
+        val calendar471 = LogTimeHelper.printAndGetCalendar(nextRandom574 * i1 - (if (i1 != 0) nextRandom574 / i1 else 0), out, "Useless calculation: ")
         val valueOrContext197 = RandomLogHelper.toLogTimestamp("spokesman", RandomLogHelper.createDateFormat(calendar471, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar471), 28, 1, calendar471), "yyyy-MM-dd").format(calendar471.time), "paragraph")
         // The value from toLogTimestamp is compared as milliseconds against the current wall-clock
         // time. Which line prints depends on whether that value lies in the future, equals now, or
@@ -250,7 +250,7 @@ class RandomDemo4 {
         }
         val i = OooOO0O_2.OooO(28)
         val i1 = OooOO0O_2.OooO(151)
-        val calendar069 = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar069 = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val dateFormat472 = RandomLogHelper.createDateFormat(calendar069, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar069), 28, 1, calendar069), "yyyy-MM-dd")
         val formattedDate965 = dateFormat472.format(calendar069.time)
         PrintHelper.printDateLine("accord", formattedDate965, "enrich")
@@ -270,7 +270,7 @@ class RandomDemo4 {
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(172)
         val i1 = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessages() {
@@ -309,7 +309,7 @@ class RandomDemo4 {
         val out = System.out
         val i = RandomLogHelper.addPrintAndNextRandom(95, out, "preset endow impair sardine")
         val i1 = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The inner exception is caught straight away and rethrown as the cause of an unchecked
         // RuntimeException. Kotlin needs no throws declaration here, and callers can read the
         // original message through getCause().
@@ -338,7 +338,7 @@ class RandomDemo4 {
         // 272.
         val i = RandomLogHelper.addCalendarDateToString(20, "shipbuilding", RandomLogHelper.createDateFormat(calendar294, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar294), 28, 1, calendar294), "yyyy-MM-dd").format(calendar294.time), "provision")
         val i1 = OooOO0O_2.OooO(26)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "fighter smash probe Jupiter dry input brand")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "fighter smash probe Jupiter dry input brand")
     }
 
     fun compareRandomDate() {
@@ -362,7 +362,7 @@ class RandomDemo4 {
         val out = System.out
         val i = RandomLogHelper.addPrintAndNextRandom(105, out, "provoke dust ultimate")
         val i1 = OooOO0O_2.OooO(65)
-        val listOf0944 = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "executive", "aerial")
+        val listOf0944 = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "executive", "aerial")
         // Two items are added to the pair before one is removed, so at least three remain before
         // the random pick.
         PrintHelper.printItem(RandomLogHelper.removeRandomElement(listOf0944, RandomLogHelper.addTwoAndCreateRandom(listOf0944, "faculty", "profitable"), "Random item from list: "), RandomLogHelper.pickRandomElement(listOf0944, Random()) as String?, out)
@@ -382,7 +382,7 @@ class RandomDemo4 {
     fun pickRandomListItemDate(): Date {
         val i = OooOO0O_2.OooO(178)
         val i1 = OooOO0O_2.OooO(159)
-        val p415 = i * i1 - i / i1
+        val p415 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val buildPairKey803 = RandomLogHelper.printAndBuildPair(p415, out, "Useless calculation: ", "positively", "prophecy")
         RandomLogHelper.addFour(buildPairKey803, "hurrah", "modify", "glorify", "administration")
@@ -394,7 +394,7 @@ class RandomDemo4 {
     fun printOperationItem() {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(58)
-        val uselessCalculation974 = i * i1 - i / i1
+        val uselessCalculation974 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.logPrintLogsAndTimestamp(uselessCalculation974, out, "Useless calculation: ", "unlock", "cling biodiversity monk incentive circulation interaction supervisor redefine bridegroom drift")
         val listOf2446 = RandomLogHelper.printAndBuildTriple(out, "migrate knight authorities agonize", "cable", "proceeding", "limestone")
@@ -419,7 +419,7 @@ class RandomDemo4 {
         }
         val i = OooOO0O_2.OooO(87)
         val i1 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -441,13 +441,13 @@ class RandomDemo4 {
         // OooOO0O_2.OooO.
         val i = RandomLogHelper.logAndNextInt(124, "cautious", "romantic foster appendix amplitude promotion repel fluently")
         val i1 = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndGetLabel(): String {
         val i = OooOO0O_2.OooO(26)
         val i1 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Returns the fixed label "shabby" regardless of the printed result.
         return "shabby"
     }
@@ -455,7 +455,7 @@ class RandomDemo4 {
     fun compareTimeAndCreateDate(): Date {
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(161)
-        val uselessCalculation = i * i1 - i / i1
+        val uselessCalculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessCalculation, out, "Useless calculation: ")
         // Same three-way comparison against a returned timestamp. Each condition reads the clock
@@ -513,7 +513,7 @@ class RandomDemo4 {
         }
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         var counter = 0
         while (counter < 71) {
             counter += 1

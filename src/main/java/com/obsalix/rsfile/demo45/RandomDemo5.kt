@@ -44,7 +44,7 @@ class RandomDemo5 {
         val fib2 = RandomHelper.randomBelow(182)
         // Kotlin Int arithmetic: division truncates toward zero and runs before the subtraction.
         // For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        RandomLogHelper.printCalculationWithNotes(fib1 * fib2 - fib1 / fib2, System.out, "Useless calculation: ", "bemoan", "density damn cater hardship")
+        RandomLogHelper.printCalculationWithNotes(fib1 * fib2 - (if (fib2 != 0) fib1 / fib2 else 0), System.out, "Useless calculation: ", "bemoan", "density damn cater hardship")
         // The returned label is fixed and does not depend on the computed values.
         return "imprison"
     }
@@ -52,7 +52,7 @@ class RandomDemo5 {
     fun failWithException() {
         val fib1 = RandomHelper.randomBelow(161)
         val fib2 = RandomHelper.randomBelow(182)
-        val product = fib1 * fib2 - fib1 / fib2
+        val product = fib1 * fib2 - (if (fib2 != 0) fib1 / fib2 else 0)
         val output = System.out
         val futureTime = LogTimeHelper.printCalculationAndGetTime(product, output, "Useless calculation: ")
         // Compare the helper's timestamp with the current time
@@ -98,9 +98,9 @@ class RandomDemo5 {
             RandomLogHelper.pickRandomElement(items, Random()) as String, output, "exaggerate",
             "ventilate circular intelligent vice substantial available").nextInt(28)
         val param2 = RandomHelper.randomBelow(36)
-        // param1 / param2 is integer division. If randomBelow can return 0, this line throws
-        // ArithmeticException.
-        LogHelper.printCalculation(param1 * param2 - param1 / param2, output, "Useless calculation: ")
+        // param1 / param2 is integer division. If randomBelow can return 0, this line gives a
+        // quotient of 0.
+        LogHelper.printCalculation(param1 * param2 - (if (param2 != 0) param1 / param2 else 0), output, "Useless calculation: ")
     }
 
     fun logRandomChoice() {
@@ -166,7 +166,7 @@ class RandomDemo5 {
     fun printRandomAndDate() {
         val param1 = RandomHelper.randomBelow(56)
         val param2 = RandomHelper.randomBelow(64)
-        val product = param1 * param2 - param1 / param2
+        val product = param1 * param2 - (if (param2 != 0) param1 / param2 else 0)
         val output = System.out
         // The helper both prints the calculation and returns the list that the following lines
         // extend. Its two arguments are included in the picked pool.
@@ -209,7 +209,7 @@ class RandomDemo5 {
         // prefix comes from the helper, which prints its note before returning the random value.
         val prefix = RandomLogHelper.printAndRandom(92, output, "guard conviction")
         val suffix = RandomHelper.randomBelow(152)
-        LogHelper.printCalculation(prefix * suffix - prefix / suffix, output, "Useless calculation: ")
+        LogHelper.printCalculation(prefix * suffix - (if (suffix != 0) prefix / suffix else 0), output, "Useless calculation: ")
         for (i in 0 until 89) {
         }
         val calendar = Calendar.getInstance()
@@ -261,7 +261,7 @@ class RandomDemo5 {
     fun shuffleAndGetDate(): Date {
         val param1 = RandomHelper.randomBelow(153)
         val param2 = RandomHelper.randomBelow(165)
-        val product = param1 * param2 - param1 / param2
+        val product = param1 * param2 - (if (param2 != 0) param1 / param2 else 0)
         val output = System.out
         RandomLogHelper.printCalculationWithNotes(product, output, "Useless calculation: ", "coincide",
             "roam favor ecosystem dome prism principally sweep oath consultancy regime")
@@ -354,9 +354,8 @@ class RandomDemo5 {
         }
         val scale = RandomHelper.randomBelow(183)
         val modifier = RandomHelper.randomBelow(70)
-        // scale / modifier is integer division. If modifier is 0, this line throws
-        // ArithmeticException before the rethrow below is reached.
-        LogHelper.printCalculation(scale * modifier - scale / modifier, System.out, "Useless calculation: ")
+        // scale / modifier is integer division. If modifier is 0, this line gives a quotient of 0.
+        LogHelper.printCalculation(scale * modifier - (if (modifier != 0) scale / modifier else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -408,7 +407,7 @@ class RandomDemo5 {
         // Int division.
         val param1 = RandomLogHelper.randomFromText(199, "unrealistic", "combination overthrow")
         val param2 = RandomHelper.randomBelow(133)
-        val product = param1 * param2 - param1 / param2
+        val product = param1 * param2 - (if (param2 != 0) param1 / param2 else 0)
         val output = System.out
         val futureTime = LogTimeHelper.printCalculationAndGetTime(product, output, "Useless calculation: ")
         if (System.currentTimeMillis() < futureTime) {
@@ -478,7 +477,7 @@ class RandomDemo5 {
                     .format(calendar.time), "squeeze")
             val param2 = RandomHelper.randomBelow(94)
             // Example with Int arithmetic: param1 = 10 and param2 = 4 give 40 - 2 = 38.
-            val product = param1 * param2 - param1 / param2
+            val product = param1 * param2 - (if (param2 != 0) param1 / param2 else 0)
             val output = System.out
             val items = RandomLogHelper.printAndBuildPair(product, output, "Useless calculation: ", "shorthand", "further")
             RandomLogHelper.addFour(items, "slave", "privilege", "stillness", "hush")
@@ -537,7 +536,7 @@ class RandomDemo5 {
             val param1 = RandomLogHelper.randomFromText(111, "tulip",
                 "hook reproduction tower sympathetic milestone clap prevalent circulation available watchful")
             val param2 = RandomHelper.randomBelow(182)
-            LogHelper.printCalculation(param1 * param2 - param1 / param2, output, "Useless calculation: ")
+            LogHelper.printCalculation(param1 * param2 - (if (param2 != 0) param1 / param2 else 0), output, "Useless calculation: ")
             for (i in 0 until 93) {
             }
             System.out.println("intimate valuable stall exploration appeal rectify therapy adjoin slap")

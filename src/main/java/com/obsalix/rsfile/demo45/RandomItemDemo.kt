@@ -116,7 +116,7 @@ class RandomItemDemo {
         val factorB = OooOO0O_2.OooO(105)
         // Multiplication comes before subtraction, so this is (a*b) - (a/b). If both factors are
         // whole numbers, the division truncates. For example, 6 and 4 give 24 - 1 = 23.
-        val value = factorA * factorB - factorA / factorB
+        val value = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val stream = System.out
         OooO00o_2.OooOo00(value, stream, "Useless calculation: ")
     }
@@ -280,7 +280,7 @@ class RandomItemDemo {
         // extra strings.
         val factorA = OooOO0O_2.OooO(22)
         val factorB = OooOO0O_2.OooO(30)
-        val calcValue = factorA * factorB - factorA / factorB
+        val calcValue = factorA * factorB - (if (factorB != 0) factorA / factorB else 0)
         val stream = System.out
         val keywords = "ample"
         RandomLogHelper.printAndLog(
@@ -382,7 +382,7 @@ class RandomItemDemo {
         // non-zero whole number for both. For example, 5 and 5 give 25 - 1 = 24.
         val valueA = OooOO0O_2.OooO(129)
         val valueB = OooOO0O_2.OooO(129)
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         OooO00o_2.OooOo00(result, stream, "Useless calculation: ")
     }
 
@@ -589,7 +589,7 @@ class RandomItemDemo {
     fun printCalcAndShuffle() {
         val valueA = OooOO0O_2.OooO(16)
         val valueB = OooOO0O_2.OooO(136)
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val stream = System.out
         OooO00o_2.OooOo00(result, stream, "Useless calculation: ")
 
@@ -796,7 +796,7 @@ class RandomItemDemo {
 
         val valueA = OooOO0O_2.OooO(66)
         val valueB = OooOO0O_2.OooO(70)
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val stream = System.out
         val baseDate = RandomLogHelper.printAndBuildPair(
             result,
@@ -861,7 +861,7 @@ class RandomItemDemo {
     fun printCalculation() {
         val valueA = OooOO0O_2.OooO(199)
         val valueB = OooOO0O_2.OooO(161)
-        val calcValue = valueA * valueB - valueA / valueB
+        val calcValue = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val stream = System.out
         val message = "closet"
         val message2 = "acquaint retard bald pause disconnect Saturn suspicious"
@@ -878,7 +878,7 @@ class RandomItemDemo {
         val baseCount = 139
         val calcCount = RandomLogHelper.printAndNextRandom(baseCount, stream, "threat alternatively latent stray capacity construction cozy")
         val offset = OooOO0O_2.OooO(200)
-        val calcValue = calcCount * offset - calcCount / offset
+        val calcValue = calcCount * offset - (if (offset != 0) calcCount / offset else 0)
         val message = "bribe"
         val message2 = "enclosure romance tug makeup domain"
         // This helper's name says it returns an empty list. If so, the only entries are the ones
@@ -945,7 +945,7 @@ class RandomItemDemo {
         // calculation can't be moved before the pick.
         val valueA = RandomLogHelper.appendPrintAndNextRandom(StringBuilder(prefix), picked, out, 18)
         val valueB = OooOO0O_2.OooO(108)
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "inhale", "periodical")
     }
 
@@ -996,7 +996,7 @@ class RandomItemDemo {
 
         val valueA = OooOO0O_2.OooO(123)
         val valueB = OooOO0O_2.OooO(118)
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -1007,7 +1007,7 @@ class RandomItemDemo {
     fun reportListAndDate(): String {
         val valueA = RandomLogHelper.logAndNextRandom(38, "domain", "underline pregnant generous stammer")
         val valueB = OooOO0O_2.OooO(117)
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val stream = System.out
         val items = RandomLogHelper.printAndBuildPair(
             result,
@@ -1068,7 +1068,7 @@ class RandomItemDemo {
     fun printCalculationAndReturnLabel(): String {
         val valueA = OooOO0O_2.OooO(62)
         val valueB = OooOO0O_2.OooO(200)
-        val result = valueA * valueB - valueA / valueB
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "scaffolding"
     }

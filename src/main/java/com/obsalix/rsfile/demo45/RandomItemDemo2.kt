@@ -24,7 +24,7 @@ class RandomItemDemo2 {
         val i1 = OooOO0O_2.OooO(71)
         // Int arithmetic: the division truncates toward zero and the product wraps silently on
         // overflow. For example, 6 and 4 give 6 * 4 - 6 / 4 = 24 - 1 = 23.
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val now = LogTimeHelper.printValueAndCalendar(calc, System.out, "Useless calculation: ")
         // The same Calendar instance is mutated here and then again on the next line, so the month
         // is set before the day of month and before the date is formatted.
@@ -82,7 +82,7 @@ class RandomItemDemo2 {
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(200)
         // Same Int rule as elsewhere: truncating division, with a silent wrap on overflow.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     
     fun shuffleAndPrintRandom() {
@@ -111,7 +111,7 @@ class RandomItemDemo2 {
         // The bound passed here feeds the returned value, which then enters Int arithmetic below.
         val expenditure = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(aid, Random()) as String, System.out, 137)
         val i1 = OooOO0O_2.OooO(197)
-        val calc = expenditure * i1 - expenditure / i1
+        val calc = expenditure * i1 - (if (i1 != 0) expenditure / i1 else 0)
         val time = LogTimeHelper.printValueAndTime(calc, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("occur puff steady hollow nun set bid shabby rattle discourse")
@@ -139,7 +139,7 @@ class RandomItemDemo2 {
         val chance = LogTimeHelper.logAndNewRandom("notoriously", deadline, "dependant", "wrestle", "offensive cruise nut abundance").nextInt(130)
         val i = OooOO0O_2.OooO(107)
         // With chance 0 the whole expression is 0, whatever i is.
-        OooO00o_2.OooOo00(chance * i - chance / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(chance * i - (if (i != 0) chance / i else 0), System.out, "Useless calculation: ")
         for (i2 in 0..50) {
         }
         // This method never returns normally. Callers get a RuntimeException whose cause is an
@@ -159,7 +159,7 @@ class RandomItemDemo2 {
         OooOO0O_2.OooOoO0(aid, RandomLogHelper.addFourAndNewRandom(aid, "twist", "snap", "periodic", "portion"))
         val expenditure = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(aid, Random()) as String, System.out, 55)
         val i1 = OooOO0O_2.OooO(95)
-        val calc = expenditure * i1 - expenditure / i1
+        val calc = expenditure * i1 - (if (i1 != 0) expenditure / i1 else 0)
         val now = LogTimeHelper.printValueAndCalendar(calc, System.out, "Useless calculation: ")
         val day = RandomLogHelper.setFieldAndRandom(Calendar.MONTH, OooOO0O_2.OooOO0(19, 1970, 1, 12, now), 28, 1, now)
         val dateStr = RandomLogHelper.setFieldAndFormatter(now, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(now.time)
@@ -192,7 +192,7 @@ class RandomItemDemo2 {
         }
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     
     /**
@@ -202,7 +202,7 @@ class RandomItemDemo2 {
     fun failAfterCalculation() {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The print above happens before the throw, so its output appears even though the call
         // fails.
         throw RuntimeException(Exception("Failed"))
@@ -222,7 +222,7 @@ class RandomItemDemo2 {
         val i1 = OooOO0O_2.OooO(75)
         // The computed value is printed first, and the two words then start the list that the
         // following lines extend.
-        val aid = RandomLogHelper.printValueAndList(i * i1 - i / i1, System.out, "Useless calculation: ", "petty", "wonder")
+        val aid = RandomLogHelper.printValueAndList(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "petty", "wonder")
         RandomLogHelper.addFour(aid, "snack", "gust", "personality", "undecided")
         PrintUtils.Printer.printItem(RandomLogHelper.shuffleAndStartText(aid, RandomLogHelper.addFourAndNewRandom(aid, "video", "fabricate", "photoelectric", "detect"), "Random item from list: "), RandomLogHelper.randomElement(aid, Random()) as String, System.out)
         for (i2 in 0..67) {
@@ -245,7 +245,7 @@ class RandomItemDemo2 {
         // expression below.
         val expenditure = RandomLogHelper.printLineAndRandom(155, System.out, "raisin optimum composite infectious")
         val i1 = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(expenditure * i1 - expenditure / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(expenditure * i1 - (if (i1 != 0) expenditure / i1 else 0), System.out, "Useless calculation: ")
         return "tease"
     }
     
@@ -271,7 +271,7 @@ class RandomItemDemo2 {
         // it is passed in, and the returned number feeds the expression below.
         val deadline = RandomLogHelper.logAndRandom(80, "applicant", RandomLogHelper.setFieldAndFormatter(now, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndRandom(Calendar.MONTH, OooOO0O_2.OooOO0(28, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time), "stride")
         val i1 = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(deadline * i1 - deadline / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(deadline * i1 - (if (i1 != 0) deadline / i1 else 0), System.out, "Useless calculation: ")
         return "equilibrium"
     }
     
@@ -282,7 +282,7 @@ class RandomItemDemo2 {
     fun logCalendarFormat() {
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(191)
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val now = LogTimeHelper.printValueAndCalendar(calc, System.out, "Useless calculation: ")
         val day = RandomLogHelper.setFieldAndRandom(Calendar.MONTH, OooOO0O_2.OooOO0(14, 1970, 1, 12, now), 28, 1, now)
         val dateStr = RandomLogHelper.setFieldAndFormatter(now, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(now.time)
@@ -377,7 +377,7 @@ class RandomItemDemo2 {
         val i1 = OooOO0O_2.OooO(74)
         // Despite its name, this value is the list returned by the helper, not a calendar. It
         // holds the two strings passed in, and more words are added below.
-        val now = LogTimeHelper.printValueAndList(i * i1 - i / i1, System.out, "Useless calculation: ", "sniff propeller bleach numerical triumphant merciful dropout", "excuse")
+        val now = LogTimeHelper.printValueAndList(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "sniff propeller bleach numerical triumphant merciful dropout", "excuse")
         RandomLogHelper.addFour(now, "faultless", "void", "stain", "ruthless")
         // The Calendar returned here is the one whose month and day are overwritten on the next
         // line before it is formatted.
@@ -408,7 +408,7 @@ class RandomItemDemo2 {
         val i1 = OooOO0O_2.OooO(92)
         // The label comes before the value here, which is the reverse of the argument order of the
         // other print helpers.
-        RandomLogHelper.printValueThenLine("Useless calculation: ", i * i1 - i / i1, System.out, "domestic")
+        RandomLogHelper.printValueThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "domestic")
         for (i2 in 0..60) {
         }
         Log.d("intuitive", "competent")
@@ -430,7 +430,7 @@ class RandomItemDemo2 {
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
     
     fun printRandomCalcDate() {
@@ -438,7 +438,7 @@ class RandomItemDemo2 {
         OooOO0O_2.OooOoO0(aid, RandomLogHelper.addTwoAndNewRandom(aid, "reside", "election"))
         val expenditure = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(aid, Random()) as String, System.out, 79)
         val i1 = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(expenditure * i1 - expenditure / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(expenditure * i1 - (if (i1 != 0) expenditure / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..1) {
         }
         val now = Calendar.getInstance()
@@ -455,7 +455,7 @@ class RandomItemDemo2 {
             }
             val i = OooOO0O_2.OooO(135)
             val i1 = OooOO0O_2.OooO(42)
-            RandomLogHelper.printValueThenLine("Useless calculation: ", i * i1 - i / i1, System.out, "slim intense predict destination vault diminish profitable superb luxurious dynamo")
+            RandomLogHelper.printValueThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "slim intense predict destination vault diminish profitable superb luxurious dynamo")
         }
         
         @JvmStatic
@@ -470,7 +470,7 @@ class RandomItemDemo2 {
             }
             val i = OooOO0O_2.OooO(177)
             val i1 = OooOO0O_2.OooO(184)
-            val calc = i * i1 - i / i1
+            val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
             val time = LogTimeHelper.printValueAndTime(calc, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 System.out.println("combat subject gramophone coach embrace anniversary ignorance desert denial stainless puzzle")
@@ -487,7 +487,7 @@ class RandomItemDemo2 {
         fun printShuffledListStatus(args: Array<String>) {
             val i = OooOO0O_2.OooO(131)
             val i1 = OooOO0O_2.OooO(189)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..48) {
             }
             val aid = LogTimeHelper.printLineAndList(System.out, "lawsuit trick athletic refrain", "sign", "oblige inherent maintenance notoriously microprocessor log workshop turtle", "narration")

@@ -20,7 +20,7 @@ class RandomListDemo {
             val second = RandomHelper.randomInt(16)
             // The value is first * second - first / second with integer division, e.g. 10 and 3
             // give 30 - 3 = 27.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH in java.util.Calendar; the
             // same calendar is changed by each inner call before it is formatted.
             RandomHelper.logDateInfo("illuminate",
@@ -47,7 +47,7 @@ class RandomListDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 127)
         val second = RandomHelper.randomInt(136)
-        LogHelper.printLabeledValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printLabeledValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         val calendar = Calendar.getInstance()
@@ -85,13 +85,13 @@ class RandomListDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, RandomHelper.setRandomYear(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "specific")
         val second = RandomHelper.randomInt(131)
-        LogHelper.printLabeledValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printLabeledValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printRandomWordAndDate() {
         val first = RandomHelper.randomInt(37)
         val second = RandomHelper.randomInt(62)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // 创建一个列表
         val list = RandomLogHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "shame", "ecosystem")
@@ -115,7 +115,7 @@ class RandomListDemo {
                 .format(calendar.time), "thigh")
         val second = RandomHelper.randomInt(139)
         // 创建一个列表
-        val list = RandomLogHelper.printCalculationAndListOfTwo(first * second - first / second, out, "Useless calculation: ", "robbery", "paradox")
+        val list = RandomLogHelper.printCalculationAndListOfTwo(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "robbery", "paradox")
         val time = RandomLogHelper.printItemAndGetTime(
             RandomLogHelper.shuffleAndNewBuilder(list, RandomLogHelper.addOneAndNewRandom("brightness", list),
                 "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out)
@@ -182,7 +182,7 @@ class RandomListDemo {
         }
         val first = RandomHelper.randomInt(65)
         val second = RandomHelper.randomInt(65)
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "esteem",
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "esteem",
             "provision artificial soar follower repel disastrous cradle oxidize")
         PrintHelper.logDate("reactor",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -262,7 +262,7 @@ class RandomListDemo {
     fun printTimeAndRandomWord() {
         val first = RandomHelper.randomInt(110)
         val second = RandomHelper.randomInt(55)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
 
@@ -296,7 +296,7 @@ class RandomListDemo {
     fun printRandomFromList() {
         val first = RandomHelper.randomInt(41)
         val second = RandomHelper.randomInt(133)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // 创建一个列表
@@ -334,7 +334,7 @@ class RandomListDemo {
     fun printListAndDate() {
         val first = RandomHelper.randomInt(131)
         val second = RandomHelper.randomInt(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // 创建一个列表
@@ -379,7 +379,7 @@ class RandomListDemo {
 
         val first = RandomHelper.randomInt(107)
         val second = RandomHelper.randomInt(167)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("complexity",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, RandomHelper.setRandomYear(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -450,7 +450,7 @@ class RandomListDemo {
     fun logCalculationAndDate() {
         val first = RandomHelper.randomInt(96)
         val second = RandomHelper.randomInt(192)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
 
@@ -481,7 +481,7 @@ class RandomListDemo {
         }
         val first = RandomHelper.randomInt(190)
         val second = RandomHelper.randomInt(89)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -511,7 +511,7 @@ class RandomListDemo {
     fun printTimeAndCalendar() {
         val first = RandomHelper.randomInt(54)
         val second = RandomHelper.randomInt(80)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "dispatch", "displace")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "dispatch", "displace")
 
         for (i in 0 until 84) {
         }
@@ -548,7 +548,7 @@ class RandomListDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, RandomHelper.setRandomYear(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "reef")
         val second = RandomHelper.randomInt(111)
-        LogHelper.printLabeledValue(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printLabeledValue(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned text is fixed.
         return "hover"
     }
@@ -586,7 +586,7 @@ class RandomListDemo {
 
         val first = RandomHelper.randomInt(11)
         val second = RandomHelper.randomInt(161)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // 创建一个列表
@@ -612,7 +612,7 @@ class RandomListDemo {
         val second = RandomHelper.randomInt(140)
         // Argument order differs from the other print helpers: label first, then value, stream and
         // message.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "imprison superstition foam overturn criteria colonial vigorous pressure applicant")
 
         // 触发异常
@@ -628,7 +628,7 @@ class RandomListDemo {
         // The random int is printed along with the message before it is used as the first factor.
         val offset = RandomLogHelper.printAndRandomInt(137, out, "gathering stability litter humanistic summit shipwreck")
         val second = RandomHelper.randomInt(162)
-        LogHelper.printLabeledValue(offset * second - offset / second, out, "Useless calculation: ")
+        LogHelper.printLabeledValue(offset * second - (if (second != 0) offset / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
@@ -637,7 +637,7 @@ class RandomListDemo {
         // The returned random int is logged before it is used as first.
         val first = RandomLogHelper.logAndRandomInt(70, "compact", "mock orient sensitivity spark length migrate recipe persistent")
         val second = RandomHelper.randomInt(132)
-        LogHelper.printLabeledValue(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printLabeledValue(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -666,7 +666,7 @@ class RandomListDemo {
         val second = RandomHelper.randomInt(73)
         // The helper prints the message and value, then returns the calendar the date is built
         // from.
-        val calendar = RandomHelper.printMessageAndGetCalendar("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = RandomHelper.printMessageAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "rustle nucleus publicity indulge tower marvel collaborative clue prospect")
         RandomHelper.logDateInfo("undertaking",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -704,7 +704,7 @@ class RandomListDemo {
 
         val first = RandomHelper.randomInt(76)
         val second = RandomHelper.randomInt(153)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // 创建一个列表

@@ -27,8 +27,8 @@ class RandomListDemo2 {
             val n1 = RandomLogHelper.logAndNextInt(132, "sting", "ideological surpass offence landscape battery philosophy")
             val n2 = OooOO0O_2.OooO(61)
             // Integer arithmetic truncates the quotient: with n1 = 10 and n2 = 3 the result is 30
-            // - 3 = 27. An n2 of 0 throws ArithmeticException, and a large product wraps silently.
-            val calculation = n1 * n2 - n1 / n2
+            // - 3 = 27. An n2 of 0 gives a quotient of 0, and a large product wraps silently.
+            val calculation = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
             val out = System.out
             val closeToSystemTimeString = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             // The value comes back from the helper, and the clock is read again for each
@@ -83,7 +83,7 @@ class RandomListDemo2 {
             val n2 = OooOO0O_2.OooO(156)
             // The calendar returned here is the one adjusted and formatted on the next lines.
             // Reordering these calls changes the printed date.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(n1 * n2 - n1 / n2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "lobbyist",
                 RandomLogHelper.setFieldAndFormat(
@@ -144,7 +144,7 @@ class RandomListDemo2 {
         )
         val n2 = OooOO0O_2.OooO(127)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", secretNumber * n2 - secretNumber / n2, out,
+            "Useless calculation: ", secretNumber * n2 - (if (n2 != 0) secretNumber / n2 else 0), out,
             "architect indefinite forum solid productivity"
         )
         for (ptr in 0..25) {
@@ -187,7 +187,7 @@ class RandomListDemo2 {
         }
         var n1 = OooOO0O_2.OooO(154)
         var n2 = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (ptr in 0..24) {
         }
         Log.d("vice", "punch drainage")
@@ -223,7 +223,7 @@ class RandomListDemo2 {
         )
         var operand2 = OooOO0O_2.OooO(29)
         val closeToSystemTimeString =
-            LogTimeHelper.printCalculationAndTime(operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ")
+            LogTimeHelper.printCalculationAndTime(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < closeToSystemTimeString) {
             out.println("scheme calculation decorative")
         } else if (System.currentTimeMillis() == closeToSystemTimeString) {
@@ -237,8 +237,8 @@ class RandomListDemo2 {
         var x3 = RandomLogHelper.logAndNextInt(166, "cautious", "bacteria infect")
         var x4 = OooOO0O_2.OooO(180)
         // Same shape as the other calculations. With x3 = 7 and x4 = 2 the result is 14 - 3 = 11.
-        // It throws ArithmeticException if x4 is 0.
-        val calculation = x3 * x4 - x3 / x4
+        // It gives 0 if x4 is 0.
+        val calculation = x3 * x4 - (if (x4 != 0) x3 / x4 else 0)
         val out = System.out
         // The helper prints the calculation and returns the list, which then grows by four, then
         // by one inside addOneAndRandom, before the shuffle.
@@ -274,7 +274,7 @@ class RandomListDemo2 {
         )
         var constantNumber = OooOO0O_2.OooO(181)
         RandomLogHelper.printCalculationAndLog(
-            fillerNumber * constantNumber - fillerNumber / constantNumber, System.out, "Useless calculation: ",
+            fillerNumber * constantNumber - (if (constantNumber != 0) fillerNumber / constantNumber else 0), System.out, "Useless calculation: ",
             "instrumental", "apartment incidentally ignore collaborate composite randomly"
         )
     }
@@ -311,7 +311,7 @@ class RandomListDemo2 {
         }
         var secretNumber = OooOO0O_2.OooO(180)
         val n2 = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(secretNumber * n2 - secretNumber / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(secretNumber * n2 - (if (n2 != 0) secretNumber / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun computeDateFromList(): Date {
@@ -342,14 +342,14 @@ class RandomListDemo2 {
         var secretNumber = OooOO0O_2.OooO(48)
         val n2 = OooOO0O_2.OooO(60)
         // The returned Date comes from the helper after it prints the calculation.
-        return LogTimeHelper.printCalculationAndDate(secretNumber * n2 - secretNumber / n2, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(secretNumber * n2 - (if (n2 != 0) secretNumber / n2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcReport() {
         val out = System.out
         var secretNumber = RandomLogHelper.printLineAndNextInt(37, out, "mitten impartial litter exert contribute sway displace")
         val n2 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(secretNumber * n2 - secretNumber / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(secretNumber * n2 - (if (n2 != 0) secretNumber / n2 else 0), out, "Useless calculation: ")
     }
 
     fun printClockAndCalc() {
@@ -366,7 +366,7 @@ class RandomListDemo2 {
         var secretNumber = OooOO0O_2.OooO(45)
         val n2 = OooOO0O_2.OooO(23)
         RandomLogHelper.printCalculationAndLog(
-            secretNumber * n2 - secretNumber / n2, System.out, "Useless calculation: ", "overcharge",
+            secretNumber * n2 - (if (n2 != 0) secretNumber / n2 else 0), System.out, "Useless calculation: ", "overcharge",
             "target salmon authorities follow concession exert vitamin badge"
         )
     }
@@ -388,7 +388,7 @@ class RandomListDemo2 {
         var x1 = OooOO0O_2.OooO(77)
         var y1 = OooOO0O_2.OooO(170)
         // With x1 = 5 and y1 = 8 the quotient truncates to 0, so the result is just 40.
-        val calculation = x1 * y1 - x1 / y1
+        val calculation = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out, "sophisticated anybody pious")
         // The returned time is compared against new clock reads below, so the branch taken depends
@@ -434,7 +434,7 @@ class RandomListDemo2 {
     fun printListAndCalc(): String {
         var x7 = OooOO0O_2.OooO(170)
         var y7 = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(x7 * y7 - x7 / y7, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x7 * y7 - (if (y7 != 0) x7 / y7 else 0), System.out, "Useless calculation: ")
         for (ptr in 0..31) {
         }
         val out = System.out
@@ -484,7 +484,7 @@ class RandomListDemo2 {
         )
         var secret9 = OooOO0O_2.OooO(50)
         RandomLogHelper.printCalculationAndLog(
-            filler9 * secret9 - filler9 / secret9, System.out, "Useless calculation: ", "skeleton",
+            filler9 * secret9 - (if (secret9 != 0) filler9 / secret9 else 0), System.out, "Useless calculation: ", "skeleton",
             "standardize luxurious lessen"
         )
     }
@@ -503,7 +503,7 @@ class RandomListDemo2 {
         )
         val n2 = OooOO0O_2.OooO(88)
         val closeToSystemTimeString =
-            LogTimeHelper.printCalculationAndTime(secretNumber * n2 - secretNumber / n2, out, "Useless calculation: ")
+            LogTimeHelper.printCalculationAndTime(secretNumber * n2 - (if (n2 != 0) secretNumber / n2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < closeToSystemTimeString) {
             out.println("derive roundabout exemplify romantic slight blueprint lobbyist viscous recall sodium overturn inaction")
         } else if (System.currentTimeMillis() == closeToSystemTimeString) {
@@ -531,7 +531,7 @@ class RandomListDemo2 {
             RandomLogHelper.randomItem(list, Random()) as String, out, 56
         )
         val n2 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(secretNumber * n2 - secretNumber / n2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(secretNumber * n2 - (if (n2 != 0) secretNumber / n2 else 0), out, "Useless calculation: ")
     }
 
     fun printTimestampLog(): Date {
@@ -567,7 +567,7 @@ class RandomListDemo2 {
     fun printCalcLoop() {
         var n1 = OooOO0O_2.OooO(138)
         var n2 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
         for (ptr in 0..9) {
         }
     }
@@ -575,7 +575,7 @@ class RandomListDemo2 {
     fun printListRandomItem() {
         val n1 = OooOO0O_2.OooO(131)
         val n2 = OooOO0O_2.OooO(138)
-        val summation = n1 * n2 - n1 / n2
+        val summation = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val out = System.out
         val listData = LogTimeHelper.printCalculationAndList(summation, out, "Useless calculation: ", "auxiliary obesity", "handle")
         // Argument order matters: the shuffle and the append of "cubic" and "decisive" run before

@@ -69,7 +69,7 @@ class RandomListDemo3 {
             val second = OooOO0O_2.OooO(197)
             // With Int operands, first / second truncates, so 10 and 4 give 10 * 4 - 10 / 4 = 40 -
             // 2 = 38. The product wraps on overflow rather than failing.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out1, "outcome generate")
             // The formatted date comes from calendar after the nested calls have run, as the order
@@ -96,7 +96,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(52)
         // The same formula as above, but here first comes from logAndNextRandom, so the value
         // differs on each run.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", calculation, out, "rapture")
         val list2 = RandomLogHelper.logAndBuildPair("body",
@@ -236,7 +236,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(65)
         // The expression is computed before the call, so the helper receives one already-evaluated
         // Int, or whatever type the operands produce.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -263,7 +263,7 @@ class RandomListDemo3 {
         val first = RandomLogHelper.printAndNextRandom(33, out,
             "hollow adversity bed instrumental stammer prevailing goddess veto nut distinct")
         val second = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "choice"
     }
 
@@ -288,7 +288,7 @@ class RandomListDemo3 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(138, out, "facilitate plot subsidiary herd mingle romance dust")
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -311,7 +311,7 @@ class RandomListDemo3 {
         }
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw  Exception("Failed")
         } catch (e : Exception) {
@@ -322,7 +322,7 @@ class RandomListDemo3 {
     fun printCalculationAndPick() {
         val first = RandomLogHelper.logAndNextRandom(103, "sandwich", "detached achieve imperial convert")
         val second = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..7) {
         }
         val list2 = OooO00o_2.OooOOo0("stabilize", "flannel", "inherit",
@@ -383,7 +383,7 @@ class RandomListDemo3 {
         val first = LogTimeHelper.printLogAndNextRandom(135, out, "deem deafen eyewitness", "mob",
             "extend gutter session raisin crank trace nice questionable")
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "steady"
     }
 
@@ -426,7 +426,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(18)
         // cal comes back from printAndGetCalendar, and the date printed below is read from it
         // after the nested helpers run.
-        val cal = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         Printer.printConcatenated("homely",
             RandomLogHelper.createDateFormat(cal, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal),
@@ -445,7 +445,7 @@ class RandomListDemo3 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "reflective")
         val second = OooOO0O_2.OooO(76)
-        RandomLogHelper.printTwice("Useless calculation: ", y * second - y / second, System.out, "expel hose walnut coffin microwave")
+        RandomLogHelper.printTwice("Useless calculation: ", y * second - (if (second != 0) y / second else 0), System.out, "expel hose walnut coffin microwave")
         Log.d("household", "spice jury beforehand eligible demonstration " +
                 "massive collide insulate")
     }
@@ -453,7 +453,7 @@ class RandomListDemo3 {
     fun printCalculationAndTime() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(175)
-        val x = first * second - first / second
+        val x = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(x, out, "Useless calculation: ", "integrity", "identification vowel domain detective accurate dreadful " +
                 "maintenance tackle enormous")
@@ -504,7 +504,7 @@ class RandomListDemo3 {
         val second = OooOO0O_2.OooO(122)
         // The calculation is evaluated before printCalculationAndBuildList runs, and the list it
         // returns is what the remove and pick below operate on.
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "surpass", "costume")
         // removeRandomElement runs before pickRandomElement, so the pick sees list after any
         // removal.

@@ -63,10 +63,10 @@ class RandomListDemo5 {
                 "action suspicious inclination bacteria hook evolution whereby undertake warfare"
             )
             val i2 = OooOO0O_2.OooO(82)
-            // Integer arithmetic: i1 / i2 truncates toward zero, and if i2 is 0 this line throws
-            // ArithmeticException. For example, i1 = 7 and i2 = 3 gives 21 - 2 = 19. A large
-            // product wraps around silently in Int.
-            val i3 = i1 * i2 - i1 / i2
+            // Integer arithmetic: i1 / i2 truncates toward zero, and if i2 is 0 this line gives a
+            // quotient of 0. For example, i1 = 7 and i2 = 3 gives 21 - 2 = 19. A large product
+            // wraps around silently in Int.
+            val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
             val out = System.out
             val list = ListHelper.printValueAndBuildList(i3, out, "Useless calculation: ", "analytical", "circular")
             // The Random handed to removeRandomElement comes from addFourAndGetRandom, which is
@@ -159,9 +159,9 @@ class RandomListDemo5 {
         }
         val i1 = OooOO0O_2.OooO(18)
         val i2 = OooOO0O_2.OooO(81)
-        // Same integer formula as elsewhere: division truncates, and a zero i2 throws
-        // ArithmeticException. For example, 5 * 9 - 5 / 9 = 45 - 0 = 45.
-        val i3 = i1 * i2 - i1 / i2
+        // Same integer formula as elsewhere: division truncates, and a zero i2 gives a quotient of
+        // 0. For example, 5 * 9 - 5 / 9 = 45 - 0 = 45.
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         // The calendar used below is the one returned by this helper, not a fresh
         // Calendar.getInstance().
@@ -214,8 +214,8 @@ class RandomListDemo5 {
         val i1 = OooOO0O_2.OooO(15)
         val i2 = OooOO0O_2.OooO(194)
         // With i1 from OooO(15) and i2 from OooO(194), the same truncating formula applies. A zero
-        // i2 throws before anything is printed.
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, out, "Useless calculation: ")
+        // i2 gives a quotient of 0.
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPickItem() {
@@ -370,9 +370,8 @@ class RandomListDemo5 {
         ).format(localCalendar1.time)
         val i1 = ListHelper.logTaggedAndNextRandom(105, "coordinate", str1, "unified")
         val i2 = OooOO0O_2.OooO(183)
-        // The integer formula is evaluated before the call. A zero i2 throws ArithmeticException
-        // and no Date is returned.
-        val date1 = ReportHelper.printAndCreateDate(i1 * i2 - i1 / i2, out, "Useless calculation: ")
+        // The integer formula is evaluated before the call. A zero i2 gives a quotient of 0.
+        val date1 = ReportHelper.printAndCreateDate(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: ")
         return date1
     }
 
@@ -446,7 +445,7 @@ class RandomListDemo5 {
         val str1 = ListHelper.pickRandomElement(list1, Random()) as String?
         val i1 = ListHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), str1, out, 41)
         val i2 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndCompareTime() {
@@ -471,7 +470,7 @@ class RandomListDemo5 {
             "ultimate shrill liberation complement adore merchandise outcome scare fake"
         )
         val i2 = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: ")
         for (i in 0 until 65) {
         }
         val l1 = System.currentTimeMillis()
@@ -520,7 +519,7 @@ class RandomListDemo5 {
         }
         val i1 = OooOO0O_2.OooO(10)
         val i2 = OooOO0O_2.OooO(124)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         val localCalendar1 = ReportHelper.printAndGetCalendar(i3, out, "Useless calculation: ")
         val l1 = ListHelper.logConcatAndTimestamp(
@@ -564,7 +563,7 @@ class RandomListDemo5 {
         }
         val i1 = OooOO0O_2.OooO(128)
         val i2 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintCompute() {
@@ -592,7 +591,7 @@ class RandomListDemo5 {
         }
         val i1 = OooOO0O_2.OooO(18)
         val i2 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintIndex() {
@@ -608,7 +607,7 @@ class RandomListDemo5 {
         val i2 = OooOO0O_2.OooO(162)
         // The product-minus-quotient value is computed before printTwice is called, so the same
         // overflow and zero-divisor rules apply.
-        ListHelper.printTwice("Useless calculation: ", i1 * i2 - i1 / i2, out, "peripheral end")
+        ListHelper.printTwice("Useless calculation: ", i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "peripheral end")
         for (i in 0 until 19) {
         }
         val l1 = System.currentTimeMillis()
@@ -660,7 +659,7 @@ class RandomListDemo5 {
         val i2 = OooOO0O_2.OooO(87)
         // The Int formula is printed, and the returned timestamp drives the three-way clock
         // comparison below.
-        val l1 = ReportHelper.printAndTimestamp(i1 * i2 - i1 / i2, out, "Useless calculation: ")
+        val l1 = ReportHelper.printAndTimestamp(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l1) {
             println("cable owe")
         } else if (System.currentTimeMillis() == l1) {
@@ -742,7 +741,7 @@ class RandomListDemo5 {
     fun computeAndReport(): String {
         val i1 = OooOO0O_2.OooO(165)
         val i2 = OooOO0O_2.OooO(69)
-        val i3 = i1 * i2 - i1 / i2
+        val i3 = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         val localCalendar1 = ReportHelper.printAndGetCalendar(i3, out, "Useless calculation: ")
         val l1 = ListHelper.logConcatAndTimestamp(
@@ -766,13 +765,13 @@ class RandomListDemo5 {
     }
 
     /**
-     * Division truncates, and i2 equal to 0 throws ArithmeticException. For example, 4 * 2 - 4 / 2
-     * = 8 - 2 = 6.
+     * Division truncates, and i2 equal to 0 gives a quotient of 0. For example, 4 * 2 - 4 / 2 = 8 -
+     * 2 = 6.
      */
     fun computeAndPrint() {
         val i1 = OooOO0O_2.OooO(97)
         val i2 = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(i1 * i2 - i1 / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), System.out, "Useless calculation: ")
     }
 
 }

@@ -115,8 +115,8 @@ class RandomListDemo6 {
         ).nextInt(13)
         val num2 = OooOO0O_2.OooO(51)
         // With integer operands the division truncates, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-        // zero divisor throws ArithmeticException, and a large product wraps around on overflow.
-        OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+        // zero divisor gives a quotient of 0, and a large product wraps around on overflow.
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeComparison() {
@@ -147,7 +147,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 148
         )
         val num2 = OooOO0O_2.OooO(41)
-        RandomLogHelper.printAndLog(num * num2 - num / num2, out, "Useless calculation: ", "slave", "transition dynamo lattice shrub badge")
+        RandomLogHelper.printAndLog(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ", "slave", "transition dynamo lattice shrub badge")
         for (i in 0 until 7) {}
     }
 
@@ -167,7 +167,7 @@ class RandomListDemo6 {
             "sideways"
         )
         val num2 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         for (i in 0 until 35) {}
         Log.d("permanent", "dignity clinic refreshing timely")
     }
@@ -185,7 +185,7 @@ class RandomListDemo6 {
         )
         val num2 = OooOO0O_2.OooO(147)
         RandomLogHelper.printAndLog(
-            num * num2 - num / num2, System.out, "Useless calculation: ", "Heaven",
+            num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ", "Heaven",
             "trap responsibility pulley manifest negligible grateful capital subordinate snobbish duplicate"
         )
     }
@@ -220,7 +220,7 @@ class RandomListDemo6 {
         }
         val num = OooOO0O_2.OooO(38)
         val num2 = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(num * num2 - num / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
         // The method never completes normally. The thrown Exception is caught at once and rethrown
         // wrapped in a RuntimeException. Callers receive an unchecked exception whose cause
         // carries the message "Failed", and nothing after this block can run.
@@ -234,7 +234,7 @@ class RandomListDemo6 {
     fun calculateAndReturnLabel(): String {
         val val1 = OooOO0O_2.OooO(39)
         val val2 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
         return "dizzy"
     }
 
@@ -283,7 +283,7 @@ class RandomListDemo6 {
         for (i in 0 until 20) {}
         val val1 = OooOO0O_2.OooO(156)
         val val2 = OooOO0O_2.OooO(51)
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val printer = System.out
         // The timestamp to compare against comes from the helper after it prints result. It is not
         // the time this method started.
@@ -321,7 +321,7 @@ class RandomListDemo6 {
         }
         val m1 = OooOO0O_2.OooO(139)
         val m2 = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(m1 * m2 - m1 / m2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m1 * m2 - (if (m2 != 0) m1 / m2 else 0), System.out, "Useless calculation: ")
         return "prospect"
     }
 
@@ -351,7 +351,7 @@ class RandomListDemo6 {
         for (i in 0 until 72) {}
         val val1 = OooOO0O_2.OooO(199)
         val val2 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -416,7 +416,7 @@ class RandomListDemo6 {
         // a * b - a / b pattern used elsewhere.
         val a1 = RandomLogHelper.printTwiceAndTimestamp(36, "through", "undertake frontier")
         val rand = OooOO0O_2.OooO(107)
-        val result = a1 * rand - a1 / rand
+        val result = a1 * rand - (if (rand != 0) a1 / rand else 0)
         val printer = System.out
         // The calendar used for the date below is the one returned by this helper, so its state
         // depends on that call rather than on Calendar.getInstance().
@@ -444,7 +444,7 @@ class RandomListDemo6 {
     fun runCalculation(): String {
         val val1 = OooOO0O_2.OooO(75)
         val val2 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(val1 * val2 - val1 / val2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(val1 * val2 - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {}
         return "foam"
     }
@@ -481,7 +481,7 @@ class RandomListDemo6 {
             "agenda"
         )
         val rand = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(num * rand - num / rand, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * rand - (if (rand != 0) num / rand else 0), printer, "Useless calculation: ")
     }
 
     /**
@@ -574,7 +574,7 @@ class RandomListDemo6 {
     fun printCalculationStatus(): String {
         val m1 = OooOO0O_2.OooO(128)
         val m2 = OooOO0O_2.OooO(80)
-        val result = m1 * m2 - m1 / m2
+        val result = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
         val printer = System.out
         // targetTime is whatever the helper returns after printing and logging result. The
         // three-way check below compares it against fresh clock reads.

@@ -42,9 +42,9 @@ class RandomListDemo7 {
             val i: Int = RandomLogHelper.logAndNextRandom(45, "throne", "invoice fixture hypothesis")
             val i1: Int = OooOO0O_2.OooO(74)
             // This is integer arithmetic. For example, i = 10 and i1 = 3 give 10 * 3 - 10 / 3 = 30
-            // - 3 = 27. If i1 were 0, the division would throw ArithmeticException, and a large
-            // product can overflow Int and wrap.
-            RandomLogHelper.printResultAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "tempting motive punch sample practice underestimate indifferent observe beforehand infant")
+            // - 3 = 27. If i1 were 0, the division would give a quotient of 0, and a large product
+            // can overflow Int and wrap.
+            RandomLogHelper.printResultAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "tempting motive punch sample practice underestimate indifferent observe beforehand infant")
         }
 
         @JvmStatic
@@ -54,9 +54,9 @@ class RandomListDemo7 {
             // calls, because `calendar.time` is the last argument evaluated.
             val i: Int = RandomLogHelper.logConcatAndNextRandom(18, "privileged", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "trade-off")
             val i1: Int = OooOO0O_2.OooO(150)
-            // The product and quotient are computed before this call. A zero i1 would throw here,
-            // before the list is built.
-            val strings: MutableList<String> = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, System.out, "Useless calculation: ", "geographical", "dispatch")
+            // The product and quotient are computed before this call. A zero i1 would give a
+            // quotient of 0, before the list is built.
+            val strings: MutableList<String> = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "geographical", "dispatch")
             RandomLogHelper.addFour(strings, "testimony", "destine", "encounter", "detached")
             // The innermost calls run first: two items are added, then the Random they return is
             // passed on. The list the pick reads from is the one left after those calls.
@@ -84,7 +84,7 @@ class RandomListDemo7 {
             val i1: Int = OooOO0O_2.OooO(80)
             // The values of i and i1 are fixed before the helper runs. For example, i = 7 and i1 =
             // 2 give 14 - 3 = 11.
-            val l: Long = LogTimeHelper.printLogAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ", "coffin", "indulge advantageous persist photoelectric caution liability")
+            val l: Long = LogTimeHelper.printLogAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "coffin", "indulge advantageous persist photoelectric caution liability")
             if (System.currentTimeMillis() < l) {
                 System.out.println("cradle between bitterness split widen qualify confidence excel magnify terrorist trace")
             } else if (System.currentTimeMillis() == l) {
@@ -192,9 +192,8 @@ class RandomListDemo7 {
         Printer.printDate("press", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "polymer")
         val i: Int = LogTimeHelper.printLogAndNextRandom(91, System.out, "hover coherent Christ", "discern", "philosopher Islam paradox cigar glory pantry discourage virus resume denote")
         val i1: Int = OooOO0O_2.OooO(37)
-        // For example, i = 20 and i1 = 6 give 120 - 3 = 117. A zero i1 would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // For example, i = 20 and i1 = 6 give 120 - 3 = 117. A zero i1 would give a quotient of 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -251,7 +250,7 @@ class RandomListDemo7 {
         // helper returns the Int used below.
         val i: Int = RandomLogHelper.logConcatAndNextRandom(159, "overestimate", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "unfold")
         val i1: Int = OooOO0O_2.OooO(168)
-        val l: Long = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val l: Long = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             System.out.println("strip subsequently desolate stitch inadequate upgrade perception")
         } else if (System.currentTimeMillis() == l) {
@@ -293,7 +292,7 @@ class RandomListDemo7 {
 
         val i: Int = OooOO0O_2.OooO(76)
         val i1: Int = OooOO0O_2.OooO(78)
-        RandomLogHelper.printResultAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "prospect overestimate nap")
+        RandomLogHelper.printResultAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "prospect overestimate nap")
     }
 
     fun logMarginal() {
@@ -339,7 +338,7 @@ class RandomListDemo7 {
         }
         val i: Int = OooOO0O_2.OooO(41)
         val i1: Int = OooOO0O_2.OooO(23)
-        val strings: MutableList<String> = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, System.out, "Useless calculation: ", "forthcoming", "set")
+        val strings: MutableList<String> = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "forthcoming", "set")
 
         RandomLogHelper.appendPrintAndLog(RandomLogHelper.removeRandomElement(strings, RandomLogHelper.addThreeAndCreateRandom(strings, "ultimate", "fragrant", "subtle"), "Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String, System.out, "count", "astronomical suppress immigrant historic confer")
         System.out.println("earnings whereby humidity hardy eloquent gravel widespread frustrate")
@@ -365,7 +364,7 @@ class RandomListDemo7 {
         val i1: Int = OooOO0O_2.OooO(137)
         // The calendar used for the date line below comes from this helper, not from
         // Calendar.getInstance.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         Printer.printDate("drummer", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "endanger")
         for (i2 in 0..62) {
@@ -379,7 +378,7 @@ class RandomListDemo7 {
     fun throwRuntimeCalc() {
         val i: Int = OooOO0O_2.OooO(129)
         val i1: Int = OooOO0O_2.OooO(71)
-        RandomLogHelper.printResultAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "vitamin grunt")
+        RandomLogHelper.printResultAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "vitamin grunt")
         for (i2 in 0..41) {
         }
         val calendar: Calendar = Calendar.getInstance()
@@ -407,7 +406,7 @@ class RandomListDemo7 {
     fun throwAfterDateFormat() {
         val i: Int = OooOO0O_2.OooO(152)
         val i1: Int = OooOO0O_2.OooO(49)
-        val strings: MutableList<String> = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, System.out, "Useless calculation: ", "slash", "trivial")
+        val strings: MutableList<String> = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "slash", "trivial")
         // Removal uses a new Random that is independent of the one used for the pick.
         val calendar: Calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(strings, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String, System.out)
         Printer.printDate("inspiration", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dissolve")
@@ -444,7 +443,7 @@ class RandomListDemo7 {
         val strings: MutableList<String> = RandomLogHelper.logAndBuildTriple("hack", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "conventional", "profound", "urgent")
         val i: Int = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(strings, RandomLogHelper.addTwoAndCreateRandom(strings, "appropriation", "prematurely"), "Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String, System.out, 79)
         val i1: Int = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logRandomCompare() {
@@ -469,7 +468,7 @@ class RandomListDemo7 {
         // passed in as an argument.
         val i: Int = RandomLogHelper.logConcatAndNextRandom(172, "intermediate", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "retard")
         val i1: Int = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCompare() {
@@ -486,7 +485,7 @@ class RandomListDemo7 {
         }
         val i: Int = OooOO0O_2.OooO(50)
         val i1: Int = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -508,7 +507,7 @@ class RandomListDemo7 {
         }
         val i: Int = OooOO0O_2.OooO(39)
         val i1: Int = OooOO0O_2.OooO(104)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val strings: MutableList<String> = RandomLogHelper.logAndBuildTriple("disastrous", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bewilder", "volunteer", "descriptive")
         // Two items are added before one is removed, then one is picked from the rest.
         Printer.printDateTo(RandomLogHelper.removeRandomElement(strings, RandomLogHelper.addTwoAndCreateRandom(strings, "dividend", "penetration"), "Random item from list: "), RandomLogHelper.pickRandomElement(strings, Random()) as String, System.out)
@@ -557,8 +556,8 @@ class RandomListDemo7 {
         Log.d("fluctuate", "hostile anode priority cosmos maintenance")
         val i: Int = RandomLogHelper.printAndNextRandom(155, System.out, "program ignite inversely deterioration treasurer foundation gossip")
         val i1: Int = OooOO0O_2.OooO(186)
-        // Any ArithmeticException from a zero i1 would surface here, before the date line.
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         Printer.printDate("shrink", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "sophisticated")
         for (i2 in 0..82) {
         }

@@ -81,7 +81,7 @@ class RandomLogDemo {
         val sum2 = OooOO0O_2.OooO(190)
         // The first argument is built as product minus quotient, so the division by sum2 happens
         // before the subtraction.
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out, "Useless calculation: ")
         for (index in 0 until 70) {}
         return "encourage"
     }
@@ -101,7 +101,7 @@ class RandomLogDemo {
         val sum2 = OooOO0O_2.OooO(179)
         // The calendar returned here is the one formatted below, not a fresh
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(sum * sum2 - sum / sum2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out, "Useless calculation: ")
         // createDateFormat runs before calendar.time is read for format, so the result depends on
         // the state the helpers leave calendar in.
         val formattedDate = RandomLogHelper.createDateFormat(
@@ -141,7 +141,7 @@ class RandomLogDemo {
         val sum2 = OooOO0O_2.OooO(136)
         // The Calendar used for formatting is whatever printCalculationAndGetCalendar returns, and
         // it is passed into createDateFormat as well.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.createDateFormat(
             calendar, 5,
             RandomLogHelper.setAfterRandomOffset(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -196,7 +196,7 @@ class RandomLogDemo {
         // The operands are combined as product minus quotient. The result is what
         // printCalculationAndTimestamp prints, and its return value is used as the comparison
         // reference.
-        val sum3 = sum * sum2 - sum / sum2
+        val sum3 = sum * sum2 - (if (sum2 != 0) sum / sum2 else 0)
         val out = System.out
         val previousReference = LogTimeHelper.printCalculationAndTimestamp(sum3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < previousReference) {
@@ -228,7 +228,7 @@ class RandomLogDemo {
                 "yyyy-MM-dd"
             ).format(calendar.time), "infect")
         val sum2 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndDate() {
@@ -242,7 +242,7 @@ class RandomLogDemo {
         val sum = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(triple, Random()) as String, out, 142)
         val sum2 = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), out, "Useless calculation: ")
         for (index in 0 until 62) {}
         val previousTimeReference = System.currentTimeMillis()
         if (System.currentTimeMillis() < previousTimeReference) {
@@ -316,7 +316,7 @@ class RandomLogDemo {
     fun computeElapsedDate(): Date {
         val sum = OooOO0O_2.OooO(61)
         val sum2 = OooOO0O_2.OooO(190)
-        val sum3 = sum * sum2 - sum / sum2
+        val sum3 = sum * sum2 - (if (sum2 != 0) sum / sum2 else 0)
         val out = System.out
         // targetReference is whatever printLabeledAndTimestamp returns. The branches compare it
         // against fresh clock readings.
@@ -366,13 +366,13 @@ class RandomLogDemo {
         val sum = OooOO0O_2.OooO(137)
         // The result of reference * sum - reference / sum is handed to printAndCreateDate, which
         // produces the returned Date.
-        return LogTimeHelper.printAndCreateDate(reference * sum - reference / sum, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(reference * sum - (if (sum != 0) reference / sum else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation(): String {
         val sum = OooOO0O_2.OooO(24)
         val sum2 = OooOO0O_2.OooO(191)
-        RandomLogHelper.printTwice("Useless calculation: ", sum * sum2 - sum / sum2, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out,
             "dissipate formal segregation terrorist obstacle")
         for (index in 0 until 48) {}
         return "fore"
@@ -391,7 +391,7 @@ class RandomLogDemo {
         val sum2 = OooOO0O_2.OooO(187)
         // The formatted date feeds logConcatAndNextRandom. Its return value is the first operand
         // of the printed calculation.
-        RandomLogHelper.printTwice("Useless calculation: ", sum * sum2 - sum / sum2, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out,
             "bewilder illuminate blush neglect representative violent introduce qualify")
     }
 
@@ -417,7 +417,7 @@ class RandomLogDemo {
                 "yyyy-MM-dd"
             ).format(calendar.time), "tank")
         val sum2 = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
         // The RuntimeException wraps a plain Exception as its cause, so callers see "Failed" both
         // as the cause message and in the wrapper's message.
         throw RuntimeException(Exception("Failed"))
@@ -427,7 +427,7 @@ class RandomLogDemo {
         for (index in 0 until 80) {}
         val sum = OooOO0O_2.OooO(166)
         val sum2 = OooOO0O_2.OooO(59)
-        val sum3 = sum * sum2 - sum / sum2
+        val sum3 = sum * sum2 - (if (sum2 != 0) sum / sum2 else 0)
         val out = System.out
         val targetReference = LogTimeHelper.printCalculationAndTimestamp(sum3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetReference) {
@@ -505,7 +505,7 @@ class RandomLogDemo {
     fun printTimeAndReturnDate(): Date {
         val sum = OooOO0O_2.OooO(57)
         val sum2 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(sum * sum2 - sum / sum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sum * sum2 - (if (sum2 != 0) sum / sum2 else 0), System.out, "Useless calculation: ")
         for (index in 0 until 94) {}
         // The later tests read the clock again, so a tick after this line sends control to the
         // else branch.
@@ -528,7 +528,7 @@ class RandomLogDemo {
             for (index in 0 until 65) {}
             val sum = OooOO0O_2.OooO(135)
             val sum2 = OooOO0O_2.OooO(189)
-            val sum3 = sum * sum2 - sum / sum2
+            val sum3 = sum * sum2 - (if (sum2 != 0) sum / sum2 else 0)
             val out = System.out
             // nums is the list returned by printLogAndCreateEmptyList. The two addFour calls then
             // add eight entries to it.
@@ -559,7 +559,7 @@ class RandomLogDemo {
             // The calculation is split into steps: reference is the product, and reference2
             // subtracts sum / nextReference from it.
             val reference = sum * nextReference
-            val reference2 = reference - sum / nextReference
+            val reference2 = reference - (if (nextReference != 0) sum / nextReference else 0)
             val out = System.out
             val nums = RandomLogHelper.printAndBuildPair(reference2, out, "Useless calculation: ", "workload", "obscurity")
             // removeRandomElement runs before the pick on the next call, so the picked element

@@ -71,8 +71,8 @@ class RandomMessageDemo {
         val nextInt: Int = OooOO0O_2.OooO(168)
         val scale: Int = OooOO0O_2.OooO(41)
         // Kotlin Int division truncates toward zero. With 10 and 3 the value is 10 * 3 - 10 / 3 =
-        // 30 - 3 = 27. The divisor must be non-zero, or ArithmeticException is thrown.
-        RandomLogHelper.printTwice("Useless calculation: ", nextInt * scale - (nextInt / scale), System.out, "framework schedule cast consensus overwhelming predominantly scratch")
+        // 30 - 3 = 27. If scale is 0, the quotient is taken as 0.
+        RandomLogHelper.printTwice("Useless calculation: ", nextInt * scale - (if (scale != 0) nextInt / scale else 0), System.out, "framework schedule cast consensus overwhelming predominantly scratch")
     }
 
     fun printTimeStatus() {
@@ -126,7 +126,7 @@ class RandomMessageDemo {
         val out: PrintStream = System.out
         // The integer result is passed in together with two strings, and the returned collection
         // is used as the list for the next steps.
-        val addAndCreateRandom = RandomLogHelper.printAndBuildPair(nextInt * scale - (nextInt / scale), out, "Useless calculation: ", "operation", "lessen")
+        val addAndCreateRandom = RandomLogHelper.printAndBuildPair(nextInt * scale - (if (scale != 0) nextInt / scale else 0), out, "Useless calculation: ", "operation", "lessen")
         val addThreeAndCreateRandom = RandomLogHelper.addThreeAndCreateRandom(addAndCreateRandom, "migrate", "geographical", "ideology")
         // The remove happens before the pick, so the picked item can never be the one just removed
         // from addAndCreateRandom.
@@ -178,7 +178,7 @@ class RandomMessageDemo {
     fun logCalculationQuietly() {
         val nextInt: Int = OooOO0O_2.OooO(57)
         val scale: Int = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(nextInt * scale - (nextInt / scale), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * scale - (if (scale != 0) nextInt / scale else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCalculation() {
@@ -200,7 +200,7 @@ class RandomMessageDemo {
         val scale2: Int = OooOO0O_2.OooO(191)
         // Same formula as above with the values from this call. Truncating division means the
         // subtracted term is 0 whenever the first value is smaller than the second.
-        OooO00o_2.OooOo00(nextInt3 * scale2 - (nextInt3 / scale2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt3 * scale2 - (if (scale2 != 0) nextInt3 / scale2 else 0), out, "Useless calculation: ")
         for (index in 0..34) {
         }
     }
@@ -225,7 +225,7 @@ class RandomMessageDemo {
         val nextInt2: Int = OooOO0O_2.OooO(132)
         // The printed value and the returned timestamp come from one call, so the comparison below
         // is made against the time of that print.
-        val currentTimeMillis = LogTimeHelper.printAndTimestamp(nextInt * nextInt2 - (nextInt / nextInt2), out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             out.println("retailer ornament crank generalization fierce counterpart squash pasture overturn")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -241,7 +241,7 @@ class RandomMessageDemo {
         val nextInt: Int = OooOO0O_2.OooO(126)
         val scale: Int = OooOO0O_2.OooO(75)
         val out: PrintStream = System.out
-        val instance: Calendar = LogTimeHelper.printAndGetCalendar(nextInt * scale - (nextInt / scale), out, "Useless calculation: ")
+        val instance: Calendar = LogTimeHelper.printAndGetCalendar(nextInt * scale - (if (scale != 0) nextInt / scale else 0), out, "Useless calculation: ")
         // The formatted date string becomes one of the list elements, so later random picks may
         // return a date instead of a word.
         val buildTriple = RandomLogHelper.buildTriple("alternatively", RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, instance), 28, 1, instance).let {
@@ -274,7 +274,7 @@ class RandomMessageDemo {
         val elementList: Int = RandomLogHelper.logAndNextRandom(153, "principle", "rigid contaminate virgin thoughtless combustion desolate tutor reservation")
         val elementList2: Int = OooOO0O_2.OooO(68)
         val out: PrintStream = System.out
-        val addAndCreateRandom = RandomLogHelper.printAndBuildPair(elementList * elementList2 - (elementList / elementList2), out, "Useless calculation: ", "lessen", "survival")
+        val addAndCreateRandom = RandomLogHelper.printAndBuildPair(elementList * elementList2 - (if (elementList2 != 0) elementList / elementList2 else 0), out, "Useless calculation: ", "lessen", "survival")
         RandomLogHelper.addFour(addAndCreateRandom, "conduct", "descriptive", "peer", "retard")
         // The two items are added inside the argument list, before both the removal and the pick.
         val instance: Calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(addAndCreateRandom, RandomLogHelper.addTwoAndCreateRandom(addAndCreateRandom, "ritual", "commend"), "Random item from list: "), RandomLogHelper.pickRandomElement(addAndCreateRandom, Random()) as String?, out)
@@ -297,7 +297,7 @@ class RandomMessageDemo {
             RandomLogHelper.createDateFormat(instance, 5, it, "yyyy-MM-dd").format(instance.time)
         }, "hop")
         val elementList2: Int = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(elementList * elementList2 - (elementList / elementList2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(elementList * elementList2 - (if (elementList2 != 0) elementList / elementList2 else 0), out, "Useless calculation: ")
         for (index in 0..56) {
         }
     }
@@ -336,7 +336,7 @@ class RandomMessageDemo {
         val nextInt: Int = OooOO0O_2.OooO(77)
         val scale: Int = OooOO0O_2.OooO(38)
         val out: PrintStream = System.out
-        val instance: Calendar = LogTimeHelper.printAndGetCalendar(nextInt * scale - (nextInt / scale), out, "Useless calculation: ")
+        val instance: Calendar = LogTimeHelper.printAndGetCalendar(nextInt * scale - (if (scale != 0) nextInt / scale else 0), out, "Useless calculation: ")
         val buildTriple = RandomLogHelper.buildTriple("territory", RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance).let {
             RandomLogHelper.createDateFormat(instance, 5, it, "yyyy-MM-dd").format(instance.time)
         }, "confirmation", "comply", "uninformed")
@@ -362,7 +362,7 @@ class RandomMessageDemo {
         val nextInt2: Int = LogTimeHelper.appendPrintsAndTimestamp(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "bearing eloquence plough partition freshen nice pacific suitcase cultivate", 115)
         val nextInt3: Int = OooOO0O_2.OooO(200)
         // The Calendar returned here, not a fresh getInstance(), is the one formatted below.
-        val nextInt5: Calendar = LogTimeHelper.printAndGetCalendar(nextInt2 * nextInt3 - (nextInt2 / nextInt3), out, "Useless calculation: ")
+        val nextInt5: Calendar = LogTimeHelper.printAndGetCalendar(nextInt2 * nextInt3 - (if (nextInt3 != 0) nextInt2 / nextInt3 else 0), out, "Useless calculation: ")
         PrintUtils.Printer.printConcat("romantic", RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, nextInt5), 28, 1, nextInt5).let {
             RandomLogHelper.createDateFormat(nextInt5, 5, it, "yyyy-MM-dd").format(nextInt5.time)
         }, "prevention")
@@ -374,7 +374,7 @@ class RandomMessageDemo {
         val out: PrintStream = System.out
         val nextInt: Int = RandomLogHelper.printAndNextRandom(36, out, "accelerate flexible miniature unbiased expertise universally civilian mirror plough")
         val nextInt2: Int = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - (nextInt / nextInt2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), out, "Useless calculation: ")
         // The calculation output is printed before the throw, so it appears even though the method
         // never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -383,7 +383,7 @@ class RandomMessageDemo {
     fun logCalculation() {
         val nextInt: Int = OooOO0O_2.OooO(92)
         val scale: Int = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(nextInt * scale - (nextInt / scale), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * scale - (if (scale != 0) nextInt / scale else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndLogTag() {
@@ -416,7 +416,7 @@ class RandomMessageDemo {
         }
         val elementList: Int = RandomLogHelper.logAndNextRandom(99, "spot", "twist momentary skyrocket incredible indefinite essential limp linger")
         val elementList2: Int = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(elementList * elementList2 - (elementList / elementList2), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(elementList * elementList2 - (if (elementList2 != 0) elementList / elementList2 else 0), out, "Useless calculation: ")
     }
 
     fun printElectrodeAndLogDate() {
@@ -430,7 +430,7 @@ class RandomMessageDemo {
     fun logCalendarAndReturnOverturn(): String {
         val nextInt7: Int = OooOO0O_2.OooO(167)
         val nextInt8: Int = OooOO0O_2.OooO(46)
-        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(nextInt7 * nextInt8 - (nextInt7 / nextInt8), System.out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printAndGetCalendar(nextInt7 * nextInt8 - (if (nextInt8 != 0) nextInt7 / nextInt8 else 0), System.out, "Useless calculation: ")
         PrintUtils.Printer.printConcat("sniff", RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar).let {
             RandomLogHelper.createDateFormat(calendar, 5, it, "yyyy-MM-dd").format(calendar.time)
         }, "philosopher")
@@ -458,7 +458,7 @@ class RandomMessageDemo {
             val nextInt: Int = OooOO0O_2.OooO(191)
             val scale: Int = OooOO0O_2.OooO(179)
             val out: PrintStream = System.out
-            val nextInt2 = LogTimeHelper.printAndTimestamp(nextInt * scale - (nextInt / scale), out, "Useless calculation: ")
+            val nextInt2 = LogTimeHelper.printAndTimestamp(nextInt * scale - (if (scale != 0) nextInt / scale else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < nextInt2) {
                 out.println("arch linear innovation vow ignorance pluck deprive terrace beforehand appropriate tutor accountant literal principally")
             } else if (System.currentTimeMillis() == nextInt2) {
@@ -488,7 +488,7 @@ class RandomMessageDemo {
             val out: PrintStream = System.out
             // The label comes first here, unlike the printAndTimestamp calls, which take the value
             // first.
-            val nextInt2 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", nextInt * scale - (nextInt / scale), out, "counselor inaction rap productive facilitate paradise undertake")
+            val nextInt2 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", nextInt * scale - (if (scale != 0) nextInt / scale else 0), out, "counselor inaction rap productive facilitate paradise undertake")
             if (System.currentTimeMillis() < nextInt2) {
                 out.println("ally priceless persecute evaluate urbanization dorm handle Heaven")
             } else if (System.currentTimeMillis() == nextInt2) {

@@ -35,9 +35,8 @@ class RandomMessagePrinter {
         val first = RandomLogHelper.logAndNextRandom(38, "flavour", "conviction interracial")
         val second = OooOO0O_2.OooO(95)
         // Uses truncating integer division, so first / second is zero whenever first is smaller
-        // than second. If second were zero, the division would throw ArithmeticException before
-        // printing.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        // than second. If second were zero, the division would give a quotient of 0.
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The calendar here is the one returned by the previous call. Every argument that takes it
         // may change its fields, and the date text is read from calendar.time only after those
         // calls have run.
@@ -107,7 +106,7 @@ class RandomMessagePrinter {
         ).nextInt(132)
         val second = OooOO0O_2.OooO(194)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * second - nextInt / second, out,
+            nextInt * second - (if (second != 0) nextInt / second else 0), out,
             "Useless calculation: "
         )
         throw RuntimeException(
@@ -160,7 +159,7 @@ class RandomMessagePrinter {
             "helicopter"
         )
         val second = OooOO0O_2.OooO(169)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         // limit is computed from the calculated value, so the branch chosen below depends on that
         // value versus the current time in milliseconds.
@@ -208,7 +207,7 @@ class RandomMessagePrinter {
         val second = OooOO0O_2.OooO(112)
         // The calculation is evaluated before the list is built, so its output comes first.
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "dome",
@@ -253,7 +252,7 @@ class RandomMessagePrinter {
         )
         val second = OooOO0O_2.OooO(62)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
         throw RuntimeException(
@@ -301,7 +300,7 @@ class RandomMessagePrinter {
         )
         val second = OooOO0O_2.OooO(151)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
         throw RuntimeException(
@@ -371,7 +370,7 @@ class RandomMessagePrinter {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(18)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
         for (i2 in 0 until 98) {
@@ -431,7 +430,7 @@ class RandomMessagePrinter {
         // The calendar returned here is mutated by the nested calls in the next statement before
         // it is formatted.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "consumption",
@@ -519,7 +518,7 @@ class RandomMessagePrinter {
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(36)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
     }
@@ -542,7 +541,7 @@ class RandomMessagePrinter {
         )
         val second = OooOO0O_2.OooO(186)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -554,7 +553,7 @@ class RandomMessagePrinter {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(11)
         // For example, with 172 and 11 this would be 1892 - 15 = 1877.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair(
@@ -644,7 +643,7 @@ class RandomMessagePrinter {
         val first = RandomLogHelper.logAndNextRandom(148, "vessel", "fringe undertake")
         val second = OooOO0O_2.OooO(108)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
         // Empty loop with no effect.
@@ -708,7 +707,7 @@ class RandomMessagePrinter {
         )
         val second = OooOO0O_2.OooO(112)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
     }
@@ -779,7 +778,7 @@ class RandomMessagePrinter {
         ).nextInt(22)
         val second = OooOO0O_2.OooO(168)
         // The calendar from this call is mutated and formatted by the next statement.
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         Printer.printWithDate(
             "accelerate",
             RandomLogHelper.createDateFormat(
@@ -872,7 +871,7 @@ class RandomMessagePrinter {
             }
             val first = OooOO0O_2.OooO(182)
             val second = OooOO0O_2.OooO(149)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calculation is printed before the two-item list is built.
             val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "traverse", "frustrate")
@@ -914,7 +913,7 @@ class RandomMessagePrinter {
         fun printUselessCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(51)
             val second = OooOO0O_2.OooO(99)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printAndLog(calculation, out, "Useless calculation: ", "synthesis", "displace")
             out.println("dim polar descent generosity receiver mighty aptly polar ultrasonic capture")

@@ -73,7 +73,7 @@ class RandomPickDemo {
             ).nextInt(141)
             val bound = OooOO0O_2.OooO(134)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", random * bound - random / bound, out,
+                "Useless calculation: ", random * bound - (if (bound != 0) random / bound else 0), out,
                 "bronze catalogue alien respective democracy oval regime soar row pessimistic"
             )
         }
@@ -85,8 +85,8 @@ class RandomPickDemo {
             val first = OooOO0O_2.OooO(191)
             val second = OooOO0O_2.OooO(71)
             // Same truncating Int formula. With first = 9 and second = 2, the result is 18 - 4 =
-            // 14. The division throws ArithmeticException if second is 0.
-            val result = first * second - first / second
+            // 14. The division gives 0 if second is 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = RandomLogHelper.printLogAndGetCalendar(
                 result, out, "Useless calculation: ", "devotion",
@@ -149,8 +149,8 @@ class RandomPickDemo {
         )
         val bound = OooOO0O_2.OooO(106)
         // Int math with truncating division. random = 5 and bound = 3 gives 15 - 1 = 14. A bound
-        // of 0 would throw ArithmeticException here.
-        val result = random * bound - random / bound
+        // of 0 would give a quotient of 0.
+        val result = random * bound - (if (bound != 0) random / bound else 0)
         val otherTime = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "urbanization", "lodging hazard")
         when {
             System.currentTimeMillis() < otherTime -> println("malicious bed")
@@ -179,7 +179,7 @@ class RandomPickDemo {
         val bound = OooOO0O_2.OooO(132)
         // With first = 8 and bound = 5, the result is 40 - 1 = 39. The value is passed on only for
         // printing and to build the list.
-        val result = first * bound - first / bound
+        val result = first * bound - (if (bound != 0) first / bound else 0)
         val data = ProtocolCodes.printAndBuildPair(result, System.out, "Useless calculation: ", "hitherto", "deflection")
         RandomLogHelper.addFour(data, "disappear", "shorthand", "glorify", "evaporate")
         val random = RandomLogHelper.addTwoAndCreateRandom(data, "frankly", "typical")
@@ -219,7 +219,7 @@ class RandomPickDemo {
         }
         val random = RandomLogHelper.printAndNextRandom(46, System.out, "responsive generalize")
         val bound = OooOO0O_2.OooO(170)
-        val calendar = LogTimeHelper.printAndGetCalendar(random * bound - random / bound, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(random * bound - (if (bound != 0) random / bound else 0), System.out, "Useless calculation: ")
         val randomVar = OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, randomVar, 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -234,7 +234,7 @@ class RandomPickDemo {
         val index = RandomLogHelper.pickRandomElement(data, Random())
         val random = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), index as String, System.out, "row coordinate", 107)
         val bound = OooOO0O_2.OooO(198)
-        val result = random * bound - random / bound
+        val result = random * bound - (if (bound != 0) random / bound else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -251,7 +251,7 @@ class RandomPickDemo {
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         val random = RandomLogHelper.logAndNextRandom(42, "relieved", format.format(calendar.time), "yield")
         val bound = OooOO0O_2.OooO(106)
-        val result = random * bound - random / bound
+        val result = random * bound - (if (bound != 0) random / bound else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -310,7 +310,7 @@ class RandomPickDemo {
         }
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 65) {
         }
         val data = OooO00o_2.OooOOo0("responsibility", "abolish", "pant", "whitewash", "tranquil")
@@ -373,7 +373,7 @@ class RandomPickDemo {
         }
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // This nests the same date steps used elsewhere into one expression. Kotlin evaluates the
         // arguments left to right, innermost first, so the calendar is adjusted before
@@ -389,7 +389,7 @@ class RandomPickDemo {
     fun computeDate(): Date {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(116)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> println("sensible subsidy desert therein suspicious presume oppose clause shortcut proverb streamline antique")
@@ -433,7 +433,7 @@ class RandomPickDemo {
         }
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(121)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "mixer access sharply wishful")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "mixer access sharply wishful")
         throw Exception("Failed").let { throw RuntimeException(it) }
     }
 
@@ -468,7 +468,7 @@ class RandomPickDemo {
     fun printCalendarDate() {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(156)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val randomVar = OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar)
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, randomVar, 28, 1, calendar)
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
@@ -492,7 +492,7 @@ class RandomPickDemo {
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         val random = LogTimeHelper.logTwiceAndCreateRandom("campaign", format.format(calendar.time), "surplus", "introduce", "obligation permeate consumer").nextInt(13)
         val bound = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(random * bound - random / bound, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * bound - (if (bound != 0) random / bound else 0), System.out, "Useless calculation: ")
         for (index in 0 until 52) {
         }
         System.out.println("specialize cloudy controversial margin silicon revive raise poultry")
@@ -524,7 +524,7 @@ class RandomPickDemo {
         val format = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         val random = LogTimeHelper.logTwiceAndCreateRandom("intense", format.format(calendar.time), "empirical", "penetration", "longing treasurer tangled expect concession influence vehicle ponder").nextInt(122)
         val bound = OooOO0O_2.OooO(42)
-        val result = random * bound - random / bound
+        val result = random * bound - (if (bound != 0) random / bound else 0)
         // The calculation result is handed to the helper, which prints it and returns the list
         // that the later steps modify.
         val data = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "guesstimate", "overlap")

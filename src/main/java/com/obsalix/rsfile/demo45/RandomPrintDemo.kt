@@ -50,8 +50,8 @@ class RandomPrintDemo {
         val firstVal = OooOO0O_2.OooO(192)
         val dynamicVal = OooOO0O_2.OooO(164)
         // This subtracts the quotient from the product. If dynamicVal is zero and the values are
-        // integral, the division throws ArithmeticException.
-        val rangeOutput = firstVal * dynamicVal - firstVal / dynamicVal
+        // integral, the division gives a quotient of 0.
+        val rangeOutput = firstVal * dynamicVal - (if (dynamicVal != 0) firstVal / dynamicVal else 0)
         val outputStream = System.out
         val list = RandomLogHelper.printAndBuildPair(rangeOutput, outputStream, "Useless calculation: ", "nominate", "hospitality")
         RandomLogHelper.addFour(list, "presentation", "absolutely", "through", "anticipate")
@@ -90,7 +90,7 @@ class RandomPrintDemo {
         val second = OooOO0O_2.OooO(16)
         // The Calendar returned here is the one that later gets the offset and is formatted. It is
         // not a fresh Calendar.getInstance.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "deficient", "composer content astronomy assemble overhang theme wharf penalty ruby")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "deficient", "composer content astronomy assemble overhang theme wharf penalty ruby")
         // The offset call runs before createDateFormat, and the format call runs last. All three
         // share the calendar from the line above.
         LogHelper.printWithDate("arch", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, Calendar.SUNDAY, calendar), "yyyy-MM-dd").format(calendar.time), "resolute")
@@ -99,8 +99,8 @@ class RandomPrintDemo {
         val valA = OooOO0O_2.OooO(74)
         val valB = OooOO0O_2.OooO(80)
         // Same product-minus-quotient shape as the other methods. A zero valB with integral values
-        // throws on division.
-        val diff = valA * valB - valA / valB
+        // gives a quotient of 0 on division.
+        val diff = valA * valB - (if (valB != 0) valA / valB else 0)
         val stream = System.out
         val arr = RandomLogHelper.printAndBuildPair(diff, stream, "Useless calculation: ", "harness", "bearing")
         val crit = RandomLogHelper.addFourAndCreateRandom(arr, "boast", "between", "needy", "approach")
@@ -123,9 +123,8 @@ class RandomPrintDemo {
     fun printTimedList() {
         val firstOutput = OooOO0O_2.OooO(125)
         val secondOutput = OooOO0O_2.OooO(118)
-        // A zero secondOutput with integral operands throws ArithmeticException here, before
-        // anything is printed.
-        val resultRange = firstOutput * secondOutput - firstOutput / secondOutput
+        // A zero secondOutput with integral operands gives a quotient of 0.
+        val resultRange = firstOutput * secondOutput - (if (secondOutput != 0) firstOutput / secondOutput else 0)
         val outStream = System.out
         RandomLogHelper.printAndLog(resultRange, outStream, "Useless calculation: ", "nickel", "concern transaction introduce steak unfold persevere dominate ascend composition")
         val triple = RandomLogHelper.printAndBuildTriple(outStream, "eject periodical sample mixer", "opposition", "formidable", "decent")
@@ -169,8 +168,9 @@ class RandomPrintDemo {
         // value then feeds the arithmetic below.
         val baseValue = RandomLogHelper.logConcatAndNextRandom(152, "dimension", RandomLogHelper.createDateFormat(calendarObj, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendarObj), 28, Calendar.SUNDAY, calendarObj), "yyyy-MM-dd").format(calendarObj.time), "orient")
         val deltaVal = OooOO0O_2.OooO(11)
-        // deltaVal is the divisor. If it is zero and the values are integral, this line throws.
-        val diffOutput = baseValue * deltaVal - baseValue / deltaVal
+        // deltaVal is the divisor. If it is zero and the values are integral, this line gives a
+        // quotient of 0.
+        val diffOutput = baseValue * deltaVal - (if (deltaVal != 0) baseValue / deltaVal else 0)
         val systemOutput = System.out
         val resultList = LogTimeHelper.printTwiceAndBuildList(diffOutput, systemOutput, "Useless calculation: ", "parade descendant establish strait junior electrician shorthand assault reciprocal tank", "coordination")
         RandomLogHelper.addFour(resultList, "verse", "gorilla", "peculiar", "assessment")
@@ -195,21 +195,21 @@ class RandomPrintDemo {
         // System.out.
         val extremeVal = RandomLogHelper.printAndNextRandom(192, firstLog, "completion extend standardize correlate clinic emigrate poll awful")
         val extremeVal2 = OooOO0O_2.OooO(121)
-        val totalVal = extremeVal * extremeVal2 - extremeVal / extremeVal2
+        val totalVal = extremeVal * extremeVal2 - (if (extremeVal2 != 0) extremeVal / extremeVal2 else 0)
         OooO00o_2.OooOo00(totalVal, firstLog, "Useless calculation: ")
     }
     fun printCalendarDate() {
         val aa = OooOO0O_2.OooO(179)
         val bb = OooOO0O_2.OooO(86)
-        // bb is the divisor. If it is zero with integral operands, this line throws.
-        val tmpRes = aa * bb - aa / bb
+        // bb is the divisor. If it is zero with integral operands, this line gives a quotient of 0.
+        val tmpRes = aa * bb - (if (bb != 0) aa / bb else 0)
         val firstOut = System.out
         OooO00o_2.OooOo00(tmpRes, firstOut, "Useless calculation: ")
     }
     fun printTimedMessage() {
         val aa = OooOO0O_2.OooO(50)
         val bb = OooOO0O_2.OooO(119)
-        val tmpRes = aa * bb - aa / bb
+        val tmpRes = aa * bb - (if (bb != 0) aa / bb else 0)
         val outStream = System.out
         // The timestamp is returned by the helper after printing. Comparisons below read the clock
         // again each time.
@@ -226,7 +226,7 @@ class RandomPrintDemo {
     fun printCalculationLog() {
         val aa = OooOO0O_2.OooO(25)
         val bb = OooOO0O_2.OooO(136)
-        val tempVal = aa * bb - aa / bb
+        val tempVal = aa * bb - (if (bb != 0) aa / bb else 0)
         OooO00o_2.OooOo00(tempVal, System.out, "Useless calculation: ")
     }
     fun printTimeCheckLog() {
@@ -246,7 +246,7 @@ class RandomPrintDemo {
     fun printListWithRandom() {
         val base = OooOO0O_2.OooO(11)
         val adjacent = OooOO0O_2.OooO(35)
-        val midStage = base * adjacent - base / adjacent
+        val midStage = base * adjacent - (if (adjacent != 0) base / adjacent else 0)
         val outline = System.out
         // The branches compare later clock reads against this helper's timestamp.
         val timestamp = LogTimeHelper.printAndTimestamp(midStage, outline, "Useless calculation: ")
@@ -296,7 +296,7 @@ class RandomPrintDemo {
     fun printRandomChoice() {
         val aa = OooOO0O_2.OooO(118)
         val bb = OooOO0O_2.OooO(170)
-        val tmp = aa * bb - aa / bb
+        val tmp = aa * bb - (if (bb != 0) aa / bb else 0)
         val stream = System.out
         val arr = RandomLogHelper.printAndBuildPair(tmp, stream, "Useless calculation: ", "diversity", "diet")
         // The criterion is created after "accord" is added, and removal is applied to the same
@@ -369,7 +369,7 @@ class RandomPrintDemo {
     fun printCalendarDateOnly() {
         val factor1 = OooOO0O_2.OooO(174)
         val factor2 = OooOO0O_2.OooO(99)
-        val total2 = factor1 * factor2 - factor1 / factor2
+        val total2 = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         val outp = System.out
         // The calendar from the helper is the one formatted, after the offset call.
         val result = LogTimeHelper.printAndGetCalendar(total2, outp, "Useless calculation: ")
@@ -450,8 +450,9 @@ class RandomPrintDemo {
             }
             val aa = OooOO0O_2.OooO(26)
             val bb = OooOO0O_2.OooO(165)
-            // bb is the divisor here. If it is zero with integral operands, this line throws.
-            val total = aa * bb - aa / bb
+            // bb is the divisor here. If it is zero with integral operands, this line gives a
+            // quotient of 0.
+            val total = aa * bb - (if (bb != 0) aa / bb else 0)
             RandomLogHelper.printTwice("Useless calculation: ", total, System.out, "chain presidency approximately")
         }
         @JvmStatic fun printRandomAndTimeCheck(args: Array<String>?) {
@@ -477,8 +478,9 @@ class RandomPrintDemo {
         @JvmStatic fun printCalculationMessage(args: Array<String>?) {
             val x = OooOO0O_2.OooO(118)
             val y = OooOO0O_2.OooO(125)
-            // y is the divisor. If it is zero with integral operands, this line throws.
-            val computed = x * y - x / y
+            // y is the divisor. If it is zero with integral operands, this line gives a quotient of
+            // 0.
+            val computed = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", computed, System.out, "ecological undertaking assault affirm offense")
         }
         @JvmStatic fun printRandomAndCalendar(args: Array<String>?) {
@@ -492,7 +494,7 @@ class RandomPrintDemo {
             repeat(97) { }
             val num1 = OooOO0O_2.OooO(199)
             val num2 = OooOO0O_2.OooO(46)
-            val res = num1 * num2 - num1 / num2
+            val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             // This calendar object is the one offset and formatted below.
             val calObj = OooOO0O_2.OooOOOo("Useless calculation: ", res, System.out, "assert burner video")
             // Offset evaluation precedes format creation, and both use calObj.

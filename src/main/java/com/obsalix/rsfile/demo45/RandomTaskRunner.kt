@@ -39,7 +39,7 @@ class RandomTaskRunner {
             // Integer arithmetic: the division truncates toward zero. For example, with 10 and 3
             // the value is 10 * 3 - 10 / 3 = 30 - 3 = 27.
             val nextInt2 = OooOO0O_2.OooO(91)
-            ChineseSimulator.printTwice("Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out,
+            ChineseSimulator.printTwice("Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
                 "sovereign detector")
         }
 
@@ -60,7 +60,7 @@ class RandomTaskRunner {
             val nextInt2 = OooOO0O_2.OooO(191)
             // Both factors come from the same kind of call, and the result is computed with plain
             // Int arithmetic. The product is not checked for overflow.
-            val value = nextInt * nextInt2 - nextInt / nextInt2
+            val value = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
             val printStream = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(value, printStream, "Useless calculation: ")
             val listOf = ChineseSimulator.logAndBuildPair(
@@ -126,7 +126,7 @@ class RandomTaskRunner {
         )
         val nextInt2 = OooOO0O_2.OooO(34)
         OooO00o_2.OooOo00(
-            nextInt * nextInt2 - nextInt / nextInt2, printStream, "Useless calculation: "
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), printStream, "Useless calculation: "
         )
         // The thrown Exception is caught right away and becomes the cause of the RuntimeException,
         // so a handler can read the "Failed" message through getCause().
@@ -148,7 +148,7 @@ class RandomTaskRunner {
         )
         val nextInt2 = OooOO0O_2.OooO(195)
         OooO00o_2.OooOo00(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: "
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -157,7 +157,7 @@ class RandomTaskRunner {
         // the final helper call.
         val nextInt = OooOO0O_2.OooO(183)
         val nextInt2 = OooOO0O_2.OooO(80)
-        val value = nextInt * nextInt2 - nextInt / nextInt2
+        val value = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val mutableListOf = ChineseSimulator.printAndBuildPair(
             value, printStream, "Useless calculation: ",
@@ -189,7 +189,7 @@ class RandomTaskRunner {
         val nextInt = OooOO0O_2.OooO(128)
         val nextInt2 = OooOO0O_2.OooO(121)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: "
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: "
         )
         Printer.printParts(
             "propulsion",
@@ -242,7 +242,7 @@ class RandomTaskRunner {
     fun printTimedRandomPick6() {
         val nextInt = ChineseSimulator.logAndNextRandom(170, "intervene", "flank carry registration crucial")
         val nextInt2 = OooOO0O_2.OooO(121)
-        val value = nextInt * nextInt2 - nextInt / nextInt2
+        val value = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val value2 = LogTimeHelper.printAndTimestamp(
             value,
@@ -333,7 +333,7 @@ class RandomTaskRunner {
         val nextInt = OooOO0O_2.OooO(105)
         val nextInt2 = OooOO0O_2.OooO(182)
         OooO00o_2.OooOo00(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: "
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 2) {
         }
@@ -350,7 +350,7 @@ class RandomTaskRunner {
     fun pickCalendarRandomDate1(): Date {
         val nextInt = ChineseSimulator.logAndNextRandom(22, "battery", "scope vitamin line enhance herd")
         val nextInt2 = OooOO0O_2.OooO(139)
-        val value = nextInt * nextInt2 - nextInt / nextInt2
+        val value = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(
             value, printStream, "Useless calculation: "
@@ -397,7 +397,7 @@ class RandomTaskRunner {
         ).nextInt(72)
         val nextInt2 = OooOO0O_2.OooO(93)
         OooO00o_2.OooOo00(
-            nextInt * nextInt2 - nextInt / nextInt2, printStream,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), printStream,
             "Useless calculation: "
         )
         for (i in 0 until 41) {
@@ -414,7 +414,7 @@ class RandomTaskRunner {
         )
         val nextInt2 = OooOO0O_2.OooO(198)
         OooO00o_2.OooOo00(
-            nextInt * nextInt2 - nextInt / nextInt2, printStream, "Useless calculation: "
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), printStream, "Useless calculation: "
         )
     }
 
@@ -472,7 +472,7 @@ class RandomTaskRunner {
     fun throwAfterPrint() {
         val nextInt = OooOO0O_2.OooO(141)
         val nextInt2 = OooOO0O_2.OooO(105)
-        val value = nextInt * nextInt2 - nextInt / nextInt2
+        val value = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         ChineseSimulator.printAndLog(
             value, printStream, "Useless calculation: ", "bound",
@@ -669,7 +669,7 @@ class RandomTaskRunner {
         )
         val nextInt2 = OooOO0O_2.OooO(147)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            nextInt * nextInt2 - nextInt / nextInt2, printStream,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), printStream,
             "Useless calculation: "
         )
         Printer.printParts(
@@ -693,7 +693,7 @@ class RandomTaskRunner {
         }
         val nextInt = OooOO0O_2.OooO(198)
         val nextInt2 = OooOO0O_2.OooO(95)
-        val value = nextInt * nextInt2 - nextInt / nextInt2
+        val value = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val printStream = System.out
         val mutableListOf = ChineseSimulator.printAndBuildPair(
             value, printStream, "Useless calculation: ",
@@ -740,7 +740,7 @@ class RandomTaskRunner {
         val nextInt2 = OooOO0O_2.OooO(113)
         // The computed value is printed before the Date is created and returned.
         return LogTimeHelper.printLogAndCreateDate(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out,
             "Useless calculation: ", "selection",
             "pregnant snack bugle electronics particle cater"
         )
@@ -750,7 +750,7 @@ class RandomTaskRunner {
         val nextInt = OooOO0O_2.OooO(184)
         val nextInt2 = OooOO0O_2.OooO(106)
         OooO00o_2.OooOo00(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: "
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 41) {
         }
@@ -787,7 +787,7 @@ class RandomTaskRunner {
         val nextInt = OooOO0O_2.OooO(100)
         val nextInt2 = OooOO0O_2.OooO(44)
         OooO00o_2.OooOo00(
-            nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: "
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: "
         )
         try {
             throw Exception("Failed")

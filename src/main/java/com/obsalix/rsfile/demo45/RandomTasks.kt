@@ -20,9 +20,9 @@ class RandomTasks {
         val A = OooOO0O_2.OooO(31)
         val B = OooOO0O_2.OooO(166)
         // The result is integer arithmetic when the operands are integers: A / B truncates toward
-        // zero, so with A = 7 and B = 2 the result is 14 - 3 = 11. A zero B would throw
-        // ArithmeticException before anything is printed.
-        val result = A * B - A / B
+        // zero, so with A = 7 and B = 2 the result is 14 - 3 = 11. A zero B would give a quotient
+        // of 0.
+        val result = A * B - (if (B != 0) A / B else 0)
         val stream = System.out
         val c = LogTimeHelper.printAndGetCalendar(result, stream, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -44,7 +44,7 @@ class RandomTasks {
         val B = OooOO0O_2.OooO(128)
         // This uses the same formula as the other calculation steps, so a zero B makes the whole
         // method fail here before the date line is logged.
-        val result = A * B - A / B
+        val result = A * B - (if (B != 0) A / B else 0)
         val stream = System.out
         val c = OooOO0O_2.OooOOOo("Useless calculation: ", result, stream, "stalk shadowy respective wade urgent ham censor shatter")
         LogHelper.printTriple(
@@ -105,14 +105,14 @@ class RandomTasks {
             197
         )
         val B = OooOO0O_2.OooO(110)
-        val result = nextValue * B - nextValue / B
+        val result = nextValue * B - (if (B != 0) nextValue / B else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     fun printCalcAndCompareClock() {
         val A = OooOO0O_2.OooO(117)
         val B = OooOO0O_2.OooO(112)
-        val result = A * B - A / B
+        val result = A * B - (if (B != 0) A / B else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // This loop body is empty, so the loop has no effect beyond iterating 80 times.
@@ -153,9 +153,8 @@ class RandomTasks {
         }
         val valueA = RandomLogHelper.printPairAndNextInt(165, "glider", "monetary deficit inexhaustible plough")
         val valueB = OooOO0O_2.OooO(10)
-        // With integer operands valueA / valueB truncates, and a zero valueB throws
-        // ArithmeticException.
-        val result = valueA * valueB - valueA / valueB
+        // With integer operands valueA / valueB truncates, and a zero valueB gives a quotient of 0.
+        val result = valueA * valueB - (if (valueB != 0) valueA / valueB else 0)
         val stream = System.out
         val clockNow = LogTimeHelper.printAndTimestamp(result, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < clockNow) {
@@ -207,7 +206,7 @@ class RandomTasks {
         }
         val a = OooOO0O_2.OooO(145)
         val b = OooOO0O_2.OooO(100)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val indicator = "enthusiastic"
         val note = "immigration poke roller"
         // The returned Date comes from the helper after the calculation is printed, so the
@@ -227,7 +226,7 @@ class RandomTasks {
     fun printCalcAndDatedPick() {
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(64)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val select = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < select) {
@@ -318,9 +317,9 @@ class RandomTasks {
         val selected = RandomLogHelper.pickRandomElement(pool, Random()) as String
         val cnt = LogTimeHelper.appendPrintNoteAndNextInt(java.lang.StringBuilder("Random item from list: "), selected, strm, "basement terminology", 194)
         val a = OooOO0O_2.OooO(57)
-        // With integer operands cnt / a truncates, for example 10 / 57 = 0. A zero a throws
-        // ArithmeticException.
-        val res = cnt * a - cnt / a
+        // With integer operands cnt / a truncates, for example 10 / 57 = 0. A zero a gives a
+        // quotient of 0.
+        val res = cnt * a - (if (a != 0) cnt / a else 0)
         OooO00o_2.OooOo00(res, strm, "Useless calculation: ")
     }
 
@@ -358,9 +357,8 @@ class RandomTasks {
         val item = RandomLogHelper.pickRandomElement(source, Random()) as String
         val base = RandomLogHelper.appendPrintAndNextInt(java.lang.StringBuilder("Random item from list: "), item, out, 129)
         val b = OooOO0O_2.OooO(51)
-        // This is the same truncating formula as elsewhere, so a zero b throws before the note is
-        // printed.
-        val result = base * b - base / b
+        // This is the same truncating formula as elsewhere, so a zero b gives a quotient of 0.
+        val result = base * b - (if (b != 0) base / b else 0)
         RandomLogHelper.printCalculationAndNote("Useless calculation: ", result, out, "virtual exploration")
     }
 
@@ -384,9 +382,8 @@ class RandomTasks {
         val c = Calendar.getInstance()
         val a = RandomLogHelper.printTripleAndNextInt(12, "skeptical", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "embody")
         val b = OooOO0O_2.OooO(116)
-        // The result is computed inline. A zero b throws ArithmeticException before any list work
-        // starts.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        // The result is computed inline. A zero b gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0..25) {
         }
         val group = LogTimeHelper.buildList3("firmness", "maid", "descendant")
@@ -418,7 +415,7 @@ class RandomTasks {
     fun printCalcWithDate() {
         val A = OooOO0O_2.OooO(118)
         val B = OooOO0O_2.OooO(11)
-        val result = A * B - A / B
+        val result = A * B - (if (B != 0) A / B else 0)
         val out = System.out
         val c = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val s = RandomLogHelper.printTripleAndTimestamp("board", RandomLogHelper.createDateFormat(c, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time), "chestnut")
@@ -471,7 +468,7 @@ class RandomTasks {
         // The cast requires the picked element to be a String.
         val choice = RandomLogHelper.appendPrintAndNextInt(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(group, Random()) as String, s, 68)
         val A = OooOO0O_2.OooO(58)
-        val res = choice * A - choice / A
+        val res = choice * A - (if (A != 0) choice / A else 0)
         RandomLogHelper.printCalculationAndNote("Useless calculation: ", res, s, "script consumption recommend appreciation vicinity finite audience derail devotion")
         val z = "oblige"
         val note = "emerge metropolitan discourse conspicuous potential insurer"
@@ -487,7 +484,7 @@ class RandomTasks {
         val selection = RandomLogHelper.pickRandomElement(group, Random()) as String
         val count = LogTimeHelper.appendPrintNoteAndNextInt(java.lang.StringBuilder("Random item from list: "), selection, out, "persuasion collective spectacle bald specialize outdated underestimate prestige terrace champion", 76)
         val db = OooOO0O_2.OooO(172)
-        val result = count * db - count / db
+        val result = count * db - (if (db != 0) count / db else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // This loop body is empty and has no effect.
         for (i in 0..93) {
@@ -513,7 +510,7 @@ class RandomTasks {
         val b = OooOO0O_2.OooO(150)
         // With integer operands 54 / 150 style divisions truncate to 0 when the divisor exceeds
         // the dividend, leaving result equal to a * b.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val o = System.out
         val op = "Useless calculation: "
         OooO00o_2.OooOo00(result, o, op)
@@ -604,7 +601,7 @@ class RandomTasks {
         fun printCalcAndScheduleDate(args: Array<String>) {
             val A = OooOO0O_2.OooO(13)
             val B = OooOO0O_2.OooO(27)
-            val result = A * B - A / B
+            val result = A * B - (if (B != 0) A / B else 0)
             val out = System.out
             val prefix = "Useless calculation: "
             val c = LogTimeHelper.printAndGetCalendar(result, out, prefix)

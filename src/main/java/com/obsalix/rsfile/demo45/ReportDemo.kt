@@ -47,7 +47,7 @@ class ReportDemo {
             // whenever |a| < |b|. For example, 3 * 55 - (3 / 55) = 165 - 0 = 165.
             val a = OooOO0O_2.OooO(58)
             val b = OooOO0O_2.OooO(181)
-            val result = a * b - (a / b)
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The time returned here is compared with fresh clock reads below. Those branches
             // depend on when this call sampled the clock.
@@ -94,7 +94,7 @@ class ReportDemo {
             val a = DemoHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 DemoHelper.randomElement(messages, Random()) as String, out, 104)
             val b = OooOO0O_2.OooO(32)
-            DemoHelper.printCalculationAndLine("Useless calculation: ", a * b - (a / b), out,
+            DemoHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "sting comprehend immerse serpent smuggle handout deterioration subscribe depression prompt")
         }
     }
@@ -117,7 +117,7 @@ class ReportDemo {
                 DemoHelper.adjustDay(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "gracious")
         val b = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun getDateAfterCalculation(): Date {
@@ -131,7 +131,7 @@ class ReportDemo {
         val b = OooOO0O_2.OooO(11)
         // The returned Date comes from printCalculationAndGetDate, not from the calendar changed
         // above.
-        return DemoPrintHelper.printCalculationAndGetDate(a * b - (a / b), System.out, "Useless calculation: ")
+        return DemoPrintHelper.printCalculationAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -155,7 +155,7 @@ class ReportDemo {
     fun getForecastWord(): String {
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(73)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val messages = DemoHelper.printCalculationAndListOf(result, out, "Useless calculation: ", "noted", "vision")
         DemoHelper.addFour(messages, "purchase", "occupation", "tedious", "remove")
@@ -214,7 +214,7 @@ class ReportDemo {
                 DemoHelper.adjustDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "ponder")
         val b = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "limb"
     }
 
@@ -263,7 +263,7 @@ class ReportDemo {
         }
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 34) {
 
         }
@@ -377,7 +377,7 @@ class ReportDemo {
         }
         val a = OooOO0O_2.OooO(88)
         val b = OooOO0O_2.OooO(171)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = DemoPrintHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -415,7 +415,7 @@ class ReportDemo {
         // calculation uses that value.
         val a = DemoHelper.printLineAndRandomInt(128, out, "interact individual perfect kidnap sift")
         val b = OooOO0O_2.OooO(194)
-        val calendar = DemoPrintHelper.printCalculationAndGetCalendar(a * b - (a / b), out, "Useless calculation: ")
+        val calendar = DemoPrintHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val messages = DemoPrintHelper.logDateAndListOf("shove",
             DemoHelper.setDayAndGetFormat(calendar, 5,
                 DemoHelper.adjustDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -439,7 +439,7 @@ class ReportDemo {
         val a = DemoHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             DemoHelper.randomElement(messages, Random()) as String, out, 101)
         val b = OooOO0O_2.OooO(200)
-        val calendar = DemoPrintHelper.printCalculationAndGetCalendar(a * b - (a / b), out, "Useless calculation: ")
+        val calendar = DemoPrintHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         PrintHelper.logWords("constituent",
             DemoHelper.setDayAndGetFormat(calendar, 5,
                 DemoHelper.adjustDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -472,7 +472,7 @@ class ReportDemo {
         // and the result is just a * b.
         val a = randomizedValue
         val b = OooOO0O_2.OooO(55)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val calendar = DemoPrintHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = DemoHelper.logWordsAndGetTime("consul",
             DemoHelper.setDayAndGetFormat(calendar, 5,
@@ -500,7 +500,7 @@ class ReportDemo {
     fun printCalculationAndFail() {
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(181)
-        DemoHelper.printCalculationAndLine("Useless calculation: ", a * b - (a / b), System.out,
+        DemoHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "resign dare battery censor bazaar smuggle terrorist")
         try {
             throw Exception("Failed")
@@ -633,7 +633,7 @@ class ReportDemo {
             DemoHelper.randomElement(messages, Random()) as String, out, 112)
         val b = OooOO0O_2.OooO(67)
         // The calculation result is printed before the returned time is compared with the clock.
-        val currentTimestamp = DemoPrintHelper.printCalculationAndGetTime(a * b - (a / b), out, "Useless calculation: ")
+        val currentTimestamp = DemoPrintHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimestamp) {
             out.println("gramophone inversely")
         } else if (System.currentTimeMillis() == currentTimestamp) {
@@ -661,7 +661,7 @@ class ReportDemo {
     fun getJustifiedWord(): String {
         val a = DemoHelper.logWordAndRandomInt(194, "horn", "boost vocational")
         val b = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "justified"
     }
 }

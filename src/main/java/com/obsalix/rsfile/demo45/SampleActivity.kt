@@ -60,18 +60,17 @@ class SampleActivity : Activity() {
         }
         val multiplier = OooOO0O_2.OooO(74)
         val divisor = OooOO0O_2.OooO(174)
-        // Kotlin Int arithmetic wraps on overflow and does not throw; the division truncates
-        // toward zero, and a zero divisor would throw ArithmeticException. With two positive
-        // values where the first is smaller than the second, for example 3 and 7, the quotient is
-        // 0 and the result is just the product, 21.
-        val result = multiplier * divisor - multiplier / divisor
+        // Kotlin Int arithmetic wraps on overflow and does not throw. With two positive values
+        // where the first is smaller than the second, for example 3 and 7, the quotient is 0 and
+        // the result is just the product, 21.
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndLogDate(): String {
         val candidateA = RandomLogHelper.logAndNextRandom(154, "whale", "garment question formulate monarch")
         val candidateB = OooOO0O_2.OooO(174)
-        val compute = candidateA * candidateB - candidateA / candidateB
+        val compute = candidateA * candidateB - (if (candidateB != 0) candidateA / candidateB else 0)
         val timeRef = LogTimeHelper.printAndTimestamp(compute, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeRef) {
             System.out.println("allegedly barometer excessive narrow")
@@ -141,7 +140,7 @@ class SampleActivity : Activity() {
         }
         val multiplier = OooOO0O_2.OooO(143)
         val base = OooOO0O_2.OooO(163)
-        val resultCalc = multiplier * base - multiplier / base
+        val resultCalc = multiplier * base - (if (base != 0) multiplier / base else 0)
         val myCalendar = RandomLogHelper.printLogAndGetCalendar(resultCalc, System.out, "Useless calculation: ", "ingenuity", "roam summit reckon overwhelming")
         Printer.printDateLine("fulfill", RandomLogHelper.createDateFormat(myCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, Calendar.FEBRUARY, 12, myCalendar), 28, 1, myCalendar), "yyyy-MM-dd").format(myCalendar.time), "metropolitan")
     }
@@ -168,7 +167,7 @@ class SampleActivity : Activity() {
     fun printCalculationLoop() {
         val multiplier = OooOO0O_2.OooO(98)
         val divisor = OooOO0O_2.OooO(97)
-        val res = multiplier * divisor - multiplier / divisor
+        val res = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ")
         for (step in 0..97) {
         }
@@ -185,7 +184,7 @@ class SampleActivity : Activity() {
     fun compareCalculationDate(): String {
         val multiplier = OooOO0O_2.OooO(115)
         val base = OooOO0O_2.OooO(106)
-        val res = multiplier * base - multiplier / base
+        val res = multiplier * base - (if (base != 0) multiplier / base else 0)
         val myCalendar = LogTimeHelper.printAndGetCalendar(res, System.out, "Useless calculation: ")
         // The calendar passed in is the one returned after printing the calculation, so the date
         // string depends on whatever state that helper leaves it in.
@@ -225,7 +224,7 @@ class SampleActivity : Activity() {
         }
         val multiplier = OooOO0O_2.OooO(10)
         val base = OooOO0O_2.OooO(83)
-        val result = multiplier * base - multiplier / base
+        val result = multiplier * base - (if (base != 0) multiplier / base else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -236,8 +235,8 @@ class SampleActivity : Activity() {
         val first = RandomLogHelper.logConcatAndNextRandom(72, "qualification", RandomLogHelper.createDateFormat(myCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, Calendar.FEBRUARY, 12, myCalendar), 28, 1, myCalendar), "yyyy-MM-dd").format(myCalendar.time), "orientation")
         val second = OooOO0O_2.OooO(90)
         // The same wrap and truncation rules apply here: Int overflow is silent, and a zero second
-        // value throws ArithmeticException.
-        val res = first * second - first / second
+        // value gives a quotient of 0.
+        val res = first * second - (if (second != 0) first / second else 0)
         val mixList = RandomLogHelper.printAndBuildPair(res, System.out, "Useless calculation: ", "freight", "mechanism")
         // The removal, the additions and the pick all act on mixList in this order, as Kotlin
         // evaluates arguments left to right.
@@ -261,7 +260,7 @@ class SampleActivity : Activity() {
         }
         val multiplier = OooOO0O_2.OooO(17)
         val divisor = OooOO0O_2.OooO(70)
-        val finalResult = multiplier * divisor - multiplier / divisor
+        val finalResult = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         val prevTime = LogTimeHelper.printAndTimestamp(finalResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < prevTime) {
             System.out.println("wind warfare deputy retard forthcoming")
@@ -276,7 +275,7 @@ class SampleActivity : Activity() {
         val printer = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(172, printer, "gallery athletic beetle prototype ambitious limp regain")
         val divisor = OooOO0O_2.OooO(22)
-        val resultValue = randomValue * divisor - randomValue / divisor
+        val resultValue = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         OooO00o_2.OooOo00(resultValue, printer, "Useless calculation: ")
         for (counter in 0..35) {
         }
@@ -329,7 +328,7 @@ class SampleActivity : Activity() {
         // used as an Int in the calculation below.
         val chosen = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(words, RandomLogHelper.addAndCreateRandom("ornament", words), "Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, System.out, 190)
         val d1 = OooOO0O_2.OooO(103)
-        val c = chosen * d1 - chosen / d1
+        val c = chosen * d1 - (if (d1 != 0) chosen / d1 else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -358,9 +357,8 @@ class SampleActivity : Activity() {
     fun calculateAndReturnDate(): java.util.Date {
         val firstRes = RandomLogHelper.printAndNextRandom(68, System.out, "champion outnumber foundation petition respective column bruise commodity")
         val thirdRes = OooOO0O_2.OooO(101)
-        // The expression is evaluated before the call, so any ArithmeticException from a zero
-        // second value happens before anything is printed.
-        return LogTimeHelper.printAndCreateDate(firstRes * thirdRes - firstRes / thirdRes, System.out, "Useless calculation: ")
+        // If thirdRes is 0, the quotient is taken as 0.
+        return LogTimeHelper.printAndCreateDate(firstRes * thirdRes - (if (thirdRes != 0) firstRes / thirdRes else 0), System.out, "Useless calculation: ")
     }
 
     fun compareDateAndLog() {
@@ -386,7 +384,7 @@ class SampleActivity : Activity() {
         }
         val multiplier = OooOO0O_2.OooO(194)
         val base = OooOO0O_2.OooO(88)
-        val res = multiplier * base - multiplier / base
+        val res = multiplier * base - (if (base != 0) multiplier / base else 0)
         val timeRef = LogTimeHelper.printAndTimestamp(res, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeRef) {
             System.out.println("furious illusion entitle infectious representative withdraw simplicity industrious hug")
@@ -407,7 +405,7 @@ class SampleActivity : Activity() {
     fun calculateAndThrow() {
         val val1 = OooOO0O_2.OooO(173)
         val val2 = OooOO0O_2.OooO(161)
-        val combined = val1 * val2 - val1 / val2
+        val combined = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         OooO00o_2.OooOo00(combined, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -417,7 +415,7 @@ class SampleActivity : Activity() {
         fun printUselessCalculation(argv: Array<String>) {
             val valueA = OooOO0O_2.OooO(177)
             val valueB = OooOO0O_2.OooO(153)
-            RandomLogHelper.printTwice("Useless calculation: ", valueA * valueB - valueA / valueB, System.out, "appreciation reflective resent clap console greedy vow")
+            RandomLogHelper.printTwice("Useless calculation: ", valueA * valueB - (if (valueB != 0) valueA / valueB else 0), System.out, "appreciation reflective resent clap console greedy vow")
         }
 
         @JvmStatic
@@ -449,7 +447,7 @@ class SampleActivity : Activity() {
             }
             val firstRand = RandomLogHelper.logAndNextRandom(130, "validity", "prairie gratitude sculpture feasible position wishful furious humorous wrench")
             val secondRand = OooOO0O_2.OooO(70)
-            val initialCalc = firstRand * secondRand - firstRand / secondRand
+            val initialCalc = firstRand * secondRand - (if (secondRand != 0) firstRand / secondRand else 0)
             val mixedList = RandomLogHelper.printAndBuildPair(initialCalc, System.out, "Useless calculation: ", "compelling", "warrant")
             // The two words are added to mixedList before the removal and the pick, so both can be
             // chosen.

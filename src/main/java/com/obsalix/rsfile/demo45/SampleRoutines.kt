@@ -73,7 +73,7 @@ class SampleRoutines {
             // Nothing else reads it.
             val left = OooOO0O_2.OooO(171)
             val right = OooOO0O_2.OooO(88)
-            val value = left * right - left / right
+            val value = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = CommonHelper.printCalculationAndList(value, out, "Useless calculation: ", "needle", "conclusive")
             CommonHelper.addFour(list, "exemplify", "trivial", "purify", "offset")
@@ -100,7 +100,7 @@ class SampleRoutines {
             }
             val left = OooOO0O_2.OooO(96)
             val right = OooOO0O_2.OooO(25)
-            val value = left * right - left / right
+            val value = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = CommonHelper.printCalculationAndList(value, out, "Useless calculation: ", "idleness", "lubricate")
             CommonHelper.addFour(list, "thoughtless", "grim", "athletics", "imminent")
@@ -157,7 +157,7 @@ class SampleRoutines {
     fun pickAndReturnDate(): Date {
         val left = OooOO0O_2.OooO(111)
         val right = OooOO0O_2.OooO(119)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = PrintHelper.printCalculationAndList(value, out, "Useless calculation: ",
             "flux brood terrify devotion hardship incidence victim mention sew decisive", "clause")
@@ -188,7 +188,7 @@ class SampleRoutines {
         val right = OooOO0O_2.OooO(123)
         // The timestamp is taken inside the print helper, after the calculation, so it precedes
         // the reads in the comparison below.
-        val timestamp = PrintHelper.printCalculationAndTimestamp(left * right - left / right, out, "Useless calculation: ")
+        val timestamp = PrintHelper.printCalculationAndTimestamp(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         // "<" is reached only if the clock went backwards after the helper took its timestamp.
         if (System.currentTimeMillis() < timestamp) {
             out.println("cloudy recommend")
@@ -252,14 +252,14 @@ class SampleRoutines {
                 .format(calendar.time), "mask")
         val right = OooOO0O_2.OooO(198)
         // The result of the arithmetic is only printed and is not returned.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun compareLoggedTime() {
         repeat(24) {}
         val left = OooOO0O_2.OooO(154)
         val right = OooOO0O_2.OooO(182)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The timestamp is read inside the helper, after the value has been printed, and is
         // compared with fresh clock reads below.
@@ -313,7 +313,7 @@ class SampleRoutines {
         val right = OooOO0O_2.OooO(165)
         // The calendar comes from the calculation-print helper. The date logged next is formatted
         // from that calendar.
-        val calendar = PrintHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The Date returned is the one made by the helper, not a new Date() taken here.
         return PrintHelper.logAndCreateDateWithConcat("haul",
             CommonHelper.dateFormat(calendar, 5,
@@ -369,7 +369,7 @@ class SampleRoutines {
                 CommonHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "arc")
         val right = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -396,7 +396,7 @@ class SampleRoutines {
         val left = CommonHelper.printAndNextRandom(65, out,
             "abolish impart arch strife aerial acutely corrosion auxiliary paper displace")
         val right = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return "pedal"
     }
 
@@ -413,7 +413,7 @@ class SampleRoutines {
                 CommonHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "abandonment")
         val right = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -440,7 +440,7 @@ class SampleRoutines {
     fun pickAndCreateDate(): Date {
         val left = OooOO0O_2.OooO(24)
         val right = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         repeat(98) {}
         val list = OooO00o_2.OooOOo0("gorilla", "regain", "apartment", "approve", "tribute")
         CommonHelper.addFour(list, "steady", "lest", "gutter", "printer")
@@ -532,7 +532,7 @@ class SampleRoutines {
         val left = PrintHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),
             CommonHelper.pickRandomElement(list, Random()) as String, out, "disservice", 75)
         val right = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         repeat(60) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -585,7 +585,7 @@ class SampleRoutines {
             CommonHelper.pickRandomElement(list, Random()) as String, out,
             "offensive documentary jury barometer vector injustice tribute formula", 24)
         val right = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         repeat(49) {}
         val calendar = Calendar.getInstance()
         LinePrinter.logPrintAndBuildPrint("interface",
@@ -598,7 +598,7 @@ class SampleRoutines {
     fun calculateDatedListPick() {
         val left = OooOO0O_2.OooO(44)
         val right = OooOO0O_2.OooO(150)
-        val value = left * right - left / right
+        val value = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calendar returned by the calculation print is the one whose date becomes a list
         // item.

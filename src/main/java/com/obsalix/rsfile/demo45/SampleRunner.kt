@@ -28,7 +28,7 @@ class SampleRunner {
             // in val1 * val2 is not softened by the subtracted quotient.
             val val1 = OooOO0O_2.OooO(63)
             val val2 = OooOO0O_2.OooO(200)
-            val calc = val1 * val2 - val1 / val2
+            val calc = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
             val outputStream = System.out
             // The returned calendar is reused below, so every later date step changes this same
             // instance, not a fresh one.
@@ -93,7 +93,7 @@ class SampleRunner {
                 "fitness drainage conscientious surplus"
             )
             val factor = OooOO0O_2.OooO(72)
-            val calculation = multiplier * factor - multiplier / factor
+            val calculation = multiplier * factor - (if (factor != 0) multiplier / factor else 0)
             val printStream = System.out
             // The list built here is modified by the next two calls, so their order decides which
             // elements exist when each pick is made.
@@ -292,7 +292,7 @@ class SampleRunner {
         val num2 = OooOO0O_2.OooO(165)
         // For whole-number operands, when num1 is smaller than num2 the quotient is 0, so the
         // result equals the product; for example 3 * 5 - 3 / 5 = 15.
-        val calculation = num1 * num2 - num1 / num2
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             calculation,
@@ -396,7 +396,7 @@ class SampleRunner {
         }
         val num1 = OooOO0O_2.OooO(75)
         val num2 = OooOO0O_2.OooO(169)
-        val calculation = num1 * num2 - num1 / num2
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(
             calculation,
             stream,
@@ -438,7 +438,7 @@ class SampleRunner {
         for (i in 0 until 25) {}
         val num1 = OooOO0O_2.OooO(88)
         val num2 = OooOO0O_2.OooO(164)
-        val calculation = num1 * num2 - num1 / num2
+        val calculation = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val stream = System.out
         // The returned value is compared twice below with fresh clock readings.
         val timeInfo = LogTimeHelper.printAndTimestamp(
@@ -540,7 +540,7 @@ class SampleRunner {
         }
         val num1 = OooOO0O_2.OooO(114)
         val num2 = OooOO0O_2.OooO(92)
-        val number = num1 * num2 - num1 / num2
+        val number = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             number,
@@ -692,7 +692,7 @@ class SampleRunner {
     fun printCalculationAndThrow() {
         val value1 = OooOO0O_2.OooO(185)
         val value2 = OooOO0O_2.OooO(50)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             result,
             System.out,
@@ -886,7 +886,7 @@ class SampleRunner {
     fun printCalcAndThrow() {
         val nextRandom = RandomLogHelper.logAndNextRandom(44, "thrive", "pant")
         val number = OooOO0O_2.OooO(61)
-        val result = nextRandom * number - nextRandom / number
+        val result = nextRandom * number - (if (number != 0) nextRandom / number else 0)
         val stream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             result,
@@ -981,7 +981,7 @@ class SampleRunner {
             180
         )
         val value2 = OooOO0O_2.OooO(57)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         OooO00o_2.OooOo00(result, printStream, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -1052,7 +1052,7 @@ class SampleRunner {
         }
         val initialValue = OooOO0O_2.OooO(169)
         val multiplier = OooOO0O_2.OooO(88)
-        val result = initialValue * multiplier - initialValue / multiplier
+        val result = initialValue * multiplier - (if (multiplier != 0) initialValue / multiplier else 0)
         val printStream = System.out
         val prefix = "Useless calculation: "
         // The returned Date comes from the helper after it prints the result.
@@ -1079,7 +1079,7 @@ class SampleRunner {
     fun printCalculationListAndDate() {
         val number1 = OooOO0O_2.OooO(190)
         val number2 = OooOO0O_2.OooO(22)
-        val result = number1 * number2 - number1 / number2
+        val result = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val prefix = "Useless calculation: "
         OooO00o_2.OooOo00(
             result,
