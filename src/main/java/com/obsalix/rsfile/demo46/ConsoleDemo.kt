@@ -118,7 +118,7 @@ class ConsoleDemo {
         var a = OooOO0O_2.OooO(92)
         var b = OooOO0O_2.OooO(117)
         OooO00o_2.OooOo00(
-            a * b - a / b, System.out, "Useless calculation: "
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 36) {}
         val start = System.currentTimeMillis()
@@ -154,7 +154,7 @@ class ConsoleDemo {
         var a = OooOO0O_2.OooO(192)
         var b = OooOO0O_2.OooO(108)
         OooO00o_2.OooOo00(
-            a * b - a / b, System.out, "Useless calculation: "
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -203,7 +203,7 @@ class ConsoleDemo {
         // nextInt(30) yields a value from 0 to 29 inclusive.
         val nextInt = logAndCreateRandom.nextInt(30)
         val b = OooOO0O_2.OooO(121)
-        val c = nextInt * b - nextInt / b
+        val c = nextInt * b - (if (b != 0) nextInt / b else 0)
         OooO00o_2.OooOo00(
             c, out, "Useless calculation: "
         )
@@ -330,7 +330,7 @@ class ConsoleDemo {
         )
         val b = OooOO0O_2.OooO(200)
         OooO00o_2.OooOo00(
-            a * b - a / b, out, "Useless calculation: "
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: "
         )
     }
 
@@ -356,7 +356,7 @@ class ConsoleDemo {
         var a = OooOO0O_2.OooO(35)
         var b = OooOO0O_2.OooO(171)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", a * b - a / b, System.out, "cluster restructure"
+            "Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "cluster restructure"
         )
     }
 
@@ -426,7 +426,7 @@ class ConsoleDemo {
         val a5 = OooOO0O_2.OooO(128)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a4 * a5 - a4 / a5,
+            a4 * a5 - (if (a5 != 0) a4 / a5 else 0),
             a2,
             "gossip bankrupt occur unified"
         )
@@ -470,7 +470,7 @@ class ConsoleDemo {
         )
         val b = OooOO0O_2.OooO(197)
         RandomLogHelper.printAndLog(
-            appendPrint * b - appendPrint / b, out, "Useless calculation: ", "campaign", "intermediate whereas offensive"
+            appendPrint * b - (if (b != 0) appendPrint / b else 0), out, "Useless calculation: ", "campaign", "intermediate whereas offensive"
         )
         out.println("undocumented discourse eligible modification obedient cement")
         val start = System.currentTimeMillis()
@@ -523,7 +523,7 @@ class ConsoleDemo {
         val a11 = a10.nextInt(41)
         val a12 = OooOO0O_2.OooO(158)
         OooO00o_2.OooOo00(
-            a11 * a12 - a11 / a12, System.out, "Useless calculation: "
+            a11 * a12 - (if (a12 != 0) a11 / a12 else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 64) {}
     }
@@ -582,7 +582,7 @@ class ConsoleDemo {
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(44)
         OooO00o_2.OooOo00(
-            a * b - a / b, System.out, "Useless calculation: "
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 38) {}
         val calendar = Calendar.getInstance()
@@ -646,7 +646,7 @@ class ConsoleDemo {
         )
         val b = OooOO0O_2.OooO(61)
         RandomLogHelper.printAndLog(
-            a * b - a / b, System.out, "Useless calculation: ", "administration", "shrewd refinery ramble jury spacious"
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "administration", "shrewd refinery ramble jury spacious"
         )
         for (i in 0 until 74) {}
         val out = System.out
@@ -695,7 +695,7 @@ class ConsoleDemo {
         )
         val b = OooOO0O_2.OooO(75)
         OooO00o_2.OooOo00(
-            a * b - a / b, System.out, "Useless calculation: "
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: "
         )
         for (i in 0 until 43) {}
         System.out.println("assault indispensable")
@@ -734,7 +734,7 @@ class ConsoleDemo {
     fun printCalculationAndDate() : String {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(52)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // start comes from the helper's return value, and each branch below compares it with a new
         // clock reading.
@@ -787,7 +787,7 @@ class ConsoleDemo {
         val b = OooOO0O_2.OooO(65)
         // The calendar used for the date below is the one returned by this helper, not a fresh
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.logThree(
             "imperative",
             RandomLogHelper.createDateFormat(

@@ -19,7 +19,7 @@ class DateRandomDemo {
             val out = System.out
             val randomNum2 = RandomLogHelper.printAndNextRandom(183, out, "terrify extract")
             val randomNum3 = OooOO0O_2.OooO(158)
-            val calculationResult = randomNum2 * randomNum3 - (randomNum2 / randomNum3)
+            val calculationResult = randomNum2 * randomNum3 - (if (randomNum3 != 0) randomNum2 / randomNum3 else 0)
             val list = RandomLogHelper.printAndBuildPair(calculationResult, out, "Useless calculation: ", "pose", "fraction")
             val prefix = RandomLogHelper.removeRandomElement(
                 list,
@@ -60,7 +60,7 @@ class DateRandomDemo {
                 "disastrous greedy genetic validity generalization shrine question stereotype"
             )
             val randomNum3 = OooOO0O_2.OooO(190)
-            val calculationResult = randomNum2 * randomNum3 - (randomNum2 / randomNum3)
+            val calculationResult = randomNum2 * randomNum3 - (if (randomNum3 != 0) randomNum2 / randomNum3 else 0)
             val out = System.out
             val timeStamp = LogTimeHelper.printAndTimestamp(calculationResult, out, "Useless calculation: ")
             when {
@@ -123,7 +123,7 @@ class DateRandomDemo {
             val randomNum3 = OooOO0O_2.OooO(67)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                randomNum2 * randomNum3 - (randomNum2 / randomNum3),
+                randomNum2 * randomNum3 - (if (randomNum3 != 0) randomNum2 / randomNum3 else 0),
                 System.out,
                 "ivory electronics legislation insignificant mosque"
             )
@@ -133,7 +133,7 @@ class DateRandomDemo {
     fun runDateWithFailure() {
         val randomNum2 = OooOO0O_2.OooO(156)
         val randomNum3 = OooOO0O_2.OooO(158)
-        val calculationResult = randomNum2 * randomNum3 - (randomNum2 / randomNum3)
+        val calculationResult = randomNum2 * randomNum3 - (if (randomNum3 != 0) randomNum2 / randomNum3 else 0)
         val info = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(calculationResult, System.out, info, "pursuit", "migrate")
         val randomNum = RandomLogHelper.addThreeAndCreateRandom(list, "objective", "ambitious", "interpret")
@@ -220,7 +220,7 @@ class DateRandomDemo {
         Log.d("literal", "ecological anode")
         val randomNum6 = RandomLogHelper.printAndNextRandom(148, System.out, "massacre goodness likeness stuff filament hinge massacre tug instinctively adversity")
         val tempRandom = OooOO0O_2.OooO(20)
-        val calculationResult = randomNum6 * tempRandom - (randomNum6 / tempRandom)
+        val calculationResult = randomNum6 * tempRandom - (if (tempRandom != 0) randomNum6 / tempRandom else 0)
         val message = "Useless calculation: "
         OooO00o_2.OooOo00(calculationResult, System.out, message)
     }
@@ -473,7 +473,7 @@ class DateRandomDemo {
         val randomNum2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 195)
         val randomNum3 = OooOO0O_2.OooO(38)
         val mes4 = "Useless calculation: "
-        OooO00o_2.OooOo00(randomNum2 * randomNum3 - (randomNum2 / randomNum3), System.out, mes4)
+        OooO00o_2.OooOo00(randomNum2 * randomNum3 - (if (randomNum3 != 0) randomNum2 / randomNum3 else 0), System.out, mes4)
         return "tempt"
     }
 
@@ -526,7 +526,7 @@ class DateRandomDemo {
         }
         val randomNum22 = OooOO0O_2.OooO(183)
         val randomNum32 = OooOO0O_2.OooO(141)
-        val calculationResult = randomNum22 * randomNum32 - (randomNum22 / randomNum32)
+        val calculationResult = randomNum22 * randomNum32 - (if (randomNum32 != 0) randomNum22 / randomNum32 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
@@ -564,7 +564,7 @@ class DateRandomDemo {
         }
         val randomNum22 = OooOO0O_2.OooO(149)
         val randomNum32 = OooOO0O_2.OooO(68)
-        val calculationResult = randomNum22 * randomNum32 - (randomNum22 / randomNum32)
+        val calculationResult = randomNum22 * randomNum32 - (if (randomNum32 != 0) randomNum22 / randomNum32 else 0)
         val message = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(calculationResult, System.out, message, "tutor", "claim")
         RandomLogHelper.addFour(list, "gratitude", "viewpoint", "noted", "prose")
@@ -621,7 +621,7 @@ class DateRandomDemo {
         val cal24 = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), randomItem, System.out)
         val randomNum22 = RandomLogHelper.logConcatAndNextRandom(71, mes12, RandomLogHelper.createDateFormat(cal24, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cal24), 28, 1, cal24), "yyyy-MM-dd").format(cal24.time), mes22)
         val randomNum32 = OooOO0O_2.OooO(199)
-        val calculationResult = randomNum22 * randomNum32 - (randomNum22 / randomNum32)
+        val calculationResult = randomNum22 * randomNum32 - (if (randomNum32 != 0) randomNum22 / randomNum32 else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
         // This is a constant return; it does not depend on the random values.
         return "stem"
@@ -646,7 +646,7 @@ class DateRandomDemo {
     fun printListAndDate() {
         val randomNum23 = RandomLogHelper.logAndNextRandom(18, "vocation", "underwear ideological deem extraordinarily criminal")
         val randomNum33 = OooOO0O_2.OooO(39)
-        val calculationResult = randomNum23 * randomNum33 - (randomNum23 / randomNum33)
+        val calculationResult = randomNum23 * randomNum33 - (if (randomNum33 != 0) randomNum23 / randomNum33 else 0)
         val message = "Useless calculation: "
         val mes12 = "substantial"
         val mes22 = "persevere"
@@ -688,7 +688,7 @@ class DateRandomDemo {
         val mes24 = "monarch"
         val randomNum22 = RandomLogHelper.logConcatAndNextRandom(96, mesg, RandomLogHelper.createDateFormat(cDay, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, cDay), 28, 1, cDay), "yyyy-MM-dd").format(cDay.time), mes24)
         val randomNum32 = OooOO0O_2.OooO(164)
-        val calculationResult = randomNum22 * randomNum32 - (randomNum22 / randomNum32)
+        val calculationResult = randomNum22 * randomNum32 - (if (randomNum32 != 0) randomNum22 / randomNum32 else 0)
         val message1 = "Useless calculation: "
         val timeStamp7 = LogTimeHelper.printAndTimestamp(calculationResult, System.out, message1)
         when {
@@ -715,7 +715,7 @@ class DateRandomDemo {
         val dateStr4: String
         val randomNum2 = OooOO0O_2.OooO(151)
         val randomNum3 = OooOO0O_2.OooO(194)
-        val calculationResult = randomNum2 * randomNum3 - (randomNum2 / randomNum3)
+        val calculationResult = randomNum2 * randomNum3 - (if (randomNum3 != 0) randomNum2 / randomNum3 else 0)
         val message = "Useless calculation: "
         val time = LogTimeHelper.printAndTimestamp(
             calculationResult,
@@ -797,7 +797,7 @@ class DateRandomDemo {
         }
         val randomNum22 = OooOO0O_2.OooO(183)
         val randomNum32 = OooOO0O_2.OooO(101)
-        val calculationResult = randomNum22 * randomNum32 - (randomNum22 / randomNum32)
+        val calculationResult = randomNum22 * randomNum32 - (if (randomNum32 != 0) randomNum22 / randomNum32 else 0)
         val message = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(calculationResult, System.out, message, "popularity", "recreation")
         RandomLogHelper.addFour(list, "illustrate", "profitable", "bureaucracy", "satisfaction")
@@ -921,7 +921,7 @@ class DateRandomDemo {
         }
         val calc4 = OooOO0O_2.OooO(16)
         val calc5 = OooOO0O_2.OooO(152)
-        val time5 = calc4 * calc5 - (calc4 / calc5)
+        val time5 = calc4 * calc5 - (if (calc5 != 0) calc4 / calc5 else 0)
         OooO00o_2.OooOo00(time5, System.out, "Useless calculation: ")
         return "block"
     }

@@ -65,15 +65,15 @@ class DateRandomPrinter {
             System.out,
             173
         )
-        // The divisor here must be nonzero or the integer division below throws
-        // ArithmeticException. Division truncates toward zero, so for i = 3 and factor = 7 the
-        // result is 3 * 7 - 3 / 7 = 21 - 0 = 21.
+        // If the divisor here is 0, the integer division below gives a quotient of 0.
+        // Division truncates toward zero, so for i = 3 and factor = 7 the result is 3 * 7 - 3 / 7 =
+        // 21 - 0 = 21.
         val factor: Int = OooOO0O_2.OooO(70)
 
         // The product i * factor is Int arithmetic and wraps silently on overflow rather than
         // failing.
         RandomLogHelper.printAndLog(
-            i * factor - i / factor,
+            i * factor - (if (factor != 0) i / factor else 0),
             System.out,
             "Useless calculation: ",
             "specification",
@@ -94,7 +94,7 @@ class DateRandomPrinter {
         val i: Int = OooOO0O_2.OooO(149)
         val factor: Int = OooOO0O_2.OooO(78)
         return LogTimeHelper.printAndCreateDate(
-            i * factor - i / factor,
+            i * factor - (if (factor != 0) i / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -115,7 +115,7 @@ class DateRandomPrinter {
         )
         val factor: Int = OooOO0O_2.OooO(168)
         val value: Long = LogTimeHelper.printAndTimestamp(
-            i * factor - i / factor,
+            i * factor - (if (factor != 0) i / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -339,7 +339,7 @@ class DateRandomPrinter {
         val factor: Int = OooOO0O_2.OooO(182)
 
         val calendar: Calendar = LogTimeHelper.printCalculationAndCalendar(
-            i * factor - i / factor,
+            i * factor - (if (factor != 0) i / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -388,7 +388,7 @@ class DateRandomPrinter {
         val factor: Int = OooOO0O_2.OooO(136)
         val paramList =
             RandomLogHelper.printAndBuildPair(
-                i * factor - i / factor,
+                i * factor - (if (factor != 0) i / factor else 0),
                 System.out,
                 "Useless calculation: ",
                 "solo",
@@ -462,7 +462,7 @@ class DateRandomPrinter {
         )
         val factor: Int = OooOO0O_2.OooO(162)
         OooO00o_2.OooOo00(
-            i * factor - i / factor,
+            i * factor - (if (factor != 0) i / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -613,7 +613,7 @@ class DateRandomPrinter {
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * factor - i / factor,
+                i * factor - (if (factor != 0) i / factor else 0),
                 System.out,
                 "intensely comply undertake decorative fly practicable"
             )
@@ -659,7 +659,7 @@ class DateRandomPrinter {
             val factor: Int = OooOO0O_2.OooO(100)
 
             OooO00o_2.OooOo00(
-                i * factor - i / factor,
+                i * factor - (if (factor != 0) i / factor else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -701,7 +701,7 @@ class DateRandomPrinter {
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                i * factor - i / factor,
+                i * factor - (if (factor != 0) i / factor else 0),
                 System.out,
                 "overhang hide inherit bleak vivid amateur defy pronoun liable"
             )
@@ -717,7 +717,7 @@ class DateRandomPrinter {
             val factor: Int = OooOO0O_2.OooO(62)
             // Kept in a local so the same computed number is passed on; for i = 5 and factor = 2
             // it is 10 - 2 = 8.
-            val calculation: Int = i * factor - i / factor
+            val calculation: Int = i * factor - (if (factor != 0) i / factor else 0)
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
@@ -783,7 +783,7 @@ class DateRandomPrinter {
         // The value returned here is compared against the clock below, so the branch taken depends
         // on it.
         val value: Long = LogTimeHelper.printLogAndTimestamp(
-            i * factor - i / factor,
+            i * factor - (if (factor != 0) i / factor else 0),
             System.out,
             "Useless calculation: ",
             "rapidity",
@@ -889,7 +889,7 @@ class DateRandomPrinter {
         val factor: Int = OooOO0O_2.OooO(127)
         val paramList =
             ProtocolCodes.printLogAndCreateEmptyList(
-                i * factor - i / factor,
+                i * factor - (if (factor != 0) i / factor else 0),
                 System.out,
                 "Useless calculation: ",
                 "disengagement",
@@ -1026,7 +1026,7 @@ class DateRandomPrinter {
         val factor: Int = OooOO0O_2.OooO(159)
 
         OooO00o_2.OooOo00(
-            i * factor - i / factor,
+            i * factor - (if (factor != 0) i / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1097,7 +1097,7 @@ class DateRandomPrinter {
         val i: Int = OooOO0O_2.OooO(134)
         val factor: Int = OooOO0O_2.OooO(119)
         OooO00o_2.OooOo00(
-            i * factor - i / factor,
+            i * factor - (if (factor != 0) i / factor else 0),
             System.out,
             "Useless calculation: "
         )

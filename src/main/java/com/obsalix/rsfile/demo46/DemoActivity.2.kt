@@ -45,11 +45,11 @@ class DemoActivity : Activity() {
                 StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 89
             )
-            // If this divisor is 0, the i / i1 below throws ArithmeticException.
+            // If this divisor is 0, the i / i1 below gives a quotient of 0.
             val i1 = OooOO0O_2.OooO(45)
             // Int arithmetic wraps on overflow and division truncates toward zero. For example, i
             // = 7 and i1 = 3 gives 21 - 2 = 19.
-            val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The clock is read again here, and currentTimeMillis is wall-clock time that can step
             // backwards. Any of the three branches can therefore run.
             if (System.currentTimeMillis() < l) {

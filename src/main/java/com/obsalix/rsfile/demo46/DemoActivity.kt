@@ -19,7 +19,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndRandomItem() {
         var first = OooOO0O_2.OooO(169)
         var second = OooOO0O_2.OooO(57)
-        var calc = first * second - first / second
+        var calc = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var time = LogTimeHelper.printCalculationPrintAndTime("Useless calculation: ", calc, out, "dismay stride cheat")
         // currentTimeMillis is read again in each condition, so the else-if compares a later
@@ -118,7 +118,7 @@ class DemoActivity : Activity() {
         var first = RandomLogHelper.logConcatAndNextRandom(11, "boiler", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.getTime()), "inversely")
         var second = OooOO0O_2.OooO(88)
         // This Date comes from the helper, not from a fresh Date() taken here.
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun getFormattedDateAfterLoop(): Date {
@@ -213,15 +213,15 @@ class DemoActivity : Activity() {
     fun calculateAndReturnDate(): Date {
         var first = OooOO0O_2.OooO(139)
         var second = OooOO0O_2.OooO(30)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         var first = OooOO0O_2.OooO(15)
         var second = OooOO0O_2.OooO(90)
         // This follows the usual rule for a/b: if the values are integers, 15 / 90 truncates to 0
-        // and the result is just 15 * 90. A second value of zero would make the division throw.
-        var result = first * second - first / second
+        // and the result is just 15 * 90. A second value of zero would make the division give 0.
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var z = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < z) {
@@ -250,7 +250,7 @@ class DemoActivity : Activity() {
         var second = OooOO0O_2.OooO(191)
         // The same pattern of multiply minus divide is used here. With whole numbers the division
         // truncates toward zero.
-        var calc = first * second - first / second
+        var calc = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var words = RandomLogHelper.printCalculationAndBuildList(calc, out, "Useless calculation: ", "humidity", "rinse")
         RandomLogHelper.addFour(words, "diversity", "pest", "merciful", "assert")
@@ -288,7 +288,7 @@ class DemoActivity : Activity() {
         var second = OooOO0O_2.OooO(199)
         // The value cond returned by the helper is what the clock readings below are compared
         // against.
-        var cond = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        var cond = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < cond) {
             out.println("apathy plump")
         } else if (System.currentTimeMillis() == cond) {
@@ -355,7 +355,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndReturnString(): String {
         var first = OooOO0O_2.OooO(85)
         var second = OooOO0O_2.OooO(116)
-        var total = first * second - first / second
+        var total = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         // The Calendar the helper returns is used as the date source below, so the date follows
         // whatever state it left.
@@ -372,7 +372,7 @@ class DemoActivity : Activity() {
         // The date text, and so first, is built before second is computed.
         var first = RandomLogHelper.logConcatAndNextRandom(31, "propeller", RandomLogHelper.createDateFormat(base, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, base), 28, 1, base), "yyyy-MM-dd").format(base.getTime()), "switch")
         var second = OooOO0O_2.OooO(164)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 28) {
         }
         var check = System.currentTimeMillis()
@@ -412,7 +412,7 @@ class DemoActivity : Activity() {
         }
         var first = OooOO0O_2.OooO(112)
         var second = OooOO0O_2.OooO(126)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun getDateFromFormat(): Date {
@@ -441,13 +441,13 @@ class DemoActivity : Activity() {
         var second = OooOO0O_2.OooO(185)
         // The same truncation rule applies: if the values are whole numbers, idx / second is 0
         // whenever idx is smaller than second.
-        return LogTimeHelper.printCalculationAndDate(idx * second - idx / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(idx * second - (if (second != 0) idx / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationReturnsString(): String {
         var first = OooOO0O_2.OooO(87)
         var second = OooOO0O_2.OooO(100)
-        var k = first * second - first / second
+        var k = first * second - (if (second != 0) first / second else 0)
         // k is passed straight to the helper, and the method's return value does not depend on it.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(k, System.out, "Useless calculation: ")
         return "homogeneous"
@@ -509,7 +509,7 @@ class DemoActivity : Activity() {
         }
         var first = OooOO0O_2.OooO(149)
         var second = OooOO0O_2.OooO(162)
-        var path = first * second - first / second
+        var path = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(path, System.out, "Useless calculation: ")
         return "sophisticated"
     }
@@ -610,7 +610,7 @@ class DemoActivity : Activity() {
         val i1 = OooOO0O_2.OooO(160)
         // The Calendar returned here is changed by setRandomField before it is formatted, so its
         // own date differs from the current date.
-        val todayDate = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val todayDate = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logMessage(
             "compliment",
             RandomLogHelper.setFieldAndCreateFormat(
@@ -656,7 +656,7 @@ class DemoActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(37)
         // The same overflow, truncation and zero-divisor rules apply to this calculation.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "tranquil"
     }
 
@@ -715,7 +715,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndStatus() {
         val i = OooOO0O_2.OooO(124)
         val i1 = OooOO0O_2.OooO(123)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This list comes from ProtocolCodes rather than RandomLogHelper, but it must still accept
         // the addFour call below.
@@ -794,7 +794,7 @@ class DemoActivity : Activity() {
         repeat(68) {}
         val i = OooOO0O_2.OooO(195)
         val i1 = OooOO0O_2.OooO(73)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "correlation", "complexity")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "correlation", "complexity")
     }
 
     fun logDateAndCalculate(): String {
@@ -816,8 +816,8 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(170)
-        // The same overflow and division rules apply; a zero i1 throws before anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The same overflow and division rules apply.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         repeat(18) {}
         System.out.println("immigrant murmur boast royalty")
         Log.d("coherent", "questionnaire waitress scout deputy attendant foundation vocational agonize")
@@ -833,7 +833,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 122
         )
         val i1 = OooOO0O_2.OooO(29)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "qualify", "claim descent")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "qualify", "claim descent")
     }
 
     fun showCalculationAndShuffle() {
@@ -848,7 +848,7 @@ class DemoActivity : Activity() {
             ).format(currentTime.time), "colonist"
         )
         val i1 = OooOO0O_2.OooO(163)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -874,7 +874,7 @@ class DemoActivity : Activity() {
         repeat(19) {}
         val i = RandomLogHelper.logMessageAndRandomInt(189, "radial", "straightforward innumerable inheritance fabrication")
         val i1 = OooOO0O_2.OooO(22)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         // The list starts with the three trailing strings plus whatever logAndCreateList adds from
@@ -952,7 +952,7 @@ class DemoActivity : Activity() {
         repeat(99) {}
         val i = OooOO0O_2.OooO(30)
         val i1 = OooOO0O_2.OooO(119)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The message argument comes first here, unlike printCalculationAndTime.
         val l = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", i2, out, "herald ecological pneumatic")
@@ -990,7 +990,7 @@ class DemoActivity : Activity() {
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 198
         )
         val i1 = OooOO0O_2.OooO(44)
-        val todayDate = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val todayDate = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The output stream is passed explicitly, so the printing goes to System.out along with
         // the date.
         OooOO0O_2.OooOo0O(
@@ -1025,7 +1025,7 @@ class DemoActivity : Activity() {
         repeat(80) {}
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(105)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // out1 and out are the same System.out stream; the time it returns feeds the comparison
         // below.
@@ -1073,7 +1073,7 @@ class DemoActivity : Activity() {
             val i1 = OooOO0O_2.OooO(135)
             // The list returned here is the one that is filled, shuffled and picked from below, so
             // the later calls depend on this call returning a mutable list.
-            val list = RandomLogHelper.printCalculationAndList(i * i1 - i / i1, out, "Useless calculation: ", "reactor", "simultaneous")
+            val list = RandomLogHelper.printCalculationAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "reactor", "simultaneous")
             RandomLogHelper.addFour(list, "convention", "marsh", "attendant", "slit")
             val l = RandomLogHelper.printItemAndTime(
                 RandomLogHelper.shuffleAndStartBuilder(
@@ -1110,9 +1110,9 @@ class DemoActivity : Activity() {
             }
             val i = OooOO0O_2.OooO(153)
             val i1 = OooOO0O_2.OooO(12)
-            // This uses the same wrap-on-overflow and truncating-division rules, and throws if i1
+            // This uses the same wrap-on-overflow and truncating-division rules, and gives 0 if i1
             // is 0. For example, 10 and 4 gives 40 - 2 = 38.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "applicant", "count")
             RandomLogHelper.printItemAndMessage(
@@ -1140,7 +1140,7 @@ class DemoActivity : Activity() {
             repeat(89) {}
             val i = OooOO0O_2.OooO(103)
             val i1 = OooOO0O_2.OooO(162)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "composition", "troublesome")
             RandomLogHelper.addFour(list, "campaign", "dismiss", "polar", "latitude")

@@ -31,7 +31,7 @@ class DemoOutputs {
             val calc2 = OooOO0O_2.OooO(179)
             // This prints calc1 * calc2 - calc1 / calc2. For example, calc1 = 7 and calc2 = 3 give
             // 21 - 2 = 19 with integer division.
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", calc1 * calc2 - calc1 / calc2, System.out, "analogue magician twist steady mansion orient curly")
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "analogue magician twist steady mansion orient curly")
         }
 
         @JvmStatic
@@ -47,7 +47,7 @@ class DemoOutputs {
             RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(fruits, Random()) as String, System.out, "gather capacity dolphin microwave ideology household")
             val calc1 = RandomLogHelper.logAndNextRandom(196, "sneak", "garment needy")
             val calc2 = OooOO0O_2.OooO(76)
-            OooO00o_2.OooOo00(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "Useless calculation: ")
             repeat(26) {
             }
             System.out.println("magnitude poultry initially publicize sculpture hamper fearless descendant")
@@ -62,7 +62,7 @@ class DemoOutputs {
         }
         val calc1 = OooOO0O_2.OooO(12)
         val calc2 = OooOO0O_2.OooO(10)
-        val result = calc1 * calc2 - calc1 / calc2
+        val result = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         val ts2 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "hoist censor cautious overestimate vivid slavery luxurious eloquent cement")
         // ts2 comes from the helper before this comparison, so "<" here means the clock now reads
         // earlier than that value.
@@ -87,7 +87,7 @@ class DemoOutputs {
         val calc1 = OooOO0O_2.OooO(62)
         val calc2 = OooOO0O_2.OooO(110)
         // The calendar returned by the helper is the one that the next line edits and formats.
-        val value = LogTimeHelper.appendPrintAndGetCalendar(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ")
+        val value = LogTimeHelper.appendPrintAndGetCalendar(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "Useless calculation: ")
         val result = RandomLogHelper.setFieldAndCreateFormat(value, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, value), 28, 1, value), "yyyy-MM-dd").format(value.time)
         LogHelper.logDateEntry("acknowledge", result, "descent")
         repeat(81) {
@@ -117,7 +117,7 @@ class DemoOutputs {
         val result = RandomLogHelper.setFieldAndCreateFormat(value, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, value), 28, 1, value), "yyyy-MM-dd").format(value.time)
         val calc1 = RandomLogHelper.logConcatAndNextRandom(30, "ideologically", result, "primitive")
         val calc2 = OooOO0O_2.OooO(32)
-        val result2 = calc1 * calc2 - calc1 / calc2
+        val result2 = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         val fruits = RandomLogHelper.printAndBuildPair(result2, System.out, "Useless calculation: ", "orientation", "capable")
         val many_fruits = RandomLogHelper.addTwoAndCreateRandom(fruits, "compromise", "veil")
         // The item is picked from fruits after shuffleAndStartBuilder has run, because Kotlin
@@ -139,7 +139,7 @@ class DemoOutputs {
         val formattedDate1 = RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val randomValue1 = RandomLogHelper.logConcatAndNextRandom(168, "symptom", formattedDate1, "mock")
         val randomValue2 = OooOO0O_2.OooO(161)
-        val selectedNumbers = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val selectedNumbers = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         OooO00o_2.OooOo00(selectedNumbers, System.out, "Useless calculation: ")
     }
 
@@ -147,7 +147,7 @@ class DemoOutputs {
         System.currentTimeMillis().let { if (System.currentTimeMillis() < it) System.out.println("warrant annually emerge sanitation memorize scholarship predominantly principally insulate degradation prevalent poll") else if (System.currentTimeMillis() == it) System.out.println("misinterpret lessen") else System.out.println("ineffective expedition flame routine") }
         val calc1 = OooOO0O_2.OooO(46)
         val calc2 = OooOO0O_2.OooO(96)
-        val result = calc1 * calc2 - calc1 / calc2
+        val result = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         RandomLogHelper.printResultAndMessage("Useless calculation: ", result, System.out, "composer ambassador defect divine accountant")
     }
 
@@ -158,7 +158,7 @@ class DemoOutputs {
     fun pickRandomDate(): Date {
         val calc1 = OooOO0O_2.OooO(103)
         val calc2 = OooOO0O_2.OooO(144)
-        val result = calc1 * calc2 - calc1 / calc2
+        val result = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         val fruits = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "tough", "domestic")
         RandomLogHelper.addFour(fruits, "salmon", "overall", "encourage", "representative")
         val calc = RandomLogHelper.addTwoAndCreateRandom(fruits, "infinitely", "definite")
@@ -191,14 +191,14 @@ class DemoOutputs {
         }
         val calc1 = OooOO0O_2.OooO(104)
         val calc2 = OooOO0O_2.OooO(132)
-        val incrementedNumbers = calc1 * calc2 - calc1 / calc2
+        val incrementedNumbers = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         OooO00o_2.OooOo00(incrementedNumbers, System.out, "Useless calculation: ")
     }
 
     fun printCalculationLoop() {
         val calc1 = OooOO0O_2.OooO(28)
         val calc2 = OooOO0O_2.OooO(152)
-        val selectedNumbers = calc1 * calc2 - calc1 / calc2
+        val selectedNumbers = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         OooO00o_2.OooOo00(selectedNumbers, System.out, "Useless calculation: ")
         repeat(5) {
         }
@@ -210,7 +210,7 @@ class DemoOutputs {
         }
         val calc1 = OooOO0O_2.OooO(102)
         val calc2 = OooOO0O_2.OooO(110)
-        val result = calc1 * calc2 - calc1 / calc2
+        val result = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         val value = LogTimeHelper.appendPrintAndGetCalendar(result, System.out, "Useless calculation: ")
         val result2 = RandomLogHelper.setFieldAndCreateFormat(value, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, value), 28, 1, value), "yyyy-MM-dd").format(value.time)
         val fruits = RandomLogHelper.logAndBuildPair("drawback", result2, "engage", "veil", "derive")
@@ -222,7 +222,7 @@ class DemoOutputs {
     fun printRandomChoiceWithCalculation() {
         val calc1 = OooOO0O_2.OooO(51)
         val calc2 = OooOO0O_2.OooO(195)
-        val result = calc1 * calc2 - calc1 / calc2
+        val result = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         val fruits = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "declaration", "distinct")
         val many_fruits = RandomLogHelper.addTwoAndCreateRandom(fruits, "duplication", "sheer")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.shuffleAndStartBuilder(fruits, many_fruits, "Random item from list: "), RandomLogHelper.pickRandomElement(fruits, Random()) as String, System.out, "appoint")
@@ -231,7 +231,7 @@ class DemoOutputs {
     fun printRandomSplit() {
         val calc1 = OooOO0O_2.OooO(116)
         val calc2 = OooOO0O_2.OooO(109)
-        val result = calc1 * calc2 - calc1 / calc2
+        val result = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         val fruits = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "nest", "enrollment")
         LogHelper.appendAndPrint(RandomLogHelper.shuffleAndStartBuilder(fruits, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(fruits, Random()) as String, System.out)
     }
@@ -250,7 +250,7 @@ class DemoOutputs {
         // The value returned after printing becomes calc1 in the calculation below.
         val calc1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(fruits, Random()) as String, System.out, 41)
         val calc2 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "Useless calculation: ")
         repeat(46) {
         }
         System.currentTimeMillis().let { if (System.currentTimeMillis() < it) System.out.println("forward stray esteem intelligent") else if (System.currentTimeMillis() == it) System.out.println("practicable furious thrilling workpiece rebellion glamorous") else System.out.println("end sweep deposit shabby neighbouring switch pose abolition colonist filth axis propagate shady") }
@@ -266,7 +266,7 @@ class DemoOutputs {
     fun logAndThrow() {
         val calc1 = OooOO0O_2.OooO(180)
         val calc2 = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "Useless calculation: ")
         repeat(35) {
         }
         // Log.d writes at debug level to the Android log under the tag "wring".
@@ -277,7 +277,7 @@ class DemoOutputs {
     fun calculateAndReturnLabel(): String {
         val calc1 = OooOO0O_2.OooO(29)
         val calc2 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "Useless calculation: ")
         repeat(90) {
         }
         return "distract"
@@ -295,7 +295,7 @@ class DemoOutputs {
         // The pick happens after OooOoO0 has changed fruits on the line above.
         val calc1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(fruits, Random()) as String, System.out, 178)
         val calc2 = OooOO0O_2.OooO(139)
-        LogTimeHelper.printResultAndTimestamp(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ").let { if (System.currentTimeMillis() < it) System.out.println("crisis further bug germ correspondence remove keen sample") else if (System.currentTimeMillis() == it) System.out.println("divert formulation appreciation crab appendix flame tropic intent") else System.out.println("imprison slack conservation") }
+        LogTimeHelper.printResultAndTimestamp(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "Useless calculation: ").let { if (System.currentTimeMillis() < it) System.out.println("crisis further bug germ correspondence remove keen sample") else if (System.currentTimeMillis() == it) System.out.println("divert formulation appreciation crab appendix flame tropic intent") else System.out.println("imprison slack conservation") }
         // A fresh Date holds the current time, so it is a little later than the calendar read at
         // the start.
         return Date()
@@ -308,7 +308,7 @@ class DemoOutputs {
         RandomLogHelper.logConcatAndTimestamp("network", formattedDate, "feel").let { if (System.currentTimeMillis() < it) System.out.println("proficiency allegedly") else if (System.currentTimeMillis() == it) System.out.println("isolate excess transition religion facilitate penalty") else System.out.println("domestic robust navigate fill arc hound sheriff") }
         val calc1 = RandomLogHelper.logAndNextRandom(85, "slang", "standardize stabilize board consequence presentation specialize misery majesty notify")
         val calc2 = OooOO0O_2.OooO(57)
-        val result = calc1 * calc2 - calc1 / calc2
+        val result = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -320,7 +320,7 @@ class DemoOutputs {
         val output = RandomLogHelper.setFieldAndCreateFormat(calib, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calib), 28, 1, calib), "yyyy-MM-dd").format(calib.time)
         val calc1 = RandomLogHelper.logConcatAndNextRandom(11, "clatter", output, "prophet")
         val calc2 = OooOO0O_2.OooO(32)
-        val selectedNumbers = calc1 * calc2 - calc1 / calc2
+        val selectedNumbers = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         OooO00o_2.OooOo00(selectedNumbers, System.out, "Useless calculation: ")
         repeat(3) {
         }
@@ -357,7 +357,7 @@ class DemoOutputs {
         OooOO0O_2.OooOoO0(fruits, many_fruits)
         val calc1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(fruits, Random()) as String, System.out, 154)
         val calc2 = OooOO0O_2.OooO(99)
-        LogTimeHelper.printResultAndTimestamp(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ").let { if (System.currentTimeMillis() < it) System.out.println("paralyze hug dorm acquaint decode dealer exposition availability") else if (System.currentTimeMillis() == it) System.out.println("ingenuity") else System.out.println("coward") }
+        LogTimeHelper.printResultAndTimestamp(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "Useless calculation: ").let { if (System.currentTimeMillis() < it) System.out.println("paralyze hug dorm acquaint decode dealer exposition availability") else if (System.currentTimeMillis() == it) System.out.println("ingenuity") else System.out.println("coward") }
         // Inside let, a new Calendar is created and formatted, separate from any earlier calendar
         // in this method.
         OooOO0O_2.OooOo0O("approach", Calendar.getInstance().let { calendar -> RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time) }, "drastically", System.out, "eliminate glue")
@@ -375,7 +375,7 @@ class DemoOutputs {
         val many_fruits = RandomLogHelper.addFourAndCreateRandom(fruits, "opium", "cancel", "contaminate", "stockbroker")
         val calc1 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndStartBuilder(fruits, many_fruits, "Random item from list: "), RandomLogHelper.pickRandomElement(fruits, Random()) as String, System.out, 25)
         val calc2 = OooOO0O_2.OooO(196)
-        val result = calc1 * calc2 - calc1 / calc2
+        val result = calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The exception is thrown whatever result was.
         throw RuntimeException(Exception("Failed"))
@@ -400,7 +400,7 @@ class DemoOutputs {
         val result = RandomLogHelper.setFieldAndCreateFormat(value, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, value), 28, 1, value), "yyyy-MM-dd").format(value.time)
         val calc1 = RandomLogHelper.logConcatAndNextRandom(130, "economically", result, "hip")
         val calc2 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(calc1 * calc2 - calc1 / calc2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calc1 * calc2 - (if (calc2 != 0) calc1 / calc2 else 0), System.out, "Useless calculation: ")
     }
 
     fun idleLoop() {
@@ -437,7 +437,7 @@ class DemoOutputs {
         val y = OooOO0O_2.OooO(17)
         // Here x * y - x / y works the same way as the other calculations. For example, x = 9 and
         // y = 4 give 36 - 2 = 34 with integer division.
-        val value = x * y - x / y
+        val value = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         repeat(90) {
         }

@@ -34,9 +34,9 @@ class DemoPrinter {
             val numX: Int = OooOO0O_2.OooO(95)
             val numY: Int = OooOO0O_2.OooO(171)
             // This uses integer arithmetic. The division truncates toward zero, for example 10 / 3
-            // = 3, so 10 * 3 - 10 / 3 = 27. A zero divisor throws ArithmeticException, and a large
+            // = 3, so 10 * 3 - 10 / 3 = 27. A zero divisor gives a quotient of 0, and a large
             // product wraps around silently in Int.
-            val calcVal: Int = (numX * numY) - (numX / numY)
+            val calcVal: Int = (numX * numY) - (if (numY != 0) numX / numY else 0)
             val calcTimestamp: Long = LogTimeHelper.printAndTimestamp(calcVal, System.out, "Useless calculation: ")
 
             // ================= 业务逻辑：条件判断 =================
@@ -72,9 +72,8 @@ class DemoPrinter {
 
             // ================= 业务逻辑：无用计算 =================
             val numN: Int = OooOO0O_2.OooO(85)
-            // The product can overflow Int and wrap. The division throws ArithmeticException if
-            // numN is 0.
-            val calcVal: Int = (numM * numN) - (numM / numN)
+            // The product can overflow Int and wrap. The division gives 0 if numN is 0.
+            val calcVal: Int = (numM * numN) - (if (numN != 0) numM / numN else 0)
             val calcTimestamp: Long = LogTimeHelper.printAndTimestamp(calcVal, System.out, "Useless calculation: ")
 
             // ================= 业务逻辑：条件判断 =================
@@ -107,7 +106,7 @@ class DemoPrinter {
             val valB: Int = OooOO0O_2.OooO(98)
 
             // ================= 业务逻辑：无用计算 =================
-            val result: Int = (valA * valB) - (valA / valB)
+            val result: Int = (valA * valB) - (if (valB != 0) valA / valB else 0)
             val timestamp: Calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
             // ================= 业务逻辑：获取并打印日期字符串 =================
@@ -159,7 +158,7 @@ class DemoPrinter {
             val count: Int = OooOO0O_2.OooO(24)
 
             // ================= 业务逻辑：无用计算 =================
-            val dummyCalc: Int = (valP * count) - (valP / count)
+            val dummyCalc: Int = (valP * count) - (if (count != 0) valP / count else 0)
             val activeList = RandomLogHelper.printAndBuildPair(dummyCalc, System.out, "Useless calculation: ", "program", "constituent")
 
             // ================= 业务逻辑：数据构建与打印 =================
@@ -221,7 +220,7 @@ class DemoPrinter {
             val valTwo: Int = OooOO0O_2.OooO(138)
 
             // ================= 业务逻辑：无用计算与随机抽取打印 =================
-            val resultVal: Int = (valOne * valTwo) - (valOne / valTwo)
+            val resultVal: Int = (valOne * valTwo) - (if (valTwo != 0) valOne / valTwo else 0)
             val listLog = RandomLogHelper.printAndBuildPair(resultVal, System.out, "Useless calculation: ", "hypothesis", "wither")
             // listLog is changed by the add and remove calls in the first argument before the
             // second argument picks from it.
@@ -275,9 +274,8 @@ class DemoPrinter {
         // ================= 业务逻辑：无用计算打印 =================
         val num1: Int = OooOO0O_2.OooO(179)
         val num2: Int = OooOO0O_2.OooO(167)
-        // The expression is evaluated before the call. A zero num2 throws before anything is
-        // printed.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // The expression is evaluated before the call. A zero num2 gives a quotient of 0.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 
         // ================= 业务逻辑：返回特定字符串 =================
         return "cautious"
@@ -293,7 +291,7 @@ class DemoPrinter {
         // ================= 业务逻辑：生成随机数与无用计算 =================
         val arg1: Int = OooOO0O_2.OooO(26)
         val arg2: Int = OooOO0O_2.OooO(36)
-        val calcResult: Int = (arg1 * arg2) - (arg1 / arg2)
+        val calcResult: Int = (arg1 * arg2) - (if (arg2 != 0) arg1 / arg2 else 0)
         val computedCalendar: Calendar = RandomLogHelper.printLogAndGetCalendar(calcResult, System.out, "Useless calculation: ", "compensate", "incorporate occurrence skeptical nucleus latitude stone detector resolute wring")
         // The date string is produced from computedCalendar before logPrintAndTimestamp runs, so
         // its timestamp is taken after the formatting.
@@ -348,7 +346,7 @@ class DemoPrinter {
 
         // The divisor is triWrapper. Truncating division means that when magicNum1 < triWrapper,
         // the subtracted term is 0.
-        val magicCalc: Int = magicNum1 * triWrapper - (magicNum1 / triWrapper)
+        val magicCalc: Int = magicNum1 * triWrapper - (if (triWrapper != 0) magicNum1 / triWrapper else 0)
         // ================= 业务逻辑：复杂打印与随机抽取 =================
         val complexList = LogTimeHelper.printTwiceAndBuildList(magicCalc, System.out, "Useless calculation: ", "notify dishonest butt recommend consequence experimentally odds approximately unfold hazard", "receiver")
         // complexList gains two items and loses one before pickRandomElement runs, because Kotlin
@@ -398,7 +396,7 @@ class DemoPrinter {
         val val2: Int = OooOO0O_2.OooO(103)
 
         // ================= 业务逻辑：无用计算 =================
-        val uselessCalculation: Int = (val1 * val2) - (val1 / val2)
+        val uselessCalculation: Int = (val1 * val2) - (if (val2 != 0) val1 / val2 else 0)
 
         // ================= 业务逻辑：带时间戳的日志打印 =================
         val tsOne: Long = LogTimeHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
@@ -427,7 +425,7 @@ class DemoPrinter {
         for (i in 0..73) {}
         val randomSeed: Int = RandomLogHelper.printAndRandomInt(93, System.out, "allergic")
         val factor: Int = OooOO0O_2.OooO(191)
-        val calcVal: Int = (randomSeed * factor) - (randomSeed / factor)
+        val calcVal: Int = (randomSeed * factor) - (if (factor != 0) randomSeed / factor else 0)
         val calcResult: Long = LogTimeHelper.printAndTimestamp(calcVal, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < calcResult) {
             System.out.println("snap perplex courtesy allied fission grateful freshen accomplish dilute maiden")
@@ -470,7 +468,7 @@ class DemoPrinter {
         val biasNum: Int = RandomLogHelper.printAndRandomInt(47, System.out, "gust gown whereas breezy")
         val reverseNum: Int = OooOO0O_2.OooO(172)
         // biasNum comes from a printing call, so its output appears before the calculation line.
-        OooO00o_2.OooOo00(biasNum * reverseNum - (biasNum / reverseNum), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(biasNum * reverseNum - (if (reverseNum != 0) biasNum / reverseNum else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -510,8 +508,8 @@ class DemoPrinter {
         val val1: Int = RandomLogHelper.printAndRandomInt(198, System.out, "moist ecological main donor pasture parachute fascinate massacre decimal")
         val val2: Int = OooOO0O_2.OooO(59)
         // val1 is printed when it is produced. This line then prints the derived value, and it
-        // throws if val2 is 0.
-        OooO00o_2.OooOo00((val1 * val2) - (val1 / val2), System.out, "Useless calculation: ")
+        // gives 0 if val2 is 0.
+        OooO00o_2.OooOo00((val1 * val2) - (if (val2 != 0) val1 / val2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -575,7 +573,7 @@ class DemoPrinter {
         val randEvaluate: Int = OooOO0O_2.OooO(173)
 
         // ================= 业务逻辑：无用计算与打印 =================
-        val calcExpression: Int = (randPrepare * randEvaluate) - (randPrepare / randEvaluate)
+        val calcExpression: Int = (randPrepare * randEvaluate) - (if (randEvaluate != 0) randPrepare / randEvaluate else 0)
         val list1 = RandomLogHelper.printAndBuildPair(calcExpression, System.out, "Useless calculation: ", "propose", "ridiculous")
         RandomLogHelper.addFour(list1, "mount", "vehicle", "absolutely", "chaos")
         // list1 is added to and trimmed inside the first argument, so the random pick in the
@@ -611,7 +609,7 @@ class DemoPrinter {
         val rand: Int = OooOO0O_2.OooO(24)
         val rand2: Int = OooOO0O_2.OooO(88)
         // rand2 is the divisor, and truncation makes the subtracted term 0 whenever rand < rand2.
-        OooO00o_2.OooOo00((rand * rand2) - (rand / rand2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((rand * rand2) - (if (rand2 != 0) rand / rand2 else 0), System.out, "Useless calculation: ")
         for (z in 0..5) {}
         val list1 = RandomLogHelper.buildList4("champion", "decorative", "imminent", "specialize")
         OooOO0O_2.OooOoO0(list1, Random())
@@ -682,7 +680,7 @@ class DemoPrinter {
         val secondPart: Int = OooOO0O_2.OooO(172)
 
         // ================= 业务逻辑：无意义计算 =================
-        val uselessCalc: Int = (firstPart * secondPart) - (firstPart / secondPart)
+        val uselessCalc: Int = (firstPart * secondPart) - (if (secondPart != 0) firstPart / secondPart else 0)
         RandomLogHelper.printAndLog(uselessCalc, System.out, "Useless calculation: ", "prevailing", "shipbuilding consul outweigh flight violation conclusive assert")
         for (idx in 0..38) {}
         return "manipulate"
@@ -704,10 +702,10 @@ class DemoPrinter {
         val nextInt1 = OooOO0O_2.OooO(157)
         val randomInt = OooOO0O_2.OooO(171)
         // Kotlin Int arithmetic: a * b - a / b uses truncating division. For example, 7 * 3 - 7 /
-        // 3 = 21 - 2 = 19. If the second value is 0, the division throws ArithmeticException
-        // before anything is printed, and the product can wrap on overflow.
+        // 3 = 21 - 2 = 19. If the second value is 0, the division gives a quotient of 0, and the
+        // product can wrap on overflow.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt1 * randomInt - nextInt1 / randomInt,
+            nextInt1 * randomInt - (if (randomInt != 0) nextInt1 / randomInt else 0),
             System.out, "Useless calculation: "
         )
         // The loop body is empty. It has no effect beyond the iterations themselves, and the loop
@@ -834,7 +832,7 @@ class DemoPrinter {
         val nextInt1 = OooOO0O_2.OooO(171)
         val randomInt = OooOO0O_2.OooO(164)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt1 * randomInt - nextInt1 / randomInt,
+            nextInt1 * randomInt - (if (randomInt != 0) nextInt1 / randomInt else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -873,7 +871,7 @@ class DemoPrinter {
         val nextInt1 = OooOO0O_2.OooO(133)
         val randomInt = OooOO0O_2.OooO(151)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            nextInt1 * randomInt - nextInt1 / randomInt,
+            nextInt1 * randomInt - (if (randomInt != 0) nextInt1 / randomInt else 0),
             System.out, "Useless calculation: "
         )
         LogHelper.logTagged(
@@ -1010,8 +1008,7 @@ class DemoPrinter {
 
     /**
      * The first operand comes from a helper that prints and returns a number. The second comes
-     * from OooOO0O_2.OooO. If that second value is 0, the division below throws
-     * ArithmeticException.
+     * from OooOO0O_2.OooO. If that second value is 0, the division below gives a quotient of 0.
      */
     fun printRandomPair() {
         val out: PrintStream = System.out
@@ -1022,7 +1019,7 @@ class DemoPrinter {
         )
         val nextInt = OooOO0O_2.OooO(42)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt1 * nextInt - nextInt1 / nextInt,
+            nextInt1 * nextInt - (if (nextInt != 0) nextInt1 / nextInt else 0),
             out, "Useless calculation: "
         )
         for (i in 0..59) {
@@ -1098,7 +1095,7 @@ class DemoPrinter {
         )
         val nextInt = OooOO0O_2.OooO(46)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt1 * nextInt - nextInt1 / nextInt,
+            nextInt1 * nextInt - (if (nextInt != 0) nextInt1 / nextInt else 0),
             out, "Useless calculation: "
         )
     }
@@ -1122,7 +1119,7 @@ class DemoPrinter {
         // Calendar-returning replacement must give back a mutable instance.
         val calendar: Calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            nextInt1 * randomInt - nextInt1 / randomInt,
+            nextInt1 * randomInt - (if (randomInt != 0) nextInt1 / randomInt else 0),
             System.out, "predict outcome severity"
         )
         OooOO0O_2.OooOo0o(
@@ -1179,7 +1176,7 @@ class DemoPrinter {
         val nextInt2 = OooOO0O_2.OooO(198)
         val nextInt = OooOO0O_2.OooO(79)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt2 * nextInt - nextInt2 / nextInt,
+            nextInt2 * nextInt - (if (nextInt != 0) nextInt2 / nextInt else 0),
             out, "Useless calculation: "
         )
         for (i in 0..68) {
@@ -1204,7 +1201,7 @@ class DemoPrinter {
         val nextInt1 = OooOO0O_2.OooO(70)
         val nextInt = OooOO0O_2.OooO(170)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            nextInt1 * nextInt - nextInt1 / nextInt,
+            nextInt1 * nextInt - (if (nextInt != 0) nextInt1 / nextInt else 0),
             System.out, "Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
@@ -1293,9 +1290,9 @@ class DemoPrinter {
     fun printFormattedList() {
         val nextInt1 = OooOO0O_2.OooO(37)
         val nextInt = OooOO0O_2.OooO(12)
-        // The value is computed once and then passed on. A zero second value throws here, before
-        // printAndGetCalendar runs.
-        val calculation = nextInt1 * nextInt - nextInt1 / nextInt
+        // The value is computed once and then passed on. A zero second value gives a quotient of 0,
+        // before printAndGetCalendar runs.
+        val calculation = nextInt1 * nextInt - (if (nextInt != 0) nextInt1 / nextInt else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
             calculation,
@@ -1384,7 +1381,7 @@ class DemoPrinter {
         val nextInt1 = OooOO0O_2.OooO(118)
         val nextInt = OooOO0O_2.OooO(198)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            nextInt1 * nextInt - nextInt1 / nextInt,
+            nextInt1 * nextInt - (if (nextInt != 0) nextInt1 / nextInt else 0),
             System.out, "Useless calculation: "
         )
         LogHelper.logTagged(
@@ -1409,7 +1406,7 @@ class DemoPrinter {
     fun printTimedCalcAndThrow() {
         val nextInt1 = OooOO0O_2.OooO(71)
         val nextInt = OooOO0O_2.OooO(139)
-        val calculation = nextInt1 * nextInt - nextInt1 / nextInt
+        val calculation = nextInt1 * nextInt - (if (nextInt != 0) nextInt1 / nextInt else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             calculation,

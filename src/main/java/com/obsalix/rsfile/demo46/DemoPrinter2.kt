@@ -146,10 +146,9 @@ class DemoPrinter2 {
             RandomLogHelper.printAndNextRandom(176, out, "arc dismiss compact panic unfold outdated tease sorrowful inferior")
         val i2 = OooOO0O_2.OooO(84)
         // Integer arithmetic: with i = 10 and i2 = 3 the value is 10 * 3 - 10 / 3 = 30 - 3 = 27,
-        // because the division truncates. If i2 were 0, the division would throw
-        // ArithmeticException.
+        // because the division truncates. If i2 were 0, the division would give a quotient of 0.
         RandomLogHelper.printAndLog(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             out,
             "Useless calculation: ",
             "aggravate",
@@ -210,7 +209,7 @@ class DemoPrinter2 {
         // The list comes from a helper that also prints the calculation, so the print happens
         // before any words are added.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            i * i2 - i / i2,
+            i * i2 - (if (i2 != 0) i / i2 else 0),
             out,
             "Useless calculation: ",
             "pickle",
@@ -235,7 +234,7 @@ class DemoPrinter2 {
         val i = OooOO0O_2.OooO(131)
         val i2 = OooOO0O_2.OooO(176)
         // Truncating integer division: with i = 7 and i2 = 2, i3 = 14 - 3 = 11.
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i3, out, "Useless calculation: ")
         val list = LogTimeHelper.logTwiceAndCreateEmptyList(
@@ -273,7 +272,7 @@ class DemoPrinter2 {
         val i3 = OooOO0O_2.OooO(40)
         // The calendar returned by the print helper is the one later adjusted and formatted, so
         // the order of these two calls matters.
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i3 - i / i3, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i3 - (if (i3 != 0) i / i3 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat(
             "preach",
             RandomLogHelper.createDateFormat(
@@ -345,7 +344,7 @@ class DemoPrinter2 {
         val i2 = OooOO0O_2.OooO(128)
         // Only the printed side effect matters here. The returned label "convict" does not depend
         // on the calculation.
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         return "convict"
     }
 
@@ -378,7 +377,7 @@ class DemoPrinter2 {
             "reciprocal"
         )
         val i2 = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(i * i2 - i / i2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         for (i3 in 0 until 77) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -441,7 +440,7 @@ class DemoPrinter2 {
     fun getDomainLabel(): String {
         val i = OooOO0O_2.OooO(163)
         val i2 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         for (i3 in 0 until 92) {
         }
         val list = LogTimeHelper.buildPair("consolidate", "tape")
@@ -479,7 +478,7 @@ class DemoPrinter2 {
             150
         )
         val i2 = OooOO0O_2.OooO(64)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i2 - i / i2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.logConcatAndTimestamp(
             "outnumber",
             RandomLogHelper.createDateFormat(
@@ -551,7 +550,7 @@ class DemoPrinter2 {
         val i3 = OooOO0O_2.OooO(60)
         // The returned Date comes from the last helper call. The list, the timestamp comparison
         // and the formatted date above only produce output.
-        return LogTimeHelper.printAndCreateDate(i * i3 - i / i3, out2, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i3 - (if (i3 != 0) i / i3 else 0), out2, "Useless calculation: ")
     }
 
     fun logDateEntry() {
@@ -574,7 +573,7 @@ class DemoPrinter2 {
     fun buildSelectedDate(): Date {
         val i = RandomLogHelper.logAndNextRandom(181, "scaffolding", "simple")
         val i3 = OooOO0O_2.OooO(31)
-        val i4 = i * i3 - i / i3
+        val i4 = i * i3 - (if (i3 != 0) i / i3 else 0)
         val out: PrintStream = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(
             i4,
@@ -681,7 +680,7 @@ class DemoPrinter2 {
             "numerical"
         ).nextInt(76)
         val i = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i2 in 0 until 91) {
         }
         System.out.println("duke")
@@ -693,7 +692,7 @@ class DemoPrinter2 {
         val i3 = OooOO0O_2.OooO(151)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            i * i3 - i / i3,
+            i * i3 - (if (i3 != 0) i / i3 else 0),
             System.out,
             "recyclable questionnaire"
         )

@@ -133,10 +133,10 @@ class DemoReporter {
     fun calculateAndCompare(){
         val randomInt = OooOO0O_2.OooO(21)
         val randomInt2 = OooOO0O_2.OooO(176)
-        // Integer arithmetic: the division truncates toward zero, and a zero divisor throws
-        // ArithmeticException. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A large product
-        // can overflow Int and wrap.
-        val uselessCalculation = randomInt * randomInt2 - randomInt / randomInt2
+        // Integer arithmetic: the division truncates toward zero, and a zero divisor gives a
+        // quotient of 0. For example, 7 and 3 give 7*3 - 7/3 = 21 - 2 = 19. A large product can
+        // overflow Int and wrap.
+        val uselessCalculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val calculation = LogTimeHelper.printAndTimestamp(uselessCalculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < calculation) {
             System.out.println("ingenious")
@@ -153,13 +153,13 @@ class DemoReporter {
     }
 
     /**
-     * Same arithmetic as calculateAndCompare: truncating integer division, which throws on a zero
-     * divisor.
+     * Same arithmetic as calculateAndCompare: truncating integer division, which gives a quotient
+     * of 0 on a zero divisor.
      */
     fun printCalculationAndCompare(){
         val randomInt = OooOO0O_2.OooO(197)
         val randomInt2 = OooOO0O_2.OooO(110)
-        val uselessCalculation = randomInt * randomInt2 - randomInt / randomInt2
+        val uselessCalculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         for (ol in 0..80) {
         }
@@ -186,7 +186,7 @@ class DemoReporter {
         // calculation below.
         val randomInt = RandomLogHelper.appendPrintAndRandomInt(java.lang.StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list0, Random()) as String, System.out, 73)
         val randomInt2 = OooOO0O_2.OooO(87)
-        val calculation = LogTimeHelper.printAndTimestamp(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        val calculation = LogTimeHelper.printAndTimestamp(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < calculation) {
             System.out.println("mirror stimulate unique adversity arm quantifiable plain brand degradation harness arise propaganda appreciative through")
         } else if (System.currentTimeMillis() == calculation) {
@@ -219,7 +219,7 @@ class DemoReporter {
     fun calculateAndReturnText():String{
         val randomInt = OooOO0O_2.OooO(175)
         val randomInt2 = OooOO0O_2.OooO(137)
-        val uselessCalculation = randomInt * randomInt2 - randomInt / randomInt2
+        val uselessCalculation = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         // The Calendar comes from the print helper and is then passed to the date-format helpers.
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
         val calculation = RandomLogHelper.logConcatAndTimestamp("simulate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "overhear")
@@ -238,7 +238,7 @@ class DemoReporter {
 
     /**
      * The Int from logConcatAndNextRandom becomes the first operand of the calculation, so its
-     * division rule (truncation, zero divisor throws) applies here too.
+     * division rule (truncation, zero divisor gives a quotient of 0) applies here too.
      */
     fun pickAndCalculate(){
         val list0 = OooOO0O_2.OooOOOO("embroidery", "indoor", "grunt", "seaport", "degradation")
@@ -246,7 +246,7 @@ class DemoReporter {
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(java.lang.StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list0, Random()) as String, System.out)
         val logAndNextRandom = RandomLogHelper.logConcatAndNextRandom(149, "private", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "suitcase")
         val randomInt2 = OooOO0O_2.OooO(177)
-        val calculation = LogTimeHelper.printAndTimestamp(logAndNextRandom * randomInt2 - logAndNextRandom / randomInt2, System.out, "Useless calculation: ")
+        val calculation = LogTimeHelper.printAndTimestamp(logAndNextRandom * randomInt2 - (if (randomInt2 != 0) logAndNextRandom / randomInt2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < calculation) {
             System.out.println("subdue fault limestone propulsion")
         } else if (System.currentTimeMillis() == calculation) {
@@ -323,13 +323,12 @@ class DemoReporter {
     }
 
     /**
-     * Prints the product minus the truncated quotient; a zero divisor throws ArithmeticException
-     * before anything is printed.
+     * Prints the product minus the truncated quotient.
      */
     fun printCalculationResult(){
         val randomInt = OooOO0O_2.OooO(123)
         val randomInt2 = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -423,7 +422,7 @@ class DemoReporter {
         OooOO0O_2.OooOoO0(list0, RandomLogHelper.addFourAndCreateRandom(list0, "momentary", "flee", "tulip", "penalty"))
         val randomInt = RandomLogHelper.appendPrintAndRandomInt(java.lang.StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list0, Random()) as String, System.out, 65)
         val randomInt2 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         for (i in 0..33) {
         }
         Log.d("alien", "stress fatal proximately seaside adhere sophisticated remainder plough coach")
@@ -479,7 +478,7 @@ class DemoReporter {
     fun printCalculationDate(){
         val randomInt = OooOO0O_2.OooO(30)
         val randomInt2 = OooOO0O_2.OooO(165)
-        val list0 = LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        val list0 = LogTimeHelper.printAndGetCalendar(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("wildlife", RandomLogHelper.createDateFormat(list0, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, list0), 28, 1, list0), "yyyy-MM-dd").format(list0.time), "cafeteria")
     }
 
@@ -520,7 +519,7 @@ class DemoReporter {
         }
         val randomInt = OooOO0O_2.OooO(16)
         val randomInt2 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -536,7 +535,7 @@ class DemoReporter {
         val calendar = Calendar.getInstance()
         val logAndNextRandom = RandomLogHelper.logConcatAndNextRandom(103, "custom", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reckless")
         val randomInt2 = OooOO0O_2.OooO(137)
-        val uselessCalculation = LogTimeHelper.printAndTimestamp(logAndNextRandom * randomInt2 - logAndNextRandom / randomInt2, System.out, "Useless calculation: ")
+        val uselessCalculation = LogTimeHelper.printAndTimestamp(logAndNextRandom * randomInt2 - (if (randomInt2 != 0) logAndNextRandom / randomInt2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < uselessCalculation) {
             System.out.println("collective owe overlap pantry significant")
         } else if (System.currentTimeMillis() == uselessCalculation) {
@@ -576,7 +575,7 @@ class DemoReporter {
         // above.
         val randomInt = OooOO0O_2.OooO(107)
         val randomInt2 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
 

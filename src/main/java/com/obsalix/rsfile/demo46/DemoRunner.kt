@@ -66,7 +66,7 @@ class DemoRunner {
             val random2 = OooOO0O_2.OooO(110)
             // The value passed here is worked out before printTwice is called, from random1 and
             // random2 in that order.
-            RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - random1 / random2, out, "exotic subscript stern")
+            RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - (if (random2 != 0) random1 / random2 else 0), out, "exotic subscript stern")
         }
 
         @JvmStatic
@@ -211,7 +211,7 @@ class DemoRunner {
                 val random2 = OooOO0O_2.OooO(132)
                 // random1 is read once and reused in both terms. The product is taken first, then
                 // the quotient is subtracted from it.
-                val random3 = random1.times(random2) - random1.div(random2)
+                val random3 = random1.times(random2) - (if (random2 == 0) 0 else random1.div(random2))
                 val out = System.out
                 RandomLogHelper.printTwice(
                     "Useless calculation: ",
@@ -336,7 +336,7 @@ class DemoRunner {
         )
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(16)
-                val random3 = random1.times(random2) - random1.div(random2)
+                val random3 = random1.times(random2) - (if (random2 == 0) 0 else random1.div(random2))
                 OooO00o_2.OooOo00(random3, out, "Useless calculation: ")
             }
     }
@@ -349,7 +349,7 @@ class DemoRunner {
         OooOO0O_2.OooO(58)
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(23)
-                val random3 = random1.times(random2) - random1.div(random2)
+                val random3 = random1.times(random2) - (if (random2 == 0) 0 else random1.div(random2))
                 val out = System.out
                 OooO00o_2.OooOo00(random3, out, "Useless calculation: ")
             }
@@ -421,7 +421,7 @@ class DemoRunner {
         )
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(139)
-                val random3 = random1 * random2 - random1 / random2
+                val random3 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
                 // The calendar returned by printAndGetCalendar is the one the date-format helpers
                 // below change and format.
                 val cal = LogTimeHelper.printAndGetCalendar(random3, out, "Useless calculation: ")
@@ -470,7 +470,7 @@ class DemoRunner {
         OooOO0O_2.OooO(53)
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(39)
-                val random3 = random1.times(random2) - random1.div(random2)
+                val random3 = random1.times(random2) - (if (random2 == 0) 0 else random1.div(random2))
                 val out = System.out
                 // The timestamp is taken inside printAndTimestamp, after random3 is computed, so
                 // the comparison below also measures the print time.
@@ -509,7 +509,7 @@ class DemoRunner {
         OooOO0O_2.OooO(116)
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(56)
-                val temp = random1 * random2 - random1 / random2
+                val temp = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
                 val out = System.out
                 RandomLogHelper.printAndLog(
                     temp, out, "Useless calculation: ", "narration",
@@ -522,7 +522,7 @@ class DemoRunner {
         OooOO0O_2.OooO(167)
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(81)
-                val random3 = random1 * random2 - random1 / random2
+                val random3 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
                 val out = System.out
                 OooO00o_2.OooOo00(random3, out, "Useless calculation: ")
             }
@@ -555,7 +555,7 @@ class DemoRunner {
         OooOO0O_2.OooO(159)
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(77)
-                val random3 = random1 * random2 - random1 / random2
+                val random3 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
                 val b = System.out
                 RandomLogHelper.printTwice(
                     "Useless calculation: ",
@@ -599,7 +599,7 @@ class DemoRunner {
         return OooOO0O_2.OooO(88)
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(164)
-                val random3 = random1 * random2 - random1 / random2
+                val random3 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
                 val b = System.out
                 LogTimeHelper.printAndCreateDate(random3, b, "Useless calculation: ")
             }
@@ -630,7 +630,7 @@ class DemoRunner {
         OooOO0O_2.OooO(101)
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(173)
-                val random3 = random1.times(random2) - random1.div(random2)
+                val random3 = random1.times(random2) - (if (random2 == 0) 0 else random1.div(random2))
                 // The calendar returned here is changed by the helpers below and then formatted by
                 // getTime().
                 val cal = LogTimeHelper.printAndGetCalendar(random3, out, "Useless calculation: ")
@@ -679,7 +679,7 @@ class DemoRunner {
         )
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(16)
-                val random3 = random1 * random2 - random1 / random2
+                val random3 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
                 RandomLogHelper.printAndLog(
                     random3,
                     out,
@@ -695,7 +695,7 @@ class DemoRunner {
         OooOO0O_2.OooO(46)
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(49)
-                val random3 = random1 * random2 - random1 / random2
+                val random3 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
                 val out = System.out
                 val value = random3
                 RandomLogHelper.printAndLog(value, out, "Useless calculation: ", "offence", "executive gratitude")
@@ -709,7 +709,7 @@ class DemoRunner {
         RandomLogHelper.printAndNextRandom(45, out, "prey adopt sniff relieved hostile badge")
             .also {
                 val random2 = OooOO0O_2.OooO(159)
-                OooO00o_2.OooOo00(it * random2 - it / random2, out, "Useless calculation: ")
+                OooO00o_2.OooOo00(it * random2 - (if (random2 != 0) it / random2 else 0), out, "Useless calculation: ")
             }
         for (i in 0..42) Unit
         val list = OooO00o_2.OooOOo0("intensely", "quantity", "couch", "chronically", "sculpture")
@@ -727,7 +727,7 @@ class DemoRunner {
         OooOO0O_2.OooO(82)
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(64)
-                val random3 = random1 * random2 - random1 / random2
+                val random3 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
                 val out = System.out
                 // The list comes from printAndBuildPair after random3 is printed, and more items
                 // are added to it before the removal.
@@ -851,7 +851,7 @@ class DemoRunner {
         )
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(26)
-                val random3 = random1 * random2 - random1 / random2
+                val random3 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
                 OooO00o_2.OooOo00(random3, out, "Useless calculation: ")
             }
     }
@@ -890,7 +890,7 @@ class DemoRunner {
         OooOO0O_2.OooO(38)
             .let { random1 ->
                 val random2 = OooOO0O_2.OooO(109)
-                val random3 = random1 * random2 - random1 / random2
+                val random3 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
                 val b = System.out
                 OooO00o_2.OooOo00(random3, b, "Useless calculation: ")
             }

@@ -61,7 +61,7 @@ class DemoRunner2 {
         // The expression uses Int arithmetic, so the product wraps silently on overflow and the
         // division truncates toward zero. For example, with nextInt 10 and i 3, the result is 30 -
         // 3 = 27.
-        val l = RandomLogHelper.printCalculationAndGetTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        val l = RandomLogHelper.printCalculationAndGetTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // The time returned by the helper is compared with fresh clock reads. The first branch
         // runs only if the clock went backwards after that value was taken.
         if (System.currentTimeMillis() < l) {
@@ -98,7 +98,7 @@ class DemoRunner2 {
         val i1 = OooOO0O_2.OooO(151)
         // For example, with i 20 and i1 6, this gives 120 - 3 = 117, since integer division drops
         // the fraction.
-        val list = LogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "head", "smash")
+        val list = LogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "head", "smash")
         PrintHelper.printItem(
             LogHelper.shuffleAndCreateBuilder(list, LogHelper.addOneAndCreateRandom("ohm", list), "Random item from list: "),
             LogHelper.pickRandomItem(list, Random()) as String, out
@@ -129,7 +129,7 @@ class DemoRunner2 {
         val i1 = OooOO0O_2.OooO(54)
         // For example, with i 9 and i1 4, the value passed is 36 - 2 = 34.
         LogHelper.printCalculationAndTwoLines(
-            i * i1 - i / i1, out, "Useless calculation: ", "margin",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "margin",
             "repel formulate bridge instrumental nose guarantee gap blunder needle shrub"
         )
         for (i2 in 0 until 52) {
@@ -179,14 +179,14 @@ class DemoRunner2 {
         val i = OooOO0O_2.OooO(132)
         val i1 = OooOO0O_2.OooO(86)
         // The same Int expression is used here. The product can wrap, and the quotient truncates.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndReturnDate(): Date {
         val out = System.out
         val i = LogHelper.printLineAndNextInt(173, out, "pasture intermediate incidentally surpass inspire strap existence")
         val i1 = OooOO0O_2.OooO(123)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val l = LogHelper.printThreeAndGetTime(
             "mitten",
             LogHelper.setFieldAndCreateFormat(
@@ -209,7 +209,7 @@ class DemoRunner2 {
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(117)
         // This is kept as a local so the same value is passed once to the print helper.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         LogHelper.printCalculationAndLine(
             "Useless calculation: ", i2, out,
@@ -266,7 +266,7 @@ class DemoRunner2 {
     fun printCalculationAndThrowTimed() {
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(17)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         LogHelper.printCalculationAndTwoLines(i2, out, "Useless calculation: ", "kidnap", "unethical cubic prose adhere pregnant")
         out.println("ballet wildlife distract main situated arrogant")
@@ -305,7 +305,7 @@ class DemoRunner2 {
         }
         val i = OooOO0O_2.OooO(74)
         val i1 = OooOO0O_2.OooO(81)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             i2, out, "Useless calculation: ",
@@ -334,7 +334,7 @@ class DemoRunner2 {
     fun printCalculationLogAndThrow() {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(101)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The Calendar returned by this helper is the one that is then modified and formatted
         // below.
@@ -411,7 +411,7 @@ class DemoRunner2 {
         val i1 = OooOO0O_2.OooO(162)
         // This method prints nothing itself apart from the log line. The returned Date comes
         // entirely from the helper.
-        return RandomLogHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomDateAndThrow() {
@@ -479,7 +479,7 @@ class DemoRunner2 {
         val i = OooOO0O_2.OooO(199)
         val i1 = OooOO0O_2.OooO(37)
         // The result is printed through the helper and not kept.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemOnly() {
@@ -499,7 +499,7 @@ class DemoRunner2 {
     fun printListCalculationDate(): Date {
         val i = OooOO0O_2.OooO(137)
         val i1 = OooOO0O_2.OooO(192)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This time value is taken after the calculation is printed, and it feeds the comparison
         // below.
@@ -551,7 +551,7 @@ class DemoRunner2 {
             ).format(calendar.time), "bitterness"
         )
         val i1 = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 28) {
         }
         Log.d("repeal", "impartial profitable lag")
@@ -578,7 +578,7 @@ class DemoRunner2 {
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(171)
         val calendar = LogHelper.printCalculationAndGetCalendar(
-            i * i1 - i / i1, out, "Useless calculation: ", "reap",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "reap",
             "bacon ponder coverage mechanism"
         )
         // The date text is built from the calendar returned by the calculation helper. The
@@ -637,7 +637,7 @@ class DemoRunner2 {
             val i = LogHelper.printLineAndNextInt(39, out, "prism erosion representative")
             val i1 = OooOO0O_2.OooO(12)
             // For example, with i 15 and i1 4, the value passed is 60 - 3 = 57.
-            val list = LogHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "accessory", "reflect")
+            val list = LogHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "accessory", "reflect")
             LogHelper.printItemAndLine(
                 LogHelper.shuffleAndCreateBuilder(
                     list, LogHelper.addFourAndCreateRandom(list, "offer", "volunteer", "legend", "triangular"),
@@ -677,7 +677,7 @@ class DemoRunner2 {
             // The label string is passed before the value here, which is the reverse of the order
             // used by other calculation helpers.
             LogHelper.printCalculationAndLine(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "murmur hitherto abolition whereby cast needy speculate network"
             )
         }
@@ -725,8 +725,8 @@ class DemoRunner2 {
             val i = OooOO0O_2.OooO(110)
             val i1 = OooOO0O_2.OooO(196)
             // This expression overflows Int silently for large factors, and an i1 of zero would
-            // throw ArithmeticException at the division.
-            val i2 = i * i1 - i / i1
+            // give a quotient of 0 at the division.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogHelper.printCalculationAndGetCalendar(
                 i2, out, "Useless calculation: ", "deal",

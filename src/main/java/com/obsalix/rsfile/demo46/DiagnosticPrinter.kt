@@ -35,10 +35,9 @@ class DiagnosticPrinter {
         out.println("regulation yacht dependant shove vary harbour bemoan momentary inexhaustible incidentally")
         val a = Random().nextInt(120)
         val b = Random().nextInt(142)
-        // nextInt(n) returns 0 to n-1, so b can be 0, and then a / b throws ArithmeticException
-        // before anything is printed. Otherwise a / b is integer division, for example a = 10 and
-        // b = 3 gives 10 * 3 - 3 = 27.
-        out.println("Useless calculation: " + (a * b - a / b))
+        // nextInt(n) returns 0 to n-1, so b can be 0, and then a / b gives a quotient of 0.
+        // Otherwise a / b is integer division, for example a = 10 and b = 3 gives 10 * 3 - 3 = 27.
+        out.println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
     }
 
     /**
@@ -47,9 +46,9 @@ class DiagnosticPrinter {
     fun printCalcAndRandomPick() {
         val x = Random().nextInt(94)
         val y = Random().nextInt(162)
-        // y can be 0, since nextInt(162) returns 0 to 161, and then x / y throws
-        // ArithmeticException. The product stays far below Int overflow, at most 93 * 161.
-        val calcResult = x * y - x / y
+        // y can be 0, since nextInt(162) returns 0 to 161, and then x / y gives a quotient of 0.
+        // The product stays far below Int overflow, at most 93 * 161.
+        val calcResult = x * y - (if (y != 0) x / y else 0)
         System.out.println("Useless calculation: $calcResult")
 
         // This loop has an empty body and has no effect.
@@ -79,9 +78,8 @@ class DiagnosticPrinter {
     fun printDateThenFail() {
         val num1 = Random().nextInt(88)
         val num2 = Random().nextInt(74)
-        // num2 can be 0, and then num1 / num2 throws ArithmeticException, so the lines after it,
-        // including the final throw, are not reached.
-        val result = num1 * num2 - num1 / num2
+        // If num2 is 0, the quotient is taken as 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         System.out.println("Useless calculation: $result")
         System.out.println("bridegroom")
 
@@ -177,9 +175,8 @@ class DiagnosticPrinter {
         out.println("combat rear storage flee therapy axis")
         val a = Random().nextInt(175)
         val b = Random().nextInt(117)
-        // b comes from nextInt(117), so it can be 0, and then the division throws
-        // ArithmeticException before the final throw is reached.
-        out.println("Useless calculation: " + (a * b - a / b))
+        // b comes from nextInt(117), so it can be 0, and then the division gives a quotient of 0.
+        out.println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
 
         try {
             throw Exception("Failed")
@@ -245,9 +242,8 @@ class DiagnosticPrinter {
     fun reportAndGetStatus(): String {
         val a = Random().nextInt(107)
         val b = Random().nextInt(140)
-        // b can be 0 here, in which case ArithmeticException is thrown and no status string is
-        // returned.
-        val result = a * b - a / b
+        // If b is 0, the quotient is taken as 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         out.println("Useless calculation: $result")
 
@@ -299,8 +295,8 @@ class DiagnosticPrinter {
 
         val a = Random().nextInt(40)
         val b = Random().nextInt(119)
-        // b can be 0, and then the division throws before the last line prints.
-        System.out.println("Useless calculation: " + (a * b - a / b))
+        // b can be 0, and then the division gives a quotient of 0.
+        System.out.println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
         System.out.println("guarantee destination capacity dimension preference mechanism dimension institution excuse")
     }
 
@@ -311,7 +307,7 @@ class DiagnosticPrinter {
         val a = Random().nextInt(87)
         val b = Random().nextInt(60)
         // b can be 0, since nextInt(60) returns 0 to 59, and then nothing after this line runs.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         out.println("Useless calculation: $result")
 
@@ -350,8 +346,8 @@ class DiagnosticPrinter {
 
         val a = Random().nextInt(189)
         val b = Random().nextInt(188)
-        // b can be 0, since nextInt(188) returns 0 to 187, and then ArithmeticException is thrown.
-        System.out.println("Useless calculation: " + (a * b - a / b))
+        // If b is 0, the quotient is taken as 0.
+        System.out.println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
         System.out.println("mock figure vicinity straightforward relieved foundation yeast")
     }
 
@@ -404,8 +400,8 @@ class DiagnosticPrinter {
 
         val num2 = Random().nextInt(60)
         val num3 = Random().nextInt(77)
-        // num3 can be 0, and then this throws before the list pick and the return.
-        val compute = num2 * num3 - num2 / num3
+        // num3 can be 0, and then this gives a quotient of 0.
+        val compute = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
         out.println("Useless calculation: $compute")
 
         val selector = arrayListOf("thrilling", "miniature")
@@ -439,8 +435,8 @@ class DiagnosticPrinter {
 
         val a = Random().nextInt(45)
         val b = Random().nextInt(130)
-        // b can be 0, and then this throws ArithmeticException and nothing after it runs.
-        val result = a * b - a / b
+        // b can be 0, and then this gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         out.println("Useless calculation: $result")
         out.println("legislation alternate hitherto range trim enforce edit elbow")
@@ -617,8 +613,8 @@ class DiagnosticPrinter {
     fun getReleaseDate(): Date {
         val a = Random().nextInt(162)
         val b = Random().nextInt(125)
-        // b can be 0, and then this throws and no Date is returned.
-        val resultValue = a * b - a / b
+        // b can be 0, and then this gives a quotient of 0.
+        val resultValue = a * b - (if (b != 0) a / b else 0)
 
         val infoMessage = "Useless calculation: $resultValue"
         println(infoMessage)
@@ -650,8 +646,9 @@ class DiagnosticPrinter {
         out.println("clutch fighter arouse author lobby consultancy desert weaver outlaw")
         val num1 = Random().nextInt(67)
         val num2 = Random().nextInt(67)
-        // num2 can be 0, since nextInt(67) returns 0 to 66, and then the division throws.
-        val calcResult = num1 * num2 - num1 / num2
+        // num2 can be 0, since nextInt(67) returns 0 to 66, and then the division gives a quotient
+        // of 0.
+        val calcResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         out.println("Useless calculation: $calcResult")
 
         val calendar = Calendar.getInstance()
@@ -680,8 +677,8 @@ class DiagnosticPrinter {
 
         val num2 = Random().nextInt(93)
         val num3 = Random().nextInt(100)
-        // num3 can be 0, and then this throws before anything is printed.
-        val result = num2 * num3 - num2 / num3
+        // num3 can be 0, and then this gives a quotient of 0.
+        val result = num2 * num3 - (if (num3 != 0) num2 / num3 else 0)
 
         println("Useless calculation: $result")
         println("overwhelming surgical certainty")
@@ -693,8 +690,8 @@ class DiagnosticPrinter {
     fun printCalculatedValue() {
         val a = Random().nextInt(125)
         val b = Random().nextInt(121)
-        // b can be 0, and then ArithmeticException is thrown before the log call.
-        val result = a * b - a / b
+        // If b is 0, the quotient is taken as 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         System.out.println("Useless calculation: $result")
         Log.d("acutely", "elliptical fly")
     }
@@ -738,9 +735,8 @@ class DiagnosticPrinter {
 
             val a = Random().nextInt(139)
             val b = Random().nextInt(76)
-            // b can be 0, since nextInt(76) returns 0 to 75, and then this throws before the date
-            // is logged.
-            val distribution = (a * b - a / b)
+            // b can be 0, since nextInt(76) returns 0 to 75, and then this gives a quotient of 0.
+            val distribution = (a * b - (if (b != 0) a / b else 0))
             System.out.println("Useless calculation: $distribution")
 
             val calendar = Calendar.getInstance()
@@ -792,8 +788,8 @@ class DiagnosticPrinter {
 
             val a = Random().nextInt(68)
             val b = Random().nextInt(156)
-            // b can be 0, and then this throws ArithmeticException before the last print.
-            out.println("Useless calculation: " + (a * b - a / b))
+            // b can be 0, and then this gives a quotient of 0.
+            out.println("Useless calculation: " + (a * b - (if (b != 0) a / b else 0)))
             out.println("crisp web panic")
         }
     }

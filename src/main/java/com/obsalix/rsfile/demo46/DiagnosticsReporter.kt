@@ -56,7 +56,7 @@ class DiagnosticsReporter {
         // Kotlin Int arithmetic truncates the quotient toward zero. For example, 10 and 3 give 10
         // * 3 - 10 / 3 = 30 - 3 = 27.
         LogHelper.printCalculation(
-            logDemo22FileToolCase * pools - logDemo22FileToolCase / pools,
+            logDemo22FileToolCase * pools - (if (pools != 0) logDemo22FileToolCase / pools else 0),
             System.out,
             "Useless calculation: "
         )
@@ -108,7 +108,7 @@ class DiagnosticsReporter {
         val commandLog = RandomHelper.randomInt(31)
         // For example, 20 and 4 give 20 * 4 - 20 / 4 = 80 - 5 = 75.
         RandomLogHelper.printAndLog(
-            logDemo2AndroidSdkDoc * commandLog - logDemo2AndroidSdkDoc / commandLog,
+            logDemo2AndroidSdkDoc * commandLog - (if (commandLog != 0) logDemo2AndroidSdkDoc / commandLog else 0),
             logDemo3MessageEncryptionDemo,
             "Useless calculation: ",
             "endure",
@@ -133,7 +133,7 @@ class DiagnosticsReporter {
         val logDemo7StringCase = RandomHelper.randomInt(138)
         // For example, 7 and 2 give 14 - 3 = 11, because integer division truncates 7 / 2 to 3.
         LogHelper.printCalculation(
-            text * logDemo7StringCase - text / logDemo7StringCase,
+            text * logDemo7StringCase - (if (logDemo7StringCase != 0) text / logDemo7StringCase else 0),
             System.out,
             "Useless calculation: "
         )
@@ -195,7 +195,7 @@ class DiagnosticsReporter {
         val logDemo25RunWebTest = RandomHelper.randomInt(70)
         // For example, 50 and 7 give 350 - 7 = 343.
         val printablesTextConvertCase0 =
-            (nextInt * logDemo25RunWebTest) - (nextInt / logDemo25RunWebTest)
+            (nextInt * logDemo25RunWebTest) - (if (logDemo25RunWebTest != 0) nextInt / logDemo25RunWebTest else 0)
         val logDemo5AndroidBitmapDemo = System.out
         val logDemo3ToGetupProcess =
             LogTimeHelper.printAndTimestamp(
@@ -277,7 +277,7 @@ class DiagnosticsReporter {
         val logDemo0CustomEditText = RandomHelper.randomInt(71)
         // For example, 9 and 5 give 45 - 1 = 44.
         val logDemo3Let1Case =
-            (logDemo1Step1Regular * logDemo0CustomEditText) - (logDemo1Step1Regular / logDemo0CustomEditText)
+            (logDemo1Step1Regular * logDemo0CustomEditText) - (if (logDemo0CustomEditText != 0) logDemo1Step1Regular / logDemo0CustomEditText else 0)
         val logDemo6GnssMeasurementClient = System.out
         val logDemo9PageFrameDemoCase1 = LogTimeHelper.printAndTimestamp(
             logDemo3Let1Case,
@@ -327,7 +327,7 @@ class DiagnosticsReporter {
             )
         val recyclerViewActivity = RandomHelper.randomInt(165)
         LogHelper.printCalculation(
-            logDemo0DateConverterActivity * recyclerViewActivity - logDemo0DateConverterActivity / recyclerViewActivity,
+            logDemo0DateConverterActivity * recyclerViewActivity - (if (recyclerViewActivity != 0) logDemo0DateConverterActivity / recyclerViewActivity else 0),
             System.out,
             "Useless calculation: "
         )
@@ -384,7 +384,7 @@ class DiagnosticsReporter {
             RandomLogHelper.printAndNextRandom(103, output, "aggravate scope sway crucial")
         val logDemo19LoginViewModel = RandomHelper.randomInt(42)
         LogHelper.printCalculation(
-            logDemo19DataBindingTestActivity * logDemo19LoginViewModel - logDemo19DataBindingTestActivity / logDemo19LoginViewModel,
+            logDemo19DataBindingTestActivity * logDemo19LoginViewModel - (if (logDemo19LoginViewModel != 0) logDemo19DataBindingTestActivity / logDemo19LoginViewModel else 0),
             output,
             "Useless calculation: "
         )
@@ -433,7 +433,7 @@ class DiagnosticsReporter {
         val initActionBarDataBindUtil = RandomHelper.randomInt(12)
         // For example, 12 and 4 give 48 - 3 = 45.
         val printThrowsCase2 =
-            (dataBindingDemoActivity * initActionBarDataBindUtil) - (dataBindingDemoActivity / initActionBarDataBindUtil)
+            (dataBindingDemoActivity * initActionBarDataBindUtil) - (if (initActionBarDataBindUtil != 0) dataBindingDemoActivity / initActionBarDataBindUtil else 0)
         val obtainIntentForPackage =
             LogTimeHelper.printAndTimestamp(
                 printThrowsCase2,
@@ -602,7 +602,7 @@ class DiagnosticsReporter {
             )
         val singleFragmentActivityTest = RandomHelper.randomInt(76)
         LogHelper.printCalculation(
-            logDemo26WebViewDemo * singleFragmentActivityTest - logDemo26WebViewDemo / singleFragmentActivityTest,
+            logDemo26WebViewDemo * singleFragmentActivityTest - (if (singleFragmentActivityTest != 0) logDemo26WebViewDemo / singleFragmentActivityTest else 0),
             out,
             "Useless calculation: "
         )
@@ -616,7 +616,7 @@ class DiagnosticsReporter {
         val logDemo33RxJavaActivity = RandomHelper.randomInt(82)
         val base64RsHelperPolicy = RandomHelper.randomInt(73)
         return LogTimeHelper.printAndCreateDate(
-            logDemo33RxJavaActivity * base64RsHelperPolicy - logDemo33RxJavaActivity / base64RsHelperPolicy,
+            logDemo33RxJavaActivity * base64RsHelperPolicy - (if (base64RsHelperPolicy != 0) logDemo33RxJavaActivity / base64RsHelperPolicy else 0),
             System.out,
             "Useless calculation: "
         )
@@ -651,7 +651,7 @@ class DiagnosticsReporter {
             )
         val viewActivity = RandomHelper.randomInt(176)
         // For example, 100 and 9 give 900 - 11 = 889.
-        val printablesCase71 = (logDemo4UiSymbol * viewActivity) - (logDemo4UiSymbol / viewActivity)
+        val printablesCase71 = (logDemo4UiSymbol * viewActivity) - (if (viewActivity != 0) logDemo4UiSymbol / viewActivity else 0)
         val logDemo6PrintablePrintWebView = System.out
         val logDemo5UpgradeProcess =
             LogTimeHelper.printAndTimestamp(
@@ -676,7 +676,7 @@ class DiagnosticsReporter {
         val printablesText = RandomHelper.randomInt(52)
         val myTrap = RandomHelper.randomInt(15)
         RandomLogHelper.printAndLog(
-            printablesText * myTrap - printablesText / myTrap,
+            printablesText * myTrap - (if (myTrap != 0) printablesText / myTrap else 0),
             System.out,
             "Useless calculation: ",
             "answer",
@@ -746,7 +746,7 @@ class DiagnosticsReporter {
         val logDemo34RecyclerViewOneItemMgrUtil = RandomHelper.randomInt(192)
         val logDemo1CustomEditText = RandomHelper.randomInt(80)
         RandomLogHelper.printAndLog(
-            logDemo34RecyclerViewOneItemMgrUtil * logDemo1CustomEditText - logDemo34RecyclerViewOneItemMgrUtil / logDemo1CustomEditText,
+            logDemo34RecyclerViewOneItemMgrUtil * logDemo1CustomEditText - (if (logDemo1CustomEditText != 0) logDemo34RecyclerViewOneItemMgrUtil / logDemo1CustomEditText else 0),
             System.out,
             "Useless calculation: ",
             "contaminate",
@@ -810,7 +810,7 @@ class DiagnosticsReporter {
             RandomLogHelper.logAndNextRandom(52, "spherical", "nickname invoice negative gorgeous petty insufficient")
         val textAddSomeBaseData = RandomHelper.randomInt(79)
         val logDemo4WebViewTest =
-            (nextRandom * textAddSomeBaseData) - (nextRandom / textAddSomeBaseData)
+            (nextRandom * textAddSomeBaseData) - (if (textAddSomeBaseData != 0) nextRandom / textAddSomeBaseData else 0)
         val randomList = RandomLogHelper.printAndBuildPair(
             logDemo4WebViewTest,
             mObtainCheckStatus,
@@ -895,7 +895,7 @@ class DiagnosticsReporter {
         val contentDemoActivity = RandomHelper.randomInt(157)
         // For example, 40 and 6 give 240 - 6 = 234.
         val printablesCase9 =
-            (textCarouseViewActivity * contentDemoActivity) - (textCarouseViewActivity / contentDemoActivity)
+            (textCarouseViewActivity * contentDemoActivity) - (if (contentDemoActivity != 0) textCarouseViewActivity / contentDemoActivity else 0)
         val logDemoThreadGroup =
             LogTimeHelper.printAndTimestamp(printablesCase9, something, "Useless calculation: ")
         if (System.currentTimeMillis() < logDemoThreadGroup) {
@@ -952,7 +952,7 @@ class DiagnosticsReporter {
         val numberDemoCase2 = RandomHelper.randomInt(118)
         val mInfo = RandomHelper.randomInt(75)
         val logDemo5CalendarView =
-            (numberDemoCase2 * mInfo) - (numberDemoCase2 / mInfo)
+            (numberDemoCase2 * mInfo) - (if (mInfo != 0) numberDemoCase2 / mInfo else 0)
         // This calendar comes from printAndGetCalendar, and the date-format chain below then
         // changes it.
         val calendar2 =
@@ -1064,7 +1064,7 @@ class DiagnosticsReporter {
         val logDemo0CalendarContent = RandomHelper.randomInt(13)
         // For example, 25 and 4 give 100 - 6 = 94.
         val logDemo2OtherData =
-            (printablesCase5 * logDemo0CalendarContent) - (printablesCase5 / logDemo0CalendarContent)
+            (printablesCase5 * logDemo0CalendarContent) - (if (logDemo0CalendarContent != 0) printablesCase5 / logDemo0CalendarContent else 0)
         LogHelper.printCalculation(logDemo2OtherData, System.out, "Useless calculation: ")
         for (int34 in 0..49) {
 

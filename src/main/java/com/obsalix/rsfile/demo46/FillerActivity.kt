@@ -58,9 +58,8 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(63)
         val i1 = OooOO0O_2.OooO(167)
         // With Int operands, the division truncates toward zero and the product wraps silently on
-        // overflow. For example, 7 and 3 give 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        val i2 = i * i1 - i / i1
+        // overflow. For example, 7 and 3 give 21 - 2 = 19. A zero divisor gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = FillerCalls.printCalcCalendar(i2, out, "Useless calculation: ")
         val edgeTime = FillerOps.logAndTime("utensil",
@@ -108,8 +107,8 @@ class FillerActivity : Activity() {
                         FillerOps.randomDayAfterSet(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, startDate), 28, 1, startDate), "yyyy-MM-dd")
                         .format(startDate.time), "scope")
         val i1 = OooOO0O_2.OooO(67)
-        // As above, a zero i1 makes the division throw, and nothing follows in this method.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // As above, a zero i1 makes the division give 0, and nothing follows in this method.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -129,7 +128,7 @@ class FillerActivity : Activity() {
     fun createLoggedDate(): Date? {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(131)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "monster genius diverse exaggerate")
         // The formatted string is built from the calendar after the day and month adjustments, for
         // the same evaluation-order reason as in formatDateThenThrow.
@@ -165,7 +164,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(52)
         val i1 = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLabel(): String {
@@ -173,7 +172,7 @@ class FillerActivity : Activity() {
         // so the printed result varies between runs.
         val i = FillerOps.logAndRandom(93, "jerk", "charter paper shark set disappearance therapy penetration")
         val i1 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 17) {}
         val list = FillerCalls.listOfThree("kit", "extreme", "literary")
         OooOO0O_2.OooOoO0(list, Random())
@@ -198,7 +197,7 @@ class FillerActivity : Activity() {
     fun throwAfterLogging() {
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(188)
-        FillerOps.printCalcAndLog("Useless calculation: ", i * i1 - i / i1, System.out, "hack")
+        FillerOps.printCalcAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "hack")
         for (i2 in 0 until 76) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -240,7 +239,7 @@ class FillerActivity : Activity() {
         val i = FillerOps.logAndRandom(139, "rate",
                 "cigar appreciation contrary enlighten spacious formulate intermediate tension radiant fitness")
         val i1 = OooOO0O_2.OooO(162)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = FillerCalls.printCalcCalendar(i2, out, "Useless calculation: ")
         val list = FillerOps.logDateAndList("precede",
@@ -310,7 +309,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(110)
         // The result of formation / i is truncated. Any formation below i contributes 0 from the
         // division.
-        OooO00o_2.OooOo00(formation * i - formation / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(formation * i - (if (i != 0) formation / i else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterLoop() {
@@ -337,7 +336,7 @@ class FillerActivity : Activity() {
                 FillerOps.pickRandom(list, Random()) as String?, out, 135)
         val i1 = OooOO0O_2.OooO(162)
         // The calendar returned here is the one the date adjustment below modifies and formats.
-        val calendar = FillerOps.printCalcLogCalendar(transmission * i1 - transmission / i1, out,
+        val calendar = FillerOps.printCalcLogCalendar(transmission * i1 - (if (i1 != 0) transmission / i1 else 0), out,
                 "Useless calculation: ", "dolphin", "cement")
         LogHelper.logDate("dimension",
                 FillerOps.setFieldAndFormatter(calendar, 5,
@@ -386,7 +385,7 @@ class FillerActivity : Activity() {
         }
         val relief = OooOO0O_2.OooO(100)
         val i1 = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(relief * i1 - relief / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(relief * i1 - (if (i1 != 0) relief / i1 else 0), out, "Useless calculation: ")
         return "customary"
     }
 
@@ -398,7 +397,7 @@ class FillerActivity : Activity() {
     fun printTimeReport() {
         val cosme = OooOO0O_2.OooO(86)
         val swing = OooOO0O_2.OooO(60)
-        val habit = cosme * swing - cosme / swing
+        val habit = cosme * swing - (if (swing != 0) cosme / swing else 0)
         val out = System.out
         FillerOps.printCalcThenLog(habit, out, "Useless calculation: ", "grateful",
                 "overthrow imitation generalize warning certify isolate vital mining")
@@ -438,7 +437,7 @@ class FillerActivity : Activity() {
                 FillerOps.pickRandom(list, Random()) as String?, out,
                 "notorious burglar qualitative uncertain uncertain weaver immigrant", 40)
         val i1 = OooOO0O_2.OooO(100)
-        return FillerCalls.printCalcLogDate(paradigm * i1 - paradigm / i1, out, "Useless calculation: ", "counsel",
+        return FillerCalls.printCalcLogDate(paradigm * i1 - (if (i1 != 0) paradigm / i1 else 0), out, "Useless calculation: ", "counsel",
                 "constitute commerce controversy spread adjustable unique radical diversion junior")
     }
 
@@ -470,7 +469,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 54) {}
         val toll = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(102)
-        val hatchery = toll * i1 - toll / i1
+        val hatchery = toll * i1 - (if (i1 != 0) toll / i1 else 0)
         val out = System.out
         // The time returned after printing the calculation is the reference for the comparison.
         // Later clock readings can only equal it or exceed it, unless the wall clock is set back.
@@ -493,7 +492,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 61) {}
         val schedule = FillerOps.logAndRandom(138, "enroll", "psychology tuition diverse tulip mask aspect implement chop")
         val i1 = OooOO0O_2.OooO(148)
-        val calendar = FillerCalls.printCalcCalendar(schedule * i1 - schedule / i1, System.out, "Useless calculation: ")
+        val calendar = FillerCalls.printCalcCalendar(schedule * i1 - (if (i1 != 0) schedule / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("thicken",
                 FillerOps.setFieldAndFormatter(calendar, 5,
                         FillerOps.randomDayAfterSet(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -512,7 +511,7 @@ class FillerActivity : Activity() {
         }
         val swear = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(85)
-        OooO00o_2.OooOo00(swear * i1 - swear / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(swear * i1 - (if (i1 != 0) swear / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 94) {}
         println("substance infinitely perpetual duplicate campaign atom flannel")
         val startDate = Calendar.getInstance()
@@ -525,7 +524,7 @@ class FillerActivity : Activity() {
     fun buildRandomLabel(): String {
         val infect = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(163)
-        val demoralize = infect * i1 - infect / i1
+        val demoralize = infect * i1 - (if (i1 != 0) infect / i1 else 0)
         val out = System.out
         // The list comes back from the calculation helper holding the two given items. The four
         // further items are added inside the shuffleAndPrefix argument before the pick.
@@ -548,7 +547,7 @@ class FillerActivity : Activity() {
         fun printCalculationReport(ss: Array<String>) {
             val tar1 = OooOO0O_2.OooO(178)
             val tar2 = OooOO0O_2.OooO(50)
-            val calc = tar1 * tar2 - tar1 / tar2
+            val calc = tar1 * tar2 - (if (tar2 != 0) tar1 / tar2 else 0)
             val out = System.out
             val ink = FillerOps.printCalcAndList(calc, out, "Useless calculation: ", "petition", "nucleus")
             // The items are added before the shuffle and before addWithRandom. "makeup" is
@@ -580,9 +579,9 @@ class FillerActivity : Activity() {
                 "author vision subsidy suspicious testimony gratitude exemplify narration forecast"
             )
             // Kotlin evaluates value * divisor before value / divisor. If these are integer types,
-            // the division truncates toward zero and a zero divisor throws ArithmeticException.
+            // the division truncates toward zero and a zero divisor gives a quotient of 0.
             val divisor = OooOO0O_2.OooO(109)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             // An empty loop body. Removing it changes no output.
             for (i in 0 until 76) {}
             val list = RandomLogHelper.buildList4("torpedo", "squash", "literary", "lunar")
@@ -613,7 +612,7 @@ class FillerActivity : Activity() {
             ).nextInt(82)
             val divisor = OooOO0O_2.OooO(43)
             RandomLogHelper.printLabeledValueAndLog(
-                "Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+                "Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
                 "situated strap formerly grateful ripple extinguish axis champion flush"
             )
         }
@@ -643,7 +642,7 @@ class FillerActivity : Activity() {
             val value = OooOO0O_2.OooO(108)
             val divisor = OooOO0O_2.OooO(190)
             RandomLogHelper.printLabeledValueAndLog(
-                "Useless calculation: ", value * divisor - value / divisor, out,
+                "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "hurricane govern alternative normalization faction"
             )
         }
@@ -656,7 +655,7 @@ class FillerActivity : Activity() {
         val value = OooOO0O_2.OooO(26)
         val divisor = OooOO0O_2.OooO(167)
         val calendar = RandomLogHelper.printLogAndCreateCalendar(
-            value * divisor - value / divisor, System.out, "Useless calculation: ", "closet",
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "closet",
             "diverge response phenomenon"
         )
         LogHelper.logMessage(
@@ -699,7 +698,7 @@ class FillerActivity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(36)
         val list = RandomLogHelper.printAndBuildPair(
-            value * divisor - value / divisor, out, "Useless calculation: ", "circulation",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "circulation",
             "deterioration"
         )
         // Four items are added before the random removal and pick, so the list is not empty when
@@ -749,7 +748,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(134)
         val divisor = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparisonOnly() {
@@ -769,7 +768,7 @@ class FillerActivity : Activity() {
     fun printDeadlineComparison(): String {
         val value = OooOO0O_2.OooO(95)
         val divisor = OooOO0O_2.OooO(158)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar returned here is the one later mutated and formatted, so it must be created
         // before the date formatting.
@@ -802,7 +801,7 @@ class FillerActivity : Activity() {
     fun failWithException() {
         val value = OooOO0O_2.OooO(126)
         val divisor = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 6) {}
         val currentTimeMillis = System.currentTimeMillis()
         // Nested form of the same three-way clock comparison used elsewhere: greater-or-equal
@@ -858,7 +857,7 @@ class FillerActivity : Activity() {
             "marsh stray bugle charter outperform deserve"
         ).nextInt(138)
         val divisor = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -892,7 +891,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 80) {}
         val value = OooOO0O_2.OooO(78)
         val divisor = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -950,7 +949,7 @@ class FillerActivity : Activity() {
             "impress fulfill symposium skip admiration"
         ).nextInt(121)
         val divisor = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -960,7 +959,7 @@ class FillerActivity : Activity() {
     fun printCalculationTimeComparison() {
         val value = OooOO0O_2.OooO(197)
         val divisor = OooOO0O_2.OooO(80)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1021,7 +1020,7 @@ class FillerActivity : Activity() {
             "immerse"
         )
         val divisor = OooOO0O_2.OooO(143)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list built here from the calculation result is the one extended, trimmed and picked
         // from below.
@@ -1075,7 +1074,7 @@ class FillerActivity : Activity() {
     fun printCalendarDateOfItem() {
         val value = OooOO0O_2.OooO(10)
         val divisor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {}
         val list = LogTimeHelper.buildTriple("obedience", "twist", "bald")
         OooOO0O_2.OooOoO0(list, Random())
@@ -1136,7 +1135,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 17) {}
         val value = OooOO0O_2.OooO(109)
         val divisor = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "torpedo"
     }
 
@@ -1158,7 +1157,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 32) {}
         val value = OooOO0O_2.OooO(47)
         val divisor = OooOO0O_2.OooO(102)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "significant", "resign exotic collide locality typical")
         return LogTimeHelper.printAndCreateDate(out, "disappearance aviation sofa hardship")
@@ -1217,7 +1216,7 @@ class FillerActivity : Activity() {
             "pneumatic"
         )
         val divisor = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         return "scent"
     }
 
@@ -1228,7 +1227,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 97) {}
         val value = OooOO0O_2.OooO(94)
         val divisor = OooOO0O_2.OooO(163)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogValueAndTimestamp(result, out, "Useless calculation: ", "outlive", "relevant trigger")
         // Same nested three-way comparison as in failWithException.
@@ -1294,6 +1293,6 @@ class FillerActivity : Activity() {
         // The value is produced after the date comparison, so this calculation always prints last.
         val value = RandomLogHelper.logAndRandomInt(167, "commend", "initiative expel indefinite replace jelly")
         val divisor = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 }

@@ -76,9 +76,9 @@ class FillerRoutines {
             val base = RandomLogHelper.printLineRandomInt(193, out, "applause trap disproportionately sensible lobby ambient rigor")
             val factor = OooOO0O_2.OooO(155)
             // This is integer arithmetic. Division truncates toward zero, so base 10 and factor 3
-            // give 30 - 3 = 27. A factor of 0 throws ArithmeticException, and a large product
-            // wraps around silently as an Int.
-            RandomLogHelper.printCalcAndLine("Useless calculation: ", base * factor - base / factor, out,
+            // give 30 - 3 = 27. A factor of 0 gives a quotient of 0, and a large product wraps
+            // around silently as an Int.
+            RandomLogHelper.printCalcAndLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
                 "polymer host resignation decimal gown scarcity")
         }
 
@@ -101,7 +101,7 @@ class FillerRoutines {
                 RandomLogHelper.pickRandom(list, Random()) as String, out,
                 "submerge arch sponsor particular conventional breakthrough difficult mercury", 133)
             val factor = OooOO0O_2.OooO(156)
-            val time = LogTimeHelper.printCalcGetTime(base * factor - base / factor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalcGetTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
             // The branch depends on the value returned by the helper compared with the current
             // clock. Only one line of the three is printed.
             if (System.currentTimeMillis() < time) {
@@ -142,7 +142,7 @@ class FillerRoutines {
             }
             val penguin = OooOO0O_2.OooO(108)
             val wormwood = OooOO0O_2.OooO(161)
-            val coffee = penguin * wormwood - penguin / wormwood
+            val coffee = penguin * wormwood - (if (wormwood != 0) penguin / wormwood else 0)
             val out1 = System.out
             // The product minus the quotient of the two OooO results is printed with a label and
             // logged.
@@ -164,9 +164,9 @@ class FillerRoutines {
         fun runRandomListDemo(args: Array<String>) {
             val first = OooOO0O_2.OooO(87)
             val second = OooOO0O_2.OooO(58)
-            // Integer arithmetic: first / second truncates toward zero, and a zero second throws
-            // ArithmeticException. For example, 10 and 3 give 30 - 3 = 27.
-            val calculation = first * second - first / second
+            // Integer arithmetic: first / second truncates toward zero, and a zero second gives a
+            // quotient of 0. For example, 10 and 3 give 30 - 3 = 27.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val stamp = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             // currentTimeMillis is read again after stamp was taken. The first branch runs only if
@@ -228,8 +228,8 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(122)
             val second = OooOO0O_2.OooO(186)
             // The product and quotient use integer division, so, for example, 7 and 2 give 14 - 3
-            // = 11. A zero second throws before anything prints.
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "lobbyist enforce address")
+            // = 11. A zero second gives a quotient of 0.
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "lobbyist enforce address")
         }
     }
 
@@ -250,7 +250,7 @@ class FillerRoutines {
             RandomLogHelper.addTwoAndRandom(list, "prematurely", "freshen"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 161)
         val factor = OooOO0O_2.OooO(137)
-        val calendar = LogTimeHelper.printCalcGetCalendar(base * factor - base / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         PrintHelper.logDateLine("virtual",
             RandomLogHelper.dateFormatFor(calendar, 5,
                 RandomLogHelper.adjustMonthAndDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -271,7 +271,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(161)
         // The calculation result is printed before the two-word list is created, so the output
         // order follows the code order.
-        val list = RandomLogHelper.printCalcListOfTwo(base * factor - base / factor, out, "Useless calculation: ", "linear", "needy")
+        val list = RandomLogHelper.printCalcListOfTwo(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "linear", "needy")
         RandomLogHelper.addFour(list, "incline", "primitive", "largely", "shipwreck")
         RandomLogHelper.addFour(list, "cartoon", "compromise", "urban", "indulge")
         PrintHelper.printItem(RandomLogHelper.shuffleIntoBuilder(list, RandomLogHelper.addOneAndRandom("domestic", list),
@@ -297,7 +297,7 @@ class FillerRoutines {
     fun reportCalculationAndDate() {
         val base = OooOO0O_2.OooO(17)
         val factor = OooOO0O_2.OooO(165)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalcGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -348,7 +348,7 @@ class FillerRoutines {
         val base = RandomLogHelper.logRandomInt(74, "installment",
             "regime commence democracy further parachute tackle peculiarity")
         val factor = OooOO0O_2.OooO(42)
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcListOfTwo(result, out, "Useless calculation: ", "trader", "tutor")
         val calendar = RandomLogHelper.printItemGetCalendar(RandomLogHelper.shuffleIntoBuilder(list,
@@ -373,7 +373,7 @@ class FillerRoutines {
         val base = OooOO0O_2.OooO(129)
         val factor = OooOO0O_2.OooO(82)
         // The calculation is printed immediately. Nothing later depends on the result.
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -612,7 +612,7 @@ class FillerRoutines {
         val factor = OooOO0O_2.OooO(172)
         // With the sample inputs 19 and 172, the formula gives 3268 - 0 = 3268, because 19 / 172
         // truncates to 0.
-        return LogTimeHelper.printCalcLogDate(base * factor - base / factor, out, "Useless calculation: ", "track",
+        return LogTimeHelper.printCalcLogDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "track",
             "judicial accidentally summit stray yeast memorize")
     }
 
@@ -648,7 +648,7 @@ class FillerRoutines {
         val base = OooOO0O_2.OooO(26)
         val factor = OooOO0O_2.OooO(12)
         // With 26 and 12 as sample values, the formula gives 312 - 2 = 310.
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -663,7 +663,7 @@ class FillerRoutines {
         val out: PrintStream = System.out
         val base = RandomLogHelper.printLineRandomInt(93, out, "reinforce invasion")
         val factor = OooOO0O_2.OooO(53)
-        RandomLogHelper.printCalcAndLog(base * factor - base / factor, out, "Useless calculation: ", "displace",
+        RandomLogHelper.printCalcAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "displace",
             "alert insulator inertia jean spacious infinity")
         for (i in 0 until 26) {
         }
@@ -712,7 +712,7 @@ class FillerRoutines {
         val base = OooOO0O_2.OooO(107)
         val factor = OooOO0O_2.OooO(10)
         // With 107 and 10 as sample values, the formula gives 1070 - 10 = 1060.
-        val result = base * factor - base / factor
+        val result = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalcListOfTwo(result, out, "Useless calculation: ", "character", "appropriation")
         RandomLogHelper.addFour(list, "snail", "consolidate", "notion", "shipment")
@@ -806,7 +806,7 @@ class FillerRoutines {
         val pick = RandomLogHelper.logConcatAndNextRandom(59, out,
             "dismay latent herald genius owe aptly stride essential soften grease")
         val n = OooOO0O_2.OooO(142)
-        val ts = LogTimeHelper.printAndTimestamp(pick * n - pick / n, out, "Useless calculation: ")
+        val ts = LogTimeHelper.printAndTimestamp(pick * n - (if (n != 0) pick / n else 0), out, "Useless calculation: ")
         // The timestamp is taken inside printAndTimestamp, before this read, so the "<" branch
         // needs the clock to move backwards.
         if (System.currentTimeMillis() < ts) {
@@ -896,7 +896,7 @@ class FillerRoutines {
             "outlive"
         )
         val n = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(mars * n - mars / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(mars * n - (if (n != 0) mars / n else 0), System.out, "Useless calculation: ")
         return "motorway"
     }
 
@@ -922,7 +922,7 @@ class FillerRoutines {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, vegetable), 28, 1, vegetable), "yyyy-MM-dd")
                 .format(vegetable.time), "engage")
         val n = OooOO0O_2.OooO(116)
-        RandomLogHelper.printLabeledValueAndLog("Useless calculation: ", value * n - value / n, out, "dismiss nursery glue")
+        RandomLogHelper.printLabeledValueAndLog("Useless calculation: ", value * n - (if (n != 0) value / n else 0), out, "dismiss nursery glue")
         for (i in 0 until 40) {
         }
     }
@@ -938,7 +938,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(134)
         val num2 = OooOO0O_2.OooO(48)
-        val value = num1 * num2 - num1 / num2
+        val value = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(value, System.out, "Useless calculation: ", "consciousness", "hearty wholesome blouse deprivation privilege transition ambitious ecological")
         LogHelper.logWithDate("slash",
             RandomLogHelper.dateFormat(calendar, 5,
@@ -952,7 +952,7 @@ class FillerRoutines {
     fun printRandomCalendar() {
         val tower = OooOO0O_2.OooO(132)
         val forest = OooOO0O_2.OooO(154)
-        val m = tower * forest - tower / forest
+        val m = tower * forest - (if (forest != 0) tower / forest else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(m, out, "Useless calculation: ", "difficult",
             "loosely realm bound void negative subsequently outcome")
@@ -990,7 +990,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(80)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(c, out, "Useless calculation: ", "identify", "prospective fatal eternal viscous")
         out.println("certify fertility vessel optimistic tug handy tempt prejudice identical")
@@ -1041,7 +1041,7 @@ class FillerRoutines {
         }
         val delta = OooOO0O_2.OooO(27)
         val gamma = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(delta * gamma - delta / gamma, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(delta * gamma - (if (gamma != 0) delta / gamma else 0), out, "Useless calculation: ")
         for (i in 0 until 2) {
         }
     }
@@ -1049,7 +1049,7 @@ class FillerRoutines {
     fun printCalendarPeriod(): String {
         val n1 = OooOO0O_2.OooO(101)
         val n2 = OooOO0O_2.OooO(191)
-        val value = n1 * n2 - n1 / n2
+        val value = n1 * n2 - (if (n2 != 0) n1 / n2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         // The formatted date and the extra strings go to OooOo0o. Nothing is returned from it.
         OooOO0O_2.OooOo0o("particular",
@@ -1153,7 +1153,7 @@ class FillerRoutines {
         }
         val panther = OooOO0O_2.OooO(58)
         val parachute = OooOO0O_2.OooO(90)
-        val mason = panther * parachute - panther / parachute
+        val mason = panther * parachute - (if (parachute != 0) panther / parachute else 0)
         OooO00o_2.OooOo00(mason, System.out, "Useless calculation: ")
         return "extra"
     }
@@ -1179,7 +1179,7 @@ class FillerRoutines {
         }
         val team = OooOO0O_2.OooO(73)
         val spelling = OooOO0O_2.OooO(112)
-        val harvest = team * spelling - team / spelling
+        val harvest = team * spelling - (if (spelling != 0) team / spelling else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(harvest, out, "Useless calculation: ")
         // The returned Date comes from logAndGetDate. The calendar has been modified before it is
         // formatted.
@@ -1193,7 +1193,7 @@ class FillerRoutines {
         val plot = RandomLogHelper.logAndNextRandom(115, "spherical",
             "integral indefinite appendix dropout migration abolish considerable fastener notorious")
         val luck = OooOO0O_2.OooO(30)
-        val marketplace = plot * luck - plot / luck
+        val marketplace = plot * luck - (if (luck != 0) plot / luck else 0)
         val out = System.out
         val cousin = RandomLogHelper.printCalculationAndBuildList(marketplace, out, "Useless calculation: ", "propose", "erupt")
         // The list built while printing the calculation is cut by one random element, then
@@ -1226,7 +1226,7 @@ class FillerRoutines {
         }
         val num1 = OooOO0O_2.OooO(47)
         val num2 = OooOO0O_2.OooO(150)
-        val value = num1 * num2 - num1 / num2
+        val value = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(value, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("ambition",
             RandomLogHelper.dateFormat(calendar, 5,
@@ -1253,7 +1253,7 @@ class FillerRoutines {
         }
         val hollow = OooOO0O_2.OooO(176)
         val clue = OooOO0O_2.OooO(59)
-        val riddle = hollow * clue - hollow / clue
+        val riddle = hollow * clue - (if (clue != 0) hollow / clue else 0)
         OooO00o_2.OooOo00(riddle, System.out, "Useless calculation: ")
         // Always throws a RuntimeException wrapping Exception("Failed"), after the calculation
         // line is printed.
@@ -1278,7 +1278,7 @@ class FillerRoutines {
     fun printListAndReturnDate(): Date {
         val sand = OooOO0O_2.OooO(25)
         val wind = OooOO0O_2.OooO(98)
-        val rain = sand * wind - sand / wind
+        val rain = sand * wind - (if (wind != 0) sand / wind else 0)
         val out = System.out
         val garage = RandomLogHelper.printCalculationAndBuildList(rain, out, "Useless calculation: ", "server", "compel")
         RandomLogHelper.addFour(garage, "likeness", "awkward", "bacon", "prick")
@@ -1351,16 +1351,16 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(28)
         val b = OooOO0O_2.OooO(105)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
     fun listAndDateDemo() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(17)
-        // For example, 8 and 4 give 32 - 2 = 30. The division truncates, and a zero divisor throws
-        // ArithmeticException.
-        val calculation = first * second - first / second
+        // For example, 8 and 4 give 32 - 2 = 30. The division truncates, and a zero divisor gives a
+        // quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list is mutated by the calls that follow, so every later pick draws from
         // the enlarged list.
@@ -1458,8 +1458,8 @@ class FillerRoutines {
         }
         val first = RandomLogHelper.logAndRandomInt(142, "consistent", "specialize tribute arch excursion")
         val second = OooOO0O_2.OooO(182)
-        // The divisor second comes from OooO, and a zero there throws ArithmeticException.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // The divisor second comes from OooO, and a zero there gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The constant is returned regardless of the work above.
         return "moist"
     }
@@ -1476,7 +1476,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(82)
         // For example, 9 and 4 give 36 - 2 = 34. Integer division drops the remainder.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledPick() {
@@ -1511,7 +1511,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The throw inside the try is always caught, so the RuntimeException wrapping it is the
         // only exception that escapes.
         try {
@@ -1536,7 +1536,7 @@ class FillerRoutines {
         // The value comes from printAndRandomInt with the bound 37 passed in.
         val first = RandomLogHelper.printAndRandomInt(37, out, "finite signify confidence haunt detail")
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logSwitch() {
@@ -1606,7 +1606,7 @@ class FillerRoutines {
             "environmental considerable distract flannel overlook rate tuition corruption"
         )
         val second = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(first * second - first / second, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ")
         // This constant is returned regardless of the pick.
         return "receptionist"
     }
@@ -1624,7 +1624,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(37)
         // For example, first 20 and second 6 give 120 - 3 = 117.
-        val stamp = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // stamp is returned after the calculation has printed, so a later clock read is normally
         // greater, and the third branch is the usual one.
         if (System.currentTimeMillis() < stamp) {
@@ -1639,7 +1639,7 @@ class FillerRoutines {
     fun calculateAndCompare() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(137)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper takes the label before the value, unlike printCalculationAndTime.
         val stamp = LogTimeHelper.printCalculationLogAndTime("Useless calculation: ", calculation, out, "flask payroll veto simultaneous outnumber")
@@ -1669,7 +1669,7 @@ class FillerRoutines {
     fun pickFromPair() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(147)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "municipal", "influence")
         ConsoleHelper.printPick(
@@ -1860,7 +1860,7 @@ class FillerRoutines {
         ).nextInt(182)
         val second = OooOO0O_2.OooO(146)
         // For example, picked 50 and second 7 give 350 - 7 = 343.
-        val stamp = LogTimeHelper.printCalculationAndTime(picked * second - picked / second, out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printCalculationAndTime(picked * second - (if (second != 0) picked / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             out.println("arise expectation desolate")
         } else if (System.currentTimeMillis() == stamp) {

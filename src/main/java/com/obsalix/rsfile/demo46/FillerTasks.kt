@@ -69,7 +69,7 @@ class FillerTasks {
             val data2 = OooOO0O_2.OooO(166)
             // The expression is data1 * data2 - data1 / data2. With data1 = 10 and data2 = 3 it
             // gives 30 - 3 = 27 under integer division.
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", data1 * data2 - data1 / data2, out, "potential category dentist")
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", data1 * data2 - (if (data2 != 0) data1 / data2 else 0), out, "potential category dentist")
         }
 
         @JvmStatic
@@ -88,7 +88,7 @@ class FillerTasks {
                 "roller"
             )
             val data2 = OooOO0O_2.OooO(153)
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", data1 * data2 - data1 / data2, System.out, "scaffolding")
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", data1 * data2 - (if (data2 != 0) data1 / data2 else 0), System.out, "scaffolding")
         }
     }
 
@@ -133,7 +133,7 @@ class FillerTasks {
         val data2 = OooOO0O_2.OooO(132)
         // Same formula as elsewhere: for a = 7 and b = 2 the result is 14 - 3 = 11 under integer
         // division.
-        val result = data1 * data2 - data1 / data2
+        val result = data1 * data2 - (if (data2 != 0) data1 / data2 else 0)
 
         val time = LogTimeHelper.printLogAndTimestamp(
             result, System.out,
@@ -168,7 +168,7 @@ class FillerTasks {
 
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(166)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // 输出计算结果
         val list = LogTimeHelper.printAndBuildList(
@@ -233,7 +233,7 @@ class FillerTasks {
         // 进行一些随机计算
         val data1 = OooOO0O_2.OooO(179)
         val data2 = OooOO0O_2.OooO(134)
-        val result = data1 * data2 - data1 / data2
+        val result = data1 * data2 - (if (data2 != 0) data1 / data2 else 0)
 
         // 输出计算结果
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -268,7 +268,7 @@ class FillerTasks {
         // 随机生成两个数字进行运算
         val data1 = OooOO0O_2.OooO(94)
         val data2 = OooOO0O_2.OooO(173)
-        val result = data1 * data2 - data1 / data2
+        val result = data1 * data2 - (if (data2 != 0) data1 / data2 else 0)
 
         // 比较结果
         val time = LogTimeHelper.printLogAndTimestamp(
@@ -316,7 +316,7 @@ class FillerTasks {
         // 进行一些随机计算
         val b = OooOO0O_2.OooO(97)
         // selectedItem is the number returned by appendPrintAndNextRandom, not the chosen string.
-        val result = selectedItem * b - selectedItem / b
+        val result = selectedItem * b - (if (b != 0) selectedItem / b else 0)
 
         // 输出计算结果
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -399,7 +399,7 @@ class FillerTasks {
         // 进行一些随机计算
         val b = OooOO0O_2.OooO(83)
         // selectedItem is the number returned by appendPrintsAndNextRandom, called with 155.
-        val result = selectedItem * b - selectedItem / b
+        val result = selectedItem * b - (if (b != 0) selectedItem / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             result, System.out,
             "Useless calculation: "
@@ -432,7 +432,7 @@ class FillerTasks {
         // 进行一些随机计算
         val data1 = OooOO0O_2.OooO(175)
         val data2 = OooOO0O_2.OooO(140)
-        val result = data1 * data2 - data1 / data2
+        val result = data1 * data2 - (if (data2 != 0) data1 / data2 else 0)
 
         // 输出计算结果
         RandomLogHelper.printResultAndMessage("Useless calculation: ", result, System.out, "stimulate axial ineffective availability curb persuasion")
@@ -530,7 +530,7 @@ class FillerTasks {
         )
         val multiplier = OooOO0O_2.OooO(122)
         val resultOfRandomCalculation =
-            randomNumber * multiplier - randomNumber / multiplier
+            randomNumber * multiplier - (if (multiplier != 0) randomNumber / multiplier else 0)
 
         // 创建列表并打印
         val resultList = RandomLogHelper.printAndBuildPair(
@@ -587,7 +587,7 @@ class FillerTasks {
 
         // 进行一些随机计算
         val b = OooOO0O_2.OooO(110)
-        val result = selectedItem * b - selectedItem / b
+        val result = selectedItem * b - (if (b != 0) selectedItem / b else 0)
 
         // 输出计算结果
         val time = LogTimeHelper.printResultAndTimestamp(result, System.out, "Useless calculation: ")
@@ -678,7 +678,7 @@ class FillerTasks {
         val b = OooOO0O_2.OooO(101)
         val c = OooOO0O_2.OooO(43)
         // Integer example: with b = 20 and c = 6 the result is 120 - 3 = 117.
-        val result = b * c - b / c
+        val result = b * c - (if (c != 0) b / c else 0)
 
         // 输出计算结果
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")

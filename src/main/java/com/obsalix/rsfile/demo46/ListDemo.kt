@@ -40,9 +40,9 @@ class ListDemo {
         }
         val a: Int = RandomLogHelper.logAndNextRandom(153, "expenditure", "priceless dominant tension symphony prohibition")
         val b: Int = OooOO0O_2.OooO(127)
-        // Int arithmetic. `a / b` truncates toward zero and throws ArithmeticException when `b` is
-        // 0. `a * b` wraps silently on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
-        val c = a * b - a / b
+        // Int arithmetic. `a / b` truncates toward zero and gives 0 when `b` is 0. `a * b` wraps
+        // silently on overflow. For example, a = 7 and b = 3 give 21 - 2 = 19.
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
         return "infect"
     }
@@ -132,9 +132,8 @@ class ListDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "inaccessible")
         val y: Int = OooOO0O_2.OooO(96)
-        // `x / y` throws ArithmeticException if OooO(96) returns 0. The product wraps on Int
-        // overflow.
-        val z: Int = x * y - x / y
+        // `x / y` gives 0 if OooO(96) returns 0. The product wraps on Int overflow.
+        val z: Int = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val l: Long = LogTimeHelper.printAndTimestamp(z, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -171,9 +170,9 @@ class ListDemo {
         val out: PrintStream = System.out
         val input = RandomLogHelper.printAndNextRandom(38, out, "hypothesis")
         val value = OooOO0O_2.OooO(35)
-        // The number passed in is `input * value - input / value`. A zero `value` throws
-        // ArithmeticException before printAndCreateDate is reached.
-        val result: Date = LogTimeHelper.printAndCreateDate(input * value - input / value, out, "Useless calculation: ")
+        // The number passed in is `input * value - input / value`. A zero `value` gives a quotient
+        // of 0.
+        val result: Date = LogTimeHelper.printAndCreateDate(input * value - (if (value != 0) input / value else 0), out, "Useless calculation: ")
         return result
     }
 
@@ -195,7 +194,7 @@ class ListDemo {
                 .format(cal.time), "arc", "outlet", "metropolitan warrant rigid quantitative check between").nextInt(154).let {
             // `it / u` truncates. With it = 10 and u = 4 the printed value is 40 - 2 = 38.
             OooOO0O_2.OooO(162).let { u ->
-                OooO00o_2.OooOo00(it * u - it / u, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(it * u - (if (u != 0) it / u else 0), System.out, "Useless calculation: ")
             }
         }
         for (i in 0 until 75) {}
@@ -312,14 +311,14 @@ class ListDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "caution")
         val mod: Int = OooOO0O_2.OooO(52)
-        // Division by a zero `mod` throws ArithmeticException, so the print is skipped.
-        OooO00o_2.OooOo00(baseVal * mod - baseVal / mod, out, "Useless calculation: ")
+        // If mod is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(baseVal * mod - (if (mod != 0) baseVal / mod else 0), out, "Useless calculation: ")
     }
 
     fun printCalcLog() {
         val x = OooOO0O_2.OooO(25)
         val y = OooOO0O_2.OooO(144)
-        val combined = x * y - x / y
+        val combined = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val ts = LogTimeHelper.printAndTimestamp(combined, out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
@@ -406,14 +405,14 @@ class ListDemo {
         val nxt: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String?, out, 103)
         val idx: Int = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(nxt * idx - nxt / idx, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nxt * idx - (if (idx != 0) nxt / idx else 0), out, "Useless calculation: ")
     }
 
     fun printCalcTimeStatusAndPick() {
         for (i in 0 until 33) {}
         val x = OooOO0O_2.OooO(20)
         val y = OooOO0O_2.OooO(61)
-        val combined = x * y - x / y
+        val combined = x * y - (if (y != 0) x / y else 0)
         val out: PrintStream = System.out
         val l: Long = LogTimeHelper.printAndTimestamp(combined, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -455,10 +454,10 @@ class ListDemo {
         }
 
         // Nested `let` only scopes `a` and `b`. The result is the same as with plain vals: a * b -
-        // a / b, which throws if `b` is 0.
+        // a / b, which gives 0 if `b` is 0.
         OooOO0O_2.OooO(81).let { a ->
             OooOO0O_2.OooO(66).let { b ->
-                OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+                OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             }
         }
     }
@@ -466,7 +465,7 @@ class ListDemo {
     fun printCalcAndCrisis() {
         val aVal = OooOO0O_2.OooO(160)
         val bVal = OooOO0O_2.OooO(141)
-        val result = aVal * bVal - aVal / bVal
+        val result = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "incompatibility",
             "garlic hurricane twilight doom bizarre elevation adverse infinitely")
@@ -506,10 +505,10 @@ class ListDemo {
             }
 
             // `a` and `b` are each read once, and `mix` is computed before any list work starts. A
-            // zero `b` throws ArithmeticException before anything is printed.
+            // zero `b` gives a quotient of 0.
             OooOO0O_2.OooO(42).let { a ->
                 OooOO0O_2.OooO(123).let { b ->
-                    val mix = a * b - a / b
+                    val mix = a * b - (if (b != 0) a / b else 0)
                     val out: PrintStream = System.out
                     // The pair returned after printing `mix` is extended by four strings, then by
                     // two more through addTwoAndCreateRandom, before one element is removed and
@@ -562,7 +561,7 @@ class ListDemo {
 
             OooOO0O_2.OooO(120).let { base ->
                 OooOO0O_2.OooO(126).let { mod ->
-                    RandomLogHelper.printLabeledValue("Useless calculation: ", base * mod - base / mod, System.out, "immigrant scan")
+                    RandomLogHelper.printLabeledValue("Useless calculation: ", base * mod - (if (mod != 0) base / mod else 0), System.out, "immigrant scan")
                 }
             }
         }

@@ -24,7 +24,7 @@ class LogReportDemo {
 
             // Useless calculation
             RandomLogHelper.printCalculationAndLog(
-                first * second - first / second, System.out, "Useless calculation: ", "contradict",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "contradict",
                 "discipline cater satisfaction divert"
             )
             // An empty loop body performs no work; removing the loop leaves the printed output
@@ -94,7 +94,7 @@ class LogReportDemo {
 
             // Useless calculation
             RandomLogHelper.printCalculationAndLog(
-                first * second - first / second, System.out, "Useless calculation: ", "circumstance",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "circumstance",
                 "versatile permanent dominate"
             )
             for (i in 0..7) {
@@ -140,7 +140,7 @@ class LogReportDemo {
 
         // Integer division, for example 50 / 120 = 0 and 130 / 12 = 10, with the remainder
         // discarded.
-        val divide = dwelling / calculation
+        val divide = (if (calculation != 0) dwelling / calculation else 0)
 
         // Useless calculation
         val subtract = multiply - divide
@@ -190,7 +190,7 @@ class LogReportDemo {
         val first = RandomHelper.randomInt(101)
         val second = RandomHelper.randomInt(32)
         // For example, with first 100 and second 31: 3100 - 3 = 3097.
-        val subtract = first * second - first / second
+        val subtract = first * second - (if (second != 0) first / second else 0)
 
         val dateTime = LogTimeHelper.printCalculationAndCalendar(subtract, System.out, "Useless calculation: ")
 
@@ -223,7 +223,7 @@ class LogReportDemo {
 
         val first = RandomHelper.randomInt(98)
         val second = RandomHelper.randomInt(178)
-        val subtract = first * second - first / second
+        val subtract = first * second - (if (second != 0) first / second else 0)
 
         // Useless calculation
         val stratum = RandomLogHelper.printCalculationAndList(subtract, System.out, "Useless calculation: ", "confine", "battle")
@@ -300,7 +300,7 @@ class LogReportDemo {
 
         val other = RandomHelper.randomInt(20)
         // For example, with printNext 150 and other 7: 1050 - 21 = 1029.
-        val subtract = printNext * other - printNext / other
+        val subtract = printNext * other - (if (other != 0) printNext / other else 0)
 
         val dwelling = LogTimeHelper.printCalculationAndTimestamp(subtract, System.out, "Useless calculation: ")
 
@@ -343,7 +343,7 @@ class LogReportDemo {
         )
         val second = RandomHelper.randomInt(121)
 
-        val subtract = first * second - first / second
+        val subtract = first * second - (if (second != 0) first / second else 0)
 
         // Useless calculation
         LogHelper.printCalculation(subtract, System.out, "Useless calculation: ")
@@ -388,7 +388,7 @@ class LogReportDemo {
             "ventilate suicide version halve precedent float cognitive treasurer periodical narrow"
         )
         val second = RandomHelper.randomInt(152)
-        val subtract = first * second - first / second
+        val subtract = first * second - (if (second != 0) first / second else 0)
 
         val dateTime = LogTimeHelper.printCalculationAndCalendar(subtract, System.out, "Useless calculation: ")
 
@@ -426,7 +426,7 @@ class LogReportDemo {
     fun printRandomAndTimedMessage() {
         val first = RandomLogHelper.logAndRandomInt(141, "assault", "coin vegetarian oval")
         val second = RandomHelper.randomInt(114)
-        val printAndNext = first * second - first / second
+        val printAndNext = first * second - (if (second != 0) first / second else 0)
 
         // Useless calculation
         val alley = RandomLogHelper.printCalculationAndList(printAndNext, System.out, "Useless calculation: ", "elimination", "fringe")
@@ -538,7 +538,7 @@ class LogReportDemo {
 
         // Useless calculation
         RandomLogHelper.printLabeledCalculation(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "finite commission fellowship defy"
         )
     }
@@ -555,7 +555,7 @@ class LogReportDemo {
 
         val first = RandomLogHelper.logAndRandomInt(76, "lofty", "reject inaugurate barely convey widen alien genuine enormous hindrance")
         val second = RandomHelper.randomInt(189)
-        val skyline = first * second - first / second
+        val skyline = first * second - (if (second != 0) first / second else 0)
 
         val dwelling = RandomLogHelper.printCalculationAndList(skyline, System.out, "Useless calculation: ", "speculate", "Saturn")
 
@@ -611,7 +611,7 @@ class LogReportDemo {
         val first = RandomHelper.randomInt(192)
         val second = RandomHelper.randomInt(103)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "descent",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "descent",
             "emigrate cling inlet hijack headquarters shade eccentric watchful incur ecology"
         )
 
@@ -643,7 +643,7 @@ class LogReportDemo {
 
         val first = RandomLogHelper.printAndRandomInt(164, System.out, "insurer disturbance outdated constrain paradox mount")
         val second = RandomHelper.randomInt(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         // The returned Long is compared against fresh clock reads below.
         val timeStamp = LogTimeHelper.printCalculationAndTimestamp(result, System.out, "Useless calculation: ")
@@ -722,7 +722,7 @@ class LogReportDemo {
             ).format(dateTime.time), "evil"
         )
         val second = RandomHelper.randomInt(90)
-        val subtract = first * second - first / second
+        val subtract = first * second - (if (second != 0) first / second else 0)
 
         // Useless calculation
         RandomLogHelper.printCalculationAndLog(
@@ -754,7 +754,7 @@ class LogReportDemo {
         val second = RandomHelper.randomInt(61)
 
         // Useless calculation
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationListPick() {
@@ -762,7 +762,7 @@ class LogReportDemo {
         val second = RandomHelper.randomInt(197)
 
         val timerThread = RandomLogHelper.printCalculationAndList(
-            first * second - first / second, System.out, "Useless calculation: ", "bemoan", "underestimate"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bemoan", "underestimate"
         )
 
         RandomLogHelper.addStrings(timerThread, "migration", "tackle", "tuition", "achieve")
@@ -822,7 +822,7 @@ class LogReportDemo {
         // other is the divisor below.
         val other = RandomHelper.randomInt(15)
         RandomLogHelper.printLabeledCalculation(
-            "Useless calculation: ", nextInt * other - nextInt / other, System.out,
+            "Useless calculation: ", nextInt * other - (if (other != 0) nextInt / other else 0), System.out,
             "injustice suit fly alien membership serpent"
         )
     }
@@ -865,7 +865,7 @@ class LogReportDemo {
         val multiply = calculation * result
         // Integer division; for example, 40 / 87 = 0, so subtract equals multiply whenever
         // calculation < result.
-        val divide = calculation / result
+        val divide = (if (result != 0) calculation / result else 0)
         val subtract = multiply - divide
 
         // Useless calculation

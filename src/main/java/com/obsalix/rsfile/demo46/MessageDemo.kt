@@ -53,9 +53,9 @@ class MessageDemo {
             val random2 = OooOO0O_2.OooO(86)
             // The argument is Int arithmetic. The product wraps silently on overflow, and the
             // division truncates toward zero, e.g. 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero second
-            // operand makes the division throw ArithmeticException.
+            // operand makes the division give 0.
             val time = LogTimeHelper.printCalculationLogThenTime(
-                random * random2 - (random / random2), out, "Useless calculation: ", "evaporate",
+                random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ", "evaporate",
                 "immersive disconnect idleness pal"
             )
             // Each condition reads the clock again, so the == branch compares a later reading than
@@ -87,7 +87,7 @@ class MessageDemo {
             val random = RandomLogHelper.printAndRandomInt(154, out1, "pursuit collapse mystery")
             val random2 = OooOO0O_2.OooO(56)
             val calendar = RandomLogHelper.printCalculationThenCalendar(
-                random * random2 - (random / random2), out1, "Useless calculation: ", "appropriation",
+                random * random2 - (if (random2 != 0) random / random2 else 0), out1, "Useless calculation: ", "appropriation",
                 "gramophone electrician framework forecast"
             )
             OooOO0O_2.OooOo0O(
@@ -106,8 +106,8 @@ class MessageDemo {
             val random = OooOO0O_2.OooO(33)
             val random2 = OooOO0O_2.OooO(125)
             // Integer division binds tighter than subtraction, so this is (random * random2) -
-            // (random / random2). If random2 is zero it throws ArithmeticException.
-            val calculation = random * random2 - (random / random2)
+            // (random / random2). If random2 is zero it gives a quotient of 0.
+            val calculation = random * random2 - (if (random2 != 0) random / random2 else 0)
             val out = System.out
             val list = ProtocolCodes.printCalculationThenList(
                 calculation, out, "Useless calculation: ", "excuse", "redundant routine"
@@ -196,7 +196,7 @@ class MessageDemo {
             }
             val random = RandomLogHelper.logAndRandomInt(135, "quantifiable", "contend")
             val random2 = OooOO0O_2.OooO(158)
-            val calculation = random * random2 - (random / random2)
+            val calculation = random * random2 - (if (random2 != 0) random / random2 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationThenList(
                 calculation, out, "Useless calculation: ", "scrap", "conservative"
@@ -217,7 +217,7 @@ class MessageDemo {
         fun compareTimeNow(ss: Array<String>) {
             val random = OooOO0O_2.OooO(65)
             val random2 = OooOO0O_2.OooO(84)
-            val calculation = random * random2 - (random / random2)
+            val calculation = random * random2 - (if (random2 != 0) random / random2 else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationThenTime(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -305,7 +305,7 @@ class MessageDemo {
         val random2 = OooOO0O_2.OooO(16)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            random * random2 - (random / random2),
+            random * random2 - (if (random2 != 0) random / random2 else 0),
             out,
             "puzzling fatal pregnant ripple"
         )
@@ -328,7 +328,7 @@ class MessageDemo {
         // The calendar comes back from the helper. Its state after the printed calculation is what
         // gets formatted below.
         val calendar = LogTimeHelper.printCalculationThenCalendar(
-            random * random2 - (random / random2),
+            random * random2 - (if (random2 != 0) random / random2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -434,7 +434,7 @@ class MessageDemo {
         }
         val random = OooOO0O_2.OooO(146)
         val random2 = OooOO0O_2.OooO(127)
-        val calculation = random * random2 - (random / random2)
+        val calculation = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationThenList(
             calculation, out, "Useless calculation: ", "senseless", "drastic"
@@ -458,9 +458,9 @@ class MessageDemo {
         val random = OooOO0O_2.OooO(171)
         val random2 = OooOO0O_2.OooO(12)
         // Same Int expression as elsewhere: the product wraps on overflow, the quotient truncates,
-        // and a zero divisor throws.
+        // and a zero divisor gives a quotient of 0.
         OooO00o_2.OooOo00(
-            random * random2 - (random / random2),
+            random * random2 - (if (random2 != 0) random / random2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -472,7 +472,7 @@ class MessageDemo {
         val random = RandomLogHelper.printAndRandomInt(74, out, "periodic succession baron response interactive agony")
         val random2 = OooOO0O_2.OooO(110)
         val calendar = LogTimeHelper.printCalculationThenCalendar(
-            random * random2 - (random / random2), out, "Useless calculation: "
+            random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: "
         )
         // The calendar passed in was returned by the previous helper, so the formatting order
         // depends on that call finishing first.
@@ -604,9 +604,9 @@ class MessageDemo {
             "composition proceeding odds bride prevention correlation deforestation"
         ).nextInt(56)
         val random = OooOO0O_2.OooO(107)
-        // If random is zero, the division throws ArithmeticException before the helper is reached.
+        // If random is zero, the division gives a quotient of 0.
         return LogTimeHelper.printCalculationThenDate(
-            intValue * random - (intValue / random),
+            intValue * random - (if (random != 0) intValue / random else 0),
             out,
             "Useless calculation: "
         )
@@ -619,7 +619,7 @@ class MessageDemo {
         val random = OooOO0O_2.OooO(188)
         val random2 = OooOO0O_2.OooO(178)
         RandomLogHelper.printCalculationAndLog(
-            random * random2 - (random / random2),
+            random * random2 - (if (random2 != 0) random / random2 else 0),
             System.out,
             "Useless calculation: ",
             "propose",
@@ -640,7 +640,7 @@ class MessageDemo {
         }
         val random = OooOO0O_2.OooO(104)
         val random2 = OooOO0O_2.OooO(105)
-        val calculation = random * random2 - (random / random2)
+        val calculation = random * random2 - (if (random2 != 0) random / random2 else 0)
         val out = System.out
         val list = ProtocolCodes.printCalculationThenList(
             calculation, out, "Useless calculation: ", "certify", "engage bleach displace"
@@ -664,7 +664,7 @@ class MessageDemo {
         val random = OooOO0O_2.OooO(166)
         val random2 = OooOO0O_2.OooO(12)
         return LogTimeHelper.printCalculationThenDate(
-            random * random2 - (random / random2),
+            random * random2 - (if (random2 != 0) random / random2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -682,7 +682,7 @@ class MessageDemo {
         )
         val random2 = OooOO0O_2.OooO(25)
         OooO00o_2.OooOo00(
-            random * random2 - (random / random2),
+            random * random2 - (if (random2 != 0) random / random2 else 0),
             out,
             "Useless calculation: "
         )

@@ -51,7 +51,7 @@ class MessageDemo2 {
             val y = RandomHelper.randomInt(124)
             // Integer arithmetic: m / y truncates toward zero. For example, m = 10 and y = 3 give
             // 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", m * y - m / y, System.out, "cable")
+            RandomLogHelper.printTwice("Useless calculation: ", m * y - (if (y != 0) m / y else 0), System.out, "cable")
         }
 
         @JvmStatic
@@ -82,7 +82,7 @@ class MessageDemo2 {
             val m2 = RandomHelper.randomInt(73)
             // This uses the same truncating formula as the other calculations: the product minus
             // the integer quotient.
-            val calc = y2 * m2 - y2 / m2
+            val calc = y2 * m2 - (if (m2 != 0) y2 / m2 else 0)
             RandomLogHelper.printAndLog(
                 calc,
                 System.out,
@@ -100,7 +100,7 @@ class MessageDemo2 {
     fun logAndPickRandom(): String {
         val m = RandomHelper.randomInt(123)
         val y = RandomHelper.randomInt(75)
-        LogHelper.printValue(m * y - m / y, System.out, "Useless calculation: ")
+        LogHelper.printValue(m * y - (if (y != 0) m / y else 0), System.out, "Useless calculation: ")
         for (d in 0..47) {
         }
         Log.d("geology", "disastrous plague opponent extinguish locust pessimistic maintenance")
@@ -127,7 +127,7 @@ class MessageDemo2 {
         val m = RandomLogHelper.printAndNextRandom(174, System.out, "breed underrepresented")
         val y = RandomHelper.randomInt(59)
         val M = LogTimeHelper.printAndGetCalendar(
-            m * y - m / y,
+            m * y - (if (y != 0) m / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -153,7 +153,7 @@ class MessageDemo2 {
         )
         val y = RandomHelper.randomInt(85)
         RandomLogHelper.printAndLog(
-            m * y - m / y,
+            m * y - (if (y != 0) m / y else 0),
             System.out,
             "Useless calculation: ",
             "ripple",
@@ -175,7 +175,7 @@ class MessageDemo2 {
             "souvenir"
         )
         val m2 = RandomHelper.randomInt(152)
-        LogHelper.printValue(y2 * m2 - y2 / m2, System.out, "Useless calculation: ")
+        LogHelper.printValue(y2 * m2 - (if (m2 != 0) y2 / m2 else 0), System.out, "Useless calculation: ")
         for (d in 0..74) {
         }
         val list = LogHelper.buildList5(
@@ -267,7 +267,7 @@ class MessageDemo2 {
             107
         )
         val y = RandomHelper.randomInt(158)
-        LogHelper.printValue(m * y - m / y, System.out, "Useless calculation: ")
+        LogHelper.printValue(m * y - (if (y != 0) m / y else 0), System.out, "Useless calculation: ")
         for (d in 0..35) {
         }
         Log.d("deficit", "subsequently isolate procedure editorial bleak Venus groundless")
@@ -290,7 +290,7 @@ class MessageDemo2 {
     fun printCalculationResult(): String {
         val m2 = RandomHelper.randomInt(164)
         val y2 = RandomHelper.randomInt(41)
-        LogHelper.printValue(m2 * y2 - m2 / y2, System.out, "Useless calculation: ")
+        LogHelper.printValue(m2 * y2 - (if (y2 != 0) m2 / y2 else 0), System.out, "Useless calculation: ")
         return "lofty"
     }
 
@@ -333,7 +333,7 @@ class MessageDemo2 {
         val m2 = RandomHelper.randomInt(166)
         val y2 = RandomHelper.randomInt(59)
         RandomLogHelper.printAndLog(
-            m2 * y2 - m2 / y2,
+            m2 * y2 - (if (y2 != 0) m2 / y2 else 0),
             System.out,
             "Useless calculation: ",
             "perception",
@@ -347,7 +347,7 @@ class MessageDemo2 {
         }
         val m = RandomHelper.randomInt(124)
         val y = RandomHelper.randomInt(115)
-        val calc = m * y - m / y
+        val calc = m * y - (if (y != 0) m / y else 0)
         val M2 = RandomLogHelper.printLogAndGetCalendar(
             calc, System.out,
             "Useless calculation: ",
@@ -379,7 +379,7 @@ class MessageDemo2 {
         }
         val m = RandomHelper.randomInt(59)
         val y = RandomHelper.randomInt(123)
-        val calc = m * y - m / y
+        val calc = m * y - (if (y != 0) m / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "rebuke adjacent")
         val list = ProtocolCodes.logAndBuildPair(
             "Roman",
@@ -426,7 +426,7 @@ class MessageDemo2 {
         val m = RandomHelper.randomInt(168)
         val y = RandomHelper.randomInt(195)
         LogHelper.printValue(
-            m * y - m / y, System.out, "Useless calculation: "
+            m * y - (if (y != 0) m / y else 0), System.out, "Useless calculation: "
         )
         // The RuntimeException wraps a plain Exception with the message "Failed". Its cause is
         // that inner exception.
@@ -491,7 +491,7 @@ class MessageDemo2 {
     fun printCalculationAndNotice() {
         val m = RandomHelper.randomInt(175)
         val y = RandomHelper.randomInt(83)
-        val calc = m * y - m / y
+        val calc = m * y - (if (y != 0) m / y else 0)
         RandomLogHelper.printAndLog(
             calc, System.out,
             "Useless calculation: ",
@@ -510,7 +510,7 @@ class MessageDemo2 {
         val m = RandomHelper.randomInt(109)
         val y = RandomHelper.randomInt(69)
         RandomLogHelper.printAndLog(
-            m * y - m / y,
+            m * y - (if (y != 0) m / y else 0),
             System.out,
             "Useless calculation: ",
             "flavor",
@@ -559,7 +559,7 @@ class MessageDemo2 {
         ).nextInt(184)
         val y2 = RandomHelper.randomInt(125)
         // x / y2 is integer division, so the fraction is dropped before the subtraction.
-        LogHelper.printValue(x * y2 - x / y2, System.out, "Useless calculation: ")
+        LogHelper.printValue(x * y2 - (if (y2 != 0) x / y2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -585,7 +585,7 @@ class MessageDemo2 {
             "cubic"
         )
         val m2 = RandomHelper.randomInt(79)
-        val calc = y2 * m2 - y2 / m2
+        val calc = y2 * m2 - (if (m2 != 0) y2 / m2 else 0)
         // The calculation result is printed and a list is built in the same call. The list's
         // contents depend on that helper.
         val list = RandomLogHelper.printAndBuildPair(

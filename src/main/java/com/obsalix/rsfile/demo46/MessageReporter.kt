@@ -16,9 +16,9 @@ class MessageReporter {
         // e is in 0..29 and t is in 0..197, because nextInt(n) returns 0 up to n-1.
         val e = Random().nextInt(30)
         val t = Random().nextInt(198)
-        // When t is 0, the integer division throws ArithmeticException. Otherwise the largest
-        // value is 29 * 197 - 29 / 197 = 5713 - 0 = 5713.
-        val n = e * t - e / t
+        // When t is 0, the integer division gives a quotient of 0. Otherwise the largest value is
+        // 29 * 197 - 29 / 197 = 5713 - 0 = 5713.
+        val n = e * t - (if (t != 0) e / t else 0)
         println("Useless calculation: $n")
         (0..22).forEach { }
     }
@@ -77,9 +77,8 @@ class MessageReporter {
         }
         val i = Random().nextInt(18)
         val o = Random().nextInt(30)
-        // When o is 0, i / o throws ArithmeticException before anything is printed. For example, i
-        // = 5 and o = 7 give 35 - 0 = 35.
-        val s = i * o - i / o
+        // When o is 0, i / o gives a quotient of 0. For example, i = 5 and o = 7 give 35 - 0 = 35.
+        val s = i * o - (if (o != 0) i / o else 0)
         println("Useless calculation: $s")
         val listOfNulls = arrayListOf("sensible", "propel", "maiden", "aviation", "legalize", "plot", "derive", "trivial")
         Collections.shuffle(listOfNulls, Random())
@@ -92,8 +91,8 @@ class MessageReporter {
     fun printUselessCalculationAndList() {
         val p = Random().nextInt(109)
         val x = Random().nextInt(122)
-        // x can be 0, and then p / x throws ArithmeticException.
-        val e = p * x - p / x
+        // x can be 0, and then p / x gives a quotient of 0.
+        val e = p * x - (if (x != 0) p / x else 0)
         println("Useless calculation: $e")
         val listOfNulls = arrayListOf(
             "barrier", "divine", "oyster", "guard", "pickle", "trader",
@@ -126,8 +125,8 @@ class MessageReporter {
         (0..1).forEach { }
         val b = Random().nextInt(170)
         val a = Random().nextInt(89)
-        // a is in 0..88. When it is 0, the division throws ArithmeticException.
-        val l = b * a - b / a
+        // a is in 0..88. When it is 0, the division gives a quotient of 0.
+        val l = b * a - (if (a != 0) b / a else 0)
         println("Useless calculation: $l")
         val listOfNulls = arrayListOf("uniformly", "spatial", "unrealistic", "soar", "revolutionize", "obesity")
         Collections.shuffle(listOfNulls, Random())
@@ -188,10 +187,9 @@ class MessageReporter {
         val item = listOfNulls[Random().nextInt(listOfNulls.size)]
         println("Random item from list: $item")
         val a = Random().nextInt(185)
-        // b is in 0..15. A 0 makes a / b throw ArithmeticException, which escapes before the try
-        // block is reached, so the exception type differs in that case.
+        // b is in 0..15. If b is 0, the quotient is taken as 0.
         val b = Random().nextInt(16)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $c")
         try {
             throw Exception("Failed")
@@ -242,8 +240,8 @@ class MessageReporter {
         println("regain" + SimpleDateFormat("yyyy-MM-dd").format(calendar.time) + "rapidity")
         val a = Random().nextInt(100)
         val q = Random().nextInt(108)
-        // q can be 0, and then the division inside the template throws ArithmeticException.
-        println("Useless calculation: ${a * q - a / q}")
+        // q can be 0, and then the division inside the template gives a quotient of 0.
+        println("Useless calculation: ${a * q - (if (q != 0) a / q else 0)}")
         println("cornerstone")
     }
 
@@ -261,9 +259,9 @@ class MessageReporter {
         }
         val h = Random().nextInt(95)
         val z = Random().nextInt(130)
-        // z is in 0..129. z = 0 throws ArithmeticException, and for example h = 10 and z = 3 give
-        // 30 - 3 = 27.
-        val t = h * z - h / z
+        // z is in 0..129. z = 0 gives a quotient of 0, and for example h = 10 and z = 3 give 30 - 3
+        // = 27.
+        val t = h * z - (if (z != 0) h / z else 0)
         println("Useless calculation: $t")
         return "approach"
     }
@@ -289,8 +287,8 @@ class MessageReporter {
         }
         val p = Random().nextInt(19)
         val y = Random().nextInt(150)
-        // y = 0 throws ArithmeticException. p / y is 0 whenever p < y.
-        val q = p * y - p / y
+        // y = 0 gives a quotient of 0. p / y is 0 whenever p < y.
+        val q = p * y - (if (y != 0) p / y else 0)
         println("Useless calculation: $q")
         Calendar.getInstance().let {
             // The year is in 1970..2008.
@@ -349,13 +347,12 @@ class MessageReporter {
     }
 
     /**
-     * This method always throws a RuntimeException wrapping Exception("Failed"), unless m is 0, in
-     * which case the earlier division throws ArithmeticException first.
+     * If m is 0, the quotient is taken as 0.
      */
     fun printCalculationAndThrow() {
         val n = Random().nextInt(17)
         val m = Random().nextInt(176)
-        println("Useless calculation: ${n * m - n / m}")
+        println("Useless calculation: ${n * m - (if (m != 0) n / m else 0)}")
         println("cartoon mechanism electronics eligible coin program scratch coincide hindrance")
         try {
             throw Exception("Failed")
@@ -385,8 +382,8 @@ class MessageReporter {
         (0..41).forEach { }
         val l = Random().nextInt(88)
         val h = Random().nextInt(180)
-        // h = 0 makes l / h throw ArithmeticException.
-        val m = l * h - l / h
+        // h = 0 makes l / h give 0.
+        val m = l * h - (if (h != 0) l / h else 0)
         println("Useless calculation: $m")
         val listOfNulls = arrayListOf("interface", "flake", "faultless", "observe", "lobby", "wildfire")
         Collections.shuffle(listOfNulls, Random())
@@ -411,8 +408,8 @@ class MessageReporter {
         println("inland quicken profitable optical")
         val a = Random().nextInt(73)
         val b = Random().nextInt(118)
-        // b = 0 throws ArithmeticException before Log.d runs or the Date is returned.
-        val l = a * b - a / b
+        // b = 0 gives a quotient of 0.d runs or the Date is returned.
+        val l = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $l")
         Log.d("premium", "southwards indicative prestige decent vaccinate reliable relieved determine")
         return Date()
@@ -433,8 +430,8 @@ class MessageReporter {
         }
         println("initial nickname nourish mingle superstition board offence")
         val pair = Pair(Random().nextInt(110), Random().nextInt(140))
-        // pair.second = 0 throws ArithmeticException. For example, (7, 2) gives 14 - 3 = 11.
-        val result = pair.first * pair.second - pair.first / pair.second
+        // pair.second = 0 gives a quotient of 0. For example, (7, 2) gives 14 - 3 = 11.
+        val result = pair.first * pair.second - (if (pair.second != 0) pair.first / pair.second else 0)
         println("Useless calculation: $result")
         return "script"
     }
@@ -458,9 +455,9 @@ class MessageReporter {
         }
         println("majority skip dominant evolve publicize oath")
         val x = Random().nextInt(125)
-        // z is in 0..32. z = 0 makes the division inside the template throw ArithmeticException.
+        // z is in 0..32. z = 0 makes the division inside the template give 0.
         val z = Random().nextInt(33)
-        println("Useless calculation: ${x * z - x / z}")
+        println("Useless calculation: ${x * z - (if (z != 0) x / z else 0)}")
     }
 
     /**
@@ -499,8 +496,8 @@ class MessageReporter {
         println("enlighten personality bald abbreviation urban hurl conservation persuasion preside define")
         val o = Random().nextInt(181)
         val j = Random().nextInt(133)
-        // j = 0 throws ArithmeticException.
-        val k = o * j - o / j
+        // j = 0 gives a quotient of 0.
+        val k = o * j - (if (j != 0) o / j else 0)
         println("Useless calculation: $k")
     }
 
@@ -527,9 +524,9 @@ class MessageReporter {
 
     fun printCalendarStatus() {
         val t = Random().nextInt(94)
-        // r is in 0..86. r = 0 throws ArithmeticException, and then nothing after this point runs.
+        // r is in 0..86. r = 0 gives a quotient of 0.
         val r = Random().nextInt(87)
-        val n = t * r - t / r
+        val n = t * r - (if (r != 0) t / r else 0)
         println("Useless calculation: $n")
         Calendar.getInstance().apply {
             set(Calendar.YEAR, Random().nextInt(42) + 1970)
@@ -563,9 +560,8 @@ class MessageReporter {
             Log.d("reconcile", "sensation peer agony vice index refrain cite settlement")
             val a = Random().nextInt(164)
             val b = Random().nextInt(45)
-            // b is in 0..44. b = 0 makes a / b throw ArithmeticException, and the later output is
-            // skipped.
-            val c = a * b - a / b
+            // If b is 0, the quotient is taken as 0.
+            val c = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $c")
             val t = System.currentTimeMillis()
             if (System.currentTimeMillis() < t) {

@@ -58,8 +58,8 @@ class NoiseDemo {
             val second = OooOO0O_2.OooO(47)
             // Integer arithmetic is used, so the division truncates toward zero: with first 7 and
             // second 3 this gives 7 * 3 - 7 / 3 = 21 - 2 = 19. If second were 0 the division would
-            // throw ArithmeticException.
-            val result = first * second - first / second
+            // give a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The pair built here is the list that later calls grow and shuffle, so its order and
             // size depend on every helper call below.
@@ -140,7 +140,7 @@ class NoiseDemo {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(119)
         // Integer result: with first 10 and second 4 it is 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printLabelCalculationAndGetTime("Useless calculation: ", result, out, "massive doctrine revenue inferior")
         if (System.currentTimeMillis() < time) {
@@ -257,7 +257,7 @@ class NoiseDemo {
         // runs; at 0 the result is 0, since 0 * n - 0 / n is 0.
         val first = RandomLogHelper.logAndRandomInt(200, "conceit", "shrug deputy")
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 88) {
         }
     }
@@ -302,7 +302,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(10)
         // The pair is built from the printed result, and four and then two more items are added
         // before the pick.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "intent", "landmark")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "intent", "landmark")
 
         RandomLogHelper.addFour(list, "observe", "anybody", "deficiency", "urgent")
         return LogTimeHelper.printItemAndGetDate(RandomLogHelper.shuffleAndStartMessage(list,
@@ -313,7 +313,7 @@ class NoiseDemo {
     fun printCalculationAndPickRandom() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(35)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -362,7 +362,7 @@ class NoiseDemo {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "homely")
         val second = OooOO0O_2.OooO(193)
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printHomogeneousAndPick() {
@@ -393,7 +393,7 @@ class NoiseDemo {
         }
         val first = RandomLogHelper.logAndRandomInt(121, "steady", "stray assemble")
         val second = OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "disappearance", "presume")
@@ -497,7 +497,7 @@ class NoiseDemo {
                 .format(calendar.time), "prevailing")
 
         val second = OooOO0O_2.OooO(87)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "lest",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "lest",
             "criminal commitment adventurer basement")
     }
 
@@ -505,7 +505,7 @@ class NoiseDemo {
         val first = RandomLogHelper.logAndRandomInt(20, "graze",
             "prospective intervene garage scope fill convert propulsion linger confirmation")
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -521,7 +521,7 @@ class NoiseDemo {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "overtake")
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(result, out, "Useless calculation: ", "sweetness",
             "lounge granite facility proficiency deposit")
@@ -542,7 +542,7 @@ class NoiseDemo {
     fun buildDateFromRandomList(): Date? {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(11)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "qualification", "adventure")
@@ -576,7 +576,7 @@ class NoiseDemo {
         val second = OooOO0O_2.OooO(37)
         // The calendar comes from the print helper and is then changed by the month and day
         // setters before it is formatted.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logDateWithSuffix("impart",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

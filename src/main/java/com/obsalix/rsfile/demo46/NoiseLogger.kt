@@ -19,10 +19,9 @@ class NoiseLogger {
             // negative or wrapped value rather than an error.
             val i: Int = OooOO0O_2.OooO(93)
             val i1: Int = OooOO0O_2.OooO(134)
-            // The i / i1 part is integer division, which truncates toward zero and throws
-            // ArithmeticException when i1 is 0. The same expression appears in the other methods
-            // that use this pattern.
-            val i2: Int = i * i1 - i / i1
+            // The i / i1 part is integer division, which truncates toward zero and gives 0 when i1
+            // is 0. The same expression appears in the other methods that use this pattern.
+            val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
             val list: ArrayList<*> = RandomLogHelper.createList(
@@ -83,7 +82,7 @@ class NoiseLogger {
     fun printCalculationAndTime() {
         val i: Int = OooOO0O_2.OooO(165)
         val i1: Int = OooOO0O_2.OooO(189)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l: Long = LogTimeHelper.printCalculationLogAndGetTime(
             i2, out, "Useless calculation: ", "proper",
@@ -157,7 +156,7 @@ class NoiseLogger {
         }
         val i: Int = OooOO0O_2.OooO(124)
         val i1: Int = OooOO0O_2.OooO(116)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l: Long = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -213,7 +212,7 @@ class NoiseLogger {
         val i: Int = OooOO0O_2.OooO(42)
         val i1: Int = OooOO0O_2.OooO(150)
         // Here the calculated value is handed straight to OooOo00 and is not kept in a local.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 49) {
         }
         val instance: Calendar = Calendar.getInstance()
@@ -305,14 +304,14 @@ class NoiseLogger {
             RandomLogHelper.randomItem(list, Random()) as String, out, 186
         )
         val i1: Int = OooOO0O_2.OooO(153)
-        // As above, i1 equal to 0 makes the division throw before anything is printed.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // As above, i1 equal to 0 makes the division give 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndDate(): Date {
         val i: Int = OooOO0O_2.OooO(119)
         val i1: Int = OooOO0O_2.OooO(191)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l: Long = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -413,7 +412,7 @@ class NoiseLogger {
             ).format(instance.time), "suburban"
         )
         val i1: Int = OooOO0O_2.OooO(93)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l: Long = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -466,7 +465,7 @@ class NoiseLogger {
         }
         val i: Int = OooOO0O_2.OooO(166)
         val i1: Int = OooOO0O_2.OooO(53)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val l: Long = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         // This nesting checks the same three cases in a different order: not-earlier first, then
@@ -548,7 +547,7 @@ class NoiseLogger {
         val out: PrintStream = System.out
         val i: Int = RandomLogHelper.printMessageAndGetNumber(138, out, "odds experimentation scarcity deficient strip capacitance wag")
         val i1: Int = OooOO0O_2.OooO(93)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "affiliate", "rival shrill notion bridge")
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "affiliate", "rival shrill notion bridge")
     }
 
     fun printTimeState() {
@@ -594,7 +593,7 @@ class NoiseLogger {
         }
         val w_LFL: Int = OooOO0O_2.OooO(173)
         val x_LFL: Int = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(w_LFL * x_LFL - w_LFL / x_LFL, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(w_LFL * x_LFL - (if (x_LFL != 0) w_LFL / x_LFL else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -615,7 +614,7 @@ class NoiseLogger {
     fun printCalculationThenTime() {
         val i: Int = OooOO0O_2.OooO(47)
         val i1: Int = OooOO0O_2.OooO(141)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLog(
             i2, out, "Useless calculation: ", "crash",
@@ -655,7 +654,7 @@ class NoiseLogger {
         val i1: Int = OooOO0O_2.OooO(59)
         // The Date returned is produced by the helper after it prints the calculation result.
         return LogTimeHelper.printCalculationMessageAndGetDate(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "spice unqualified fertility discourse economically response"
         )
     }
@@ -672,13 +671,13 @@ class NoiseLogger {
         Log.d("popularity", "prey neighborhood subscribe orientation grocery bore ivory stray outnumber")
         val out: PrintStream = System.out
         // The number printMessageAndGetNumber returns is used as i_dled. A j_dled of 0 would make
-        // the division throw.
+        // the division give 0.
         val i_dled: Int = RandomLogHelper.printMessageAndGetNumber(
             14, out,
             "duplication ashore finely propulsion projector hum nucleus divert precedent"
         )
         val j_dled: Int = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(i_dled * j_dled - i_dled / j_dled, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i_dled * j_dled - (if (j_dled != 0) i_dled / j_dled else 0), out, "Useless calculation: ")
         for (series in 0 until 10) {
         }
         val instance: Calendar = Calendar.getInstance()

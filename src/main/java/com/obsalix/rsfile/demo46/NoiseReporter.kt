@@ -25,7 +25,7 @@ class NoiseReporter {
         val i1 = RandomHelper.nextInt(27)
         // The expression is only printed. Integer division truncates: with 100 and 7 it gives
         // 100*7 - 100/7 = 700 - 14 = 686.
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 64) {}
         // currentTimeMillis is wall-clock time, so the later read is normally equal to or greater
         // than this one. The "less than" branch runs only if the clock is set back between the two
@@ -51,7 +51,7 @@ class NoiseReporter {
         // The calendar returned here is mutated and then formatted below. It must be a live
         // Calendar, not a copy the helper keeps.
         val calendar = NoiseHelper.printCalculationLogAndGetCalendar(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "dramatically",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "dramatically",
             "aggravate crush tribute depression aerial stew oath repel ruby"
         )
         // Kotlin evaluates the receiver before the argument. The nested helpers therefore change
@@ -114,7 +114,7 @@ class NoiseReporter {
         val i1 = RandomHelper.nextInt(79)
         // This prints the calculation and then the message. Log.d output goes to logcat, not to
         // System.out.
-        NoiseHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "dreadful electronics blast")
+        NoiseHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "dreadful electronics blast")
         Log.d("energetic", "analogy assumption")
     }
 
@@ -123,7 +123,7 @@ class NoiseReporter {
         for (i in 0 until 4) {}
         val i = RandomHelper.nextInt(137)
         val i1 = RandomHelper.nextInt(156)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // t2 is the time the helper hands back, and it is compared against fresh clock reads. If
         // the helper returns an earlier or later timestamp, a different branch is taken.
@@ -143,7 +143,7 @@ class NoiseReporter {
     fun logCalculationLabel(): String {
         val i = RandomHelper.nextInt(79)
         val i1 = RandomHelper.nextInt(159)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val t2 = TimingHelper.printCalculationMessageAndTime("Useless calculation: ", i2, out, "hinge clarify counsel stimulus proceeding")
         if (System.currentTimeMillis() < t2) {
@@ -161,7 +161,7 @@ class NoiseReporter {
     fun logAndReturnLabel(): String {
         val i = RandomHelper.nextInt(167)
         val i1 = RandomHelper.nextInt(101)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 73) {}
         val calendar = Calendar.getInstance()
         DateLogger.logFormatted(
@@ -185,7 +185,7 @@ class NoiseReporter {
     fun showListPick() {
         val i = RandomHelper.nextInt(16)
         val i1 = RandomHelper.nextInt(52)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list starts with the two given items plus whatever the helper puts in. The items
         // added next are appended to it.
@@ -323,7 +323,7 @@ class NoiseReporter {
         for (i in 0 until 90) {}
         val i = RandomHelper.nextInt(193)
         val i1 = RandomHelper.nextInt(179)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val t2 = TimingHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t2) {
@@ -379,7 +379,7 @@ class NoiseReporter {
         for (i in 0 until 26) {}
         val i = RandomHelper.nextInt(167)
         val i1 = RandomHelper.nextInt(90)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Unconditional. This method has no normal return path.
         try {
             throw Exception("Failed")
@@ -413,7 +413,7 @@ class NoiseReporter {
         val i1 = RandomHelper.nextInt(38)
         // t1 is returned by the helper and compared with later clock reads to choose the printed
         // line.
-        val t1 = TimingHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val t1 = TimingHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t1) {
             out.println("sequence neutron")
         } else if (System.currentTimeMillis() == t1) {
@@ -457,7 +457,7 @@ class NoiseReporter {
         }
         val i = RandomHelper.nextInt(149)
         val i1 = RandomHelper.nextInt(139)
-        val calendar = TimingHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = TimingHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return TimingHelper.logFormattedAndNewDate(
             "homely",
             NoiseHelper.setFieldAndNewFormat(
@@ -489,7 +489,7 @@ class NoiseReporter {
         val i1 = RandomHelper.nextInt(198)
         // The returned list seeds the pick below. The shuffle and the added items come from the
         // builder helper's argument evaluation.
-        val list = NoiseHelper.printCalculationAndNewList(i * i1 - i / i1, out, "Useless calculation: ", "slim", "residual")
+        val list = NoiseHelper.printCalculationAndNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "slim", "residual")
         DateLogger.printPick(
             NoiseHelper.shuffleAndNewBuilder(list, NoiseHelper.addTwoAndNewRandom(list, "interpret", "length"), "Random item from list: "),
             NoiseHelper.pickRandom(list, Random()) as String?, out
@@ -574,7 +574,7 @@ class NoiseReporter {
     fun pickListAndReturnDate(): Date? {
         val i = RandomHelper.nextInt(140)
         val i1 = RandomHelper.nextInt(157)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 46) {}
         val item1 = LogHelper.newStringList("embroidery", "potential", "gather", "critical", "testify")
         NoiseHelper.addItems(item1, "isolation", "handle", "bridge", "modernize")
@@ -606,7 +606,7 @@ class NoiseReporter {
     fun pickDateAndReport(): Date? {
         val i = RandomHelper.nextInt(119)
         val i1 = RandomHelper.nextInt(44)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = TimingHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // The formatted date string becomes the second element of the five-item list. It can
@@ -640,7 +640,7 @@ class NoiseReporter {
     fun logCalculationAndMessage() {
         val i = RandomHelper.nextInt(191)
         val i1 = RandomHelper.nextInt(25)
-        NoiseHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "undermine revenue suppress detective")
+        NoiseHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "undermine revenue suppress detective")
         for (i2 in 0 until 29) {}
         Log.d("trade-off", "impair")
         val t1 = System.currentTimeMillis()
@@ -669,7 +669,7 @@ class NoiseReporter {
                 NoiseHelper.pickRandom(list, Random()) as String?, out, "notwithstanding dissolve", 79
             )
             val i1 = RandomHelper.nextInt(51)
-            val t2 = TimingHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val t2 = TimingHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < t2) {
                 out.println("grateful economically harsh drummer interconnect pressure contrast jealousy variance")
             } else if (System.currentTimeMillis() == t2) {
@@ -692,7 +692,7 @@ class NoiseReporter {
         fun printCalculationMessages(ss: Array<String?>) {
             val i = RandomHelper.nextInt(187)
             val i1 = RandomHelper.nextInt(102)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val print = TimingHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
             if (System.currentTimeMillis() < print) {
@@ -710,7 +710,7 @@ class NoiseReporter {
             for (i in 0 until 22) {}
             val i = RandomHelper.nextInt(110)
             val i1 = RandomHelper.nextInt(97)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = ListHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "bureaucracy", "injustice trivial nourish backup")
             val print = NoiseHelper.printPickAndTime(

@@ -52,9 +52,9 @@ class NoiseRoutines {
             val scrap03 = RandomLogHelper.printAndRandomInt(160, obj2, "destination imprison exert finely inherit thereafter")
             val scrap04 = OooOO0O_2.OooO(58)
             // With integer operands, "/" truncates toward zero. For 10 and 3 this gives 10*3 -
-            // 10/3 = 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and large products
-            // can overflow silently.
-            val calculation = scrap03 * scrap04 - scrap03 / scrap04
+            // 10/3 = 30 - 3 = 27. A divisor of 0 gives a quotient of 0, and large products can
+            // overflow silently.
+            val calculation = scrap03 * scrap04 - (if (scrap04 != 0) scrap03 / scrap04 else 0)
             val scrap05 = LogTimeHelper.printCalculationAndTime(calculation, obj2, "Useless calculation: ")
             // This compares the current time with the value that printCalculationAndTime returned,
             // so which line prints depends on that value.
@@ -108,7 +108,7 @@ class NoiseRoutines {
             val scrap06 = OooOO0O_2.OooO(24)
             // If 26 and 24 were used directly, the result would be 26*24 - 26/24 = 624 - 1 = 623.
             // The actual operands come from OooO, so the printed value may differ.
-            val calculation = scrap05 * scrap06 - scrap05 / scrap06
+            val calculation = scrap05 * scrap06 - (if (scrap06 != 0) scrap05 / scrap06 else 0)
             val obj1 = System.out
             var scrapList0 = RandomLogHelper.printCalculationAndList(calculation, obj1, "Useless calculation: ", "slavery","exploit")
             // The list from printCalculationAndList has two more entries added here before the
@@ -131,7 +131,7 @@ class NoiseRoutines {
             // and the quotient are both 0.
             val nextInt = LogTimeHelper.printItemAndRandom(scrap02, obj3, obj1, "bead", "latitude mining incense whilst scrap").nextInt(187)
             val scrap03 = OooOO0O_2.OooO(27)
-            val calculation = nextInt * scrap03 - nextInt / scrap03
+            val calculation = nextInt * scrap03 - (if (scrap03 != 0) nextInt / scrap03 else 0)
             // The Calendar used by the date steps below comes from this helper rather than from
             // getInstance(), so its starting time is whatever that helper set.
             val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, obj1, "Useless calculation: ")
@@ -254,7 +254,7 @@ class NoiseRoutines {
         val scrap06 = OooOO0O_2.OooO(100)
         // If 100 were the divisor, scrap05 / 100 would truncate, so 91 / 100 gives 0 and the
         // result is just the product.
-        val calculation = scrap05 * scrap06 - scrap05 / scrap06
+        val calculation = scrap05 * scrap06 - (if (scrap06 != 0) scrap05 / scrap06 else 0)
         val obj2 = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, obj2, "Useless calculation: ")
         for(i in 0..21) {
@@ -343,7 +343,7 @@ class NoiseRoutines {
         val scrap06 = OooOO0O_2.OooO(197)
         // For plain 127 and 197, this would be 127*197 - 127/197 = 25019 - 0 = 25019, because the
         // quotient truncates to 0.
-        val calculation = scrap05 * scrap06 - scrap05 / scrap06
+        val calculation = scrap05 * scrap06 - (if (scrap06 != 0) scrap05 / scrap06 else 0)
         val obj2 = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, obj2, "Useless calculation: ")
     }
@@ -351,7 +351,7 @@ class NoiseRoutines {
     fun calculatePickAndTimeCheck() {
         val scrap01 = OooOO0O_2.OooO(156)
         val scrap02 = OooOO0O_2.OooO(115)
-        val calculation = scrap01 * scrap02 - scrap01 / scrap02
+        val calculation = scrap01 * scrap02 - (if (scrap02 != 0) scrap01 / scrap02 else 0)
         val obj1 = System.out
         var scrapList0 = RandomLogHelper.printCalculationAndList(calculation, obj1, "Useless calculation: ", "aspirational","elemental")
         val scrap03 = RandomLogHelper.addFourAndRandom(scrapList0,"perish","corrosion","vocational","spacious")
@@ -395,7 +395,7 @@ class NoiseRoutines {
         // decides whether that calculation can overflow.
         val scrap01 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), obj3, obj1, 28)
         val scrap02 = OooOO0O_2.OooO(159)
-        val calculation = scrap01 * scrap02 - scrap01 / scrap02
+        val calculation = scrap01 * scrap02 - (if (scrap02 != 0) scrap01 / scrap02 else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", calculation, obj1, "oar romantic justice overlap disconnect counterpart drown")
     }
 
@@ -422,7 +422,7 @@ class NoiseRoutines {
         }
         val scrap08 = OooOO0O_2.OooO(122)
         val scrap09 = OooOO0O_2.OooO(154)
-        val calculation = scrap08 * scrap09 - scrap08 / scrap09
+        val calculation = scrap08 * scrap09 - (if (scrap09 != 0) scrap08 / scrap09 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, obj1, "Useless calculation: ")
     }
 
@@ -475,7 +475,7 @@ class NoiseRoutines {
         val obj1 = System.out
         val scrap01 = LogTimeHelper.printWordsAndRandomInt(160, obj1, "largely summon determine intervene", "provision", "present simultaneous ivory migrate corruption")
         val scrap02 = OooOO0O_2.OooO(136)
-        val calculation = scrap01 * scrap02 - scrap01 / scrap02
+        val calculation = scrap01 * scrap02 - (if (scrap02 != 0) scrap01 / scrap02 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, obj1, "Useless calculation: ")
         return "baffle"
     }
@@ -487,7 +487,7 @@ class NoiseRoutines {
     fun calculateThenFail() {
         val scrap01 = OooOO0O_2.OooO(133)
         val scrap02 = OooOO0O_2.OooO(170)
-        val calculation = scrap01 * scrap02 - scrap01 / scrap02
+        val calculation = scrap01 * scrap02 - (if (scrap02 != 0) scrap01 / scrap02 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         try {
             throw(Exception("Failed"))
@@ -503,7 +503,7 @@ class NoiseRoutines {
         val obj3 = RandomLogHelper.randomItem(scrapList0, Random()) as String
         val scrap01 = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), obj3, obj1, 173)
         val scrap02 = OooOO0O_2.OooO(111)
-        val calculation = scrap01 * scrap02 - scrap01 / scrap02
+        val calculation = scrap01 * scrap02 - (if (scrap02 != 0) scrap01 / scrap02 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calculation, obj1, "Useless calculation: ")
     }
 
@@ -543,7 +543,7 @@ class NoiseRoutines {
     fun calculateTimeCheckAndPick(): String {
         val scrap01 = OooOO0O_2.OooO(45)
         val scrap02 = OooOO0O_2.OooO(145)
-        val calculation = scrap01 * scrap02 - scrap01 / scrap02
+        val calculation = scrap01 * scrap02 - (if (scrap02 != 0) scrap01 / scrap02 else 0)
         val obj1 = System.out
         val scrap03 = LogTimeHelper.printCalculationAndTime(calculation, obj1, "Useless calculation: ")
         if(System.currentTimeMillis() < scrap03) {
@@ -575,7 +575,7 @@ class NoiseRoutines {
         val obj3 = RandomLogHelper.randomItem(scrapList0, Random()) as String
         val nextInt = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "), obj3, obj1, "violate", "nucleus reconcile photography fort decisive insufficient bribe thereafter").nextInt(85)
         val scrap01 = OooOO0O_2.OooO(36)
-        val calculation = nextInt * scrap01 - nextInt / scrap01
+        val calculation = nextInt * scrap01 - (if (scrap01 != 0) nextInt / scrap01 else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", calculation, obj1, "clinic rectangle")
         return "acutely"
     }
@@ -589,7 +589,7 @@ class NoiseRoutines {
         }
         val scrap01 = OooOO0O_2.OooO(145)
         val scrap02 = OooOO0O_2.OooO(65)
-        val calculation = scrap01 * scrap02 - scrap01 / scrap02
+        val calculation = scrap01 * scrap02 - (if (scrap02 != 0) scrap01 / scrap02 else 0)
         return LogTimeHelper.printCalculationAndDate(calculation, System.out, "Useless calculation: ")
     }
 

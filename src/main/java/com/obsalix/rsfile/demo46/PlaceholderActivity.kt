@@ -50,8 +50,8 @@ class PlaceholderActivity:Activity() {
                 "combustion contribute straightforward precision stammer laundry alongside array")
             val divisor = RandomHelper.randomInt(46)
             // Int arithmetic can wrap on overflow and no exception is raised. A divisor of 0 would
-            // throw ArithmeticException from the division.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+            // give a quotient of 0.
+            val calendar = LogTimeHelper.printCalculationAndCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
             // The nested calls run innermost first: the year is set on calendar, then field 2
             // (Calendar.MONTH), then field 5 (Calendar.DAY_OF_MONTH). Only after that is
             // calendar.time formatted as yyyy-MM-dd.
@@ -113,7 +113,7 @@ class PlaceholderActivity:Activity() {
         val divisor = RandomHelper.randomInt(124)
         // With number and divisor both taken from randomInt, the printed value is number*divisor
         // minus the truncated quotient. For example, 7 and 2 give 14 - 3 = 11.
-        PrintHelper.printCalculation(number * divisor - number / divisor, out, "Useless calculation: ")
+        PrintHelper.printCalculation(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {}
         val index = System.currentTimeMillis()
         if (System.currentTimeMillis() < index) {
@@ -146,7 +146,7 @@ class PlaceholderActivity:Activity() {
         val number = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 75)
         val divisor = RandomHelper.randomInt(12)
-        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", number * divisor - number / divisor, out,
+        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out,
             "unemployment meditate strip notable luncheon formula constituent owl mechanism thereof")
         LogHelper.logDate("oblige",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -157,7 +157,7 @@ class PlaceholderActivity:Activity() {
     fun printCalculationAndTimeCheck(){
         val number = RandomHelper.randomInt(186)
         val divisor = RandomHelper.randomInt(26)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         // time is captured inside the helper, so the comparisons below measure time since the
         // printing finished, not since this method started.
@@ -240,7 +240,7 @@ class PlaceholderActivity:Activity() {
     fun calculateAndGetWord():String{
         val number = RandomHelper.randomInt(89)
         val divisor = RandomHelper.randomInt(196)
-        PrintHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        PrintHelper.printCalculation(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 82) {}
         val c = Calendar.getInstance()
         LogHelper.logDate("sophisticated",
@@ -273,7 +273,7 @@ class PlaceholderActivity:Activity() {
         for (i in 0 until 97) {}
         val number = RandomHelper.randomInt(52)
         val divisor = RandomHelper.randomInt(155)
-        PrintHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        PrintHelper.printCalculation(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun timeCheckAndLoggedCalculation(){
@@ -287,7 +287,7 @@ class PlaceholderActivity:Activity() {
         }
         val number = RandomHelper.randomInt(136)
         val divisor = RandomHelper.randomInt(76)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "irreversible", "echo")
         out.println( "resignation unbiased simple athletics")
@@ -298,7 +298,7 @@ class PlaceholderActivity:Activity() {
         for (i in 0 until 33) {}
         val number = RandomHelper.randomInt(26)
         val divisor = RandomHelper.randomInt(22)
-        PrintHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        PrintHelper.printCalculation(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -319,7 +319,7 @@ class PlaceholderActivity:Activity() {
         for (i in 0 until 67) {}
         val number = RandomHelper.randomInt(110)
         val divisor = RandomHelper.randomInt(49)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out,
             "wardrobe comply steal thresh capture decidedly portion squeeze owl glider")
@@ -355,7 +355,7 @@ class PlaceholderActivity:Activity() {
                 RandomLogHelper.setFieldAndRandomInt(2, RandomHelper.setRandomYear(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "crank")
         val divisor = RandomHelper.randomInt(58)
-        PrintHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        PrintHelper.printCalculation(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPickItem(){
@@ -389,7 +389,7 @@ class PlaceholderActivity:Activity() {
         for (i in 0 until 99) {}
         val number = RandomHelper.randomInt(10)
         val divisor = RandomHelper.randomInt(114)
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out1 = System.out
         // out1 is the same System.out stream as out; the second name only shadows nothing and
         // shares output.
@@ -465,7 +465,7 @@ class PlaceholderActivity:Activity() {
                 RandomLogHelper.setFieldAndRandomInt(2, RandomHelper.setRandomYear(48, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "footnote")
         val divisor = RandomHelper.randomInt(102)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - number / divisor, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
             "grasshopper shameful peer aid hospitality spice vault fertility")
         Log.d("polymer","cement handgun stockbroker dissipate pledge motivation willow tuna")
         try {
@@ -508,7 +508,7 @@ class PlaceholderActivity:Activity() {
         }
         val number = RandomHelper.randomInt(18)
         val divisor = RandomHelper.randomInt(38)
-        RandomLogHelper.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "malice",
+        RandomLogHelper.printCalculationAndLog(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ", "malice",
             "tragedy propaganda vein mask faction ingredient partition")
         for (i in 0 until 99) {}
         // A fixed return value; number and divisor do not influence it.
@@ -531,7 +531,7 @@ class PlaceholderActivity:Activity() {
         val number = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndGetRandom(list, "shame", "provoke"),
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 57)
         val divisor = RandomHelper.randomInt(119)
-        val time = LogTimeHelper.printCalculationAndTime(number * divisor - number / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println( "vocational productive innovation hose outweigh recognition reliable brace porcelain counsel boiler")
         } else if (System.currentTimeMillis() == time) {
@@ -569,7 +569,7 @@ class PlaceholderActivity:Activity() {
     fun printCalculation(){
         val number = RandomHelper.randomInt(121)
         val divisor = RandomHelper.randomInt(113)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - number / divisor, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
             "extinct circulation outlet buffalo render innovation mop eternal offense")
     }
 
@@ -595,7 +595,7 @@ class PlaceholderActivity:Activity() {
         for (i in 0 until 78) {}
         val number = RandomHelper.randomInt(186)
         val divisor = RandomHelper.randomInt(73)
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", number * divisor - number / divisor, System.out, "inspire indiscriminately")
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "inspire indiscriminately")
     }
 
     fun pickItemCalculationAndGetWord():String{
@@ -608,7 +608,7 @@ class PlaceholderActivity:Activity() {
         val number = LogTimeHelper.printItemLogAndGetRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "accuse", "attendance").nextInt(171)
         val divisor = RandomHelper.randomInt(200)
-        PrintHelper.printCalculation(number * divisor - number / divisor, out,
+        PrintHelper.printCalculation(number * divisor - (if (divisor != 0) number / divisor else 0), out,
             "Useless calculation: ")
         for (i in 0 until 38) {}
         val millis = System.currentTimeMillis()

@@ -131,7 +131,7 @@ class PracticeDemo {
         val stage2 = OooOO0O_2.OooO(198)
         // Operator precedence applies, so this is (stage1 * stage2) - (stage1 / stage2). The
         // product and the quotient are worked out first.
-        val computed = stage1 * stage2 - stage1 / stage2
+        val computed = stage1 * stage2 - (if (stage2 != 0) stage1 / stage2 else 0)
         val createdDate = LogTimeHelper.printValueAndGetCalendar(computed, System.out, "Useless calculation: ")
         val createdDateString = RandomLogHelper.createDateFormat(
             createdDate, 5,
@@ -182,7 +182,7 @@ class PracticeDemo {
         val checkpoint = OooOO0O_2.OooO(100)
         // The same precedence applies here: logIndex * checkpoint first, then minus logIndex /
         // checkpoint.
-        OooO00o_2.OooOo00(logIndex * checkpoint - logIndex / checkpoint, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logIndex * checkpoint - (if (checkpoint != 0) logIndex / checkpoint else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -418,7 +418,7 @@ class PracticeDemo {
         // The value passed is (computedPair * secondScore) - (computedPair / secondScore). The
         // returned Date comes from the helper.
         return LogTimeHelper.printValueAndGetDate(
-            computedPair * secondScore - computedPair / secondScore,
+            computedPair * secondScore - (if (secondScore != 0) computedPair / secondScore else 0),
             containerOut,
             "Useless calculation: "
         )
@@ -476,7 +476,7 @@ class PracticeDemo {
         val secondFactor = OooOO0O_2.OooO(114)
         // The pool is shuffled with randomD before the pick, and the pick still uses a separate
         // Random.
-        OooO00o_2.OooOo00(totalValue * secondFactor - totalValue / secondFactor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(totalValue * secondFactor - (if (secondFactor != 0) totalValue / secondFactor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -494,7 +494,7 @@ class PracticeDemo {
         )
         val factor = OooOO0O_2.OooO(116)
         // The calendar used for the date below is the one returned after printing the calculation.
-        val nextPool = LogTimeHelper.printValueAndGetCalendar(pick * factor - pick / factor, out, "Useless calculation: ")
+        val nextPool = LogTimeHelper.printValueAndGetCalendar(pick * factor - (if (factor != 0) pick / factor else 0), out, "Useless calculation: ")
         val nextPoolString = RandomLogHelper.createDateFormat(
             nextPool, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, nextPool), 28, 1, nextPool),
@@ -518,7 +518,7 @@ class PracticeDemo {
             // * checkpoint2) - (checkpoint1 / checkpoint2).
             val checkpoint1 = OooOO0O_2.OooO(77)
             val checkpoint2 = OooOO0O_2.OooO(60)
-            val randomCalculationChain = checkpoint1 * checkpoint2 - checkpoint1 / checkpoint2
+            val randomCalculationChain = checkpoint1 * checkpoint2 - (if (checkpoint2 != 0) checkpoint1 / checkpoint2 else 0)
             OooO00o_2.OooOo00(randomCalculationChain, System.out, "Useless calculation: ")
             repeat(45) { }
             Log.d("practice", "perish couch seam widen chill eradicate")
@@ -541,7 +541,7 @@ class PracticeDemo {
         fun runCalculationLog(ss: Array<String>) {
             val secondCoeff = OooOO0O_2.OooO(16)
             val thirdCoeff = OooOO0O_2.OooO(69)
-            val computed = secondCoeff * thirdCoeff - secondCoeff / thirdCoeff
+            val computed = secondCoeff * thirdCoeff - (if (thirdCoeff != 0) secondCoeff / thirdCoeff else 0)
             val out = System.out
             // The comparison below uses the timestamp returned here, so the clock reads in the
             // branches come after the print.
@@ -610,7 +610,7 @@ class PracticeDemo {
             )
             val extraCalc = OooOO0O_2.OooO(31)
             val stamp = LogTimeHelper.printAndTimestamp(
-                selectedValue * extraCalc - selectedValue / extraCalc, out, "Useless calculation: "
+                selectedValue * extraCalc - (if (extraCalc != 0) selectedValue / extraCalc else 0), out, "Useless calculation: "
             )
             // Each condition reads the clock again and compares it with stamp from the helper.
             if (System.currentTimeMillis() < stamp) {

@@ -28,7 +28,7 @@ class Psmqxb1Activity : Activity() {
             val second = RandomHelper.randomInt(199)
             // Kotlin Int arithmetic with integer division. For example, first = 10 and second = 4
             // gives 10 * 4 - 10 / 4 = 40 - 2 = 38, because the fraction is dropped.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val nres = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // The same Calendar instance nres is passed both to build the format and to supply the
             // time it formats, so the printed date reflects whatever the helpers set on it. The
@@ -122,7 +122,7 @@ class Psmqxb1Activity : Activity() {
                 "divert")
             val second = RandomHelper.randomInt(177)
             // The expression is computed inline and passed directly, with nothing kept in a local.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "photoelectric")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "photoelectric")
         }
 
         @JvmStatic
@@ -132,7 +132,7 @@ class Psmqxb1Activity : Activity() {
                 RandomLogHelper.createDateFormat(now, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateOffset(13, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd").format(now.time),
                 "transform")
             val second = RandomHelper.randomInt(154)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val data = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "content", "circulation")
             val newItem = RandomLogHelper.addThreeAndCreateRandom(data, "deficient", "indiscriminately", "deliberate")
             // nResult is the builder used as the prefix of the printed line below.
@@ -148,7 +148,7 @@ class Psmqxb1Activity : Activity() {
             val second = RandomHelper.randomInt(133)
             // The timestamp returned by the print helper is what the following comparisons use,
             // not a fresh clock read.
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 System.out.println("conceit attachment association metallurgy reproduce vitamin reverse aerospace portable mute confidence irrigation intuitive sway assert")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -180,7 +180,7 @@ class Psmqxb1Activity : Activity() {
         }
         val first = RandomHelper.randomInt(182)
         val second = RandomHelper.randomInt(63)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "conception", "printer regenerative wildlife positively garage fuss hug outside")
         System.out.println("hydraulic limestone pluck ecosystem appropriation")
         // The checked-style Exception is thrown and caught right here and rethrown wrapped.
@@ -211,7 +211,7 @@ class Psmqxb1Activity : Activity() {
         val second = RandomHelper.randomInt(145)
         // The calculation result goes in, and the Calendar that comes out is used for the date
         // formatting on the next line.
-        val nres = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "vital", "ultraviolet obstinate cleanliness enviable")
+        val nres = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "vital", "ultraviolet obstinate cleanliness enviable")
         RandomHelper.logConcatAndPrint("incline", RandomLogHelper.createDateFormat(nres, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomDateOffset(47, 1970,1,12, nres), 28, 1, nres), "yyyy-MM-dd").format(nres.time), "whilst", System.out, "coverage immigrant ascend obligation duplication bed incur commonsense statistics")
         return "propaganda"
     }
@@ -239,7 +239,7 @@ class Psmqxb1Activity : Activity() {
         // first comes from a helper that takes an upper value of 68 and two log strings.
         val first = RandomLogHelper.logAndNextRandom(68, "illuminate", "jealousy incidentally fascinate locust duplicate symposium positively")
         val second = RandomHelper.randomInt(96)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun logTimeStatus() {
         val currentTimeMillis = System.currentTimeMillis()
@@ -281,7 +281,7 @@ class Psmqxb1Activity : Activity() {
     fun failAfterListPrint() {
         val first = RandomHelper.randomInt(18)
         val second = RandomHelper.randomInt(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "originate", "hardship minimal magnitude rebuke echo receptionist")
         for (i in 0 until 61) {
         }
@@ -318,7 +318,7 @@ class Psmqxb1Activity : Activity() {
         val second = RandomHelper.randomInt(190)
         // With temp = 0 the product and the quotient are both 0, so the value printed is 0
         // whatever second is.
-        val timestamp = LogTimeHelper.printAndTimestamp(temp * second - temp / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(temp * second - (if (second != 0) temp / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("option workload penetration accurate inspector dare crab expertise proceeding junior decline illuminate hostility")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -334,7 +334,7 @@ class Psmqxb1Activity : Activity() {
             "modesty")
         val first = RandomLogHelper.printAndNextRandom(108,System.out, "fringe regulation slash tank attendant commission destination controversy correspondence")
         val second = RandomHelper.randomInt(57)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out .println("trap fiscal jail certainty")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -378,7 +378,7 @@ class Psmqxb1Activity : Activity() {
         }
         val first = RandomHelper.randomInt(53)
         val second = RandomHelper.randomInt(21)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) {
         }
         // Date() reads the clock at return time, after all the printing, so it is later than the
@@ -402,7 +402,7 @@ class Psmqxb1Activity : Activity() {
         }
         val first = RandomHelper.randomInt(76)
         val second = RandomHelper.randomInt(184)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     /**
      * Always returns "ample". The timestamp checks and date logging only produce output.
@@ -410,7 +410,7 @@ class Psmqxb1Activity : Activity() {
     fun printStatusAndDate(): String {
         val first = RandomLogHelper.logAndNextRandom(60, "destination", "validity mountainous album")
         val second = RandomHelper.randomInt(192)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out .println("tasteless quest accomplish sector ramble")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -443,7 +443,7 @@ class Psmqxb1Activity : Activity() {
         }
         val first = RandomHelper.randomInt(106)
         val second = RandomHelper.randomInt(79)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printAcceleratedStatus() {
         for (i in 0 until 76) {
@@ -479,7 +479,7 @@ class Psmqxb1Activity : Activity() {
     fun printTileCalculation(): String {
         val first = RandomHelper.randomInt(95)
         val second = RandomHelper.randomInt(188)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "tile", "municipal veto hack innumerable limestone recommendation ginger")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "tile", "municipal veto hack innumerable limestone recommendation ginger")
         return "cater"
     }
 
@@ -497,7 +497,7 @@ class Psmqxb1Activity : Activity() {
         // first has a range set by the helper's 133, and second by randomInt(120).
         val first = RandomLogHelper.logAndNextRandom(133, "vision", "charter wishful grim prevalent entitle narration withdraw")
         val second = RandomHelper.randomInt(120)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
     }
@@ -520,7 +520,7 @@ class Psmqxb1Activity : Activity() {
         }
         val first = RandomHelper.randomInt(120)
         val second = RandomHelper.randomInt(114)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     /**
      * The Date is produced by the final helper call, which also prints the picked item. The
@@ -529,7 +529,7 @@ class Psmqxb1Activity : Activity() {
     fun calculateDateFromList(): Date {
         val first = RandomHelper.randomInt(190)
         val second = RandomHelper.randomInt(32)
-        val outItem = first * second - first / second
+        val outItem = first * second - (if (second != 0) first / second else 0)
         val data = RandomLogHelper.printAndBuildPair(outItem, System.out, "Useless calculation: ", "pamphlet", "justifiable")
         RandomLogHelper.addFour(data, "initiate", "crank", "hazard", "exertion")
         val newItem = RandomLogHelper.addAndCreateRandom("abuse", data)

@@ -132,10 +132,10 @@ open class RandomDemo {
         val i = RandomLogHelper.printItemAndRandomBelow(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("expel", list), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 108)
         val i1 = OooOO0O_2.OooO(142)
-        // The integer division truncates toward zero, and a divisor of 0 throws
-        // ArithmeticException. For example, i = 50 and i1 = 7 give 350 - 7 = 343. The product is
-        // an Int and wraps on overflow.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // The integer division truncates toward zero, and a divisor of 0 gives a quotient of 0. For
+        // example, i = 50 and i1 = 7 give 350 - 7 = 343. The product is an Int and wraps on
+        // overflow.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (step in 0 until 35) {
         }
     }
@@ -238,7 +238,7 @@ open class RandomDemo {
         val i1 = OooOO0O_2.OooO(104)
         // The returned Date comes from printCalculationLogAndCreateDate. The comparison above only
         // chooses which line is printed.
-        return LogTimeHelper.printCalculationLogAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ", "shipbuilding", "religion")
+        return LogTimeHelper.printCalculationLogAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "shipbuilding", "religion")
     }
 
     fun compareTimeAndPrint() {
@@ -259,7 +259,7 @@ open class RandomDemo {
         val i = RandomLogHelper.printItemAndRandomBelow(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 80)
         val i1 = OooOO0O_2.OooO(24)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (step in 0 until 76) {
         }
     }
@@ -283,8 +283,8 @@ open class RandomDemo {
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(186)
         // This is Int arithmetic: the quotient truncates, so i = 10 and i1 = 4 give 40 - 2 = 38. A
-        // zero i1 throws ArithmeticException, and a large product wraps silently.
-        val i2 = i * i1 - i / i1
+        // zero i1 gives a quotient of 0, and a large product wraps silently.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "distortion", "integral")
         LogHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
@@ -295,8 +295,8 @@ open class RandomDemo {
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(23)
         // With i = 9 and i1 = 3 this is 27 - 3 = 24. The division is truncating Int division and
-        // throws if i1 is 0.
-        val i2 = i * i1 - i / i1
+        // gives 0 if i1 is 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "crush", "symptom")
         RandomLogHelper.addFour(list, "bleach", "inheritance", "conservation", "linear")
@@ -327,7 +327,7 @@ open class RandomDemo {
     fun calculateAndLogDate() {
         val i = OooOO0O_2.OooO(185)
         val i1 = OooOO0O_2.OooO(138)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The calendar returned by printCalculationAndGetCalendar is mutated in place by the field
         // setters before the format call reads calendar.time.
         OooOO0O_2.OooOo0o("figure",
@@ -345,7 +345,7 @@ open class RandomDemo {
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "responsibility")
         val i1 = OooOO0O_2.OooO(93)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (step in 0 until 83) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("polarity", "controversial",
@@ -360,7 +360,7 @@ open class RandomDemo {
     fun calculateAndLogRandomDate() {
         val i = OooOO0O_2.OooO(104)
         val i1 = OooOO0O_2.OooO(190)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("rip",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -370,7 +370,7 @@ open class RandomDemo {
     fun calculateAndCreateDate(): Date? {
         val i = OooOO0O_2.OooO(54)
         val i1 = OooOO0O_2.OooO(149)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The formatted "yyyy-MM-dd" date string is built from the calendar after the month and
         // day fields are set, so later calendar changes do not alter the logged text.
         return ProtocolCodes.logDateAndCreateDate("triangular",
@@ -405,13 +405,13 @@ open class RandomDemo {
         }
         val i = OooOO0O_2.OooO(183)
         val i1 = OooOO0O_2.OooO(65)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateCompareDateAndThrow() {
         val i = OooOO0O_2.OooO(23)
         val i1 = OooOO0O_2.OooO(102)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val time = RandomLogHelper.logDateAndGetTime("incalculable",
@@ -486,9 +486,9 @@ open class RandomDemo {
         }
         val i = OooOO0O_2.OooO(58)
         val i1 = OooOO0O_2.OooO(15)
-        // With i = 20 and i1 = 6 the value passed is 120 - 3 = 117. A zero i1 throws before any
-        // output.
-        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // With i = 20 and i1 = 6 the value passed is 120 - 3 = 117. A zero i1 gives a quotient of
+        // 0.
+        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -537,7 +537,7 @@ open class RandomDemo {
         val i1 = OooOO0O_2.OooO(22)
         // Here i is the value returned by logAndRandomBelow, and it is combined as i * i1 - i / i1
         // with truncating Int division. For example, 6 and 4 give 24 - 1 = 23.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "chronically", "symmetrical")
         // addThreeAndCreateRandom adds its three words before shuffleAndCreateBuilder uses the
@@ -561,7 +561,7 @@ open class RandomDemo {
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 71)
         val i1 = OooOO0O_2.OooO(126)
         // The value passed in is i * i1 - i / i1. With i = 30 and i1 = 7 that is 210 - 4 = 206.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logDate("chronicle",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

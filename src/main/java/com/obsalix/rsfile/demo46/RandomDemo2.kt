@@ -45,7 +45,7 @@ class RandomDemo2 {
             val retVal = OooOO0O_2.OooO(156)
             // The values are integers, so value / retVal truncates. For example, with 7 and 3 the
             // result is 7*3 - 7/3 = 21 - 2 = 19.
-            val pair = RandomLogHelper.printAndBuildPair(value * retVal - value / retVal, printStream, "Useless calculation: ", "drawback", "impair")
+            val pair = RandomLogHelper.printAndBuildPair(value * retVal - (if (retVal != 0) value / retVal else 0), printStream, "Useless calculation: ", "drawback", "impair")
             RandomLogHelper.addFour(pair, "outperform", "indifferent", "producer", "experimentation")
             val index = RandomLogHelper.addAndCreateRandom("pluck", pair)
             // The "as String" cast throws ClassCastException if the picked element is not a
@@ -146,7 +146,7 @@ class RandomDemo2 {
         val retVal = OooOO0O_2.OooO(175)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            value * retVal - value / retVal,
+            value * retVal - (if (retVal != 0) value / retVal else 0),
             printStream, "fowl ornamental prospect hasten"
         )
         Log.d("cutter", "enterprise question inhale dynamo grind bend")
@@ -161,7 +161,7 @@ class RandomDemo2 {
         // Both operands come from the same helper with different arguments.
         val retVal = OooOO0O_2.OooO(19)
         val value1 = OooOO0O_2.OooO(171)
-        val value = retVal * value1 - retVal / value1
+        val value = retVal * value1 - (if (value1 != 0) retVal / value1 else 0)
         val printStream: PrintStream = System.out
         // The timestamp used for the comparison below comes from this helper, not from a direct
         // clock read.
@@ -200,7 +200,7 @@ class RandomDemo2 {
         val random2 = OooOO0O_2.OooO(38)
         val printStream: PrintStream = System.out
         val currentTimeMillis =
-            LogTimeHelper.printAndTimestamp((value * random2 - value / random2), printStream, "Useless calculation: ")
+            LogTimeHelper.printAndTimestamp((value * random2 - (if (random2 != 0) value / random2 else 0)), printStream, "Useless calculation: ")
         // The "<" branch runs only if the wall clock is set back after the helper took its
         // timestamp.
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -286,7 +286,7 @@ class RandomDemo2 {
         // This calendar comes from the helper, so any changes made inside it carry into the format
         // step.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            value * retVal - value / retVal, printStream, "Useless calculation: ", "length", "virtually submit ruby limp"
+            value * retVal - (if (retVal != 0) value / retVal else 0), printStream, "Useless calculation: ", "length", "virtually submit ruby limp"
         )
         val simpleDateFormat = RandomLogHelper.createDateFormat(
             calendar,
@@ -330,7 +330,7 @@ class RandomDemo2 {
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(184)
         // Integer result, for example 9*4 - 9/4 = 36 - 2 = 34.
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "latitude", "democracy")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "latitude", "democracy")
         // Always returns this constant.
         return "barometer"
     }
@@ -377,7 +377,7 @@ class RandomDemo2 {
         )
         val retVal = OooOO0O_2.OooO(52)
         // The list starts from the two words given here, plus whatever the helper adds.
-        val list = RandomLogHelper.printAndBuildPair(value * retVal - value / retVal, printStream, "Useless calculation: ", "civilian", "acutely")
+        val list = RandomLogHelper.printAndBuildPair(value * retVal - (if (retVal != 0) value / retVal else 0), printStream, "Useless calculation: ", "civilian", "acutely")
 
         val random = RandomLogHelper.addFourAndCreateRandom(
             list,
@@ -468,7 +468,7 @@ class RandomDemo2 {
         )
         // Integer arithmetic, for example 5*2 - 5/2 = 10 - 2 = 8.
         val random2 = OooOO0O_2.OooO(69)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value2 * random2 - value2 / random2, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value2 * random2 - (if (random2 != 0) value2 / random2 else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -513,7 +513,7 @@ class RandomDemo2 {
         for (i in 0 until 5) { }
         val a = OooOO0O_2.OooO(80)
         val random2 = OooOO0O_2.OooO(177)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * random2 - a / random2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * random2 - (if (random2 != 0) a / random2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -540,7 +540,7 @@ class RandomDemo2 {
         val a = OooOO0O_2.OooO(173)
         val b = OooOO0O_2.OooO(53)
         // The calendar returned here is the one formatted below.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val simpleDateFormat = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DATE,
@@ -634,7 +634,7 @@ class RandomDemo2 {
         val value = OooOO0O_2.OooO(111)
         val value1 = OooOO0O_2.OooO(182)
         // Integer arithmetic, for example 8*3 - 8/3 = 24 - 2 = 22.
-        val value2 = value * value1 - value / value1
+        val value2 = value * value1 - (if (value1 != 0) value / value1 else 0)
         val printStream: PrintStream = System.out
         val pair = RandomLogHelper.printAndBuildPair(value2, printStream, "Useless calculation: ", "monarch", "tower")
         val random = RandomLogHelper.addThreeAndCreateRandom(pair, "fell", "enterprise", "coach")
@@ -737,7 +737,7 @@ class RandomDemo2 {
         }
         val value1 = OooOO0O_2.OooO(83)
         val value2 = OooOO0O_2.OooO(107)
-        val value = value1 * value2 - value1 / value2
+        val value = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
         val printStream: PrintStream = System.out
         val pair = RandomLogHelper.printAndBuildPair(value, printStream, "Useless calculation: ", "bachelor", "distinction")
         // Separate Random instances are used for the removal and the pick, so the two choices are
@@ -773,7 +773,7 @@ class RandomDemo2 {
         }
         val retVal = OooOO0O_2.OooO(19)
         val value1 = OooOO0O_2.OooO(58)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(retVal * value1 - retVal / value1, printStream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(retVal * value1 - (if (value1 != 0) retVal / value1 else 0), printStream, "Useless calculation: ")
         // This loop is empty and has no effect.
         for (index2 in 0 until 82) { }
         Log.d("granite", "therein dust indicative rapidity preach priceless miniature")
@@ -793,7 +793,7 @@ class RandomDemo2 {
         val value = OooOO0O_2.OooO(43)
         // The returned Date comes entirely from the helper. Integer arithmetic, for example 6*4 -
         // 6/4 = 24 - 1 = 23.
-        return LogTimeHelper.printLogAndCreateDate((value1 * value - value1 / value), System.out, "Useless calculation: ", "restrain", "grim freshen responsible offspring zinc memo halve private clinic hurl")
+        return LogTimeHelper.printLogAndCreateDate((value1 * value - (if (value != 0) value1 / value else 0)), System.out, "Useless calculation: ", "restrain", "grim freshen responsible offspring zinc memo halve private clinic hurl")
     }
 
     /**
@@ -823,7 +823,7 @@ class RandomDemo2 {
         )
         val value1 = OooOO0O_2.OooO(71)
         val instance =
-            LogTimeHelper.printAndGetCalendar(random2 * value1 - random2 / value1, printStream, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(random2 * value1 - (if (value1 != 0) random2 / value1 else 0), printStream, "Useless calculation: ")
 
         // === SimpleDateFormat 构造与格式化 ===
         val formatted =
@@ -868,7 +868,7 @@ class RandomDemo2 {
         val value1 = OooOO0O_2.OooO(101)
         val value = OooOO0O_2.OooO(146)
         val printStream: PrintStream = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar((value1 * value - value1 / value), printStream, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar((value1 * value - (if (value != 0) value1 / value else 0)), printStream, "Useless calculation: ")
         val simpleDateFormat = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DATE,

@@ -41,7 +41,7 @@ class RandomItemDemo {
             val num1 = OooOO0O_2.OooO(103)
             val num2 = OooOO0O_2.OooO(64)
             LogTimeHelper.printCalcAndMessages(
-                num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ",
                 "clasp bizarre combination outlaw diverse neighborhood availability incentive lofty continental",
                 "chill fiscal strip"
             )
@@ -71,7 +71,7 @@ class RandomItemDemo {
         val num1 = OooOO0O_2.OooO(71)
         val num2 = OooOO0O_2.OooO(70)
         // Integer arithmetic as above. For example, num1 = 9 and num2 = 4 give 36 - 2 = 34.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndTime() {
@@ -85,7 +85,7 @@ class RandomItemDemo {
         val num2 = OooOO0O_2.OooO(182)
         // The calendar returned here is changed again below before it is formatted, so its time at
         // return is not the one that gets printed.
-        val calendar = LogTimeHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         val targetTime = LogTimeHelper.printAndGetTime(
             out, "adoption",
             RandomLogHelper.setAndGetFormat(
@@ -131,7 +131,7 @@ class RandomItemDemo {
         }
         val num1 = OooOO0O_2.OooO(80)
         val num2 = OooOO0O_2.OooO(138)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "stove", "untiring")
         // The four added strings go into the same list that shuffleAndPrefix and pickRandom read
@@ -150,7 +150,7 @@ class RandomItemDemo {
         val num1 = RandomLogHelper.printAndNextInt(162, out, "tower subsequent alien cleanliness")
         val num2 = OooOO0O_2.OooO(163)
         RandomLogHelper.printCalcAndMessages(
-            num1 * num2 - num1 / num2, out, "Useless calculation: ", "sincerity",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "sincerity",
             "instructor proximately breed"
         )
     }
@@ -179,7 +179,7 @@ class RandomItemDemo {
         }
         val num1 = OooOO0O_2.OooO(17)
         val num2 = OooOO0O_2.OooO(139)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         // The calendar comes from printCalcAndCalendar after the calculation is printed, so the
         // date work below happens after that output.
@@ -229,7 +229,7 @@ class RandomItemDemo {
         }
         val num1 = OooOO0O_2.OooO(83)
         val num2 = OooOO0O_2.OooO(147)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "wind", "proverb")
         LogHelper.printItem(
@@ -249,7 +249,7 @@ class RandomItemDemo {
     fun printTimeAndReturnDate(): Date {
         val num1 = OooOO0O_2.OooO(176)
         val num2 = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 35) {
         }
         val items = OooO00o_2.OooOOo0("lobby", "confer", "glider", "reservation", "discern")
@@ -304,7 +304,7 @@ class RandomItemDemo {
         // num1 comes from printItemAndNextInt with bound 87. Integer division truncates, so for
         // example num1 = 20 and num2 = 6 give 120 - 3 = 117.
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", num1 * num2 - num1 / num2, out,
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
             "accurate extent invoice ordinarily"
         )
         for (i in 0 until 69) {
@@ -357,7 +357,7 @@ class RandomItemDemo {
         }
         val num1 = OooOO0O_2.OooO(174)
         val num2 = OooOO0O_2.OooO(158)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         // This call prints the calculation and returns the calendar used for the date formatting
         // below.
@@ -405,7 +405,7 @@ class RandomItemDemo {
         val num1 = OooOO0O_2.OooO(89)
         val num2 = OooOO0O_2.OooO(30)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "snap ventilate dizzy ripple vulnerable evenly skyscraper organic historic inescapable"
         )
         Log.d("turtle", "redefine schedule")
@@ -473,7 +473,7 @@ class RandomItemDemo {
         ).nextInt(150)
         val factor = OooOO0O_2.OooO(56)
         // num may be 0, which makes the result 0 no matter what factor is.
-        OooO00o_2.OooOo00(num * factor - num / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * factor - (if (factor != 0) num / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateStatus(): String {
@@ -513,7 +513,7 @@ class RandomItemDemo {
         )
         val num2 = OooOO0O_2.OooO(181)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", num1 * num2 - num1 / num2, out,
+            "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
             "nought halve prevailing enrollment habitual reliable dolphin underline suppress"
         )
     }
@@ -534,7 +534,7 @@ class RandomItemDemo {
         }
         val num1 = OooOO0O_2.OooO(133)
         val num2 = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         try {
             // This always throws a RuntimeException that wraps an Exception with the message
             // "Failed", after the calculation has been printed.
@@ -547,7 +547,7 @@ class RandomItemDemo {
     fun pickItemAsDate(): Date {
         val num1 = OooOO0O_2.OooO(197)
         val num2 = OooOO0O_2.OooO(53)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "answer", "deafen")
         return LogTimeHelper.printItemAndDate(
@@ -559,7 +559,7 @@ class RandomItemDemo {
     fun printComparedTimeAndDate(): Date {
         val num1 = OooOO0O_2.OooO(80)
         val num2 = OooOO0O_2.OooO(135)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printCalcAndList(
             result, out, "Useless calculation: ", "underestimate",

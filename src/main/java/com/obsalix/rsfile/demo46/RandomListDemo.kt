@@ -21,7 +21,7 @@ class RandomListDemo {
         val second = Random().nextInt(101)
         // Integer arithmetic: with first = 100 and second = 7 this prints 100 * 7 - 100 / 7 = 700
         // - 14 = 686, since the division truncates.
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
         println("stem mature gramophone")
 
@@ -73,7 +73,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(146)
         val second = Random().nextInt(184)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
 
         val targetTimeMs = System.currentTimeMillis()
@@ -90,7 +90,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(79)
         val second = Random().nextInt(188)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
 
         for (i in 1..37) {
@@ -145,7 +145,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(68)
         val second = Random().nextInt(91)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
         Log.d("genius", "municipal charge fatigue")
 
@@ -188,7 +188,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(122)
         val second = Random().nextInt(110)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
         Log.d("perplex", "nun frame enrollment content clasp vocabulary hazardous")
 
@@ -255,7 +255,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(42)
         val second = Random().nextInt(11)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
         Log.d("outlet", "infect cooperative allied cling brutal lobby sorrowful eternal indicative")
 
@@ -299,7 +299,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(149)
         val second = Random().nextInt(122)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
 
         for (i in 1..72) {
@@ -334,7 +334,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(157)
         val second = Random().nextInt(41)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
 
         // 创建一个Calendar实例来表示当前日期
@@ -385,7 +385,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(141)
         val second = Random().nextInt(52)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
         Log.d("moist", "Roman tension transition alternative")
 
@@ -449,7 +449,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(147)
         val second = Random().nextInt(133)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
 
         // Two, then four, then three names give 9 entries.
@@ -490,7 +490,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(180)
         val second = Random().nextInt(132)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
 
         println("adventure orchestra parachute qualitative filament resume")
@@ -547,7 +547,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(105)
         val second = Random().nextInt(18)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
     }
 
@@ -568,7 +568,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(45)
         val second = Random().nextInt(48)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
     }
 
@@ -581,7 +581,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(174)
         val second = Random().nextInt(168)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
 
         println("refrain shrill flexible concern gust expectation contestant commodity program")
@@ -626,7 +626,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(197)
         val second = Random().nextInt(140)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
 
         for (i in 1..46) {
@@ -676,7 +676,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(199)
         val second = Random().nextInt(95)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
 
         // Two plus four plus two names give 8 entries, so the index is 0..7.
@@ -699,7 +699,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(128)
         val second = Random().nextInt(34)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
     }
 
@@ -810,7 +810,7 @@ class RandomListDemo {
         // 毫无意义的计算
         val first = Random().nextInt(138)
         val second = Random().nextInt(126)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $uselessCalculation")
 
         val targetTimeMs = System.currentTimeMillis()
@@ -840,7 +840,7 @@ class RandomListDemo {
             // 毫无意义的计算
             val first = Random().nextInt(17)
             val second = Random().nextInt(68)
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: $uselessCalculation")
             println("vocation prosperity definite alternative aspect")
         }
@@ -880,7 +880,7 @@ class RandomListDemo {
             // 毫无意义的计算
             val first = Random().nextInt(52)
             val second = Random().nextInt(152)
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             println("Useless calculation: $uselessCalculation")
 
             // Two plus four plus four names give 10 entries, so the index is 0..9.

@@ -61,9 +61,8 @@ class RandomListDemo10 {
         val randomA = OooOO0O_2.OooO(28)
         val randomB = OooOO0O_2.OooO(28)
         // With integer operands, the division truncates toward zero. For example, randomA = 5 and
-        // randomB = 3 gives 15 - 1 = 14. If randomB is 0, the division throws
-        // `ArithmeticException`.
-        val randomResult = randomA * randomB - randomA / randomB
+        // randomB = 3 gives 15 - 1 = 14. If randomB is 0, the quotient is taken as 0.
+        val randomResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         // The returned value is used only as the reference point for the clock comparison below.
         val stamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randomResult, out, "clip")
@@ -91,11 +90,11 @@ class RandomListDemo10 {
         OutputHelper.logConcat("particular", formattedDate, "species")
         val out = System.out
         // The value printed and returned here is the left operand of the calculation on the next
-        // lines. Its divisor is `randomB`, so a zero `randomB` throws before the list is built.
+        // lines. Its divisor is `randomB`, so a zero `randomB` gives a quotient of 0.
         val tropicValue = RandomLogHelper.printAndNextRandom(26, out, "tropic overlook grasp ham")
         val randomB = OooOO0O_2.OooO(57)
         val list = RandomLogHelper.printCalcAndCreateList(
-            tropicValue * randomB - tropicValue / randomB, out, "Useless calculation: ", "receiver",
+            tropicValue * randomB - (if (randomB != 0) tropicValue / randomB else 0), out, "Useless calculation: ", "receiver",
             "hollow"
         )
         // Items are appended to the list created from the calculation. The shuffle and pick below
@@ -141,7 +140,7 @@ class RandomListDemo10 {
         val randomB = OooOO0O_2.OooO(98)
         // The same truncating integer arithmetic applies here. For example, 10 * 4 - 10 / 4 = 40 -
         // 2 = 38.
-        val randomResult = randomA * randomB - randomA / randomB
+        val randomResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         OooO00o_2.OooOo00(randomResult, System.out, "Useless calculation: ")
         repeat(68) {}
         val list = OooO00o_2.OooOOo0("inherit", "reserved", "priority", "literal", "yield")
@@ -173,7 +172,7 @@ class RandomListDemo10 {
             "yyyy-MM-dd"
         ).format(calendar.time)
         // The result of this call feeds the calculation below, which divides by `randomB`. A zero
-        // `randomB` throws there after the date has already been logged.
+        // `randomB` gives a quotient of 0 there after the date has already been logged.
         val randomResult = RandomLogHelper.logConcatAndNextRandom(
             163,
             "reconcile",
@@ -181,7 +180,7 @@ class RandomListDemo10 {
             "uninformed"
         )
         val randomB = OooOO0O_2.OooO(132)
-        val randomProduct = randomResult * randomB - randomResult / randomB
+        val randomProduct = randomResult * randomB - (if (randomB != 0) randomResult / randomB else 0)
         OooO00o_2.OooOo00(randomProduct, System.out, "Useless calculation: ")
         repeat(73) {}
         System.out.println("orchard exclusive input optical")
@@ -192,7 +191,7 @@ class RandomListDemo10 {
     fun compareCalendarTime() {
         val randomA = OooOO0O_2.OooO(17)
         val randomB = OooOO0O_2.OooO(187)
-        val randomResult = randomA * randomB - randomA / randomB
+        val randomResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         // The calendar returned here is the one adjusted and formatted below. The date printed
         // therefore depends on the state this helper leaves it in.
@@ -285,7 +284,7 @@ class RandomListDemo10 {
         }
         val randomA = OooOO0O_2.OooO(18)
         val randomB = OooOO0O_2.OooO(157)
-        val randomResult = randomA * randomB - randomA / randomB
+        val randomResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         // This calculation runs after the clock comparison, so its output always follows one of
         // the three branch messages.
         RandomLogHelper.printCalcAndLog(
@@ -308,7 +307,7 @@ class RandomListDemo10 {
         val randomB = OooOO0O_2.OooO(56)
         // Truncating integer arithmetic again applies here. For example, 7 * 2 - 7 / 2 = 14 - 3 =
         // 11.
-        val randomResult = nextRandom * randomB - nextRandom / randomB
+        val randomResult = nextRandom * randomB - (if (randomB != 0) nextRandom / randomB else 0)
         val stamp = LogTimeHelper.printAndTimestamp(randomResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             out.println("conventional inhale prescription transmit subconscious superstition sweetness head coordination")
@@ -344,7 +343,7 @@ class RandomListDemo10 {
     fun printRandomFromList() {
         val randomA = OooOO0O_2.OooO(122)
         val randomB = OooOO0O_2.OooO(159)
-        val randomResult = randomA * randomB - randomA / randomB
+        val randomResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val logOut = System.out
         // The stamp comes from printing the calculation. The three-way comparison follows before
         // the list is created.
@@ -379,7 +378,7 @@ class RandomListDemo10 {
     fun logCalendarDate() {
         val randomA = OooOO0O_2.OooO(106)
         val randomB = OooOO0O_2.OooO(119)
-        val randomResult = randomA * randomB - randomA / randomB
+        val randomResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         val stamp = LogTimeHelper.printAndTimestamp(randomResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
@@ -431,15 +430,15 @@ class RandomListDemo10 {
             out
         )
         repeat(84) {}
-        // This value is the left operand of the second calculation. Its divisor `randomB2` must be
-        // non-zero or the division throws.
+        // This value is the left operand of the second calculation. If its divisor `randomB2` is
+        // 0, the quotient is taken as 0.
         val randomWithOut = RandomLogHelper.logAndNextRandom(
             121,
             "diversion",
             "subsequently coin sew arise reluctance"
         )
         val randomB2 = OooOO0O_2.OooO(69)
-        val randomResult2 = randomWithOut * randomB2 - randomWithOut / randomB2
+        val randomResult2 = randomWithOut * randomB2 - (if (randomB2 != 0) randomWithOut / randomB2 else 0)
         // `calcOut` is the same `System.out` stream as `out`. Both names write to standard output.
         val calcOut = System.out
         val stamp = LogTimeHelper.printAndTimestamp(randomResult2, calcOut, "Useless calculation: ")
@@ -546,7 +545,7 @@ class RandomListDemo10 {
             55
         )
         val randomB = OooOO0O_2.OooO(17)
-        val randomResult = nextRandom * randomB - nextRandom / randomB
+        val randomResult = nextRandom * randomB - (if (randomB != 0) nextRandom / randomB else 0)
         RandomLogHelper.printCalcAndLog(
             randomResult, out, "Useless calculation: ", "capable",
             "restructure approve enhance reserved previous assessment combination breezy torque"
@@ -670,7 +669,7 @@ class RandomListDemo10 {
     fun printListAndReturnDate(): Date {
         val randomA = OooOO0O_2.OooO(148)
         val randomB = OooOO0O_2.OooO(14)
-        val randomResult = randomA * randomB - randomA / randomB
+        val randomResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out = System.out
         // The list is created from the calculation output. The shuffle and pick below draw from it
         // after three more items are added.
@@ -710,7 +709,7 @@ class RandomListDemo10 {
             val randomB = OooOO0O_2.OooO(13)
             // With integer operands, the division truncates. For example, 20 * 6 - 20 / 6 = 120 -
             // 3 = 117.
-            val randomResult = randomA * randomB - randomA / randomB
+            val randomResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             val out = System.out
             RandomLogHelper.printTwice("Useless calculation: ", randomResult, out, "through rebellion")
             Log.d("significant", "shabby urban chronic shipwreck receiver undertaking homogeneous memo awful")
@@ -780,7 +779,7 @@ class RandomListDemo10 {
                 30
             )
             val randomB = OooOO0O_2.OooO(64)
-            val randomResult = nextRandom * randomB - nextRandom / randomB
+            val randomResult = nextRandom * randomB - (if (randomB != 0) nextRandom / randomB else 0)
             // The stamp is taken when the calculation is printed. The three-way comparison
             // follows.
             val stamp = LogTimeHelper.printAndTimestamp(randomResult, out, "Useless calculation: ")

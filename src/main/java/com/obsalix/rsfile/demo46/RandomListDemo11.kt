@@ -22,9 +22,9 @@ class RandomListDemo11 {
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(112)
         // Integer division truncates, so i / i1 is 0 whenever i is smaller than i1. For example, i
-        // = 6 and i1 = 4 gives 24 - 1 = 23. i1 must not be zero, or the division throws
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // = 6 and i1 = 4 gives 24 - 1 = 23. If i1 is zero, the division gives a quotient
+        // of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         // Each branch reads the clock again, so the checks compare l against later instants. The
@@ -53,7 +53,7 @@ class RandomListDemo11 {
     fun printCalculationThenFail() {
         val i = OooOO0O_2.OooO(162)
         val i1 = OooOO0O_2.OooO(59)
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "impact",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "impact",
             "jelly foster endless printer")
         // The checked-style Exception is wrapped in a RuntimeException, so callers see an
         // unchecked failure with the original kept as its cause.
@@ -133,7 +133,7 @@ class RandomListDemo11 {
         }
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(172)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalculationHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "laundry", "over")
         RandomLogHelper.addFour(list, "cosmic", "abandonment", "fright", "dare")
@@ -171,7 +171,7 @@ class RandomListDemo11 {
     fun printSecondCalculation() {
         val i = OooOO0O_2.OooO(15)
         val i1 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -217,13 +217,13 @@ class RandomListDemo11 {
         }
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSortedPick() {
         val i = OooOO0O_2.OooO(76)
         val i1 = OooOO0O_2.OooO(160)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(i2, out, "Useless calculation: ", "oar", "ally")
         RandomLogHelper.addFour(list, "designate", "notorious", "association", "accommodate")
@@ -242,7 +242,7 @@ class RandomListDemo11 {
         val i = RandomLogHelper.printAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 157)
         val i1 = OooOO0O_2.OooO(129)
-        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("fierce inorganic municipal")
         } else if (System.currentTimeMillis() == l) {
@@ -276,7 +276,7 @@ class RandomListDemo11 {
         val i1 = OooOO0O_2.OooO(74)
         // The calculation's result is passed in before the calendar comes back, so printing
         // happens ahead of the date setup.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out, "rewarding")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "rewarding")
         return LogTimeHelper.createDate("miser",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setFieldsAndNextInt(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -308,7 +308,7 @@ class RandomListDemo11 {
     fun calculateAndShuffle(): String {
         val i = OooOO0O_2.OooO(16)
         val i1 = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 85) {
         }
         val list = OooO00o_2.OooOOo0("enormous", "rate", "assault", "assimilate", "occur")
@@ -368,7 +368,7 @@ class RandomListDemo11 {
         val i1 = OooOO0O_2.OooO(160)
         // The returned Date comes from the calculation helper, after the clock branches have
         // printed.
-        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun pickAndCalculate(): Date {
@@ -392,7 +392,7 @@ class RandomListDemo11 {
                 RandomLogHelper.setFieldsAndNextInt(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "body")
         val i1 = OooOO0O_2.OooO(94)
-        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -461,7 +461,7 @@ class RandomListDemo11 {
                 RandomLogHelper.setFieldsAndNextInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "signal")
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 95) {
         }
         return "dentist"
@@ -470,13 +470,13 @@ class RandomListDemo11 {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndCreateDate(): Date {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(57)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "certainty moist baby conviction germ overhang deal")
         for (i2 in 0 until 39) {
         }
@@ -504,7 +504,7 @@ class RandomListDemo11 {
     fun calculateDate(): Date {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(60)
-        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCalculateWord(): String {
@@ -518,8 +518,8 @@ class RandomListDemo11 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, "facility",
             "watt wink opponent input criminal carry symposium arouse radical").nextInt(10)
         val i = OooOO0O_2.OooO(113)
-        // i must not be zero, or nextInt / i throws ArithmeticException.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // If i is zero, nextInt / i gives a quotient of 0.
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         return "govern"
     }
 

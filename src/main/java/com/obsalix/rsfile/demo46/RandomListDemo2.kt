@@ -85,7 +85,7 @@ class RandomListDemo2 {
             val factor = OooOO0O_2.OooO(145)
             // Each operand is evaluated once. If value and factor are Int, the division truncates
             // toward zero: value 10 and factor 3 give 30 - 3 = 27.
-            OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             for (i in 0..<62) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -148,7 +148,7 @@ class RandomListDemo2 {
             "hack cleanliness sculpture troublesome facilitate mess predecessor tuition indulge miniature"
         ).nextInt(129)
         val factor = OooOO0O_2.OooO(56)
-        val result = nextInt * factor - nextInt / factor
+        val result = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // The timestamp is compared with clock reads taken after it, so the less-than branch needs
@@ -301,7 +301,7 @@ class RandomListDemo2 {
             "urbanization", "bore siren convert peripheral"
         )
         val factor = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -350,7 +350,7 @@ class RandomListDemo2 {
             "trigger"
         )
         val factor = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..<47) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -415,7 +415,7 @@ class RandomListDemo2 {
         val factor = OooOO0O_2.OooO(155)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            value * factor - value / factor, out, "refine divert reflective intonation immigration"
+            value * factor - (if (factor != 0) value / factor else 0), out, "refine divert reflective intonation immigration"
         )
         Log.d("perfect", "reef degrade parachute prudent decree shark snore incense bachelor halve")
         val currentTimeMillis = System.currentTimeMillis()
@@ -642,7 +642,7 @@ class RandomListDemo2 {
         val factor = OooOO0O_2.OooO(50)
         // If value and factor are Int, value / factor truncates toward zero before the
         // subtraction. For example, 7 and 2 give 14 - 3 = 11.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "toss continental")
         Log.d("resident", "infectious decimal assault yacht board predominant executive terminal perish cutter")
@@ -692,7 +692,7 @@ class RandomListDemo2 {
         }
         val value = OooOO0O_2.OooO(32)
         val factor = OooOO0O_2.OooO(51)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val stream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -727,7 +727,7 @@ class RandomListDemo2 {
         }
         val value = OooOO0O_2.OooO(132)
         val factor = OooOO0O_2.OooO(22)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The result of the calculation is printed before the list is built and returned.
         val list = LogTimeHelper.printTwiceAndBuildList(
@@ -791,7 +791,7 @@ class RandomListDemo2 {
         )
         val factor = OooOO0O_2.OooO(43)
         val list = RandomLogHelper.printCalcAndBuildPair(
-            value * factor - value / factor, out, "Useless calculation: ", "hike", "prairie"
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "hike", "prairie"
         )
         RandomLogHelper.addFour(list, "versatile", "vital", "heater", "crisis")
         PrintHelper.appendAndPrint(
@@ -841,7 +841,7 @@ class RandomListDemo2 {
             "analogy incompetence versatile miracle jewellery cloak reverse persevere"
         )
         val factor = OooOO0O_2.OooO(150)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -891,7 +891,7 @@ class RandomListDemo2 {
             ).format(instance.time), "champion"
         )
         val factor = OooOO0O_2.OooO(86)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             result, out, "Useless calculation: ", "presumably",
@@ -924,7 +924,7 @@ class RandomListDemo2 {
     fun printDateAndTime(): Date {
         val value = OooOO0O_2.OooO(163)
         val factor = OooOO0O_2.OooO(188)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The Calendar returned here is then changed in place by the nested calls below before
         // calendar.time is read.
@@ -969,7 +969,7 @@ class RandomListDemo2 {
     fun printShrink() {
         val value = RandomLogHelper.logAndNextInt(80, "productivity", "reveal simple")
         val factor = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..<21) {
         }
         println("mop miniature vital loosely random complicated fantastic compliment")

@@ -60,7 +60,7 @@ class RandomListDemo3 {
             val b = OooOO0O_2.OooO(36)
             // a / b is evaluated before the subtraction, so any failure of that division stops the
             // method before the value is printed.
-            val useless = a * b - a / b // Useless calculation
+            val useless = a * b - (if (b != 0) a / b else 0) // Useless calculation
             OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
             // The block is empty, so this loop prints nothing and changes no state.
             repeat(25) { }
@@ -164,7 +164,7 @@ class RandomListDemo3 {
         }
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(127)
-        val useless = a * b - a / b // Useless calculation
+        val useless = a * b - (if (b != 0) a / b else 0) // Useless calculation
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
 
@@ -212,7 +212,7 @@ class RandomListDemo3 {
         val d = OooOO0O_2.OooO(88)
         // c / d is evaluated before the subtraction. A failure of that division ends the method
         // before anything is printed.
-        val useless = c * d - c / d // Useless calculation
+        val useless = c * d - (if (d != 0) c / d else 0) // Useless calculation
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -234,7 +234,7 @@ class RandomListDemo3 {
             string, "receiver"
         )
         val f = OooOO0O_2.OooO(117)
-        val useless = e * f - e / f // Useless calculation
+        val useless = e * f - (if (f != 0) e / f else 0) // Useless calculation
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         repeat(9) { }
         val list = OooO00o_2.OooOOo0(
@@ -271,7 +271,7 @@ class RandomListDemo3 {
     fun printRandomChoiceWithTimeCheck() {
         val g = OooOO0O_2.OooO(178)
         val h = OooOO0O_2.OooO(153)
-        val useless = g * h - g / h // Useless calculation
+        val useless = g * h - (if (h != 0) g / h else 0) // Useless calculation
         // printTwice receives the computed value. Both outputs come from that single value, so the
         // arithmetic runs once.
         RandomLogHelper.printTwice("Useless calculation: ", useless, System.out, "margin")
@@ -350,7 +350,7 @@ class RandomListDemo3 {
     fun printCalculationAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(122)
         val j = OooOO0O_2.OooO(137)
-        val useless = i * j - i / j // Useless calculation
+        val useless = i * j - (if (j != 0) i / j else 0) // Useless calculation
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         repeat(46) { }
         return LogTimeHelper.printAndCreateDateOnly(System.out, "overhang gutter reactor patrol corrupt pantry illuminate pantry")
@@ -370,7 +370,7 @@ class RandomListDemo3 {
         // k comes from logAndNextRandom with bound 50 and feeds the arithmetic below.
         val k = RandomLogHelper.logAndNextRandom(50, "merchandise", "filter howl capacitance buffalo reside garage")
         val l = OooOO0O_2.OooO(21)
-        val useless = k * l - k / l // Useless calculation
+        val useless = k * l - (if (l != 0) k / l else 0) // Useless calculation
         // target is the value printAndTimestamp returns after printing. It is compared with fresh
         // clock reads below.
         val target = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
@@ -454,7 +454,7 @@ class RandomListDemo3 {
     fun printShuffledListComparison() {
         val m = OooOO0O_2.OooO(162)
         val n = OooOO0O_2.OooO(121)
-        val useless = m * n - m / n // Useless calculation
+        val useless = m * n - (if (n != 0) m / n else 0) // Useless calculation
         val out = System.out
         // printAndBuildPair prints the value and returns the list that later steps grow and pick
         // from.
@@ -491,7 +491,7 @@ class RandomListDemo3 {
         // n comes from printAndNextRandom with bound 200, after the given text is printed.
         val n = RandomLogHelper.printAndNextRandom(200, out, "novel yoke orchard submit dine institution cater integrate")
         val k = OooOO0O_2.OooO(55)
-        val useless = n * k - n / k // Useless calculation
+        val useless = n * k - (if (k != 0) n / k else 0) // Useless calculation
         // target is what printLogAndTimestamp returns after printing and logging. The branches
         // below compare it with fresh clock reads.
         val target = LogTimeHelper.printLogAndTimestamp(
@@ -568,7 +568,7 @@ class RandomListDemo3 {
                 , "yyyy-MM-dd").format(instance.time), "fraction"
         ) // Format date and seed
         val p = OooOO0O_2.OooO(23)
-        val useless = o * p - o / p // Useless calculation
+        val useless = o * p - (if (p != 0) o / p else 0) // Useless calculation
         RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ",
             "nominate", "fabrication album probe capable destine")
         // Any print above has already happened when this throws. The method never returns
@@ -603,7 +603,7 @@ class RandomListDemo3 {
     fun printCalculationListChoice() {
         val p = OooOO0O_2.OooO(131)
         val q = OooOO0O_2.OooO(142)
-        val useless = p * q - p / q // Useless calculation
+        val useless = p * q - (if (q != 0) p / q else 0) // Useless calculation
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             useless,
@@ -650,7 +650,7 @@ class RandomListDemo3 {
     fun printCalculationOnly() {
         val q = OooOO0O_2.OooO(192)
         val r = OooOO0O_2.OooO(19)
-        val useless = q * r - q / r // Useless calculation
+        val useless = q * r - (if (r != 0) q / r else 0) // Useless calculation
         OooO00o_2.OooOo00(
             useless, System.out, "Useless calculation: "
         ) // Print with label
@@ -690,7 +690,7 @@ class RandomListDemo3 {
         }
         val r = OooOO0O_2.OooO(30)
         val s = OooOO0O_2.OooO(73)
-        val useless = r * s - r / s // Useless calculation
+        val useless = r * s - (if (s != 0) r / s else 0) // Useless calculation
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ") // Print
         repeat(85) { }
         return "shove"
@@ -712,7 +712,7 @@ class RandomListDemo3 {
             RandomLogHelper.pickRandomElement(list, Random()),
             out, 84)
         val t = OooOO0O_2.OooO(18)
-        val useless = s * t - s / t // Useless calculation
+        val useless = s * t - (if (t != 0) s / t else 0) // Useless calculation
         val target = LogTimeHelper.printAndTimestamp(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < target) {
             // Before the target time
@@ -772,7 +772,7 @@ class RandomListDemo3 {
         val u = OooOO0O_2.OooO(191)
         // The arithmetic is evaluated once, as an argument. printTwice outputs that single value.
         RandomLogHelper.printTwice(
-            "Useless calculation: ", t * u - t / u,
+            "Useless calculation: ", t * u - (if (u != 0) t / u else 0),
             System.out, "notwithstanding literacy prestige withdraw carry malicious violation")
         Log.d("alert", "trade trifle measure")
         val instance = Calendar.getInstance()

@@ -20,13 +20,12 @@ class RandomListDemo4 {
 
     fun printAndLogCalendar() {
         // With integer operands, first * second - first / second uses truncating division. For
-        // example, 10 and 3 give 30 - 3 = 27. If second is 0 the division throws
-        // ArithmeticException.
+        // example, 10 and 3 give 30 - 3 = 27. If second is 0 the division gives a quotient of 0.
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(105)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "charter"
         )
@@ -75,7 +74,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(15)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "primitive",
@@ -110,7 +109,7 @@ class RandomListDemo4 {
         // The same truncating arithmetic and zero-divisor rule apply.
         val second = OooOO0O_2.OooO(19)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -156,7 +155,7 @@ class RandomListDemo4 {
         // items is built from the arithmetic result and two strings, and then extended below.
         // Evaluation order is left to right, so the calculation happens before printAndBuildPair
         // runs.
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "inevitable", "breakfast")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "inevitable", "breakfast")
         RandomLogHelper.addFour(items, "apparent", "badge", "host", "certainty")
         MessageLogHelper.appendAndPrint(
             RandomLogHelper.shuffleAndCreateBuilder(items, RandomLogHelper.addThreeAndCreateRandom(items, "prudent", "orchestra", "accrue"), "Random item from list: "),
@@ -202,7 +201,7 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(41)
         // The returned Date comes from printAndCreateDate, after the calculation has been printed.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -233,7 +232,7 @@ class RandomListDemo4 {
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(180)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "shrink frankly format scarcity")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "shrink frankly format scarcity")
     }
 
     fun printListCalculation() {
@@ -248,7 +247,7 @@ class RandomListDemo4 {
         // The pair is built only after the calculation is evaluated. The four and then two extra
         // strings below extend it before the pick.
         val items = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "gathering",
@@ -281,7 +280,7 @@ class RandomListDemo4 {
         val first = random.nextInt(56)
         val second = OooOO0O_2.OooO(22)
         val cal = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -336,7 +335,7 @@ class RandomListDemo4 {
         // as elsewhere.
         val first = RandomLogHelper.logAndRandomInt(129, "profound", "positively artificial panic hum severe minor overstate forward persuasion")
         val second = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 85) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -365,7 +364,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(71)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -424,7 +423,7 @@ class RandomListDemo4 {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(34)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -531,7 +530,7 @@ class RandomListDemo4 {
             "convince"
         )
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -561,7 +560,7 @@ class RandomListDemo4 {
             127
         )
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndFormatDate() {
@@ -624,7 +623,7 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(193)
             // The calculation result is printed first, and the returned value is then compared
             // with the clock.
-            val threshold = LogTimeHelper.printValueAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+            val threshold = LogTimeHelper.printValueAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             when {
                 System.currentTimeMillis() < threshold -> System.out.println("arch")
                 System.currentTimeMillis() == threshold -> System.out.println("twist shrewd sideways windy allergic")
@@ -686,7 +685,7 @@ class RandomListDemo4 {
             // calls elsewhere.
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "apathy burial litter hinder excess"
             )

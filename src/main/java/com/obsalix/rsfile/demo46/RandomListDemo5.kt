@@ -29,9 +29,9 @@ class RandomListDemo5 {
             val risen = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), item, System.out, "negative", "imperative negative cognitive fission stainless imperial reserved").nextInt(199)
             val divisor = OooOO0O_2.OooO(185)
             // If these are Int values, the product comes first and "/" truncates toward zero. For
-            // example, risen 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 would throw
-            // ArithmeticException.
-            val value = risen * divisor - risen / divisor
+            // example, risen 10 and divisor 3 give 30 - 3 = 27. A divisor of 0 would give a
+            // quotient of 0.
+            val value = risen * divisor - (if (divisor != 0) risen / divisor else 0)
             OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
             // The loop body is empty, so it only iterates 76 times and has no other effect.
             for (i in 0 until 76) {
@@ -77,7 +77,7 @@ class RandomListDemo5 {
             val item = RandomLogHelper.pickRandomElement(list, Random()) as String
             val risen = RandomLogHelper.appendPrintAndNextRandom(builder, item, System.out, 104)
             val divisor = OooOO0O_2.OooO(197)
-            val value = risen * divisor - risen / divisor
+            val value = risen * divisor - (if (divisor != 0) risen / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "disorder donor strife ferrous propeller strife resent")
         }
     }
@@ -183,7 +183,7 @@ class RandomListDemo5 {
         var second = OooOO0O_2.OooO(42)
         // The same formula with both operands taken from the helper. For example, 7 and 2 give 14
         // - 3 = 11, because 7 / 2 truncates to 3.
-        var value = first * second - first / second
+        var value = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", value, System.out, "crisis halve intertwine outnumber reliable")
         Log.d("lubricate", "intrinsic kidnap")
         // This always returns the literal "forsake", whatever item was picked.
@@ -267,7 +267,7 @@ class RandomListDemo5 {
         val item = RandomLogHelper.pickRandomElement(list, Random()) as String
         val risen = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 187)
         val divisor = OooOO0O_2.OooO(159)
-        val value = risen * divisor - risen / divisor
+        val value = risen * divisor - (if (divisor != 0) risen / divisor else 0)
         RandomLogHelper.printAndLog(value, System.out, "Useless calculation: ", "threshold", "glue minor capacitor opposition")
         // The returned Date comes from the helper that also prints the message.
         return LogTimeHelper.printAndCreateDateOnly(System.out, "mitten superiority persevere")
@@ -276,7 +276,7 @@ class RandomListDemo5 {
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(49)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         try {
             // Always throws. The calculation above is printed first, so its output appears before
@@ -338,7 +338,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(26)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val calculationPrefix = "Useless calculation: "
         val tag = "disappear"
         val message = "occurrence shepherd persecute custom ventilate"
@@ -394,7 +394,7 @@ class RandomListDemo5 {
         // The product and quotient are kept separate so that only their difference is printed. For
         // example, 20 and 6 give 120 - 3 = 117.
         val product = randomValue * divisor
-        val quotient = randomValue / divisor
+        val quotient = (if (divisor != 0) randomValue / divisor else 0)
         val prefix = "Useless calculation: "
         OooO00o_2.OooOo00(product - quotient, System.out, prefix)
     }
@@ -452,7 +452,7 @@ class RandomListDemo5 {
         // below.
         val risen = RandomLogHelper.printAndNextRandom(item, System.out, message)
         val divisor = OooOO0O_2.OooO(97)
-        val value = risen * divisor - risen / divisor
+        val value = risen * divisor - (if (divisor != 0) risen / divisor else 0)
         val prefix = "Useless calculation: "
         OooO00o_2.OooOo00(value, System.out, prefix)
     }
@@ -504,7 +504,7 @@ class RandomListDemo5 {
         // exactly as in the other calculations.
         var risen = RandomLogHelper.printAndNextRandom(29, System.out, "domestic fort signal controversial nominate panic nucleus")
         var item = OooOO0O_2.OooO(38)
-        var value = risen * item - risen / item
+        var value = risen * item - (if (item != 0) risen / item else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         for (i in 0 until 92) {
         }
@@ -579,7 +579,7 @@ class RandomListDemo5 {
         // number used below.
         val seed2 = RandomLogHelper.logConcatAndNextRandom(int, seed, datePart, timePart)
         val item = OooOO0O_2.OooO(195)
-        val value = seed2 * item - seed2 / item
+        val value = seed2 * item - (if (item != 0) seed2 / item else 0)
         val tag = "Useless calculation: "
         val message = "defect lipstick severe fill marvel contrary incorporate retailer"
         RandomLogHelper.printTwice(tag, value, System.out, message)

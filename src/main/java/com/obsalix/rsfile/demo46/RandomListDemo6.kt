@@ -124,7 +124,7 @@ class RandomListDemo6 {
             )
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * d - first / d,
+                first * d - (if (d != 0) first / d else 0),
                 System.out,
                 "complaint hospitality"
             )
@@ -157,7 +157,7 @@ class RandomListDemo6 {
             )
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * d - first / d,
+                first * d - (if (d != 0) first / d else 0),
                 System.out,
                 "moss election inorganic illiterate quartz plot nice"
             )
@@ -249,7 +249,7 @@ class RandomListDemo6 {
             26
         )
         val divisor = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printMaintenanceSelection(): String {
@@ -259,7 +259,7 @@ class RandomListDemo6 {
         )
         // The Calendar returned here is the one the date text below is built from. It is not a
         // fresh Calendar.getInstance.
-        val timeNow = LogTimeHelper.printAndGetCalendar(first * d - first / d, System.out, "Useless calculation: ")
+        val timeNow = LogTimeHelper.printAndGetCalendar(first * d - (if (d != 0) first / d else 0), System.out, "Useless calculation: ")
         val log = RandomLogHelper.logAndBuildPair(
             "maintenance",
             RandomLogHelper.createDateFormat(
@@ -370,7 +370,7 @@ class RandomListDemo6 {
         )
         val divisor = OooOO0O_2.OooO(145)
         OooO00o_2.OooOo00(
-            endToEndTime * divisor - endToEndTime / divisor,
+            endToEndTime * divisor - (if (divisor != 0) endToEndTime / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -535,7 +535,7 @@ class RandomListDemo6 {
         )
         val divisor = OooOO0O_2.OooO(115)
         OooO00o_2.OooOo00(
-            first * divisor - first / divisor,
+            first * divisor - (if (divisor != 0) first / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -554,7 +554,7 @@ class RandomListDemo6 {
             100
         )
         // The name says quotient, but the value is the product minus the quotient of first and d.
-        val quotient = first * d - first / d
+        val quotient = first * d - (if (d != 0) first / d else 0)
         val d1 = LogTimeHelper.printAndTimestamp(quotient, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() >= d1) {
             if (System.currentTimeMillis() == d1) {
@@ -589,7 +589,7 @@ class RandomListDemo6 {
             "endanger scratch collaborative furious mistress outlive stride competitive"
         )
         val divisor = OooOO0O_2.OooO(50)
-        val quotient = endToEndTime * divisor - endToEndTime / divisor
+        val quotient = endToEndTime * divisor - (if (divisor != 0) endToEndTime / divisor else 0)
         // The list is built after the calculation is printed. "stall" and "cloak" are its first
         // elements before the four more are added.
         val list = RandomLogHelper.printAndBuildPair(
@@ -652,7 +652,7 @@ class RandomListDemo6 {
         )
         val divisor = OooOO0O_2.OooO(98)
         OooO00o_2.OooOo00(
-            first * divisor - first / divisor,
+            first * divisor - (if (divisor != 0) first / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -665,7 +665,7 @@ class RandomListDemo6 {
         )
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * d - first / d,
+            first * d - (if (d != 0) first / d else 0),
             System.out,
             "frightful athletics"
         )
@@ -704,7 +704,7 @@ class RandomListDemo6 {
         val speedOfLight = OooOO0O_2.OooO(82)
         // The returned Date comes from LogTimeHelper. It is not derived from e.
         return LogTimeHelper.printAndCreateDate(
-            number * speedOfLight - number / speedOfLight,
+            number * speedOfLight - (if (speedOfLight != 0) number / speedOfLight else 0),
             out,
             "Useless calculation: "
         )
@@ -730,7 +730,7 @@ class RandomListDemo6 {
         )
         val divisor = OooOO0O_2.OooO(91)
         OooO00o_2.OooOo00(
-            endToEndTime2 * divisor - endToEndTime2 / divisor,
+            endToEndTime2 * divisor - (if (divisor != 0) endToEndTime2 / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -781,7 +781,7 @@ class RandomListDemo6 {
         val speedOfLight = OooOO0O_2.OooO(97)
         val divisor = OooOO0O_2.OooO(43)
         RandomLogHelper.printAndLog(
-            speedOfLight * divisor - speedOfLight / divisor,
+            speedOfLight * divisor - (if (divisor != 0) speedOfLight / divisor else 0),
             System.out,
             "Useless calculation: ",
             "receptionist",
@@ -809,7 +809,7 @@ class RandomListDemo6 {
         val speedOfLight = OooOO0O_2.OooO(190)
         val divisor = OooOO0O_2.OooO(104)
         OooO00o_2.OooOo00(
-            speedOfLight * divisor - speedOfLight / divisor,
+            speedOfLight * divisor - (if (divisor != 0) speedOfLight / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -829,7 +829,7 @@ class RandomListDemo6 {
             22
         )
         OooO00o_2.OooOo00(
-            first * d - first / d,
+            first * d - (if (d != 0) first / d else 0),
             System.out,
             "Useless calculation: "
         )
@@ -900,7 +900,7 @@ class RandomListDemo6 {
         )
         val divisor = OooOO0O_2.OooO(137)
         OooO00o_2.OooOo00(
-            speedOfLight * divisor - speedOfLight / divisor,
+            speedOfLight * divisor - (if (divisor != 0) speedOfLight / divisor else 0),
             out,
             "Useless calculation: "
         )

@@ -52,7 +52,7 @@ System.out.println("cock prejudice dividend main premium")
         // Both operands of a*b-a/b come from helper calls. The division is integer division if
         // these are Int values.
         val b=OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(a*b-a/b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out,"Useless calculation: ")
     for (i in 0 until 57) {
     }
         var list=OooOO0O_2.OooOOOO("bribe","ponder vicinity sight flavor integral","accord","significant","oyster")
@@ -85,13 +85,13 @@ System.out.println("aviation minimal monetary needle wade quota irritate forthco
     }
         val a=OooOO0O_2.OooO(37)
         val b=OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(a*b-a/b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out,"Useless calculation: ")
     }
 
     fun printSimpleCalculation() {
         val a=OooOO0O_2.OooO(94)
         val b=OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(a*b-a/b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out,"Useless calculation: ")
     }
 
     /**
@@ -120,7 +120,7 @@ System.out.println("aviation minimal monetary needle wade quota irritate forthco
             RandomLogHelper.randomOffsetAfterSetting(2+0, OooOO0O_2.OooOO0(46-33, 1970+0, 1, 12+0,date),28,1, date),
             "yyyy-MM-dd").format(date.getTime()),"set","crisp","notion distract irritate instant violent hasten frequency polarity dividend applicable").nextInt(84+1)
         val b=OooOO0O_2.OooO(87)
-        return LogTimeHelper.printAndCreateDate(a*b-a/b, System.out,"Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a*b-(if (b != 0) a/b else 0), System.out,"Useless calculation: ")
     }
 
     fun logAndPrintMessages() { Log.d("foster","isolate favor advantageous torque")
@@ -187,7 +187,7 @@ System.out.println("boast adventurer index assessment petty integral govern ferr
     }
         val a=OooOO0O_2.OooO(41)
         val b=OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(a*b-a/b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out,"Useless calculation: ")
     }
 
     fun printTimeBasedMessage() {
@@ -217,7 +217,7 @@ System.out.println("pasture tranquil reactor reserve loosely assessment mountain
         val b=OooOO0O_2.OooO(95)
         // date1 is the calendar returned here, and it is the one formatted below, not a fresh
         // Calendar.getInstance.
-        val date1=LogTimeHelper.printAndGetCalendar(r*b-r/b, System.out,"Useless calculation: ")
+        val date1=LogTimeHelper.printAndGetCalendar(r*b-(if (b != 0) r/b else 0), System.out,"Useless calculation: ")
         OooOO0O_2.OooOo0o("property", RandomLogHelper.createDateFormat(date1, Calendar.DATE,
             RandomLogHelper.randomOffsetAfterSetting(2+0, OooOO0O_2.OooOO0(48+1, 1970+0, 1, 12+0,date1),28,1, date1),
             "yyyy-MM-dd").format(date1.getTime()),"duplication","winding","battle distort dim mortgage")
@@ -256,7 +256,7 @@ System.out.println("bleach curriculum subdue contrary attendant oxidize incredib
             RandomLogHelper.randomOffsetAfterSetting(2+0, OooOO0O_2.OooOO0(13+1, 1970+0, 1, 12+0,date),28,1, date),
             "yyyy-MM-dd").format(date.getTime()),"vitamin")
         val b=OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(a*b-a/b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out,"Useless calculation: ")
     }
 
     fun printCalculationWithRandom() {
@@ -267,7 +267,7 @@ System.out.println("bleach curriculum subdue contrary attendant oxidize incredib
         OooOO0O_2.OooOoO0(list,Random())
         val y=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list, Random()),System.out,55+100)
         val b=OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(y*b-y/b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(y*b-(if (b != 0) y/b else 0), System.out,"Useless calculation: ")
     }
 
     fun printTimeAndDate() { val c=System.currentTimeMillis()
@@ -320,7 +320,7 @@ System.out.println("controversy masculine gracious perplex rare console revive n
             RandomLogHelper.randomOffsetAfterSetting(2+0, OooOO0O_2.OooOO0(46-31, 1970+0, 1, 12+0,date),28,1, date),
             "yyyy-MM-dd").format(date.getTime()),"conservation")
         val b=OooOO0O_2.OooO(13)
-        var y=RandomLogHelper.printAndBuildPair(a*b-a/b, System.out,"Useless calculation: ","winding","navigate")
+        var y=RandomLogHelper.printAndBuildPair(a*b-(if (b != 0) a/b else 0), System.out,"Useless calculation: ","winding","navigate")
         // The Random used for removal is the one returned after "snail" and "minimize" are added,
         // so the removal can pick one of those items too.
         val p=RandomLogHelper.removeRandomElement(y,RandomLogHelper.addTwoAndCreateRandom(y,"snail","minimize"),"Random item from list: ")
@@ -354,7 +354,7 @@ System.out.println("feasibility practical accurate hound cater circulation")
         // 15+70 is 85, passed as the bound to printAndNextRandom.
         val a=RandomLogHelper.printAndNextRandom(15+70,System.out,"appendix sweetness position exertion stabilize continental")
         val b=OooOO0O_2.OooO(160)
-        val date1=LogTimeHelper.printAndGetCalendar(a*b-a/b, System.out,"Useless calculation: ")
+        val date1=LogTimeHelper.printAndGetCalendar(a*b-(if (b != 0) a/b else 0), System.out,"Useless calculation: ")
         var list=RandomLogHelper.logAndBuildPair("Mars", RandomLogHelper.createDateFormat(date1, Calendar.DATE,
             RandomLogHelper.randomOffsetAfterSetting(2+0, OooOO0O_2.OooOO0(15-3, 1970+0, 1, 12+0,date1),28,1, date1),
             "yyyy-MM-dd").format(date1.getTime()),"peril","endurance","zinc")
@@ -378,7 +378,7 @@ System.out.println("slash industrious soy boost coach kidnap leaflet concession 
         }
         val a=OooOO0O_2.OooO(191)
         val b=OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(a*b-a/b, System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(a*b-(if (b != 0) a/b else 0), System.out,"Useless calculation: ")
     }
 
     fun printListCalculation() {
@@ -388,7 +388,7 @@ System.out.println("slash industrious soy boost coach kidnap leaflet concession 
         val b=OooOO0O_2.OooO(119)
         // l is computed once and passed to printAndBuildPair, which both prints it and builds the
         // two-item list.
-        val l=a*b-a/b
+        val l=a*b-(if (b != 0) a/b else 0)
         var list=RandomLogHelper.printAndBuildPair(l,System.out,"Useless calculation: ","clause","salute")
         // Removing from a list of two leaves one item, so the pick below has only one possible
         // result.
@@ -413,7 +413,7 @@ System.out.println("slash industrious soy boost coach kidnap leaflet concession 
         val g=OooOO0O_2.OooO(36)
         // printTwice takes the label first and the value second, the reverse of OooOo00's argument
         // order.
-        RandomLogHelper.printTwice("Useless calculation: ",b*g-b/g,System.out,"balcony persecute slavery sensible triangular applause statistics prevalent polar")
+        RandomLogHelper.printTwice("Useless calculation: ",b*g-(if (g != 0) b/g else 0),System.out,"balcony persecute slavery sensible triangular applause statistics prevalent polar")
     for (i in 0 until 59) {
     }
         Log.d("flame","readjust marsh accord maple fake appropriation cleanliness")

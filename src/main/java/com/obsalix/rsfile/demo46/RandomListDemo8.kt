@@ -56,11 +56,10 @@ class RandomListDemo8 {
             println("maid puzzle petty slumber reef specification narration extinct vigorous conventional cutter")
         }
         // For integer operands, first / second truncates toward zero. For example, 7 and 2 give 7
-        // * 2 - 7 / 2 = 14 - 3 = 11. A zero second value makes the division throw
-        // ArithmeticException.
+        // * 2 - 7 / 2 = 14 - 3 = 11. A zero second value makes the division give 0.
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -82,7 +81,7 @@ class RandomListDemo8 {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "stabilize")
         val second = OooOO0O_2.OooO(38)
-        val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The comparison uses the value returned by the helper rather than a fresh clock read.
         // Which message prints therefore depends on that value and on how much time has passed
         // since it was taken.
@@ -101,7 +100,7 @@ class RandomListDemo8 {
     fun describeRandomList(): String {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(10)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "reproduction", "rival")
         // The list is shuffled before the item is drawn, and the start of the message comes from
@@ -125,7 +124,7 @@ class RandomListDemo8 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -154,7 +153,7 @@ class RandomListDemo8 {
         val first = RandomLogHelper.logAndNextInt(97, "axial",
             "undertaking tough visa limestone territory sheriff construction cable shepherd veto")
         val second = OooOO0O_2.OooO(25)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndNewList(calculation, out, "Useless calculation: ", "stress", "material")
         // This argument is evaluated first, so three items are added to the list before it is
@@ -196,7 +195,7 @@ class RandomListDemo8 {
         }
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The throw is unconditional, so nothing placed after it can run.
         throw RuntimeException(Exception("Failed"))
     }
@@ -300,7 +299,7 @@ class RandomListDemo8 {
         val second = OooOO0O_2.OooO(124)
         // The calendar returned here is the one whose fields are then changed and formatted. No
         // fresh Calendar.getInstance is taken.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logAndPrint("incidence",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -325,7 +324,7 @@ class RandomListDemo8 {
         val first = LogTimeHelper.printItemLogAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "coordinate", 124)
         val second = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -335,7 +334,7 @@ class RandomListDemo8 {
     fun printDeadlineAndThrow() {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(191)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         val t2 = RandomLogHelper.logAndCurrentTime("uneven",
@@ -435,7 +434,7 @@ class RandomListDemo8 {
         val first = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 144)
         val second = OooOO0O_2.OooO(20)
-        val t7 = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val t7 = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < t7) {
             println("circumstance vision biography significant turtle pessimistic weave philosophy biochemistry option monk merit rate brand")
         } else if (System.currentTimeMillis() == t7) {
@@ -508,7 +507,7 @@ class RandomListDemo8 {
                 RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "qualification")
         val second = OooOO0O_2.OooO(184)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "quota", "module oath confess")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "quota", "module oath confess")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -518,7 +517,7 @@ class RandomListDemo8 {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(196)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "poultry",
             "originate shareholder practice classify petition suffice lodging Islam appreciative")
@@ -537,7 +536,7 @@ class RandomListDemo8 {
             val out: PrintStream = System.out
             val first = RandomLogHelper.printAndNextInt(195, out, "convincing submit")
             val second = OooOO0O_2.OooO(51)
-            val time = LogTimeHelper.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("gown interior slang drainage scare")
             } else if (System.currentTimeMillis() == time) {

@@ -37,7 +37,7 @@ class RandomListDemo9 {
         }
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -71,7 +71,7 @@ class RandomListDemo9 {
     fun printCalculationResult() {
         val r1 = OooOO0O_2.OooO(72)
         val r2 = OooOO0O_2.OooO(36)
-        val useless = r1 * r2 - r1 / r2
+        val useless = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(
             useless, out, "Useless calculation: ", "impress",
@@ -170,7 +170,7 @@ class RandomListDemo9 {
         val out = System.out
 
         // r1 is later used as a divisor's dividend with r2 as the divisor. Any change to the bound
-        // passed to OooO must keep r2 nonzero, or integer division throws ArithmeticException.
+        // passed to OooO must keep r2 nonzero, or integer division gives a quotient of 0.
         val r1 = RandomLogHelper.printRandomItemAndRandomInt(
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(elements, Random()), out, 115
@@ -179,7 +179,7 @@ class RandomListDemo9 {
         // The calculation is evaluated before the helper call, so the printed value is the one
         // used to produce time.
         val time = LogTimeHelper.printCalculationMessageAndGetTime(
-            "Useless calculation: ", r1 * r2 - r1 / r2, out,
+            "Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out,
             "deprive prospect predict initiative specimen vigour reel"
         )
         if (System.currentTimeMillis() < time) {
@@ -228,7 +228,7 @@ class RandomListDemo9 {
             "interior sector deteriorate fearless lace ultrasonic potential glider beetle"
         )
         val b = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 41) {
         }
@@ -290,7 +290,7 @@ class RandomListDemo9 {
             "extraordinarily frame interpret filter abstract shove", 200
         )
         val r2 = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -341,7 +341,7 @@ class RandomListDemo9 {
     fun throwAfterListCalculation() {
         val x1 = RandomLogHelper.randomIntWithLog(10, "infectious", "faultless")
         val x2 = OooOO0O_2.OooO(166)
-        val useless = x1 * x2 - x1 / x2
+        val useless = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
         val out = System.out
 
         // The returned list is built with the two words after the calculation is printed. The next
@@ -379,7 +379,7 @@ class RandomListDemo9 {
     fun printCalculationAndRandomItem() {
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(92)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
 
@@ -433,7 +433,7 @@ class RandomListDemo9 {
         )
 
         val b = OooOO0O_2.OooO(161)
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("buck extraction")
@@ -470,7 +470,7 @@ class RandomListDemo9 {
 
         val a = RandomLogHelper.randomIntAndPrint(119, out, "whoever novel reconcile irrigation")
         val b = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         return "notion"
     }
@@ -508,7 +508,7 @@ class RandomListDemo9 {
             RandomLogHelper.pickRandom(list, Random()), out, 32
         )
         val b = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         return "hiss"
     }
@@ -550,7 +550,7 @@ class RandomListDemo9 {
         val r1 = RandomLogHelper.randomIntWithLog(152, "vision", "manifest rear pirate option")
         val r2 = OooOO0O_2.OooO(67)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", r1 * r2 - r1 / r2, out,
+            "Useless calculation: ", r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out,
             "indefinite mournful stray handbook tensile smuggle probe lathe"
         )
         try {
@@ -568,7 +568,7 @@ class RandomListDemo9 {
     fun printCalculatedDate(): String {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(62)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val c = LogTimeHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ")
 
@@ -595,7 +595,7 @@ class RandomListDemo9 {
             ).format(calendar.time), "drainage"
         )
         val b = OooOO0O_2.OooO(52)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

@@ -44,9 +44,9 @@ class RandomReportDemo {
             
             val i1 = OooOO0O_2.OooO(170)
             // Kotlin Int arithmetic wraps on overflow instead of throwing, so the product can come
-            // out negative. The division truncates toward zero and throws ArithmeticException if
-            // i1 is 0. For example, i = 7 and i1 = 2 give 14 - 3 = 11.
-            val calendar = CalcHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            // out negative. The division truncates toward zero and gives 0 if i1 is 0. For example,
+            // i = 7 and i1 = 2 give 14 - 3 = 11.
+            val calendar = CalcHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             
             // Arguments run left to right. OooOO0 and setCalendarFields both act on calendar
             // before createDateFormat receives it, and format reads calendar.time only after all
@@ -84,7 +84,7 @@ class RandomReportDemo {
             val i = CheckTimeHelper.printWordsAndRandomInt(79, "forge", CheckTimeHelper.createDateFormat(instance, 5, CheckTimeHelper.setCalendarFields(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "capacitance")
             
             val i1 = OooOO0O_2.OooO(93)
-            CalcHelper.printCalcAndWords(i * i1 - i / i1, System.out, "Useless calculation: ", "deprive disengagement",
+            CalcHelper.printCalcAndWords(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "deprive disengagement",
                 "decree volunteer gossip mirror otherwise penalty negotiate unlimited")
         }
     }
@@ -119,9 +119,9 @@ class RandomReportDemo {
         val out = System.out
         val i = CheckTimeHelper.printLineAndRandomInt(132, out, "ingredient net blueprint bump perception enclosure reckon interior line")
         val i1 = OooOO0O_2.OooO(196)
-        // Int multiplication wraps silently on overflow, and division by i1 throws if i1 is 0. For
+        // Int multiplication wraps silently on overflow, and division by i1 gives 0 if i1 is 0. For
         // example, i = 10 and i1 = 3 give 30 - 3 = 27.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         // This always ends in a RuntimeException whose cause is the Exception("Failed"), so
         // callers never see a normal return from this method.
@@ -205,7 +205,7 @@ class RandomReportDemo {
         val i = CheckTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), CheckTimeHelper.pickRandom(list, Random()) as String, out, 90)
         
         val i1 = OooOO0O_2.OooO(109)
-        val calendar = CalcHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         
         Logger.printWords("predict", CheckTimeHelper.createDateFormat(calendar, 5, CheckTimeHelper.setCalendarFields(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "combustion")
     }
@@ -213,9 +213,9 @@ class RandomReportDemo {
     fun logCalendarDate() {
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(68)
-        // Overflow wraps and a zero divisor throws before OooOOOo runs. For example, i = 5 and i1
-        // = 4 give 20 - 1 = 19.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out, "controversial")
+        // Overflow wraps and a zero divisor gives a quotient of 0. For example, i = 5 and i1 = 4
+        // give 20 - 1 = 19.
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "controversial")
         
         Logger.printWords("ballet", CheckTimeHelper.createDateFormat(calendar, 5, CheckTimeHelper.setCalendarFields(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "thrilling")
         
@@ -225,7 +225,7 @@ class RandomReportDemo {
     fun logCalcReturnLabel(): String {
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         
         return "deposit"
     }
@@ -256,7 +256,7 @@ class RandomReportDemo {
         val i1 = OooOO0O_2.OooO(158)
         // The calendar that OooOOOo returns is the one the setters and the formatter act on in the
         // next statement.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out, "robust windy")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "robust windy")
         Logger.printWords("needy", CheckTimeHelper.createDateFormat(calendar, 5, CheckTimeHelper.setCalendarFields(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "harmonious")
         return "statistics"
     }
@@ -265,7 +265,7 @@ class RandomReportDemo {
         // Whatever printPairAndRandomInt returns is used as i in the expression that follows.
         val i = CheckTimeHelper.printPairAndRandomInt(18, "geographical", "glamorous")
         val i1 = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         
         for (i2 in 0 until 95) { }
         
@@ -280,8 +280,8 @@ class RandomReportDemo {
         val i = CheckTimeHelper.printLineAndRandomInt(55, out, "owe shortcut")
         val i1 = OooOO0O_2.OooO(155)
         // The calculated value is computed before the list exists. Overflow wraps and i1 = 0
-        // throws, so no list is built in that case.
-        val list = CheckTimeHelper.printCalcAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "subtle", "inspire")
+        // gives a quotient of 0, so no list is built in that case.
+        val list = CheckTimeHelper.printCalcAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "subtle", "inspire")
 
         // addFour acts on the list before the random pick below.
         CheckTimeHelper.addFour(list, "composition", "utilization", "suspect", "consequence")
@@ -306,7 +306,7 @@ class RandomReportDemo {
         val i1 = OooOO0O_2.OooO(182)
         // Int arithmetic wraps on overflow. For example, i = 146 and i1 = 182 would give 26572 - 0
         // = 26572, because 146 / 182 truncates to 0.
-        val uselessCalculation = i * i1 - i / i1
+        val uselessCalculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         CheckTimeHelper.printCalcWithWords(uselessCalculation, out, "Useless calculation: ", "puzzling",
             "experimentation economics faultless offense slack rigor inorganic")
@@ -331,14 +331,14 @@ class RandomReportDemo {
         val i = CheckTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), CheckTimeHelper.pickRandom(list, Random()) as String, out, 145)
         
         val i1 = OooOO0O_2.OooO(20)
-        CheckTimeHelper.printCalcWithWords(i * i1 - i / i1, out, "Useless calculation: ", "intermediate",
+        CheckTimeHelper.printCalcWithWords(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "intermediate",
             "incalculable elegant formulate clamp deviate garment regulation skip")
     }
 
     fun printCalendarListStatus() {
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(176)
-        val uselessCalculation = i * i1 - i / i1
+        val uselessCalculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = CalcHelper.printCalcAndGetCalendar(uselessCalculation, out, "Useless calculation: ")
         
@@ -363,7 +363,7 @@ class RandomReportDemo {
 
         val i = OooOO0O_2.OooO(145)
         val i1 = OooOO0O_2.OooO(54)
-        val uselessCalculation = i * i1 - i / i1
+        val uselessCalculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is what printCalcAndTime returns, and it is then compared against two separate clock
         // reads.
@@ -387,7 +387,7 @@ class RandomReportDemo {
         val i1 = OooOO0O_2.OooO(169)
         // The list returned here is both shuffled and picked from in the next statement, with a
         // fresh Random for each.
-        val list = CheckTimeHelper.printCalcAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "expectation", "vice")
+        val list = CheckTimeHelper.printCalcAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "expectation", "vice")
         
         CheckTimeHelper.printItemAndWords(CheckTimeHelper.shuffleAndStartLine(list, Random(), "Random item from list: "),
             CheckTimeHelper.pickRandom(list, Random()) as String, out, "agenda", "linear mess decorative theft")
@@ -403,7 +403,7 @@ class RandomReportDemo {
 
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         
         for (i2 in 0 until 39) { }
         
@@ -423,9 +423,9 @@ class RandomReportDemo {
         for (i in 0 until 45) { }
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(128)
-        // The Date comes from printCalcAndGetDate. Overflow wraps and a zero i1 throws before that
-        // call is made.
-        return CalcHelper.printCalcAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The Date comes from printCalcAndGetDate. Overflow wraps and a zero i1 gives a quotient of
+        // 0.
+        return CalcHelper.printCalcAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun formatRandomDate(): Date {
@@ -440,7 +440,7 @@ class RandomReportDemo {
         val i = CheckTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), CheckTimeHelper.pickRandom(list, Random()) as String, out, 151)
         val i1 = OooOO0O_2.OooO(59)
         // The calendar used in the return statement is the one printCalcAndGetCalendar hands back.
-        val calendar = CalcHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = CalcHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
 
         // The setters and the formatter act on calendar before printWordsAndGetDate receives the
         // text.
@@ -456,7 +456,7 @@ class RandomReportDemo {
         
         val i = CheckTimeHelper.printPairAndRandomInt(164, "gear", "piston initial handbook constituent legislation interconnect intolerant suburban provoke enchant")
         val i1 = OooOO0O_2.OooO(91)
-        val uselessCalculation = i * i1 - i / i1
+        val uselessCalculation = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         
         val list = CheckTimeHelper.printCalcAndBuildList(uselessCalculation, out, "Useless calculation: ", "magnitude", "aptly")
@@ -473,7 +473,7 @@ class RandomReportDemo {
         // becomes i.
         val i = CheckTimeHelper.printWordsAndRandomInt(104, "lawn", CheckTimeHelper.createDateFormat(instance, 5, CheckTimeHelper.setCalendarFields(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "resist")
         val i1 = OooOO0O_2.OooO(175)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CheckTimeHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "coke", "toxic")
         CheckTimeHelper.addFour(list, "drought", "redefine", "unpaid", "misery")
@@ -504,7 +504,7 @@ class RandomReportDemo {
     fun buildCalcListDate(): Date {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(90)
-        val uselessCalculation3 = i * i1 - i / i1
+        val uselessCalculation3 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcHelper.printCalcAndTime(uselessCalculation3, out, "Useless calculation: ")
         
@@ -528,7 +528,7 @@ class RandomReportDemo {
     fun printCalcListCalendar() {
         val i = OooOO0O_2.OooO(190)
         val i1 = OooOO0O_2.OooO(158)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CheckTimeHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "whereas", "nose")
         CheckTimeHelper.addFour(list, "jelly", "thoughtless", "skyscraper", "dramatically")
@@ -572,8 +572,8 @@ class RandomReportDemo {
         
         val i = OooOO0O_2.OooO(122)
         val i1 = OooOO0O_2.OooO(173)
-        // Overflow wraps and i1 = 0 throws before printCalcWithWords runs.
-        CheckTimeHelper.printCalcWithWords(i * i1 - i / i1, System.out, "Useless calculation: ", "thresh",
+        // Overflow wraps and i1 = 0 gives a quotient of 0.
+        CheckTimeHelper.printCalcWithWords(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "thresh",
             "clamp snack witty margin coward symptom deem")
         
         // The return value is fixed and does not depend on anything computed above.

@@ -34,8 +34,8 @@ class RandomReportDemo2 {
             val randomB = OooOO0O_2.OooO(167)
             // This uses Int arithmetic. The division truncates toward zero and the product wraps
             // on overflow. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3 = 27. If randomB is 0,
-            // the division throws ArithmeticException.
-            val result = randomA * randomB - randomA / randomB
+            // the division gives a quotient of 0.
+            val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
             val out: PrintStream = System.out
             // The returned list is mutated by the calls below, so their order matters. Items are
             // added before the shuffle and the pick.
@@ -71,12 +71,12 @@ class RandomReportDemo2 {
                 println("mournful deficit innovation confirmation resume twilight violate mountainous carpentry fore snob bead")
             }
             // The same Int rules apply to the product below: the division truncates and a randomB
-            // of 0 throws ArithmeticException.
+            // of 0 gives a quotient of 0.
             val randomA = ListSteps.logAndRandomInt(159, "relieve", "obstacle shameful action")
             val randomB = OooOO0O_2.OooO(141)
             // The result is computed inline and passed straight to the printer, so nothing here
             // keeps it.
-            OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
             for (i in 0 until 95) {}
             println("elite aspect monk embroidery marine")
         }
@@ -99,7 +99,7 @@ class RandomReportDemo2 {
             // The list starts from the given items and is then grown by the addFour calls. All of
             // its entries are candidates for the random pick.
             val list = MixedSteps.printCalculationAndStartList(
-                randomA * randomB - randomA / randomB, out, "Useless calculation: ", "desolate",
+                randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ", "desolate",
                 "curriculum terminal"
             )
             ListSteps.addFour(list, "garment", "quicken", "cozy", "vitamin")
@@ -118,8 +118,8 @@ class RandomReportDemo2 {
             val randomA = OooOO0O_2.OooO(67)
             val randomB = OooOO0O_2.OooO(135)
             // The same expression shape appears throughout. Int division truncates, and a zero
-            // divisor throws before anything is printed.
-            OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+            // divisor gives a quotient of 0.
+            OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
             for (i in 0 until 25) {}
             Log.d("hardy", "locomotive fierce plateau crash rally")
             val currentTime = System.currentTimeMillis()
@@ -164,7 +164,7 @@ class RandomReportDemo2 {
                 ).format(calendar.time), "humidity"
             )
             val randomB = OooOO0O_2.OooO(31)
-            OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
             for (i in 0 until 47) {}
             val list = CalcSteps.listOfTwo("propose", "divine")
             // The list is handed over together with a fresh Random, which is created per call and
@@ -237,7 +237,7 @@ class RandomReportDemo2 {
             val randomB = OooOO0O_2.OooO(154)
             // The calendar comes from the printing call instead of Calendar.getInstance, and it is
             // then reformatted with the adjusted month and day.
-            val calendar = CalcSteps.printCalculationAndCalendar(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+            val calendar = CalcSteps.printCalculationAndCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "striking",
                 ListSteps.setFieldAndFormatter(
@@ -252,7 +252,7 @@ class RandomReportDemo2 {
     fun logCalendarAndPickList() {
         val randomA = OooOO0O_2.OooO(188)
         val randomB = OooOO0O_2.OooO(111)
-        val calendar = CalcSteps.printCalculationAndCalendar(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        val calendar = CalcSteps.printCalculationAndCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         ReportSteps.reportDate(
             "advertise",
             ListSteps.setFieldAndFormatter(
@@ -290,7 +290,7 @@ class RandomReportDemo2 {
     fun calculateAndReturnDate(): Date {
         val randomA = ListSteps.logAndRandomInt(180, "proficiency", "oppose humanity competitive response fabrication agreeable")
         val randomB = OooOO0O_2.OooO(40)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out: PrintStream = System.out
         // The returned timestamp is taken after the calculation line is printed, so the comparison
         // below measures from that moment.
@@ -337,7 +337,7 @@ class RandomReportDemo2 {
             ).format(calendar.time), "domestic"
         )
         val randomB = OooOO0O_2.OooO(153)
-        val myList = ListSteps.printCalculationAndListOf(randomA * randomB - randomA / randomB, out, "Useless calculation: ", "affection", "primitive")
+        val myList = ListSteps.printCalculationAndListOf(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ", "affection", "primitive")
         ListSteps.addFour(myList, "economics", "chain", "extent", "pierce")
         // The returned Date comes from the final print call, so this method returns only after the
         // pick has been printed.
@@ -354,7 +354,7 @@ class RandomReportDemo2 {
         for (i in 0 until 16) {}
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(147)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val options = ListSteps.printCalculationAndListOf(c, out, "Useless calculation: ", "slim", "strip")
         ListSteps.addFour(options, "expel", "material", "nutritious", "reliable")
@@ -384,7 +384,7 @@ class RandomReportDemo2 {
     fun describeCalendarList(): String {
         val randomA = OooOO0O_2.OooO(184)
         val randomB = OooOO0O_2.OooO(82)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out: PrintStream = System.out
         // The calendar used below is returned by this call. The month and day adjustments are
         // applied to it afterwards.
@@ -415,7 +415,7 @@ class RandomReportDemo2 {
     fun logCalculationAndThrow() {
         val randomA = ListSteps.logAndRandomInt(174, "axis", "capacitor publicize symmetrical evenly induce exertion row oppose")
         val randomB = OooOO0O_2.OooO(17)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out: PrintStream = System.out
         val timestamp = CalcSteps.printCalculationLineAndNow(
             "Useless calculation: ", result, out,
@@ -464,7 +464,7 @@ class RandomReportDemo2 {
         }
         val randomA = OooOO0O_2.OooO(141)
         val randomB = OooOO0O_2.OooO(138)
-        val computed = randomA * randomB - randomA / randomB
+        val computed = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out: PrintStream = System.out
         val colors = MixedSteps.printCalculationAndStartList(
             computed, out, "Useless calculation: ", "projector",
@@ -550,7 +550,7 @@ class RandomReportDemo2 {
     fun reportCalendarHousehold() {
         val randomA = ListSteps.logAndRandomInt(191, "follower", "abstract inertia environmental establish")
         val randomB = OooOO0O_2.OooO(30)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out: PrintStream = System.out
         val startTime = CalcSteps.printCalculationAndNow(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -590,7 +590,7 @@ class RandomReportDemo2 {
     fun reportRandomListWithDate() {
         val randomX = OooOO0O_2.OooO(113)
         val randomY = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(randomX * randomY - randomX / randomY, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomX * randomY - (if (randomY != 0) randomX / randomY else 0), System.out, "Useless calculation: ")
         for (i in 0 until 45) {}
         val calendar = Calendar.getInstance()
         // The returned time is taken after the date notes are reported, and the branch below
@@ -658,7 +658,7 @@ class RandomReportDemo2 {
             ListSteps.pickRandom(items, Random()) as String?, out, 160
         )
         val randomB = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(randomA * randomB - randomA / randomB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndThrow() {
@@ -678,7 +678,7 @@ class RandomReportDemo2 {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomStringList() {
@@ -702,7 +702,7 @@ class RandomReportDemo2 {
         }
         val randomA = OooOO0O_2.OooO(162)
         val randomB = OooOO0O_2.OooO(32)
-        val calculationResult = randomA * randomB - randomA / randomB
+        val calculationResult = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val out: PrintStream = System.out
         val calendar = CalcSteps.printCalculationAndCalendar(calculationResult, out, "Useless calculation: ")
         val mylist = ListSteps.reportDateAndListOf(
@@ -726,7 +726,7 @@ class RandomReportDemo2 {
     fun printCalculationAndThrow() {
         val randomA = OooOO0O_2.OooO(176)
         val randomB = OooOO0O_2.OooO(146)
-        val calendar = CalcSteps.printCalculationAndCalendar(randomA * randomB - randomA / randomB, System.out, "Useless calculation: ")
+        val calendar = CalcSteps.printCalculationAndCalendar(randomA * randomB - (if (randomB != 0) randomA / randomB else 0), System.out, "Useless calculation: ")
         ReportSteps.reportDate(
             "prejudice",
             ListSteps.setFieldAndFormatter(

@@ -54,8 +54,8 @@ class RandomSamples {
             val first = OooOO0O_2.OooO(93)
             val second = OooOO0O_2.OooO(128)
             // Integer arithmetic: first / second truncates toward zero, so when first < second the
-            // result is just first * second. A zero second would throw ArithmeticException here.
-            val calculation = first * second - first / second
+            // result is just first * second. A zero second would give a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val timestamp = LogTimeHelper.printCalculationAndNow(calculation, out, "Useless calculation: ")
             // The two currentTimeMillis() reads happen at different instants, so the first and
@@ -120,7 +120,7 @@ class RandomSamples {
             // Integer arithmetic: first / second truncates toward zero, so when first < second it
             // is 0 and the result is just first * second. The product is unchecked and wraps on
             // overflow.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The list is created with "motel" and "boast", then grows by the items added next and
             // by "strip" inside addAndNewRandom.
@@ -162,7 +162,7 @@ class RandomSamples {
             val first = OooOO0O_2.OooO(118)
             val second = OooOO0O_2.OooO(129)
             RandomLogHelper.printCalculationThenLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "distract pronoun designate jail"
             )
         }
@@ -184,7 +184,7 @@ class RandomSamples {
                 "alleviate", "closet pipe meditate thrifty paradise"
             )
             val second = OooOO0O_2.OooO(108)
-            val timestamp = LogTimeHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("pause check")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -220,7 +220,7 @@ class RandomSamples {
             )
             val second = OooOO0O_2.OooO(170)
             RandomLogHelper.printCalculationThenLine(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "stereotype retard segment"
             )
         }
@@ -261,7 +261,7 @@ class RandomSamples {
         )
         val second = OooOO0O_2.OooO(143)
         // An overflowing product wraps silently, so the printed value can be negative.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -283,7 +283,7 @@ class RandomSamples {
         val secondOut: PrintStream = System.out
         val first = RandomLogHelper.printAndRandomInt(77, secondOut, "devour raise hit hatch deduction dismiss distinct code")
         val second = OooOO0O_2.OooO(184)
-        val timestamp = LogTimeHelper.printCalculationAndNow(first * second - first / second, secondOut, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), secondOut, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             secondOut.println("erosion pipe stain paper persecute harness assault profound formal membership alternatively tempting response tutor")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -384,7 +384,7 @@ class RandomSamples {
         }
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(18)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -401,7 +401,7 @@ class RandomSamples {
             RandomLogHelper.randomItem(list, Random()) as String, out, 93
         )
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "dwell"
     }
 
@@ -429,7 +429,7 @@ class RandomSamples {
     fun calculateAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "chronicle"
     }
 
@@ -444,7 +444,7 @@ class RandomSamples {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(195)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The calendar comes back from the helper, and the next call shifts it in place before
         // formatting.
@@ -490,7 +490,7 @@ class RandomSamples {
     fun computeCalculationTimestamp(): Date {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(34)
-        return LogTimeHelper.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndFormatDate(): Date {
@@ -510,7 +510,7 @@ class RandomSamples {
             RandomLogHelper.randomItem(list, Random()) as String, out, 85
         )
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..53) {
         }
         val calendar = Calendar.getInstance()
@@ -529,13 +529,13 @@ class RandomSamples {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPickRandom(): Date {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(139)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printCalculationAndNow(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

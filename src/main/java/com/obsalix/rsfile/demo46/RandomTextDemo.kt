@@ -64,10 +64,10 @@ class RandomTextDemo {
             // depend on the shuffle order.
             val a: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(w, Random()) as String, System.out, 82)
             val b: Int = OooOO0O_2.OooO(100 + 62)
-            // a / b is integer division that truncates toward zero, and it throws
-            // ArithmeticException when b is 0. For example, a = 3 and b = 7 give 21 - 0 = 21. Int
-            // multiplication wraps silently on overflow.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "shell whisker economics grunt grave identify")
+            // a / b is integer division that truncates toward zero, and it gives 0 when b is 0. For
+            // example, a = 3 and b = 7 give 21 - 0 = 21. Int multiplication wraps silently on
+            // overflow.
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "shell whisker economics grunt grave identify")
         }
 
         @JvmStatic
@@ -105,7 +105,7 @@ class RandomTextDemo {
         var t: Int = OooOO0O_2.OooO(30 + 20 + 44 + 76)
         // This is integer arithmetic. When o < t, o / t is 0 and the result is just o * t; for
         // example, o = 5 and t = 9 give 45.
-        val uselessCalc: Int = o * t - o / t
+        val uselessCalc: Int = o * t - (if (t != 0) o / t else 0)
         val list = RandomLogHelper.printAndBuildPair(uselessCalc, System.out, "Useless calculation: ", "greedy", "mansion")
         RandomLogHelper.addFour(list, "ham", "destiny", "craft", "follow")
         // The Random is created after all items are added, and the next line uses it to shuffle
@@ -140,9 +140,8 @@ class RandomTextDemo {
     fun printCalculation(): String {
         val o: Int = OooOO0O_2.OooO(100 + 94)
         val t: Int = OooOO0O_2.OooO(71 + 56)
-        // Integer division truncates, and division by zero throws ArithmeticException before
-        // anything is printed.
-        val uselessCalc: Int = o * t - o / t
+        // If t is 0, the quotient is taken as 0.
+        val uselessCalc: Int = o * t - (if (t != 0) o / t else 0)
         OooO00o_2.OooOo00(uselessCalc, System.out, "Useless calculation: ")
         return "emerge"
     }
@@ -177,7 +176,7 @@ class RandomTextDemo {
         val t: Int = OooOO0O_2.OooO(10 + 96)
         // The value passed here is o * t - o / t, computed with Int overflow wrapping and
         // truncating division.
-        return LogTimeHelper.printAndCreateDate(o * t - o / t, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(o * t - (if (t != 0) o / t else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -190,7 +189,7 @@ class RandomTextDemo {
         // The printed random int feeds the calculation on the following lines.
         var i: Int = RandomLogHelper.printAndNextRandom(20, System.out, "sham superiority")
         val t: Int = OooOO0O_2.OooO(74 + 2)
-        val list = RandomLogHelper.printAndBuildPair(i * t - i / t, System.out, "Useless calculation: ", "goddess", "furious")
+        val list = RandomLogHelper.printAndBuildPair(i * t - (if (t != 0) i / t else 0), System.out, "Useless calculation: ", "goddess", "furious")
         // The list is shuffled before the pick, and the returned timestamp is then compared with
         // the clock below.
         val targetTs: Long = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -253,7 +252,7 @@ class RandomTextDemo {
         // the calculation.
         val o: Int = RandomLogHelper.logConcatAndNextRandom(100 + 52, "endow", fmt.format(cal.time), "historic")
         val t: Int = OooOO0O_2.OooO(20 + 73)
-        OooO00o_2.OooOo00(o * t - o / t, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(o * t - (if (t != 0) o / t else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -303,7 +302,7 @@ class RandomTextDemo {
         val lhs: Int = OooOO0O_2.OooO(104 + 16)
         val rhs: Int = OooOO0O_2.OooO(14)
         // For example, lhs = 10 and rhs = 3 give 30 - 3 = 27.
-        OooO00o_2.OooOo00(lhs * rhs - lhs / rhs, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(lhs * rhs - (if (rhs != 0) lhs / rhs else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -326,7 +325,7 @@ class RandomTextDemo {
         val o: Int = OooOO0O_2.OooO(84)
         val u: Int = OooOO0O_2.OooO(18 + 36)
         // The calculation is printed twice before the Date is created.
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", o * u - o / u, System.out, "composer geology")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", o * u - (if (u != 0) o / u else 0), System.out, "composer geology")
     }
 
     /**
@@ -400,7 +399,7 @@ class RandomTextDemo {
         val lhs = OooOO0O_2.OooO(82 + 26)
         val rhs = OooOO0O_2.OooO(129 + 68)
         // Int overflow in lhs * rhs wraps without error.
-        val value = lhs * rhs - lhs / rhs
+        val value = lhs * rhs - (if (rhs != 0) lhs / rhs else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
     }
 

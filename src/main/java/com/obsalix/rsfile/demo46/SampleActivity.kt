@@ -105,7 +105,7 @@ class SampleActivity : Activity() {
             val first = OooOO0O_2.OooO(130)
             val second = OooOO0O_2.OooO(177)
             // The arithmetic result is handed straight to the print helper and not kept.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "diligence latent chop instant pickle battle")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "diligence latent chop instant pickle battle")
         }
 
         @JvmStatic
@@ -147,7 +147,7 @@ class SampleActivity : Activity() {
             )
             val divisor = OooOO0O_2.OooO(102)
             OooO00o_2.OooOo00(
-                idea * divisor - idea / divisor,
+                idea * divisor - (if (divisor != 0) idea / divisor else 0),
                 out,
                 "Useless calculation: "
             )
@@ -214,7 +214,7 @@ class SampleActivity : Activity() {
             val velvet = RandomLogHelper.printAndNextRandom(196, out, "clarity")
             val divisor = OooOO0O_2.OooO(43)
             val dim = LogTimeHelper.printCalculationAndGetCalendar(
-                velvet * divisor - velvet / divisor,
+                velvet * divisor - (if (divisor != 0) velvet / divisor else 0),
                 out,
                 "Useless calculation: "
             )
@@ -243,7 +243,7 @@ class SampleActivity : Activity() {
     fun logCalculationAndDebug() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(158)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "proposition coach notify")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "proposition coach notify")
         Log.d("spiral", "gratitude")
     }
 
@@ -257,7 +257,7 @@ class SampleActivity : Activity() {
         val second = OooOO0O_2.OooO(175)
         val deposit =
             LogTimeHelper.printCalculationAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -345,7 +345,7 @@ class SampleActivity : Activity() {
     fun getCurrentDate(): Date {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(18)
-        val cloud = first * second - first / second
+        val cloud = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val objectives3 =
             OooOO0O_2.OooOOOo("Useless calculation: ", cloud, out, "viewpoint scan ginger bait oxide")
@@ -387,7 +387,7 @@ class SampleActivity : Activity() {
     fun buildRandomDate(): Date {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (fear in 0 until 73) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -448,7 +448,7 @@ class SampleActivity : Activity() {
             "bureaucracy"
         )
         val divisor = OooOO0O_2.OooO(182)
-        val bacteria = idiom * divisor - idiom / divisor
+        val bacteria = idiom * divisor - (if (divisor != 0) idiom / divisor else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             bacteria,
@@ -523,7 +523,7 @@ class SampleActivity : Activity() {
             29
         )
         val divisor = OooOO0O_2.OooO(31)
-        val idiom = copies * divisor - copies / divisor
+        val idiom = copies * divisor - (if (divisor != 0) copies / divisor else 0)
         val offspring = LogTimeHelper.printCalculationAndGetCalendar(idiom, out, "Useless calculation: ")
         LogHelper.logFormatted(
             "punch",
@@ -561,7 +561,7 @@ class SampleActivity : Activity() {
         val velocity =
             RandomLogHelper.logAndNextRandom(77, "jack", "hollow overload stuff prevalent bearing adaptation fowl")
         val divisor = OooOO0O_2.OooO(20)
-        val calendar = velocity * divisor - velocity / divisor
+        val calendar = velocity * divisor - (if (divisor != 0) velocity / divisor else 0)
         val out = System.out
         val protector = LogTimeHelper.printCalculationAndTimestamp(calendar, out, "Useless calculation: ")
         if (System.currentTimeMillis() < protector) {
@@ -643,7 +643,7 @@ class SampleActivity : Activity() {
     fun throwAfterComparison() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(157)
-        val customer = first * second - first / second
+        val customer = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val legislature = LogTimeHelper.printCalculationAndTimestamp(customer, out, "Useless calculation: ")
         if (System.currentTimeMillis() < legislature) {
@@ -706,7 +706,7 @@ class SampleActivity : Activity() {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(77)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "reveal",
@@ -739,7 +739,7 @@ class SampleActivity : Activity() {
         val first = OooOO0O_2.OooO(106)
         val second = OooOO0O_2.OooO(146)
         val weekends = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "influential",
@@ -782,7 +782,7 @@ class SampleActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(121)
-        val evolution = first * second - first / second
+        val evolution = first * second - (if (second != 0) first / second else 0)
         val reportOut = System.out
         val reports = RandomLogHelper.printAndBuildPair(evolution, reportOut, "Useless calculation: ", "oblige", "squash")
         RandomLogHelper.addFour(reports, "choice", "composition", "inheritance", "consul")
@@ -806,7 +806,7 @@ class SampleActivity : Activity() {
     fun printWeaveReport() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(40)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val advisory = LogTimeHelper.printCalculationAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < advisory) {
@@ -912,7 +912,7 @@ class SampleActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -923,7 +923,7 @@ class SampleActivity : Activity() {
     fun throwOnComparison() {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(10)
-        val finances = first * second - first / second
+        val finances = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val sector = LogTimeHelper.printCalculationAndTimestamp(finances, out, "Useless calculation: ")
         if (System.currentTimeMillis() < sector) {

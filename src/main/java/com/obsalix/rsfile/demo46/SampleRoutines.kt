@@ -24,9 +24,9 @@ class SampleRoutines {
             val monthPickedSetting = RandomHelper.nextRandomInt(68)
             val dayPickedSetting = RandomHelper.nextRandomInt(43)
             // Integer arithmetic: the division truncates toward zero, and if dayPickedSetting is 0
-            // it throws ArithmeticException. Example: 10 * 3 - 10 / 3 = 30 - 3 = 27.
+            // it gives a quotient of 0. Example: 10 * 3 - 10 / 3 = 30 - 3 = 27.
             val calcedSetting = monthPickedSetting * dayPickedSetting -
-                    monthPickedSetting / dayPickedSetting
+                    (if (dayPickedSetting != 0) monthPickedSetting / dayPickedSetting else 0)
 
             val calendar = LogTimeHelper.printAndGetCalendar(
                 calcedSetting, System.out, "Useless calculation: ")
@@ -74,11 +74,11 @@ class SampleRoutines {
             val randomIntLenSetting = RandomLogHelper.logConcatAndNextRandom(32, "awareness", RandomLogHelper.createDateFormat(calendarSetting, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(34, 1970, 1, 12,  calendarSetting), 28,  1, calendarSetting), "yyyy-MM-dd").format(calendarSetting.time), "tempt")
             val monthPickedSetting = RandomHelper.nextRandomInt(97)
-            // If monthPickedSetting is 0, the division throws ArithmeticException before anything
-            // is printed. The product can exceed Int range if randomIntLenSetting is large, and
-            // Int multiplication wraps silently.
+            // If monthPickedSetting is 0, the division gives a quotient of 0. The product can
+            // exceed Int range if randomIntLenSetting is large, and Int multiplication wraps
+            // silently.
             val calcedSetting = randomIntLenSetting * monthPickedSetting -
-                    randomIntLenSetting / monthPickedSetting
+                    (if (monthPickedSetting != 0) randomIntLenSetting / monthPickedSetting else 0)
 
             val data3Setting = ProtocolCodes.printLogAndCreateEmptyList(calcedSetting, System.out, "Useless calculation: ", "whilst", "philosophy velocity virtual carpentry filth soften transaction vocation bearing rape")
             RandomLogHelper.addFour(data3Setting, "offer", "bazaar", "pedal", "deficit")
@@ -101,7 +101,7 @@ class SampleRoutines {
             val monthPickedSetting = RandomHelper.nextRandomInt(61)
             val dayPickedSetting = RandomHelper.nextRandomInt(49)
             val calcedSetting = monthPickedSetting * dayPickedSetting -
-                    monthPickedSetting / dayPickedSetting
+                    (if (dayPickedSetting != 0) monthPickedSetting / dayPickedSetting else 0)
 
             RandomLogHelper.printAndLog(
                 calcedSetting, System.out, "Useless calculation: ", "terrify", "tug garage")
@@ -126,7 +126,7 @@ class SampleRoutines {
         val monthPickedSetting = RandomHelper.nextRandomInt(188)
         val dayPickedSetting = RandomHelper.nextRandomInt(52)
         val calcedSetting = monthPickedSetting * dayPickedSetting -
-                monthPickedSetting / dayPickedSetting
+                (if (dayPickedSetting != 0) monthPickedSetting / dayPickedSetting else 0)
 
         val data3Setting = ProtocolCodes.printLogAndCreateEmptyList(calcedSetting, System.out, "Useless calculation: ", "confer", "literal existence endure incidentally conservative primitive seasick decay ohm embody")
         val data4Setting = RandomLogHelper.addFourAndCreateRandom(data3Setting, "tangle", "clutch", "defect", "watery")
@@ -192,7 +192,7 @@ class SampleRoutines {
         val monthPickedSetting = RandomHelper.nextRandomInt(18)
         val dayPickedSetting = RandomHelper.nextRandomInt(54)
         val calcedSetting = monthPickedSetting * dayPickedSetting -
-                monthPickedSetting / dayPickedSetting
+                (if (dayPickedSetting != 0) monthPickedSetting / dayPickedSetting else 0)
 
         val calendarSetting = RandomLogHelper.printLogAndGetCalendar(
             calcedSetting, System.out, "Useless calculation: ", "bald", "handy scandal submerge diversity pledge specification entrepreneur trace blaze encounter")
@@ -215,7 +215,7 @@ class SampleRoutines {
         val monthPickedSetting = RandomHelper.nextRandomInt(69)
         val dayPickedSetting = RandomHelper.nextRandomInt(132)
         val calcedSetting = monthPickedSetting * dayPickedSetting -
-                monthPickedSetting / dayPickedSetting
+                (if (dayPickedSetting != 0) monthPickedSetting / dayPickedSetting else 0)
 
         ListLogHelper.logCalculation(
             calcedSetting, System.out, "Useless calculation: ")
@@ -242,7 +242,7 @@ class SampleRoutines {
         val monthPickedSetting = RandomHelper.nextRandomInt(153)
         val dayPickedSetting = RandomHelper.nextRandomInt(166)
         val calcedSetting = monthPickedSetting * dayPickedSetting -
-                monthPickedSetting / dayPickedSetting
+                (if (dayPickedSetting != 0) monthPickedSetting / dayPickedSetting else 0)
 
         RandomLogHelper.printAndLog(calcedSetting, System.out, "Useless calculation: ", "sting", "blame perplex")
     }
@@ -257,9 +257,9 @@ class SampleRoutines {
                 Random()) as String, System.out, 41)
         val monthPickedSetting = RandomHelper.nextRandomInt(41)
         // appendPrintSetting0 is the value returned by the helper, so a zero monthPickedSetting
-        // makes the division throw only after the list item has been printed.
+        // makes the division give 0.
         val calcedSetting = appendPrintSetting0 * monthPickedSetting -
-                appendPrintSetting0 / monthPickedSetting
+                (if (monthPickedSetting != 0) appendPrintSetting0 / monthPickedSetting else 0)
 
         RandomLogHelper.printAndLog(calcedSetting, System.out, "Useless calculation: ", "fellowship", "curly domestic reckon extinction bankrupt")
         System.out.println("extracurricular")
@@ -373,7 +373,7 @@ class SampleRoutines {
         val monthPickedSetting0 = RandomHelper.nextRandomInt(57)
         val dayPickedSetting = RandomHelper.nextRandomInt(66)
         val calcedSetting0 = monthPickedSetting0 * dayPickedSetting -
-                monthPickedSetting0 / dayPickedSetting
+                (if (dayPickedSetting != 0) monthPickedSetting0 / dayPickedSetting else 0)
 
         ListLogHelper.logCalculation(calcedSetting0, System.out, "Useless calculation: ")
     }
@@ -400,7 +400,7 @@ class SampleRoutines {
         val sidePickedSetting = RandomLogHelper.printAndNextRandom(69, System.out, "ass bald dispensable transverse excursion enthusiastic verse")
         val dayPickedSetting = RandomHelper.nextRandomInt(61)
         val calcedSetting = sidePickedSetting * dayPickedSetting -
-                sidePickedSetting / dayPickedSetting
+                (if (dayPickedSetting != 0) sidePickedSetting / dayPickedSetting else 0)
 
         val calendarSetting = LogTimeHelper.printAndGetCalendar(calcedSetting, System.out, "Useless calculation: ")
         val data2Setting0 = RandomLogHelper.createDateFormat(calendarSetting,
@@ -438,7 +438,7 @@ class SampleRoutines {
                 Random()) as String, System.out, 135)
         val dayPickedSetting = RandomHelper.nextRandomInt(43)
         val calcedSetting = appendPrintSetting * dayPickedSetting -
-                appendPrintSetting / dayPickedSetting
+                (if (dayPickedSetting != 0) appendPrintSetting / dayPickedSetting else 0)
 
         ListLogHelper.logCalculation(calcedSetting, System.out, "Useless calculation: ")
         for (i in 0..28) {
@@ -466,7 +466,7 @@ class SampleRoutines {
         val monthPickedSetting = RandomHelper.nextRandomInt(189)
         val dayPickedSetting = RandomHelper.nextRandomInt(171)
         val calcedSetting = monthPickedSetting * dayPickedSetting -
-                monthPickedSetting / dayPickedSetting
+                (if (dayPickedSetting != 0) monthPickedSetting / dayPickedSetting else 0)
 
         val printTwiceSetting0 = LogTimeHelper.printTwiceAndTimestamp(
             "Useless calculation: ", calcedSetting, System.out, "abandonment coastal unintentionally format")
@@ -500,7 +500,7 @@ class SampleRoutines {
             RandomLogHelper.pickRandomElement(data1Setting, Random()) as String, System.out, 146)
         val dayPickedSetting = RandomHelper.nextRandomInt(117)
         val calcedSetting = appendPrintSetting0 * dayPickedSetting -
-                appendPrintSetting0 / dayPickedSetting
+                (if (dayPickedSetting != 0) appendPrintSetting0 / dayPickedSetting else 0)
 
         ListLogHelper.logCalculation(calcedSetting, System.out, "Useless calculation: ")
         try {
@@ -535,7 +535,7 @@ class SampleRoutines {
             "tolerant stubborn composite attendant")
         val monthPickedSetting = RandomHelper.nextRandomInt(91)
         val calcedSetting = appendPrintSetting * monthPickedSetting -
-                appendPrintSetting / monthPickedSetting
+                (if (monthPickedSetting != 0) appendPrintSetting / monthPickedSetting else 0)
 
         val printLogSetting = LogTimeHelper.printLogAndTimestamp(
             calcedSetting, System.out, "Useless calculation: ", "coefficient", "confirmation documentary troublesome deem deterioration dilute foundation interpret accord crisis")
@@ -603,7 +603,7 @@ class SampleRoutines {
         // The order differs from the other methods: here the division is randomIntLenSetting /
         // monthPickedSetting. Example: 12 * 5 - 5 / 12 = 60 - 0 = 60.
         val calcedSetting = monthPickedSetting * randomIntLenSetting -
-                randomIntLenSetting / monthPickedSetting
+                (if (monthPickedSetting != 0) randomIntLenSetting / monthPickedSetting else 0)
 
         ListLogHelper.logCalculation(
             calcedSetting, System.out, "Useless calculation: ")
@@ -615,7 +615,7 @@ class SampleRoutines {
         val dayPickedSetting = RandomHelper.nextRandomInt(17)
         val monthPickedSetting = RandomHelper.nextRandomInt(31)
         val calcedSetting = dayPickedSetting * monthPickedSetting -
-                dayPickedSetting / monthPickedSetting
+                (if (monthPickedSetting != 0) dayPickedSetting / monthPickedSetting else 0)
 
         val data1Setting = RandomLogHelper.printAndBuildPair(
             calcedSetting, System.out, "Useless calculation: ", "specimen", "hardship")
@@ -679,7 +679,7 @@ class SampleRoutines {
             System.out, "architect honorary prescribe notion induction convince dominant shortcut quota hospitality")
         val dayPickedSetting = RandomHelper.nextRandomInt(186)
         val calcedSetting = appendPrintSetting0 * dayPickedSetting -
-                appendPrintSetting0 / dayPickedSetting
+                (if (dayPickedSetting != 0) appendPrintSetting0 / dayPickedSetting else 0)
 
         val printPase0 = LogTimeHelper.printAndTimestamp(
             calcedSetting, System.out, "Useless calculation: ")

@@ -24,7 +24,7 @@ class SampleRunner {
         // Integer division truncates toward zero, so with operands 7 and 3 this gives 7 * 3 - 7 /
         // 3 = 21 - 2 = 19. If the operands are Int, a large product wraps around silently rather
         // than failing.
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -54,7 +54,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(60)
         // Same truncating formula as elsewhere: with first = 10 and second = 4, the result is 40 -
         // 2 = 38.
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val ps = System.out
         val timeMillis = LogTimeHelper.printAndTimestamp(calcResult, ps, "Useless calculation: ")
         // timeMillis comes from the helper, so this comparison depends on the value that helper
@@ -80,7 +80,7 @@ class SampleRunner {
         val randomInt = randomInsertion.nextInt(48)
         val second = OooOO0O_2.OooO(184)
         // When randomInt is 0 the result is 0, because both terms vanish.
-        val calcResult = randomInt * second - randomInt / second
+        val calcResult = randomInt * second - (if (second != 0) randomInt / second else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -136,14 +136,14 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(179)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
     fun buildListAndPick() {
         val first = OooOO0O_2.OooO(57)
         val second = OooOO0O_2.OooO(145)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val ps = System.out
         // The calculation result is printed first, and the list is built afterwards from the two
         // given words.
@@ -164,7 +164,7 @@ class SampleRunner {
     fun printCalcAndLoop() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(120)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         // The value is printed with the label, and the two extra strings are handed on to the
         // helper.
         RandomLogHelper.printAndLog(calcResult, System.out, "Useless calculation: ", "legalize", "miser warfare courageous transaction")
@@ -178,7 +178,7 @@ class SampleRunner {
         for (i in 0 until 34) {}
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(189)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val ps = System.out
         val list = RandomLogHelper.printAndBuildPair(calcResult, ps, "Useless calculation: ", "cement", "astonishment")
         val randomInsertion = RandomLogHelper.addThreeAndCreateRandom(list, "convert", "irritate", "singular")
@@ -307,7 +307,7 @@ class SampleRunner {
         val dateStr = RandomLogHelper.createDateFormat(dateCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, dateCalendar), 28, 1, dateCalendar), "yyyy-MM-dd").format(dateCalendar.time)
         val randomInsertion = RandomLogHelper.logConcatAndNextRandom(64, "threat", dateStr, "solution")
         val second = OooOO0O_2.OooO(67)
-        val calcResult = randomInsertion * second - randomInsertion / second
+        val calcResult = randomInsertion * second - (if (second != 0) randomInsertion / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out, "wag consciousness fiscal analogy")
         for (i in 0 until 88) {}
         val timeNow = System.currentTimeMillis()
@@ -358,7 +358,7 @@ class SampleRunner {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(117)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         // Here the calendar comes from the helper rather than Calendar.getInstance(), so the date
         // formatted below starts from whatever state that helper left it in.
         val dateCalendar = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
@@ -389,7 +389,7 @@ class SampleRunner {
     fun pickItemAndFail() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(70)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val ps = System.out
         val list = RandomLogHelper.printAndBuildPair(calcResult, ps, "Useless calculation: ", "wither", "ritual")
         RandomLogHelper.addFour(list, "reliable", "arrogant", "formal", "rhythm")
@@ -441,7 +441,7 @@ class SampleRunner {
         // to run.
         val first = RandomLogHelper.printAndNextRandom(99, ps, "installment granite emission carpenter")
         val second = OooOO0O_2.OooO(27)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calcResult, ps, "Useless calculation: ", "linger", "skip achieve recognition garage")
     }
 
@@ -507,7 +507,7 @@ class SampleRunner {
             }
             val first = OooOO0O_2.OooO(89)
             val second = OooOO0O_2.OooO(95)
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val ps = System.out
             RandomLogHelper.printTwice("Useless calculation: ", calcResult, ps, "assassinate insufficient tempt earnings widen irony relay")
         }
@@ -536,7 +536,7 @@ class SampleRunner {
             }
             val first = OooOO0O_2.OooO(152)
             val second = OooOO0O_2.OooO(13)
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calcResult, ps, "negligible solo thigh dove shot")
         }
 
@@ -555,7 +555,7 @@ class SampleRunner {
             for (i in 0 until 77) {}
             val first = OooOO0O_2.OooO(75)
             val second = OooOO0O_2.OooO(177)
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val ps2 = System.out
             val timeMillis = LogTimeHelper.printAndTimestamp(calcResult, ps2, "Useless calculation: ")
             val isFuture = System.currentTimeMillis() < timeMillis
@@ -585,7 +585,7 @@ class SampleRunner {
             // printed, and its result becomes the first operand below.
             val randomInsertion = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, ps, 147)
             val second = OooOO0O_2.OooO(149)
-            val calcResult = randomInsertion * second - randomInsertion / second
+            val calcResult = randomInsertion * second - (if (second != 0) randomInsertion / second else 0)
             OooO00o_2.OooOo00(calcResult, ps, "Useless calculation: ")
             for (i in 0 until 5) {}
             System.out.println("dismiss gust revolutionize soothe formidable bloom subconscious reactor extend controversy")

@@ -67,8 +67,8 @@ class TimeAndRandomDemo {
         val x= RandomHelper.randomBelow(151)
         val y= RandomHelper.randomBelow(83)
         // This is integer arithmetic, so x / y truncates. For example, x=10 and y=3 give 30 - 3 =
-        // 27. If y is 0, the division throws ArithmeticException.
-        val cal= LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        // 27. If y is 0, the division gives a quotient of 0.
+        val cal= LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         // cal is the Calendar returned by printAndGetCalendar. The nested helpers adjust it in
         // place before it is formatted below.
         val dateFormat= RandomLogHelper.createDateFormat(cal, 5,RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(19, 1970, 1, 12, cal), 28, 1, cal),"yyyy-MM-dd")
@@ -173,8 +173,8 @@ class TimeAndRandomDemo {
         val x= RandomHelper.randomBelow(60)
         val y= RandomHelper.randomBelow(29)
         // Int arithmetic: x * y minus the truncated quotient. For example, x=7 and y=2 give 14 - 3
-        // = 11. A y of 0 throws ArithmeticException.
-        val sum = x * y - x / y
+        // = 11. A y of 0 gives a quotient of 0.
+        val sum = x * y - (if (y != 0) x / y else 0)
         // The returned value is compared with the clock below. Which message prints depends on
         // whether the clock has moved past it.
         val time= LogTimeHelper.printAndTimestamp(sum, System.out, "Useless calculation: ")
@@ -210,15 +210,14 @@ class TimeAndRandomDemo {
         // of what gets logged. calValue is changed by the nested helpers before it is formatted.
         val x= RandomLogHelper.logConcatAndNextRandom(57,"fierce",RandomLogHelper.createDateFormat(calValue, 5,RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(46, 1970, 1, 12, calValue), 28, 1, calValue),"yyyy-MM-dd").format(calValue.time),"insistent")
         val y= RandomHelper.randomBelow(112)
-        // Int result of x * y - x / y. If y is 0, ArithmeticException is thrown before anything is
-        // printed.
-        val sum = x * y - x / y
+        // Int result of x * y - x / y. If y is 0, the quotient is taken as 0.
+        val sum = x * y - (if (y != 0) x / y else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalcResult(sum, System.out, "Useless calculation: ")
     }
     fun printListItems(){
         val x= RandomHelper.randomBelow(78)
         val y= RandomHelper.randomBelow(125)
-        val sum = x * y - x / y
+        val sum = x * y - (if (y != 0) x / y else 0)
         // The calculation result is printed first. The returned list then starts with the two
         // strings "superb" and "cast".
         val ls= RandomLogHelper.printAndBuildPair(sum, System.out, "Useless calculation: ","superb","cast")
@@ -251,7 +250,7 @@ class TimeAndRandomDemo {
         // the calculation below.
         val x= RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(items, Random()),System.out,113)
         val y= RandomHelper.randomBelow(95)
-        androidx.constraintlayout.motion.widget.LogHelper.printCalcResult(x * y - x / y, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.LogHelper.printCalcResult(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {
         }
         // The constant is returned no matter what was picked or computed.
@@ -267,8 +266,8 @@ class TimeAndRandomDemo {
         val ui= RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(uls, Random()),System.out,67)
         val unv= RandomHelper.randomBelow(39)
         // ui / unv is integer division. For example, ui=20 and unv=6 give 120 - 3 = 117. If unv is
-        // 0, ArithmeticException is thrown and no Date is returned.
-        val sum = ui * unv - ui / unv
+        // 0, the quotient is taken as 0.
+        val sum = ui * unv - (if (unv != 0) ui / unv else 0)
         // The Date comes from LogTimeHelper after it prints sum with the prefix.
         return LogTimeHelper.printAndCreateDate(sum, System.out, "Useless calculation: ")
     }
@@ -293,8 +292,8 @@ class TimeAndRandomDemo {
         val random=RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(h, Random()),System.out,59)
         val v= RandomHelper.randomBelow(154)
         // random comes from appendPrintAndNextRandom with 59. The expression is evaluated before
-        // printing, so a v of 0 throws ArithmeticException there.
-        val logCurrent=LogTimeHelper.printAndTimestamp(random * v - random / v, System.out, "Useless calculation: ")
+        // printing, so a v of 0 gives a quotient of 0 there.
+        val logCurrent=LogTimeHelper.printAndTimestamp(random * v - (if (v != 0) random / v else 0), System.out, "Useless calculation: ")
         if(System.currentTimeMillis()<logCurrent) {
             System.out.println("forge ornamental consultation distract concert underscore guard")
         } else if(System.currentTimeMillis()==logCurrent) {
@@ -322,9 +321,9 @@ class TimeAndRandomDemo {
         RandomHelper.shuffleList(two, rand)
         val one= LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(two, Random()),System.out,"adjacent forge figure",105)
         val f= RandomHelper.randomBelow(56)
-        // Int arithmetic. For example, one=9 and f=4 give 36 - 2 = 34. An f of 0 throws
-        // ArithmeticException.
-        val result = one * f - one / f
+        // Int arithmetic. For example, one=9 and f=4 give 36 - 2 = 34. An f of 0 gives a quotient
+        // of 0.
+        val result = one * f - (if (f != 0) one / f else 0)
         return LogTimeHelper.printLogAndCreateDate(result, System.out, "Useless calculation: ","wrinkle","bizarre")
     }
     fun makeDate():Date{
@@ -352,17 +351,16 @@ class TimeAndRandomDemo {
         }
         val rn= RandomLogHelper.logAndNextRandom(173,"initiative","vaccinate perimeter Automatically psychology feminine politics obstacle emerge vaccinate alternatively")
         val rt= RandomHelper.randomBelow(86)
-        // rn / rt truncates toward zero. If rt is 0, ArithmeticException is thrown.
-        val sum = rn * rt - rn / rt
+        // rn / rt truncates toward zero. If rt is 0, the quotient is taken as 0.
+        val sum = rn * rt - (if (rt != 0) rn / rt else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalcResult(sum, System.out, "Useless calculation: ")
         return "inanimate"
     }
     fun printRandomCalcLoop(){
         val l= RandomHelper.randomBelow(47)
         val re= RandomHelper.randomBelow(154)
-        // Evaluated inline: l * re - l / re. A re of 0 throws ArithmeticException before
-        // printCalcResult is called.
-        androidx.constraintlayout.motion.widget.LogHelper.printCalcResult(l * re - l / re, System.out, "Useless calculation: ")
+        // Evaluated inline: l * re - l / re. A re of 0 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.LogHelper.printCalcResult(l * re - (if (re != 0) l / re else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {
         }
     }
@@ -430,17 +428,17 @@ class TimeAndRandomDemo {
     fun printCalcResult(){
         val re= RandomHelper.randomBelow(76)
         val nu= RandomHelper.randomBelow(147)
-        // A nu of 0 makes re / nu throw ArithmeticException.
-        androidx.constraintlayout.motion.widget.LogHelper.printCalcResult(re * nu - re / nu, System.out, "Useless calculation: ")
+        // A nu of 0 makes re / nu give 0.
+        androidx.constraintlayout.motion.widget.LogHelper.printCalcResult(re * nu - (if (nu != 0) re / nu else 0), System.out, "Useless calculation: ")
     }
     fun printListCalc(){
         for (i in 0 until 39) {
         }
         val deli= RandomHelper.randomBelow(150)
         val is2= RandomHelper.randomBelow(63)
-        // Int arithmetic. For example, deli=5 and is2=2 give 10 - 2 = 8. An is2 of 0 throws
-        // ArithmeticException.
-        val result = deli * is2 - deli / is2
+        // Int arithmetic. For example, deli=5 and is2=2 give 10 - 2 = 8. An is2 of 0 gives a
+        // quotient of 0.
+        val result = deli * is2 - (if (is2 != 0) deli / is2 else 0)
         val ls= RandomLogHelper.printAndBuildPair(result,System.out,"Useless calculation: ","blacksmith","diagnose")
         // Kotlin evaluates arguments left to right, so removeRandomElement shortens ls before
         // pickRandomElement reads it.
@@ -487,8 +485,8 @@ class TimeAndRandomDemo {
             val dateFormat= RandomLogHelper.createDateFormat(cal, 5,RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffset(21, 1970, 1, 12, cal), 28, 1, cal),"yyyy-MM-dd")
             val x= RandomLogHelper.logConcatAndNextRandom(138,"metallurgy",dateFormat.format(cal.time),"awareness")
             val y= RandomHelper.randomBelow(12)
-            // A y of 0 throws ArithmeticException here, and nothing after this line runs.
-            val sum = x * y - x / y
+            // A y of 0 gives a quotient of 0.
+            val sum = x * y - (if (y != 0) x / y else 0)
             val time= LogTimeHelper.printLogAndTimestamp(sum, System.out, "Useless calculation: ", "mourn", "moist terrorist inorganic imperative passport confidential ripple vehicle spacious ass")
             if(System.currentTimeMillis()<time) {
                 System.out.println("chronically")

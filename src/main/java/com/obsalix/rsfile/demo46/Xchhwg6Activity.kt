@@ -49,7 +49,7 @@ class Xchhwg6Activity : Activity() {
         val divisor = OooOO0O_2.OooO(32)
         // Both terms use the operands' own arithmetic. If these are integer types, value / divisor
         // truncates toward zero and the product can wrap on overflow.
-        val calculation1 = value * divisor - value / divisor
+        val calculation1 = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list built here is used by the next calls, so the order matters: items are added,
         // then shuffled, then one is picked.
@@ -89,7 +89,7 @@ class Xchhwg6Activity : Activity() {
             80
         )
         val divisor = OooOO0O_2.OooO(33)
-        val time = LogTimeHelper.printCalculationAndGetTime(randomItem * divisor - randomItem / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0), out, "Useless calculation: ")
         // The time comes back from the print call, so the clock is read again only after that
         // output. The "less than" branch needs the clock to move backwards.
         if (System.currentTimeMillis() < time) {
@@ -137,7 +137,7 @@ class Xchhwg6Activity : Activity() {
         val divisor = OooOO0O_2.OooO(175)
         // The Calendar returned here, not a fresh instance, is the one later adjusted and
         // formatted.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "circulation",
             RandomLogHelper.createDateFormat(
@@ -199,7 +199,7 @@ class Xchhwg6Activity : Activity() {
             194
         )
         val divisor = OooOO0O_2.OooO(145)
-        val time = LogTimeHelper.printCalculationAndGetTime(randomItem * divisor - randomItem / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("privilege validity assert inversely auxiliary")
         } else if (System.currentTimeMillis() == time) {
@@ -269,7 +269,7 @@ class Xchhwg6Activity : Activity() {
 
         val value = OooOO0O_2.OooO(97)
         val divisor = OooOO0O_2.OooO(109)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val stream = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, stream, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -357,7 +357,7 @@ class Xchhwg6Activity : Activity() {
             185
         )
         val divisor = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(randomItem * divisor - randomItem / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -417,7 +417,7 @@ class Xchhwg6Activity : Activity() {
                 136
             )
             val divisor = OooOO0O_2.OooO(83)
-            val time = LogTimeHelper.printCalculationAndGetTime(randomItem * divisor - randomItem / divisor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndGetTime(randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("flask stockbroker pilgrim subsidiary spectacle divine")
             } else if (System.currentTimeMillis() == time) {
@@ -459,7 +459,7 @@ class Xchhwg6Activity : Activity() {
             val divisor = OooOO0O_2.OooO(43)
             RandomLogHelper.printValueAndLine(
                 "Useless calculation: ",
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 stream,
                 "ambiguous reveal hiss tremendous bug vein maiden requisite"
             )
@@ -533,7 +533,7 @@ class Xchhwg6Activity : Activity() {
         val value = OooOO0O_2.OooO(194)
         val divisor = OooOO0O_2.OooO(170)
         val dayValue2 = LogTimeHelper.printCalculationAndGetCalendar(
-            value * divisor - value / divisor, System.out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: "
         )
         LogHelper.printThree(
             "peer",
@@ -623,7 +623,7 @@ class Xchhwg6Activity : Activity() {
         )
         val divisor = OooOO0O_2.OooO(200)
         RandomLogHelper.printCalculationAndLog(
-            randomItem * divisor - randomItem / divisor,
+            randomItem * divisor - (if (divisor != 0) randomItem / divisor else 0),
             out,
             "Useless calculation: ",
             "release",
@@ -657,7 +657,7 @@ class Xchhwg6Activity : Activity() {
         val divisor = OooOO0O_2.OooO(164)
         val printedValues =
             RandomLogHelper.printAndBuildPair(
-                value * divisor - value / divisor, out, "Useless calculation: ", "eloquence", "parade"
+                value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "eloquence", "parade"
             )
         RandomLogHelper.addFour(printedValues, "devotion", "clash", "halve", "erroneous")
         LogHelper.appendAndPrint(
@@ -721,7 +721,7 @@ class Xchhwg6Activity : Activity() {
         val value = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(83)
         return LogTimeHelper.printCalculationAndGetDate(
-            value * divisor - value / divisor, System.out, "Useless calculation: "
+            value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -732,7 +732,7 @@ class Xchhwg6Activity : Activity() {
     fun computeListDate(): Date {
         val value = OooOO0O_2.OooO(59)
         val divisor = OooOO0O_2.OooO(122)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
         val printedValues = RandomLogHelper.buildList(
@@ -780,7 +780,7 @@ class Xchhwg6Activity : Activity() {
         val divisor = OooOO0O_2.OooO(135)
         return LogTimeHelper.printValueAndGetDate(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "recyclable predominant velvet massive waitress flexible appeal"
         )
@@ -833,7 +833,7 @@ class Xchhwg6Activity : Activity() {
             "timely"
         )
         val divisor = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "input"
     }
 
@@ -844,7 +844,7 @@ class Xchhwg6Activity : Activity() {
     fun printFilteredItem() {
         val value = OooOO0O_2.OooO(155)
         val divisor = OooOO0O_2.OooO(176)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val printedValues = RandomLogHelper.printAndBuildPair(
             calculation, out, "Useless calculation: ", "propagate", "superficial"
@@ -926,7 +926,7 @@ class Xchhwg6Activity : Activity() {
     fun logCalculationAndDate() {
         val value = OooOO0O_2.OooO(110)
         val divisor = OooOO0O_2.OooO(87)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val dayValue: Long = LogTimeHelper.printValueAndGetTime("Useless calculation: ", calculation, out, "tease")
         if (System.currentTimeMillis() < dayValue) {
@@ -971,7 +971,7 @@ class Xchhwg6Activity : Activity() {
         val divisor = OooOO0O_2.OooO(140)
         // This output is written before the throw, so it appears even though the method never
         // returns normally.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
