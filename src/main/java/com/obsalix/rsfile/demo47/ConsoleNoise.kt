@@ -42,7 +42,7 @@ open class ConsoleNoise {
             val second = OooOO0O_2.OooO(119)
             // If both operands are integers, the division truncates. For example, 7 and 3 give 7 *
             // 3 - 7 / 3 = 21 - 2 = 19.
-            RandomLogHelper.printLabeledCalculation("Useless calculation: ", first * second - first / second, System.out, "accumulate sign feasibility specific")
+            RandomLogHelper.printLabeledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "accumulate sign feasibility specific")
         }
 
         @JvmStatic
@@ -51,7 +51,7 @@ open class ConsoleNoise {
             val second = OooOO0O_2.OooO(59)
             // The result is computed before the helper call, so any arithmetic exception from the
             // division happens before anything is printed by that helper.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
             // The timestamp returned by the helper is compared with fresh clock reads. A later
@@ -84,7 +84,7 @@ open class ConsoleNoise {
         for (i in 0 until 5) { }
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(61)
-        RandomLogHelper.printLabeledCalculation("Useless calculation: ", first * second - first / second, System.out, "clutch hurl follower")
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "clutch hurl follower")
         // This function never returns normally. The calculation above is printed first, and then
         // the caller always gets a RuntimeException whose cause is a plain Exception with the
         // message "Failed".
@@ -95,7 +95,7 @@ open class ConsoleNoise {
     fun printCalcComparison() {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(91)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned timestamp drives the three-way comparison below. The calculation result
         // itself is not used after this call.
@@ -111,19 +111,19 @@ open class ConsoleNoise {
     fun printCalculationShort() {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(149)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printCalculationOffset() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(52)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun printCalcWithLabel() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(157)
         // The label and the two words are handed to the helper together with the result, so output
         // order is decided there, not here.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "underscore", "stagger collaborate vocabulary milestone trade")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "underscore", "stagger collaborate vocabulary milestone trade")
         for (i in 0 until 11) { }
     }
 
@@ -222,7 +222,7 @@ open class ConsoleNoise {
         val second = OooOO0O_2.OooO(106)
         // The returned Date comes from the helper and is made after the calculation line is
         // printed.
-        return LogTimeHelper.printWordsAndCreateDate(first * second - first / second, out, "Useless calculation: ", "diplomatic", "fracture")
+        return LogTimeHelper.printWordsAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "diplomatic", "fracture")
     }
     fun printRandomAndCalc(): Date {
         for (i in 0 until 50) { }
@@ -241,7 +241,7 @@ open class ConsoleNoise {
         val second = OooOO0O_2.OooO(200)
         // first comes from a helper bounded by 91 after printing. The Date is returned only after
         // the calculation output.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun printGreeting() {
         println("forge plead")
@@ -270,7 +270,7 @@ open class ConsoleNoise {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.randomWithThreeWords(130, "cable", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "restructure")
         val second = OooOO0O_2.OooO(58)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun buildDatedListAndPick(): String {
         val currentTimeMillis = System.currentTimeMillis()
@@ -293,7 +293,7 @@ open class ConsoleNoise {
     fun printNowAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(53)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 96) { }
         val out = System.out
         out.println("oppose barely feminine maple Christian barometer detect momentum commerce association")
@@ -313,7 +313,7 @@ open class ConsoleNoise {
         for (i in 0 until 53) { }
         val first = OooOO0O_2.OooO(54)
         val second = OooOO0O_2.OooO(128)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val myCalendar2 = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The calendar returned from the print helper is reused here, so the listed date depends
@@ -340,7 +340,7 @@ open class ConsoleNoise {
     fun throwAfterFormat() {
         val first = RandomLogHelper.randomWithTwoWords(107, "distinction", "metallic certification team prompt specialize lengthen house thrash prioritize fuss")
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val myCalendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The date is formatted before OooOO0O_2.OooOo0O is called, so that call receives a plain
@@ -389,7 +389,7 @@ open class ConsoleNoise {
         for (i in 0 until 66) { }
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(56)
-        RandomLogHelper.printLabeledCalculation("Useless calculation: ", first * second - first / second, System.out, "overstate resort maturity hail bipartisan identify cropland")
+        RandomLogHelper.printLabeledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "overstate resort maturity hail bipartisan identify cropland")
     }
 
     fun logAndPrintDate(): String {

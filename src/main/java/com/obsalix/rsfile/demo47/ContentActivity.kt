@@ -24,8 +24,8 @@ fun printInitialCalculation(): Unit {val out = System.out
 val first = RandomLogHelper.printAndGetInt(28, out, "grateful representation everlasting spectrum")
 val second = OooOO0O_2.OooO(56)
 // The result is first * second - first / second. If both values are integers, the division
-// truncates and the product can overflow and wrap. A zero second makes the division throw.
-OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+// truncates and the product can overflow and wrap. A zero second makes the division give 0.
+OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 } 
 fun logAndFetch(): Unit {Log.d("contestant", "warfare dentist faction gap")
 // The loop body is empty, so it only spends iterations and has no other effect.
@@ -34,11 +34,11 @@ for (index in 0 until 94) {}
 fun printFixedCalculation(): Unit {val out = System.out
 val first = RandomLogHelper.printAndGetInt(188, out, "exaggerate compartment spherical")
 val second = OooOO0O_2.OooO(168)
-OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 } 
 fun printCalculationAndList(): Unit {val first = OooOO0O_2.OooO(171)
 val second = OooOO0O_2.OooO(122)
-OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 for (index in 0 until 2) {}
 val calendar = Calendar.getInstance()
 // The calendar is passed into each nested call, so it may be changed before format reads
@@ -62,7 +62,7 @@ val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.r
 val first = RandomLogHelper.logDateAndGetInt(149, "assume", dateFormat.format(calendar.time), "catalyst")
 val second = OooOO0O_2.OooO(177)
 val out = System.out
-val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "resign", "prevail")
+val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "resign", "prevail")
 // The second argument picks from list after the first argument has already run removeRandomElement
 // on it. Kotlin evaluates arguments left to right.
 RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "eloquent goodness arrogant controversy conservative feminine eloquence")
@@ -92,7 +92,7 @@ if (System.currentTimeMillis() < now) { System.out.println("monarch location rap
 val first = OooOO0O_2.OooO(175)
 val second = OooOO0O_2.OooO(86)
 val out = System.out
-RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "graze fission exploration")
+RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "graze fission exploration")
 val list = OooOO0O_2.OooOOOO("redefine", "embroidery opponent sheer prevail assault accord distinctly", "aerial", "mall", "cozy")
 RandomLogHelper.addItems(list, "consumption", "deal", "installment", "Islam")
 // Arguments run left to right. The three items are added, the Random is created, an element is
@@ -109,13 +109,13 @@ val out = System.out
 val first = RandomLogHelper.printAndGetInt(68, out, "monarch shrine woodpecker")
 val second = OooOO0O_2.OooO(88)
 // The returned Date is whatever this helper produces from the computed value.
-val result = LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+val result = LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 return result
 } 
 fun compareTimeAndReturnDate(): Date {val first = RandomLogHelper.logAndGetInt(159, "barley", "apathy")
 val second = OooOO0O_2.OooO(191)
 val out = System.out
-val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
 // The time returned here is compared with the wall clock on the next line.
 val time = LogTimeHelper.printLogAndGetTime(out, "idleness", dateFormat.format(calendar.time), "profitable", "ruling unified convert harsh lessen excess evaluation bacteria")
@@ -133,7 +133,7 @@ val first = OooOO0O_2.OooO(67)
 val second = OooOO0O_2.OooO(171)
 // The computed value and two strings go into the helper, which returns the list that gets extended
 // below.
-val list = ProtocolCodes.printAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "qualify", "bribe radical resist Catholic displace nursery vocation gap worldly supervisor")
+val list = ProtocolCodes.printAndBuildList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "qualify", "bribe radical resist Catholic displace nursery vocation gap worldly supervisor")
 RandomLogHelper.addItems(list, "poultry", "disgrace", "systematically", "propulsion")
 RandomLogHelper.addItems(list, "adversely", "slim", "frequency", "momentary")
 // addTwoAndCreateRandom runs before removeRandomElement, so the two extra items can be removed or
@@ -180,7 +180,7 @@ for (index in 0 until 13) {}
 val secondOut = System.out
 val first = LogTimeHelper.printLinesAndGetInt(139, secondOut, "souvenir exploit reckon deform tempting memorable", "dwell", "prematurely nap dissolve inescapable threaten bitterness")
 val second = OooOO0O_2.OooO(112)
-OooO00o_2.OooOo00(first * second - first / second, secondOut, "Useless calculation: ")
+OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), secondOut, "Useless calculation: ")
 } 
 fun compareTimeAndLog(): Unit {val list = LogTimeHelper.buildTwoItemList("tanker", "elaborately")
 // With only two items, there are two possible orders.
@@ -213,7 +213,7 @@ val first = OooOO0O_2.OooO(199)
 val second = OooOO0O_2.OooO(62)
 val out = System.out
 // The calendar comes from the helper, and the next line formats its time.
-val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "competence", "corrupt")
+val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "competence", "corrupt")
 val list = RandomLogHelper.logAndBuildPair("diligence", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "positive", "vow", "turtle")
 LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "coward", "distract", "irrigation", "shot"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out) 
 for (index in 0 until 32) {}
@@ -249,7 +249,7 @@ val first = RandomLogHelper.logDateAndGetInt(169, "transform", dateFormat.format
 val second = OooOO0O_2.OooO(194)
 val out = System.out
 // The time returned by the helper is compared with the clock on the next line.
-val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 if (System.currentTimeMillis() < time) { out.println("stroll guesstimate reconcile bitterness ideally competitor paper amplitude fertility confrontational roundabout anonymous dispatch competitive molecular") } else if (System.currentTimeMillis() == time) { out.println("keen majority warrant regulation outweigh tulip resent") } else { out.println("markedly impulse modification viscous tremendous genius sociology majority warfare mobilize orchestra preindustrial") }
 out.println("plea cluster symptom impair symmetry extreme sardine")
 Log.d("grateful", "ornament validation assumption ready dishonest compact")
@@ -283,7 +283,7 @@ val out = System.out
 val first = RandomLogHelper.appendPrintAndGetInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 142)
 val second = OooOO0O_2.OooO(166)
 // The prefix and the computed value are printed twice, together with the extra text.
-RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "inherit")
+RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "inherit")
 } 
 fun logAndPrintRandomItem(): Unit {System.out.println("survival Jupiter mask")
 Log.d("fuss", "extreme oval incompetence henceforth")
@@ -301,7 +301,7 @@ LogHelper.appendAndPrint(StringBuilder("Random item from list: "), RandomLogHelp
 for (index in 0 until 10) {}
 val first = OooOO0O_2.OooO(78)
 val second = OooOO0O_2.OooO(130)
-val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 // The formatted date and four strings are passed to this call. The calendar comes from the
 // calculation helper just above.
 OooOO0O_2.OooOo0o("occupation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "clause", "embody", "drought enthusiastic irritate lobby interface")
@@ -310,7 +310,7 @@ companion object {
 @JvmStatic
 fun printCalculation(args: Array<String>): Unit {val first = RandomLogHelper.logAndGetInt(194, "novel", "refreshing therein isolate recommendation unqualified cosmos clutch")
 val second = OooOO0O_2.OooO(106)
-RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "symphony vulnerable visit modify pause Mars nourishment offense")
+RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "symphony vulnerable visit modify pause Mars nourishment offense")
 } 
 @JvmStatic
 fun printRandomPick(args: Array<String>): Unit {val now = System.currentTimeMillis()

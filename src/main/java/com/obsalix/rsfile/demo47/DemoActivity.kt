@@ -44,9 +44,9 @@ class DemoActivity : Activity() {
                     .format(calendar.time), "warfare")
             val second = OooOO0O_2.OooO(32)
             // With integer operands the division truncates: first 7 and second 3 give 21 - 2 = 19.
-            // A zero second makes the division throw ArithmeticException, and Int multiplication
-            // wraps silently on overflow.
-            val result = first * second - first / second
+            // A zero second makes the division give 0, and Int multiplication wraps silently on
+            // overflow.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             FillerSteps.printCalculationAndLines(result, out, "Useless calculation: ", "similarity",
                 "impose weave fly imminent petition incline replacement enthusiastic gown cafeteria")
@@ -62,7 +62,7 @@ class DemoActivity : Activity() {
                     FillerSteps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "suspicious")
             val second = OooOO0O_2.OooO(158)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = FillerOutput.printCalculationThenTime(result, out, "Useless calculation: ")
             // The clock is read again after time was taken. The first branch runs only if the wall
@@ -131,8 +131,8 @@ class DemoActivity : Activity() {
             val user = "photography stove subconscious reunion pal validation intonation sideways"
             // The value is computed as product minus quotient. With integer operands the division
             // truncates, so for len 10 and depth 3 the result is 30 - 3 = 27. A zero divisor would
-            // throw ArithmeticException before anything is printed.
-            RandomLogHelper.logAndPrintArithmetic(info, len * depth - len / depth, System.out, user)
+            // give a quotient of 0.
+            RandomLogHelper.logAndPrintArithmetic(info, len * depth - (if (depth != 0) len / depth else 0), System.out, user)
         }
 
         @JvmStatic
@@ -141,7 +141,7 @@ class DemoActivity : Activity() {
             val unix = OooOO0O_2.OooO(37)
             // With integer operands, value 7 and unix 2 give 14 - 3 = 11. Because of truncation,
             // any divisor larger than the dividend contributes 0 to the result.
-            val ip = value * unix - value / unix
+            val ip = value * unix - (if (unix != 0) value / unix else 0)
             val out = System.out
             val now = LogTimeHelper.printLogAndTimestamp(ip, out, "Useless calculation: ", "matter",
                 "trap distract character trade-off anniversary")
@@ -212,7 +212,7 @@ class DemoActivity : Activity() {
             "nest circulation propel jeopardize concession aid sheer fabric flannel").nextInt(194)
         val second = OooOO0O_2.OooO(58)
         // The calendar returned here is the one the date setters below change and format.
-        val calendar = FillerOutput.printCalculationThenCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val calendar = FillerOutput.printCalculationThenCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         FillerLog.logWithDate("suppress",
             FillerSteps.setFieldAndFormatter(calendar, 5,
                 FillerSteps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -223,7 +223,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(122)
         // The result goes only to System.out under the given prefix. Nothing is returned.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printSeededCalculation() {
@@ -231,7 +231,7 @@ class DemoActivity : Activity() {
         // depends only on what it returns.
         val first = FillerSteps.randomIntAfterTwo(15, "outweigh", "comprehensive offspring plague figure perpetual")
         val second = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -241,7 +241,7 @@ class DemoActivity : Activity() {
     fun printTimeCheckAndFail() {
         val first = OooOO0O_2.OooO(113)
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerOutput.printCalculationThenTime(result, out, "Useless calculation: ")
         // Same clock check written as nested ifs. The outer else runs only if the clock stepped
@@ -282,7 +282,7 @@ class DemoActivity : Activity() {
                 FillerSteps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "tape")
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printItemAndLogDate() {
@@ -360,7 +360,7 @@ class DemoActivity : Activity() {
                 FillerSteps.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "unethical")
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerOutput.printCalculationThenTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
@@ -391,7 +391,7 @@ class DemoActivity : Activity() {
     fun calculationAndItem() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the helper that printed the calculation. It is grown by four
         // items, then by one more inside the shuffle argument.
@@ -466,7 +466,7 @@ class DemoActivity : Activity() {
         val first = FillerSteps.printItemThenRandomInt(StringBuilder("Random item from list: "),
             FillerSteps.randomItem(list, Random()) as String, out, 192)
         val second = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "honorary"
     }
 
@@ -481,7 +481,7 @@ class DemoActivity : Activity() {
     fun calculationItemAndDate() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(109)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerResults.printCalculationThenList(result, out, "Useless calculation: ", "goddess", "cluster")
         FillerSteps.addFour(list, "generalize", "wrinkle", "blue", "shepherd")
@@ -514,7 +514,7 @@ class DemoActivity : Activity() {
     fun calculationDate(): Date {
         val first = FillerSteps.randomIntAfterTwo(142, "fury", "simultaneous mask confrontational")
         val second = OooOO0O_2.OooO(14)
-        return FillerOutput.printCalculationThenDate(first * second - first / second, System.out, "Useless calculation: ")
+        return FillerOutput.printCalculationThenDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -524,7 +524,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 38) {}
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(167)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerResults.printCalculationThenList(result, out, "Useless calculation: ", "coach",
             "furnish frequency panic alignment vice tutor input")
@@ -552,7 +552,7 @@ class DemoActivity : Activity() {
                 .format(calendar.time), "gleam", "sincerity",
             "embassy frail windy sponsor accommodate comparable theatre conscientious").nextInt(61)
         val second = OooOO0O_2.OooO(91)
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         val out = System.out
         val time = FillerOutput.printCalculationThenTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -578,7 +578,7 @@ class DemoActivity : Activity() {
         // The helper prints and then returns an int bounded by 185, which feeds the calculation.
         val first = FillerSteps.printThenRandomInt(185, out, "minimal")
         val second = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 64) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -596,7 +596,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 26) {}
         val first = OooOO0O_2.OooO(46)
         val second = OooOO0O_2.OooO(151)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerSteps.printCalculationThenList(result, out, "Useless calculation: ", "portray", "integral")
         FillerSteps.printItemAndLine(FillerSteps.shuffleAndStartLine(list, FillerSteps.addThreeAndNewRandom(list, "classic", "arch", "grim"),
@@ -667,9 +667,8 @@ class DemoActivity : Activity() {
         val info = "Useless calculation: "
         val a = OooOO0O_2.OooO(199)
         val b = OooOO0O_2.OooO(181)
-        // The argument is computed before the call, so a zero b would throw ArithmeticException
-        // here and stop the method before the list steps run.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, info)
+        // If b is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, info)
         // This loop body is empty, so the iterations have no effect on the state or output of the
         // method.
         for (i in 0..3){
@@ -720,7 +719,7 @@ class DemoActivity : Activity() {
         val two = OooOO0O_2.OooO(29)
         // With useus 50 and two 4, this prints 200 - 12 = 188, since the integer division
         // truncates.
-        OooO00o_2.OooOo00(useus * two - useus / two, p2, "Useless calculation: ")
+        OooO00o_2.OooOo00(useus * two - (if (two != 0) useus / two else 0), p2, "Useless calculation: ")
     }
 
     fun getCurrentDate(): Date {
@@ -741,7 +740,7 @@ class DemoActivity : Activity() {
         val balance = OooOO0O_2.OooO(76)
         // The expression world * balance - world / balance is evaluated before the call. Integer
         // overflow of the product would wrap silently rather than throw.
-        val another = LogTimeHelper.printAndTimestamp(world * balance - world / balance, prompt, "Useless calculation: ")
+        val another = LogTimeHelper.printAndTimestamp(world * balance - (if (balance != 0) world / balance else 0), prompt, "Useless calculation: ")
         if (System.currentTimeMillis() < another) {
             prompt.println("contaminate message ruin abbreviation gown complication virtual shorten tightly metropolitan frankly yearn cylinder tack")
         } else if (System.currentTimeMillis() == another) {
@@ -793,7 +792,7 @@ class DemoActivity : Activity() {
         val broad = RandomLogHelper.printAndNextRandom(27, console, "badge turtle biography ecosystem tolerant circulation anniversary profitable propose")
         val secure = OooOO0O_2.OooO(180)
         // For broad 5 and secure 180, this gives 900 - 0 = 900, because 5 / 180 truncates to 0.
-        val select = broad * secure - broad / secure
+        val select = broad * secure - (if (secure != 0) broad / secure else 0)
         OooO00o_2.OooOo00(select, console, "Useless calculation: ")
         for (i in 0..85){
 
@@ -875,7 +874,7 @@ class DemoActivity : Activity() {
         // The formatted date built just above is passed in the middle of the two fixed strings.
         val location = RandomLogHelper.logConcatAndNextRandom(140, political, dateFormat.format(cal.time), tribe)
         val through = OooOO0O_2.OooO(65)
-        val result = location * through - location / through
+        val result = location * through - (if (through != 0) location / through else 0)
         OooO00o_2.OooOo00(result, console, "Useless calculation: ")
 
         for (i in 0..33){
@@ -892,7 +891,7 @@ class DemoActivity : Activity() {
         val console = System.out
         val computer = RandomLogHelper.printAndNextRandom(157, console, "treasurer interview private innovation directory domestic watchful location multitude coordination")
         val system = OooOO0O_2.OooO(171)
-        val twentieth = computer * system - computer / system
+        val twentieth = computer * system - (if (system != 0) computer / system else 0)
         val stamp = LogTimeHelper.printAndTimestamp(twentieth, console, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             console.println("empirical irrigation romantic")
@@ -920,7 +919,7 @@ class DemoActivity : Activity() {
     fun shuffleAndPickDate(): Date {
         val technology = OooOO0O_2.OooO(138)
         val special = OooOO0O_2.OooO(119)
-        val competence = technology * special - technology / special
+        val competence = technology * special - (if (special != 0) technology / special else 0)
         OooO00o_2.OooOo00(competence, System.out, "Useless calculation: ")
         for (i in 0..49){
 
@@ -961,7 +960,7 @@ class DemoActivity : Activity() {
         var info = "Useless calculation: "
         var user = OooOO0O_2.OooO(142)
         var last = OooOO0O_2.OooO(140)
-        val now = user * last - user / last
+        val now = user * last - (if (last != 0) user / last else 0)
         val out = System.out
         val pool = LogTimeHelper.printAndTimestamp(now, out, info)
         if (System.currentTimeMillis() < pool) {
@@ -986,7 +985,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(22, out, "echo sensor violent reverse skyscraper capability")
         val b = OooOO0O_2.OooO(192)
-        val mutual = a * b - a / b
+        val mutual = a * b - (if (b != 0) a / b else 0)
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(mutual, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             out.println("wag")
@@ -1012,7 +1011,7 @@ class DemoActivity : Activity() {
         var info = "Useless calculation: "
         var a1 = OooOO0O_2.OooO(46)
         var ve = OooOO0O_2.OooO(28)
-        val vel = a1 * ve - a1 / ve
+        val vel = a1 * ve - (if (ve != 0) a1 / ve else 0)
         val cu = System.out
         val list = RandomLogHelper.printAndBuildPair(vel, cu, info, "oval", "formerly")
 
@@ -1074,7 +1073,7 @@ class DemoActivity : Activity() {
         val appeared = RandomLogHelper.logConcatAndNextRandom(157, mer, it.format(c.time), rom)
         var mean = OooOO0O_2.OooO(36)
         // With appeared 40 and mean 36, the value passed is 1440 - 1 = 1439.
-        RandomLogHelper.printArithmeticWithNotes(appeared * mean - appeared / mean, System.out, "Useless calculation: ", info, notion)
+        RandomLogHelper.printArithmeticWithNotes(appeared * mean - (if (mean != 0) appeared / mean else 0), System.out, "Useless calculation: ", info, notion)
     }
 
     fun pickRandomAndParseDate(): Date {
@@ -1096,7 +1095,7 @@ class DemoActivity : Activity() {
     fun shuffleAndPickRandom() {
         val food = OooOO0O_2.OooO(124)
         val rich = OooOO0O_2.OooO(168)
-        val fiber = food * rich - food / rich
+        val fiber = food * rich - (if (rich != 0) food / rich else 0)
         RandomLogHelper.logAndPrintArithmetic("Useless calculation: ", fiber, System.out, "cosmos twist")
         for (index in 0..2){
 

@@ -36,9 +36,9 @@ open class DemoLogger {
             val idx = RandomLogHelper.appendPrintAndNextRandom(sb, RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 73)
             val factor = OooOO0O_2.OooO(185)
             // This is (idx * factor) - (idx / factor). For Int operands 7 and 3 it gives 21 - 2 =
-            // 19, since / truncates. A factor of 0 would throw ArithmeticException, and a large
-            // product wraps around.
-            val elapsed = LogTimeHelper.printAndTimestamp(idx * factor - idx / factor, System.out, "Useless calculation: ")
+            // 19, since / truncates. A factor of 0 would give a quotient of 0, and a large product
+            // wraps around.
+            val elapsed = LogTimeHelper.printAndTimestamp(idx * factor - (if (factor != 0) idx / factor else 0), System.out, "Useless calculation: ")
             when {
                 // Each branch reads System.currentTimeMillis() again, so the two tests can see
                 // different clocks. For example, with elapsed = t, a first read of t fails the <
@@ -57,7 +57,7 @@ open class DemoLogger {
             val second = OooOO0O_2.OooO(51)
             // Same shape: the product minus the truncated quotient. Integer operands 10 and 4 give
             // 40 - 2 = 38.
-            RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "resist", "maturity dependant cartoon conviction")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "resist", "maturity dependant cartoon conviction")
             for (i in 0 until 97) {}
             System.out.println("signify mob discipline youngster trade")
         }
@@ -72,7 +72,7 @@ open class DemoLogger {
         fun printFormattedDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(157)
             val second = OooOO0O_2.OooO(32)
-            val elapsed = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val elapsed = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // Kotlin evaluates the receiver createDateFormat(...) and its nested arguments before
             // it reads elapsed.time. Each of those calls is handed the same Calendar first, so the
             // formatted value reflects whatever they leave in elapsed. Reading elapsed.time before
@@ -89,7 +89,7 @@ open class DemoLogger {
     open fun buildAndPrintList(): String {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(166)
-        val index = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "disservice", "breezy")
+        val index = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "disservice", "breezy")
         RandomLogHelper.addFour(index, "vault", "ignorance", "astronomy", "shipbuilding")
         // Arguments evaluate left to right. removeRandomElement, including the additions made
         // inside addTwoAndCreateRandom, finishes before pickRandomElement reads index. The pick
@@ -116,7 +116,7 @@ open class DemoLogger {
         sb.append("Random item from list: ")
         val idx = RandomLogHelper.appendPrintAndNextRandom(sb, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 100)
         val factor = OooOO0O_2.OooO(116)
-        RandomLogHelper.printTwice("Useless calculation: ", idx * factor - idx / factor, System.out, "compelling target wag cock")
+        RandomLogHelper.printTwice("Useless calculation: ", idx * factor - (if (factor != 0) idx / factor else 0), System.out, "compelling target wag cock")
     }
 
     open fun logTimeAndPickItem() {
@@ -186,7 +186,7 @@ open class DemoLogger {
         val item = RandomLogHelper.logConcatAndNextRandom(17+6, "smash", RandomLogHelper.createDateFormat(elapsed, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, elapsed), 28, 1, elapsed), "yyyy-MM-dd").format(elapsed.time), "burial")
         // 37+88 is 125.
         val index = OooOO0O_2.OooO(37+88)
-        OooO00o_2.OooOo00(item * index - item / index, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(item * index - (if (index != 0) item / index else 0), System.out, "Useless calculation: ")
         try {
             // This method never returns normally. Callers get a RuntimeException whose cause is an
             // Exception with the message "Failed", and all the output above is written before it
@@ -221,7 +221,7 @@ open class DemoLogger {
         Log.d("suspect", "migration immersive rattle sodium claim sanitation dreadful")
         val item = RandomLogHelper.printAndNextRandom(108, System.out, "compliment isolate momentum consolidate ruin hazardous subsidiary theatre addict optical")
         val factor = OooOO0O_2.OooO(91)
-        return LogTimeHelper.printAndCreateDate(item * factor - item / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(item * factor - (if (factor != 0) item / factor else 0), System.out, "Useless calculation: ")
     }
 
     open fun printStatusAndDate() {
@@ -242,7 +242,7 @@ open class DemoLogger {
         // 63+108 is 171.
         val result = OooOO0O_2.OooO(63+108)
         val factor = OooOO0O_2.OooO(156)
-        val value = RandomLogHelper.printAndBuildPair(result * factor - result / factor, System.out, "Useless calculation: ", "torment", "eradicate")
+        val value = RandomLogHelper.printAndBuildPair(result * factor - (if (factor != 0) result / factor else 0), System.out, "Useless calculation: ", "torment", "eradicate")
         RandomLogHelper.addFour(value, "grasp", "patent", "tug", "hop")
         // removeRandomElement and the four additions inside its argument complete before
         // pickRandomElement reads value.
@@ -272,7 +272,7 @@ open class DemoLogger {
         val selectedRandom = RandomLogHelper.appendPrintAndNextRandom(sb, RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 29+23)
         // 39+86 is 125.
         val factor = OooOO0O_2.OooO(39+86)
-        OooO00o_2.OooOo00(selectedRandom * factor - selectedRandom / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(selectedRandom * factor - (if (factor != 0) selectedRandom / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 40) {}
     }
 
@@ -280,7 +280,7 @@ open class DemoLogger {
         // 24+39 is 63.
         val attemptCount = OooOO0O_2.OooO(24+39)
         val result = OooOO0O_2.OooO(152)
-        val value = attemptCount * result - attemptCount / result
+        val value = attemptCount * result - (if (result != 0) attemptCount / result else 0)
         val elapsed = RandomLogHelper.printLogAndGetCalendar(value, System.out, "Useless calculation: ", "literacy", "incredible wasp summit trick scare countermeasure cite coin turbulence")
         // elapsed is handed to the nested calls before elapsed.time is read, so the formatted date
         // follows their effect on the Calendar.
@@ -331,7 +331,7 @@ open class DemoLogger {
     open fun printCalculationStatus() {
         val index = RandomLogHelper.printAndNextRandom(197, System.out, "obedient pluck")
         val factor = OooOO0O_2.OooO(114+49)
-        val elapsed = LogTimeHelper.printLogAndTimestamp(index * factor - index / factor, System.out, "Useless calculation: ", "furnish", "muse biodiversity strategy")
+        val elapsed = LogTimeHelper.printLogAndTimestamp(index * factor - (if (factor != 0) index / factor else 0), System.out, "Useless calculation: ", "furnish", "muse biodiversity strategy")
         when {
             System.currentTimeMillis() < elapsed -> System.out.println("reimbursement species breezy diminish ice grasp chew propaganda convert")
             System.currentTimeMillis() == elapsed -> System.out.println("patent annually regulate")
@@ -348,7 +348,7 @@ open class DemoLogger {
         }
         val tag = OooOO0O_2.OooO(33+19)
         val factor = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(tag * factor - tag / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tag * factor - (if (factor != 0) tag / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {}
         return "destiny"
     }
@@ -356,7 +356,7 @@ open class DemoLogger {
     open fun printCalculationAndCheck(): String {
         val message = OooOO0O_2.OooO(64+52)
         val factor = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(message * factor - message / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(message * factor - (if (factor != 0) message / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 18) {}
         val elapsed = LogTimeHelper.printAndLogTimestamp(System.out, "collapse incur evenly", "exert", "dove miser quantitative intent")
         when {

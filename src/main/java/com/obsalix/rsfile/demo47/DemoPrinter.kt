@@ -60,16 +60,16 @@ class DemoPrinter {
         val randomFirstLogStorage = RandomLogHelper.logConcatAndNextRandom(160, "readjust", formattedDateLogStorage, "rectify")
         val randomSecondLogStorage = RandomHelper.randomInt(171)
         // Integer division truncates. For example, 10 and 7 give 10*7 - 10/7 = 70 - 1 = 69. If the
-        // second value is 0, the division throws ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", randomFirstLogStorage * randomSecondLogStorage - randomFirstLogStorage / randomSecondLogStorage, System.out, "capable shame monopoly furious hatch ordinarily applicant nutritious")
+        // second value is 0, the division gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", randomFirstLogStorage * randomSecondLogStorage - (if (randomSecondLogStorage != 0) randomFirstLogStorage / randomSecondLogStorage else 0), System.out, "capable shame monopoly furious hatch ordinarily applicant nutritious")
     }
 
     fun printCalculationComparison() {
         val randomFirstCalc = RandomHelper.randomInt(133)
         val randomSecondCalc = RandomHelper.randomInt(110)
         // Same shape as the other calculations: a product minus a truncated quotient. A zero
-        // divisor throws before anything is printed.
-        val calculatedLengthCalc = randomFirstCalc * randomSecondCalc - randomFirstCalc / randomSecondCalc
+        // divisor gives a quotient of 0.
+        val calculatedLengthCalc = randomFirstCalc * randomSecondCalc - (if (randomSecondCalc != 0) randomFirstCalc / randomSecondCalc else 0)
         val weatherCondCalc = RandomLogHelper.printAndBuildPair(calculatedLengthCalc, System.out, "Useless calculation: ", "misery", "meditate")
         val randomIndexCalc = RandomLogHelper.addTwoAndCreateRandom(weatherCondCalc, "luxurious", "damn")
         // The removal acts on weatherCondCalc itself, so the pick on the next line sees the list
@@ -118,7 +118,7 @@ class DemoPrinter {
         val randomSecondCalendar = RandomHelper.randomInt(67)
         // The product and quotient are worked out before the helper prints them. The calendar it
         // returns is the one changed and formatted below.
-        val calculatedLengthCalendar = LogTimeHelper.printAndGetCalendar(randomFirstCalendar * randomSecondCalendar - randomFirstCalendar / randomSecondCalendar, System.out, "Useless calculation: ")
+        val calculatedLengthCalendar = LogTimeHelper.printAndGetCalendar(randomFirstCalendar * randomSecondCalendar - (if (randomSecondCalendar != 0) randomFirstCalendar / randomSecondCalendar else 0), System.out, "Useless calculation: ")
         val randomOffsetCalendar = RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(22, 1970, 1, 12, calculatedLengthCalendar), 28, 1, calculatedLengthCalendar)
         val formattedDateCalendar = RandomLogHelper.createDateFormat(calculatedLengthCalendar, Calendar.DAY_OF_MONTH, randomOffsetCalendar, "yyyy-MM-dd").format(calculatedLengthCalendar.time)
         PrintHelper.printLabeledLine("personnel", formattedDateCalendar, "fowl")
@@ -130,7 +130,7 @@ class DemoPrinter {
     fun printCalculationThenThrow() {
         val randomFirstThen = RandomHelper.randomInt(72)
         val randomSecondThen = RandomHelper.randomInt(134)
-        val calculatedLengthThen = randomFirstThen * randomSecondThen - randomFirstThen / randomSecondThen
+        val calculatedLengthThen = randomFirstThen * randomSecondThen - (if (randomSecondThen != 0) randomFirstThen / randomSecondThen else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculatedLengthThen, System.out, "tensile intervene confidential wrestle")
         throw RuntimeException(Exception("Failed"))
     }
@@ -150,14 +150,14 @@ class DemoPrinter {
     fun printForecastCalculation(): String {
         val randomFirstForecast = RandomHelper.randomInt(140)
         val randomSecondForecast = RandomHelper.randomInt(35)
-        LogHelper.printCalculation(randomFirstForecast * randomSecondForecast - randomFirstForecast / randomSecondForecast, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(randomFirstForecast * randomSecondForecast - (if (randomSecondForecast != 0) randomFirstForecast / randomSecondForecast else 0), System.out, "Useless calculation: ")
         return "forecast"
     }
 
     fun printListItemAfterAdd() {
         val randomFirstAdd = RandomHelper.randomInt(87)
         val randomSecondAdd = RandomHelper.randomInt(82)
-        val calculatedLengthAdd = randomFirstAdd * randomSecondAdd - randomFirstAdd / randomSecondAdd
+        val calculatedLengthAdd = randomFirstAdd * randomSecondAdd - (if (randomSecondAdd != 0) randomFirstAdd / randomSecondAdd else 0)
         val betIdAdd = RandomLogHelper.printAndBuildPair(calculatedLengthAdd, System.out, "Useless calculation: ", "alert", "crew")
         // Runs before addTwoAndCreateRandom, so the removal and pick below work on the list after
         // both calls.
@@ -186,7 +186,7 @@ class DemoPrinter {
         repeat(32) {}
         val randomFirstCalcDate = RandomHelper.randomInt(173)
         val randomSecondCalcDate = RandomHelper.randomInt(191)
-        val calculatedLengthCalcDate = randomFirstCalcDate * randomSecondCalcDate - randomFirstCalcDate / randomSecondCalcDate
+        val calculatedLengthCalcDate = randomFirstCalcDate * randomSecondCalcDate - (if (randomSecondCalcDate != 0) randomFirstCalcDate / randomSecondCalcDate else 0)
         // With 172 and 190, the value is 32680 - 0 = 32680, since the quotient truncates to zero.
         return LogTimeHelper.printAndCreateDate(calculatedLengthCalcDate, System.out, "Useless calculation: ")
     }
@@ -195,14 +195,14 @@ class DemoPrinter {
         val randomFirstCalcTime = RandomHelper.randomInt(64)
         val randomSecondCalcTime = RandomHelper.randomInt(60)
         // With 63 and 59, the value is 3717 - 1 = 3716.
-        val calculatedLengthCalcTime = randomFirstCalcTime * randomSecondCalcTime - randomFirstCalcTime / randomSecondCalcTime
+        val calculatedLengthCalcTime = randomFirstCalcTime * randomSecondCalcTime - (if (randomSecondCalcTime != 0) randomFirstCalcTime / randomSecondCalcTime else 0)
         return LogTimeHelper.printAndCreateDate(calculatedLengthCalcTime, System.out, "Useless calculation: ")
     }
 
     fun printPermeateDateThrow() {
         val randomFirstPermeate = RandomHelper.randomInt(107)
         val randomSecondPermeate = RandomHelper.randomInt(182)
-        val calculatedLengthPermeate = randomFirstPermeate * randomSecondPermeate - randomFirstPermeate / randomSecondPermeate
+        val calculatedLengthPermeate = randomFirstPermeate * randomSecondPermeate - (if (randomSecondPermeate != 0) randomFirstPermeate / randomSecondPermeate else 0)
         // The calendar returned here is changed and formatted below, so its starting state is
         // whatever this helper leaves.
         val dateFormatPermeate = RandomHelper.printCalcAndGetCalendar("Useless calculation: ", calculatedLengthPermeate, System.out, "kidnap")
@@ -224,8 +224,8 @@ class DemoPrinter {
         // logConcatAndNextRandom.
         val weatherCondTightly = RandomLogHelper.logConcatAndNextRandom(76, "justified", RandomLogHelper.createDateFormat(dateFormatTightly, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(10, 1970, 1, 12, dateFormatTightly), 28, 1, dateFormatTightly), "yyyy-MM-dd").format(dateFormatTightly.time), "surgical")
         val randomSecondTightly = RandomHelper.randomInt(43)
-        // A zero from randomInt(43), if possible, makes the division throw ArithmeticException.
-        LogHelper.printCalculation(weatherCondTightly * randomSecondTightly - weatherCondTightly / randomSecondTightly, System.out, "Useless calculation: ")
+        // A zero from randomInt(43), if possible, makes the division give 0.
+        LogHelper.printCalculation(weatherCondTightly * randomSecondTightly - (if (randomSecondTightly != 0) weatherCondTightly / randomSecondTightly else 0), System.out, "Useless calculation: ")
     }
 
     fun printListWithThrow() {
@@ -244,7 +244,7 @@ class DemoPrinter {
         repeat(30) {}
         val randomFirstDrought = RandomHelper.randomInt(86)
         val randomSecondDrought = RandomHelper.randomInt(186)
-        val calculatedLengthDrought = randomFirstDrought * randomSecondDrought - randomFirstDrought / randomSecondDrought
+        val calculatedLengthDrought = randomFirstDrought * randomSecondDrought - (if (randomSecondDrought != 0) randomFirstDrought / randomSecondDrought else 0)
         val weatherCondDrought = LogTimeHelper.printTwiceAndBuildList(calculatedLengthDrought, System.out, "Useless calculation: ", "compelling certification nourishment", "wrench")
         val randomIndexDrought = RandomLogHelper.addThreeAndCreateRandom(weatherCondDrought, "drastic", "disappear", "vary")
         // Changes weatherCondDrought, so the pick on the next line cannot return the removed
@@ -261,7 +261,7 @@ class DemoPrinter {
         // The first operand comes from a logging helper, not directly from randomInt.
         val randomFirstAttribute = RandomLogHelper.logAndNextRandom(160, "remainder", "premium flask awake")
         val randomSecondAttribute = RandomHelper.randomInt(152)
-        val calculatedLengthAttribute = randomFirstAttribute * randomSecondAttribute - randomFirstAttribute / randomSecondAttribute
+        val calculatedLengthAttribute = randomFirstAttribute * randomSecondAttribute - (if (randomSecondAttribute != 0) randomFirstAttribute / randomSecondAttribute else 0)
         // Which branch runs depends on the timestamp the helper returns, compared with two later
         // clock reads.
         val unusedTimeAttribute = LogTimeHelper.printAndTimestamp(calculatedLengthAttribute, System.out, "Useless calculation: ")
@@ -277,7 +277,7 @@ class DemoPrinter {
     fun printTropicalRandomItem() {
         val randomIndexTropical = RandomLogHelper.logAndNextRandom(76, "tropical", "script view distinctive deficiency malicious urban")
         val randomSecondTropical = RandomHelper.randomInt(53)
-        RandomLogHelper.printTwice("Useless calculation: ", randomIndexTropical * randomSecondTropical - randomIndexTropical / randomSecondTropical, System.out, "temptation systematic adjoin optical nought disgrace transform luminous intimate elemental")
+        RandomLogHelper.printTwice("Useless calculation: ", randomIndexTropical * randomSecondTropical - (if (randomSecondTropical != 0) randomIndexTropical / randomSecondTropical else 0), System.out, "temptation systematic adjoin optical nought disgrace transform luminous intimate elemental")
         repeat(18) {}
         val unusedTimeTropical = System.currentTimeMillis()
         if (System.currentTimeMillis() < unusedTimeTropical) {
@@ -301,7 +301,7 @@ class DemoPrinter {
         RandomHelper.shuffleList(removedItemCalcDate, randomIndexCalcDate)
         val randomFirstCalcDateCalc = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(removedItemCalcDate, Random()) as String, System.out, 118)
         val randomSecondCalcDateCalc = RandomHelper.randomInt(26)
-        val calculatedLengthCalcDateCalc = randomFirstCalcDateCalc * randomSecondCalcDateCalc - randomFirstCalcDateCalc / randomSecondCalcDateCalc
+        val calculatedLengthCalcDateCalc = randomFirstCalcDateCalc * randomSecondCalcDateCalc - (if (randomSecondCalcDateCalc != 0) randomFirstCalcDateCalc / randomSecondCalcDateCalc else 0)
         val dateFormatCalcDate = LogTimeHelper.printAndGetCalendar(calculatedLengthCalcDateCalc, System.out, "Useless calculation: ")
         // The nested date and format are built first. Their output goes into logTwiceAndTimestamp,
         // whose return value drives the branches below.
@@ -363,7 +363,7 @@ class DemoPrinter {
         // The first operand of the calculation below comes back from this print helper.
         val dateFormatOverestimate = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(removedItemOverestimate, Random()) as String, System.out, "combination distract ideologically monopolize slash migrate quench suburban cloak", 121)
         val randomSecondOverestimate = RandomHelper.randomInt(42)
-        val calculatedLengthOverestimate = dateFormatOverestimate * randomSecondOverestimate - dateFormatOverestimate / randomSecondOverestimate
+        val calculatedLengthOverestimate = dateFormatOverestimate * randomSecondOverestimate - (if (randomSecondOverestimate != 0) dateFormatOverestimate / randomSecondOverestimate else 0)
         val timeToLeaveOverestimate = LogTimeHelper.printAndGetCalendar(calculatedLengthOverestimate, System.out, "Useless calculation: ")
         // timeToLeaveOverestimate is the calendar that is changed here and then formatted on the
         // next line.
@@ -378,7 +378,7 @@ class DemoPrinter {
         fun printStaggerDate(ss: Array<String>) {
             val randomFirstStagger = RandomHelper.randomInt(127)
             val randomSecondStagger = RandomHelper.randomInt(158)
-            val calculatedLengthStagger = randomFirstStagger * randomSecondStagger - randomFirstStagger / randomSecondStagger
+            val calculatedLengthStagger = randomFirstStagger * randomSecondStagger - (if (randomSecondStagger != 0) randomFirstStagger / randomSecondStagger else 0)
             val unusedTimeStagger = LogTimeHelper.printAndTimestamp(calculatedLengthStagger, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < unusedTimeStagger) {
                 println("length intense")
@@ -431,7 +431,7 @@ class DemoPrinter {
             repeat(82) {}
             val randomFirstIrrational = RandomHelper.randomInt(77)
             val randomSecondIrrational = RandomHelper.randomInt(143)
-            val calculatedLengthIrrational = randomFirstIrrational * randomSecondIrrational - randomFirstIrrational / randomSecondIrrational
+            val calculatedLengthIrrational = randomFirstIrrational * randomSecondIrrational - (if (randomSecondIrrational != 0) randomFirstIrrational / randomSecondIrrational else 0)
             val dateFormatIrrational = LogTimeHelper.printAndGetCalendar(calculatedLengthIrrational, System.out, "Useless calculation: ")
             // The calendar from printAndGetCalendar is changed by setCalendarDate before the
             // offset and the format read it.
@@ -444,7 +444,7 @@ class DemoPrinter {
         fun printRandomItemFromList(ss: Array<String>) {
             val randomFirstList = RandomHelper.randomInt(45)
             val randomSecondList = RandomHelper.randomInt(34)
-            LogHelper.printCalculation(randomFirstList * randomSecondList - randomFirstList / randomSecondList, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(randomFirstList * randomSecondList - (if (randomSecondList != 0) randomFirstList / randomSecondList else 0), System.out, "Useless calculation: ")
             repeat(62) {}
             val removedItemList = LogHelper.buildLoggedList("fringe", "presentation", "offspring", "craft", "detached")
             // The random source is made inside the argument list, so that call runs before the

@@ -23,9 +23,9 @@ public class DemoPrinter2 {
             // example, a = 10 and b = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
             val a = RandomHelper.randomInt(112)
             val b = RandomHelper.randomInt(16)
-            // If b is 0, a / b throws ArithmeticException and none of the following output
-            // happens. The same holds for every x * y - x / y line in this class.
-            val result = a * b - a / b
+            // If b is 0, a / b gives a quotient of 0 and none of the following output happens. The
+            // same holds for every x * y - x / y line in this class.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val t = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // Each branch test calls System.currentTimeMillis() again, so the first test compares
@@ -66,7 +66,7 @@ public class DemoPrinter2 {
             // before the calculation.
             val a = RandomLogHelper.logAndNextRandom(115, "prick", "literal symptom stabilize")
             val b = RandomHelper.randomInt(86)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildList(result, out, "Useless calculation: ", "subordinate", "eliminate")
             RandomLogHelper.addFour(items, "line", "litter", "stalk", "hoist")
@@ -139,7 +139,7 @@ public class DemoPrinter2 {
         val a = RandomHelper.randomInt(122)
         val b = RandomHelper.randomInt(190)
         // For example, a = 7 and b = 2 give 14 - 3 = 11, because Int division drops the remainder.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
         for (i in 0 until 56) {
             // Do nothing
@@ -183,7 +183,7 @@ public class DemoPrinter2 {
         // so the date is logged before the calculation uses the result.
         val first = RandomLogHelper.logConcatAndNextRandom(163, "windmill", formattedDate, "alert")
         val second = RandomHelper.randomInt(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         LogHelper.printResult(result, out, "Useless calculation: ")
     }
 
@@ -268,7 +268,7 @@ public class DemoPrinter2 {
     fun returnFormattedDateOfCalc(): Date {
         val x = RandomHelper.randomInt(26)
         val y = RandomHelper.randomInt(91)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
 
         val out = System.out
         // The helper prints the calculation and hands back the Calendar that the date steps then
@@ -309,7 +309,7 @@ public class DemoPrinter2 {
 
         val a = RandomHelper.randomInt(179)
         val b = RandomHelper.randomInt(81)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
 
         // The return value is always this constant, whatever the random steps above produced.
@@ -327,7 +327,7 @@ public class DemoPrinter2 {
 
         val r1 = RandomLogHelper.appendPrintAndNextRandom(sb, selected, out, 113)
         val r2 = RandomHelper.randomInt(136)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         // The Date returned is created by the helper after it prints the result.
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
@@ -352,7 +352,7 @@ public class DemoPrinter2 {
         // x comes from a helper that first prints the label to out.
         val x = RandomLogHelper.printAndNextRandom(11, out, label)
         val y = RandomHelper.randomInt(54)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
 
         // t is captured after the result is printed, so the checks below compare against a time
         // after the output.
@@ -377,7 +377,7 @@ public class DemoPrinter2 {
 
         val r1 = RandomLogHelper.appendPrintAndNextRandom(sb, selected, out, 130)
         val r2 = RandomHelper.randomInt(140)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         // The Calendar is obtained only after the calculation result is printed.
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -449,7 +449,7 @@ public class DemoPrinter2 {
         // returns.
         val r1 = RandomLogHelper.logConcatAndNextRandom(140, "nickname", formattedDate, "legalize")
         val r2 = RandomHelper.randomInt(171)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         val t = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -479,7 +479,7 @@ public class DemoPrinter2 {
         val formattedDate = formatter.format(calendar.time)
         val r1 = RandomLogHelper.logConcatAndNextRandom(40, "exertion", formattedDate, "grand")
         val r2 = RandomHelper.randomInt(89)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         // The helper receives the label, the result and an extra line, and prints to out.
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "systematically testify antique")
     }
@@ -546,7 +546,7 @@ public class DemoPrinter2 {
 
         val x = RandomHelper.randomInt(20)
         val y = RandomHelper.randomInt(45)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val message = "glossary"
         val tag = "sanitation reinforce positive"
@@ -604,7 +604,7 @@ public class DemoPrinter2 {
 
         val x = RandomHelper.randomInt(134)
         val y = RandomHelper.randomInt(80)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
     }
 
@@ -655,9 +655,9 @@ public class DemoPrinter2 {
         val marker = RandomLogHelper.appendPrintAndNextRandom(sb, selected, out, 34)
 
         val a = RandomHelper.randomInt(128)
-        // For example, marker = 9 and a = 4 give 36 - 2 = 34. If a is 0, the division throws
-        // ArithmeticException.
-        val result = marker * a - marker / a
+        // For example, marker = 9 and a = 4 give 36 - 2 = 34. If a is 0, the division gives a
+        // quotient of 0.
+        val result = marker * a - (if (a != 0) marker / a else 0)
         LogHelper.printResult(result, out, "Useless calculation: ")
 
         for (x in 0 until 67) {
@@ -696,7 +696,7 @@ public class DemoPrinter2 {
         // base is drawn only after the formatted date is logged through the helper.
         val base = RandomLogHelper.logConcatAndNextRandom(187, "scorch", formattedDate, "cater")
         val multiplier = RandomHelper.randomInt(137)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         LogHelper.printResult(result, out, "Useless calculation: ")
     }
 

@@ -66,9 +66,9 @@ class DemoReporter {
             val preOp = OooOO0O_2.OooO(35)
             val middleOp = OooOO0O_2.OooO(163)
             // Integer division truncates toward zero, so with 7 and 3 this gives 7 * 3 - 7 / 3 =
-            // 21 - 2 = 19. A zero `middleOp` throws ArithmeticException, and a large product wraps
+            // 21 - 2 = 19. A zero `middleOp` gives a quotient of 0, and a large product wraps
             // around silently in Int arithmetic.
-            val result = preOp * middleOp - preOp / middleOp
+            val result = preOp * middleOp - (if (middleOp != 0) preOp / middleOp else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // `timestamp` comes from the helper, so which branch runs depends on whether that
@@ -137,9 +137,9 @@ class DemoReporter {
                 "limb outweigh suicide descent custom"
             ).nextInt(138)
             val upperBound = OooOO0O_2.OooO(39)
-            // Integer division truncates toward zero, and a zero `upperBound` throws
-            // ArithmeticException. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-            RandomLogHelper.printAndLog("Useless calculation: ", selector * upperBound - selector / upperBound, System.out, "ingenuity denote fierce")
+            // Integer division truncates toward zero, and a zero `upperBound` gives a quotient of
+            // 0. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
+            RandomLogHelper.printAndLog("Useless calculation: ", selector * upperBound - (if (upperBound != 0) selector / upperBound else 0), System.out, "ingenuity denote fierce")
         }
 
         @JvmStatic
@@ -152,9 +152,8 @@ class DemoReporter {
         fun printCalculationAndTimeStatus(args: Array<String>) {
             val first = OooOO0O_2.OooO(144)
             val second = OooOO0O_2.OooO(92)
-            // A zero `second` throws ArithmeticException in `first / second` before anything is
-            // printed.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // A zero `second` gives a quotient of 0 in `first / second`.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 6) {
             }
             val now = System.currentTimeMillis()
@@ -238,8 +237,8 @@ class DemoReporter {
         val first = RandomLogHelper.logAndNextInt(114, "bacon", "wink deflection infant hike deny")
         val second = OooOO0O_2.OooO(116)
         // Integer division truncates toward zero. For example, 9 * 4 - 9 / 4 = 36 - 2 = 34. A zero
-        // `second` throws ArithmeticException.
-        val result = first * second - first / second
+        // `second` gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "web", "endanger")
         // The removal argument is evaluated before the pick argument, so the pick runs on `list`
@@ -300,8 +299,8 @@ class DemoReporter {
             "refrain"
         )
         val second = OooOO0O_2.OooO(79)
-        // A zero `second` throws ArithmeticException here, so the method then returns no Date.
-        return LogTimeHelper.printAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        // A zero `second` gives a quotient of 0, so the method then returns no Date.
+        return LogTimeHelper.printAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndGetDate(): Date {
@@ -389,7 +388,7 @@ class DemoReporter {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(29, out, "sardine favor stitch ruling veto deficient")
         val second = OooOO0O_2.OooO(74)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("distinctly vocabulary considerable plastic glue acutely cock layman editorial trifle ventilate kit splash stiff facilitate")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -533,8 +532,8 @@ class DemoReporter {
         val first = RandomLogHelper.logAndNextInt(56, "dolphin", "memorize regarding navigate stereotype")
         val second = OooOO0O_2.OooO(46)
         // Integer division truncates toward zero, so 5 * 2 - 5 / 2 = 10 - 2 = 8. A zero `second`
-        // throws ArithmeticException.
-        val result = first * second - first / second
+        // gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp("Useless calculation: ", result, out, "glorify")
         if (System.currentTimeMillis() < timestamp) {
@@ -574,7 +573,7 @@ class DemoReporter {
         }
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "grunt", "prospective set")
         out.println("spatial settlement")
@@ -635,8 +634,8 @@ class DemoReporter {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(48, out, "enrich furnish")
         val second = OooOO0O_2.OooO(125)
-        // A zero `second` throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // A zero `second` gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun buildListAndFail() {
@@ -662,9 +661,9 @@ class DemoReporter {
             "gesture remainder documentary Heaven defensive systematically private subject multitude thrive"
         )
         val second = OooOO0O_2.OooO(43)
-        // If the calculation throws, for example because `second` is zero, the list is never
-        // built.
-        val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "fascinate", "perspective")
+        // If the calculation gives a quotient of 0, for example because `second` is zero, the list
+        // is never built.
+        val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "fascinate", "perspective")
         RandomLogHelper.addFour(list, "quantitative", "inherent", "follower", "reliable")
         RandomLogHelper.addFour(list, "subordinate", "adventurer", "clue", "hug")
         // The removal argument is evaluated before the pick argument, so the pick sees `list`
@@ -686,9 +685,8 @@ class DemoReporter {
     fun printCalculationAndStatus() {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(95)
-        // Integer division truncates toward zero. A zero `second` throws ArithmeticException and
-        // the clock comparison below never runs.
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "denounce", "reliable stubborn")
+        // Integer division truncates toward zero. If second is 0, the quotient is taken as 0.
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "denounce", "reliable stubborn")
         for (i in 0 until 3) {
         }
         val now = System.currentTimeMillis()
@@ -729,9 +727,8 @@ class DemoReporter {
         }
         val first = OooOO0O_2.OooO(68)
         val second = OooOO0O_2.OooO(62)
-        // A zero `second` throws ArithmeticException here, after the date line has already been
-        // logged.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // A zero `second` gives a quotient of 0, after the date line has already been logged.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {

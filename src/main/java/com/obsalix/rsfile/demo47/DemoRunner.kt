@@ -21,7 +21,7 @@ class DemoRunner {
             // Int arithmetic where division truncates toward zero. For example, with 12 and 5 the
             // result is 12*5 - 12/5 = 60 - 2 = 58. A large product wraps around silently instead
             // of failing.
-            RandomLogHelper.printValueAndNotes(first * second - first / second, System.out, "Useless calculation: ", "obscurity",
+            RandomLogHelper.printValueAndNotes(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "obscurity",
                 "sturdy productivity precedent smash pragmatic epidemic selection prioritize")
             // The body is empty, so the loop has no effect beyond its iterations. Removing it
             // changes no output.
@@ -84,7 +84,7 @@ class DemoRunner {
             val console = System.out
             val q = RandomLogHelper.printAndRandomInt(36, console, "estate worship contribution alert number recognition maturity track")
             val a = OooOO0O_2.OooO(156)
-            RandomLogHelper.printValueAndNotes(q * a - q / a, console, "Useless calculation: ", "eliminate",
+            RandomLogHelper.printValueAndNotes(q * a - (if (a != 0) q / a else 0), console, "Useless calculation: ", "eliminate",
                 "shrewd integral indoor pedal energetic suspend applicant endless")
             console.println("relay category widen steak induction interaction promote prose mirror")
         }
@@ -97,8 +97,8 @@ class DemoRunner {
             val i2 = RandomLogHelper.logAndRandomInt(35, "whisper", "snack dentist")
             val i3 = OooOO0O_2.OooO(141)
             // The same truncating Int formula is used here. With 7 and 9 the result is 63 - 0 =
-            // 63, because 7/9 is 0. A zero divisor would throw ArithmeticException.
-            val i4 = i2 * i3 - i2 / i3
+            // 63, because 7/9 is 0. A zero divisor would give a quotient of 0.
+            val i4 = i2 * i3 - (if (i3 != 0) i2 / i3 else 0)
             val out = System.out
             // The calendar returned here is the one the date chain below modifies and then
             // formats.
@@ -119,7 +119,7 @@ class DemoRunner {
             // Int math with truncating division. With 66 and 159, for example, 66/159 is 0, so the
             // result equals the product.
             val result =
-                random * random2 - random / random2
+                random * random2 - (if (random2 != 0) random / random2 else 0)
 
             val out = System.out
             RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out, "orchard Mars photography ignorance vow eternal bipartisan")
@@ -188,7 +188,7 @@ class DemoRunner {
         val b=OooOO0O_2.OooO(184)
         // The truncating formula applies here as well. With 25 and 184, the division part is 0 and
         // the result is 4600.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -216,7 +216,7 @@ class DemoRunner {
         val h = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 163)
         val k = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(h * k - h / k, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(h * k - (if (k != 0) h / k else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomAndLog() {
@@ -233,7 +233,7 @@ class DemoRunner {
         val sum = OooOO0O_2.OooO(127)
         // The calendar is created after the result is printed, and is then reused for the date
         // line below.
-        val calendar = LogTimeHelper.printAndGetCalendar(base * sum - base / sum, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * sum - (if (sum != 0) base / sum else 0), System.out, "Useless calculation: ")
         LogHelper.logDateLine("breakthrough",
             RandomLogHelper.setDayAndCreateFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -243,7 +243,7 @@ class DemoRunner {
     fun compareTimeWithCalendar() {
         val base = OooOO0O_2.OooO(168)
         val sum = OooOO0O_2.OooO(121)
-        val newBase = base * sum - base / sum
+        val newBase = base * sum - (if (sum != 0) base / sum else 0)
         val out = System.out
         // The returned calendar is modified in place by the date chain that follows.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", newBase, out,
@@ -271,13 +271,13 @@ class DemoRunner {
         val base = RandomLogHelper.printAndRandomInt(110, out, "exemplify crush")
 
         val sum = OooOO0O_2.OooO(57)
-        RandomLogHelper.printValueAndNotes(base * sum - base / sum, out, "Useless calculation: ", "conqueror", "trace subsidiary incentive")
+        RandomLogHelper.printValueAndNotes(base * sum - (if (sum != 0) base / sum else 0), out, "Useless calculation: ", "conqueror", "trace subsidiary incentive")
     }
 
     fun logAndFormatDate() {
         val base = OooOO0O_2.OooO(75)
         val sum = OooOO0O_2.OooO(99)
-        val newBase = base * sum - base / sum
+        val newBase = base * sum - (if (sum != 0) base / sum else 0)
         val out = System.out
         // startTime is taken after the print, so the comparisons below measure from that moment.
         val startTime = LogTimeHelper.printAndGetTime(newBase, out, "Useless calculation: ")
@@ -334,7 +334,7 @@ class DemoRunner {
         val kk = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomElement(list, Random()) as String, out, 106)
         val vvv = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(kk * vvv - kk / vvv, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(kk * vvv - (if (vvv != 0) kk / vvv else 0), out, "Useless calculation: ")
         try {
             // This throw is always caught by the catch just below. Every call to this method
             // therefore ends by throwing a RuntimeException whose cause is this Exception, so
@@ -371,7 +371,7 @@ class DemoRunner {
         }
         val b=OooOO0O_2.OooO(99)
         val c=OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(b * c - b / c, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomAndLogDate() {
@@ -419,7 +419,7 @@ class DemoRunner {
                 RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "faction")
         val second = OooOO0O_2.OooO(178)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "deal accountant thrive restructure interface extinction misery sift")
         try {
             // This throw is always caught and rethrown as a RuntimeException, so this method never
@@ -449,7 +449,7 @@ class DemoRunner {
     fun pickRandomAndFormatDate() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(51)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printAndCreatePair(result, out, "Useless calculation: ",
             "courteous likeness portion elemental deteriorate program", "spectacle")
@@ -470,7 +470,7 @@ class DemoRunner {
     fun printCalculationTimeCheck() {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(181)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val startTime = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -491,7 +491,7 @@ class DemoRunner {
     fun compareCalculationTime(){
         val i = OooOO0O_2.OooO(173)
         val i2 = OooOO0O_2.OooO(78)
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val out = System.out
         val calendar =
             LogTimeHelper.printAndGetCalendar(i3, out, "Useless calculation: ")
@@ -545,7 +545,7 @@ class DemoRunner {
         }
         val b = OooOO0O_2.OooO(27)
         val d = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(b * d - b / d, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * d - (if (d != 0) b / d else 0), System.out, "Useless calculation: ")
         for (i in 0 until 68) {
 
         }

@@ -30,9 +30,9 @@ class DiagnosticsReporter {
             val x = OooOO0O_2.OooO(141)
             val y = OooOO0O_2.OooO(47)
             // Integer arithmetic: x / y truncates toward zero, so with x = 10 and y = 3 the result
-            // is 30 - 3 = 27. If y is zero, the division throws ArithmeticException, and a large x
-            // * y wraps around without any error.
-            val resultTime = x * y - x / y
+            // is 30 - 3 = 27. If y is zero, the division gives a quotient of 0, and a large x * y
+            // wraps around without any error.
+            val resultTime = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printCalculation("Useless calculation: ", resultTime, System.out, "mountainous")
         }
 
@@ -59,7 +59,7 @@ class DiagnosticsReporter {
             }
             val x = OooOO0O_2.OooO(104)
             val y = OooOO0O_2.OooO(145)
-            val resultTime = x * y - x / y
+            val resultTime = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printCalculation("Useless calculation: ", resultTime, System.out, "persevere")
         }
     }
@@ -85,7 +85,7 @@ class DiagnosticsReporter {
         val x = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(items, Random()) as String, out, 184)
         val y = OooOO0O_2.OooO(94)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(resultTime, out, "Useless calculation: ")
         // Calendar field 5 is DAY_OF_MONTH and field 2 is MONTH. The inner call sets the month
         // first, then the outer call sets the day, and the result is formatted as "yyyy-MM-dd".
@@ -113,7 +113,7 @@ class DiagnosticsReporter {
         }
         val x = OooOO0O_2.OooO(111)
         val y = OooOO0O_2.OooO(56)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(resultTime, System.out, "Useless calculation: ")
     }
 
@@ -129,7 +129,7 @@ class DiagnosticsReporter {
         }
         val x = OooOO0O_2.OooO(82)
         val y = OooOO0O_2.OooO(34)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(resultTime, System.out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.setFieldAndDateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -199,7 +199,7 @@ class DiagnosticsReporter {
         }
         val x = RandomLogHelper.printAndNextInt(198, out, "kidney ecological contestant")
         val y = OooOO0O_2.OooO(10)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(resultTime, out, "Useless calculation: ")
         // Always ends by throwing, after all output above is written, so callers see a
         // RuntimeException whose cause is a plain Exception with the message "Failed" and get no
@@ -223,7 +223,7 @@ class DiagnosticsReporter {
                         "Random item from list: "),
                 RandomLogHelper.pickRandom(items, Random()) as String, out, 145)
         val y = OooOO0O_2.OooO(126)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(resultTime, out, "Useless calculation: ")
         return "materialize"
     }
@@ -240,7 +240,7 @@ class DiagnosticsReporter {
         val x = OooOO0O_2.OooO(81)
         // With randomValue = 0 the result is 0 - 0 = 0. Otherwise it follows the same
         // multiply-then-subtract-quotient rule as elsewhere, with integer division.
-        val resultTime = randomValue * x - randomValue / x
+        val resultTime = randomValue * x - (if (x != 0) randomValue / x else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOf(resultTime, out, "Useless calculation: ", "turbulent", "geology")
         // Two rounds of four additions take the list from its initial entries to eight more before
@@ -261,7 +261,7 @@ class DiagnosticsReporter {
         }
         val x = OooOO0O_2.OooO(176)
         val y = OooOO0O_2.OooO(178)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(resultTime, System.out, "Useless calculation: ")
         return "consent"
     }
@@ -330,7 +330,7 @@ class DiagnosticsReporter {
         val x = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(items, Random()) as String, out, 23)
         val y = OooOO0O_2.OooO(63)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(resultTime, out, "Useless calculation: ")
         return "confess"
     }
@@ -339,7 +339,7 @@ class DiagnosticsReporter {
         val out = System.out
         val x = RandomLogHelper.printAndNextInt(149, out, "metropolitan cruise prescription")
         val y = OooOO0O_2.OooO(130)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(resultTime, out, "Useless calculation: ")
         var i = 0
         while ( i < 75) {
@@ -350,7 +350,7 @@ class DiagnosticsReporter {
     fun printCalculationAndDate() {
         val x = OooOO0O_2.OooO(153)
         val y = OooOO0O_2.OooO(34)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndListOf(resultTime, out, "Useless calculation: ", "inclination", "what")
         val calendar = RandomLogHelper.printItemLogAndGetCalendar(
@@ -379,7 +379,7 @@ class DiagnosticsReporter {
         }
         val x = OooOO0O_2.OooO(189)
         val y = OooOO0O_2.OooO(95)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printCalculationAndLog(resultTime, System.out, "Useless calculation: ", "indicative",
                 "memorable suspect primitive mourn seam")
     }
@@ -387,7 +387,7 @@ class DiagnosticsReporter {
     fun printSortedListSummary(): String {
         val x = OooOO0O_2.OooO(166)
         val y = OooOO0O_2.OooO(39)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = ListLogHelper.printCalculationAndListOf(resultTime, out, "Useless calculation: ", "innumerable",
                 "customary bias hydrocarbon visualize interact smart")
@@ -428,7 +428,7 @@ class DiagnosticsReporter {
                 RandomLogHelper.shuffleAndStartBuilder(items, Random(), "Random item from list: "),
                 RandomLogHelper.pickRandom(items, Random()) as String, out, 133)
         val y = OooOO0O_2.OooO(172)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(resultTime, out, "Useless calculation: ")
         var i = 0
         while ( i < 63) {
@@ -447,7 +447,7 @@ class DiagnosticsReporter {
     fun printCalculationAndThrow() {
         val x = OooOO0O_2.OooO(12)
         val y = OooOO0O_2.OooO(60)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(resultTime, System.out, "Useless calculation: ")
         // Always throws right after printing the calculation; callers must be ready for a
         // RuntimeException wrapping an Exception.
@@ -505,7 +505,7 @@ class DiagnosticsReporter {
         val x = OooOO0O_2.OooO(78)
         // With randomValue = 20 and x = 3 this gives 60 - 6 = 54, since the division is on
         // integers.
-        val resultTime = randomValue * x - randomValue / x
+        val resultTime = randomValue * x - (if (x != 0) randomValue / x else 0)
         RandomLogHelper.printCalculation("Useless calculation: ", resultTime, System.out, "primitive message")
     }
 
@@ -520,7 +520,7 @@ class DiagnosticsReporter {
     fun printClockAndRandomList() {
         val x = OooOO0O_2.OooO(165)
         val y = OooOO0O_2.OooO(93)
-        val resultTime = x * y - x / y
+        val resultTime = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // futureTime comes from printing the calculation, and the three-way check below compares
         // fresh clock reads against it.

@@ -30,7 +30,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val x = OooOO0O_2.OooO(105)
         val y = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00((x) * (y) - (x) / (y),
+        OooO00o_2.OooOo00((x) * (y) - (if (y != 0) (x) / (y) else 0),
             System.out, "Useless calculation: ")
     }
 

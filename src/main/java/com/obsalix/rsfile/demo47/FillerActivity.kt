@@ -37,9 +37,8 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 18)
         val b = OooOO0O_2.OooO(182)
         // The value passed is a product minus a quotient. With integer operands the quotient
-        // truncates toward zero, and a zero divisor throws ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // truncates toward zero, and a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 79) {}
         val calendar = Calendar.getInstance()
         // Kotlin evaluates the receiver before the argument, so addDaysAndFormatter and
@@ -105,7 +104,7 @@ class FillerActivity : Activity() {
     fun createLatheDate(): Date {
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(124)
-        return LogTimeHelper.printCalculationLogAndDate(a * b - a / b, System.out, "Useless calculation: ", "lathe",
+        return LogTimeHelper.printCalculationLogAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "lathe",
             "legalize set magician suit microwave preset hostile")
     }
 
@@ -121,8 +120,9 @@ class FillerActivity : Activity() {
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 130)
         val b = OooOO0O_2.OooO(28)
-        // The same arithmetic rules apply here: a zero b throws, and a / b truncates.
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        // The same arithmetic rules apply here: a zero b gives a quotient of 0, and a / b
+        // truncates.
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logStatus() {
@@ -138,7 +138,7 @@ class FillerActivity : Activity() {
         val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 177)
         val b = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 67) {}
         Log.d("forge", "romance stern grave")
         return "composition"
@@ -149,7 +149,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(190)
         // The result is computed once and passed on. printCalculationAndNewList both prints it and
         // returns the list used below.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // The later addFour calls change this returned list in place. That is why the pick at the
         // end sees all ten entries.
@@ -174,7 +174,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 13) {}
         val a = OooOO0O_2.OooO(130)
         val b = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // The checked Exception is wrapped, so callers receive a RuntimeException whose cause
         // carries the message "Failed". Everything printed before this point has already been
         // written when it is thrown.
@@ -202,7 +202,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(53)
         // The timestamp comes from the helper, not from this method, so the branches below compare
         // the current clock with that returned value.
-        val timestamp = LogTimeHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This branch runs only if the clock is behind the helper's timestamp, for example after a
         // wall-clock change.
         if (System.currentTimeMillis() < timestamp) {
@@ -226,7 +226,7 @@ class FillerActivity : Activity() {
         // The value returned by logAndNextInt is used directly as one operand below.
         val a = RandomLogHelper.logAndNextInt(124, "shameful", "occupation team brutal")
         val b = OooOO0O_2.OooO(170)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // This refers to the same System.out stream as out above.
         val out1: PrintStream = System.out
         val timestamp = LogTimeHelper.printCalculationAndTime(result, out1, "Useless calculation: ")
@@ -249,7 +249,7 @@ class FillerActivity : Activity() {
     fun printDiscern(): String {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "discern"
     }
 
@@ -272,7 +272,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(14)
         // The list begins with the two given items. The two addFour calls below bring it to ten
         // before the extra item is added.
-        val items = RandomLogHelper.printCalculationAndNewList(a * b - a / b, out, "Useless calculation: ", "complexity", "generalize")
+        val items = RandomLogHelper.printCalculationAndNewList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "complexity", "generalize")
         RandomLogHelper.addFour(items, "accomplish", "absorption", "impress", "capability")
         RandomLogHelper.addFour(items, "commonsense", "typical", "suspect", "mobilize")
         // The timestamp is taken by printItemAndTime, after the item is printed. The comparison
@@ -315,7 +315,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomAmount(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "pattern")
         val b = OooOO0O_2.OooO(83)
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -376,7 +376,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomAmount(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "agreeable")
         val b = OooOO0O_2.OooO(56)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printCalculationAndNewList(result, out, "Useless calculation: ", "pluck", "deficit")
         val timestamp = LogTimeHelper.printItemLogAndTime(RandomLogHelper.shuffleAndNewBuilder(items,
@@ -408,7 +408,7 @@ class FillerActivity : Activity() {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printChoiceAndCalculation(): String {
@@ -422,7 +422,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.pickRandom(items, Random()) as String, out, 20)
         val b = OooOO0O_2.OooO(16)
         // The caption comes first here, unlike OooO00o_2.OooOo00, which takes the value first.
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "ultrasonic landscape inherit rap soar hiss mend")
         return "reel"
     }
@@ -448,7 +448,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.setFieldAndRandomAmount(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "stainless")
         val b = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -510,7 +510,7 @@ class FillerActivity : Activity() {
             // order and the quotient.
             val a = OooOO0O_2.OooO(77)
             val b = OooOO0O_2.OooO(44)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "scrap discern preindustrial appreciation dimension biochemistry equilibrium ornamental emerge")
         }
 
@@ -612,7 +612,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(153)
             // The product is computed before the division is subtracted. With Int operands, 130
             // and 153 give 19890 - 0 = 19890, since 130/153 truncates to 0.
-            val list = RandomLogHelper.printCalculationAndBuildList(first * second - first / second, out, "Useless calculation: ", "amusement", "composite")
+            val list = RandomLogHelper.printCalculationAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "amusement", "composite")
             RandomLogHelper.addFour(list, "vector", "practicable", "hum", "puff")
             // The builder arguments are evaluated before pickRandomElement. So the three extra
             // items are added and the list shuffled before an element is picked.
@@ -627,7 +627,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(133)
             // If these are the Ints 86 and 133, this is 11438 - 0 = 11438, because the smaller
             // number divided by the larger truncates to 0.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "weaver", "quantifiable")
             RandomLogHelper.addFour(list, "confer", "analogue", "finance", "emphasize")
@@ -745,7 +745,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(105)
         // With Int operands the division truncates. For example, randomValue 10 with factor 3
         // gives 10*3 - 10/3 = 30 - 3 = 27.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
 
         // The timestamp is taken inside printAndTimestamp, before these reads. "Equal" means the
         // print and this check fell in the same millisecond.
@@ -788,7 +788,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.appendLogAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String, out, 144)
         val second = OooOO0O_2.OooO(123)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..59) {
         }
         return "athletic"
@@ -857,7 +857,7 @@ class FillerActivity : Activity() {
     fun calculateShuffleAndCompareTime() {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(25)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..26) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("anxiety", "grasshopper", "dedicate",
@@ -891,7 +891,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(16)
         // If these are the Ints 158 and 16, the result is 2528 - 9 = 2519.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calculation, out, "dismay commentator")
 
@@ -920,7 +920,7 @@ class FillerActivity : Activity() {
     fun calculateAndCompareDateTime() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(118)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..12) {
         }
         val out = System.out
@@ -952,7 +952,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(26)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The formatted date is built before logTwiceAndCreateDate runs, so the helper receives it
         // already as a string.
         return ProtocolCodes.logTwiceAndCreateDate("soar", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2,
@@ -975,7 +975,7 @@ class FillerActivity : Activity() {
 
         // For example, randomValue 20 with factor 7 gives 140 - 2 = 138, since integer division
         // drops the remainder.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> {
                 out.println("whereby redundant overtake frankly clarity album deputy duke prejudice")
@@ -1073,7 +1073,7 @@ class FillerActivity : Activity() {
     fun calculateAndFail() {
         val first = OooOO0O_2.OooO(84)
         val second = OooOO0O_2.OooO(133)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Always ends in a RuntimeException
         try {
             throw Exception("Failed")
@@ -1094,7 +1094,7 @@ class FillerActivity : Activity() {
         // calculation below depends on that result.
         val first = RandomLogHelper.printAndNextRandom(137, out, "subordinate utterly identical")
         val second = OooOO0O_2.OooO(26)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0..79) {
         }
@@ -1149,7 +1149,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(92)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..13) {
         }
         val calendar = Calendar.getInstance()
@@ -1176,7 +1176,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndFail() {
@@ -1211,7 +1211,7 @@ class FillerActivity : Activity() {
 
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(47)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar here is the one that printAndGetCalendar returned after printing the
         // calculation. It is changed by the nested helpers before getTime() is read.
         OooOO0O_2.OooOo0o("monopoly", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12,
@@ -1261,9 +1261,8 @@ class FillerActivity : Activity() {
     fun calculateAndGetWord(): String {
         val x = OooOO0O_2.OooO(37)
         val y = OooOO0O_2.OooO(48)
-        // If x and y are integral, x / y truncates toward zero and a zero y throws
-        // ArithmeticException before anything is printed.
-        val value = x * y - x / y
+        // If x and y are integral, x / y truncates toward zero and a zero y gives a quotient of 0.
+        val value = x * y - (if (y != 0) x / y else 0)
         val ts = LogTimeHelper.printAndTimestamp(value, System.out, "Useless calculation: ")
         // Each branch reads the clock again, so the first test and the else-if test can see
         // different times. The first branch is reached only if the clock has moved backwards since
@@ -1297,14 +1296,14 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(162)
         // Arguments are evaluated left to right: the derived value first, then the stream and the
         // label.
-        OooO00o_2.OooOo00((x) * (y) - (x) / (y),
+        OooO00o_2.OooOo00((x) * (y) - (if (y != 0) (x) / (y) else 0),
             System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndGetWord(): String {
         val x = OooOO0O_2.OooO(189)
         val y = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00((x) * (y) - (x) / (y),
+        OooO00o_2.OooOo00((x) * (y) - (if (y != 0) (x) / (y) else 0),
             System.out, "Useless calculation: ")
         return "incur"
     }
@@ -1330,7 +1329,7 @@ class FillerActivity : Activity() {
         }
         val x = OooOO0O_2.OooO(98)
         val y = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00((x) * (y) - (x) / (y),
+        OooO00o_2.OooOo00((x) * (y) - (if (y != 0) (x) / (y) else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -1356,7 +1355,7 @@ class FillerActivity : Activity() {
         val y = OooOO0O_2.OooO(39)
         // itemFromList is the numeric result of the append-and-print call, not the list element,
         // so it can be used in arithmetic here.
-        val calendar = LogTimeHelper.printAndGetCalendar((itemFromList) * (y) - (itemFromList) / (y),
+        val calendar = LogTimeHelper.printAndGetCalendar((itemFromList) * (y) - (if (y != 0) (itemFromList) / (y) else 0),
             System.out, "Useless calculation: ")
         val valueFromCalendar = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -1435,7 +1434,7 @@ class FillerActivity : Activity() {
         // first. Keep that order if you swap one call for the other.
         RandomLogHelper.printValueAndMessage(
             "Useless calculation: ",
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "pregnant previous lest partition"
         )
@@ -1479,7 +1478,7 @@ class FillerActivity : Activity() {
         // an element of any list.
         val itemFromList = RandomLogHelper.logConcatAndNextRandom(161, "Catholic", valueFromCalendar, "disorder")
         val divisor = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00((itemFromList) * (divisor) - (itemFromList) / (divisor),
+        OooO00o_2.OooOo00((itemFromList) * (divisor) - (if (divisor != 0) (itemFromList) / (divisor) else 0),
             System.out, "Useless calculation: ")
     }
 
@@ -1489,7 +1488,7 @@ class FillerActivity : Activity() {
         // The Calendar used for the date string is the one returned by this print call, not
         // Calendar.getInstance().
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",
-            (x) * (y) - (x) / (y), System.out, "aviation electrode usage adaptation reproduction reimbursement hurricane garment")
+            (x) * (y) - (if (y != 0) (x) / (y) else 0), System.out, "aviation electrode usage adaptation reproduction reimbursement hurricane garment")
         val valueFromCalendar = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)
@@ -1520,7 +1519,7 @@ class FillerActivity : Activity() {
         // As in compareCalculatedTimestamp, the Calendar comes from the print call, so the
         // formatted date depends on what that call returns.
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ",
-            (x) * (y) - (x) / (y), System.out, "rhythm")
+            (x) * (y) - (if (y != 0) (x) / (y) else 0), System.out, "rhythm")
         val valueFromCalendar = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)
@@ -1548,7 +1547,7 @@ class FillerActivity : Activity() {
     fun printCalculationWithMessage() {
         val x = OooOO0O_2.OooO(116)
         val y = OooOO0O_2.OooO(50)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", (x) * (y) - (x) / (y),
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", (x) * (y) - (if (y != 0) (x) / (y) else 0),
             System.out, "cancel groundless random hypothesis accessory superiority rigorous mechanism distinctive")
     }
 
@@ -1611,7 +1610,7 @@ class FillerActivity : Activity() {
         // to match.
         val itemFromList = RandomLogHelper.logConcatAndNextRandom(110, "cautious", valueFromCalendar, "irrational")
         val divisor = OooOO0O_2.OooO(23)
-        OooO00o_2.OooOo00((itemFromList) * (divisor) - (itemFromList) / (divisor),
+        OooO00o_2.OooOo00((itemFromList) * (divisor) - (if (divisor != 0) (itemFromList) / (divisor) else 0),
             System.out, "Useless calculation: ")
         for (i in 0..73) {
 
@@ -1623,7 +1622,7 @@ class FillerActivity : Activity() {
         val x = OooOO0O_2.OooO(142)
         val y = OooOO0O_2.OooO(125)
         val tsm = LogTimeHelper.printAndTimestamp(
-            (x) * (y) - (x) / (y),
+            (x) * (y) - (if (y != 0) (x) / (y) else 0),
             System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < tsm) {
             System.out.println("grasp ornament overwhelm novel deformation proposition mast inherit footpath mitten")
@@ -1705,7 +1704,7 @@ class FillerActivity : Activity() {
         // by y follows the same truncation and zero-divisor rules as elsewhere.
         val x = RandomLogHelper.printAndNextRandom(148, System.out, "freight formula concern surpass sequence")
         val y = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00((x) * (y) - (x) / (y),
+        OooO00o_2.OooOo00((x) * (y) - (if (y != 0) (x) / (y) else 0),
             System.out, "Useless calculation: ")
     }
 

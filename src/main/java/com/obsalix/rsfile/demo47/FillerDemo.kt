@@ -11,7 +11,7 @@ class FillerDemo {
     fun createTimestampDate(): Date {
         val first = Random().nextInt(66)
         val second = Random().nextInt(71)
-        val timestampData = first * second - first / second
+        val timestampData = first * second - (if (second != 0) first / second else 0)
         println("Useless calculation: $timestampData")
         val items = mutableListOf("adverse", "aviation")
         items += listOf("flavour", "violate", "shady", "peer")
@@ -61,7 +61,7 @@ class FillerDemo {
         println("notoriously grease symmetry")
         val first = Random().nextInt(125)
         val second = Random().nextInt(86)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
         for (i in 0 until 8) {
         }
     }
@@ -98,7 +98,7 @@ class FillerDemo {
         }
         val first = Random().nextInt(137)
         val second = Random().nextInt(52)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
         // The same constant string is returned on every call, whatever branch ran above.
         return "malicious"
     }
@@ -137,7 +137,7 @@ class FillerDemo {
         println("Random item from list: $randomItem")
         val first = Random().nextInt(39)
         val second = Random().nextInt(200)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
         println("notably unified replacement threat sympathetic")
         val timestampCal = Calendar.getInstance()
         // The year here falls between 1970 and 1985.
@@ -177,7 +177,7 @@ class FillerDemo {
         println("Random item from list: $randomItem")
         val first = Random().nextInt(138)
         val second = Random().nextInt(194)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
     }
 
     /**
@@ -205,7 +205,7 @@ class FillerDemo {
     fun printCalculationValue() {
         val first = Random().nextInt(159)
         val second = Random().nextInt(14)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
     }
 
     /**
@@ -217,7 +217,7 @@ class FillerDemo {
         println("clarify: cluster integral accountant")
         val first = Random().nextInt(133)
         val second = Random().nextInt(39)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
         val timestampCal = Calendar.getInstance()
         timestampCal.set(Calendar.YEAR, Random().nextInt(41) + 1970)
         timestampCal.set(Calendar.MONTH, Random().nextInt(12))
@@ -250,7 +250,7 @@ class FillerDemo {
         println("skyscraper: optimum statistics bitter hush positive distinction reconcile sardine album")
         val first = Random().nextInt(188)
         val second = Random().nextInt(78)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
         return Date()
     }
 
@@ -277,7 +277,7 @@ class FillerDemo {
         println("author: $date: invasive")
         val first = Random().nextInt(128)
         val second = Random().nextInt(101)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
         println("paralyse: dismay ignite frequency action unbiased cling frighten decree")
     }
 
@@ -390,7 +390,7 @@ class FillerDemo {
     fun printUselessCalc() {
         val first = Random().nextInt(100)
         val second = Random().nextInt(16)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
     }
 
     fun logAndPrintDate() {
@@ -416,7 +416,7 @@ class FillerDemo {
     fun printCalculationLabel(): String {
         val first = Random().nextInt(70)
         val second = Random().nextInt(176)
-        println("Useless calculation: ${first * second - first / second}")
+        println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
         return "bipartisan"
     }
 
@@ -469,7 +469,7 @@ class FillerDemo {
             println("detector: $date: quest")
             val first = Random().nextInt(49)
             val second = Random().nextInt(200)
-            println("Useless calculation: ${first * second - first / second}")
+            println("Useless calculation: ${first * second - (if (second != 0) first / second else 0)}")
             println("obscure necessity mistress resolute")
         }
 

@@ -72,9 +72,8 @@ class FillerDemo2 {
 
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(90)
-        // If these values are integers, first / second truncates and throws ArithmeticException
-        // when second is 0.
-        FillerHelper.printCalculationWithTail(first * second - first / second, System.out, "Useless calculation: ",
+        // If these values are integers, first / second truncates and gives 0 when second is 0.
+        FillerHelper.printCalculationWithTail(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "submerge", "boom glory Venus baffle romance")
     }
 
@@ -93,7 +92,7 @@ class FillerDemo2 {
                 FillerHelper.pickRandom(list, Random()) as String?, out, 189)
         val second = OooOO0O_2.OooO(105)
         // The returned Date comes from the helper, not from the calculation's value.
-        return FillerUtils.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return FillerUtils.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     // Useless function 4
@@ -106,7 +105,7 @@ class FillerDemo2 {
         val first = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 FillerHelper.pickRandom(list, Random()) as String?, out, 111)
         val second = OooOO0O_2.OooO(59)
-        val calendar = FillerUtils.printResultAndGetCalendar(first * second - first / second, out,
+        val calendar = FillerUtils.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: ")
 
         // Generate random date
@@ -157,7 +156,7 @@ class FillerDemo2 {
     fun calculateDateWithLabel(): Date {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(14)
-        return FillerUtils.printCalculationLogAndGetDate(first * second - first / second, System.out,
+        return FillerUtils.printCalculationLogAndGetDate(first * second - (if (second != 0) first / second else 0), System.out,
                 "Useless calculation: ", "puppy", "proper monetary")
     }
 
@@ -179,7 +178,7 @@ class FillerDemo2 {
         val first = FillerHelper.printAndRandomInt(148, out,
                 "constant locality neighbouring coke bronze visit currency bend regulation")
         val second = OooOO0O_2.OooO(149)
-        return FillerUtils.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return FillerUtils.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -213,7 +212,7 @@ class FillerDemo2 {
         val first = FillerHelper.printAndRandomInt(97, out, "plea content nightmare deputy sheriff")
         val second = OooOO0O_2.OooO(49)
         // The result is passed straight to the output call and not kept.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculateDate(): Date {
@@ -228,14 +227,14 @@ class FillerDemo2 {
 
         val first = OooOO0O_2.OooO(170)
         val second = OooOO0O_2.OooO(100)
-        return FillerUtils.printCalculationAndGetDate(first * second - first / second, System.out,
+        return FillerUtils.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), System.out,
                 "Useless calculation: ")
     }
 
     fun printCalculationTiming() {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(95)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned here is compared with fresh clock reads below.
         val time = FillerUtils.printCalculationAndGetTime(result, out, "Useless calculation: ")
@@ -267,7 +266,7 @@ class FillerDemo2 {
 
             val first = OooOO0O_2.OooO(78)
             val second = OooOO0O_2.OooO(21)
-            val lastUseless = first * second - first / second
+            val lastUseless = first * second - (if (second != 0) first / second else 0)
             val calcOut = System.out
             val time = FillerUtils.printCalculationAndGetTime(lastUseless, calcOut, "Useless calculation: ")
             // The when arms are checked in order and each reads the clock again, so the == arm
@@ -306,7 +305,7 @@ class FillerDemo2 {
             }
             val first = OooOO0O_2.OooO(95)
             val second = OooOO0O_2.OooO(101)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             FillerHelper.printCalculationWithTail(result, out, "Useless calculation: ", "comedy", "erosion")
             out.println("flat unintentionally owe")
@@ -316,7 +315,7 @@ class FillerDemo2 {
         fun printCalculationWithExtras(args: Array<String>) {
             val first = OooOO0O_2.OooO(187)
             val second = OooOO0O_2.OooO(17)
-            FillerUtils.printCalculationAndMessages(first * second - first / second, System.out, "Useless calculation: ",
+            FillerUtils.printCalculationAndMessages(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                     "sweetness inherent ultimate malicious second implore troublesome orient", "insulator grind owe proper")
         }
 
@@ -414,7 +413,7 @@ class FillerDemo2 {
 
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 
@@ -423,7 +422,7 @@ class FillerDemo2 {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(123)
         // Despite the name, this is the calculation result, not a timestamp.
-        val resultTime = first * second - first / second
+        val resultTime = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = FillerUtils.printCalculationAndGetTime(resultTime, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) out.println("regarding assault contaminate ice overhear ineffective conventional")
@@ -449,7 +448,7 @@ class FillerDemo2 {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the helper; its month and day fields are then set for the
         // formatted log line.
@@ -472,7 +471,7 @@ class FillerDemo2 {
         val first = FillerHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 FillerHelper.pickRandom(list, Random()) as String?, out, 149)
         val second = OooOO0O_2.OooO(138)
-        FillerHelper.printCalculationWithTail(first * second - first / second, out, "Useless calculation: ",
+        FillerHelper.printCalculationWithTail(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
                 "humanistic", "similarity thorough territory freight question fair grave poetry melt")
         // This always throws RuntimeException wrapping an Exception with message "Failed". All
         // earlier output has already been written, so callers must catch it.
@@ -486,7 +485,7 @@ class FillerDemo2 {
     fun printCalculationAndFail() {
         val first = FillerHelper.logAndRandomInt(41, "mechanism", "specialize novel team pronoun")
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 45) {
         }
         // Always throws a RuntimeException wrapping "Failed", after the calculation has been
@@ -501,7 +500,7 @@ class FillerDemo2 {
     fun printCalculationDateAndFail() {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(138)
-        val calendar = FillerUtils.printResultAndGetCalendar(first * second - first / second, System.out,
+        val calendar = FillerUtils.printResultAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
                 "Useless calculation: ")
         OutputHelper.logDate("proposition",
                 FillerHelper.setFieldAndCreateFormat(calendar, 5,
@@ -550,7 +549,7 @@ class FillerDemo2 {
                 "Random item from list: "),
                 FillerHelper.pickRandom(list, Random()) as String?, out, 162)
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 37) {
         }
     }

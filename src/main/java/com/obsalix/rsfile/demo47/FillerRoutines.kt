@@ -20,9 +20,8 @@ class FillerRoutines {
     fun printCalculationAndRandomItem() {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(162)
-        // Division here happens before the subtraction; for integral operands it truncates toward
-        // zero and throws ArithmeticException when the divisor is zero.
-        val result = a * b - a / b
+        // Division here happens before the subtraction.
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "consumption", "homogeneous")
         RandomLogHelper.appendAndPrintTwice(
             RandomLogHelper.shuffleAndLabel(list, RandomLogHelper.addThreeAndCreateRandom(list, "declaration", "indicative", "irritate"), "Random item from list: "),
@@ -76,7 +75,7 @@ class FillerRoutines {
     fun logCalculationTiming() {
         val a = OooOO0O_2.OooO(171)
         val b = OooOO0O_2.OooO(132)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The returned timestamp is compared against fresh clock reads below, so it must come from
         // the same clock, System.currentTimeMillis.
         val curTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "prematurely pasture track persist paradise")
@@ -99,7 +98,7 @@ class FillerRoutines {
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val a = RandomLogHelper.logConcatAndNextRandom(78, "gangster", dateStr, "immigrant")
         val b = OooOO0O_2.OooO(82)
-        val result2 = a * b - a / b
+        val result2 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
     }
 
@@ -112,7 +111,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(61)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "outcome", "mercury")
         RandomLogHelper.addFour(list, "indefinite", "hostage", "deprivation", "sentiment")
         RandomLogHelper.addFour(list, "conduct", "distinction", "needle", "grateful")
@@ -195,7 +194,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(178)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "publicize constitute conception foreign feel wrench validity deposit antique")
         // Reached unconditionally after the printout, so this method never completes normally and
         // callers must expect the RuntimeException.
@@ -224,7 +223,7 @@ class FillerRoutines {
         val a = OooOO0O_2.OooO(87)
         // With integral values the quotient truncates, so for an index smaller than the divisor
         // the subtraction removes zero and the result is just the product.
-        val result2 = index * a - index / a
+        val result2 = index * a - (if (a != 0) index / a else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
     }
 
@@ -245,7 +244,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(181)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calendar used for formatting comes from this helper instead of Calendar.getInstance,
         // so its starting time is whatever the helper supplies.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -266,7 +265,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String?, System.out, 129
         )
         val a = OooOO0O_2.OooO(42)
-        val result2 = index * a - index / a
+        val result2 = index * a - (if (a != 0) index / a else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
     }
 
@@ -291,7 +290,7 @@ class FillerRoutines {
         // ClassCastException here.
         val index = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, System.out, 142)
         val a = OooOO0O_2.OooO(147)
-        val result2 = index * a - index / a
+        val result2 = index * a - (if (a != 0) index / a else 0)
         // The result is printed and turned into the returned Date in one call, so the print always
         // happens before the return.
         return LogTimeHelper.printAndCreateDate(result2, System.out, "Useless calculation: ")
@@ -322,7 +321,7 @@ class FillerRoutines {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, System.out, "deficit endure graphite supervisor vulnerable yeast sideways manuscript")
         val a = RandomLogHelper.logAndNextRandom(114, "aerospace", "symposium slash ultrasonic")
         val b = OooOO0O_2.OooO(73)
-        val result2 = a * b - a / b
+        val result2 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
         // The calculation output above is printed before this throw; nothing after the shuffle
         // changes that ordering.
@@ -358,7 +357,7 @@ class FillerRoutines {
         // calculation is made.
         val a = RandomLogHelper.printAndNextRandom(99, System.out, "engagement spot puzzling certification")
         val b = OooOO0O_2.OooO(74)
-        val result2 = a * b - a / b
+        val result2 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
         for (i in 0 until 86) {
         }
@@ -389,7 +388,7 @@ class FillerRoutines {
         }
         val a = RandomLogHelper.printAndNextRandom(76, System.out, "narration purify conform impress burden plump periodic virgin puppy bump")
         val b = OooOO0O_2.OooO(18)
-        val result2 = a * b - a / b
+        val result2 = a * b - (if (b != 0) a / b else 0)
         // This calendar is the one mutated and formatted on the next line, so any fields the
         // helper set carry into the printed date.
         val cal = LogTimeHelper.printAndGetCalendar(result2, System.out, "Useless calculation: ")
@@ -400,7 +399,7 @@ class FillerRoutines {
     fun shuffleAndPrintList() {
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(42)
-        val result2 = a * b - a / b
+        val result2 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
         for (i in 0 until 96) {
         }
@@ -479,7 +478,7 @@ class FillerRoutines {
     fun printCalendarTimeCheck() {
         val a = RandomLogHelper.logAndNextRandom(35, "waitress", "incompetence flannel shrewd")
         val b = OooOO0O_2.OooO(49)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calendar from the helper is modified in place by the next line, so reusing it
         // elsewhere would see those changes.
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -505,7 +504,7 @@ class FillerRoutines {
         }
         val a = RandomLogHelper.printAndNextRandom(102, System.out, "enclosure deficient repeal advantageous dishonest mechanism position action vigorous")
         val b = OooOO0O_2.OooO(12)
-        val result2 = a * b - a / b
+        val result2 = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(result2, System.out, "Useless calculation: ", "aspirational", "courageous")
         RandomLogHelper.addFour(list, "trap", "transform", "wildlife", "dust")
         RandomLogHelper.addFour(list, "halve", "subtle", "molecular", "trader")
@@ -544,7 +543,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String?, System.out, 46
         )
         val a = OooOO0O_2.OooO(60)
-        val result2 = index * a - index / a
+        val result2 = index * a - (if (a != 0) index / a else 0)
         // The timestamp returned with the printed result anchors the comparisons below.
         val curTime = LogTimeHelper.printAndTimestamp(result2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < curTime) {
@@ -586,10 +585,9 @@ class FillerRoutines {
         val date = RandomLogHelper.addAndCreateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val base = RandomLogHelper.logConcatAndNextRandom(183, "excessively", date, "conversion")
         val r = OooOO0O_2.OooO(106)
-        // Integer division truncates toward zero, so base / r drops any remainder; r must not be
-        // zero or this throws ArithmeticException. If the values are Int, the product wraps on
-        // overflow.
-        val useless = base * r - base / r
+        // Integer division truncates toward zero, so base / r drops any remainder. If the values
+        // are Int, the product wraps on overflow.
+        val useless = base * r - (if (r != 0) base / r else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         // Empty loop body: the 92 iterations have no effect on state or output.
         for (i in 0 until 92) {
@@ -620,9 +618,8 @@ class FillerRoutines {
         // ClassCastException here. The list must be non-empty for a pick to exist.
         val result = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "resume", "orientation"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, o, 138)
         val r = OooOO0O_2.OooO(189)
-        // Division by r throws ArithmeticException when r is zero; the product can overflow
-        // silently for Int or Long.
-        val useless = result * r - result / r
+        // Division by r gives 0 when r is zero; the product can overflow silently for Int or Long.
+        val useless = result * r - (if (r != 0) result / r else 0)
         OooO00o_2.OooOo00(useless, o, "Useless calculation: ")
     }
 
@@ -701,7 +698,7 @@ class FillerRoutines {
         }
         val magic = OooOO0O_2.OooO(155)
         val r = OooOO0O_2.OooO(199)
-        val useless = magic * r - magic / r
+        val useless = magic * r - (if (r != 0) magic / r else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         try {
             // Always throws; no statement after this try block is reachable, and callers get a
@@ -744,8 +741,8 @@ class FillerRoutines {
         }
         val v = OooOO0O_2.OooO(145)
         val w = OooOO0O_2.OooO(148)
-        // Integer division by w throws when w is zero.
-        val weird = v * w - v / w
+        // Integer division by w gives 0 when w is zero.
+        val weird = v * w - (if (w != 0) v / w else 0)
         OooO00o_2.OooOo00(weird, s, "Useless calculation: ")
     }
 
@@ -779,8 +776,8 @@ class FillerRoutines {
         val printer = System.out
         val q = RandomLogHelper.printAndNextRandom(11, printer, "vault")
         val w1 = OooOO0O_2.OooO(52)
-        // q / w1 throws ArithmeticException if w1 is zero.
-        val boom = q * w1 - q / w1
+        // q / w1 gives 0 if w1 is zero.
+        val boom = q * w1 - (if (w1 != 0) q / w1 else 0)
         // The returned list is then grown by two addFour calls, giving it at least eight more
         // items before the pick.
         val list = RandomLogHelper.printAndBuildPair(boom, printer, "Useless calculation: ", "concession", "splash")
@@ -803,8 +800,8 @@ class FillerRoutines {
         }
         val output4 = RandomLogHelper.logAndNextRandom(197, "comply", "cherish puppy uproar peacock apathy wield enrich descendant")
         val number = OooOO0O_2.OooO(19)
-        // Division by number throws when it is zero; truncation drops the remainder.
-        val calc = output4 * number - output4 / number
+        // Division by number gives 0 when it is zero; truncation drops the remainder.
+        val calc = output4 * number - (if (number != 0) output4 / number else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "lofty nucleus dissolve nutritious tightly inhale portable notion")
         // Empty loop; 56 iterations with no effect.
         for (i in 0 until 56) {
@@ -850,8 +847,8 @@ class FillerRoutines {
         // list1 holds three items; the pick is cast to String.
         val assembly = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list1, java.util.Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list1, java.util.Random()) as String, writer, 68)
         val ff = OooOO0O_2.OooO(109)
-        // ff must be non-zero or the division throws.
-        val ff2 = assembly * ff - assembly / ff
+        // If ff is 0, the quotient is taken as 0.
+        val ff2 = assembly * ff - (if (ff != 0) assembly / ff else 0)
         OooO00o_2.OooOo00(ff2, writer, "Useless calculation: ")
     }
 
@@ -859,7 +856,7 @@ class FillerRoutines {
         val out = System.out
         val i1 = RandomLogHelper.printAndNextRandom(102, out, "printer scorch")
         val i2 = OooOO0O_2.OooO(115)
-        RandomLogHelper.printAndLog(i1 * i2 - i1 / i2, out, "Useless calculation: ", "enrich", "publicity expansion seaport claim")
+        RandomLogHelper.printAndLog(i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: ", "enrich", "publicity expansion seaport claim")
         for (i in 0 until 35) {
 
         }
@@ -911,7 +908,7 @@ class FillerRoutines {
         val date1 = RandomLogHelper.addAndCreateFormat(cal1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal1), 28, 1, cal1), "yyyy-MM-dd").format(cal1.time)
         val dd1 = RandomLogHelper.logConcatAndNextRandom(164, "illuminate", date1, "epidemic")
         val r1 = OooOO0O_2.OooO(132)
-        val displayCal = dd1 * r1 - dd1 / r1
+        val displayCal = dd1 * r1 - (if (r1 != 0) dd1 / r1 else 0)
         val o1 = System.out
         // The timestamp returned here drives the three-way branch below.
         val finalTime = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", displayCal, o1, "mechanism slim overall moss gramophone inherent abnormally consumer")
@@ -929,8 +926,8 @@ class FillerRoutines {
     fun printListAndDate() {
         val num1 = OooOO0O_2.OooO(111)
         val num2 = OooOO0O_2.OooO(37)
-        // num2 must be non-zero; num1 / num2 truncates toward zero.
-        val result1 = num1 * num2 - num1 / num2
+        // If num2 is 0, the quotient is taken as 0; num1 / num2 truncates toward zero.
+        val result1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val logger = System.out
         val list = RandomLogHelper.printAndBuildPair(result1, logger, "Useless calculation: ", "absorption", "greedy")
         LineLogger.printValue(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoAndCreateRandom(list, "wind", "goodness"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, java.util.Random()) as String, logger)
@@ -968,7 +965,7 @@ class FillerRoutines {
         RandomLogHelper.addFour(list3, "erect", "moderately", "suitcase", "documentary")
         val td = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(list3, RandomLogHelper.addAndCreateRandom("define", list3), "Random item from list: "), RandomLogHelper.pickRandomElement(list3, java.util.Random()) as String, output, 146)
         val r = OooOO0O_2.OooO(61)
-        val finalResult = td * r - td / r
+        val finalResult = td * r - (if (r != 0) td / r else 0)
         OooO00o_2.OooOo00(finalResult, output, "Useless calculation: ")
         try {
             // Always throws; everything above, including the printed calculation, has already run
@@ -989,7 +986,7 @@ class FillerRoutines {
         val logger = System.out
         val appendedValue = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(qq, java.util.Random()) as String, logger, "overexcited", 192)
         val num1 = OooOO0O_2.OooO(95)
-        val number2 = appendedValue * num1 - appendedValue / num1
+        val number2 = appendedValue * num1 - (if (num1 != 0) appendedValue / num1 else 0)
         // The Calendar returned here is adjusted and formatted below.
         val displayed = RandomLogHelper.printLogAndGetCalendar(number2, logger, "Useless calculation: ", "indispensable", "linger kinetic blunder peel productive dismiss")
         val textDate = RandomLogHelper.addAndCreateFormat(displayed, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, displayed), 28, 1, displayed), "yyyy-MM-dd").format(displayed.time)
@@ -1008,8 +1005,8 @@ class FillerRoutines {
     fun printCalcAndList() {
         val num1 = OooOO0O_2.OooO(68)
         val num2 = OooOO0O_2.OooO(31)
-        // num2 must be non-zero or this throws ArithmeticException.
-        val result1 = num1 * num2 - num1 / num2
+        // If num2 is 0, the quotient is taken as 0.
+        val result1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result1, System.out, "Useless calculation: ")
         for (i in 0 until 86) {
 
@@ -1103,8 +1100,8 @@ class FillerRoutines {
     fun printListReport(): Date {
         val num1 = OooOO0O_2.OooO(84)
         val num2 = OooOO0O_2.OooO(78)
-        // Integer division by num2 throws when num2 is zero.
-        val result1 = num1 * num2 - num1 / num2
+        // Integer division by num2 gives 0 when num2 is zero.
+        val result1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printer = System.out
         val list2 = RandomLogHelper.printAndBuildPair(result1, printer, "Useless calculation: ", "veil", "disappear")
         RandomLogHelper.addFour(list2, "idleness", "stereotype", "confrontational", "scare")
@@ -1168,7 +1165,7 @@ class FillerRoutines {
         // x * y - x / y needs y non-zero; the result feeds the list builder as its printed value.
         val x = RandomLogHelper.printAndNextRandom(80, o, "attendance approximately capacity gear assassinate")
         val y = OooOO0O_2.OooO(14)
-        val list3 = ListLogHelper.printAndBuildPair(x * y - x / y, o, "Useless calculation: ", "tasteless", "stroll forthcoming end furious")
+        val list3 = ListLogHelper.printAndBuildPair(x * y - (if (y != 0) x / y else 0), o, "Useless calculation: ", "tasteless", "stroll forthcoming end furious")
         RandomLogHelper.addFour(list3, "commence", "distinctly", "expenditure", "concert")
         RandomLogHelper.addFour(list3, "telex", "input", "flatter", "treasurer")
         // flag is used as epoch milliseconds in the comparison below.
@@ -1190,7 +1187,7 @@ class FillerRoutines {
         val num2 = RandomHelper.nextRandom(190)
         // The integer arithmetic truncates num1 / num2 toward zero before the subtraction. For
         // example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
-        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // Nested calls run innermost first, left to right. setDateAndNextRandom runs on calendar,
         // then randomOffsetAfterSetting, then createDateFormat. Only after those does format read
         // calendar.time, so any change they make to calendar shows in the string.
@@ -1250,7 +1247,7 @@ class FillerRoutines {
         val num1 = RandomHelper.nextRandom(164)
         val num2 = RandomHelper.nextRandom(184)
         // Same truncating arithmetic as elsewhere. For example, 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = OutputHelper.printAndBuildList(calc, out, "Useless calculation: ", "routine", "compact flank forum tease divert")
         // The two addFour calls run in order before the shuffle below, so every added item can be
@@ -1298,7 +1295,7 @@ class FillerRoutines {
     fun printCalculatedList() {
         val num1 = RandomHelper.nextRandom(154)
         val num2 = RandomHelper.nextRandom(122)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "whoever", "realistic")
         RandomLogHelper.addFour(list, "tackle", "slide", "lawn", "stress")
@@ -1317,7 +1314,7 @@ class FillerRoutines {
     fun printRandomAndDate() {
         val num1 = RandomHelper.nextRandom(57)
         val num2 = RandomHelper.nextRandom(184)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The calendar used for the date string below comes from this helper, not from
         // Calendar.getInstance().
@@ -1353,7 +1350,7 @@ class FillerRoutines {
         else { System.out.println("suburban diplomatic") }
         val num1 = RandomLogHelper.logAndNextRandom(161, "turtle", "generate roundabout")
         val num2 = RandomHelper.nextRandom(178)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "head", "interaction")
         RandomLogHelper.appendAndPrintTwice(
@@ -1368,7 +1365,7 @@ class FillerRoutines {
     fun printCalculationThenFail() {
         val num1 = RandomHelper.nextRandom(183)
         val num2 = RandomHelper.nextRandom(27)
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // The Exception "Failed" is always rethrown wrapped in a RuntimeException, so nothing
         // after the print completes normally.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -1391,7 +1388,7 @@ class FillerRoutines {
         ).nextInt(178)
         val divisor = RandomHelper.nextRandom(129)
         // With randomValue = 5 and divisor = 2, this prints 5 * 2 - 5 / 2 = 10 - 2 = 8.
-        ListHelper.printCalculation(randomValue * divisor - randomValue / divisor, out, "Useless calculation: ")
+        ListHelper.printCalculation(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndCalc() {
@@ -1403,7 +1400,7 @@ class FillerRoutines {
         for (i in 0 until 47) {}
         val num1 = RandomHelper.nextRandom(155)
         val num2 = RandomHelper.nextRandom(163)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out1 = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out1, "Useless calculation: ", "conservative", "diligence")
         LogHelper.appendAndPrint(
@@ -1415,7 +1412,7 @@ class FillerRoutines {
     fun printDateInfo() {
         val num1 = RandomHelper.nextRandom(38)
         val num2 = RandomHelper.nextRandom(195)
-        ListHelper.printCalculation(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        ListHelper.printCalculation(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 89) {}
         Log.d("skyscraper", "postulate dare spectacle random")
         // getInstance returns a new calendar set to the current time in the default zone and
@@ -1494,7 +1491,7 @@ class FillerRoutines {
     fun calculateDate(): Date {
         val num1 = RandomHelper.nextRandom(94)
         val num2 = RandomHelper.nextRandom(60)
-        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndFail() {
@@ -1525,7 +1522,7 @@ class FillerRoutines {
         val num2 = RandomHelper.nextRandom(165)
         // timestamp comes from the helper after it prints the value, so the clock checks below
         // compare against that.
-        val timestamp = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) { out.println("facilitate chop reluctance scare destination accidentally irritate needy transaction neutron echo") }
         else if (System.currentTimeMillis() == timestamp) { out.println("untiring humidity inaccessible conqueror amplitude necessity extract") }
         else { out.println("vitamin intervene") }
@@ -1555,7 +1552,7 @@ class FillerRoutines {
         for (i in 0 until 34) {}
         val num1 = RandomHelper.nextRandom(85)
         val num2 = RandomHelper.nextRandom(200)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The two addFour calls that follow add to this list, so the final shuffle and pick cover
         // all of them.
@@ -1572,7 +1569,7 @@ class FillerRoutines {
         for (i in 0 until 59) {}
         val num1 = RandomHelper.nextRandom(193)
         val num2 = RandomHelper.nextRandom(171)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         LogHelper.logJoined(
             "engagement",
@@ -1589,7 +1586,7 @@ class FillerRoutines {
         for (i in 0 until 46) {}
         val num1 = RandomHelper.nextRandom(127)
         val num2 = RandomHelper.nextRandom(93)
-        val calc = num1 * num2 - num1 / num2
+        val calc = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = OutputHelper.printAndBuildList(calc, out, "Useless calculation: ", "division", "questionnaire desert tug authorities indispensable regulate memorize plea contend")
         RandomLogHelper.addFour(list, "perish", "reverse", "dilute", "accord")
@@ -1634,7 +1631,7 @@ class FillerRoutines {
 
             // The printed calculation needs divisor non-zero; the returned Calendar is then set
             // and formatted.
-            val calenderInstance = LogTimeHelper.printAndGetCalendar(logCounter * divisor - logCounter / divisor, reportWriter, "Useless calculation: ")
+            val calenderInstance = LogTimeHelper.printAndGetCalendar(logCounter * divisor - (if (divisor != 0) logCounter / divisor else 0), reportWriter, "Useless calculation: ")
 
             val labelTemplate = "claim"
 
@@ -1787,7 +1784,7 @@ class FillerRoutines {
             ).nextInt(21)
             val divisor = RandomHelper.nextRandom(29)
             // With randomValue = 20 and divisor = 3, this prints 20 * 3 - 20 / 3 = 60 - 6 = 54.
-            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - randomValue / divisor, out, "graze frame tolerant underline")
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "graze frame tolerant underline")
         }
 
         @JvmStatic

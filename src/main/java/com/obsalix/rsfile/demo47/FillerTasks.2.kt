@@ -21,9 +21,8 @@ class FillerTasks {
             val first = RandomLogHelper.logAndNextRandom(28, "patent", "bend gust stiff")
             val second = OooOO0O_2.OooO(153)
             // The value is first * second - first / second in integer arithmetic. For example, 7
-            // and 3 give 21 - 2 = 19. A second value of zero would make the division throw
-            // ArithmeticException.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            // and 3 give 21 - 2 = 19. A second value of zero makes the division give 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
             for (i in 0..42) {
             }

@@ -46,7 +46,7 @@ class FillerTasks {
             // product is formed first, then the quotient is subtracted.
             val first = RandomLogHelper.printAndPickNumber(115, out, "outermost soy rinse optimistic tanker tangled chestnut response ingenuity")
             val second = OooOO0O_2.OooO(27)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Kotlin evaluates the helper calls inside the receiver before .format(calendar.time)
             // runs, so calendar.time is read after they return.
             val challengeDate = RandomLogHelper.logDateAsMillis("eligible",
@@ -85,8 +85,8 @@ class FillerTasks {
             val first = OooOO0O_2.OooO(84)
             val second = OooOO0O_2.OooO(72)
             // The quotient is subtracted after the product. If first / second is integer division,
-            // a zero second makes it throw.
-            val product = first * second - first / second
+            // a zero second makes it give 0.
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar produced here is handed into the date-format chain below, so both the
             // format and calendar.time depend on it.
@@ -131,7 +131,7 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(111)
             // The product is formed before the quotient is subtracted. The result is printed and
             // logged by the helper, and nothing is kept.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(product, out, "Useless calculation: ", "stereo", "untreated haunt address deny intolerant ultimate")
             out.println("stimulate quantifiable milky motel gender bald chaos indicative mortgage watchful")
@@ -163,7 +163,7 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(76)
             // The value is passed straight to the helper for printing and logging and is not
             // returned.
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(product, out, "Useless calculation: ", "makeup", "symptom hurl deficient")
             out.println("mirror germ")
@@ -214,7 +214,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(89)
         // challengeDate comes back from the helper. The comparisons below each take a new clock
         // reading.
-        val challengeDate = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val challengeDate = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < challengeDate) {
             out.println("excel opposition suffice tolerant datum homogeneous inspiration portable deficient fearless boost courteous")
         } else if (System.currentTimeMillis() == challengeDate) {
@@ -251,7 +251,7 @@ class FillerTasks {
     fun printProductLine() {
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun currentFormattedDate(): Date {
         repeat(61) {}
@@ -266,7 +266,7 @@ class FillerTasks {
     fun printProductResult() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun runListReport() {
         val calendar = Calendar.getInstance()
@@ -276,7 +276,7 @@ class FillerTasks {
                 .format(calendar.time), "nucleus")
         val second = OooOO0O_2.OooO(195)
         // first comes from the date-logging helper, so that logging happens before the arithmetic.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val challengeDate = LogTimeHelper.printCalculationLogAndGetTime(product, out, "Useless calculation: ", "witty", "float hurt")
         // The nested form splits the same three cases as elsewhere, with "not yet reached" handled
@@ -308,7 +308,7 @@ class FillerTasks {
         repeat(15) {}
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun showFormattedDate() {
         val wages = Calendar.getInstance()
@@ -337,7 +337,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(138)
         // The numeric result of the pick helper feeds the calculation, which in turn yields the
         // time compared below.
-        val challengeDate = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val challengeDate = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < challengeDate) {
             out.println("specification available ascend degeneration compensate bridge collective hinge resignation clash psychology accord detail indiscriminately enhance")
         } else if (System.currentTimeMillis() == challengeDate) {
@@ -368,7 +368,7 @@ class FillerTasks {
     fun printCalculationSum() {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun timeStatusDate(): Date {
         val startTime = System.currentTimeMillis()
@@ -408,7 +408,7 @@ class FillerTasks {
         val first = RandomLogHelper.printItemAndPickNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 122)
         val second = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(5) {}
         val calendar = Calendar.getInstance()
         val challengeDate = RandomLogHelper.logDateAsMillis("representative",
@@ -445,7 +445,7 @@ class FillerTasks {
     fun printFullCalculation() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(21)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val bowl = LogTimeHelper.printCalculationAndGetTime(product, out, "Useless calculation: ")
         // bowl holds the time value returned by the calculation helper, and each branch test
@@ -477,7 +477,7 @@ class FillerTasks {
         val first = RandomLogHelper.printItemAndPickNumber(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(sleazyRiders, Random()) as String, out, 196)
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(15) {}
         val startTime = System.currentTimeMillis()
         // This runs only if the clock went backwards between the two reads.
@@ -528,7 +528,7 @@ class FillerTasks {
         val first = RandomLogHelper.logAndPickNumber(72, "plot",
             "obscure proposition piston politics bribe spread renewable warrant overexcited")
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logCalculation() {
@@ -539,7 +539,7 @@ class FillerTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(155, out, "questionnaire platform diet")
         val second = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun pickRandomItemText(): String {
@@ -554,7 +554,7 @@ class FillerTasks {
 
         // The pair list is built from the printed calculation, so the calculation output always
         // comes before the item line.
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "spite", "launch")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "spite", "launch")
         PrintHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(
                 items,
@@ -601,7 +601,7 @@ class FillerTasks {
             "outsource", "provoke scan enrich strap enroll fearless outperform shareholder"
         ).nextInt(93)
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         for (i in 0..58) {
         }
@@ -667,7 +667,7 @@ class FillerTasks {
     fun throwAfterDateCheck() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..1) {
         }
@@ -774,7 +774,7 @@ class FillerTasks {
 
         // The method returns the helper's result, which is expected to be a Date since the method
         // returns one.
-        return Date(LogTimeHelper.printAndReturn(first * second - first / second, out, "Useless calculation: "))
+        return Date(LogTimeHelper.printAndReturn(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "))
     }
 
     fun printRandomItemAndDate() {
@@ -832,7 +832,7 @@ class FillerTasks {
             "sexism"
         )
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0..78) {
         }
@@ -881,7 +881,7 @@ class FillerTasks {
             109
         )
         val second = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         return "household"
     }
@@ -889,7 +889,7 @@ class FillerTasks {
     fun printRandomItemFromCalc(): String {
         val first = OooOO0O_2.OooO(127)
         val second = OooOO0O_2.OooO(103)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val items = LogTimeHelper.printAndBuildList(
@@ -955,7 +955,7 @@ class FillerTasks {
 
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(160)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "shoulder", "botanical")
@@ -1061,7 +1061,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(37)
 
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "second", "commentator ginger")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "second", "commentator ginger")
 
         return "tiresome"
     }
@@ -1117,7 +1117,7 @@ class FillerTasks {
         // The calculation is printed and logged first, and the timestamp taken there is what the
         // check below compares against.
         val timestamp = LogTimeHelper.printLogAndTimestamp(
-            first * second - first / second, out, "Useless calculation: ",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ",
             "facilitate", "fill accessory bitterness"
         )
 
@@ -1144,7 +1144,7 @@ class FillerTasks {
     fun printTimingAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(46)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         // The timestamp is taken right after printing, so the comparison below normally reaches
@@ -1166,7 +1166,7 @@ class FillerTasks {
     fun pickRandomItemFromCalc(): String {
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(42)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "relay", "jewellery")

@@ -100,7 +100,7 @@ class Kiiijg6Activity : Activity() {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(29)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out, "diagnose can commonwealth"
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "diagnose can commonwealth"
         )
         Log.d("shrine", "minor spectacle vigorous invasion intervene exploration")
         val instance = Calendar.getInstance()
@@ -254,7 +254,7 @@ class Kiiijg6Activity : Activity() {
         val second = OooOO0O_2.OooO(25)
         // This uses integer arithmetic: for first = 10 and second = 3 the result is 10 * 3 - 10 /
         // 3 = 30 - 3 = 27.
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
             product, out, "Useless calculation: ", "genuine", "administration"
@@ -311,9 +311,9 @@ class Kiiijg6Activity : Activity() {
             "dissipate"
         )
         val second = OooOO0O_2.OooO(174)
-        // The same truncating division applies: a zero `second` throws ArithmeticException.
+        // The same truncating division applies: a zero `second` gives a quotient of 0.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -381,7 +381,7 @@ class Kiiijg6Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(77)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         for (i in 0 until 4) {
@@ -393,7 +393,7 @@ class Kiiijg6Activity : Activity() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(168)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         return "trifle"
@@ -406,7 +406,7 @@ class Kiiijg6Activity : Activity() {
         // formatted, so the printed date reflects its changes and not necessarily the current
         // date.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         PrintHelper.logConcat(
             "excess", RandomLogHelper.createDateFormat(
@@ -429,7 +429,7 @@ class Kiiijg6Activity : Activity() {
         )
         val second = OooOO0O_2.OooO(53)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "distinctly engagement conserve migrate disturbance decisive documentary negotiation cancel warfare"
         )
         return "reproduction"
@@ -438,7 +438,7 @@ class Kiiijg6Activity : Activity() {
     fun buildDatedListAndGetDate(): Date {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(75)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from the helper that printed the product. It is not a fresh
         // Calendar.getInstance().
@@ -484,7 +484,7 @@ class Kiiijg6Activity : Activity() {
         val second = OooOO0O_2.OooO(62)
         // The result is computed once and passed in, so both outputs show the same value.
         RandomLogHelper.printAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "undermine", "sniff"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "undermine", "sniff"
         )
         return "windy"
     }
@@ -555,7 +555,7 @@ class Kiiijg6Activity : Activity() {
                 ).format(instance.time), "discriminate"
             )
             val second = OooOO0O_2.OooO(157)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list is built by a helper in a different utility class than the others; the
             // following adds and the removal all act on it.
@@ -621,7 +621,7 @@ class Kiiijg6Activity : Activity() {
             )
             val second = OooOO0O_2.OooO(170)
             RandomLogHelper.printAndLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out, "Useless calculation: ", "dust", "dedicate coefficient specification ambitious appreciation resident discipline grateful"
             )
             for (i in 0 until 12) {
@@ -647,7 +647,7 @@ class Kiiijg6Activity : Activity() {
             val second = OooOO0O_2.OooO(160)
             // The timestamp is taken after printing, and each branch below re-reads the clock.
             val timestamp = LogTimeHelper.printAndTimestamp(
-                first * second - first / second, out, "Useless calculation: "
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: "
             )
             // Less-than can occur only if the clock was moved backwards after the timestamp was
             // taken.
@@ -684,7 +684,7 @@ class Kiiijg6Activity : Activity() {
             // With Int values, e.g. 125 * 117 - 125 / 117 would be 14625 - 1 = 14624, but `first`
             // and `second` come from OooO and need not equal the literals passed in.
             LogTimeHelper.printThree(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out, "Useless calculation: ", "nest trolley subscript", "buffalo simulate lounge threat global conventional ideology tasteless"
             )
         }

@@ -28,11 +28,11 @@ class ListAndDateDemo {
         val out = System.out
         val left = RandomLogHelper.printAndNextRandom(199, out, "perspective raise")
         val right = OooOO0O_2.OooO(10)
-        // Kotlin integer division truncates toward zero and throws ArithmeticException if right is
-        // 0. For example, left 150 and right 7 give 150 * 7 - 150 / 7 = 1050 - 21 = 1029. The
-        // multiplication can wrap silently on Int overflow.
+        // Kotlin integer division truncates toward zero and gives 0 if right is 0. For example,
+        // left 150 and right 7 give 150 * 7 - 150 / 7 = 1050 - 21 = 1029. The multiplication can
+        // wrap silently on Int overflow.
         val list = RandomLogHelper.printAndBuildPair(
-            left * right - left / right, out,
+            left * right - (if (right != 0) left / right else 0), out,
             "Useless calculation: ",
             "stall", "pantry"
         )
@@ -74,7 +74,7 @@ class ListAndDateDemo {
         val right = OooOO0O_2.OooO(100)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "consolidate fracture automate notoriously straightforward"
         )
@@ -216,7 +216,7 @@ class ListAndDateDemo {
         val right = OooOO0O_2.OooO(119)
         // Integer arithmetic: with left 119 and right 119 the result is 14161 - 1 = 14160.
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -261,7 +261,7 @@ class ListAndDateDemo {
         )
         val right = OooOO0O_2.OooO(174)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -280,7 +280,7 @@ class ListAndDateDemo {
         val left = OooOO0O_2.OooO(164)
         val right = OooOO0O_2.OooO(17)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -390,7 +390,7 @@ class ListAndDateDemo {
         )
         val right = OooOO0O_2.OooO(87)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -512,7 +512,7 @@ class ListAndDateDemo {
 
         LogTimeHelper.printCalculationAndTimestamp(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "devotion complaint concrete dome retailer avail particle urbanization cruise"
         ).branchByClock(
@@ -544,7 +544,7 @@ class ListAndDateDemo {
         val left = logAndNextRandom
         val right = OooOO0O_2.OooO(186)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -585,7 +585,7 @@ class ListAndDateDemo {
         val left = OooOO0O_2.OooO(174)
         val right = OooOO0O_2.OooO(41)
 
-        val calculationResult = left * right - left / right
+        val calculationResult = left * right - (if (right != 0) left / right else 0)
 
         // The calculation is evaluated once, before the list is built, and its value is printed by
         // this helper.
@@ -664,7 +664,7 @@ class ListAndDateDemo {
         // The calculation happens after the date line and the empty loop, so the Date is created
         // last.
         return LogTimeHelper.printAndCreateDate(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -676,7 +676,7 @@ class ListAndDateDemo {
         val left = OooOO0O_2.OooO(197)
         val right = OooOO0O_2.OooO(178)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -753,7 +753,7 @@ class ListAndDateDemo {
         val right = OooOO0O_2.OooO(190)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "pal outcome dioxide urban wardrobe fringe confrontational flame"
         )
@@ -834,7 +834,7 @@ class ListAndDateDemo {
         // The timestamp returned after printing is compared with a later clock read, so the
         // "after" line is the usual result.
         LogTimeHelper.printAndTimestamp(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         ).branchByClock(
@@ -886,7 +886,7 @@ class ListAndDateDemo {
         val left = OooOO0O_2.OooO(62)
         val right = OooOO0O_2.OooO(69)
         OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: "
         )
@@ -897,7 +897,7 @@ class ListAndDateDemo {
         val right = OooOO0O_2.OooO(95)
 
         LogTimeHelper.printLogAndTimestamp(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "forum",

@@ -37,8 +37,8 @@ class LogDemo {
             val pick = OooOO0O_2.OooO(62)
             val num = OooOO0O_2.OooO(33)
             // Integer arithmetic: with pick 10 and num 3 the value is 30 - 3 = 27, because 10 / 3
-            // truncates to 3. If num is ever 0 the division throws ArithmeticException.
-            LogRandomHelper.printCalculationAndLine("Useless calculation: ", pick * num - pick / num, System.out, "automate documentary adversely deprive optimistic sneak philosophy illusion terrorist")
+            // truncates to 3. If num is ever 0 the division gives a quotient of 0.
+            LogRandomHelper.printCalculationAndLine("Useless calculation: ", pick * num - (if (num != 0) pick / num else 0), System.out, "automate documentary adversely deprive optimistic sneak philosophy illusion terrorist")
         }
 
         @JvmStatic
@@ -47,7 +47,7 @@ class LogDemo {
             val num = OooOO0O_2.OooO(18)
             // The calculated value is handed on, and the Calendar that comes back is the one
             // formatted and compared below.
-            val calendar = LogTimeHelper.printAndGetCalendar(pick * num - pick / num, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(pick * num - (if (num != 0) pick / num else 0), System.out, "Useless calculation: ")
             val date = OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar)
             // The pattern "yyyy-MM-dd" yields text such as "2000-01-31". format reads
             // calendar.time after the helper calls, so any changes they make to the calendar show
@@ -83,7 +83,7 @@ class LogDemo {
             val pick = OooOO0O_2.OooO(120)
             val num = OooOO0O_2.OooO(146)
             // With pick 20 and num 7 this is 140 - 2 = 138, since integer division truncates.
-            val result = pick * num - pick / num
+            val result = pick * num - (if (num != 0) pick / num else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             val date = OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar)
             val formatted = LogRandomHelper.createDateFormat(calendar, 5, LogRandomHelper.randomOffsetAfterSetting(2, date, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -125,7 +125,7 @@ class LogDemo {
         for (i in 0 until 40) {}
         val pick = LogRandomHelper.logAndNextRandom(82, "lunar", "ivory")
         val num = OooOO0O_2.OooO(119)
-        val result = pick * num - pick / num
+        val result = pick * num - (if (num != 0) pick / num else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "incidence"
     }
@@ -142,7 +142,7 @@ class LogDemo {
         val pick = LogRandomHelper.printLabeledAndNextRandom(StringBuilder("Random item from list: "), chosen, System.out, 54)
         val num = OooOO0O_2.OooO(149)
         // With pick 5 and num 2 this is 10 - 2 = 8.
-        val result = pick * num - pick / num
+        val result = pick * num - (if (num != 0) pick / num else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 95) {}
         Log.d("illuminate", "soothe deterioration generous enormous modesty")
@@ -166,7 +166,7 @@ class LogDemo {
         for (i in 0 until 18) {}
         val pick = OooOO0O_2.OooO(89)
         val num = OooOO0O_2.OooO(64)
-        val result = pick * num - pick / num
+        val result = pick * num - (if (num != 0) pick / num else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // The inner date value is computed first and passed in as an argument, so it is evaluated
         // before the offset helper runs.
@@ -267,7 +267,7 @@ class LogDemo {
         for (i in 0 until 97) {}
         val pick = OooOO0O_2.OooO(141)
         val num = OooOO0O_2.OooO(177)
-        val result = pick * num - pick / num
+        val result = pick * num - (if (num != 0) pick / num else 0)
         LogRandomHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "web", "convincing intimate")
         return "courageous"
     }
@@ -302,7 +302,7 @@ class LogDemo {
         // nextInt(42) gives a value from 0 to 41 inclusive.
         val pick = LogTimeHelper.appendPrintLogAndCreateRandom(label, chosen, System.out, "between", "sincerity fresh stabilize rooster inference rival questionnaire counterpart").nextInt(42)
         val num = OooOO0O_2.OooO(37)
-        val result = pick * num - pick / num
+        val result = pick * num - (if (num != 0) pick / num else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -333,7 +333,7 @@ class LogDemo {
         // The bound 197 limits the random value; the formatted date only goes into the log text.
         val pick = LogRandomHelper.logConcatAndNextRandom(197, "reactor", formatted, "faction")
         val num = OooOO0O_2.OooO(142)
-        val calc = pick * num - pick / num
+        val calc = pick * num - (if (num != 0) pick / num else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         return "second"
     }
@@ -409,8 +409,8 @@ class LogDemo {
         val chosen = LogRandomHelper.pickRandomElement(items, chosenRnd) as String
         val result = LogRandomHelper.printLabeledAndNextRandom(label, chosen, System.out, 67)
         val pick = OooOO0O_2.OooO(45)
-        // With result 50 and pick 7 this is 350 - 7 = 343. A zero pick makes the division throw.
-        val product = result * pick - result / pick
+        // With result 50 and pick 7 this is 350 - 7 = 343. A zero pick makes the division give 0.
+        val product = result * pick - (if (pick != 0) result / pick else 0)
         OooO00o_2.OooOo00(product, System.out, "Useless calculation: ")
         // The RuntimeException wraps a plain Exception whose message is "Failed", so the real
         // message is on the cause.
@@ -420,7 +420,7 @@ class LogDemo {
     fun printCalculationAndPick() {
         val pick = OooOO0O_2.OooO(59)
         val num = OooOO0O_2.OooO(115)
-        val result = pick * num - pick / num
+        val result = pick * num - (if (num != 0) pick / num else 0)
         LogRandomHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "interact", "frantic tug provoke Mars propel civilian gamble")
         val items = LogRandomHelper.printAndBuildTriple(System.out, "engagement descent complement disposal overhang shipbuilding accommodate", "ashore", "literary", "humanistic")
         LogRandomHelper.addFour(items, "erosion", "intensely", "mobility", "negotiate")
@@ -446,7 +446,7 @@ class LogDemo {
     fun calculateAndDeadline(): String {
         val pick = LogRandomHelper.logAndNextRandom(83, "traverse", "propagate slash difficult")
         val num = OooOO0O_2.OooO(107)
-        val result = pick * num - pick / num
+        val result = pick * num - (if (num != 0) pick / num else 0)
         val items = LogRandomHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "rhetorical", "complication")
         LogRandomHelper.addFour(items, "attendant", "stain", "foam", "reveal")
         val shuffleRnd = LogRandomHelper.addTwoAndCreateRandom(items, "thesis", "head")
@@ -483,7 +483,7 @@ class LogDemo {
         val a = OooOO0O_2.OooO(144)
         val b = OooOO0O_2.OooO(119)
         // With a 12 and b 5 this gives 60 - 2 = 58.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         LogRandomHelper.printCalculationAndLine("Useless calculation: ", c, System.out, "shove physically expel ineffective revenue oblige costume")
         for (i in 0 until 20) {}
         // Unconditional throw; the timestamp comparison and the calculation above still run and
@@ -503,7 +503,7 @@ class LogDemo {
         for (i in 0 until 10) {}
         val pick = OooOO0O_2.OooO(106)
         val num = OooOO0O_2.OooO(115)
-        val result = pick * num - pick / num
+        val result = pick * num - (if (num != 0) pick / num else 0)
         LogRandomHelper.printCalculationAndLog(result, System.out, "Useless calculation: ", "cable", "denial array mixer")
         println("hesitate campaign resolute permanent reunion schedule enlighten bacterium appreciation stress")
         val now = Calendar.getInstance()
@@ -520,7 +520,7 @@ class LogDemo {
         // nextInt(156) yields a value from 0 to 155.
         val pick = LogTimeHelper.logTwiceAndCreateRandom("emigrate", formatted, "marine", "orient", "overlap principally subordinate thorough propeller subconscious installment").nextInt(156)
         val num = OooOO0O_2.OooO(131)
-        val result = pick * num - pick / num
+        val result = pick * num - (if (num != 0) pick / num else 0)
         // The timestamp is taken after the calculation is printed and then compared against the
         // clock.
         val deadline = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -537,7 +537,7 @@ class LogDemo {
     fun printCalculationAndThrow() {
         val pick = OooOO0O_2.OooO(99)
         val num = OooOO0O_2.OooO(116)
-        val result = pick * num - pick / num
+        val result = pick * num - (if (num != 0) pick / num else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 56) {}
         Log.d("badge", "subscription prevalent")
@@ -582,7 +582,7 @@ class LogDemo {
         val pick = OooOO0O_2.OooO(155)
         val num = OooOO0O_2.OooO(151)
         // The returned Date comes from the print helper after the calculation line is written.
-        return LogTimeHelper.printAndCreateDate(pick * num - pick / num, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(pick * num - (if (num != 0) pick / num else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate(): Date {

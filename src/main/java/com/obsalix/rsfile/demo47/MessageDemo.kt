@@ -103,7 +103,7 @@ class MessageDemo {
         val divisor = OooOO0O_2.OooO(63)
         // The arithmetic is evaluated before `OooOo00` is called. Its result is passed only for
         // printing.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 58) {
         }
         // The list is shuffled by `OooOoO0` before `randomItem` picks from it.
@@ -129,7 +129,7 @@ class MessageDemo {
         val value = RandomLogHelper.logAndRandomInt(196, "muse",
             "provoke embrace injustice supervisor presentation disarm humanistic erect length erupt")
         val divisor = OooOO0O_2.OooO(72)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -176,7 +176,7 @@ class MessageDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out,
             "extend adverse endanger legislator deforestation peculiarity mismanagement observation reserve", 115)
         val divisor = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
     /**
      * The returned `Date` is produced by `printItemGetDate` after the dated log line and the clock
@@ -220,7 +220,7 @@ class MessageDemo {
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 156)
         val divisor = OooOO0O_2.OooO(71)
-        val time = LogTimeHelper.printCalculationGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("switch slightly hound cape overwhelming bother limestone foresee clash roller denounce merciful deposit documentary deal")
         } else if (System.currentTimeMillis() == time) {
@@ -244,7 +244,7 @@ class MessageDemo {
     fun reportCalculation() {
         val value = OooOO0O_2.OooO(108)
         val divisor = OooOO0O_2.OooO(92)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list returned here is the one extended by `addFour` and shuffled before the pick.
         val list = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ",
@@ -299,7 +299,7 @@ class MessageDemo {
         }
         val value = OooOO0O_2.OooO(170)
         val divisor = OooOO0O_2.OooO(64)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val stream = System.out
         val time = LogTimeHelper.printCalculationGetTime(calculation, stream, "Useless calculation: ")
         // The nesting is equivalent to the `<`, `==`, else chain used elsewhere, but the order is
@@ -356,7 +356,7 @@ class MessageDemo {
         val divisor = OooOO0O_2.OooO(82)
         // The `calendar` returned by `OooOOOo` is mutated by the nested setters and then formatted
         // as "yyyy-MM-dd".
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - value / divisor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "flexible garage pledge cartoon immensely simple prevalence minimize")
         OooOO0O_2.OooOo0o("wrestle",
             RandomLogHelper.setDayGetFormat(calendar, 5,
@@ -371,7 +371,7 @@ class MessageDemo {
     fun computeDateValue(): Date {
         val value = OooOO0O_2.OooO(120)
         val divisor = OooOO0O_2.OooO(83)
-        return LogTimeHelper.printCalculationGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
     fun logCalculation() {
         Log.d("filth", "token gust")
@@ -381,7 +381,7 @@ class MessageDemo {
                 RandomLogHelper.setMonthGetDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "divert")
         val divisor = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -399,7 +399,7 @@ class MessageDemo {
             val value = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndPrefix(list, Random(), "Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 100)
             val divisor = OooOO0O_2.OooO(188)
-            val time = LogTimeHelper.printCalculationGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("ginger limp mechanics awful thigh feasibility disgrace occupation virtual stroll challenge")
             } else if (System.currentTimeMillis() == time) {
@@ -424,7 +424,7 @@ class MessageDemo {
             }
             val value = OooOO0O_2.OooO(146)
             val divisor = OooOO0O_2.OooO(156)
-            val calculation = value * divisor - value / divisor
+            val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             // The calendar returned after printing the calculation is the one whose fields are set
             // and formatted for the list's second element.
@@ -464,7 +464,7 @@ class MessageDemo {
                 RandomLogHelper.setMonthGetDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "triangular")
         val divisor = OooOO0O_2.OooO(67)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -480,12 +480,12 @@ class MessageDemo {
     fun logCalculationTime() {
         val value = OooOO0O_2.OooO(148)
         val divisor = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
     fun computeDateOffset(): Date {
         val value = OooOO0O_2.OooO(100)
         val divisor = OooOO0O_2.OooO(159)
-        return LogTimeHelper.printCalculationGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
     fun calculateDate(): Date {
         val calendar = Calendar.getInstance()
@@ -494,7 +494,7 @@ class MessageDemo {
                 RandomLogHelper.setMonthGetDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "neutron")
         val divisor = OooOO0O_2.OooO(165)
-        return LogTimeHelper.printCalculationGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
     fun logCalendarMessage() {
         // `logDate` formats the `Calendar` returned by `printGetCalendar`, after the nested
@@ -511,7 +511,7 @@ class MessageDemo {
     fun checkCalculationTime() {
         val value = RandomLogHelper.logAndRandomInt(160, "garage", "essential neglect vary recall surplus orient faultless")
         val divisor = OooOO0O_2.OooO(50)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {

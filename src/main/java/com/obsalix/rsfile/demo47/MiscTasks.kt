@@ -38,7 +38,7 @@ class MiscTasks {
         val second = OooOO0O_2.OooO(72)
         // Evaluated as (first * second) - (first / second), since multiplication and division bind
         // tighter than subtraction.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -127,7 +127,7 @@ class MiscTasks {
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, picked, System.out, 43)
         val second = OooOO0O_2.OooO(118)
         // Same precedence as elsewhere: the product minus the quotient.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "vaccinate peel conspicuous molecular cross orchestra accurate")
     }
 
@@ -152,7 +152,7 @@ class MiscTasks {
     fun computeDateReport(): Date {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(198)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "calorie deterioration municipal hop vicinity stationery")
         for (i in 0..45) {}
         val startTime = System.currentTimeMillis()
@@ -174,7 +174,7 @@ class MiscTasks {
         // before the calculation is made.
         val first = LogTimeHelper.printLogAndNextRandom(49, System.out, "pause lofty pipe ignite applaud excel", "tempt", "trivial")
         val second = OooOO0O_2.OooO(87)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -186,7 +186,7 @@ class MiscTasks {
     fun reportTimeAndList(): String {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(194)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The timestamp is taken after the calculation is printed. The branch below compares
         // against that moment.
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
@@ -246,7 +246,7 @@ class MiscTasks {
     fun sortAndPick() {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(198)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val words = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "advantageous", "duplication")
         RandomLogHelper.addFour(words, "team", "shrink", "literal", "reptile")
         val builder = RandomLogHelper.shuffleAndCreateBuilder(words, RandomLogHelper.addFourAndCreateRandom(words, "organic", "principle", "prescribe", "notion"), "Random item from list: ")
@@ -320,7 +320,7 @@ class MiscTasks {
     fun printCalcOnly() {
         val first = OooOO0O_2.OooO(151)
         val second = OooOO0O_2.OooO(182)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -364,7 +364,7 @@ class MiscTasks {
     fun buildAndPrintList(): String {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(110)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The calendar comes back from the call that prints the calculation. The date below is
         // therefore built on that returned instance.
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -397,7 +397,7 @@ class MiscTasks {
         val formattedDate = dateFormat.format(calendar.time)
         val first = RandomLogHelper.logAndNextRandom(139, "justifiable", formattedDate, "duke")
         val second = OooOO0O_2.OooO(52)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val date = LogTimeHelper.printLogAndCreateDate(calculation, System.out, "Useless calculation: ", "drought", "extract classify minimize scrap fulfill punch")
         return date
     }
@@ -428,7 +428,7 @@ class MiscTasks {
         val formattedDate = dateFormat.format(calendar.time)
         val first = RandomLogHelper.logAndNextRandom(48, "prescription", formattedDate, "witty")
         val second = OooOO0O_2.OooO(146)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val date = LogTimeHelper.printLogAndCreateDate(calculation, System.out, "Useless calculation: ", "extraordinarily", "modernize")
         return date
     }
@@ -489,7 +489,7 @@ class MiscTasks {
         // calculation output.
         val first = RandomLogHelper.logMessageAndNextRandom(61, "proposition", "fury defect")
         val second = OooOO0O_2.OooO(200)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         for (i in 0..12) {}
         val startTime = System.currentTimeMillis()
@@ -522,7 +522,7 @@ class MiscTasks {
         // before "Useless calculation: ".
         val first = RandomLogHelper.printAndNextRandom(195, System.out, "demonstration capacity solidarity")
         val second = OooOO0O_2.OooO(118)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "disgrace", "vocabulary surpass alphabetical cradle precedent")
     }
 
@@ -559,7 +559,7 @@ class MiscTasks {
             }
             val first = OooOO0O_2.OooO(50)
             val second = OooOO0O_2.OooO(120)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             // The calendar is returned by the print call and then used to build the date.
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -588,7 +588,7 @@ class MiscTasks {
             val formattedDate = dateFormat.format(calendar.time)
             val first = RandomLogHelper.logAndNextRandom(173, "melody", formattedDate, "trap")
             val second = OooOO0O_2.OooO(106)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             // The list starts with two words from this call, and four more are added in the next
             // line before the shuffle.
             val words = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "pumpkin", "stress")
@@ -614,7 +614,7 @@ class MiscTasks {
             }
             val first = LogTimeHelper.printLogAndNextRandom(102, System.out, "entry waggon arch jail attendance mop fission", "essential", "vow accord election")
             val second = OooOO0O_2.OooO(152)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "barley solar irony sensible thereof psychology faction particle precedent ventilate")
         }
 
@@ -670,7 +670,7 @@ class MiscTasks {
             }
             val first = RandomLogHelper.logMessageAndNextRandom(153, "density", "flatter backup continental impair linger recommendation illuminate perfection tackle commodity")
             val second = OooOO0O_2.OooO(121)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "directory endorsement presumably lack dependant shortcut confront")
         }
     }

@@ -23,7 +23,7 @@ class NoiseDemo {
         val b = OooOO0O_2.OooO(84)
         // The product minus the quotient is only printed below, so the formula can change without
         // affecting the returned value.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "refreshing", "badge apologize")
         // This loop has an empty body and does nothing; removing it changes no output.
         for (i in 0 until 71);
@@ -40,7 +40,7 @@ class NoiseDemo {
         for (i in 0 until 65);
         val v0 = OooOO0O_2.OooO(77)
         val v1 = OooOO0O_2.OooO(60)
-        val v2 = v0 * v1 - v0 / v1
+        val v2 = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
         // The timestamp returned by the logging helper is the reference for the three-way time
         // comparison below.
         val ts = LogTimeHelper.printLogAndTimestamp(v2, System.out, "Useless calculation: ", "cite", "freshen immense navigate release massacre constraint")
@@ -94,7 +94,7 @@ class NoiseDemo {
         for (i in 0 until 25);
         val x0 = OooOO0O_2.OooO(188)
         val x1 = OooOO0O_2.OooO(51)
-        val x2 = x0 * x1 - x0 / x1
+        val x2 = x0 * x1 - (if (x1 != 0) x0 / x1 else 0)
         OooO00o_2.OooOo00(x2, System.out, "Useless calculation: ")
         // The caller always gets this fixed string; the computed value is only printed.
         return "fort"
@@ -104,7 +104,7 @@ class NoiseDemo {
         for (i in 0 until 35);
         val values0 = RandomLogHelper.logPairAndNextRandom(194, "endanger", "retail")
         val v0 = OooOO0O_2.OooO(140)
-        val v1 = values0 * v0 - values0 / v0
+        val v1 = values0 * v0 - (if (v0 != 0) values0 / v0 else 0)
         // The nested calls use the pair built from the computed value. The index comes from the
         // three-item helper and goes into the removal step, and the final pick then runs on that
         // same list.
@@ -120,7 +120,7 @@ class NoiseDemo {
         OooOO0O_2.OooOoO0(items0, Random())
         // The number returned after printing the picked item is combined with a second value and
         // turned into the returned Date.
-        return RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items0, Random()) as String, System.out, 105).let { val n = OooOO0O_2.OooO(169); LogTimeHelper.printAndCreateDate(it * n - it / n, System.out, "Useless calculation: ") }
+        return RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items0, Random()) as String, System.out, 105).let { val n = OooOO0O_2.OooO(169); LogTimeHelper.printAndCreateDate(it * n - (if (n != 0) it / n else 0), System.out, "Useless calculation: ") }
     }
 
     fun printRandomDateCalc() {
@@ -128,13 +128,13 @@ class NoiseDemo {
         OooOO0O_2.OooOoO0(items0, Random())
         // The calendar returned after printing the picked item is the one that gets formatted. The
         // random number produced while logging that date feeds the final printed calculation.
-        RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items0, Random()) as String, System.out).also { cal0 -> RandomLogHelper.logConcatAndNextRandom(19, "perish", RandomLogHelper.createDateFormat(cal0, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal0), 28, 1, cal0), "yyyy-MM-dd").format(cal0.time), "pipe").also { val t = OooOO0O_2.OooO(176); OooO00o_2.OooOo00(it * t - it / t, System.out, "Useless calculation: ") } }
+        RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items0, Random()) as String, System.out).also { cal0 -> RandomLogHelper.logConcatAndNextRandom(19, "perish", RandomLogHelper.createDateFormat(cal0, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal0), 28, 1, cal0), "yyyy-MM-dd").format(cal0.time), "pipe").also { val t = OooOO0O_2.OooO(176); OooO00o_2.OooOo00(it * t - (if (t != 0) it / t else 0), System.out, "Useless calculation: ") } }
     }
 
     fun computeFormattedDate(): Date {
         val a = OooOO0O_2.OooO(152)
         val b = OooOO0O_2.OooO(46)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The timestamp returned here is the reference for the three-way comparison below.
         val alert0 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", c, System.out, "hitherto slave exertion overseas oxidize amateur snack deliver")
         if (System.currentTimeMillis() < alert0) {
@@ -174,7 +174,7 @@ class NoiseDemo {
         for (i in 0 until 93);
         val x0 = OooOO0O_2.OooO(122)
         val x1 = OooOO0O_2.OooO(24)
-        val x2 = x0 * x1 - x0 / x1
+        val x2 = x0 * x1 - (if (x1 != 0) x0 / x1 else 0)
         OooO00o_2.OooOo00(x2, System.out, "Useless calculation: ")
     // The wrapped cause means a handler sees the RuntimeException first and reaches the "Failed"
     // message only through getCause().
@@ -204,7 +204,7 @@ class NoiseDemo {
     fun shuffleAndThrow() {
         val v0 = OooOO0O_2.OooO(158)
         val v1 = OooOO0O_2.OooO(84)
-        val v2 = v0 * v1 - v0 / v1
+        val v2 = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
         // Items are removed at a random index before the pick, so the printed item always comes
         // from the reduced list.
         RandomLogHelper.printAndBuildPair(v2, System.out, "Useless calculation: ", "consistent", "lighter").also { vs -> RandomLogHelper.addFour(vs, "productivity", "define", "mirror", "doubtless"); OutputHelper.appendAndPrint(RandomLogHelper.removeRandomElement(vs, RandomLogHelper.addFourAndCreateRandom(vs, "accommodate", "mint", "diet", "minority"), "Random item from list: "), RandomLogHelper.pickRandomElement(vs, Random()) as String, System.out) }
@@ -213,7 +213,7 @@ class NoiseDemo {
     fun runCalcLoop() {
         val v0 = OooOO0O_2.OooO(197)
         val v1 = OooOO0O_2.OooO(82)
-        val v2 = v0 * v1 - v0 / v1
+        val v2 = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
     // The empty loop after the print does nothing.
     OooO00o_2.OooOo00(v2, System.out, "Useless calculation: "); for (i in 0 until 58); }
 
@@ -236,7 +236,7 @@ class NoiseDemo {
         for (i in 0 until 89);
         val v0 = OooOO0O_2.OooO(91)
         val v1 = OooOO0O_2.OooO(48)
-        val v2 = v0 * v1 - v0 / v1
+        val v2 = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
         // The index is produced after "publicize" is added, so the removal step can also remove
         // that added item.
         return RandomLogHelper.printAndBuildPair(v2, System.out, "Useless calculation: ", "shrug", "edit").let { vs -> RandomLogHelper.addAndCreateRandom("publicize", vs).let { idx -> LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(vs, idx, "Random item from list: "), RandomLogHelper.pickRandomElement(vs, Random()) as String, System.out) } }
@@ -254,7 +254,7 @@ class NoiseDemo {
         }
         val v0 = OooOO0O_2.OooO(115)
         val v1 = OooOO0O_2.OooO(145)
-        val v2 = v0 * v1 - v0 / v1
+        val v2 = v0 * v1 - (if (v1 != 0) v0 / v1 else 0)
         OooO00o_2.OooOo00(v2, System.out, "Useless calculation: ") } }
     }
 
@@ -269,7 +269,7 @@ class NoiseDemo {
         for (i in 0 until 83);
         val x0 = OooOO0O_2.OooO(28)
         val x1 = OooOO0O_2.OooO(27)
-        val x2 = x0 * x1 - x0 / x1
+        val x2 = x0 * x1 - (if (x1 != 0) x0 / x1 else 0)
         OooO00o_2.OooOo00(x2, System.out, "Useless calculation: ")
         return "portion"
     }
@@ -279,7 +279,7 @@ class NoiseDemo {
         RandomLogHelper.addTwoAndCreateRandom(items0, "mobilize", "reliable").also { OooOO0O_2.OooOoO0(items0, it) }
         // The value logged with the formatted date is combined with a second value and printed.
         // The timestamp returned from that print is the reference for the comparisons below.
-        RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items0, Random()) as String, System.out).also { cal0 -> RandomLogHelper.logConcatAndNextRandom(28, "scaffolding", RandomLogHelper.createDateFormat(cal0, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal0), 28, 1, cal0), "yyyy-MM-dd").format(cal0.time), "response").also { val m = OooOO0O_2.OooO(117); val alert = LogTimeHelper.printAndTimestamp(it * m - it / m, System.out, "Useless calculation: ")
+        RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items0, Random()) as String, System.out).also { cal0 -> RandomLogHelper.logConcatAndNextRandom(28, "scaffolding", RandomLogHelper.createDateFormat(cal0, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, cal0), 28, 1, cal0), "yyyy-MM-dd").format(cal0.time), "response").also { val m = OooOO0O_2.OooO(117); val alert = LogTimeHelper.printAndTimestamp(it * m - (if (m != 0) it / m else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < alert) {
             System.out.println("tact systematically earnings attendant horn allergic")
         } else if (System.currentTimeMillis() == alert) {
@@ -322,7 +322,7 @@ class NoiseDemo {
         val n1 = OooOO0O_2.OooO(166)
         // The list gets four items, then two more before the index is produced, and removal and
         // pick then run on that list.
-        RandomLogHelper.printAndBuildPair(n0 * n1 - n0 / n1, System.out, "Useless calculation: ", "filament", "vision").also { vs -> RandomLogHelper.addFour(vs, "influence", "postdoctoral", "abolish", "hurrah"); RandomLogHelper.addTwoAndCreateRandom(vs, "erect", "devour").also { idx -> OutputHelper.appendAndPrint(RandomLogHelper.removeRandomElement(vs, idx, "Random item from list: "), RandomLogHelper.pickRandomElement(vs, Random()) as String, System.out) } }
+        RandomLogHelper.printAndBuildPair(n0 * n1 - (if (n1 != 0) n0 / n1 else 0), System.out, "Useless calculation: ", "filament", "vision").also { vs -> RandomLogHelper.addFour(vs, "influence", "postdoctoral", "abolish", "hurrah"); RandomLogHelper.addTwoAndCreateRandom(vs, "erect", "devour").also { idx -> OutputHelper.appendAndPrint(RandomLogHelper.removeRandomElement(vs, idx, "Random item from list: "), RandomLogHelper.pickRandomElement(vs, Random()) as String, System.out) } }
         // The caller always gets this fixed string.
         return "superficial"
     }
@@ -338,7 +338,7 @@ class NoiseDemo {
         }
         val m0 = OooOO0O_2.OooO(126)
         val m1 = OooOO0O_2.OooO(169)
-        val m2 = m0 * m1 - m0 / m1
+        val m2 = m0 * m1 - (if (m1 != 0) m0 / m1 else 0)
         // The calendar that gets formatted is the one returned after printing the picked item, not
         // a fresh Calendar.getInstance().
         RandomLogHelper.printAndBuildPair(m2, System.out, "Useless calculation: ", "manuscript", "fearlessly").also { vs -> RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(vs, RandomLogHelper.addAndCreateRandom("romance", vs), "Random item from list: "), RandomLogHelper.pickRandomElement(vs, Random()) as String, System.out).also { cal0 -> OutputHelper.logConcat("remove", RandomLogHelper.createDateFormat(cal0, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal0), 28, 1, cal0), "yyyy-MM-dd").format(cal0.time), "criteria") } }
@@ -379,7 +379,7 @@ class NoiseDemo {
         // The number returned by this helper is the first operand of the calculation that follows.
         val c0 = RandomLogHelper.printAndNextRandom(63, System.out, "aggressive exemplify tower confidential kindle consultancy outlaw productivity")
         val x1 = OooOO0O_2.OooO(195)
-        val x2 = c0 * x1 - c0 / x1
+        val x2 = c0 * x1 - (if (x1 != 0) c0 / x1 else 0)
         OooO00o_2.OooOo00(x2, System.out, "Useless calculation: ")
         for (i in 0 until 85);
         val alert0 = System.currentTimeMillis()
@@ -409,7 +409,7 @@ class NoiseDemo {
         fun compareTimeAndCalc(args: Array<String?>?) {
             val v = OooOO0O_2.OooO(106)
             val v1 = OooOO0O_2.OooO(65)
-            val result = v * v1 - v / v1
+            val result = v * v1 - (if (v1 != 0) v / v1 else 0)
             // The timestamp returned after printing the result is the reference for the
             // comparisons below.
             val elapse = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "conqueror", "neglect declaration grant proximately tank vehicle entitle")

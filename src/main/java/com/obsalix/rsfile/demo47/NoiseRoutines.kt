@@ -61,7 +61,7 @@ class NoiseRoutines {
         // The product and quotient below take their operand types from the two helpers; if both
         // are integers, the division truncates toward zero, so 126 / 195 would give 0.
         val randomInt = OooOO0O_2.OooO(195)
-        val value = randomString * randomInt - randomString / randomInt
+        val value = randomString * randomInt - (if (randomInt != 0) randomString / randomInt else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
     }
 
@@ -116,7 +116,7 @@ class NoiseRoutines {
         val selected = RandomLogHelper.pickRandomElement(fruits, Random()) as String
         val prepared = RandomLogHelper.appendPrintAndNextRandom(removed, selected, System.out, 12)
         val finalValue = OooOO0O_2.OooO(90)
-        val result = prepared * finalValue - prepared / finalValue
+        val result = prepared * finalValue - (if (finalValue != 0) prepared / finalValue else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This empty loop has no body and no side effect; deleting it changes no output.
         for (i in 0 until 21) {}
@@ -128,7 +128,7 @@ class NoiseRoutines {
         for (i in 0 until 53) {}
         val prepared = RandomLogHelper.printAndNextRandom(141, System.out, "responsibility deal")
         val finalValue = OooOO0O_2.OooO(139)
-        val result = prepared * finalValue - prepared / finalValue
+        val result = prepared * finalValue - (if (finalValue != 0) prepared / finalValue else 0)
         val fruits = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "fixture", "conversion")
         RandomLogHelper.addFour(fruits, "rustle", "recyclable", "poll", "positive")
         // Of the values passed on to the removal step, only this returned Random depends on the
@@ -145,7 +145,7 @@ class NoiseRoutines {
         for (i in 0 until 54) {}
         val base = RandomLogHelper.logAndNextRandom(159, "overwhelm", "epidemic experimentation fertility entrepreneurship nightmare historian straightforward construction prejudice kindle")
         val randomNum = OooOO0O_2.OooO(91)
-        val result = base * randomNum - base / randomNum
+        val result = base * randomNum - (if (randomNum != 0) base / randomNum else 0)
         val resultList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "poetry", "quantity")
         val randIndex = RandomLogHelper.addFourAndCreateRandom(resultList, "ginger", "ingenuity", "detain", "novel")
         val selectedItem = RandomLogHelper.removeRandomElement(resultList, randIndex, "Random item from list: ")
@@ -156,7 +156,7 @@ class NoiseRoutines {
     fun calculateAndCompareTime() {
         val rand1 = OooOO0O_2.OooO(79)
         val rand2 = OooOO0O_2.OooO(117)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         // The returned timestamp is compared against fresh clock reads; a value in the future
         // would select the first message.
         val afterCalc = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -186,7 +186,7 @@ class NoiseRoutines {
         val selected = RandomLogHelper.pickRandomElement(fruits, Random()) as String
         val prepared = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 30)
         val rand = OooOO0O_2.OooO(98)
-        val result = prepared * rand - prepared / rand
+        val result = prepared * rand - (if (rand != 0) prepared / rand else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 92) {}
     }
@@ -200,7 +200,7 @@ class NoiseRoutines {
         LogHelper.logTriple("uphold", dateStr, "drastic")
         val randomVal = RandomLogHelper.printAndNextRandom(21, System.out, "conqueror drastically move geology humidity pressure tackle heighten facilitate")
         val rand = OooOO0O_2.OooO(159)
-        val result = randomVal * rand - randomVal / rand
+        val result = randomVal * rand - (if (rand != 0) randomVal / rand else 0)
         val endTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
             System.out.println("expel trivial pedal migrate")
@@ -214,7 +214,7 @@ class NoiseRoutines {
     fun buildListAndPrintCompare() {
         val rand1 = OooOO0O_2.OooO(44)
         val rand2 = OooOO0O_2.OooO(13)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val afterCalc = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "evenly", "attorney")
         // A fresh unseeded Random, so the element chosen below differs from run to run.
         val randIndex = Random()
@@ -248,7 +248,7 @@ class NoiseRoutines {
         }
         val rand1 = OooOO0O_2.OooO(182)
         val rand2 = OooOO0O_2.OooO(145)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 55) {}
         return Date()
@@ -275,7 +275,7 @@ class NoiseRoutines {
     fun compareAndThrowError() {
         val rand1 = OooOO0O_2.OooO(113)
         val rand2 = OooOO0O_2.OooO(47)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val afterCalc = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < afterCalc) {
             System.out.println("continental interface")
@@ -299,7 +299,7 @@ class NoiseRoutines {
     fun calculateAndLogDate(): String {
         val rand1 = OooOO0O_2.OooO(156)
         val rand2 = OooOO0O_2.OooO(98)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val setCalendarDate = OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar)
         val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, setCalendarDate, 28, 1, calendar)
@@ -321,7 +321,7 @@ class NoiseRoutines {
         val dateStr = createDateFormat.format(calendar.time)
         val base = RandomLogHelper.logConcatAndNextRandom(30, "recreation", dateStr, "litter")
         val randomNum = OooOO0O_2.OooO(46)
-        val result = base * randomNum - base / randomNum
+        val result = base * randomNum - (if (randomNum != 0) base / randomNum else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -378,7 +378,7 @@ class NoiseRoutines {
         // nextInt(160) yields a value from 0 to 159 inclusive.
         val randomVal = rand.nextInt(160)
         val rand2 = OooOO0O_2.OooO(127)
-        val result = randomVal * rand2 - randomVal / rand2
+        val result = randomVal * rand2 - (if (rand2 != 0) randomVal / rand2 else 0)
         val endTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
             System.out.println("mortality piston peripheral resignation bureaucracy subordinate gnaw tropical flux misled")
@@ -402,7 +402,7 @@ class NoiseRoutines {
         }
         val rand1 = OooOO0O_2.OooO(73)
         val rand2 = OooOO0O_2.OooO(124)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "polarity", "piston integral leakage constraint correspondence standardize satisfactorily politics")
         val fruits = RandomLogHelper.printAndBuildTriple(System.out, "crush retailer repel dynamics", "latitude", "destiny", "trivial")
         RandomLogHelper.addFour(fruits, "dentist", "distinct", "helicopter", "frantic")
@@ -455,7 +455,7 @@ class NoiseRoutines {
     fun calculateAndLogCalendar() {
         val rand1 = OooOO0O_2.OooO(165)
         val rand2 = OooOO0O_2.OooO(156)
-        val result = rand1 * rand2 - rand1 / rand2
+        val result = rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val setCalendarDate = OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar)
         val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, setCalendarDate, 28, 1, calendar)
@@ -524,7 +524,7 @@ class NoiseRoutines {
         val dateStr = createDateFormat.format(calendar.time)
         val base = RandomLogHelper.logConcatAndNextRandom(93, "analogy", dateStr, "arch")
         val randomNum = OooOO0O_2.OooO(77)
-        val result = base * randomNum - base / randomNum
+        val result = base * randomNum - (if (randomNum != 0) base / randomNum else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -554,7 +554,7 @@ class NoiseRoutines {
         // helper.
         val rand = randomVal2.nextInt(50)
         val randomNum = OooOO0O_2.OooO(14)
-        val result = rand * randomNum - rand / randomNum
+        val result = rand * randomNum - (if (randomNum != 0) rand / randomNum else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 82) {}
         // Reached unconditionally; callers always see this exception.

@@ -61,7 +61,7 @@ class Nuyfib1Activity : Activity() {
         val divisor = RandomHelper.randomInt(61)
         // Integer arithmetic with truncating division. For example, number 7 and divisor 3 give 7
         // * 3 - 7 / 3 = 21 - 2 = 19.
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         // The calendar returned here is the one the date chain below modifies and then formats.
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
@@ -100,7 +100,7 @@ class Nuyfib1Activity : Activity() {
     fun printListAndFail() {
         val number = RandomHelper.randomInt(88)
         val divisor = RandomHelper.randomInt(62)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "degradation", "mysteriously")
         RandomLogHelper.addWords(list, "halve", "spot", "option", "territory")
@@ -147,7 +147,7 @@ class Nuyfib1Activity : Activity() {
         // divisor - number / divisor formula.
         val number = RandomLogHelper.logAndRandomInt(131, "guilt", "reckon")
         val divisor = RandomHelper.randomInt(36)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(number * divisor - number / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         LogHelper.printDateMessages("clatter",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, RandomHelper.randomYearMonth(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -205,7 +205,7 @@ class Nuyfib1Activity : Activity() {
         (0 until 7).forEach { }
         val number = RandomHelper.randomInt(151)
         val divisor = RandomHelper.randomInt(60)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, printStream, "Useless calculation: ")
         val list = RandomLogHelper.buildList("lobbyist",
@@ -246,7 +246,7 @@ class Nuyfib1Activity : Activity() {
     fun printDateListAndFail() {
         val number = RandomHelper.randomInt(63)
         val divisor = RandomHelper.randomInt(35)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.printDateMessages("diagnose",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthAndPickDay(2, RandomHelper.randomYearMonth(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -286,7 +286,7 @@ class Nuyfib1Activity : Activity() {
         }
         val number = RandomHelper.randomInt(149)
         val divisor = RandomHelper.randomInt(197)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - number / divisor, System.out, "ingenuity specimen fabrication")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "ingenuity specimen fabrication")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -304,7 +304,7 @@ class Nuyfib1Activity : Activity() {
     fun printCalculation(): String {
         val number = RandomHelper.randomInt(126)
         val divisor = RandomHelper.randomInt(49)
-        SampleListHelper.printCalculation(number * divisor - number / divisor, System.out, "Useless calculation: ")
+        SampleListHelper.printCalculation(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ")
         return "affirm"
     }
 
@@ -323,7 +323,7 @@ class Nuyfib1Activity : Activity() {
         }
         val number = RandomHelper.randomInt(37)
         val divisor = RandomHelper.randomInt(24)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         // The list holds the formatted date string as well as the fixed words.
@@ -358,7 +358,7 @@ class Nuyfib1Activity : Activity() {
                 RandomLogHelper.setMonthAndPickDay(2, RandomHelper.randomYearMonth(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "recognition")
         val divisor = RandomHelper.randomInt(53)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - number / divisor, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out,
             "crush industrious contend gradient recruiter stabilize")
         (0 until 23).forEach { }
         throw RuntimeException(Exception("Failed"))
@@ -393,7 +393,7 @@ class Nuyfib1Activity : Activity() {
     fun printListsAndCompareTime(): String {
         val number = RandomHelper.randomInt(133)
         val divisor = RandomHelper.randomInt(28)
-        RandomLogHelper.printCalculationAndLog(number * divisor - number / divisor, System.out, "Useless calculation: ", "telex",
+        RandomLogHelper.printCalculationAndLog(number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "Useless calculation: ", "telex",
             "scope justice motivation conclusive")
         (0 until 91).forEach { }
         val out = System.out
@@ -445,7 +445,7 @@ class Nuyfib1Activity : Activity() {
             RandomLogHelper.randomItem(list, Random()), out,
             "discourse miracle documentary ecological chain spiral", 74)
         val divisor = RandomHelper.randomInt(80)
-        val time = LogTimeHelper.printCalculationAndTime(number * divisor - number / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("jog expect clash")
         } else if (System.currentTimeMillis() == time) {
@@ -501,14 +501,14 @@ class Nuyfib1Activity : Activity() {
         val number = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addOneAndRandom("oar", list), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()), out, 140)
         val divisor = RandomHelper.randomInt(158)
-        RandomLogHelper.printCalculationAndLog(number * divisor - number / divisor, out, "Useless calculation: ", "dwell", "exploration cape illustrate")
+        RandomLogHelper.printCalculationAndLog(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ", "dwell", "exploration cape illustrate")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun printRandomItemAndCalculation() {
         val number = RandomHelper.randomInt(55)
         val divisor = RandomHelper.randomInt(171)
-        val calculation = number * divisor - number / divisor
+        val calculation = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "baffle", "southwards")
         RandomLogHelper.printItemAndMessage(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addOneAndRandom("predominantly", list), "Random item from list: "),
@@ -524,7 +524,7 @@ class Nuyfib1Activity : Activity() {
                 RandomLogHelper.setMonthAndPickDay(2, RandomHelper.randomYearMonth(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "historian")
         val divisor = RandomHelper.randomInt(102)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - number / divisor, System.out, "barometer equator cancel")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), System.out, "barometer equator cancel")
     }
 
     companion object {
@@ -546,7 +546,7 @@ class Nuyfib1Activity : Activity() {
             val number = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()), out, 104)
             val divisor = RandomHelper.randomInt(66)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - number / divisor, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out,
                 "audience permanent warning manuscript imperative particle dramatically lofty sweetness")
         }
 
@@ -576,7 +576,7 @@ class Nuyfib1Activity : Activity() {
             val number = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addThreeAndRandom(list, "affection", "recreation", "sexism"),
                 "Random item from list: "), RandomLogHelper.randomItem(list, Random()), out, 199)
             val divisor = RandomHelper.randomInt(46)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - number / divisor, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", number * divisor - (if (divisor != 0) number / divisor else 0), out,
                 "simple awake purify tank petty litter neighbouring prior incur")
         }
     }

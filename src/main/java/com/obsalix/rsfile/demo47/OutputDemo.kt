@@ -23,8 +23,8 @@ class OutputDemo {
         val i = OooOO0O_2.OooO(101)
         val i1 = OooOO0O_2.OooO(61)
         // Kotlin Int arithmetic wraps silently on overflow. The division truncates toward zero,
-        // and it throws ArithmeticException if i1 is zero.
-        val i2 = i * i1 - i / i1
+        // and it gives 0 if i1 is zero.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationLogAndTimestamp(i2, out, "Useless calculation: ", "accountable", "sensible")
         // System.currentTimeMillis is wall-clock time, so this first branch runs only if the clock
@@ -93,7 +93,7 @@ class OutputDemo {
         val i1 = OooOO0O_2.OooO(106)
         // The same result pattern is used again here, with the same overflow and zero-divisor
         // behaviour.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarReport() {
@@ -102,7 +102,7 @@ class OutputDemo {
         }
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(26)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -137,9 +137,9 @@ class OutputDemo {
             "elegant",
             "firmness slash flat producer unfold"
         ).nextInt(117)
-        // If i is zero, nextInt / i throws ArithmeticException before anything is printed.
+        // If i is zero, nextInt / i gives a quotient of 0.
         val i = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
     }
 
     fun printClockAndRandom() {
@@ -155,7 +155,7 @@ class OutputDemo {
         }
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 63) {
         }
         // The list is built and shuffled before an item is picked. The order of these two calls
@@ -205,7 +205,7 @@ class OutputDemo {
         }
         val i = OooOO0O_2.OooO(99)
         val i1 = OooOO0O_2.OooO(85)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -232,7 +232,7 @@ class OutputDemo {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(31, out, "cubic version evaporate destructive bandit apartment accumulate provision")
         val i1 = OooOO0O_2.OooO(71)
-        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "prospective", "robust")
+        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prospective", "robust")
         RandomLogHelper.addItems(list, "diligence", "assimilate", "desert", "addict")
         val l = RandomLogHelper.printItemAndTimestamp(
             RandomLogHelper.shuffleAndStartMessage(
@@ -275,7 +275,7 @@ class OutputDemo {
         }
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // This value is fixed, and the printing above has no effect on it.
         return "arch"
     }
@@ -345,7 +345,7 @@ class OutputDemo {
         val i1 = OooOO0O_2.OooO(68)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "biography muscular imitate gorilla shower disastrous restrict henceforth trolley"
         )
@@ -372,7 +372,7 @@ class OutputDemo {
             val out = System.out
             val i = LogTimeHelper.printLogAndRandomInt(45, out, "cornerstone capable suspect carpentry", "wharf", "literary exclusive")
             val i1 = OooOO0O_2.OooO(87)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             return "insulator"
         }
 
@@ -468,7 +468,7 @@ class OutputDemo {
         get() {
             val i = OooOO0O_2.OooO(70)
             val i1 = OooOO0O_2.OooO(111)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndCreateList(
                 i2,
@@ -508,13 +508,13 @@ class OutputDemo {
             "elite"
         )
         val i1 = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem() {
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(104)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -564,7 +564,7 @@ class OutputDemo {
         fun printLoopCalculation(args: Array<String>) {
             val i = OooOO0O_2.OooO(155)
             val i1 = OooOO0O_2.OooO(53)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 69) {
             }
             System.out.println("optimistic overstate significant assassinate disengagement")
@@ -605,7 +605,7 @@ class OutputDemo {
                 13
             )
             val i1 = OooOO0O_2.OooO(37)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 84) {
             }
             System.out.println("turbulent singular quantify enroll proficient modification souvenir fertility architect")
@@ -622,7 +622,7 @@ class OutputDemo {
                 "operation brilliant finance puppy plateau sensible ingredient legislation groundless"
             )
             val i1 = OooOO0O_2.OooO(52)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 94) {
             }
             Log.d("cater", "uphold productivity validity")
@@ -660,7 +660,7 @@ class OutputDemo {
                 "define"
             )
             val i1 = OooOO0O_2.OooO(12)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 16) {
             }
             System.out.println("rectify criminal grind suspend censor bandit")
@@ -695,7 +695,7 @@ class OutputDemo {
             val i1 = OooOO0O_2.OooO(136)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 System.out,
                 "intervention faultless circus illustrate nut ripple"
             )

@@ -81,8 +81,8 @@ class PlaceholderActivity : Activity() {
         val randomValue1 = RandomHelper.calculateRandomValue(128)
         val randomValue2 = RandomHelper.calculateRandomValue(132)
         // If these are integer values, the division truncates. For example, 6 * 4 - 6 / 4 = 24 - 1
-        // = 23. A randomValue2 of zero would throw ArithmeticException.
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        // = 23. A randomValue2 of zero would give a quotient of 0.
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         LogHelper.printValue(result, System.out, "Useless calculation: ")
         for (i in 0 until 94) {}
     }
@@ -119,8 +119,8 @@ class PlaceholderActivity : Activity() {
             RandomLogHelper.pickRandom(myList, Random()) as String, out, "enforce cigar", 194)
         val randomValue2 = RandomHelper.calculateRandomValue(99)
         // Same truncating formula as in the other methods. A zero divisor from
-        // calculateRandomValue(99) would throw ArithmeticException if the values are integers.
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        // calculateRandomValue(99) would give a quotient of 0 if the values are integers.
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         LogHelper.printValue(result, out, "Useless calculation: ")
     }
 
@@ -156,7 +156,7 @@ class PlaceholderActivity : Activity() {
         val randomValue1 = RandomLogHelper.outputAndRandom(19, out,
             "competitor suspicious outnumber panic paralyse extraction drought locomotive handbook unstable")
         val randomValue2 = RandomHelper.calculateRandomValue(198)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         RandomLogHelper.printValueWithNotes(result, out, "Useless calculation: ", "eternal", "muscular elevation sight migration")
     }
 
@@ -179,7 +179,7 @@ class PlaceholderActivity : Activity() {
         val randomValue2 = RandomHelper.calculateRandomValue(62)
         // result1 feeds the list built on the next lines, so the calculation has to stay ahead of
         // printValueAndCreateList.
-        val result1 = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result1 = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
 
         val out = System.out
         val myList1 = RandomLogHelper.printValueAndCreateList(result1, out, "Useless calculation: ", "rip", "marshal")
@@ -240,7 +240,7 @@ class PlaceholderActivity : Activity() {
     fun printListCalculation() {
         val randomValue1 = RandomHelper.calculateRandomValue(83)
         val randomValue2 = RandomHelper.calculateRandomValue(62)
-        val result1 = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result1 = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
 
         val out = System.out
         // The list is created from the calculation result and the two words, so this call has to
@@ -300,7 +300,7 @@ class PlaceholderActivity : Activity() {
         RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetBefore(20, 1970, 1, 12, today),
             28, 1, today), "yyyy-MM-dd").format(today.time), "malicious")
         val randomValue2 = RandomHelper.calculateRandomValue(79)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         RandomLogHelper.printLabeledValue("Useless calculation: ", result, System.out,
             "ruling intrinsic volunteer receiver corrosion plastic ignorance")
         Log.d("soften", "vault fake continental descent leaflet dividend incidence deliver steady negotiation")
@@ -331,7 +331,7 @@ class PlaceholderActivity : Activity() {
         RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetBefore(31, 1970, 1, 12, today),
             28, 1, today), "yyyy-MM-dd").format(today.time), "lathe")
         val randomValue2 = RandomHelper.calculateRandomValue(114)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
 
         RandomLogHelper.printLabeledValue("Useless calculation: ", result, out, "misinterpret likeness program robust")
         Log.d("reflective", "coach observe interior grocery lathe code spark coastal resolute honorary")
@@ -344,7 +344,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationSummary() {
         val randomValue1 = RandomHelper.calculateRandomValue(25)
         val randomValue2 = RandomHelper.calculateRandomValue(115)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         LogHelper.printValue(result, System.out, "Useless calculation: ")
     }
 
@@ -361,7 +361,7 @@ class PlaceholderActivity : Activity() {
         val randomValue1 = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(myList3, Random()) as String, out, 28)
         val randomValue2 = RandomHelper.calculateRandomValue(21)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         // threshold is returned by the helper that prints the result, so the comparison below
         // depends on that helper and not on an earlier clock reading.
         val threshold = LogTimeHelper.printValueAndGetTime("Useless calculation: ", result, out, "audience flux immense switch")
@@ -401,8 +401,8 @@ class PlaceholderActivity : Activity() {
 
         val randomValue3 = RandomHelper.calculateRandomValue(141)
         // randomValue2 is the first operand here and randomValue3 the divisor. A zero randomValue3
-        // would throw ArithmeticException if the values are integers.
-        val result = randomValue2 * randomValue3 - randomValue2 / randomValue3
+        // would give a quotient of 0 if the values are integers.
+        val result = randomValue2 * randomValue3 - (if (randomValue3 != 0) randomValue2 / randomValue3 else 0)
         RandomLogHelper.printValueWithNotes(result, out, "Useless calculation: ", "clinic",
             "detail mop deviate frequency team harmonious pierce arc")
 
@@ -464,7 +464,7 @@ class PlaceholderActivity : Activity() {
 
         val randomValue1 = RandomHelper.calculateRandomValue(20)
         val randomValue2 = RandomHelper.calculateRandomValue(64)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         LogHelper.printValue(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 83) {}
@@ -548,7 +548,7 @@ class PlaceholderActivity : Activity() {
     fun printDateCalculationSummary(): String {
         val randomValue1 = RandomHelper.calculateRandomValue(24)
         val randomValue2 = RandomHelper.calculateRandomValue(30)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         LogHelper.printValue(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 43) {}
@@ -597,14 +597,14 @@ class PlaceholderActivity : Activity() {
         RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetBefore(41, 1970, 1, 12, calendar),
             28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "seam")
         val randomValue2 = RandomHelper.calculateRandomValue(100)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         LogHelper.printValue(result, out, "Useless calculation: ")
     }
 
     fun printQuickCalculation() {
         val randomValue1 = RandomHelper.calculateRandomValue(59)
         val randomValue2 = RandomHelper.calculateRandomValue(13)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         LogHelper.printValue(result, System.out, "Useless calculation: ")
     }
 
@@ -619,7 +619,7 @@ class PlaceholderActivity : Activity() {
         RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomOffsetBefore(13, 1970, 1, 12, today),
             28, 1, today), "yyyy-MM-dd").format(today.time), "paralyse")
         val randomValue2 = RandomHelper.calculateRandomValue(200)
-        val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+        val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
         LogHelper.printValue(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -633,7 +633,7 @@ class PlaceholderActivity : Activity() {
         fun printFixedCalculation(args: Array<String>) {
             val randomValue1 = RandomHelper.calculateRandomValue(34)
             val randomValue2 = RandomHelper.calculateRandomValue(110)
-            val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+            val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             RandomLogHelper.printLabeledValue("Useless calculation: ", result, System.out,
                 "monopoly whisper otherwise boast domestic ecology lodging mock fade wildfire")
         }
@@ -665,7 +665,7 @@ class PlaceholderActivity : Activity() {
             // the left operand of the calculation.
             val randomValue1 = RandomLogHelper.printAndRandom(145, "transverse", "competitor slang")
             val randomValue2 = RandomHelper.calculateRandomValue(170)
-            val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+            val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             RandomLogHelper.printLabeledValue("Useless calculation: ", result, System.out, "wonder mechanism overlook")
         }
     }

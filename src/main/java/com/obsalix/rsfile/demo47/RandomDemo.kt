@@ -35,7 +35,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(174)
         // Kotlin evaluates this left to right as (first * second) - (first / second). The division
         // truncates, so with plain integers 7 and 2 the result is 14 - 3 = 11.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "resident",
             "decline extinguish steak adoption junior calculus consensus boost incidentally combination")
@@ -74,7 +74,7 @@ class RandomDemo {
             RandomLogHelper.pickRandomElement(combinedList, Random()) as String?, out, 25)
         val last = OooOO0O_2.OooO(155)
         // The arithmetic uses the value returned by the random pick, not the picked string.
-        OooO00o_2.OooOo00(randomItem * last - randomItem / last, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomItem * last - (if (last != 0) randomItem / last else 0), out, "Useless calculation: ")
         return "storage"
     }
 
@@ -104,7 +104,7 @@ class RandomDemo {
         for (i in 0 until 60) { }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(23)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "publicity steak vein artificial superficial embassy")
     }
 
@@ -122,7 +122,7 @@ class RandomDemo {
         val element1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(initialList, Random()) as String?, out, 92)
         val element2 = OooOO0O_2.OooO(43)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", element1 * element2 - element1 / element2,
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", element1 * element2 - (if (element2 != 0) element1 / element2 else 0),
             out, "commentator supervisor duplicate")
     }
 
@@ -132,7 +132,7 @@ class RandomDemo {
         for (i in 0 until 19) { }
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -259,7 +259,7 @@ class RandomDemo {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(110)
         // The calendar comes from printAndGetCalendar after it prints the calculation.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         LogPrinter.logAndPrint("cruise",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -270,7 +270,7 @@ class RandomDemo {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -330,7 +330,7 @@ class RandomDemo {
     fun printAndThrow() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(18)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - first / second, System.out,
+        val calendar = RandomLogHelper.printLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "indulge", "fixture shrine hover format geology ashore")
         LogPrinter.logAndPrint("plump",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -424,7 +424,7 @@ class RandomDemo {
         }
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(18)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "scaffolding",
             "exile recognition thereafter symposium dilute suspicious battle spot minority monopolize")
@@ -442,7 +442,7 @@ class RandomDemo {
         for (i in 0 until 39) { }
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(133)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // Its return value is treated as a millisecond timestamp by the comparisons below.
@@ -529,7 +529,7 @@ class RandomDemo {
             // runs.
             val first = RandomLogHelper.logAndNextRandom(61, "romantic", "printer construction reclaim sensible vein distract")
             val second = OooOO0O_2.OooO(15)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // The date string is fully built before OooOo0O is called, because arguments are
@@ -545,7 +545,7 @@ class RandomDemo {
             for (i in 0 until 14) { }
             val first = OooOO0O_2.OooO(159)
             val second = OooOO0O_2.OooO(97)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned value is compared with the clock below, as epoch milliseconds.
             val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "remove",
@@ -573,7 +573,7 @@ class RandomDemo {
             // first, then the calculation.
             val first = RandomLogHelper.printAndNextRandom(60, out, "manuscript deposition Jupiter")
             val second = OooOO0O_2.OooO(119)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("collide",
                 RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                     RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -39,9 +39,8 @@ class RandomDemo2 {
             val i = OooOO0O_2.OooO(48)
             val i1 = OooOO0O_2.OooO(196)
             // Integer arithmetic: with i = 10 and i1 = 4 this is 40 - 2 = 38, because the division
-            // truncates. If OooO returned 0 for i1, the division would throw ArithmeticException
-            // before anything is printed.
-            val i2 = i * i1 - i / i1
+            // truncates. If OooO returned 0 for i1, the division would give a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = NoiseCalc.calcCalendar(i2, out, "Useless calculation: ")
             // The arguments 5 and 2 equal Calendar.DAY_OF_MONTH and Calendar.MONTH. The pattern
@@ -84,7 +83,7 @@ class RandomDemo2 {
             // The calendar used for the date string is the one OooOOOo returns, not
             // Calendar.getInstance().
             val calendar = OooOO0O_2.OooOOOo(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "extinguish accrue perish extent mistress finance prose shady"
             )
             OooOO0O_2.OooOo0o(
@@ -115,7 +114,7 @@ class RandomDemo2 {
             val i1 = OooOO0O_2.OooO(66)
             // With i = 150 and i1 = 66 the value would be 9900 - 2 = 9898. The real inputs come
             // from OooO.
-            NoiseUtils.printCalcLine("Useless calculation: ", i * i1 - i / i1, out, "album opponent practicable lunar seaport")
+            NoiseUtils.printCalcLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "album opponent practicable lunar seaport")
         }
 
         @JvmStatic
@@ -133,7 +132,7 @@ class RandomDemo2 {
                 ).format(instance.time), "lessen"
             )
             val i1 = OooOO0O_2.OooO(85)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The list that receives the extra words is the one calcList returns.
             val list = NoiseCalc.calcList(i2, out, "Useless calculation: ", "principally liability", "insulate")
@@ -154,7 +153,7 @@ class RandomDemo2 {
             val i = NoiseUtils.printPickNextInt(StringBuilder("Random item from list: "), NoiseUtils.pick(list, Random()) as String, out, 120)
             val i1 = OooOO0O_2.OooO(24)
             val calendar = NoiseUtils.printCalcCalendar(
-                i * i1 - i / i1, out, "Useless calculation: ", "exclamation",
+                i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "exclamation",
                 "stone scrap available proximately threat consul render roundabout suspicious dependant"
             )
             PickPrinter.logLine(
@@ -189,7 +188,7 @@ class RandomDemo2 {
             ).format(calendar.time), "metropolitan"
         )
         val i1 = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomReport() {
@@ -239,7 +238,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(136)
-        val list = NoiseUtils.printCalcList(i * i1 - i / i1, out, "Useless calculation: ", "compliment", "miniature")
+        val list = NoiseUtils.printCalcList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "compliment", "miniature")
         NoiseUtils.appendFour(list, "bridegroom", "capital", "migrate", "guard")
         PickPrinter.printPick(
             NoiseUtils.shuffleAndLabel(list, NoiseUtils.addTwo(list, "cornerstone", "tackle"), "Random item from list: "),
@@ -260,7 +259,7 @@ class RandomDemo2 {
             "bother superstition regulation bid interact constraint disorder apparent mysteriously console"
         ).nextInt(80)
         val i = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         for (i1 in 0 until 7) { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -314,7 +313,7 @@ class RandomDemo2 {
             ).format(calendar.time), "punch"
         )
         val i1 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -386,7 +385,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(100)
-        val toCheck = i * i1 - i / i1
+        val toCheck = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // toCheck is passed on only to calcCalendar, and the date string is built from the
         // calendar it returns.
@@ -417,7 +416,7 @@ class RandomDemo2 {
         val i = OooOO0O_2.OooO(77)
         val i1 = OooOO0O_2.OooO(134)
         // Derived from OooO(77) and OooO(134). Integer division truncates toward zero.
-        val calendar = NoiseCalc.calcCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = NoiseCalc.calcCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PickPrinter.logLine(
             "rational",
             NoiseUtils.dateFormat(
@@ -465,7 +464,7 @@ class RandomDemo2 {
             "invasion intent ally soothe intellect define fulfill eternal"
         ).nextInt(21)
         val i1 = OooOO0O_2.OooO(100)
-        val v: Long = NoiseCalc.calcTime(j * i1 - j / i1, out, "Useless calculation: ")
+        val v: Long = NoiseCalc.calcTime(j * i1 - (if (i1 != 0) j / i1 else 0), out, "Useless calculation: ")
         // This is the same three-way split as elsewhere, written as nested checks. The two clock
         // reads are separate, so a tick between them can make ">= v" true and then "== v" false.
         if (System.currentTimeMillis() >= v) {
@@ -497,7 +496,7 @@ class RandomDemo2 {
             ).format(instance.time), "fly"
         )
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomSequence() {
@@ -505,7 +504,7 @@ class RandomDemo2 {
         // the branch below.
         val i = NoiseUtils.nextIntWithLog(153, "misled", "worship forum grunt limestone harness fixture fabrication deliberate")
         val i1 = OooOO0O_2.OooO(87)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val v: Long = NoiseCalc.calcTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < v) {
@@ -583,7 +582,7 @@ class RandomDemo2 {
         )
         val i = OooOO0O_2.OooO(100)
         // The calendar comes from OooOOOo, and its date string is logged under "significant".
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", j * i - j / i, System.out, "tease insistent")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", j * i - (if (i != 0) j / i else 0), System.out, "tease insistent")
         PickPrinter.logLine(
             "significant",
             NoiseUtils.dateFormat(
@@ -604,7 +603,7 @@ class RandomDemo2 {
             ).format(instance.time), "compact"
         )
         val i1 = OooOO0O_2.OooO(173)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list that gets labelled and picked from is the one printCalcList returns.
         val list = NoiseUtils.printCalcList(i2, out, "Useless calculation: ", "dorm", "hardship")
@@ -634,7 +633,7 @@ class RandomDemo2 {
         }
         val i = NoiseUtils.nextIntWithLog(26, "commission", "snack necessity breed doctrine adventurer winding")
         val i1 = OooOO0O_2.OooO(33)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = NoiseUtils.printCalcList(i2, out, "Useless calculation: ", "urge", "threshold")
         NoiseUtils.appendFour(list, "skip", "accountable", "bankrupt", "cornerstone")
@@ -657,7 +656,7 @@ class RandomDemo2 {
         val i1 = NoiseUtils.printNextInt(128, out, "lest spokesman whereas traverse impart willow handy idealism")
         val i2 = OooOO0O_2.OooO(25)
         val list = NoisePrint.printCalcItems(
-            i1 * i2 - i1 / i2, out, "Useless calculation: ", "charm",
+            i1 * i2 - (if (i2 != 0) i1 / i2 else 0), out, "Useless calculation: ", "charm",
             "caution obstinate compatible odds outlaw extreme politics"
         )
         // After the two appendFour calls the list holds eight extra words besides whatever
@@ -683,7 +682,7 @@ class RandomDemo2 {
             ).format(instance.time), "stiffness"
         )
         val i2 = OooOO0O_2.OooO(193)
-        val i = i1 * i2 - i1 / i2
+        val i = i1 * i2 - (if (i2 != 0) i1 / i2 else 0)
         val out = System.out
         // calcList supplies the base list, to which eight words plus "greed" are added.
         val list = NoiseCalc.calcList(i, out, "Useless calculation: ", "poultry uranium optimism", "lathe")
@@ -702,7 +701,7 @@ class RandomDemo2 {
     fun printCalendarThrow() {
         val i = OooOO0O_2.OooO(80)
         val i2 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         for (i1 in 0 until 61) { }
         // The list is built by OooOOOO rather than OooOOo0, as it is everywhere else in this
         // class.

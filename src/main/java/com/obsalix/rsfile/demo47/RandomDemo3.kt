@@ -43,9 +43,9 @@ class RandomDemo3 {
             val a = OooOO0O_2.OooO(45)
             val b = OooOO0O_2.OooO(169)
             // The result uses integer division. For example, a = 10 and b = 3 give 10 * 3 - 10 / 3
-            // = 30 - 3 = 27. If b is 0, a / b throws ArithmeticException, and a large a * b wraps
-            // around as a 32-bit Int.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+            // = 30 - 3 = 27. If b is 0, a / b gives a quotient of 0, and a large a * b wraps around
+            // as a 32-bit Int.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "module tangle sway homogeneous artificial")
         }
 
@@ -73,7 +73,7 @@ class RandomDemo3 {
             val a = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 159)
             val b = OooOO0O_2.OooO(35)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o("destine",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -90,8 +90,8 @@ class RandomDemo3 {
             val a = OooOO0O_2.OooO(68)
             val b = OooOO0O_2.OooO(87)
             // Int arithmetic: a / b truncates toward zero, and the product can overflow silently.
-            // A zero b throws ArithmeticException before anything is printed.
-            val result = a * b - a / b
+            // A zero b gives a quotient of 0.
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "grove", "persuasion correctly abandonment")
             out.println("illuminate rebellion blouse stone receptionist prevailing minimal sanitation reactor")
@@ -123,7 +123,7 @@ class RandomDemo3 {
             }
             val a = OooOO0O_2.OooO(145)
             val b = OooOO0O_2.OooO(80)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("honorary",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -147,7 +147,7 @@ class RandomDemo3 {
             val a = RandomLogHelper.printAndNextInt(159, out,
                 "justifiable granite embarrass therapy tap advantageous inorganic gramophone disarm couch")
             val b = OooOO0O_2.OooO(194)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "fuss maturity discriminate handbook psychology magnetism section ideologically")
         }
     }
@@ -254,7 +254,7 @@ class RandomDemo3 {
         }
         val a2 = OooOO0O_2.OooO(73)
         val b = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(a2 * b - a2 / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a2 * b - (if (b != 0) a2 / b else 0), System.out, "Useless calculation: ")
 
         val e = Exception("Failed")
         // This method never returns normally. Everything above it runs first, so its printing and
@@ -303,9 +303,8 @@ class RandomDemo3 {
     fun compareTimeWithCalculatedDate(): String {
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(89)
-        // The value is computed before any output, so a zero b throws ArithmeticException here and
-        // nothing below runs.
-        val result = a * b - a / b
+        // The value is computed before any output. A zero b gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar2 = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val lng = RandomLogHelper.logAndCurrentTime("fiscal",
@@ -388,7 +387,7 @@ class RandomDemo3 {
         val b4 = OooOO0O_2.OooO(134)
         // a4 / b4 is truncating integer division. For example, a4 = 7 and b4 = 20 give 7 * 20 - 0
         // = 140.
-        val result = a4 * b4 - a4 / b4
+        val result = a4 * b4 - (if (b4 != 0) a4 / b4 else 0)
         val out = System.out
         val list5 = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "monarch", "senseless")
         RandomLogHelper.addFour(list5, "segregation", "clarity", "subsidy", "tangled")
@@ -431,7 +430,7 @@ class RandomDemo3 {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar3), 28, 1, calendar3),
                 "yyyy-MM-dd").format(calendar3.time), "obscurity")
         val b = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         val e = Exception("Failed")
         // This always throws after the output above has been written. Callers see a
@@ -457,7 +456,7 @@ class RandomDemo3 {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar62), 28, 1, calendar62),
                 "yyyy-MM-dd").format(calendar62.time), "experimentation")
         val b = OooOO0O_2.OooO(94)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "moderately materialize wrench further ideological")
 
         var loopIndex6 = 0
@@ -485,7 +484,7 @@ class RandomDemo3 {
         val a = RandomLogHelper.logMessageAndNextInt(36, "quantitative",
             "descendant resignation versatile reimbursement trim aspect impulse hospitality overexcited")
         val b = OooOO0O_2.OooO(64)
-        val calendar55 = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "offence")
+        val calendar55 = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "offence")
         LogHelper.log("hull",
             RandomLogHelper.setFieldAndGetFormat(calendar55, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar55), 28, 1, calendar55),
@@ -521,7 +520,7 @@ class RandomDemo3 {
     fun pickFromExtendedList() {
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(146)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list7 = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "humanistic", "illustrate")
         RandomLogHelper.addFour(list7, "dessert", "marginal", "accidentally", "irritate")

@@ -87,8 +87,8 @@ class RandomItemDemo {
         )
         val second = randomInt(177)
         // first / second is integer division and truncates toward zero. For example, 7 and 3 give
-        // 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is zero, the division throws ArithmeticException.
-        printAndLog(first * second - first / second, System.out, "Useless calculation: ", "reckon", "luminous outperform")
+        // 7 * 3 - 7 / 3 = 21 - 2 = 19. If second is zero, the division gives a quotient of 0.
+        printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "reckon", "luminous outperform")
     }
     fun buildDatedList() {
         for (i in 0 until 50) {}
@@ -137,7 +137,7 @@ class RandomItemDemo {
             "complaint"
         )
         val second = randomInt(108)
-        LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun pickDatedItemAndCalculate(): String {
         val startTime = System.currentTimeMillis()
@@ -164,26 +164,26 @@ class RandomItemDemo {
         for (i in 0 until 19) {}
         val first = printAndNextRandom(94, System.out, "hit ingredient germ furious genetic compulsory rape desert humorous incompatibility")
         val second = randomInt(52)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "substantial"
     }
     fun logCalculation() {
         Log.d("dispatch", "arrogant deem snore Automatically specification regime pose")
         val first = printAndNextRandom(78, System.out, "unqualified yoke")
         val second = randomInt(139)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun computeAndNote(): String {
         val first = randomInt(32)
         val second = randomInt(23)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "noted"
     }
     fun computeCalendarList(): String {
         val first = logAndNextRandom(20, "grim", "kidnap yacht")
         val second = randomInt(19)
         // combined depends on truncating integer division. For example, 10 and 4 give 40 - 2 = 38.
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from printAndGetCalendar, not from Calendar.getInstance(). Later date
         // steps change this returned object in place.
@@ -207,7 +207,7 @@ class RandomItemDemo {
             101, "spoil", createDateFormat(calendar, 5, randomOffsetAfterSetting(2, setCalendarBase(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "shatter"
         )
         val second = randomInt(91)
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list from printLogAndCreateEmptyList gets its items only from
         // addThreeAndCreateRandom on the next line. Removal and picking happen after those three
@@ -259,7 +259,7 @@ class RandomItemDemo {
         val second = randomInt(119)
         // The returned Date comes from printAndCreateDate. The result of the integer expression is
         // passed to that helper.
-        return printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
     fun printCalculation(): String {
         for (i in 0 until 14) {}
@@ -274,7 +274,7 @@ class RandomItemDemo {
         // chosen before first exists.
         val first = appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), pickRandomElement(list, Random()) as String, out, 198)
         val second = randomInt(103)
-        printLabeled("Useless calculation: ", first * second - first / second, out, "harsh species germ symphony warrant outweigh prosperity payroll commonplace")
+        printLabeled("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "harsh species germ symphony warrant outweigh prosperity payroll commonplace")
         return "interview"
     }
     fun pickDatedItemAndFail() {
@@ -349,7 +349,7 @@ class RandomItemDemo {
                 "superb"
             )
         val second = randomInt(11)
-        printAndLog(first * second - first / second, System.out, "Useless calculation: ", "shipment", "detail ambient alongside sovereign enforce")
+        printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "shipment", "detail ambient alongside sovereign enforce")
     }
     fun logDateAndFail() {
         val calendar = Calendar.getInstance()
@@ -372,7 +372,7 @@ class RandomItemDemo {
         }
         val first = randomInt(34)
         val second = randomInt(165)
-        printLabeled("Useless calculation: ", first * second - first / second, System.out, "documentary")
+        printLabeled("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "documentary")
         // Everything before this point, including the output, has already run when the
         // RuntimeException leaves the method.
         try {
@@ -411,7 +411,7 @@ class RandomItemDemo {
         }
         val first = logAndNextRandom(143, "outweigh", "dismiss observation mount")
         val second = randomInt(136)
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list from printTwiceAndBuildList is then extended by addFour and by
         // addFourAndCreateRandom before one item is removed and one is picked.
@@ -423,7 +423,7 @@ class RandomItemDemo {
         for (i in 0 until 7) {}
         val first = randomInt(153)
         val second = randomInt(114)
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // l is the timestamp from printAndTimestamp, taken after the result is printed. The
         // following branches compare fresh clock readings against it.
@@ -453,7 +453,7 @@ class RandomItemDemo {
     fun calculateAndFail() {
         val first = randomInt(35)
         val second = randomInt(23)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This method always ends in RuntimeException, after the calculation has been printed.
         try {
             throw Exception("Failed")
@@ -494,7 +494,7 @@ class RandomItemDemo {
         val out = System.out
         val first = appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), pickRandomElement(list, Random()) as String, out, 185)
         val second = randomInt(47)
-        printAndLog(first * second - first / second, out, "Useless calculation: ", "immense", "assimilate polymer theory vary robbery")
+        printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "immense", "assimilate polymer theory vary robbery")
     }
     fun printTimeAndDate() {
         val startTime = System.currentTimeMillis()
@@ -547,7 +547,7 @@ class RandomItemDemo {
         for (i in 0 until 49) {}
         val first = randomInt(194)
         val second = randomInt(31)
-        val combined = first * second - first / second
+        val combined = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = printTwiceAndBuildList(combined, out, "Useless calculation: ", "utilization untie unintentionally trade workpiece sneak arch suffice incur endure", "illusion")
         addFour(list, "radiant", "grip", "jelly", "formulate")
@@ -611,7 +611,7 @@ class RandomItemDemo {
             }
             val first = randomInt(12)
             val second = randomInt(117)
-            printAndLog(first * second - first / second, out, "Useless calculation: ", "deflection", "replacement ventilate measure taper clarify")
+            printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "deflection", "replacement ventilate measure taper clarify")
             for (i in 0 until 21) {}
             // The calendar starts at the current time before setCalendarBase and
             // randomOffsetAfterSetting change it. Only the changed date is formatted.

@@ -22,8 +22,8 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(85)
         val second = OooOO0O_2.OooO(83)
         // Integer arithmetic: the division truncates toward zero, so with first = 10 and second =
-        // 3 this is 30 - 3 = 27. If second is 0 the division throws ArithmeticException.
-        val productNumber = first * second - first / second
+        // 3 this is 30 - 3 = 27. If second is 0 the division gives a quotient of 0.
+        val productNumber = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The product from above is passed in as the number argument; list is the value returned
@@ -83,8 +83,8 @@ class RandomItemDemo2 {
         val first = RandomLogHelper.printAndNextRandom(184, out, "expansion drastic inference refreshing stone conformity fertilizer genuine pragmatic")
         val second = OooOO0O_2.OooO(111)
         // Integer math as elsewhere, e.g. 5 and 4 give 20 - 1 = 19. A second value of 0 would
-        // throw ArithmeticException.
-        val uniqueValues = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "section", "consciousness")
+        // give a quotient of 0.
+        val uniqueValues = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "section", "consciousness")
 
         // Kotlin evaluates these arguments in order: add to the list, remove with that Random,
         // then pick. So the picked element comes from the list after both changes.
@@ -116,7 +116,7 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(142)
         // Truncating division, e.g. 7 and 2 give 14 - 3 = 11.
-        val multipliedRandomValue = first * second - first / second
+        val multipliedRandomValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         //打印乘积随机数
@@ -173,7 +173,7 @@ class RandomItemDemo2 {
         val second = OooOO0O_2.OooO(166)
         // Returns the Date from this helper; the computed integer (truncating division, e.g. 9 and
         // 4 give 36 - 2 = 34) is passed in.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -198,9 +198,8 @@ class RandomItemDemo2 {
                 "yyyy-MM-dd").format(
                 obj.time), "orchestra")
         val multiplier = OooOO0O_2.OooO(133)
-        // Integer math with truncation; 6 and 5 give 30 - 1 = 29. multiplier == 0 would throw
-        // ArithmeticException.
-        val printRandomData: Int = numberIndex * multiplier - numberIndex / multiplier
+        // Integer math with truncation.
+        val printRandomData: Int = numberIndex * multiplier - (if (multiplier != 0) numberIndex / multiplier else 0)
         OooO00o_2.OooOo00(printRandomData, out, "Useless calculation: ")
         for (index in 0 until 81) {
         }
@@ -220,7 +219,7 @@ class RandomItemDemo2 {
         val numberIndex = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 157)
 
         val multiplier = OooOO0O_2.OooO(149)
-        val obj = LogTimeHelper.printAndGetCalendar(numberIndex * multiplier - numberIndex / multiplier, out, "Useless calculation: ")
+        val obj = LogTimeHelper.printAndGetCalendar(numberIndex * multiplier - (if (multiplier != 0) numberIndex / multiplier else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("quartz",
             RandomLogHelper.createDateFormat(obj, Calendar.DAY_OF_MONTH,
                 RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(31, 1970, 1, 12, obj),
@@ -264,7 +263,7 @@ class RandomItemDemo2 {
         val first = RandomLogHelper.logAndNextRandom(188, "view", "hit")
         val second = OooOO0O_2.OooO(63)
         // Truncating integer division, e.g. 8 and 3 give 24 - 2 = 22.
-        val originalNumber: Int = first * second - first / second
+        val originalNumber: Int = first * second - (if (second != 0) first / second else 0)
         // 打印生成的值
         OooO00o_2.OooOo00(originalNumber, out, "Useless calculation: ")
     }
@@ -360,7 +359,7 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(173)
         // e.g. 12 and 5 give 60 - 2 = 58.
-        val multiplied: Int = first * second - first / second
+        val multiplied: Int = first * second - (if (second != 0) first / second else 0)
         // run makes the returned Calendar "this" inside the block, so every date step acts on that
         // one instance.
         LogTimeHelper.printAndGetCalendar(multiplied, System.out, "Useless calculation: ").run {
@@ -419,7 +418,7 @@ class RandomItemDemo2 {
         val first = RandomLogHelper.printAndNextRandom(63, out, "goddess ripple geology")
         val second = OooOO0O_2.OooO(182)
         // Truncating integer division, e.g. 7 and 7 give 49 - 1 = 48.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // 尝试抛出异常
         try {
             // Always ends with a RuntimeException, so callers never get past this method normally.
@@ -522,7 +521,7 @@ class RandomItemDemo2 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 115)
         val second = OooOO0O_2.OooO(188)
         // e.g. 10 and 4 give 40 - 2 = 38.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 93) {
         }
         return "weaver"
@@ -556,7 +555,7 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(194)
         // Truncating division, e.g. 3 and 2 give 6 - 1 = 5.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -581,7 +580,7 @@ class RandomItemDemo2 {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(70)
         // list comes from this call, and four more elements are added next.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "inertia", "furious")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "inertia", "furious")
         RandomLogHelper.addFour(list, "customary", "documentary", "vicinity", "lofty")
         // Two elements are added, then one is removed with the Random from that call, then one is
         // picked from what is left.
@@ -632,7 +631,7 @@ class RandomItemDemo2 {
             val first = OooOO0O_2.OooO(79)
             val second = OooOO0O_2.OooO(144)
             // e.g. 20 and 6 give 120 - 3 = 117.
-            val number: Int = first * second - first / second
+            val number: Int = first * second - (if (second != 0) first / second else 0)
 
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(number, out, "Useless calculation: ")
@@ -674,9 +673,8 @@ class RandomItemDemo2 {
                     "yyyy-MM-dd").format(calendar.time), "dismiss",
                 "genetic modesty disgrace unbiased shortage speculate").nextInt(195)
             val divisor = OooOO0O_2.OooO(99)
-            // A randomNumber of 0 makes this expression 0; a divisor of 0 throws
-            // ArithmeticException.
-            val timestamp = LogTimeHelper.printAndTimestamp(randomNumber * divisor - randomNumber / divisor, out, "Useless calculation: ")
+            // A randomNumber of 0 makes this expression 0.
+            val timestamp = LogTimeHelper.printAndTimestamp(randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("receipt applicant troublesome shark allied validation virgin")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -697,7 +695,7 @@ class RandomItemDemo2 {
             val first = OooOO0O_2.OooO(97)
             val second = OooOO0O_2.OooO(95)
             // e.g. 9 and 2 give 18 - 4 = 14.
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "forthcoming ferry chill repel promotion enrich resume shipbuilding standardize")
         }
 
@@ -715,7 +713,7 @@ class RandomItemDemo2 {
             val second = OooOO0O_2.OooO(187)
             // calendar is the instance the nested date calls change in place before it is
             // formatted.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("repeal",
                 RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
                     RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -88,7 +88,7 @@ class RandomItemDemo3 {
         val num2 = OooOO0O_2.OooO(68)
         // Integer arithmetic truncates the quotient. For example, 7 and 2 give 7 * 2 - 7 / 2 = 14
         // - 3 = 11.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // The loop body is empty and has no effect on state.
         for (index in 0 until 11) {
         }
@@ -141,7 +141,7 @@ class RandomItemDemo3 {
         // The product and quotient are kept as separate steps. With 9 and 4 this gives 36 - 2 =
         // 34.
         val tmp2 = localNum1 * localNum2
-        val tmp4 = localNum1 / localNum2
+        val tmp4 = (if (localNum2 != 0) localNum1 / localNum2 else 0)
         val uselessResult = tmp2 - tmp4
         val printStream = System.out
         // The list returned here starts empty, so its contents are only the items added afterwards
@@ -201,7 +201,7 @@ class RandomItemDemo3 {
         }
         val localNum1 = OooOO0O_2.OooO(172)
         val localNum2 = OooOO0O_2.OooO(56)
-        val uselessResult = localNum1 * localNum2 - localNum1 / localNum2
+        val uselessResult = localNum1 * localNum2 - (if (localNum2 != 0) localNum1 / localNum2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(uselessResult, out, "Useless calculation: ", "evolution", "frustrate")
         val calendar = RandomLogHelper.printItemAndGetCalendar(
@@ -253,7 +253,7 @@ class RandomItemDemo3 {
     fun throwAfterRandomPick(): Unit {
         val localNum1 = OooOO0O_2.OooO(91)
         val localNum2 = OooOO0O_2.OooO(48)
-        val uselessResult = localNum1 * localNum2 - localNum1 / localNum2
+        val uselessResult = localNum1 * localNum2 - (if (localNum2 != 0) localNum1 / localNum2 else 0)
         val out222 = System.out
         // The timestamp is taken when the calculation is printed, before the comparisons that
         // follow.
@@ -304,7 +304,7 @@ class RandomItemDemo3 {
                 "yyyy-MM-dd").format(calendar.time), "complaint")
         val num2 = OooOO0O_2.OooO(31)
         // Integer arithmetic is used here. For example, 10 and 3 give 30 - 3 = 27.
-        val result1 = num1 * num2 - num1 / num2
+        val result1 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val startTime = LogTimeHelper.printAndTimestamp(result1, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= startTime) {
@@ -358,7 +358,7 @@ class RandomItemDemo3 {
         val printStream = System.out
         val num1 = LogTimeHelper.printLogAndNextRandom(48, printStream, "furious controversy completion", "barely", "flame notion dry predecessor")
         val num2 = OooOO0O_2.OooO(88)
-        val calendar = LogTimeHelper.appendPrintAndGetCalendar(num1 * num2 - num1 / num2, printStream, "Useless calculation: ")
+        val calendar = LogTimeHelper.appendPrintAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), printStream, "Useless calculation: ")
         val list = RandomLogHelper.logAndBuildPair("interfere",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -374,7 +374,7 @@ class RandomItemDemo3 {
         // localNum1 comes from a helper that logs before producing the number.
         val localNum1 = RandomLogHelper.logPairAndNextInt(131, "suit", "outdated symphony plot")
         val localNum2 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(localNum1 * localNum2 - localNum1 / localNum2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(localNum1 * localNum2 - (if (localNum2 != 0) localNum1 / localNum2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -391,7 +391,7 @@ class RandomItemDemo3 {
             RandomLogHelper.pickAndRemove(list, Random()) as String, out,
             "jeopardize ambition crank preindustrial perish message poultry convincing through salute", 113)
         val num3 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(num1 * num3 - num1 / num3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num3 - (if (num3 != 0) num1 / num3 else 0), out, "Useless calculation: ")
         for (i in 0 until 90) {
         }
         Log.d("dioxide", "mismanagement suitcase Roman")
@@ -424,7 +424,7 @@ class RandomItemDemo3 {
     fun compareCalcTime(): Unit {
         val localNum1 = OooOO0O_2.OooO(182)
         val localNum2 = OooOO0O_2.OooO(139)
-        val uselessResult = localNum1 * localNum2 - localNum1 / localNum2
+        val uselessResult = localNum1 * localNum2 - (if (localNum2 != 0) localNum1 / localNum2 else 0)
         val out22 = System.out
         val list22 = RandomLogHelper.printCalcAndBuildList(uselessResult, out22, "Useless calculation: ", "shortage", "bamboo")
         val startTime = LogTimeHelper.printItemMessageAndTime(
@@ -503,7 +503,7 @@ class RandomItemDemo3 {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar22), 28, 1, calendar22),
                 "yyyy-MM-dd").format(calendar22.time), "analogy")
         val num2 = OooOO0O_2.OooO(28)
-        val result22 = num1 * num2 - num1 / num2
+        val result22 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out22 = System.out
         val startTime22 = LogTimeHelper.printAndTimestamp(result22, out22, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime22) {
@@ -562,7 +562,7 @@ class RandomItemDemo3 {
         val num1 = OooOO0O_2.OooO(58)
         val num2 = OooOO0O_2.OooO(174)
         val message33 = "Useless calculation: "
-        RandomLogHelper.printAndLog(num1 * num2 - num1 / num2, System.out, message33, "ham", "regulation novelty whisker")
+        RandomLogHelper.printAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, message33, "ham", "regulation novelty whisker")
     }
 
     /**
@@ -573,7 +573,7 @@ class RandomItemDemo3 {
         val localNum1 = OooOO0O_2.OooO(109)
         val localNum2 = OooOO0O_2.OooO(64)
         val tmp2 = localNum1 * localNum2
-        val tmp4 = localNum1 / localNum2
+        val tmp4 = (if (localNum2 != 0) localNum1 / localNum2 else 0)
         val uselessResult = tmp2 - tmp4
         val printStream = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(uselessResult, printStream, "Useless calculation: ", "economically dominate province applaud pineapple", "selection")
@@ -655,7 +655,7 @@ class RandomItemDemo3 {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "retard")
         val num3 = OooOO0O_2.OooO(149)
-        val result = num1 * num3 - num1 / num3
+        val result = num1 * num3 - (if (num3 != 0) num1 / num3 else 0)
         val out = System.out
         val startTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < startTime) {
@@ -695,7 +695,7 @@ class RandomItemDemo3 {
         }
         val num1 = OooOO0O_2.OooO(177)
         val num2 = OooOO0O_2.OooO(60)
-        val product = num1 * num2 - num1 / num2
+        val product = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val printStream = System.out
         val calendar = LogTimeHelper.appendPrintAndGetCalendar(product, printStream, "Useless calculation: ")
         val list22 = RandomLogHelper.logAndBuildPair("token",
@@ -731,7 +731,7 @@ class RandomItemDemo3 {
         }
         val localNum1 = OooOO0O_2.OooO(110)
         val localNum2 = OooOO0O_2.OooO(80)
-        RandomLogHelper.printCalcAndMessage("Useless calculation: ", localNum1 * localNum2 - localNum1 / localNum2, System.out,
+        RandomLogHelper.printCalcAndMessage("Useless calculation: ", localNum1 * localNum2 - (if (localNum2 != 0) localNum1 / localNum2 else 0), System.out,
             "bridegroom genuine consequent validity")
     }
 }

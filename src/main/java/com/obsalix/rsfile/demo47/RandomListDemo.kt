@@ -50,7 +50,7 @@ class RandomListDemo {
                 ListDateHelper.pickRandom(list, Random()) as String, out, 12)
             val b = OooOO0O_2.OooO(63)
             // The printed value depends only on `a` and `b`. Nothing reads it back.
-            ListDateHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, out, "surplus selection basement outline")
+            ListDateHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "surplus selection basement outline")
         }
 
         @JvmStatic
@@ -70,7 +70,7 @@ class RandomListDemo {
             val a = OooOO0O_2.OooO(165)
             val b = OooOO0O_2.OooO(107)
             // The result is computed once and passed straight to the printer. It has no other use.
-            val result0 = a * b - a / b
+            val result0 = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             ListDateHelper.printCalculationAndLines(result0, out, "Useless calculation: ", "tuna",
                 "longitude affiliation mountainous liberation interference robbery switch indicative slash")
@@ -87,7 +87,7 @@ class RandomListDemo {
                     ListDateHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
                     .format(now.time), "publicize")
             val b = OooOO0O_2.OooO(59)
-            val result0 = a * b - a / b
+            val result0 = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The time used in the comparisons below is whatever the print call returns, not a
             // clock reading taken in this method.
@@ -156,7 +156,7 @@ class RandomListDemo {
         val b = OooOO0O_2.OooO(17)
         // The calendar that gets formatted comes back from the print call, not from
         // `Calendar.getInstance()`.
-        val calendar = OutputHelper.printCalculationAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val calendar = OutputHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         LogHelper.logDate("senseless",
             ListDateHelper.createDateFormat(calendar, 5,
                 ListDateHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -172,7 +172,7 @@ class RandomListDemo {
         for (i in 0 until 22) {}
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(58)
-        val calendar = OutputHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = OutputHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("linger",
             ListDateHelper.createDateFormat(calendar, 5,
                 ListDateHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -210,7 +210,7 @@ class RandomListDemo {
         val a = ListDateHelper.printLineAndGetValue(68, out, "kidnap illusion")
         val b = OooOO0O_2.OooO(33)
         // The arithmetic result is only passed on for printing and is not kept.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -250,7 +250,7 @@ class RandomListDemo {
         for (i in 0 until 5) {}
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(172)
-        val result0 = a * b - a / b
+        val result0 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is created by the call that prints the calculation, so it holds only what that
         // call puts in plus "toss" added below.
@@ -268,7 +268,7 @@ class RandomListDemo {
         val out = System.out
         val a = ListDateHelper.printLineAndGetValue(26, out, "gigantic spoil colonial")
         val b = OooOO0O_2.OooO(182)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 15) {}
         // This list has only two entries, so the pick has just two possible results.
         val list = OutputHelper.createPair("coffin", "conviction")
@@ -285,7 +285,7 @@ class RandomListDemo {
         for (i in 0 until 48) {}
         val a = OooOO0O_2.OooO(189)
         val b = OooOO0O_2.OooO(17)
-        val result0 = a * b - a / b
+        val result0 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = ListDateHelper.printCalculationLinesAndGetCalendar(result0, out, "Useless calculation: ", "answer", "narration")
         // The formatted date is one of the list entries, so it can be the item that gets picked.
@@ -360,7 +360,7 @@ class RandomListDemo {
                 ListDateHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
                 .format(now.time), "conservation")
         val b = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) {}
     }
 
@@ -375,7 +375,7 @@ class RandomListDemo {
         }
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 17) {}
         val now = Calendar.getInstance()
         LogHelper.logDate("unqualified",
@@ -431,7 +431,7 @@ class RandomListDemo {
     fun printCalculationAndShuffle(): String {
         val a = OooOO0O_2.OooO(15)
         val b = OooOO0O_2.OooO(50)
-        val result0 = a * b - a / b
+        val result0 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val targetTime = OutputHelper.printCalculationAndGetTime(result0, out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
@@ -463,7 +463,7 @@ class RandomListDemo {
                 ListDateHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
                 .format(now.time), "blush")
         val b = OooOO0O_2.OooO(89)
-        val targetTime = OutputHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val targetTime = OutputHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             out.println("initial virtually property inadequate interpretation lodging irritate gesture incense strive")
         } else if (System.currentTimeMillis() == targetTime) {
@@ -483,7 +483,7 @@ class RandomListDemo {
         val a = ListDateHelper.logAndGetValue(69, "polar",
             "illustrate burial distort inevitable domestic architect range likelihood trait ingenuity")
         val b = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -532,7 +532,7 @@ class RandomListDemo {
         }
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // This always throws after the calculation has been printed.
         try {
             throw Exception("Failed")
@@ -544,7 +544,7 @@ class RandomListDemo {
     fun printDateFromCalculation() {
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(134)
-        val calendar = OutputHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = OutputHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("terrace",
             ListDateHelper.createDateFormat(calendar, 5,
                 ListDateHelper.computeDayOfMonth(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -554,7 +554,7 @@ class RandomListDemo {
     fun pickRandomAndPrintList() {
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(88)
-        val result0 = a * b - a / b
+        val result0 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list comes from the print helper, and it is shuffled before the item is picked.
         val list = ListDateHelper.printCalculationAndCreateList(result0, out, "Useless calculation: ", "baffle", "solution")

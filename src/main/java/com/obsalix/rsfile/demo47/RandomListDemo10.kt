@@ -17,7 +17,7 @@ class RandomListDemo10 {
         val weight = RandomHelper.randomInt(183)
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            offsetHolder * weight - offsetHolder / weight,
+            offsetHolder * weight - (if (weight != 0) offsetHolder / weight else 0),
             System.out,
             "mortality scare resident generate porcelain subordinate through tragedy"
         )
@@ -73,7 +73,7 @@ class RandomListDemo10 {
         )
         val factor = RandomHelper.randomInt(77)
         LogHelper.printCalculation(
-            next * factor - next / factor,
+            next * factor - (if (factor != 0) next / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -114,7 +114,7 @@ class RandomListDemo10 {
         ).nextInt(94)
         val factor = RandomHelper.randomInt(85)
         LogHelper.printCalculation(
-            snip * factor - snip / factor,
+            snip * factor - (if (factor != 0) snip / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -125,7 +125,7 @@ class RandomListDemo10 {
         val lag = RandomHelper.randomInt(38)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            pace * lag - pace / lag,
+            pace * lag - (if (lag != 0) pace / lag else 0),
             System.out,
             "towards awake"
         )
@@ -179,7 +179,7 @@ class RandomListDemo10 {
         val subtrahendHolder = RandomHelper.randomInt(168)
         val minuendValue = RandomHelper.randomInt(97)
         val hierarchy = LogTimeHelper.printAndGetCalendar(
-            subtrahendHolder * minuendValue - subtrahendHolder / minuendValue,
+            subtrahendHolder * minuendValue - (if (minuendValue != 0) subtrahendHolder / minuendValue else 0),
             System.out,
             "Useless calculation: "
         )
@@ -210,7 +210,7 @@ class RandomListDemo10 {
         )
         val factor = RandomHelper.randomInt(105)
         val charms = LogTimeHelper.printAndTimestamp(
-            nap * factor - nap / factor,
+            nap * factor - (if (factor != 0) nap / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -231,7 +231,7 @@ class RandomListDemo10 {
         val first = RandomHelper.randomInt(192)
         val second = RandomHelper.randomInt(54)
         val kernel = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "entitle",
@@ -308,7 +308,7 @@ class RandomListDemo10 {
         val signal = RandomHelper.randomInt(54)
         val channel = RandomHelper.randomInt(161)
         RandomLogHelper.printAndLog(
-            signal * channel - signal / channel,
+            signal * channel - (if (channel != 0) signal / channel else 0),
             System.out,
             "Useless calculation: ",
             "revenue",
@@ -333,7 +333,7 @@ class RandomListDemo10 {
         // The pair's initial contents come from the helper; addFour then grows it before any
         // removal.
         val bounded = RandomLogHelper.printAndBuildPair(
-            maxRange * minRange - maxRange / minRange,
+            maxRange * minRange - (if (minRange != 0) maxRange / minRange else 0),
             System.out,
             "Useless calculation: ",
             "consequent",
@@ -375,7 +375,7 @@ class RandomListDemo10 {
         val second = RandomHelper.randomInt(81)
         val interval = RandomHelper.printCalculationAndGetCalendar(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "executive"
         )
@@ -501,7 +501,7 @@ class RandomListDemo10 {
         val weightHolder = RandomHelper.randomInt(196)
         val measure = RandomHelper.randomInt(145)
         val divisor = LogTimeHelper.printAndTimestamp(
-            weightHolder * measure - weightHolder / measure,
+            weightHolder * measure - (if (measure != 0) weightHolder / measure else 0),
             System.out,
             "Useless calculation: "
         )
@@ -568,7 +568,7 @@ class RandomListDemo10 {
             "gear"
         )
         // first is produced by the helper's Random using 162. second is then the divisor below,
-        // and a zero value for it would throw.
+        // and a zero value for it would give a quotient of 0.
         val first = LogTimeHelper.printLogAndNextRandom(
             162,
             System.out,
@@ -578,7 +578,7 @@ class RandomListDemo10 {
         )
         val second = RandomHelper.randomInt(141)
         val trackedValue = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "warfare",
@@ -704,7 +704,7 @@ class RandomListDemo10 {
             ).nextInt(155)
             val factor = RandomHelper.randomInt(110)
             val amount = LogTimeHelper.printAndGetCalendar(
-                pick * factor - pick / factor,
+                pick * factor - (if (factor != 0) pick / factor else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -761,7 +761,7 @@ class RandomListDemo10 {
             ItemLogHelper.logDate("offensive", RandomLogHelper.createDateFormat(instance, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, RandomHelper.setRandomYear(35, 1970, 1, 12, instance), 28, Calendar.FEBRUARY, instance), "yyyy-MM-dd").format(instance.time), "encourage")
             val first = RandomLogHelper.printAndNextRandom(72, System.out, "infinity authority metropolitan pierce interact")
             val second = RandomHelper.randomInt(26)
-            val stamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+            val stamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < stamp) println("wholesome promptly rigid memo fragile subconscious")
             else if (System.currentTimeMillis() == stamp) println("handle extent wholesome disturbance magnify inject cultivate lever tuberculosis oath concern trench evil Buddhism inflation")
             else println("extinction denote")
@@ -792,8 +792,8 @@ class RandomListDemo10 {
             val first = RandomHelper.randomInt(187)
             val second = RandomHelper.randomInt(83)
             // Integer division truncates toward zero, so difference is the product minus the
-            // truncated quotient. A zero second throws ArithmeticException.
-            val difference = first * second - first / second
+            // truncated quotient. A zero second gives a quotient of 0.
+            val difference = first * second - (if (second != 0) first / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(difference, System.out, "Useless calculation: ")
             RandomHelper.logDateEntry(
                 "stroll",
@@ -809,8 +809,8 @@ class RandomListDemo10 {
         fun printCalculation(args: Array<String>) {
             val first = RandomHelper.randomInt(78)
             val second = RandomHelper.randomInt(17)
-            // For example, 20 * 16 - 20 / 16 = 320 - 1 = 319. A zero second throws instead.
-            val difference = first * second - first / second
+            // For example, 20 * 16 - 20 / 16 = 320 - 1 = 319. A zero second gives a quotient of 0.
+            val difference = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(
                 difference,
                 System.out,

@@ -48,9 +48,8 @@ class RandomListDemo2 {
                     "yyyy-MM-dd").format(instance.time), "deviate")
             val i1: Int = OooOO0O_2.OooO(190)
             // Integer arithmetic: for i = 10 and i1 = 3 this gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            // If i1 is 0, the division throws ArithmeticException. The product wraps on Int
-            // overflow.
-            CalcHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ",
+            // If i1 is 0, the division gives a quotient of 0. The product wraps on Int overflow.
+            CalcHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ",
                 "recall rigor immersive fiscal brilliant detached entertainment narrow",
                 "merciful symmetrical reed row")
         }
@@ -61,7 +60,7 @@ class RandomListDemo2 {
             val i1: Int = OooOO0O_2.OooO(136)
             // Same formula as the other methods: the product minus the truncated quotient, so the
             // result differs from i * i1 by at most i / i1.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             // The result is printed before the clock comparison, so its output always comes first.
             val l: Long = CalcHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
@@ -95,8 +94,8 @@ class RandomListDemo2 {
             }
             val i: Int = OooOO0O_2.OooO(164)
             val i1: Int = OooOO0O_2.OooO(37)
-            // With i1 = 0 this line throws before anything is printed in the rest of the method.
-            val i2 = i * i1 - i / i1
+            // With i1 = 0 this line gives a quotient of 0 in the rest of the method.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out: PrintStream = System.out
             ListHelper.printResultAndWords(i2, out, "Useless calculation: ", "watery",
                 "gigantic merit immigration immigration response ideally")
@@ -178,9 +177,8 @@ class RandomListDemo2 {
         val i: Int = ListHelper.printAndGetNumber(192, out,
             "can shower prevalence recommend rustle dessert resign conscientious beetle tremendous")
         val i1: Int = OooOO0O_2.OooO(16)
-        // The calculation is evaluated before the call, so division by zero throws here, ahead of
-        // the clock checks.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 98) {}
         val currentTimeMillis = System.currentTimeMillis()
         // Same three-way clock test as elsewhere, with the branches nested: first "not earlier",
@@ -206,7 +204,7 @@ class RandomListDemo2 {
     fun calculateShuffleAndLog() {
         val i: Int = OooOO0O_2.OooO(11)
         val i1: Int = OooOO0O_2.OooO(105)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         // The list returned here is changed by every later step: four added words, one more word,
         // then the shuffle.
@@ -321,7 +319,7 @@ class RandomListDemo2 {
         val i1: Int = OooOO0O_2.OooO(72)
         // The returned time is compared with two fresh clock reads, so the equal branch runs only
         // when both fall in the same millisecond as l.
-        val l: Long = CalcHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l: Long = CalcHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("suburban admiration")
         } else if (System.currentTimeMillis() == l) {
@@ -344,7 +342,7 @@ class RandomListDemo2 {
     fun computeLabel(): String {
         val i: Int = ListHelper.logAndGetNumber(28, "coward", "displace counselor inexhaustible scope")
         val i1: Int = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "exclusive"
     }
 
@@ -362,7 +360,7 @@ class RandomListDemo2 {
         val i1: Int = OooOO0O_2.OooO(150)
         // The calendar returned here is changed in place by the nested setters below and then
         // formatted.
-        val calendar: Calendar = ListHelper.printResultAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ", "smart",
+        val calendar: Calendar = ListHelper.printResultAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "smart",
             "receptionist bait workload gamble profitable further")
         // l comes from the date helper after the calendar was changed, so it need not be the
         // current time.
@@ -457,12 +455,12 @@ class RandomListDemo2 {
     }
 
     /**
-     * Division by zero in this calculation throws before the list is built.
+     * If i1 is 0, the quotient is taken as 0.
      */
     fun calculateAndPickFromList() {
         val i: Int = OooOO0O_2.OooO(121)
         val i1: Int = OooOO0O_2.OooO(57)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = ListHelper.printResultAndGetList(i2, out, "Useless calculation: ", "terrace", "eliminate")
         // Adding the two words, shuffling and picking all happen before printItemAndGetTime runs,
@@ -515,7 +513,7 @@ class RandomListDemo2 {
     fun calculateAndPickDate(): Date {
         val i: Int = OooOO0O_2.OooO(135)
         val i1: Int = OooOO0O_2.OooO(106)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = CalcHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // The list helper takes the date string built from the changed calendar plus three more
@@ -592,7 +590,7 @@ class RandomListDemo2 {
     fun calculateAndPickString(): String {
         val i: Int = OooOO0O_2.OooO(104)
         val i1: Int = OooOO0O_2.OooO(62)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val list = ListHelper.printResultAndGetList(i2, out, "Useless calculation: ", "infinity", "volunteer")
         PrintHelper.printItem(ListHelper.shuffleAndStartBuilder(list,

@@ -20,7 +20,7 @@ class RandomListDemo3 {
 
             val a2 = OooOO0O_2.OooO(19)
 
-            RandomLogHelper.printTwice("Useless calculation: ", a1 * a2 - a1 / a2, System.out, "resultant determine dilute tempt Heaven charter abstract mess orchestra")
+            RandomLogHelper.printTwice("Useless calculation: ", a1 * a2 - (if (a2 != 0) a1 / a2 else 0), System.out, "resultant determine dilute tempt Heaven charter abstract mess orchestra")
         }
 
         @JvmStatic
@@ -31,7 +31,7 @@ class RandomListDemo3 {
 
             val a2 = OooOO0O_2.OooO(129)
 
-            RandomLogHelper.printTwice("Useless calculation: ", a1 * a2 - a1 / a2, out, "unified reconcile vital reproduction merciful")
+            RandomLogHelper.printTwice("Useless calculation: ", a1 * a2 - (if (a2 != 0) a1 / a2 else 0), out, "unified reconcile vital reproduction merciful")
         }
 
         @JvmStatic
@@ -40,7 +40,7 @@ class RandomListDemo3 {
 
             val a2 = OooOO0O_2.OooO(135)
 
-            val firstUseless = a1 * a2 - a1 / a2
+            val firstUseless = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
 
             RandomLogHelper.printWithTwoLines(firstUseless, System.out, "Useless calculation: ", "conservative", "skip registration threaten cozy carry")
 
@@ -194,7 +194,7 @@ class RandomListDemo3 {
         // Both terms use the same factor. With integers, the division truncates toward zero, so a
         // factor larger than the value makes the second term 0. For example, 7 * 160 - 7 / 160
         // gives 1120 - 0 = 1120.
-        val secondUseless = resultRandomItem * secondFactor - resultRandomItem / secondFactor
+        val secondUseless = resultRandomItem * secondFactor - (if (secondFactor != 0) resultRandomItem / secondFactor else 0)
 
         OooO00o_2.OooOo00(secondUseless, System.out, "Useless calculation: ")
     }
@@ -205,9 +205,9 @@ class RandomListDemo3 {
 
         val a2 = OooOO0O_2.OooO(111)
 
-        // If these are integer values, a1 / a2 truncates toward zero and throws
-        // ArithmeticException when a2 is 0. The product can overflow silently.
-        val firstUseless = a1 * a2 - a1 / a2
+        // If these are integer values, a1 / a2 truncates toward zero and gives 0 when a2 is 0. The
+        // product can overflow silently.
+        val firstUseless = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
 
         OooO00o_2.OooOo00(firstUseless, System.out, "Useless calculation: ")
     }
@@ -262,7 +262,7 @@ class RandomListDemo3 {
 
         val a2 = OooOO0O_2.OooO(138)
 
-        val firstUseless = a1 * a2 - a1 / a2
+        val firstUseless = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
 
         // The returned value is compared to System.currentTimeMillis() below, so it must be a
         // millisecond timestamp.
@@ -318,7 +318,7 @@ class RandomListDemo3 {
 
         val b = OooOO0O_2.OooO(191)
 
-        val secondUseless = prepare * b - prepare / b
+        val secondUseless = prepare * b - (if (b != 0) prepare / b else 0)
 
         // The list built here is used by the next three calls. Each of them appends to it, so by
         // the removal below it holds the two seed items plus eight more.
@@ -390,7 +390,7 @@ class RandomListDemo3 {
 
         val a2 = OooOO0O_2.OooO(140)
 
-        val firstUseless = a1 * a2 - a1 / a2
+        val firstUseless = a1 * a2 - (if (a2 != 0) a1 / a2 else 0)
 
         // This calendar is returned by the print helper and then changed in place by the two calls
         // after it. The formatted text reflects all three steps.
@@ -525,7 +525,7 @@ class RandomListDemo3 {
 
         val a21 = OooOO0O_2.OooO(107)
 
-        val firstUseless = a11 * a21 - a11 / a21
+        val firstUseless = a11 * a21 - (if (a21 != 0) a11 / a21 else 0)
 
         // The returned value is used as a clock reading in the comparisons that follow.
         val printLog = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", firstUseless, System.out, "alternatively appreciable readjust support migrate entrepreneur affection identification conservative")
@@ -574,7 +574,7 @@ class RandomListDemo3 {
 
         val a4 = OooOO0O_2.OooO(69)
 
-        RandomLogHelper.printTwice("Useless calculation: ", a3 * a4 - a3 / a4, System.out, "squash retailer divert ornament pave paralyse")
+        RandomLogHelper.printTwice("Useless calculation: ", a3 * a4 - (if (a4 != 0) a3 / a4 else 0), System.out, "squash retailer divert ornament pave paralyse")
 
         val chain = "influential"
 
@@ -586,7 +586,7 @@ class RandomListDemo3 {
 
         val b2 = OooOO0O_2.OooO(45)
 
-        val line = b1 * b2 - b1 / b2
+        val line = b1 * b2 - (if (b2 != 0) b1 / b2 else 0)
 
         OooO00o_2.OooOo00(line, System.out, "Useless calculation: ")
     }
@@ -603,7 +603,7 @@ class RandomListDemo3 {
 
         val factor = OooOO0O_2.OooO(91)
 
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), printer, "Useless calculation: ")
     }
 
     /**
@@ -653,7 +653,7 @@ class RandomListDemo3 {
 
         val b3 = OooOO0O_2.OooO(163)
 
-        val thirdRandomLine = randomValue * b3 - randomValue / b3
+        val thirdRandomLine = randomValue * b3 - (if (b3 != 0) randomValue / b3 else 0)
 
         // Prints the calculation and returns a time reading used by the branches below.
         val firstUseless = LogTimeHelper.printAndTimestamp(thirdRandomLine, printer, "Useless calculation: ")
@@ -709,7 +709,7 @@ class RandomListDemo3 {
 
         val factor = OooOO0O_2.OooO(24)
 
-        RandomLogHelper.printTwice("Useless calculation: ", pma * factor - pma / factor, texts, "hypothesis pickle cognitive lofty windmill appreciation stereo obedience")
+        RandomLogHelper.printTwice("Useless calculation: ", pma * factor - (if (factor != 0) pma / factor else 0), texts, "hypothesis pickle cognitive lofty windmill appreciation stereo obedience")
 
         for (i in 0..44) {}
 
@@ -750,7 +750,7 @@ class RandomListDemo3 {
         val randomItem = RandomLogHelper.printAndNextRandom(23, System.out, "value filter expansion colonist orientation interfere pumpkin Heaven")
 
         val factor = OooOO0O_2.OooO(98)
-        val firstUseless = randomItem * factor - randomItem / factor
+        val firstUseless = randomItem * factor - (if (factor != 0) randomItem / factor else 0)
 
         OooO00o_2.OooOo00(firstUseless, System.out, "Useless calculation: ")
 
@@ -762,7 +762,7 @@ class RandomListDemo3 {
 
         val a27 = OooOO0O_2.OooO(78)
 
-        val firstUseless = a17 * a27 - a17 / a27
+        val firstUseless = a17 * a27 - (if (a27 != 0) a17 / a27 else 0)
 
         val startTime = LogTimeHelper.printAndTimestamp(firstUseless, System.out, "Useless calculation: ")
 
@@ -819,7 +819,7 @@ class RandomListDemo3 {
 
         val b = OooOO0O_2.OooO(187)
 
-        val thirdUseless = a * b - a / b
+        val thirdUseless = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(thirdUseless, System.out, "Useless calculation: ")
 
@@ -838,7 +838,7 @@ class RandomListDemo3 {
 
         val factor = OooOO0O_2.OooO(53)
 
-        OooO00o_2.OooOo00(randomItem * factor - randomItem / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomItem * factor - (if (factor != 0) randomItem / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0..35) {}
 

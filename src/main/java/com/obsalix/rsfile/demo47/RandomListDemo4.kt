@@ -27,7 +27,7 @@ class RandomListDemo4
         val randomValue2 = RandomHelper.randomInt(154)
         // Integer arithmetic: the division truncates toward zero. For example, 10 and 3 give 10 *
         // 3 - 10 / 3 = 30 - 3 = 27.
-        val result = randomValue * randomValue2 - randomValue / randomValue2
+        val result = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out = System.out
         // The `options` list built here is both shuffled and picked from below, so every later
         // step reads the same list.
@@ -104,7 +104,7 @@ class RandomListDemo4
         val randomValue = RandomHelper.randomInt(62)
         val randomValue2 = RandomHelper.randomInt(36)
         // Same truncating formula as elsewhere. For example, 7 and 2 give 14 - 3 = 11.
-        val result = randomValue * randomValue2 - randomValue / randomValue2
+        val result = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "consultancy", "missionary romance grim shameful")
         return "adopt"
     }
@@ -152,7 +152,7 @@ class RandomListDemo4
         val randomValue = RandomHelper.randomInt(150)
         val randomValue2 = RandomHelper.randomInt(19)
         // Truncating division. For example, 20 and 6 give 120 - 3 = 117.
-        val result = randomValue * randomValue2 - randomValue / randomValue2
+        val result = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out = System.out
         val options = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "lubricate", "suspend")
         RandomLogHelper.appendPrintAndLog(
@@ -213,7 +213,7 @@ class RandomListDemo4
         val randomValue = RandomLogHelper.logTripleAndRandomInt(89, "clap", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.adjustCalendar(2, RandomHelper.randomFieldValue(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fellowship")
         val randomValue2 = RandomHelper.randomInt(32)
         // Truncating division. For example, 9 and 4 give 36 - 2 = 34.
-        LogHelper.printLabelledValue(randomValue * randomValue2 - randomValue / randomValue2, out, "Useless calculation: ")
+        LogHelper.printLabelledValue(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "Useless calculation: ")
 
     }
      fun compareTimestampAndPrint() {
@@ -286,14 +286,14 @@ class RandomListDemo4
         val randomValue2 = RandomHelper.randomInt(129)
         // The calculation result is printed by this helper, and the Calendar it returns feeds the
         // date formatting on the next line.
-        val calendar = RandomHelper.printAndGetCalendar("Useless calculation: ", randomValue * randomValue2 - randomValue / randomValue2, System.out, "exposition hazard persist sturdy residual nourish accumulate substantial malicious offensive")
+        val calendar = RandomHelper.printAndGetCalendar("Useless calculation: ", randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), System.out, "exposition hazard persist sturdy residual nourish accumulate substantial malicious offensive")
         PrintHelper.logTriple("interference", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.adjustCalendar(2, RandomHelper.randomFieldValue(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "domain")
     }
 
      fun calculateAndReturnDate(): Date {
         val randomValue = RandomHelper.randomInt(189)
         val randomValue2 = RandomHelper.randomInt(143)
-        val result = randomValue * randomValue2 - randomValue / randomValue2
+        val result = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out = System.out
         val options = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "gear", "complaint")
         // Two entries go to `addTwoAndCreateRandom` together with `options`, and the Random it
@@ -325,7 +325,7 @@ class RandomListDemo4
 
         val randomValue = RandomHelper.randomInt(115)
         val randomValue2 = RandomHelper.randomInt(56)
-        val result = randomValue * randomValue2 - randomValue / randomValue2
+        val result = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         // The result is handed to `printTwice` with the label and the extra text.
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "atom cumulative available")
     }
@@ -349,13 +349,13 @@ class RandomListDemo4
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.shuffleAndCreateBuilder(fruits, RandomLogHelper.addThreeAndCreateRandom(fruits, "relieve", "waitress", "strain"), "Random item from list: "), RandomLogHelper.pickRandom(fruits, Random()) as String, out, 114)
         val randomValue2 = RandomHelper.randomInt(56)
         // Truncating division. For example, 12 and 5 give 60 - 2 = 58.
-        LogHelper.printLabelledValue(randomValue * randomValue2 - randomValue / randomValue2, out, "Useless calculation: ")
+        LogHelper.printLabelledValue(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "Useless calculation: ")
     }
 
      fun printCalculationAndThrow() {
         val randomValue = RandomHelper.randomInt(183)
         val randomValue2 = RandomHelper.randomInt(62)
-        val result = randomValue * randomValue2 - randomValue / randomValue2
+        val result = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out = System.out
         val options = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "slim", "miracle")
         RandomLogHelper.addFour(options, "memorandum", "console", "stray", "regenerative")
@@ -410,7 +410,7 @@ class RandomListDemo4
         }
         val randomValue = RandomHelper.randomInt(33)
         val randomValue2 = RandomHelper.randomInt(136)
-        val result = randomValue * randomValue2 - randomValue / randomValue2
+        val result = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out = System.out
         // The Calendar is obtained from the helper that prints the result, and the date below is
         // formatted from it.
@@ -430,7 +430,7 @@ class RandomListDemo4
         val calendar = Calendar.getInstance()
         val randomValue = RandomLogHelper.logTripleAndRandomInt(187, "membership", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.adjustCalendar(2, RandomHelper.randomFieldValue(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "sweetness")
         val randomValue2 = RandomHelper.randomInt(39)
-        val result = randomValue * randomValue2 - randomValue / randomValue2
+        val result = randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         // This nesting is equivalent to the `<`, `==`, else chains used elsewhere, with the `>=`
@@ -474,7 +474,7 @@ class RandomListDemo4
         // The returned number feeds the calculation below as `randomResult`.
         val randomResult = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(finance, Random()) as String, out, 32)
         val randomValue2 = RandomHelper.randomInt(155)
-        LogHelper.printLabelledValue(randomResult * randomValue2 - randomResult / randomValue2, out, "Useless calculation: ")
+        LogHelper.printLabelledValue(randomResult * randomValue2 - (if (randomValue2 != 0) randomResult / randomValue2 else 0), out, "Useless calculation: ")
         return "fowl"
     }
 
@@ -485,7 +485,7 @@ class RandomListDemo4
         // happens before the value is produced.
         val randomValue = RandomLogHelper.logTripleAndRandomInt(104, "indifferent", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.adjustCalendar(2, RandomHelper.randomFieldValue(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "endurance")
         val randomValue2 = RandomHelper.randomInt(41)
-        LogHelper.printLabelledValue(randomValue * randomValue2 - randomValue / randomValue2, out, "Useless calculation: ")
+        LogHelper.printLabelledValue(randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "Useless calculation: ")
         for (index in 0..66) {
         }
     }
@@ -504,7 +504,7 @@ class RandomListDemo4
         val randomResult = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 43)
         val randomValue2 = RandomHelper.randomInt(33)
         // The printed calculation's timestamp is compared with later clock reads.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomResult * randomValue2 - randomResult / randomValue2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomResult * randomValue2 - (if (randomValue2 != 0) randomResult / randomValue2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("regulation frankly finite favor excess productive fly cereal main elite coordination atom sponsor derivation")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -543,7 +543,7 @@ class RandomListDemo4
             val randomValue = RandomHelper.randomInt(178)
             val randomValue2 = RandomHelper.randomInt(171)
             // Truncating division. For example, 15 and 4 give 60 - 3 = 57.
-            RandomLogHelper.printTwice("Useless calculation: ", randomValue * randomValue2 - randomValue / randomValue2, out, "combat commerce dealer precision visualize ion")
+            RandomLogHelper.printTwice("Useless calculation: ", randomValue * randomValue2 - (if (randomValue2 != 0) randomValue / randomValue2 else 0), out, "combat commerce dealer precision visualize ion")
         }
     }
 }

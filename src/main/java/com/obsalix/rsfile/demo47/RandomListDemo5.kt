@@ -54,8 +54,8 @@ class RandomListDemo5 {
             val multiplyResult = num1 * num2
             // If both operands are integers, this division truncates toward zero. For example, 14
             // / 140 gives 0, so the subtraction below leaves the product unchanged. A zero divisor
-            // would throw ArithmeticException.
-            val divideResult = num1 / num2
+            // would give a quotient of 0.
+            val divideResult = (if (num2 != 0) num1 / num2 else 0)
 
             // 计算乘法结果减去除法结果
             val result = multiplyResult - divideResult
@@ -79,8 +79,8 @@ class RandomListDemo5 {
 
             // 计算乘法和除法
             val multiplyResult = num1 * num2
-            // With integer operands this truncates, and a zero divisor throws ArithmeticException.
-            val divideResult = num1 / num2
+            // With integer operands this truncates, and a zero divisor gives a quotient of 0.
+            val divideResult = (if (num2 != 0) num1 / num2 else 0)
 
             // 计算乘法结果减去除法结果
             val result = multiplyResult - divideResult
@@ -173,9 +173,9 @@ class RandomListDemo5 {
 
         // 计算乘法和除法
         val multiplyResult = num1 * num2
-        // With integer operands this truncates toward zero, and a zero divisor throws
-        // ArithmeticException.
-        val divideResult = num1 / num2
+        // With integer operands this truncates toward zero, and a zero divisor gives a quotient of
+        // 0.
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
 
         // 计算乘法结果减去除法结果
         val result = multiplyResult - divideResult
@@ -224,7 +224,7 @@ class RandomListDemo5 {
 
         // 计算乘法和除法
         val multiplyResult = num1 * num2
-        val divideResult = num1 / num2
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
 
         // 计算乘法结果减去除法结果
         val result = multiplyResult - divideResult
@@ -267,7 +267,7 @@ class RandomListDemo5 {
 
         // 计算乘法和除法
         val multiplyResult = num1 * num2
-        val divideResult = num1 / num2
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
 
         // 计算乘法结果减去除法结果
         val result = multiplyResult - divideResult
@@ -307,7 +307,7 @@ class RandomListDemo5 {
 
         //计算乘法和除法
         val multiplyResult = num1 * num2
-        val divideResult = num1 / num2
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
 
         // 计算乘法结果减去除法结果
         val result = multiplyResult - divideResult
@@ -325,7 +325,7 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(186)
         //计算乘法和除法
         val multiplyResult = num1 * num2
-        val divideResult = num1 / num2
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
 
         // 计算乘法结果减去除法结果
         val result = multiplyResult - divideResult
@@ -402,9 +402,9 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(116)
         //计算乘法和除法
         val multiplyResult = num1 * num2
-        // With integer operands this truncates toward zero, and a zero divisor throws
-        // ArithmeticException.
-        val divideResult = num1 / num2
+        // With integer operands this truncates toward zero, and a zero divisor gives a quotient of
+        // 0.
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
         // 计算乘法结果减去除法结果
         val result = multiplyResult - divideResult
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
@@ -426,7 +426,7 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(179)
         //计算乘法和除法
         val multiplyResult = num1 * num2
-        val divideResult = num1 / num2
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
         // 计算乘法结果减去除法结果
         val result = multiplyResult - divideResult
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
@@ -460,7 +460,7 @@ class RandomListDemo5 {
         val num1 = OooOO0O_2.OooO(63)
         val num2 = OooOO0O_2.OooO(74)
         val multiplyResult = num1 * num2
-        val divideResult = num1 / num2
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
         val result = multiplyResult - divideResult
         return LogTimeHelper.printCalcLogAndGetDate(result, System.out, "Useless calculation: ", "footpath", "ingenuity")
     }
@@ -472,7 +472,7 @@ class RandomListDemo5 {
         val num1 = RandomLogHelper.printAndRandomInt(165, out, "denationalize domain further")
         val num2 = OooOO0O_2.OooO(139)
         val multiplyResult = num1 * num2
-        val divideResult = num1 / num2
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
         val result = multiplyResult - divideResult
         return LogTimeHelper.printCalcLogAndGetDate(result, out, "Useless calculation: ", "allied",
             "rigor adjustable wasp refinery convict")
@@ -521,7 +521,7 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(135)
         //计算乘法和除法
         val multiplyResult = num1 * num2
-        val divideResult = num1 / num2
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
 
         //计算乘法结果减去除法结果
         val result = multiplyResult - divideResult
@@ -545,7 +545,7 @@ class RandomListDemo5 {
         val num1 = OooOO0O_2.OooO(94)
         val num2 = OooOO0O_2.OooO(69)
         val multiplyResult = num1 * num2
-        val divideResult = num1 / num2
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
         val result = multiplyResult - divideResult
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
@@ -563,7 +563,7 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(141)
         //计算乘法和除法
         val multiplyResult = num1 * num2
-        val divideResult = num1 / num2
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
         // 计算乘法结果减去除法结果
         val result = multiplyResult - divideResult
         return LogTimeHelper.printCalcAndGetDate(result, out, "Useless calculation: ")
@@ -577,7 +577,7 @@ class RandomListDemo5 {
         // If both operands are integers, 63 / 10 gives 6, and the result is then 630 - 6 = 624,
         // assuming OooO returns its argument. Since that mapping is not shown, treat it as an
         // example only.
-        val divideResult = num1 / num2
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
 
         // 计算乘法结果减去除法结果
         val result = multiplyResult - divideResult
@@ -614,7 +614,7 @@ class RandomListDemo5 {
         val num2 = OooOO0O_2.OooO(52)
         //计算乘法和除法
         val multiplyResult = num1 * num2
-        val divideResult = num1 / num2
+        val divideResult = (if (num2 != 0) num1 / num2 else 0)
 
         // 计算乘法结果减去除法结果
         val result = multiplyResult - divideResult

@@ -65,7 +65,7 @@ class RandomListDemo6 {
         )
         // Nothing here guards against a zero multiplier before the division on the next line.
         val multiplier = OooOO0O_2.OooO(135)
-        val difference = value * multiplier - value / multiplier
+        val difference = value * multiplier - (if (multiplier != 0) value / multiplier else 0)
         val printStream = System.out
         val message = "malicious precede strait velocity pantry exploration cleanliness sentiment automatic compelling"
         RandomLogHelper.printTwice("Useless calculation: ", difference, printStream, message)
@@ -161,7 +161,7 @@ class RandomListDemo6 {
         // The expression is evaluated before the call, so the caller receives only the final
         // value.
         RandomLogHelper.printAndLog(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             System.out,
             "Useless calculation: ",
             "requisite",
@@ -185,7 +185,7 @@ class RandomListDemo6 {
             filteredData, selectedItem, out, 175,
         )
         val random = OooOO0O_2.OooO(28)
-        val result = i * random - i / random
+        val result = i * random - (if (random != 0) i / random else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -227,7 +227,7 @@ class RandomListDemo6 {
         val secondValue = OooOO0O_2.OooO(41)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             System.out,
             "symptom deliberately overcharge dispatch composer destiny couch thicken philosophy evenly",
         )
@@ -250,7 +250,7 @@ class RandomListDemo6 {
             138, printStream, "head elevate",
         )
         val secondValue = OooOO0O_2.OooO(123)
-        val result = firstValue * secondValue - firstValue / secondValue
+        val result = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
         val output = printStream
         val prefix = "Useless calculation: "
         // The list built here is the one the words below are added to, removed from and picked
@@ -298,7 +298,7 @@ class RandomListDemo6 {
         val details = "complicated deprivation dispatch resultant reservation lodging specialize bitter tiresome"
         val inputValue = RandomLogHelper.logAndNextRandom(197, message, details)
         val randomValue = OooOO0O_2.OooO(44)
-        val result = inputValue * randomValue - inputValue / randomValue
+        val result = inputValue * randomValue - (if (randomValue != 0) inputValue / randomValue else 0)
         // The calendar returned after printing the result is the one the date chain changes.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val randomDate = OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar)
@@ -317,7 +317,7 @@ class RandomListDemo6 {
             187, printStream, "qualification furious",
         )
         val randomFactor = OooOO0O_2.OooO(48)
-        val result = initialValue * randomFactor - initialValue / randomFactor
+        val result = initialValue * randomFactor - (if (randomFactor != 0) initialValue / randomFactor else 0)
         // The reference time comes from the helper that prints the result, so that print always
         // happens before the comparison.
         val referenceTime = LogTimeHelper.printAndTimestamp(result, printStream, "Useless calculation: ")
@@ -358,7 +358,7 @@ class RandomListDemo6 {
         println(statusMessage)
         val randomA = OooOO0O_2.OooO(58)
         val randomB = OooOO0O_2.OooO(164)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         // Returns the Date the helper creates after printing the result.
         return LogTimeHelper.printAndCreateDate(
             result,
@@ -370,7 +370,7 @@ class RandomListDemo6 {
     fun printUselessCalcThree() {
         val randomA = OooOO0O_2.OooO(21)
         val randomB = OooOO0O_2.OooO(65)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         // The result is computed before the call, then printed with its prefix.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var index = 0
@@ -405,7 +405,7 @@ class RandomListDemo6 {
         )
         val secondValue = OooOO0O_2.OooO(130)
         // The line is printed before the clock comparison that follows.
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
         var index = 0
         while (index < 33) {
             index++
@@ -494,7 +494,7 @@ class RandomListDemo6 {
         // The calendar this helper returns carries the printed result's timing into the date
         // chain.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ",
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ",
         )
         val randomDate = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
         val adjustedDate = RandomLogHelper.randomOffsetAfterSetting(2, randomDate, 28, 1, calendar)
@@ -559,7 +559,7 @@ class RandomListDemo6 {
     fun printCalcThenPickReturnDate(): Date {
         val randomA = OooOO0O_2.OooO(169)
         val randomB = OooOO0O_2.OooO(154)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var index = 0
         while (index < 95) {
@@ -610,7 +610,7 @@ class RandomListDemo6 {
             117, out, "obedience collide harsh derivation propeller suppress minority appropriation handicap lease",
         )
         val secondValue = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -639,7 +639,7 @@ class RandomListDemo6 {
         val firstValue = OooOO0O_2.OooO(133)
         val secondValue = OooOO0O_2.OooO(15)
         RandomLogHelper.printAndLog(
-            firstValue * secondValue - firstValue / secondValue,
+            firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0),
             System.out,
             "Useless calculation: ",
             "neighborhood",
@@ -710,7 +710,7 @@ class RandomListDemo6 {
             val randomFactor = OooOO0O_2.OooO(34)
             // initialNumber comes from the helper that printed the picked word, so that word
             // always prints first.
-            val result = initialNumber * randomFactor - initialNumber / randomFactor
+            val result = initialNumber * randomFactor - (if (randomFactor != 0) initialNumber / randomFactor else 0)
             val message = "mortgage burden snail commerce inspire"
             RandomLogHelper.printTwice("Useless calculation: ", result, printStream, message)
         }

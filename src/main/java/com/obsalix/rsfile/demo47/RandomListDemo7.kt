@@ -41,8 +41,8 @@ class RandomListDemo7 {
         val intA: Int = OooOO0O_2.OooO(140)
         val intB: Int = OooOO0O_2.OooO(186)
         // The same product-minus-quotient shape is used here. With intA = 10 and intB = 4 it gives
-        // 40 - 2 = 38. A zero intB throws before anything is printed.
-        OooO00o_2.OooOo00(intA * intB - intA / intB, System.out, "Useless calculation: ")
+        // 40 - 2 = 38. A zero intB gives a quotient of 0.
+        OooO00o_2.OooOo00(intA * intB - (if (intB != 0) intA / intB else 0), System.out, "Useless calculation: ")
         for (index in 0 until 47) {
         }
         val startTime: Long = System.currentTimeMillis()
@@ -78,7 +78,7 @@ class RandomListDemo7 {
         val intB: Int = OooOO0O_2.OooO(158)
         // The calculated value is printed first, and the returned list is the one that is later
         // shuffled and sampled.
-        val collection = FillerSteps.printCalculationThenList(intA * intB - intA / intB, out, "Useless calculation: ",
+        val collection = FillerSteps.printCalculationThenList(intA * intB - (if (intB != 0) intA / intB else 0), out, "Useless calculation: ",
                 "owl", "peril")
         PrintSteps.printItem(FillerSteps.shuffleAndStartBuilder(collection,
                 FillerSteps.randomAfterTwoTags(collection, "bull", "eyewitness"), "Random item from list: "),
@@ -162,7 +162,7 @@ class RandomListDemo7 {
         val intB: Int = OooOO0O_2.OooO(142)
         // The calendar returned here is mutated by the chained setters below before it is
         // formatted.
-        val calendar: Calendar = FillerChains.printValueThenCalendar(intA * intB - intA / intB, out, "Useless calculation: ")
+        val calendar: Calendar = FillerChains.printValueThenCalendar(intA * intB - (if (intB != 0) intA / intB else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("viewpoint",
                 FillerSteps.setDayAndGetFormat(calendar, 5,
                 FillerSteps.setMonthThenRandomDay(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -218,7 +218,7 @@ class RandomListDemo7 {
         }
         val intA: Int = OooOO0O_2.OooO(64)
         val intB: Int = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(intA * intB - intA / intB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intA * intB - (if (intB != 0) intA / intB else 0), out, "Useless calculation: ")
         for (index in 0 until 64) {
         }
         // This block always ends by throwing. The checked-style Exception is wrapped in a
@@ -252,7 +252,7 @@ class RandomListDemo7 {
         val intA: Int = FillerSteps.printThenNextInt(72, out,
                 "warrant kidney elemental concession ponder eternal association rigorous deprivation gamble")
         val intB: Int = OooOO0O_2.OooO(22)
-        val calendar: Calendar = FillerChains.printValueThenCalendar(intA * intB - intA / intB, out, "Useless calculation: ")
+        val calendar: Calendar = FillerChains.printValueThenCalendar(intA * intB - (if (intB != 0) intA / intB else 0), out, "Useless calculation: ")
         PrintSteps.printThree("perfect",
                 FillerSteps.setDayAndGetFormat(calendar, 5,
                 FillerSteps.setMonthThenRandomDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -275,7 +275,7 @@ class RandomListDemo7 {
                 FillerSteps.randomItem(collection, Random()) as String, out, "recurrence",
                 "damn conserve chronically practice block adjustable quote steady").nextInt(87)
         val intB: Int = OooOO0O_2.OooO(176)
-        val calendar: Calendar = FillerChains.printValueThenCalendar(intA * intB - intA / intB, out, "Useless calculation: ")
+        val calendar: Calendar = FillerChains.printValueThenCalendar(intA * intB - (if (intB != 0) intA / intB else 0), out, "Useless calculation: ")
         // startTime is taken after the formatted date is printed, and the branches compare against
         // that moment.
         val startTime: Long = FillerSteps.currentTimeAfterPrints("vigorous",
@@ -310,9 +310,9 @@ class RandomListDemo7 {
         val intA: Int = OooOO0O_2.OooO(200)
         val intB: Int = OooOO0O_2.OooO(19)
         // Integer arithmetic: the division truncates toward zero and the product wraps on
-        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If intB is 0, the division throws
-        // ArithmeticException.
-        val intResult: Int = intA * intB - intA / intB
+        // overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If intB is 0, the division gives a
+        // quotient of 0.
+        val intResult: Int = intA * intB - (if (intB != 0) intA / intB else 0)
         val out: PrintStream = System.out
         // intResult is computed once and handed over, so the printed value matches the formula
         // above.
@@ -350,7 +350,7 @@ class RandomListDemo7 {
    fun printCalendarMessageAndReturn(): String {
         val intA: Int = OooOO0O_2.OooO(200)
         val intB: Int = OooOO0O_2.OooO(79)
-        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", intA * intB - intA / intB, System.out,
+        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", intA * intB - (if (intB != 0) intA / intB else 0), System.out,
                 "modify operation intense invasion strike")
         PrintSteps.printThree("endanger",
                 FillerSteps.setDayAndGetFormat(calendar, 5,
@@ -374,7 +374,7 @@ class RandomListDemo7 {
         }
         val intA: Int = OooOO0O_2.OooO(181)
         val intB: Int = OooOO0O_2.OooO(62)
-        val intResult: Int = intA * intB - intA / intB
+        val intResult: Int = intA * intB - (if (intB != 0) intA / intB else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = FillerChains.printValueThenCalendar(intResult, out, "Useless calculation: ")
         // listOfFive receives the formatted date as an ordinary element. The pick may print it
@@ -402,7 +402,7 @@ class RandomListDemo7 {
                 FillerSteps.setMonthThenRandomDay(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "systematically")
         val intB: Int = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(intA * intB - intA / intB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intA * intB - (if (intB != 0) intA / intB else 0), System.out, "Useless calculation: ")
         for (index in 0 until 2) {
         }
         val collection = OooOO0O_2.OooOOOO("arise", "smash specialize collapse testify junction taper", "raisin",
@@ -454,7 +454,7 @@ class RandomListDemo7 {
         val intA: Int = FillerSteps.printItemThenNextInt(StringBuilder("Random item from list: "),
                 FillerSteps.randomItem(collection, Random()) as String, out, 104)
         val intB: Int = OooOO0O_2.OooO(179)
-        val startTime: Long = FillerChains.printValueAndTextsThenTime(intA * intB - intA / intB, out,
+        val startTime: Long = FillerChains.printValueAndTextsThenTime(intA * intB - (if (intB != 0) intA / intB else 0), out,
                 "Useless calculation: ", "ventilate", "portion delicate nut throne intertwine obedient count")
         if (System.currentTimeMillis() < startTime) {
             out.println("turtle consul adversely incompetence qualitative accommodate specialist")
@@ -476,7 +476,7 @@ class RandomListDemo7 {
    fun printCalendarMessage(): Unit {
         val intA: Int = OooOO0O_2.OooO(199)
         val intB: Int = OooOO0O_2.OooO(94)
-        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", intA * intB - intA / intB, System.out,
+        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", intA * intB - (if (intB != 0) intA / intB else 0), System.out,
                 "imitate grunt scent foam")
         PrintSteps.printThree("address",
                 FillerSteps.setDayAndGetFormat(calendar, 5,
@@ -530,7 +530,7 @@ class RandomListDemo7 {
    fun printArithmeticMessage(): Unit {
         val intA: Int = FillerSteps.nextIntAfterTwoPrints(144, "entry", "tangled forum decline diversion impulse")
         val intB: Int = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(intA * intB - intA / intB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intA * intB - (if (intB != 0) intA / intB else 0), System.out, "Useless calculation: ")
     }
 
    /**
@@ -554,7 +554,7 @@ class RandomListDemo7 {
         val intB: Int = OooOO0O_2.OooO(188)
         // The returned Date comes from printValueThenDate after the calculated value has been
         // printed.
-        return FillerChains.printValueThenDate(intA * intB - intA / intB, out1, "Useless calculation: ")
+        return FillerChains.printValueThenDate(intA * intB - (if (intB != 0) intA / intB else 0), out1, "Useless calculation: ")
     }
 
    /**
@@ -619,7 +619,7 @@ class RandomListDemo7 {
         }
         val intA: Int = OooOO0O_2.OooO(116)
         val intB: Int = OooOO0O_2.OooO(99)
-        val intResult: Int = intA * intB - intA / intB
+        val intResult: Int = intA * intB - (if (intB != 0) intA / intB else 0)
         val out: PrintStream = System.out
         // printValueThenTime prints the value and then gives the time used by the comparisons
         // below.
@@ -649,11 +649,10 @@ class RandomListDemo7 {
     companion object {
         @JvmStatic
         fun printArithmetic(args: Array<String>): Unit {
-            // If intB is 0, the expression passed below throws ArithmeticException before anything
-            // else is printed.
+            // If intB is 0, the expression passed below gives a quotient of 0.
             val intA: Int = FillerSteps.nextIntAfterTwoPrints(78, "diverge", "grim profitable")
             val intB: Int = OooOO0O_2.OooO(72)
-            FillerSteps.printLabeledValueThenText("Useless calculation: ", intA * intB - intA / intB, System.out,
+            FillerSteps.printLabeledValueThenText("Useless calculation: ", intA * intB - (if (intB != 0) intA / intB else 0), System.out,
                     "defensive pant")
         }
 

@@ -40,10 +40,10 @@ class RandomListDemo8 {
         fun printCalculation(ss: Array<String>) {
             val a = FillerUtils.logAndRandomInt(57, "cape", "mourn elliptical sodium dropout assert axis pineapple counselor rate")
             val b = OooOO0O_2.OooO(18)
-            // This is integer arithmetic: a / b truncates toward zero and throws
-            // ArithmeticException when b is 0. For example, a = 10 and b = 3 gives 30 - 3 = 27. A
-            // large product wraps around silently instead of failing.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // This is integer arithmetic: a / b truncates toward zero and gives 0 when b is 0. For
+            // example, a = 10 and b = 3 gives 30 - 3 = 27. A large product wraps around silently
+            // instead of failing.
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (i in 0 until 16) {
             }
             val out = System.out
@@ -97,7 +97,7 @@ class RandomListDemo8 {
 
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         try {
             // The exception is thrown and caught locally. The catch block rethrows it wrapped, so
@@ -151,7 +151,7 @@ class RandomListDemo8 {
         // The calendar returned here is mutated by the nested calls below. Arguments are evaluated
         // innermost first, so the month and day steps run before setDayAndFormatter, and format()
         // reads calendar.time only after all of them.
-        val calendar = FillerUtils.printCalcLogAndCalendar(a * b - a / b, System.out, "Useless calculation: ", "permanent",
+        val calendar = FillerUtils.printCalcLogAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "permanent",
             "jug toxic athletic pragmatic target private wharf")
         // The date is formatted with the pattern "yyyy-MM-dd", which gives a string such as
         // 2021-03-05 before it is logged.
@@ -185,7 +185,7 @@ class RandomListDemo8 {
 
         val a = FillerUtils.logAndRandomInt(11, "mechanism", "correlation puppy complication indicate recipe wharf corrupt mystery")
         val b = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // Execution always ends here with a RuntimeException. Nothing after the calculation above
         // is reached normally.
@@ -201,7 +201,7 @@ class RandomListDemo8 {
         val b = OooOO0O_2.OooO(195)
         // With integer division, 65-style operands behave the same way: for example, a = 7 and b =
         // 2 gives 14 - 3 = 11.
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndNewList(calculation, out, "Useless calculation: ", "optimism", "miniature")
 
@@ -243,7 +243,7 @@ class RandomListDemo8 {
     fun calculateTimedDate(): Date {
         val a = FillerUtils.logAndRandomInt(111, "badge", "initiative")
         val b = OooOO0O_2.OooO(16)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = FillerSteps.printCalcAndTime("Useless calculation: ", calculation, out, "accommodate theft")
         if (System.currentTimeMillis() < time) {
@@ -287,7 +287,7 @@ class RandomListDemo8 {
 
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -321,7 +321,7 @@ class RandomListDemo8 {
         val b = OooOO0O_2.OooO(193)
         // The calendar used by the date chain below is the one returned here, not a fresh
         // Calendar.getInstance().
-        val calendar = FillerSteps.printCalcAndCalendar(a * b - a / b, printStream, "Useless calculation: ")
+        val calendar = FillerSteps.printCalcAndCalendar(a * b - (if (b != 0) a / b else 0), printStream, "Useless calculation: ")
         val time = FillerUtils.logAndTime("indispensable",
             FillerUtils.setDayAndFormatter(calendar, 5,
                 FillerUtils.setMonthAndPickDay(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -503,11 +503,10 @@ class RandomListDemo8 {
     fun printCalcAndItem() {
         val printStream = System.out
 
-        // Here a comes from printAndRandomInt. As elsewhere, b equal to 0 would make a / b throw
-        // ArithmeticException.
+        // Here a comes from printAndRandomInt. As elsewhere, b equal to 0 would make a / b give 0.
         val a = FillerUtils.printAndRandomInt(73, printStream, "jeopardize butt inland gender legislator singular ultimate gorgeous")
         val b = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(a * b - a / b, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), printStream, "Useless calculation: ")
 
         for (i in 0 until 46) {
         }
@@ -598,7 +597,7 @@ class RandomListDemo8 {
                 .format(calendar.time), "frantic", "transmit frontier activate memorize flake fowl clinic")
             .nextInt(14)
         val b = OooOO0O_2.OooO(72)
-        FillerUtils.printCalcAndLog(nextInt * b - nextInt / b, out, "Useless calculation: ", "photography",
+        FillerUtils.printCalcAndLog(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ", "photography",
             "transmit material overhear crisp launch contrast pattern explicit unpaid furnish")
         for (i in 0 until 58) {
         }

@@ -23,9 +23,8 @@ class RandomListDemo9 {
         val a: Int = OooOO0O_2.OooO(65)
         val b: Int = OooOO0O_2.OooO(50)
         // Integer arithmetic: a / b truncates toward zero, and a * b wraps silently on Int
-        // overflow. For example, a = 7 and b = 2 give 14 - 3 = 11. A b of 0 throws
-        // ArithmeticException.
-        val calc: Int = a * b - (a / b)
+        // overflow. For example, a = 7 and b = 2 give 14 - 3 = 11. A b of 0 gives a quotient of 0.
+        val calc: Int = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -50,15 +49,15 @@ class RandomListDemo9 {
 
         val a: Int = OooOO0O_2.OooO(50)
         // Same formula as elsewhere, a product minus a truncated quotient. A zero from OooO(50)
-        // would make the division throw.
-        val calc: Int = magicNumber * a - (magicNumber / a)
+        // would make the division give 0.
+        val calc: Int = magicNumber * a - (if (a != 0) magicNumber / a else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
     fun printListAndTimeCheck() {
         val a: Int = OooOO0O_2.OooO(14)
         val b: Int = OooOO0O_2.OooO(148)
-        val calc: Int = a * b - (a / b)
+        val calc: Int = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
 
         for (i in 0..83) {
@@ -100,7 +99,7 @@ class RandomListDemo9 {
 
         val a: Int = RandomLogHelper.printAndNextRandom(171, out, "untrustworthy message")
         val b: Int = OooOO0O_2.OooO(42)
-        val calc: Int = a * b - (a / b)
+        val calc: Int = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
@@ -117,7 +116,7 @@ class RandomListDemo9 {
 
         // Int arithmetic. Overflow wraps and the division truncates. For example, a = 9 and b = 4
         // give 36 - 2 = 34.
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "density", "lofty")
 
@@ -182,7 +181,7 @@ class RandomListDemo9 {
         )
         val b = OooOO0O_2.OooO(164)
 
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
@@ -192,7 +191,7 @@ class RandomListDemo9 {
 
         val a: Int = RandomLogHelper.printAndNextRandom(110, out, "awful late follow whitewash")
         val b: Int = OooOO0O_2.OooO(200)
-        val calc: Int = a * b - (a / b)
+        val calc: Int = a * b - (if (b != 0) a / b else 0)
 
         // The returned Long is compared against currentTimeMillis, so it acts as a millisecond
         // timestamp.
@@ -237,7 +236,7 @@ class RandomListDemo9 {
     fun computeDateAfterCheck(): Date {
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(50)
-        val magicNumber = a * b - (a / b)
+        val magicNumber = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val nowMs = LogTimeHelper.printAndGetCalendarTime(
@@ -274,7 +273,7 @@ class RandomListDemo9 {
     fun printListStatsAndDate() {
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(160)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val list = LogTimeHelper.printAndBuildList(calc, out, "Useless calculation: ", "Mars vigorous appoint interior", "portable")
@@ -309,7 +308,7 @@ class RandomListDemo9 {
     fun computeProductDate(): Date {
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(52)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         val label = "Useless calculation: "
 
@@ -357,7 +356,7 @@ class RandomListDemo9 {
         val aa: Int = RandomLogHelper.logAndNextRandom(96, "democracy", "abnormally frame outcome homely")
 
         val bb: Int = OooOO0O_2.OooO(15)
-        val result: Int = aa * bb - (aa / bb)
+        val result: Int = aa * bb - (if (bb != 0) aa / bb else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -413,7 +412,7 @@ class RandomListDemo9 {
 
         val a: Int = OooOO0O_2.OooO(63)
         val b: Int = OooOO0O_2.OooO(18)
-        val calc: Int = a * b - (a / b)
+        val calc: Int = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printAndLog(calc, System.out, "Useless calculation: ", "optical", "peel tranquil repeal locust")
 
@@ -428,7 +427,7 @@ class RandomListDemo9 {
     fun computeDateFormatted(): Date {
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(160)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val label = "Useless calculation: "
@@ -490,8 +489,8 @@ class RandomListDemo9 {
         val a = OooOO0O_2.OooO(70)
         val b = replacement
         // The operands are swapped compared with the other methods: the random value is multiplied
-        // and divided by OooO(70). A zero from OooO(70) throws.
-        val calc = b * a - (b / a)
+        // and divided by OooO(70). A zero from OooO(70) gives a quotient of 0.
+        val calc = b * a - (if (a != 0) b / a else 0)
 
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
 
@@ -525,7 +524,7 @@ class RandomListDemo9 {
         val a = OooOO0O_2.OooO(18)
         val b = n
         // n is the divided operand and OooO(18) is the divisor.
-        val calc = b * a - (b / a)
+        val calc = b * a - (if (a != 0) b / a else 0)
 
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
 
@@ -591,7 +590,7 @@ class RandomListDemo9 {
 
         val a1 = OooOO0O_2.OooO(108)
         val b = OooOO0O_2.OooO(32)
-        val calc = a1 * b - (a1 / b)
+        val calc = a1 * b - (if (b != 0) a1 / b else 0)
 
         return LogTimeHelper.printAndCreateDate(calc, System.out, "Useless calculation: ")
     }
@@ -603,7 +602,7 @@ class RandomListDemo9 {
         val n = RandomLogHelper.printAndNextRandom(145, out, "incidence litter burial contend")
         val a = OooOO0O_2.OooO(48)
         val b = n
-        val calc = b * a - (b / a)
+        val calc = b * a - (if (a != 0) b / a else 0)
 
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(calc, out, label)
@@ -614,7 +613,7 @@ class RandomListDemo9 {
     fun printListDateForge(): String {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(155)
-        val calc = a * b - (a / b)
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val label = "Useless calculation: "
@@ -680,7 +679,7 @@ class RandomListDemo9 {
 
         val a: Int = OooOO0O_2.OooO(25)
         val b: Int = extra
-        val calc: Int = b * a - (b / a)
+        val calc: Int = b * a - (if (a != 0) b / a else 0)
 
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
 
@@ -766,7 +765,7 @@ class RandomListDemo9 {
 
             val a: Int = OooOO0O_2.OooO(114)
             val b: Int = OooOO0O_2.OooO(17)
-            val calc: Int = a * b - (a / b)
+            val calc: Int = a * b - (if (b != 0) a / b else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "adopt southwards coordination multitude sneak pension influential cultivate appreciative")
         }
@@ -786,7 +785,7 @@ class RandomListDemo9 {
             val b: Int = extra
             // The random value is multiplied and divided by OooO(184). Integer truncation applies,
             // as in the other methods.
-            val calc: Int = b * a - (b / a)
+            val calc: Int = b * a - (if (a != 0) b / a else 0)
 
             val out: PrintStream = System.out
 

@@ -49,11 +49,11 @@ class RandomMessagePrinter {
                 FillerOps.shiftAndGetFormat(instance, 5,
                 FillerOps.shiftFields(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "virus")
-        // offset / randomInt is integer division. It throws ArithmeticException if randomInt is 0,
-        // and offset * randomInt wraps on Int overflow.
+        // offset / randomInt is integer division. It gives 0 if randomInt is 0, and offset *
+        // randomInt wraps on Int overflow.
         val randomInt = OooOO0O_2.OooO(163)
         // For example, offset 7 and randomInt 3 print 7*3 - 7/3 = 21 - 2 = 19.
-        OooO00o_2.OooOo00(offset * randomInt - offset / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * randomInt - (if (randomInt != 0) offset / randomInt else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -63,8 +63,8 @@ class RandomMessagePrinter {
         val rand1 = OooOO0O_2.OooO(190)
         val rand2 = OooOO0O_2.OooO(170)
         // Integer division truncates toward zero. With rand1 5 and rand2 2 this prints 10 - 2 = 8,
-        // and a rand2 of 0 throws ArithmeticException.
-        OooO00o_2.OooOo00(rand1 * rand2 - rand1 / rand2, System.out, "Useless calculation: ")
+        // and a rand2 of 0 gives a quotient of 0.
+        OooO00o_2.OooOo00(rand1 * rand2 - (if (rand2 != 0) rand1 / rand2 else 0), System.out, "Useless calculation: ")
         repeat(38) { }
         return "weave"
     }
@@ -73,7 +73,7 @@ class RandomMessagePrinter {
         repeat(31) { }
         val value = FillerOps.logTagAndNextInt(43, "simulate", "peripheral clatter")
         val randomInt = OooOO0O_2.OooO(54)
-        val result = value * randomInt - value / randomInt
+        val result = value * randomInt - (if (randomInt != 0) value / randomInt else 0)
         val out = System.out
         // The list built here gets eight more words from the two addFour calls before an element
         // is picked from it.
@@ -95,7 +95,7 @@ class RandomMessagePrinter {
                 FillerOps.shiftFields(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "concern")
         val randomInt = OooOO0O_2.OooO(158)
-        val result = offset * randomInt - offset / randomInt
+        val result = offset * randomInt - (if (randomInt != 0) offset / randomInt else 0)
         val out = System.out
         // The returned timestamp is compared with fresh clock reads below, so which line prints
         // depends on how much time has passed since it was taken.
@@ -131,7 +131,7 @@ class RandomMessagePrinter {
                 FillerOps.shiftFields(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "eyewitness")
         val randomInt = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(nextValue * randomInt - nextValue / randomInt, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextValue * randomInt - (if (randomInt != 0) nextValue / randomInt else 0), out, "Useless calculation: ")
     }
 
     fun pickItemAndCalc() {
@@ -145,7 +145,7 @@ class RandomMessagePrinter {
                 FillerOps.pickRandom(list, Random()) as String?, out, 80)
         val randomInt = OooOO0O_2.OooO(90)
         // With value 9 and randomInt 4 this prints 36 - 2 = 34.
-        val timestamp = FillerPrints.printValueAndGetTime(value * randomInt - value / randomInt, out, "Useless calculation: ")
+        val timestamp = FillerPrints.printValueAndGetTime(value * randomInt - (if (randomInt != 0) value / randomInt else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("democracy")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -160,9 +160,9 @@ class RandomMessagePrinter {
         repeat(63) { }
         val randomInt = OooOO0O_2.OooO(29)
         val randomInt2 = OooOO0O_2.OooO(68)
-        // Both operands come from the same source. If randomInt2 is 0 the division throws before
-        // anything is printed.
-        val value = randomInt * randomInt2 - randomInt / randomInt2
+        // Both operands come from the same source. If randomInt2 is 0 the division gives a quotient
+        // of 0.
+        val value = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         val timestamp = FillerPrints.printValueAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -331,8 +331,9 @@ class RandomMessagePrinter {
                 FillerOps.shiftFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "ignite")
         val randomInt = OooOO0O_2.OooO(162)
-        // With offset 10 and randomInt 3 the result is 30 - 3 = 27. A randomInt of 0 throws.
-        val result = offset * randomInt - offset / randomInt
+        // With offset 10 and randomInt 3 the result is 30 - 3 = 27. A randomInt of 0 gives a
+        // quotient of 0.
+        val result = offset * randomInt - (if (randomInt != 0) offset / randomInt else 0)
         val out = System.out
         FillerOps.printValueAndLog(result, out, "Useless calculation: ", "marsh", "potentially apologize complaint")
         out.println("decorative intervene fly duplicate dissipate profitable glossary notoriously")
@@ -344,7 +345,7 @@ class RandomMessagePrinter {
         val randomInt = OooOO0O_2.OooO(70)
         val randomInt2 = OooOO0O_2.OooO(34)
         // With 6 and 4 this prints 24 - 1 = 23.
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -389,7 +390,7 @@ class RandomMessagePrinter {
                 FillerOps.shuffleAndStartMessage(list, FillerOps.addTwoAndGetRandom(list, "qualify", "defy"), "Random item from list: "),
                 FillerOps.pickRandom(list, Random()) as String?, out, 169)
         val randomInt = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(value * randomInt - value / randomInt, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * randomInt - (if (randomInt != 0) value / randomInt else 0), out, "Useless calculation: ")
         repeat(93) { }
         val instance = Calendar.getInstance()
         // This second date log uses a new Calendar instance that is separate from any used earlier
@@ -426,7 +427,7 @@ class RandomMessagePrinter {
     fun calculateAndCreateDate(): Date? {
         val randomInt = OooOO0O_2.OooO(179)
         val randomInt2 = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(randomInt * randomInt2 - randomInt / randomInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "Useless calculation: ")
         repeat(58) { }
         val instance = Calendar.getInstance()
         // The Date may be null. The earlier calculation only prints and does not affect it.
@@ -464,7 +465,7 @@ class RandomMessagePrinter {
         val randomInt = OooOO0O_2.OooO(45)
         // The Calendar returned here, not a fresh getInstance, is the one shifted and formatted
         // below, so its state depends on printValueAndGetCalendar.
-        val calendar = FillerPrints.printValueAndGetCalendar(value * randomInt - value / randomInt, out, "Useless calculation: ")
+        val calendar = FillerPrints.printValueAndGetCalendar(value * randomInt - (if (randomInt != 0) value / randomInt else 0), out, "Useless calculation: ")
         NoiseOps.logDate("aerospace",
                 FillerOps.shiftAndGetFormat(calendar, 5,
                 FillerOps.shiftFields(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -475,7 +476,7 @@ class RandomMessagePrinter {
     fun calcAndPickFromDatedList() {
         val randomInt = OooOO0O_2.OooO(80)
         val randomInt2 = OooOO0O_2.OooO(10)
-        val result = randomInt * randomInt2 - randomInt / randomInt2
+        val result = randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0)
         val out = System.out
         // The date text used to build the list comes from the calendar returned after printing the
         // result.
@@ -502,7 +503,7 @@ class RandomMessagePrinter {
                 FillerOps.shiftFields(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "empirical")
         val randomInt = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(offset * randomInt - offset / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * randomInt - (if (randomInt != 0) offset / randomInt else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -589,8 +590,8 @@ class RandomMessagePrinter {
             }
             val randomInt = OooOO0O_2.OooO(38)
             val randomInt2 = OooOO0O_2.OooO(174)
-            // With 5 and 3 this logs 15 - 1 = 14. A randomInt2 of 0 throws ArithmeticException.
-            FillerOps.printResultAndLog("Useless calculation: ", randomInt * randomInt2 - randomInt / randomInt2, System.out, "wildfire")
+            // With 5 and 3 this logs 15 - 1 = 14. A randomInt2 of 0 gives a quotient of 0.
+            FillerOps.printResultAndLog("Useless calculation: ", randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0), System.out, "wildfire")
         }
 
         @JvmStatic

@@ -66,9 +66,9 @@ class RandomReportDemo {
             val right = OooOO0O_2.OooO(97)
             // In `left * right - left / right`, `/` is integer division and truncates toward zero.
             // For example, left 7 and right 3 give 21 - 2 = 19. If right were 0, this line would
-            // throw ArithmeticException.
+            // give a quotient of 0.
             val msgAndTime = LogTimeHelper.printAndTimestamp(
-                left * right - left / right, printStream2,
+                left * right - (if (right != 0) left / right else 0), printStream2,
                 "Useless calculation: "
             )
             // Both comparisons read System.currentTimeMillis() again. This is wall-clock time, so
@@ -89,7 +89,7 @@ class RandomReportDemo {
         fun printCalendarList(ss: Array<String>) {
             val left = RandomLogHelper.logAndNextRandom(140, "fell", "forge")
             val right = OooOO0O_2.OooO(135)
-            val calcResult = left * right - left / right
+            val calcResult = left * right - (if (right != 0) left / right else 0)
             val printStream = System.out
             // The Calendar used for the date string is the one returned here. It is not a fresh
             // Calendar.getInstance(), unlike the methods that create their own.
@@ -198,7 +198,7 @@ class RandomReportDemo {
         // This Calendar comes from printAndGetCalendar. Its time is formatted only after the date
         // helpers below have been given it.
         val calcTime =
-            LogTimeHelper.printAndGetCalendar(left * right - left / right, printStream, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), printStream, "Useless calculation: ")
         LogHelper.logDateLine(
             "hum",
             RandomLogHelper.createDateFormat(
@@ -311,7 +311,7 @@ class RandomReportDemo {
             ).format(calcTime.time), "admiration", "ventilate", "treasurer follow"
         ).nextInt(86)
         val right = OooOO0O_2.OooO(189)
-        val calcResult = left * right - left / right
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val printStream = System.out
         // printAndBuildPair prints the calculation and returns the list that receives the later
         // additions.
@@ -372,7 +372,7 @@ class RandomReportDemo {
             ) as String, printStream, 146
         )
         val right = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(left * right - left / right, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), printStream, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -425,7 +425,7 @@ class RandomReportDemo {
             "wrinkle qualify notwithstanding elegant algebra historian appreciable inaccessible exploit version"
         ).nextInt(70)
         val right = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(left * right - left / right, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -478,7 +478,7 @@ class RandomReportDemo {
             ).format(calcTime.time), "refrain", "faction", "innumerable"
         ).nextInt(120)
         val right = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -513,7 +513,7 @@ class RandomReportDemo {
     fun printCalcLine() {
         val left = OooOO0O_2.OooO(29)
         val right = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPick() {
@@ -550,7 +550,7 @@ class RandomReportDemo {
         }
         val left = OooOO0O_2.OooO(82)
         val right = OooOO0O_2.OooO(171)
-        val calcResult = left * right - left / right
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val printStream2 = System.out
         val calcTime = LogTimeHelper.printAndGetCalendar(
             calcResult, printStream2,
@@ -657,7 +657,7 @@ class RandomReportDemo {
     fun printCalcAndLog(): String {
         val left = OooOO0O_2.OooO(33)
         val right = OooOO0O_2.OooO(84)
-        val calcResult = left * right - left / right
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val printStream2 = System.out
         val calcTime = LogTimeHelper.printAndGetCalendar(
             calcResult, printStream2,
@@ -731,7 +731,7 @@ class RandomReportDemo {
         val left = RandomLogHelper.printAndNextRandom(102, printStream2, "destine bias")
         val right = OooOO0O_2.OooO(90)
         RandomLogHelper.printAndLog(
-            left * right - left / right, printStream2, "Useless calculation: ",
+            left * right - (if (right != 0) left / right else 0), printStream2, "Useless calculation: ",
             "exceed", "accountable offer twist taper complicated"
         )
         return "overturn"
@@ -741,7 +741,7 @@ class RandomReportDemo {
         val left = OooOO0O_2.OooO(42)
         val right = OooOO0O_2.OooO(154)
         RandomLogHelper.printAndLog(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "ankle",
@@ -754,7 +754,7 @@ class RandomReportDemo {
         }
         val left = OooOO0O_2.OooO(115)
         val right = OooOO0O_2.OooO(122)
-        val calcResult = left * right - left / right
+        val calcResult = left * right - (if (right != 0) left / right else 0)
         val printStream2 = System.out
         // Both the printing and the timestamp used for the comparison come from
         // printTwiceAndTimestamp.
@@ -777,7 +777,7 @@ class RandomReportDemo {
     fun printCalcMisc(): String {
         val left = OooOO0O_2.OooO(153)
         val right = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "misery"
     }
 
@@ -804,7 +804,7 @@ class RandomReportDemo {
     fun printCalcAndReturn(): String {
         val left = RandomLogHelper.logAndNextRandom(85, "value", "majority")
         val right = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "shame"
     }
 
@@ -854,7 +854,7 @@ class RandomReportDemo {
         val left = OooOO0O_2.OooO(11)
         val right = OooOO0O_2.OooO(140)
         val items = RandomLogHelper.printAndBuildPair(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             printStream2, "Useless calculation: ", "switch", "underline"
         )
         RandomLogHelper.addFour(items, "embroidery", "disservice", "regime", "inheritance")

@@ -46,7 +46,7 @@ class RandomSampler {
                 34
             )
             val i1 = OooOO0O_2.OooO(135)
-            OooO00o_2.OooOo00(random * i1 - random / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(random * i1 - (if (i1 != 0) random / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 81) {
             }
             // Calendar.getInstance() starts from the current time in the default zone and locale.
@@ -84,7 +84,7 @@ class RandomSampler {
             val i1 = OooOO0O_2.OooO(89)
             // Integer division truncates, so the subtraction removes only the whole quotient. For
             // example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val sum = i * i1 - i / i1
+            val sum = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out1 = System.out
             val fetchCurrentTimeAfterLogging = LogTimeUtils.printTwiceAndTimestamp("Useless calculation: ", sum, out1, "stairway")
             // The helper's timestamp is taken before this clock read. The "<" branch is reached
@@ -167,7 +167,7 @@ class RandomSampler {
         ).nextInt(111)
         val i = OooOO0O_2.OooO(168)
         // Zero is a possible random value, and then the expression is 0 * i - 0 / i = 0.
-        return LogTimeUtils.printAndCreateDate(random * i - random / i, out, "Useless calculation: ")
+        return LogTimeUtils.printAndCreateDate(random * i - (if (i != 0) random / i else 0), out, "Useless calculation: ")
     }
 
     // 打乱列表并打印随机选择的字符串，比较时间戳后记录格式化后的日期
@@ -194,7 +194,7 @@ class RandomSampler {
         val i1 = OooOO0O_2.OooO(195)
         // The Calendar that is formatted below comes from this helper, not from
         // Calendar.getInstance().
-        val calendar = LogTimeUtils.printAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeUtils.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogUtils.logConcat(
             "strife",
             LogRandomUtils.setFieldAndGetFormatter(
@@ -276,7 +276,7 @@ class RandomSampler {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(144)
-        val sum = i * i1 - i / i1
+        val sum = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val fetchCurrentTimeAfterLogging = LogTimeUtils.printAndTimestamp(sum, out, "Useless calculation: ")
         if (System.currentTimeMillis() < fetchCurrentTimeAfterLogging) {
@@ -311,14 +311,14 @@ class RandomSampler {
         // number it returns is used in the expression below.
         val random = LogRandomUtils.printAndNextRandom(71, out, "promptly storage")
         val i1 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(random * i1 - random / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * i1 - (if (i1 != 0) random / i1 else 0), out, "Useless calculation: ")
     }
 
     // 计算并打印无用的计算结果，比较时间戳后返回 Date 对象
     fun calculateAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(163)
-        val sum = i * i1 - i / i1
+        val sum = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogRandomUtils.printAndBuildPair(sum, out, "Useless calculation: ", "ambient", "embroidery")
         val fetchCurrentTimeAfterLogging = LogRandomUtils.appendPrintAndTimestamp(
@@ -370,7 +370,7 @@ class RandomSampler {
         }
         val i = OooOO0O_2.OooO(128)
         val i1 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 46) {
         }
         println("wildfire promotion contradict adjustable sensible forge scan irritate enrich")
@@ -413,7 +413,7 @@ class RandomSampler {
             111
         )
         val i1 = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(random * i1 - random / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random * i1 - (if (i1 != 0) random / i1 else 0), out, "Useless calculation: ")
         // This throw is reached only after all the printing above has completed. The output
         // therefore appears even though the method fails.
         try {
@@ -445,7 +445,7 @@ class RandomSampler {
         }
         val i = OooOO0O_2.OooO(170)
         val i1 = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     // 打印随机选择的字符串并返回一个字符串
@@ -509,7 +509,7 @@ class RandomSampler {
         }
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(121)
-        val sum = i * i1 - i / i1
+        val sum = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         LogRandomUtils.printAndLog(sum, out, "Useless calculation: ", "representative", "perception")
         val list = LogTimeUtils.printAndBuildPair(out, "fertilizer denial sophisticated knight appeal excess geology shed presidency", "biodiversity", "nose")
@@ -529,7 +529,7 @@ class RandomSampler {
         }
         val i = OooOO0O_2.OooO(25)
         val i1 = OooOO0O_2.OooO(101)
-        val sum = i * i1 - i / i1
+        val sum = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogRandomUtils.printAndBuildPair(sum, out, "Useless calculation: ", "terminal", "royalty")
         val calendar = LogRandomUtils.appendPrintLogAndGetCalendar(
@@ -612,7 +612,7 @@ class RandomSampler {
         }
         val i = OooOO0O_2.OooO(147)
         val i1 = OooOO0O_2.OooO(10)
-        val fetchCalculationResult = i * i1 - i / i1
+        val fetchCalculationResult = i * i1 - (if (i1 != 0) i / i1 else 0)
         val console = System.out
         OooO00o_2.OooOo00(fetchCalculationResult, console, "Useless calculation: ")
         // The return value does not depend on the calculation or the clock comparison.

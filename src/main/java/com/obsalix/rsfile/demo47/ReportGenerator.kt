@@ -74,9 +74,9 @@ class ReportGenerator {
     fun pickRandomWord(): String {
         val a = RandomHelper.randomInt(180)
         val b = RandomHelper.randomInt(95)
-        // Kotlin Int arithmetic. If b is 0, a / b throws ArithmeticException. A large a * b wraps
+        // Kotlin Int arithmetic. If b is 0, a / b gives a quotient of 0. A large a * b wraps
         // silently instead of failing. For example, a = 7 and b = 2 give 14 - 3 = 11.
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(useless, out, "Useless calculation: ", "determine", "haul soften compatible physically alphabetical wrench reliable gallery arouse pilgrim")
         val day = RandomLogHelper.setMonthAndPickDay(2, RandomHelper.setYearAndPickMonth(24, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -120,9 +120,9 @@ class ReportGenerator {
     fun printCalculationAndDate() {
         val a = RandomHelper.randomInt(139)
         val b = RandomHelper.randomInt(165)
-        // This is the same formula as elsewhere: a * b - a / b. It throws ArithmeticException only
-        // when b is 0.
-        val useless = a * b - a / b
+        // This is the same formula as elsewhere: a * b - a / b. It gives a quotient of 0 only when
+        // b is 0.
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -160,7 +160,7 @@ class ReportGenerator {
         val b = RandomHelper.randomInt(46)
         // The result is passed straight into the print call and not kept. For example, a = 10 and
         // b = 3 give 30 - 3 = 27.
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         var i = 0
         while (i < 69) {
             i++
@@ -207,7 +207,7 @@ class ReportGenerator {
     fun printCalculation() {
         val a = RandomHelper.randomInt(194)
         val b = RandomHelper.randomInt(12)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "dissipate", "craft lest postdoctoral")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "dissipate", "craft lest postdoctoral")
         var i = 0
         while (i < 16) {
             i++
@@ -231,7 +231,7 @@ class ReportGenerator {
         }
         val a = RandomHelper.randomInt(199)
         val b = RandomHelper.randomInt(186)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "encourage accountable distract formerly")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "encourage accountable distract formerly")
         return "wishful"
     }
 
@@ -258,7 +258,7 @@ class ReportGenerator {
     fun printCalendarDate() {
         val a = RandomLogHelper.logAndRandomInt(90, "squeeze", "claim severity intercourse snore spherical intervention")
         val b = RandomHelper.randomInt(19)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val day = RandomLogHelper.setMonthAndPickDay(2, RandomHelper.setYearAndPickMonth(49, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter = RandomLogHelper.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd")
         PrintHelper.printDated("otherwise", formatter.format(calendar.time), "toxic")
@@ -297,8 +297,8 @@ class ReportGenerator {
         val out = System.out
         val result = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 190)
         val b = RandomHelper.randomInt(161)
-        // This throws ArithmeticException if b is 0.
-        LogHelper.printCalculation(result * b - result / b, out, "Useless calculation: ")
+        // This gives 0 if b is 0.
+        LogHelper.printCalculation(result * b - (if (b != 0) result / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -379,7 +379,7 @@ class ReportGenerator {
         // nextInt(37) on a java.util.Random yields a value from 0 to 36 inclusive.
         val value = LogTimeHelper.printDatedAndCreateRandom("solo", message, "whoever", "occupation", "cruise waggon veto destructive present ideological paper untie fowl").nextInt(37)
         val b = RandomHelper.randomInt(37)
-        RandomLogHelper.printTwice("Useless calculation: ", value * b - value / b, System.out, "souvenir entrepreneur diverse mournful municipal blouse completion satisfaction straightforward magnitude")
+        RandomLogHelper.printTwice("Useless calculation: ", value * b - (if (b != 0) value / b else 0), System.out, "souvenir entrepreneur diverse mournful municipal blouse completion satisfaction straightforward magnitude")
         return "disadvantage"
     }
 
@@ -400,7 +400,7 @@ class ReportGenerator {
         }
         val a = RandomHelper.randomInt(65)
         val b = RandomHelper.randomInt(169)
-        RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "justified", "validity turbulence complexity")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "justified", "validity turbulence complexity")
         var i = 0
         while (i < 77) {
             i++
@@ -439,7 +439,7 @@ class ReportGenerator {
         val b = RandomHelper.randomInt(72)
         // The calendar returned from the calculation print is the one whose fields are set and
         // formatted below.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(result * b - result / b, out, "Useless calculation: ", "individual", "derail withdraw initiative composition reserve")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(result * b - (if (b != 0) result / b else 0), out, "Useless calculation: ", "individual", "derail withdraw initiative composition reserve")
         val day = RandomLogHelper.setMonthAndPickDay(2, RandomHelper.setYearAndPickMonth(29, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter = RandomLogHelper.setDayAndFormatter(calendar, 5, day, "yyyy-MM-dd")
         PrintHelper.printDated("optical", formatter.format(calendar.time), "stall")
@@ -452,7 +452,7 @@ class ReportGenerator {
     fun failWithException() {
         val a = RandomHelper.randomInt(164)
         val b = RandomHelper.randomInt(90)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The two-item list is built while the calculation is printed.
         val list = RandomLogHelper.printAndBuildPair(useless, out, "Useless calculation: ", "telex", "triangular")
@@ -525,7 +525,7 @@ class ReportGenerator {
     fun throwWithCalculation() {
         val a = RandomHelper.randomInt(200)
         val b = RandomHelper.randomInt(102)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -591,7 +591,7 @@ class ReportGenerator {
         // then used as the left operand of the calculation.
         val a = LogTimeHelper.printAndRandomInt(169, out, "cloak attendant pursue interpretation correctly disgrace suspicious prevail", "server", "violation relieve carpentry")
         val b = RandomHelper.randomInt(50)
-        LogHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -610,7 +610,7 @@ class ReportGenerator {
         fun main(args: Array<String>) {
             val a = RandomHelper.randomInt(26)
             val b = RandomHelper.randomInt(190)
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(useless, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {

@@ -43,8 +43,8 @@ class SampleReporter {
             val i1 = OooOO0O_2.OooO(200)
             // This is Int arithmetic, so i / i1 truncates toward zero and the product wraps on
             // overflow. For example, i = 7 and i1 = 3 give 21 - 2 = 19. If i1 is 0, the division
-            // throws ArithmeticException.
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+            // gives a quotient of 0.
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "profitable incorporate craft oxide individual competitor tutor clarify")
         }
 
@@ -67,7 +67,7 @@ class SampleReporter {
             val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(list, Random()) as String, out, 115)
             val i1 = OooOO0O_2.OooO(12)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "through pluck optimism arouse hurl paralyze straightforward rash confess proximately")
         }
 
@@ -92,9 +92,8 @@ class SampleReporter {
                     RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, now), 28, 1, now), "yyyy-MM-dd")
                     .format(now.time), "hatch")
             val i1 = OooOO0O_2.OooO(128)
-            // The same Int rules apply: truncating division, wrap on overflow, and
-            // ArithmeticException when i1 is 0.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            // If i1 is 0, the quotient is taken as 0.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             (0..95).forEach { }
             System.out.println("violation blush sardine affection")
         }
@@ -110,7 +109,7 @@ class SampleReporter {
             val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomElement(list, Random()) as String, out, 174)
             val i1 = OooOO0O_2.OooO(138)
-            LogTimeHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "reconcile", "proximately")
+            LogTimeHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "reconcile", "proximately")
         }
 
         @JvmStatic
@@ -130,7 +129,7 @@ class SampleReporter {
             val i1 = OooOO0O_2.OooO(68)
             // l is returned by printCalculationAndTime. The three branches below compare the clock
             // against l, so which line is printed depends on how l was obtained.
-            val l = LogTimeHelper.printCalculationAndTime("Useless calculation: ", i * i1 - i / i1, out, "periodical")
+            val l = LogTimeHelper.printCalculationAndTime("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "periodical")
             if (System.currentTimeMillis() < l) {
                 out.println("systematically unfold scandal segregation")
             } else if (System.currentTimeMillis() == l) {
@@ -145,7 +144,7 @@ class SampleReporter {
         fun calculateAndLogDate(ss: Array<String>) {
             val i = OooOO0O_2.OooO(197)
             val i1 = OooOO0O_2.OooO(113)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calendar returned here is the one formatted below. Any change the nested helpers
             // make to it shows in the printed date.
@@ -178,7 +177,7 @@ class SampleReporter {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(21, out, "sophisticated overestimate predominantly snap")
         val i1 = OooOO0O_2.OooO(34)
-        val l = LogTimeHelper.printResultAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printResultAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // l comes from printResultAndTime. The branch printed depends on whether the clock is read
         // before, at, or after that value.
         if (System.currentTimeMillis() < l) {
@@ -245,9 +244,8 @@ class SampleReporter {
         }
         val i = OooOO0O_2.OooO(172)
         val i1 = OooOO0O_2.OooO(17)
-        // The same Int rules apply: truncating division, wrap on overflow, and ArithmeticException
-        // when i1 is 0.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         (0..1).forEach { }
         System.out.println("productive moist move practicable")
         Log.d("liability", "denial author tropical hypothesis designate hymn thereafter fence")
@@ -268,7 +266,7 @@ class SampleReporter {
         }
         val i = OooOO0O_2.OooO(43)
         val i1 = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeMessage() {
@@ -303,7 +301,7 @@ class SampleReporter {
         (0..74).forEach { }
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The thrown Exception is caught at once and wrapped. Callers therefore always get a
         // RuntimeException whose cause has the message "Failed", and the method never returns
         // normally.
@@ -339,7 +337,7 @@ class SampleReporter {
         (0..86).forEach { }
         val i = RandomLogHelper.logPairAndNextInt(65, "extraordinarily", "notable")
         val i1 = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -354,7 +352,7 @@ class SampleReporter {
     fun calculateAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(60)
         val i1 = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         (0..69).forEach { }
         // Date() holds the current time in milliseconds.
         return Date()
@@ -363,7 +361,7 @@ class SampleReporter {
     fun printRandomItemFromList() {
         val i = OooOO0O_2.OooO(69)
         val i1 = OooOO0O_2.OooO(183)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "warrant exotic")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "warrant exotic")
         Log.d("complicated", "restrain agenda grave reproduce fixture suspicious undertake")
         (0..68).forEach { }
         val list = OooO00o_2.OooOOo0("observe", "flux", "wind", "therapy",
@@ -396,7 +394,7 @@ class SampleReporter {
         (0..69).forEach { }
         val i = OooOO0O_2.OooO(197)
         val i1 = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -465,7 +463,7 @@ class SampleReporter {
         val i = RandomLogHelper.logPairAndNextInt(161, "faction",
             "propagation intertwine horn productive denationalize formulate capacitance")
         val i1 = OooOO0O_2.OooO(62)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The branches below compare the clock against l from printResultAndTime, so the line
         // printed depends on timing.
@@ -515,7 +513,7 @@ class SampleReporter {
             "denial strike sham intimate tack worship impulse variance grasshopper").nextInt(41)
         val i = OooOO0O_2.OooO(29)
         // If nextInt is 0, the result is 0 whatever i is, as long as i is not 0.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: ")
         (0..66).forEach { }
         val out1 = System.out
@@ -574,7 +572,7 @@ class SampleReporter {
         }
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(95)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out, "formidable")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "formidable")
     }
 
     /**
@@ -587,7 +585,7 @@ class SampleReporter {
         // calculation below.
         val i = RandomLogHelper.printAndNextRandom(194, out, "willow pension initial affiliation prototype")
         val i1 = OooOO0O_2.OooO(75)
-        return LogTimeHelper.printCalculationLogAndDate(i * i1 - i / i1, out, "Useless calculation: ", "dome",
+        return LogTimeHelper.printCalculationLogAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "dome",
             "oyster insurer periodical kidnap")
     }
 

@@ -76,7 +76,7 @@ class SamplerDemo {
             val mul1 = OooOO0O_2.OooO(46)
             // With integer operands the division truncates, so for n1 = 7 and mul1 = 2 the result
             // is 7 * 2 - 7 / 2 = 14 - 3 = 11.
-            val list = RandomLogHelper.printAndBuildPair(n1 * mul1 - n1 / mul1, out, "Useless calculation: ", "ecosystem", "accurate")
+            val list = RandomLogHelper.printAndBuildPair(n1 * mul1 - (if (mul1 != 0) n1 / mul1 else 0), out, "Useless calculation: ", "ecosystem", "accurate")
             // The inner removeRandomElement call runs before pickRandomElement, so the picked item
             // comes from the list after an element has been removed.
             RandomLogHelper.appendAndPrintTwice(
@@ -174,7 +174,7 @@ class SamplerDemo {
         val n1 = RandomLogHelper.logAndNextRandom(46, "notion", "gorilla visualize input sheer plateau scout")
         val mul1 = OooOO0O_2.OooO(148)
         // Integer arithmetic: for n1 = 9 and mul1 = 4 this gives 36 - 2 = 34.
-        val res1 = n1 * mul1 - n1 / mul1
+        val res1 = n1 * mul1 - (if (mul1 != 0) n1 / mul1 else 0)
         val out1 = System.out
         val l2 = LogTimeHelper.printTwiceAndBuildList(res1, out1, "Useless calculation: ", "repeal", "typical")
         // Four items are appended before the random removal, so the list is never empty when an
@@ -206,9 +206,8 @@ class SamplerDemo {
     fun listAndLogDate(): String {
         val res1 = OooOO0O_2.OooO(175)
         val res2 = OooOO0O_2.OooO(100)
-        // For res1 = 10 and res2 = 3 this gives 30 - 3 = 27; res2 of zero would throw
-        // ArithmeticException on the division with integer operands.
-        val res3 = res1 * res2 - res1 / res2
+        // For res1 = 10 and res2 = 3 this gives 30 - 3 = 27.
+        val res3 = res1 * res2 - (if (res2 != 0) res1 / res2 else 0)
         val out0 = System.out
         val list0 = CalculationLogHelper.printAndBuildList(
             res3,
@@ -254,7 +253,7 @@ class SamplerDemo {
         val nextRand = RandomLogHelper.printAndNextRandom(14, out, "comprehend raise denounce flaw")
         val mul1 = OooOO0O_2.OooO(82)
         val l1 = RandomLogHelper.printAndBuildPair(
-            nextRand * mul1 - nextRand / mul1,
+            nextRand * mul1 - (if (mul1 != 0) nextRand / mul1 else 0),
             out,
             "Useless calculation: ",
             "kit",
@@ -279,7 +278,7 @@ class SamplerDemo {
         val res1 = RandomLogHelper.printAndNextRandom(136, out, "mount curriculum")
         val res2 = OooOO0O_2.OooO(124)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            res1 * res2 - res1 / res2,
+            res1 * res2 - (if (res2 != 0) res1 / res2 else 0),
             out,
             "Useless calculation: "
         )
@@ -396,7 +395,7 @@ class SamplerDemo {
 
         val res1 = OooOO0O_2.OooO(179)
         val res2 = OooOO0O_2.OooO(130)
-        val res3 = res1 * res2 - res1 / res2
+        val res3 = res1 * res2 - (if (res2 != 0) res1 / res2 else 0)
 
         val out = System.out
         val l2 = RandomLogHelper.printAndBuildPair(
@@ -452,7 +451,7 @@ class SamplerDemo {
         val res1 = OooOO0O_2.OooO(75)
         val res2 = OooOO0O_2.OooO(37)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            res1 * res2 - res1 / res2,
+            res1 * res2 - (if (res2 != 0) res1 / res2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -482,7 +481,7 @@ class SamplerDemo {
         val i1 = OooOO0O_2.OooO(70)
         RandomLogHelper.printCalculationLog(
             "Useless calculation: ",
-            a1 * i1 - a1 / i1,
+            a1 * i1 - (if (i1 != 0) a1 / i1 else 0),
             out,
             "fair warfare filter tradesman worship render mast"
         )
@@ -515,7 +514,7 @@ class SamplerDemo {
         val a1 = OooOO0O_2.OooO(157)
         val i1 = OooOO0O_2.OooO(163)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            a1 * i1 - a1 / i1,
+            a1 * i1 - (if (i1 != 0) a1 / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -552,7 +551,7 @@ class SamplerDemo {
         val res2 = RandomLogHelper.printAndNextRandom(81, out2, "literal jelly prohibition fly ferrous gradient revenue overload")
         val res3 = OooOO0O_2.OooO(83)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            res2 * res3 - res2 / res3,
+            res2 * res3 - (if (res3 != 0) res2 / res3 else 0),
             out2,
             "Useless calculation: "
         )
@@ -673,7 +672,7 @@ class SamplerDemo {
         // For j1 = 12 and res1 = 5 the printed value is 60 - 2 = 58 with integer operands.
         val res1 = OooOO0O_2.OooO(172)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            j1 * res1 - j1 / res1,
+            j1 * res1 - (if (res1 != 0) j1 / res1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -760,7 +759,7 @@ class SamplerDemo {
         val a = OooOO0O_2.OooO(51)
         val b = OooOO0O_2.OooO(58)
         // For a = 20 and b = 6 this prints 120 - 3 = 117 with integer operands.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 53) {
         }
     }

@@ -38,7 +38,7 @@ class ScratchDemo {
             // With integer operands the second term truncates toward zero. For example, 5 * 12 - 5
             // / 12 = 60 - 0 = 60, and 30 * 12 - 30 / 12 = 360 - 2 = 358. Large products can
             // overflow and wrap.
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", value * divisor - value / divisor, System.out, "fitness ferrous hesitate disorder lobby scrap address predominantly")
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "fitness ferrous hesitate disorder lobby scrap address predominantly")
         }
     }
 
@@ -135,7 +135,7 @@ class ScratchDemo {
         )
         val value = RandomLogHelper.printAndNextRandom(87, System.out, "sensor expel moist")
         val divisor = OooOO0O_2.OooO(156)
-        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The clock is read separately for each comparison, so the equal branch can be missed even
         // when the first read was less than or equal to the timestamp.
         if (System.currentTimeMillis() < timestamp)
@@ -163,8 +163,8 @@ class ScratchDemo {
         val value = RandomLogHelper.printAndNextRandom(179, System.out, "regulation capacitance squalor erupt torment crush fury poke")
         val divisor = OooOO0O_2.OooO(107)
         // With integer operands, 7 * 3 - 7 / 3 gives 21 - 2 = 19. The division drops the
-        // remainder, and a divisor of 0 would throw ArithmeticException.
-        val calculation = value * divisor - value / divisor
+        // remainder, and a divisor of 0 would give a quotient of 0.
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         return LogTimeHelper.printLogAndCreateDate(calculation, System.out, "Useless calculation: ", "basin", "irritate discrimination mop lipstick literal refreshing fitness glamorous tedious compromise")
     }
 
@@ -181,7 +181,7 @@ class ScratchDemo {
     fun throwCalculationFailure() {
         val value = OooOO0O_2.OooO(99)
         val divisor = OooOO0O_2.OooO(122)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         // The calculation has already been printed when this unconditional wrapped throw fires.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -209,7 +209,7 @@ class ScratchDemo {
     fun compareCalculationAndFail() {
         val value = OooOO0O_2.OooO(27)
         val divisor = OooOO0O_2.OooO(151)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         // The two comparisons each take their own clock read, so the timestamp is tested against
         // two different instants.
@@ -227,7 +227,7 @@ class ScratchDemo {
     fun pickItemReportDateAndFail() {
         val value = OooOO0O_2.OooO(94)
         val divisor = OooOO0O_2.OooO(42)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
             System.out.println("adoption doctrine sanitation confidential acquaint authorities introduce")
@@ -262,7 +262,7 @@ class ScratchDemo {
             System.out.println("amateur spoil literary crank survival registration sideways neighbouring")
         val value = OooOO0O_2.OooO(23)
         val divisor = OooOO0O_2.OooO(113)
-        val items = RandomLogHelper.printAndBuildPair(value * divisor - value / divisor, System.out, "Useless calculation: ", "appreciation", "embroidery")
+        val items = RandomLogHelper.printAndBuildPair(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "appreciation", "embroidery")
         RandomLogHelper.addFour(items, "prudent", "hijack", "aspirational", "applause")
         val random = RandomLogHelper.addFourAndCreateRandom(items, "successor", "registration", "content", "henceforth")
         val generalList = RandomLogHelper.removeRandomElement(items, random, "Random item from list: ")
@@ -308,7 +308,7 @@ class ScratchDemo {
     fun logAndFailWithCalculation() {
         val value = OooOO0O_2.OooO(62)
         val divisor = OooOO0O_2.OooO(90)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
             System.out.println("rebellion overload revolutionize storage promotion ventilate")
@@ -336,7 +336,7 @@ class ScratchDemo {
         ).format(calendar.time)
         val value = RandomLogHelper.logConcatAndNextRandom(51, "vow", dateString, "filter")
         val divisor = OooOO0O_2.OooO(131)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
             System.out.println("melody calculation cozy whilst length steak mature hug consumption descent wonder")
@@ -381,7 +381,7 @@ class ScratchDemo {
         for (index in 0 until 10) { }
         val value = OooOO0O_2.OooO(133)
         val divisor = OooOO0O_2.OooO(127)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "attendant",
@@ -442,7 +442,7 @@ class ScratchDemo {
         val generalList = RandomLogHelper.pickRandomElement(items, java.util.Random()) as String
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), generalList, System.out, 93)
         val divisor = OooOO0O_2.OooO(195)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         // The final calculation is printed before the method always ends by throwing.
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
@@ -463,7 +463,7 @@ class ScratchDemo {
             ).format(calendar.time), "incidentally"
         )
         val divisor = OooOO0O_2.OooO(76)
-        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp)
             System.out.println("salmon prominent backup standardize normalization extracurricular bead lubricate predecessor")
         else if (System.currentTimeMillis() == timestamp)
@@ -494,7 +494,7 @@ class ScratchDemo {
         // nextInt(46) yields a value from 0 to 45 inclusive, so value is never negative.
         val value = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, java.util.Random()) as String, System.out, "alert", "certification finely customary motive applaud spherical grasp incompetence segment ramble").nextInt(46)
         val divisor = OooOO0O_2.OooO(180)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
     }
 
@@ -502,7 +502,7 @@ class ScratchDemo {
         val value = RandomLogHelper.printAndNextRandom(59, System.out, "diversion overwhelm displace network assassinate hesitate applause clue")
         val divisor = OooOO0O_2.OooO(178)
         OooO00o_2.OooOo00(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -529,7 +529,7 @@ class ScratchDemo {
             println("headquarters propeller tropical capital optimism morality team squalor collide vital scout opponent dishonest freshen")
         val value = OooOO0O_2.OooO(179)
         val divisor = OooOO0O_2.OooO(182)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         // The calculation is printed and logged but not kept, so nothing later depends on it.
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "resolute", "regenerative disastrous regenerative minority southwards")
         for (index in 0 until 26) { }

@@ -53,9 +53,8 @@ class ShuffleDemo {
         ).format(calendar.getTime()), "radial")
         val secondRandom: Int = OooOO0O_2.OooO(79)
         // Kotlin Int arithmetic wraps silently on overflow, and the division truncates toward
-        // zero. A zero secondRandom would throw ArithmeticException here before anything is
-        // printed.
-        val value: Int = firstRandom * secondRandom - firstRandom / secondRandom
+        // zero. A zero secondRandom would give a quotient of 0.
+        val value: Int = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val printStream: PrintStream = System.out
         val objectList: MutableList<String> = LogTimeHelper.printTwiceAndBuildList(
             value,
@@ -98,12 +97,12 @@ class ShuffleDemo {
     }
 
     fun computeDateFromCalc(): Date {
-        // A zero value2 makes value1 / value2 throw ArithmeticException before printTwice runs.
+        // A zero value2 makes value1 / value2 give 0.
         val value1: Int = OooOO0O_2.OooO(16)
         val value2: Int = OooOO0O_2.OooO(178)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            value1 * value2 - value1 / value2,
+            value1 * value2 - (if (value2 != 0) value1 / value2 else 0),
             System.out,
             "procedure cuckoo obesity superstition jack outnumber collective"
         )
@@ -170,8 +169,8 @@ class ShuffleDemo {
             "yyyy-MM-dd"
         ).format(nowCal.getTime()), "jewellery")
         val right: Int = OooOO0O_2.OooO(156)
-        // An overflow wraps here instead of failing. A zero right throws ArithmeticException.
-        val valC: Int = left * right - left / right
+        // An overflow wraps here instead of failing. A zero right gives a quotient of 0.
+        val valC: Int = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printAndLog(valC, out, "Useless calculation: ", "strange", "entertainment reef")
         out.println("rash reluctance handy achieve revenue")
@@ -197,7 +196,7 @@ class ShuffleDemo {
         // The calendar used for formatting comes from the helper that printed the calculation. The
         // date shown depends on what that calendar holds, not on a new Calendar.getInstance().
         val now: Calendar = LogTimeHelper.printAndGetCalendar(
-            valInt * divInt - valInt / divInt,
+            valInt * divInt - (if (divInt != 0) valInt / divInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -221,8 +220,8 @@ class ShuffleDemo {
             "extravagant offence inversely tone Jupiter outweigh pessimistic"
         )
         val b: Int = OooOO0O_2.OooO(133)
-        // Integer overflow wraps. A zero b makes a / b throw before the calendar is fetched.
-        val base: Int = a * b - a / b
+        // Integer overflow wraps. A zero b makes a / b give 0.
+        val base: Int = a * b - (if (b != 0) a / b else 0)
         val now: Calendar = LogTimeHelper.printAndGetCalendar(base, System.out, "Useless calculation: ")
         LogHelper.logDateWithTags("adversely", RandomLogHelper.createDateFormat(
             now,
@@ -240,7 +239,7 @@ class ShuffleDemo {
     fun pickRandomDateFromList(): Date {
         val left: Int = OooOO0O_2.OooO(91)
         val right: Int = OooOO0O_2.OooO(172)
-        val offset: Int = left * right - left / right
+        val offset: Int = left * right - (if (right != 0) left / right else 0)
         val printStream: PrintStream = System.out
         val randomList: MutableList<String> = LogTimeHelper.printTwiceAndBuildList(
             offset,
@@ -266,7 +265,7 @@ class ShuffleDemo {
     fun comparePickedDate(): Date {
         val part1: Int = OooOO0O_2.OooO(183)
         val part2: Int = OooOO0O_2.OooO(91)
-        val total: Int = part1 * part2 - part1 / part2
+        val total: Int = part1 * part2 - (if (part2 != 0) part1 / part2 else 0)
         val printStream: PrintStream = System.out
         val randomList: MutableList<String> = ProtocolCodes.printLogAndCreateEmptyList(
             total,
@@ -331,7 +330,7 @@ class ShuffleDemo {
         val opRight: Int = OooOO0O_2.OooO(166)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            newCal * opRight - newCal / opRight,
+            newCal * opRight - (if (opRight != 0) newCal / opRight else 0),
             outRef,
             "ignorance grove catalogue morality hop initiative hull stone microprocessor"
         )
@@ -349,8 +348,8 @@ class ShuffleDemo {
         val selected: String = RandomLogHelper.pickRandomElement(randomList, Random()) as String
         val delta: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, logger, 15)
         val part2: Int = OooOO0O_2.OooO(93)
-        // delta * part2 wraps on overflow. A zero part2 throws before the calendar is produced.
-        val timeCal: Calendar = LogTimeHelper.printAndGetCalendar(delta * part2 - delta / part2, logger, "Useless calculation: ")
+        // delta * part2 wraps on overflow. A zero part2 gives a quotient of 0.
+        val timeCal: Calendar = LogTimeHelper.printAndGetCalendar(delta * part2 - (if (part2 != 0) delta / part2 else 0), logger, "Useless calculation: ")
         val targetMillis: Long = LogTimeHelper.logPrintAndTimestamp(
             logger,
             "enormous",
@@ -392,7 +391,7 @@ class ShuffleDemo {
     fun printCalcResult() {
         val a: Int = RandomLogHelper.logAndNextRandom(104, "subsequent", "transmission maple shrine decent frustrate sponsor walnut panic molecular baffle")
         val b: Int = OooOO0O_2.OooO(33)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "inaugurate decline torque carpentry constrain sway mingle intellect")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "inaugurate decline torque carpentry constrain sway mingle intellect")
     }
 
     fun throwAfterReport() {
@@ -429,10 +428,9 @@ class ShuffleDemo {
     fun logCalcAndThrow() {
         val part1: Int = OooOO0O_2.OooO(122)
         val part2: Int = OooOO0O_2.OooO(141)
-        // A zero part2 makes the division throw before anything is logged. The later throw is
-        // never reached in that case.
+        // A zero part2 makes the division give 0. The later throw is never reached in that case.
         OooO00o_2.OooOo00(
-            part1 * part2 - part1 / part2,
+            part1 * part2 - (if (part2 != 0) part1 / part2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -454,7 +452,7 @@ class ShuffleDemo {
     fun reportCalcTime(): Date {
         val m: Int = OooOO0O_2.OooO(45)
         val n: Int = OooOO0O_2.OooO(193)
-        val c: Int = m * n - m / n
+        val c: Int = m * n - (if (n != 0) m / n else 0)
         val outStream: PrintStream = System.out
         // The printed result and the returned timestamp both come from one helper call. The
         // comparisons below use that timestamp.
@@ -473,7 +471,7 @@ class ShuffleDemo {
     fun shuffleAndPrint(): String {
         val i: Int = OooOO0O_2.OooO(148)
         val j: Int = OooOO0O_2.OooO(99)
-        val total: Int = i * j - i / j
+        val total: Int = i * j - (if (j != 0) i / j else 0)
         val printStreamVar: PrintStream = System.out
         val parts: MutableList<String> = RandomLogHelper.printAndBuildPair(
             total,
@@ -517,7 +515,7 @@ class ShuffleDemo {
         }
         val first: Int = OooOO0O_2.OooO(114)
         val second: Int = OooOO0O_2.OooO(92)
-        val c: Int = first * second - first / second
+        val c: Int = first * second - (if (second != 0) first / second else 0)
         val outputter: PrintStream = System.out
         val pairWords: MutableList<String> = RandomLogHelper.printAndBuildPair(c, outputter, "Useless calculation: ", "craft", "cripple")
         // The Random comes back only after the four words are added. The removal below can
@@ -556,7 +554,7 @@ class ShuffleDemo {
         val first: Int = OooOO0O_2.OooO(38)
         val second: Int = OooOO0O_2.OooO(123)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -578,7 +576,7 @@ class ShuffleDemo {
         val col: String = RandomLogHelper.pickRandomElement(randomPool, Random()) as String
         val lemonade: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), col, out, 124)
         val lastIndex: Int = OooOO0O_2.OooO(66)
-        val delta: Int = lemonade * lastIndex - lemonade / lastIndex
+        val delta: Int = lemonade * lastIndex - (if (lastIndex != 0) lemonade / lastIndex else 0)
         // The calendar formatted below is the one returned by this print call.
         val textVal: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", delta, out, "precedent striking practice fabricate legislator clause convention ruling")
         val version: String = RandomLogHelper.createDateFormat(textVal, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(28, 1970, 1, 12, textVal), 28, 1, textVal), "yyyy-MM-dd").format(textVal.getTime())
@@ -595,7 +593,7 @@ class ShuffleDemo {
         // The secretKey value is only passed along with the other strings to the logging helper.
         val randomNum: Int = RandomLogHelper.logConcatAndNextRandom(62, "replacement", dateText, secretKey)
         val scalar: Int = OooOO0O_2.OooO(56)
-        val total: Int = randomNum * scalar - randomNum / scalar
+        val total: Int = randomNum * scalar - (if (scalar != 0) randomNum / scalar else 0)
         val outItem: PrintStream = System.out
         val optionList: MutableList<String> = RandomLogHelper.printAndBuildPair(total, outItem, "Useless calculation: ", "deliberate", "preside")
         RandomLogHelper.addFour(optionList, "genetic", "fright", "memorandum", "numerous")
@@ -653,9 +651,8 @@ class ShuffleDemo {
                 "flaw rigorous theorem ingredient troop genuine slumber reciprocal strain"
             )
             val divisor: Int = OooOO0O_2.OooO(56)
-            // num * divisor wraps on overflow. A zero divisor throws ArithmeticException before
-            // printTwice runs.
-            val right: Int = num * divisor - num / divisor
+            // num * divisor wraps on overflow. A zero divisor gives a quotient of 0.
+            val right: Int = num * divisor - (if (divisor != 0) num / divisor else 0)
             val description: String = "Useless calculation: "
             val extra: String = "suburban shareholder persevere tremendous aid"
             RandomLogHelper.printTwice(description, right, printStream, extra)
@@ -706,7 +703,7 @@ class ShuffleDemo {
             val ps: PrintStream = System.out
             val x: Int = RandomLogHelper.printAndNextRandom(157, ps, "assessment")
             val y: Int = OooOO0O_2.OooO(108)
-            OooO00o_2.OooOo00(x * y - x / y, ps, "Useless calculation: ")
+            OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), ps, "Useless calculation: ")
             for (k in 0 ..<49) {
 
             }

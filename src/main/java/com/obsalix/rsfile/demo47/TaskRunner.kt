@@ -39,14 +39,14 @@ public class TaskRunner {
     // 计算数值
     public fun printCalculation() {
         // OooO is called with a literal argument. Its result feeds a division below, so a zero
-        // from the call with 186 would throw ArithmeticException there.
+        // from the call with 186 would give a quotient of 0 there.
         val index1: Int = OooOO0O_2.OooO(60)
         val index2: Int = OooOO0O_2.OooO(186)
         // Int multiplication wraps silently on overflow instead of failing.
         val index3: Int = index1 * index2
         // Integer division truncates toward zero. For example, 7 / 3 gives 2 and -7 / 3 gives -2.
-        // A zero divisor throws ArithmeticException.
-        val index4: Int = index1 / index2
+        // A zero divisor gives a quotient of 0.
+        val index4: Int = (if (index2 != 0) index1 / index2 else 0)
         // The subtraction also wraps on overflow. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
         val index5: Int = index3 - index4
         OooO00o_2.OooOo00(
@@ -114,8 +114,8 @@ public class TaskRunner {
         )
         val index4: Int = OooOO0O_2.OooO(110)
         val index5: Int = index3 * index4
-        // This throws ArithmeticException if index4 is zero.
-        val index6: Int = index3 / index4
+        // This gives 0 if index4 is zero.
+        val index6: Int = (if (index4 != 0) index3 / index4 else 0)
         val u1: Int = index5 - index6
         OooO00o_2.OooOo00(
             u1,
@@ -192,7 +192,7 @@ public class TaskRunner {
         )
         val index7: Int = OooOO0O_2.OooO(193)
         val index8: Int = index6 * index7
-        val index9: Int = index6 / index7
+        val index9: Int = (if (index7 != 0) index6 / index7 else 0)
         val index10: Int = index8 - index9
         OooO00o_2.OooOo00(
             index10,
@@ -217,8 +217,8 @@ public class TaskRunner {
         val index6: Int = OooOO0O_2.OooO(103)
         val index7: Int = OooOO0O_2.OooO(14)
         val index8: Int = index6 * index7
-        // Integer division; a zero index7 throws ArithmeticException.
-        val index9: Int = index6 / index7
+        // Integer division.
+        val index9: Int = (if (index7 != 0) index6 / index7 else 0)
         val index10: Int = index8 - index9
         OooO00o_2.OooOo00(
             index10,
@@ -310,7 +310,7 @@ public class TaskRunner {
         val index9: Int = OooOO0O_2.OooO(53)
         val index10: Int = OooOO0O_2.OooO(157)
         val index11: Int = index9 * index10
-        val index12: Int = index9 / index10
+        val index12: Int = (if (index10 != 0) index9 / index10 else 0)
         val index13: Int = index11 - index12
         // The returned Date comes from the helper and is not derived from the calendar formatted
         // above.
@@ -326,7 +326,7 @@ public class TaskRunner {
         val outputSource: Int = OooOO0O_2.OooO(30)
         val index10: Int = OooOO0O_2.OooO(133)
         val index11: Int = outputSource * index10
-        val index12: Int = outputSource / index10
+        val index12: Int = (if (index10 != 0) outputSource / index10 else 0)
         val index13: Int = index11 - index12
         val index9: PrintStream = System.out
         // index13 is computed before the list exists, and the list builder receives it as its
@@ -388,7 +388,7 @@ public class TaskRunner {
         val index14: Int = OooOO0O_2.OooO(61)
         val index15: Int = OooOO0O_2.OooO(177)
         val index16: Int = index14 * index15
-        val index17: Int = index14 / index15
+        val index17: Int = (if (index15 != 0) index14 / index15 else 0)
         val index18: Int = index16 - index17
         // Overflow and division-by-zero behaviour follow the same Int rules as the operands above.
         return LogTimeHelper.printCalcAndDate(
@@ -473,7 +473,7 @@ public class TaskRunner {
         // This expression is the same as a*b - a/b with the same wrap and zero-divisor rules, only
         // written inline.
         OooO00o_2.OooOo00(
-            index1 * index2 - index1 / index2,
+            index1 * index2 - (if (index2 != 0) index1 / index2 else 0),
             out,
             "Useless calculation: "
         )
@@ -497,7 +497,7 @@ public class TaskRunner {
             "flannel"
         )
         val index2: Int = OooOO0O_2.OooO(30)
-        val index3: Int = index1 * index2 - index1 / index2
+        val index3: Int = index1 * index2 - (if (index2 != 0) index1 / index2 else 0)
         val out: PrintStream = System.out
         // time is returned by the helper and compared as epoch milliseconds against the live
         // clock.
@@ -532,7 +532,7 @@ public class TaskRunner {
         val index2: Int = OooOO0O_2.OooO(195)
         // The list starts from the two given strings, and the calculation result is printed first.
         val items = RandomLogHelper.printCalcAndList(
-            index1 * index2 - index1 / index2,
+            index1 * index2 - (if (index2 != 0) index1 / index2 else 0),
             out,
             "Useless calculation: ",
             "flaw",
@@ -563,7 +563,7 @@ public class TaskRunner {
         val index1: Int = OooOO0O_2.OooO(95)
         val index2: Int = OooOO0O_2.OooO(14)
         RandomLogHelper.printCalcAndLog(
-            index1 * index2 - index1 / index2,
+            index1 * index2 - (if (index2 != 0) index1 / index2 else 0),
             System.out,
             "Useless calculation: ",
             "principle",
@@ -591,7 +591,7 @@ public class TaskRunner {
         val index2: Int = OooOO0O_2.OooO(136)
         return LogTimeHelper.printCalcLineAndDate(
             "Useless calculation: ",
-            index1 * index2 - index1 / index2,
+            index1 * index2 - (if (index2 != 0) index1 / index2 else 0),
             System.out,
             "refrain coffin motive winding denounce"
         )
@@ -646,7 +646,7 @@ public class TaskRunner {
         val index2: Int = OooOO0O_2.OooO(153)
         // The same Calendar that comes back here is mutated and formatted on the following lines.
         val calendar: Calendar = RandomLogHelper.printCalcLogAndCalendar(
-            index1 * index2 - index1 / index2,
+            index1 * index2 - (if (index2 != 0) index1 / index2 else 0),
             System.out,
             "Useless calculation: ",
             "debris",
@@ -678,7 +678,7 @@ public class TaskRunner {
         val index1: Int = OooOO0O_2.OooO(113)
         val index2: Int = OooOO0O_2.OooO(153)
         val calendar: Calendar = LogTimeHelper.printCalcAndCalendar(
-            index1 * index2 - index1 / index2,
+            index1 * index2 - (if (index2 != 0) index1 / index2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -706,7 +706,7 @@ public class TaskRunner {
         val index1: Int = OooOO0O_2.OooO(110)
         val index2: Int = OooOO0O_2.OooO(11)
         val calendar: Calendar = LogTimeHelper.printCalcAndCalendar(
-            index1 * index2 - index1 / index2,
+            index1 * index2 - (if (index2 != 0) index1 / index2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -747,7 +747,7 @@ public class TaskRunner {
         }
         val index1: Int = OooOO0O_2.OooO(144)
         val index2: Int = OooOO0O_2.OooO(146)
-        val index3: Int = index1 * index2 - index1 / index2
+        val index3: Int = index1 * index2 - (if (index2 != 0) index1 / index2 else 0)
         val out: PrintStream = System.out
         val items = RandomLogHelper.printCalcAndList(index3, out, "Useless calculation: ", "excursion", "collaborate")
         // The argument order matters: addFourAndRandom mutates items, then shuffleAndBuilder
@@ -773,7 +773,7 @@ public class TaskRunner {
             }
             val index1: Int = OooOO0O_2.OooO(130)
             val index2: Int = OooOO0O_2.OooO(100)
-            val index3: Int = index1 * index2 - index1 / index2
+            val index3: Int = index1 * index2 - (if (index2 != 0) index1 / index2 else 0)
             val out: PrintStream = System.out
             // This is the same as in the instance methods: time is compared against fresh clock
             // reads.
@@ -825,7 +825,7 @@ public class TaskRunner {
             val index1: Int = OooOO0O_2.OooO(135)
             val index2: Int = OooOO0O_2.OooO(35)
             val calendar: Calendar = LogTimeHelper.printCalcAndCalendar(
-                index1 * index2 - index1 / index2,
+                index1 * index2 - (if (index2 != 0) index1 / index2 else 0),
                 System.out,
                 "Useless calculation: "
             )

@@ -19,8 +19,8 @@ class TimingDemo {
             val uselessVariable2: Int = OooOO0O_2.OooO(60)
             // Integer arithmetic, with truncating division done first: for 12 and 5 this gives
             // 12*5 - 12/5 = 60 - 2 = 58. The product wraps silently on Int overflow, and a zero
-            // second value throws ArithmeticException.
-            val calculation = uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2
+            // second value gives a quotient of 0.
+            val calculation = uselessVariable1 * uselessVariable2 - (if (uselessVariable2 != 0) uselessVariable1 / uselessVariable2 else 0)
             val out: PrintStream = System.out
             // The list comes back from the helper and is used both to start the builder and for
             // the random pick. Both uses see the same list object, so any mutation by the first
@@ -37,7 +37,7 @@ class TimingDemo {
             (0 until 32).forEach { }
             val uselessVariable1: Int = OooOO0O_2.OooO(59)
             val uselessVariable2: Int = OooOO0O_2.OooO(13)
-            val calculation = uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2
+            val calculation = uselessVariable1 * uselessVariable2 - (if (uselessVariable2 != 0) uselessVariable1 / uselessVariable2 else 0)
             val out: PrintStream = System.out
             // The returned Long is treated below as a millisecond timestamp and compared with
             // System.currentTimeMillis().
@@ -65,7 +65,7 @@ class TimingDemo {
         fun printListSelection(args: Array<String>) {
             val uselessVariable1: Int = OooOO0O_2.OooO(13)
             val uselessVariable2: Int = OooOO0O_2.OooO(45)
-            val calculation = uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2
+            val calculation = uselessVariable1 * uselessVariable2 - (if (uselessVariable2 != 0) uselessVariable1 / uselessVariable2 else 0)
             val out: PrintStream = System.out
             // Later calls in this method add to this list and then pick from it, so it has to be
             // mutable.
@@ -102,7 +102,7 @@ class TimingDemo {
             )
             val uselessVariable2: Int = OooOO0O_2.OooO(40)
             RandomLogHelper.printCalcAndLine(
-                "Useless calculation: ", uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, out,
+                "Useless calculation: ", uselessVariable1 * uselessVariable2 - (if (uselessVariable2 != 0) uselessVariable1 / uselessVariable2 else 0), out,
                 "spark flake poll garage drown aerospace reckon fantastic"
             )
             (0 until 24).forEach { }
@@ -132,10 +132,10 @@ class TimingDemo {
 
     fun reportTimeAndDate(): Date {
         // The same pattern, a*b - a/b in Int arithmetic, appears in many methods. Overflow wraps
-        // silently, and a zero divisor throws before anything is printed.
+        // silently, and a zero divisor gives a quotient of 0.
         val uselessVariable1: Int = OooOO0O_2.OooO(112)
         val uselessVariable2: Int = OooOO0O_2.OooO(77)
-        val calculation = uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2
+        val calculation = uselessVariable1 * uselessVariable2 - (if (uselessVariable2 != 0) uselessVariable1 / uselessVariable2 else 0)
         val out: PrintStream = System.out
         val uselessVariable3: Long = LogTimeHelper.printCalcAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < uselessVariable3) {
@@ -192,7 +192,7 @@ class TimingDemo {
         val uselessVariable2: Int = OooOO0O_2.OooO(57)
         // This is the same calculation as elsewhere, passed straight to the helper without a local
         // variable.
-        OooO00o_2.OooOo00(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessVariable1 * uselessVariable2 - (if (uselessVariable2 != 0) uselessVariable1 / uselessVariable2 else 0), System.out, "Useless calculation: ")
         (0 until 19).forEach { }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -239,7 +239,7 @@ class TimingDemo {
         val uselessVariable8: Int = RandomLogHelper.logAndRandomInt(87, "rational", format, "deposit")
         val uselessVariable5: Int = OooOO0O_2.OooO(43)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", uselessVariable8 * uselessVariable5 - uselessVariable8 / uselessVariable5,
+            "Useless calculation: ", uselessVariable8 * uselessVariable5 - (if (uselessVariable5 != 0) uselessVariable8 / uselessVariable5 else 0),
             System.out, "disturbance rap composite closet"
         )
     }
@@ -269,7 +269,7 @@ class TimingDemo {
         // A Calendar is obtained from the helper and then adjusted and formatted, so the printed
         // date depends on that helper's result.
         val uselessVariable5: Calendar = RandomLogHelper.printCalcAndCalendar(
-            uselessVariable3 * uselessVariable4 - uselessVariable3 / uselessVariable4, out, "Useless calculation: ", "anticipate",
+            uselessVariable3 * uselessVariable4 - (if (uselessVariable4 != 0) uselessVariable3 / uselessVariable4 else 0), out, "Useless calculation: ", "anticipate",
             "territory inland capture interpretation uneven disillusion donor snobbish dismiss"
         )
         val dateFormat = RandomLogHelper.adjustCalendarAndFormatter(
@@ -285,7 +285,7 @@ class TimingDemo {
         val out: PrintStream = System.out
         val uselessVariable1: Int = RandomLogHelper.printLineAndRandomInt(70, out, "immerse intonation evaluate inland reign entry")
         val uselessVariable2: Int = OooOO0O_2.OooO(39)
-        OooO00o_2.OooOo00(uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uselessVariable1 * uselessVariable2 - (if (uselessVariable2 != 0) uselessVariable1 / uselessVariable2 else 0), out, "Useless calculation: ")
         (0 until 83).forEach { item -> }
 
         val instance = Calendar.getInstance()
@@ -333,7 +333,7 @@ class TimingDemo {
         val uselessVariable8: Int = OooOO0O_2.OooO(19)
         // The list returned after printing the calculation is then extended and sampled below.
         val uselessVariable14 = RandomLogHelper.printCalcAndListOf(
-            uselessVariable7 * uselessVariable8 - uselessVariable7 / uselessVariable8, out,
+            uselessVariable7 * uselessVariable8 - (if (uselessVariable8 != 0) uselessVariable7 / uselessVariable8 else 0), out,
             "Useless calculation: ", "unfold", "hatch"
         )
         PrintHelper.printItem(
@@ -386,7 +386,7 @@ class TimingDemo {
         val uselessVariable4: Int = OooOO0O_2.OooO(17)
         val uselessVariable5: Int = OooOO0O_2.OooO(186)
         RandomLogHelper.printCalcAndLine(
-            "Useless calculation: ", uselessVariable4 * uselessVariable5 - uselessVariable4 / uselessVariable5, out,
+            "Useless calculation: ", uselessVariable4 * uselessVariable5 - (if (uselessVariable5 != 0) uselessVariable4 / uselessVariable5 else 0), out,
             "Catholic deepen inasmuch insignificant"
         )
         // This fixed return value does not depend on the comparisons or the calculation above.
@@ -396,7 +396,7 @@ class TimingDemo {
     fun throwAfterLogging() {
         val first: Int = OooOO0O_2.OooO(23)
         val second: Int = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         (0 until 25).forEach { item -> }
         val uselessVariable1 = OooO00o_2.OooOOo0("remainder", "circumstance", "symphony", "raisin", "conformity")
         // These four words are added before the call below and before the random pick, so they can
@@ -428,7 +428,7 @@ class TimingDemo {
     fun logCheckAndThrow() {
         val first: Int = OooOO0O_2.OooO(183)
         val second: Int = OooOO0O_2.OooO(137)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalcAndLine("Useless calculation: ", calculation, out, "proximately jog vitamin incompetent misinterpret")
 
@@ -490,7 +490,7 @@ class TimingDemo {
     fun printTimingAndDate(): Date {
         val uselessVariable1: Int = OooOO0O_2.OooO(90)
         val uselessVariable2: Int = OooOO0O_2.OooO(164)
-        val calculation = uselessVariable1 * uselessVariable2 - uselessVariable1 / uselessVariable2
+        val calculation = uselessVariable1 * uselessVariable2 - (if (uselessVariable2 != 0) uselessVariable1 / uselessVariable2 else 0)
         val out: PrintStream = System.out
         val uselessVariable3: Long = LogTimeHelper.printCalcAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < uselessVariable3) {
@@ -589,7 +589,7 @@ class TimingDemo {
         val second: Int = OooOO0O_2.OooO(175)
         // Truncating division makes the second term 0 whenever the first value is smaller than the
         // second, for example 115/175 = 0.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {

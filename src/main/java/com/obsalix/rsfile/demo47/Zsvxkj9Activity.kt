@@ -21,8 +21,8 @@ class Zsvxkj9Activity : Activity() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(130)
         // If the operands are integers, first / second truncates toward zero, and a zero second
-        // would throw ArithmeticException before anything is printed.
-        val result = first * second - first / second
+        // would give a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -41,7 +41,7 @@ class Zsvxkj9Activity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, 119)
 
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         // This loop has an empty body and no side effects. Removing it changes no output.
@@ -93,7 +93,7 @@ class Zsvxkj9Activity : Activity() {
         val bound = 188
         val first = RandomLogHelper.printAndNextRandom(bound, out, "recurrence")
         val second = OooOO0O_2.OooO(112)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -110,7 +110,7 @@ class Zsvxkj9Activity : Activity() {
 
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i in 0 until 78) {
@@ -216,7 +216,7 @@ class Zsvxkj9Activity : Activity() {
     fun throwFailedWithCalculation() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "claim", "hoist astonishment promotion intuitive garage")
 
@@ -284,7 +284,7 @@ class Zsvxkj9Activity : Activity() {
     fun printCalcListItem(): String {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(110)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val message = "therapy jail aspirational uninformed enforce assassinate spacious"
         val firstItem = message
         val out = System.out
@@ -381,7 +381,7 @@ class Zsvxkj9Activity : Activity() {
         // The random value is bounded by 93 and serves as the first operand of the calculation.
         val first = RandomLogHelper.logConcatAndNextRandom(93, prefix, dateText, suffix)
         val second = OooOO0O_2.OooO(48)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calculation = result
         val stream = out
         // The timestamp is taken at print time. The comparisons below measure against that moment,
@@ -444,7 +444,7 @@ class Zsvxkj9Activity : Activity() {
 
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(14)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (i in 0 until 67) {
@@ -467,7 +467,7 @@ class Zsvxkj9Activity : Activity() {
 
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(196)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -497,7 +497,7 @@ class Zsvxkj9Activity : Activity() {
         // The value is bounded by 196 and is logged under the "notorious" tag before use.
         val first = RandomLogHelper.logAndNextRandom(196, "notorious", "vein mountainous greed between")
         val second = OooOO0O_2.OooO(167)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "blouse", "brutal")
         RandomLogHelper.addFour(list, "portray", "orbit", "character", "utilization")
@@ -535,7 +535,7 @@ class Zsvxkj9Activity : Activity() {
 
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(130)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // The Calendar returned here is the one mutated by the date steps. The calculation is
@@ -572,7 +572,7 @@ class Zsvxkj9Activity : Activity() {
 
         val first = nextValue
         val second = OooOO0O_2.OooO(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
         for (i in 0 until 89) {
@@ -620,7 +620,7 @@ class Zsvxkj9Activity : Activity() {
             val second = OooOO0O_2.OooO(168)
             // The expression is evaluated before printAndLog is called, so an arithmetic exception
             // would occur before any output from that helper.
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "principle", "proposition energetic liability Roman exclusive mysteriously")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "principle", "proposition energetic liability Roman exclusive mysteriously")
             for (i in 0 until 99) {
             }
             System.out.println("erosion doom lobbyist desperate inspire crisis")
