@@ -32,7 +32,7 @@ class ConsoleReporter {
             val b = RandomHelper.randomInt(141)
             // Kotlin Int division truncates toward zero, so for a = 7 and b = 3 the result is 7 *
             // 3 - 7 / 3 = 21 - 2 = 19.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "tropical conserve tough productive detach")
         }
 
@@ -92,7 +92,7 @@ class ConsoleReporter {
             var i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 107)
             val b = RandomHelper.randomInt(138)
             // Same truncating division as elsewhere: i = 10 and b = 4 give 40 - 2 = 38.
-            val result = i * b - i / b
+            val result = i * b - (if (b != 0) i / b else 0)
             // Inside run, this is the Long the helper returns, and each branch compares the
             // current clock against it.
             LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ").run {
@@ -138,7 +138,7 @@ class ConsoleReporter {
             var i = RandomLogHelper.logConcatAndNextRandom(13, "ferrous", sdf.format(calendar.time), "balcony")
             val b = RandomHelper.randomInt(48)
             // The expression is evaluated before printing; b = 5 with i = 12 gives 60 - 2 = 58.
-            LogHelper.printResult(i * b - i / b, System.out, "Useless calculation: ")
+            LogHelper.printResult(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ")
             // This loop variable i shadows the earlier var i only inside the empty body, so the
             // outer value is not changed.
             for (i in 0 until 31) {
@@ -182,7 +182,7 @@ class ConsoleReporter {
         val i = RandomLogHelper.printAndNextRandom(111, System.out, "testify amend end routine scout bleach harmonious imminent ideological thrive")
         val b = RandomHelper.randomInt(73)
         // For i = 9 and b = 2 the result is 18 - 4 = 14, since 9 / 2 truncates to 4.
-        val result = i * b - i / b
+        val result = i * b - (if (b != 0) i / b else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
     }
 
@@ -198,7 +198,7 @@ class ConsoleReporter {
         }
         val a = RandomHelper.randomInt(132)
         val b = RandomHelper.randomInt(50)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The calendar comes back from the print helper, so the date steps below work on that
         // instance rather than a fresh one.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -256,7 +256,7 @@ class ConsoleReporter {
         // createDateFormat, then format on calendar.time.
         var i = RandomLogHelper.logConcatAndNextRandom(184, "underwear", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomMonth(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dynamics")
         val b = RandomHelper.randomInt(129)
-        LogHelper.printResult(i * b - i / b, System.out, "Useless calculation: ")
+        LogHelper.printResult(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemWithDate() {
@@ -299,7 +299,7 @@ class ConsoleReporter {
     fun failWithException() {
         var i = RandomLogHelper.printAndNextRandom(50, System.out, "habitual enlighten prospect")
         val b = RandomHelper.randomInt(156)
-        val result = i * b - i / b
+        val result = i * b - (if (b != 0) i / b else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         RandomHelper.logConcatWithExtras("athletics", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomMonth(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "buffalo", "supersonic", "erosion bypass subordinate astonishment ivory stainless quantity recruit")
         try {
@@ -332,7 +332,7 @@ class ConsoleReporter {
         // i comes from the log helper, not from the shuffled list.
         var i = RandomLogHelper.logAndNextRandom(33, "unfold", "minor oxidize buck Christian plastic blame modulate grateful counsel receptionist")
         val b = RandomHelper.randomInt(164)
-        LogHelper.printResult(i * b - i / b, System.out, "Useless calculation: ")
+        LogHelper.printResult(i * b - (if (b != 0) i / b else 0), System.out, "Useless calculation: ")
         return "precedent"
     }
 
@@ -340,7 +340,7 @@ class ConsoleReporter {
         // The value printed first is not the same as i; i is the helper's return.
         val i = LogTimeHelper.printLogAndNextRandom(91, System.out, "certification", "comparable", "fair inaugurate bias domestic unfold")
         val b = RandomHelper.randomInt(142)
-        val result = i * b - i / b
+        val result = i * b - (if (b != 0) i / b else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
         for (i2 in 0 until 36) {
         }
@@ -380,7 +380,7 @@ class ConsoleReporter {
         // The cast requires the picked item to be a String; all four items are String literals.
         var i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 134)
         val b = RandomHelper.randomInt(114)
-        val result = i * b - i / b
+        val result = i * b - (if (b != 0) i / b else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
         try {
             // Wrapping keeps the original Exception as the cause of the RuntimeException thrown to
@@ -406,7 +406,7 @@ class ConsoleReporter {
         // The date chain runs before logging, and its helper return supplies i.
         var i = RandomLogHelper.logConcatAndNextRandom(115, "transaction", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomMonth(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subconscious")
         val b = RandomHelper.randomInt(78)
-        val result = i * b - i / b
+        val result = i * b - (if (b != 0) i / b else 0)
         // The printed product becomes the first entry of a new list holding the two extra strings.
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "nickname", "embody")
         RandomLogHelper.addFour(list, "hurl", "disconnect", "sensible", "feel")
@@ -478,7 +478,7 @@ class ConsoleReporter {
     fun printCalculationOnly() {
         val a = RandomHelper.randomInt(52)
         val b = RandomHelper.randomInt(152)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
     }
 
@@ -504,7 +504,7 @@ class ConsoleReporter {
         val a = RandomHelper.randomInt(19)
         val b = RandomHelper.randomInt(51)
         // For a = 6 and b = 4 this prints 24 - 1 = 23.
-        LogHelper.printResult(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printResult(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledCalculationReport() {
@@ -515,7 +515,7 @@ class ConsoleReporter {
         }
         val a = RandomHelper.randomInt(101)
         val b = RandomHelper.randomInt(129)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // This calendar carries over into the date chain on the next line.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("workload", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomMonth(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "fright")
@@ -544,7 +544,7 @@ class ConsoleReporter {
         // i comes from the log helper's return value.
         val i = RandomLogHelper.logAndNextRandom(135, "Catholic", "kindle fearlessly institute stabilize inspector")
         val b = RandomHelper.randomInt(114)
-        val result = i * b - i / b
+        val result = i * b - (if (b != 0) i / b else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
     }
 

@@ -56,7 +56,7 @@ class ContentActivity : Activity() {
             // Both operands come from OooO, and the division is evaluated before the subtraction.
             // If OooO yields whole numbers, the division truncates: for operands 10 and 3 this
             // gives 30 - 3 = 27.
-            val calculation = some * num - some / num
+            val calculation = some * num - (if (num != 0) some / num else 0)
             val out = System.out
             val items = RandomLogHelper.printCalculationAndListOf(
                 calculation, out, "Useless calculation: ", "ecological", "vault"
@@ -123,7 +123,7 @@ class ContentActivity : Activity() {
         val offset = OooOO0O_2.OooO(78)
         // The calendar returned here is the one mutated and formatted next. Its starting value
         // depends on printCalculationAndGetCalendar, not on Calendar.getInstance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(result * offset - result / offset, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(result * offset - (if (offset != 0) result / offset else 0), out, "Useless calculation: ")
 
         val time = RandomLogHelper.logDateAndGetTime(
             "circulation",
@@ -241,7 +241,7 @@ class ContentActivity : Activity() {
         val operand = OooOO0O_2.OooO(169)
 
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            result * operand - result / operand, System.out, "Useless calculation: "
+            result * operand - (if (operand != 0) result / operand else 0), System.out, "Useless calculation: "
         )
 
         LogHelper.logDate(
@@ -299,7 +299,7 @@ class ContentActivity : Activity() {
         // the same call expression. The argument order keeps setFieldAndRandomInt running before
         // setFieldAndGetFormat, and that before format.
         val dateCalendar = LogTimeHelper.printCalculationAndGetCalendar(
-            newResult * newOperand - newResult / newOperand, System.out, "Useless calculation: "
+            newResult * newOperand - (if (newOperand != 0) newResult / newOperand else 0), System.out, "Useless calculation: "
         )
 
         LogHelper.logDate(
@@ -473,7 +473,7 @@ class ContentActivity : Activity() {
 
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(34)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate(
             "monopoly",
             RandomLogHelper.setFieldAndGetFormat(
@@ -538,7 +538,7 @@ class ContentActivity : Activity() {
         // The result is only printed and logged. The method always returns the same word.
         val second = OooOO0O_2.OooO(28)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "shady",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "shady",
             "prohibition eliminate conceive bend microwave desperate"
         )
         return "cereal"
@@ -583,7 +583,7 @@ class ContentActivity : Activity() {
         // reuses it as the left operand.
         val first = RandomLogHelper.printAndRandomInt(161, out, "buffalo declaration")
         val second = OooOO0O_2.OooO(170)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return LogTimeHelper.logDateAndGetDate(
             "attorney",
             RandomLogHelper.setFieldAndGetFormat(
@@ -629,7 +629,7 @@ class ContentActivity : Activity() {
         val second = OooOO0O_2.OooO(142)
         // The time returned after printing drives the clock comparison below. As elsewhere,
         // equality holds only within the same millisecond.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < time -> out.println("peril garage mingle notion enclosure mall slightly disengagement declaration")
             System.currentTimeMillis() == time -> out.println("ohm")
@@ -669,7 +669,7 @@ class ContentActivity : Activity() {
         repeat(26) {}
         val calcResult = OooOO0O_2.OooO(41)
         val calcOperand = OooOO0O_2.OooO(107)
-        val calculation = calcResult * calcOperand - calcResult / calcOperand
+        val calculation = calcResult * calcOperand - (if (calcOperand != 0) calcResult / calcOperand else 0)
         val printer = System.out
         // printer and out refer to the same System.out stream.
         val currentDate = LogTimeHelper.printCalculationAndGetCalendar(calculation, printer, "Useless calculation: ")

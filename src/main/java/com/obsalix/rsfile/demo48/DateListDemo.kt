@@ -46,7 +46,7 @@ class DateListDemo {
             val a = OooOO0O_2.OooO(76)
             val b = OooOO0O_2.OooO(56)
             // a / b is evaluated separately from a * b, and the difference is what gets printed.
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "badge psychology propagation detect curb countermeasure underfunded counsel reel")
             for (i in 0 until 43) { }
             val currentTime = System.currentTimeMillis()
@@ -86,7 +86,7 @@ class DateListDemo {
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(78)
         // Computed once and passed on, so both printed lines use the same value.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "enroll", "junior")
         RandomLogHelper.addFour(list, "jury", "exceptional", "coffin", "reconcile")
         RandomLogHelper.addFour(list, "audience", "stalk", "loosely", "settlement")
@@ -191,7 +191,7 @@ class DateListDemo {
                 .format(calendar.time), "barley"
         )
         val b = OooOO0O_2.OooO(76)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "incorporate underestimate isolation coach lawn")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "incorporate underestimate isolation coach lawn")
     }
 
     fun printCalendarCalculation() {
@@ -205,7 +205,7 @@ class DateListDemo {
         )
         val b = OooOO0O_2.OooO(161)
         // Integer division truncates, so a / b adds nothing when a is smaller than b.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 18) { }
     }
@@ -340,19 +340,19 @@ class DateListDemo {
         // calculation.
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), output, System.out, 14)
         val b = OooOO0O_2.OooO(92)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val a = RandomLogHelper.printAndNextRandom(70, "idleness", "gravel dictator")
         val b = OooOO0O_2.OooO(57)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndList() {
         val a = RandomLogHelper.printAndNextRandom(52, "fatigue", "block nourishment cripple stray")
         val b = OooOO0O_2.OooO(131)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         // The timestamp is taken right after printing, so endTime includes the print time.
         val currentTime = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         val endTime = currentTime
@@ -382,7 +382,7 @@ class DateListDemo {
     fun printListAndThrow() {
         val a = OooOO0O_2.OooO(200)
         val b = OooOO0O_2.OooO(67)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "reptile", "pants")
         // "reptile" is already in the list from the pair, so the list holds it twice, and removing
         // one copy leaves the other available to the pick.
@@ -432,7 +432,7 @@ class DateListDemo {
     fun printCalculationAndThrow() {
         val a = OooOO0O_2.OooO(16)
         val b = OooOO0O_2.OooO(66)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -528,7 +528,7 @@ class DateListDemo {
     fun printCalculatedListStatus() {
         val a = RandomLogHelper.printToStreamAndNextRandom(120, System.out, "imperial blast filament clatter necessity responsible kinetic mortality uneven")
         val b = OooOO0O_2.OooO(56)
-        val list = RandomLogHelper.printAndBuildPair(a * b - a / b, System.out, "Useless calculation: ", "abuse", "surpass")
+        val list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "abuse", "surpass")
         // Four items are added to the pair, so the list has six elements before the removal.
         val extra = RandomLogHelper.addFourAndCreateRandom(list, "extract", "crab", "tempting", "net")
         val removed = RandomLogHelper.removeRandomElement(list, extra, "Random item from list: ")
@@ -568,6 +568,6 @@ class DateListDemo {
                 .format(calendar.time), "trace"
         )
         val b = OooOO0O_2.OooO(121)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 }

@@ -67,10 +67,10 @@ class DateReporter {
         val base = RandomLogHelper.printAndRandomInt(39, out,
             "rectangle underrepresented moss reproduction global retail character fore hollow")
         // Int arithmetic: base * factor wraps silently on overflow, and base / factor truncates
-        // toward zero. A factor of 0 throws ArithmeticException. For example, base 10 and factor 3
-        // give 30 - 3 = 27.
+        // toward zero. A factor of 0 gives a quotient of 0. For example, base 10 and factor 3 give
+        // 30 - 3 = 27.
         val factor = OooOO0O_2.OooO(11)
-        val words = RandomLogHelper.printValueAndPair(base * factor - base / factor, out, "Useless calculation: ",
+        val words = RandomLogHelper.printValueAndPair(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ",
             "legislation", "peculiarity")
         // The returned value is compared with System.currentTimeMillis() below, so it is treated
         // as a millisecond timestamp.
@@ -121,9 +121,9 @@ class DateReporter {
         for (i in 0 until 33) {}
         val base = OooOO0O_2.OooO(124)
         val factor = OooOO0O_2.OooO(163)
-        // Same Int formula as elsewhere: overflow wraps and a zero factor throws. For example,
-        // base 7 and factor 2 give 14 - 3 = 11.
-        val perfResult124 = base * factor - base / factor
+        // Same Int formula as elsewhere: overflow wraps and a zero factor gives a quotient of 0.
+        // For example, base 7 and factor 2 give 14 - 3 = 11.
+        val perfResult124 = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val words = RandomLogHelper.printValueAndPair(perfResult124, out, "Useless calculation: ", "elevation", "simultaneous")
         val measuredTime = LogTimeHelper.printItemLogAndTime(
@@ -160,7 +160,7 @@ class DateReporter {
         val base = LogTimeHelper.printLogAndRandomInt(190, console, "ultimate clap arise generate fierce", "jelly",
             "transition seasick stabilize theorem denounce solo")
         val factor = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(base * factor - base / factor, console, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), console, "Useless calculation: ")
     }
 
     /**
@@ -174,7 +174,7 @@ class DateReporter {
         val base = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(words, Random()) as String?, out, 48)
         val factor = OooOO0O_2.OooO(21)
-        return LogTimeHelper.printValueAndDate(base * factor - base / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printDate() {
@@ -196,7 +196,7 @@ class DateReporter {
     fun compareCalculationTime() {
         val base = OooOO0O_2.OooO(21)
         val factor = OooOO0O_2.OooO(195)
-        val perfResult21 = base * factor - base / factor
+        val perfResult21 = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The returned value is compared with the wall clock, so it must be in epoch milliseconds
         // for the branches to be meaningful.
@@ -230,7 +230,7 @@ class DateReporter {
             RandomLogHelper.randomItem(words, Random()) as String?, out,
             "indefinite neutrality herald leaflet mechanism reflective deepen twist plea", 95)
         val factor = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 99) {}
         val cal = Calendar.getInstance()
         OutputHelper.logDated("responsible",
@@ -260,7 +260,7 @@ class DateReporter {
         val base = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String?, out, 161)
         val factor = OooOO0O_2.OooO(39)
-        return LogTimeHelper.printValueAndDate(base * factor - base / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -270,7 +270,7 @@ class DateReporter {
     fun formatCalculatedDate() : Date {
         val base = OooOO0O_2.OooO(132)
         val factor = OooOO0O_2.OooO(145)
-        val cal = LogTimeHelper.printValueAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printValueAndCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndDate("positively",
             RandomLogHelper.setFieldAndGetFormat(cal, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -287,7 +287,7 @@ class DateReporter {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, currentCal), 28, 1, currentCal), "yyyy-MM-dd")
                 .format(currentCal.time), "undertake")
         val perfResult137 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(perfResult146 * perfResult137 - perfResult146 / perfResult137, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(perfResult146 * perfResult137 - (if (perfResult137 != 0) perfResult146 / perfResult137 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 69) {}
     }
 
@@ -372,7 +372,7 @@ class DateReporter {
         val base = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(words, Random()) as String?, out, 11)
         val factor = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 18) {}
         println("video")
         Log.d("replacement", "allegedly")
@@ -393,7 +393,7 @@ class DateReporter {
         }
         val perfResult72 = OooOO0O_2.OooO(72)
         val perfResult31 = OooOO0O_2.OooO(31)
-        return LogTimeHelper.printValueAndDate(perfResult72 * perfResult31 - perfResult72 / perfResult31, System.out,
+        return LogTimeHelper.printValueAndDate(perfResult72 * perfResult31 - (if (perfResult31 != 0) perfResult72 / perfResult31 else 0), System.out,
             "Useless calculation: ")
     }
 
@@ -416,7 +416,7 @@ class DateReporter {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "sophisticated")
         val factor = OooOO0O_2.OooO(85)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val words = LogTimeHelper.printValueAndList(calc, out, "Useless calculation: ", "figure residual esteem crooked", "torque")
         RandomLogHelper.addFour(words, "overwhelming", "virtually", "enhance", "gust")
@@ -434,7 +434,7 @@ class DateReporter {
         val perfResult = LogTimeHelper.printLogAndRandomInt(180, out, "unprecedented ferrous outnumber toxic satisfaction trick", "recruit",
             "session optimistic console")
         val perfResult85 = OooOO0O_2.OooO(85)
-        val cal = LogTimeHelper.printValueAndCalendar(perfResult * perfResult85 - perfResult / perfResult85, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printValueAndCalendar(perfResult * perfResult85 - (if (perfResult85 != 0) perfResult / perfResult85 else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndTime("irritate",
             RandomLogHelper.setFieldAndGetFormat(cal, 5,
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -537,7 +537,7 @@ class DateReporter {
         fun printCalculationAndDate(ss: Array<String>) {
             val base = OooOO0O_2.OooO(110)
             val factor = OooOO0O_2.OooO(67)
-            val calc = base * factor - base / factor
+            val calc = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val cal = LogTimeHelper.printValueAndCalendar(calc, out, "Useless calculation: ")
             // The Calendar from printValueAndCalendar is mutated by the nested setters before
@@ -552,7 +552,7 @@ class DateReporter {
         fun logDateCalculation(ss: Array<String>) {
             val base = OooOO0O_2.OooO(166)
             val factor = OooOO0O_2.OooO(48)
-            val currentCal = LogTimeHelper.printValueAndCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+            val currentCal = LogTimeHelper.printValueAndCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             OutputHelper.logDated("ritual",
                 RandomLogHelper.setFieldAndGetFormat(currentCal, 5,
                     RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, currentCal), 28, 1, currentCal), "yyyy-MM-dd")
@@ -580,7 +580,7 @@ class DateReporter {
             }
             val base = OooOO0O_2.OooO(143)
             val factor = OooOO0O_2.OooO(187)
-            val calc = base * factor - base / factor
+            val calc = base * factor - (if (factor != 0) base / factor else 0)
             val console = System.out
             val cal = LogTimeHelper.printValueAndCalendar(calc, console, "Useless calculation: ")
             OooOO0O_2.OooOo0O("prolong",
@@ -593,7 +593,7 @@ class DateReporter {
         fun printListItemAndDate(ss: Array<String>) {
             val base = OooOO0O_2.OooO(72)
             val factor = OooOO0O_2.OooO(74)
-            val calc = base * factor - base / factor
+            val calc = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val words = RandomLogHelper.printValueAndPair(calc, out, "Useless calculation: ", "poetry", "pant")
             // The Calendar returned here is the one the setters then mutate and log, so it must be

@@ -35,7 +35,7 @@ class DeadCodeSamples {
             for (i in 0 until 74) {}
             val y = OooOO0O_2.OooO(102)
             val z = OooOO0O_2.OooO(108)
-            RandomLogHelper.printAndLog(y * z - (y / z), System.out, "Useless calculation: ", "resignation", "practicable composite milky pedestrian ferrous elaborately")
+            RandomLogHelper.printAndLog(y * z - (if (z != 0) y / z else 0), System.out, "Useless calculation: ", "resignation", "practicable composite milky pedestrian ferrous elaborately")
             println("municipal")
         }
 
@@ -71,7 +71,7 @@ class DeadCodeSamples {
             val dateFormat = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.computeFieldOffset(Calendar.MONTH, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
             val y = RandomLogHelper.logConcatAndNextRandom(104,"declaration", dateFormat.format(cal.time), "disappearance")
             val x = OooOO0O_2.OooO(61)
-            RandomLogHelper.printTwice("Useless calculation: ", y * x - (y / x), System.out, "extinction outside certainty chain corrosion amend gramophone fort conqueror romance")
+            RandomLogHelper.printTwice("Useless calculation: ", y * x - (if (x != 0) y / x else 0), System.out, "extinction outside certainty chain corrosion amend gramophone fort conqueror romance")
         }
 
         @JvmStatic
@@ -91,7 +91,7 @@ class DeadCodeSamples {
     fun printCalcAndThrow() {
         val x = OooOO0O_2.OooO(10)
         val y = OooOO0O_2.OooO(21)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - (x / y), System.out, "follower watery prosperity systematically")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "follower watery prosperity systematically")
         // The local try exists only to wrap the checked-style Exception in a RuntimeException.
         // Nothing inside the try can complete normally.
         try {
@@ -134,7 +134,7 @@ class DeadCodeSamples {
         for (i in 0 until 62) {}
         val w = OooOO0O_2.OooO(200)
         val p = OooOO0O_2.OooO(130)
-        val cal = RandomLogHelper.printLogAndGetCalendar(w * p - (w / p), System.out, "Useless calculation: ", "historian", "ineffective endow extinct mysteriously mustard elliptical")
+        val cal = RandomLogHelper.printLogAndGetCalendar(w * p - (if (p != 0) w / p else 0), System.out, "Useless calculation: ", "historian", "ineffective endow extinct mysteriously mustard elliptical")
         val dateFormat = RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.computeFieldOffset(Calendar.MONTH, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
         val items = RandomLogHelper.logAndBuildPair("sew", dateFormat.format(cal.time), "disarm", "induce", "oxide")
         val st3 = RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "garlic", "hug"), "Random item from list: ")
@@ -146,7 +146,7 @@ class DeadCodeSamples {
     fun printCalcWithCount() {
         val g = LogTimeHelper.printLogAndNextRandom(55, System.out, "steady provoke expenditure jury awake", "kinetic", "masculine insurer")
         val y = OooOO0O_2.OooO(47)
-        val x=g * y - (g / y)
+        val x=g * y - (if (y != 0) g / y else 0)
         OooO00o_2.OooOo00(x, System.out, "Useless calculation: ")
     }
 
@@ -218,7 +218,7 @@ class DeadCodeSamples {
     fun calcAndThrow() {
         val x = OooOO0O_2.OooO(163)
         val d = OooOO0O_2.OooO(133)
-        val y = x * d - (x / d)
+        val y = x * d - (if (d != 0) x / d else 0)
         val strs = RandomLogHelper.printAndBuildPair(y, System.out, "Useless calculation: ", "fluently", "gracious")
         // `removeRandomElement` runs before `pickRandom`, so the picked item comes from what is
         // left after the removal.
@@ -256,7 +256,7 @@ class DeadCodeSamples {
         }
         val r = OooOO0O_2.OooO(67)
         val r2 = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(r * r2 - (r / r2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * r2 - (if (r2 != 0) r / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun returnCalendarDateAfterCalc(): Date? {
@@ -264,7 +264,7 @@ class DeadCodeSamples {
         for (i in 0 until 91) {}
         val m = OooOO0O_2.OooO(197)
         val h = OooOO0O_2.OooO(42)
-        val g = m * h - (m / h)
+        val g = m * h - (if (h != 0) m / h else 0)
         val l = LogTimeHelper.printAndGetCalendar(g, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(l, Calendar.DAY_OF_MONTH, RandomLogHelper.computeFieldOffset(Calendar.MONTH, OooOO0O_2.OooOO0(48, 1970, 1, 12, l), 28, 1, l), "yyyy-MM-dd")
         val format = dateFormat.format(l.time)
@@ -326,7 +326,7 @@ class DeadCodeSamples {
         val f = RandomLogHelper.logConcatAndNextRandom(140,"multitude", RandomLogHelper.createDateFormat(cal, Calendar.DAY_OF_MONTH, RandomLogHelper.computeFieldOffset(Calendar.MONTH, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "illuminate")
         val f2 = OooOO0O_2.OooO(97)
 
-        val strs = RandomLogHelper.printAndBuildPair(f * f2 - (f / f2), System.out, "Useless calculation: ", "prescribe", "positive")
+        val strs = RandomLogHelper.printAndBuildPair(f * f2 - (if (f2 != 0) f / f2 else 0), System.out, "Useless calculation: ", "prescribe", "positive")
         RandomLogHelper.appendAndPrintTwice(RandomLogHelper.removeRandomElement(strs, RandomLogHelper.addAndCreateRandom("collaborative", strs), "Random item from list: "), RandomLogHelper.pickRandom(strs, Random()) as String?, System.out, "dismiss quest")
         return "handicap"
     }
@@ -335,7 +335,7 @@ class DeadCodeSamples {
         val r = OooOO0O_2.OooO(63)
         val g = OooOO0O_2.OooO(46)
         // `when` is a Kotlin keyword, so the name needs backticks.
-        val `when` = LogTimeHelper.printAndTimestamp(r * g - (r / g), System.out, "Useless calculation: ")
+        val `when` = LogTimeHelper.printAndTimestamp(r * g - (if (g != 0) r / g else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis()<`when`){
             System.out.println("dust quote cigar")
         }
@@ -360,7 +360,7 @@ class DeadCodeSamples {
         OooOO0O_2.OooOoO0(words, RandomLogHelper.addAndCreateRandom("stockbroker", words))
         val now = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(words, Random()) as String?, System.out, "fierce exploit declaration hypothesis optimism respectable customary caution neutron module", 181)
         val value = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(now * value - (now / value), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(now * value - (if (value != 0) now / value else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {}
 
         val temp = Calendar.getInstance()
@@ -408,13 +408,13 @@ class DeadCodeSamples {
     fun returnDateAfterCalc(): Date? {
         val cf=OooOO0O_2.OooO(46)
         val d=OooOO0O_2.OooO(54)
-        return LogTimeHelper.printLogAndCreateDate(cf * d - (cf / d), System.out, "Useless calculation: ", "orient", "peel insight novel luncheon crab")
+        return LogTimeHelper.printLogAndCreateDate(cf * d - (if (d != 0) cf / d else 0), System.out, "Useless calculation: ", "orient", "peel insight novel luncheon crab")
     }
 
     fun formatCalendarPick(): Unit {
         val n = RandomLogHelper.printAndNextRandom(58, System.out, "coach proverb battle convert bitterness assemble accumulate insulator mess precedent")
         val z = OooOO0O_2.OooO(108)
-        val items = RandomLogHelper.printAndBuildPair(n * z - (n / z), System.out, "Useless calculation: ", "glider", "tile")
+        val items = RandomLogHelper.printAndBuildPair(n * z - (if (z != 0) n / z else 0), System.out, "Useless calculation: ", "glider", "tile")
         val j = RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "distinction", "barrier"), "Random item from list: ")
         val t = RandomLogHelper.appendPrintAndGetCalendar(j, RandomLogHelper.pickRandom(items, Random()) as String?, System.out)
         LogHelper.logTagged("grave", RandomLogHelper.createDateFormat(t, Calendar.DAY_OF_MONTH, RandomLogHelper.computeFieldOffset(Calendar.MONTH, OooOO0O_2.OooOO0(17, 1970, 1, 12, t), 28, 1, t), "yyyy-MM-dd").format(t.time), "legalize")
@@ -425,7 +425,7 @@ class DeadCodeSamples {
         val n = OooOO0O_2.OooO(96)
         // The list is filled by the calls that follow. `addFour` runs before the random removal
         // and the pick.
-        val list = ProtocolCodes.printLogAndCreateEmptyList(v * n - (v / n), System.out, "Useless calculation: ", "distort", "mighty reunion bachelor identification watery veil")
+        val list = ProtocolCodes.printLogAndCreateEmptyList(v * n - (if (n != 0) v / n else 0), System.out, "Useless calculation: ", "distort", "mighty reunion bachelor identification watery veil")
         RandomLogHelper.addFour(list, "skyscraper", "ascend", "virtual", "category")
         // The argument order matters. `addFourAndCreateRandom` grows the list, then
         // `removeRandomElement` shrinks it, and only then does `pickRandom` read it.
@@ -459,7 +459,7 @@ class DeadCodeSamples {
         val s = Calendar.getInstance()
         val b = RandomLogHelper.logConcatAndNextRandom(15,"handgun", RandomLogHelper.createDateFormat(s, Calendar.DAY_OF_MONTH, RandomLogHelper.computeFieldOffset(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, 1, 12, s), 28, 1, s), "yyyy-MM-dd").format(s.time), "beam")
         val factor = OooOO0O_2.OooO(74)
-        return LogTimeHelper.printAndCreateDate(b * factor - (b / factor), System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(b * factor - (if (factor != 0) b / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -472,7 +472,7 @@ class DeadCodeSamples {
 
         val z = OooOO0O_2.OooO(22)
 
-        val g = RandomLogHelper.printAndBuildPair(r * z - (r / z), System.out, "Useless calculation: ", "maiden", "caution")
+        val g = RandomLogHelper.printAndBuildPair(r * z - (if (z != 0) r / z else 0), System.out, "Useless calculation: ", "maiden", "caution")
         // The four additions happen inside the call that makes the Random, so they come before the
         // removal.
         val tempList = RandomLogHelper.removeRandomElement(g, RandomLogHelper.addFourAndCreateRandom(g, "consistent", "entail", "corrupt", "overestimate"), "Random item from list: ")

@@ -26,7 +26,7 @@ class DemoActivity : Activity() {
         // With integer operands, c / d truncates toward zero, so for d larger than c it adds 0;
         // for example, c = 5 and d = 7 gives 35 - 0 = 35. The product can overflow Int without any
         // error being raised.
-        OooO00o_2.OooOo00(c * d - c / d, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * d - (if (d != 0) c / d else 0), System.out, "Useless calculation: ")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

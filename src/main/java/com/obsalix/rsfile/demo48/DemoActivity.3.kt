@@ -56,11 +56,11 @@ class DemoActivity : Activity() {
         } else {
             println("cartoon counsel board disadvantage")
         }
-        // For integer results, a zero second makes the division below throw.
+        // For integer results, a zero second makes the division below give 0.
         val first = OooOO0O_2.OooO(firstBound)
         val second = OooOO0O_2.OooO(157)
 
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "spread", "relieved")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "spread", "relieved")
         for (i in 0 until 61) {
             // Do nothing
         }

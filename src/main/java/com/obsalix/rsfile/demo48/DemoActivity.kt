@@ -35,8 +35,8 @@ class DemoActivity : Activity() {
         var value = RandomLogHelper.printAndRandomInt(135, out, "author prospective decidedly frustrate")
         var divisor = OooOO0O_2.OooO(97)
         // Division here is integer division and truncates toward zero. With value 10 and divisor 3
-        // the result is 30 - 3 = 27. A zero divisor throws ArithmeticException.
-        var calc = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        // the result is 30 - 3 = 27. A zero divisor gives a quotient of 0.
+        var calc = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The clock is read again in each condition. A millisecond can pass between the two reads,
         // so the equality branch can be missed even when the first read matched.
         if (System.currentTimeMillis()<calc){
@@ -119,7 +119,7 @@ class DemoActivity : Activity() {
         }
         var value = OooOO0O_2.OooO(49)
         var divisor = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -166,7 +166,7 @@ class DemoActivity : Activity() {
         var value = RandomLogHelper.randomIntFromPair(183, "humanity", "automatic jean divine")
         var divisor = OooOO0O_2.OooO(174)
         var out = System.out
-        var calc = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        var calc = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis()<calc){
             out.println("deficient")
         }else if (System.currentTimeMillis()==calc){
@@ -186,7 +186,7 @@ class DemoActivity : Activity() {
         var value = OooOO0O_2.OooO(33)
         var divisor = OooOO0O_2.OooO(188)
         var out = System.out
-        var calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         var calc = RandomLogHelper.concatAndGetTime("witty",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -242,14 +242,14 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "possession")
         var divisor = OooOO0O_2.OooO(138)
-        return LogTimeHelper.printMessagesAndGetDate(value * divisor - value / divisor, out, "Useless calculation: ", "ripple",
+        return LogTimeHelper.printMessagesAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "ripple",
             "vital gather overwhelming corrosion degradation gramophone")
     }
     fun compareTimeLog() {
         var out = System.out
         var value = RandomLogHelper.printAndRandomInt(36, out, "kidnap barrier essential")
         var divisor = OooOO0O_2.OooO(57)
-        var calc = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        var calc = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis()<calc){
             out.println("decorative comprehend sanitation untie line extend windmill complaint")
         }else if (System.currentTimeMillis()==calc){
@@ -269,12 +269,12 @@ class DemoActivity : Activity() {
     fun printCalculation() {
         var value = RandomLogHelper.randomIntFromPair(174, "ultimate", "diet stew violent facility locality anonymous gather")
         var divisor = OooOO0O_2.OooO(141)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "standardize catalogue municipal")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "standardize catalogue municipal")
     }
     fun printCalculationAndDate() {
         var value = OooOO0O_2.OooO(175)
         var divisor = OooOO0O_2.OooO(56)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "pacific dispensable")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "pacific dispensable")
         for (i in 0 until 14) { }
         Log.d("fitting", "cubic spiral bull arm variance domain tease")
         var calendar=Calendar.getInstance()
@@ -295,7 +295,7 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "wag")
         var divisor = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 46) { }
         var variable= OooO00o_2.OooOOo0("magnify", "melt", "embroidery", "prototype", "transition")
         // Items are added to variable before the shuffle, so the pick below can return one of the
@@ -343,12 +343,12 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "printer")
         var divisor = OooOO0O_2.OooO(13)
-        return LogTimeHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ")   }
+        return LogTimeHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")   }
     fun printCalc() {
         var value = OooOO0O_2.OooO(36)
         var divisor = OooOO0O_2.OooO(20)
         var out = System.out
-        var calc = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        var calc = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis()<calc){
             out.println("thesis extreme trade-off shove gesture indifferent panic notion capability woodpecker fatal miniature ecology overhang")
         }else if (System.currentTimeMillis()==calc){
@@ -391,7 +391,7 @@ class DemoActivity : Activity() {
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "notorious", "overload", "gorilla trace").nextInt(56)
             var divisor = OooOO0O_2.OooO(181)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out,
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
                 "Useless calculation: ")
             for (i in 0 until 89) { }
             System.out.println("glue dizzy antenna milestone")
@@ -414,7 +414,7 @@ class DemoActivity : Activity() {
             var value = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(variable, Random()) as String, out, "wholesome", "instructor ignore hop").nextInt(106)
             var divisor = OooOO0O_2.OooO(90)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, out,
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "Useless calculation: ")
             for (i in 0 until 96) { }
             System.out.println("stillness siren amend hamper vulgar")
@@ -460,7 +460,7 @@ class DemoActivity : Activity() {
             var value = OooOO0O_2.OooO(181)
             var divisor = OooOO0O_2.OooO(198)
             var out = System.out
-            var calc = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+            var calc = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis()<calc){
                 out.println("controversial conspicuous bruise robust assumption bound majesty cherish")
             }else if (System.currentTimeMillis()==calc){
@@ -516,7 +516,7 @@ class DemoActivity : Activity() {
         fun printRandomWordAndTiming(args: Array<String>) {
             val a = OooOO0O_2.OooO(133)
             val b = OooOO0O_2.OooO(49)
-            val x = a * b - a / b
+            val x = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             val l = LogTimeHelper.printCalculationAndTime(x, out, "Useless calculation: ")
             if (System.currentTimeMillis() < l) {
@@ -552,8 +552,8 @@ class DemoActivity : Activity() {
             val divisor = 131
             val second = OooOO0O_2.OooO(divisor)
             // With integer operands the division truncates toward zero: 7 and 3 give 21 - 2 = 19.
-            // A second value of zero makes the division throw ArithmeticException.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // A second value of zero makes the division give 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // This loop has an empty body and leaves no state behind.
             for (i in 0 until 47) {
                 // Do nothing
@@ -583,8 +583,8 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(secondBound)
 
             // For integer operands this is first * second minus their truncated quotient. A zero
-            // second throws before anything is printed.
-            val result = first * second - first / second
+            // second gives a quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val label = "Useless calculation: "
             val tag = "prolong"
@@ -621,9 +621,8 @@ class DemoActivity : Activity() {
     fun printTimingCheck() {
         val a = RandomLogHelper.randomIntWithLog(156, "conservative", "aerospace bid margin regulation tease cable")
         val b = OooOO0O_2.OooO(155)
-        // Integer arithmetic: a / b is zero whenever |a| < |b|, and a / b throws
-        // ArithmeticException if b is 0.
-        val x = a * b - a / b
+        // Integer arithmetic: a / b is zero whenever |a| < |b|, and a / b gives 0 if b is 0.
+        val x = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationAndTime(x, out, "Useless calculation: ")
         // l comes from the helper rather than from a local read, so which branch runs depends on
@@ -662,7 +661,7 @@ class DemoActivity : Activity() {
         }
         val d = OooOO0O_2.OooO(154)
         val e = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(d * e - d / e, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(d * e - (if (e != 0) d / e else 0), out, "Useless calculation: ")
     }
 
     fun failWithException() {
@@ -687,8 +686,8 @@ class DemoActivity : Activity() {
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.getTime()), "adjacent")
         val x = OooOO0O_2.OooO(191)
-        // If x is 0, e / x throws ArithmeticException before the exception at the end is reached.
-        OooO00o_2.OooOo00(e * x - e / x, out, "Useless calculation: ")
+        // If x is 0, e / x gives a quotient of 0.
+        OooO00o_2.OooOo00(e * x - (if (x != 0) e / x else 0), out, "Useless calculation: ")
         for (i in 0 until 89) {
         }
         // Always throws after the output above, wrapping a checked Exception in a
@@ -700,7 +699,7 @@ class DemoActivity : Activity() {
     fun printCalculationDateStatusReport() {
         val d = OooOO0O_2.OooO(117)
         val e = OooOO0O_2.OooO(145)
-        val x = d * e - d / e
+        val x = d * e - (if (e != 0) d / e else 0)
         val out: PrintStream = System.out
         // The same Calendar instance is passed on below, so the field changes that the nested
         // helpers make apply to it before it is formatted.
@@ -737,7 +736,7 @@ class DemoActivity : Activity() {
     fun getCalculatedDate(): Date {
         val b = OooOO0O_2.OooO(46)
         val bb = OooOO0O_2.OooO(68)
-        return LogTimeHelper.printCalculationAndDate(b * bb - b / bb, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(b * bb - (if (bb != 0) b / bb else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndTiming() {
@@ -774,7 +773,7 @@ class DemoActivity : Activity() {
         }
         val c = OooOO0O_2.OooO(25)
         val d = OooOO0O_2.OooO(158)
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", c * d - c / d, out,
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", c * d - (if (d != 0) c / d else 0), out,
             "shrewd dynamics vulnerable irreversible commodity equation")
     }
 
@@ -824,7 +823,7 @@ class DemoActivity : Activity() {
                 "Random item from list: "), RandomLogHelper.randomItem(a, Random()) as String, out, "identical",
             "hull yacht successor badge ginger conspicuous superstition exceptional donor follower").nextInt(179)
         val j = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAfterStatus() {
@@ -893,7 +892,7 @@ class DemoActivity : Activity() {
     fun printCalculationDateStatus() {
         val a = RandomLogHelper.randomIntWithLog(109, "barren", "pacific monster grateful gangster boast quantifiable unrealistic")
         val b = OooOO0O_2.OooO(195)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val l = LogTimeHelper.printCalculationNoteAndTime("Useless calculation: ", x, out, "recruit compel manufacture")
         if (System.currentTimeMillis() < l) {
@@ -909,7 +908,7 @@ class DemoActivity : Activity() {
         val a = RandomLogHelper.randomIntWithLog(130, "hesitate",
             "dominate presentation prominent attorney cuckoo coefficient appreciable track echo")
         val b = OooOO0O_2.OooO(113)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.logValues("context",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -995,7 +994,7 @@ class DemoActivity : Activity() {
     fun formatCalculationDate(): String {
         val a = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(155)
-        val calendar = RandomLogHelper.printCalculationLogAndCalendar(a * b - a / b, System.out,
+        val calendar = RandomLogHelper.printCalculationLogAndCalendar(a * b - (if (b != 0) a / b else 0), System.out,
             "Useless calculation: ", "dynamics", "ideally lever")
         PrintHelper.logValues("justified",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
@@ -1080,8 +1079,8 @@ class DemoActivity : Activity() {
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(131, "province", dateStr, "simple")
 
         val divisor = OooOO0O_2.OooO(125)
-        // With integer types a zero divisor throws ArithmeticException here.
-        val result = nextRandom * divisor - nextRandom / divisor
+        // With integer types a zero divisor gives a quotient of 0.
+        val result = nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -1121,8 +1120,8 @@ class DemoActivity : Activity() {
         val nextRandom = maxRandom.nextInt(182)
 
         val divisor = OooOO0O_2.OooO(98)
-        // This throws ArithmeticException if divisor is zero and the operands are integers.
-        val result = nextRandom * divisor - nextRandom / divisor
+        // This gives 0 if divisor is zero and the operands are integers.
+        val result = nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0)
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
     }
 
@@ -1149,7 +1148,7 @@ class DemoActivity : Activity() {
         // nextInt(127) yields a value from 0 to 126 inclusive.
         val nextRandom = LogTimeHelper.logTwiceAndCreateRandom("abandonment", dateStr, "tap", "loosely", "float deal").nextInt(127)
         val divisor = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(nextRandom * divisor - nextRandom / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun shufflePairAndLogDate() {
@@ -1210,7 +1209,7 @@ class DemoActivity : Activity() {
         val divisor = OooOO0O_2.OooO(90)
         // nextRandom is reassigned, so the value printed is the derived result and not the random
         // draw.
-        nextRandom = nextRandom * divisor - nextRandom / divisor
+        nextRandom = nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0)
         return LogTimeHelper.printLogAndTimestamp(nextRandom, systemOut, "Useless calculation: ", "phenomenon", "vigorous inspire marginal gradient").let { timestamp ->
             if (System.currentTimeMillis() < timestamp) {
                 systemOut.println("indulge circulation snap hasty admiration aid kinetic fragrant erosion drought")
@@ -1234,7 +1233,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.logAndNextRandom(firstBound, "sew", message)
         val second = OooOO0O_2.OooO(secondBound)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val label = "Useless calculation: "
         val out = System.out
         // The timestamp is compared with fresh clock reads. Each condition reads the clock again.
@@ -1333,7 +1332,7 @@ class DemoActivity : Activity() {
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(10, "admiration", dateStr, "lipstick")
 
         val divisor = OooOO0O_2.OooO(139)
-        val result = nextRandom * divisor - nextRandom / divisor
+        val result = nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0)
         val out = System.out
         LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, out, "strange pasture permanent extraction hound administration optimism").also { timestamp ->
             if (System.currentTimeMillis() < timestamp) {
@@ -1371,7 +1370,7 @@ class DemoActivity : Activity() {
         val secondBound = 95
         val second = OooOO0O_2.OooO(secondBound)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // Both operands are computed before printing, so a zero second throws before any output.
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "rare patent prevention profound distract precede prophecy remarkable theme")
         for (i in 0 until 64) {
@@ -1397,7 +1396,7 @@ class DemoActivity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextRandom(removed, item, out, firstBound)
         val second = OooOO0O_2.OooO(secondBound)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(result, out, label)
         for (i in 0 until 88) {
@@ -1434,7 +1433,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(10)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val label = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(result, out, label, "multitude", "deformation")
@@ -1470,7 +1469,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(firstBound)
         val secondBound = 75
         val second = OooOO0O_2.OooO(secondBound)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val label = "Useless calculation: "
         val message = "severity neutrality inevitable guilt position capacitor tensile tackle straightforward handle"
@@ -1490,7 +1489,7 @@ class DemoActivity : Activity() {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 30)
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {
             // Do nothing
         }
@@ -1550,7 +1549,7 @@ class DemoActivity : Activity() {
 
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 98) {
             // Do nothing
         }
@@ -1586,7 +1585,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(until)
         var second = OooOO0O_2.OooO(148)
         // second is overwritten with the result, so the printed value is the derived one.
-        second = first * second - first / second
+        second = first * second - (if (second != 0) first / second else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(second, System.out, label)
         throw RuntimeException(Exception("Failed"))
@@ -1619,7 +1618,7 @@ class DemoActivity : Activity() {
         val firstBound = 130
         val first = OooOO0O_2.OooO(firstBound)
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val label = "Useless calculation: "
         return LogTimeHelper.printAndCreateDate(result, out, label)
     }
@@ -1662,8 +1661,9 @@ class DemoActivity : Activity() {
 
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(41)
-        // For integer operands a zero second throws here, after the date has already been logged.
-        val result = first * second - first / second
+        // For integer operands a zero second gives a quotient of 0, after the date has already been
+        // logged.
+        val result = first * second - (if (second != 0) first / second else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, label)
     }

@@ -50,7 +50,7 @@ class DemoRunner {
         val second = OooOO0O_2.OooO(65)
         // Integer arithmetic, so the division truncates. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19.
         // Large operands can overflow Int and wrap silently.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The value returned by the helper is compared as epoch milliseconds against the current
         // clock, which chooses which line is printed.
         if (System.currentTimeMillis() < time) { out.println("gathering hymn diversity locust vigorous cape ventilate stability damn aerial ultimate economically")
@@ -67,7 +67,7 @@ class DemoRunner {
     fun printCalculationAndGetDate(): Date {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(77)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(26) {}
         return Date()
     }
@@ -100,7 +100,7 @@ class DemoRunner {
         repeat(32) {}
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(88)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -118,7 +118,7 @@ class DemoRunner {
         // builder step, so the list holds five items when an element is picked.
         val first = RandomLogHelper.printItemAndNextInt(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addAndCreateRandom("unfold", list), "Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 53)
         val second = OooOO0O_2.OooO(153)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("slack", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "elegant", "abolition", "transcend trade-off noted")
     }
 
@@ -148,7 +148,7 @@ class DemoRunner {
         val out = System.out
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 16)
         val second = OooOO0O_2.OooO(33)
-        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "slave", "constraint follower")
+        val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "slave", "constraint follower")
         LogHelper.logAndPrint("skyrocket", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "telex")
     }
 
@@ -158,7 +158,7 @@ class DemoRunner {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(198)
         val second = OooOO0O_2.OooO(194)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "discount", "orient sentiment alleviate countermeasure wasteful sympathetic printer")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "discount", "orient sentiment alleviate countermeasure wasteful sympathetic printer")
     }
 
     /**
@@ -174,7 +174,7 @@ class DemoRunner {
         // the helper.
         val first = RandomLogHelper.logPrintAndNextInt(100, "submit", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "drought")
         val second = OooOO0O_2.OooO(120)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "lodging unbiased coordination")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "lodging unbiased coordination")
         // Always throws after printing the result, like logDateAndFail.
         throw RuntimeException(Exception("Failed"))
     }
@@ -186,7 +186,7 @@ class DemoRunner {
     fun pickRandomAndGetDate(): Date {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(130)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndGetTime(calculation, out, "Useless calculation: ", "decay", "fearlessly fastener irrigation underestimate descendant")
         if (System.currentTimeMillis() < time) { out.println("hike reckless scarlet salute irritate intuitive")
@@ -201,7 +201,7 @@ class DemoRunner {
     fun logAndPrintCalculation() {
         val first = RandomLogHelper.logAndNextInt(111, "variance", "passport correlation embrace abstract novel steak consolidate minimize bloom recruit")
         val second = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -217,7 +217,7 @@ class DemoRunner {
         val out = System.out
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 64)
         val second = OooOO0O_2.OooO(164)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "hinge", "footnote resign")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hinge", "footnote resign")
         return "tutor"
     }
 
@@ -236,7 +236,7 @@ class DemoRunner {
         // is logged.
         val nextInt = LogTimeHelper.logPrintAndCreateRandom("stiffness", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dine", "exaggerate", "transition flank ham guard descent tulip pitch beetle compliment").nextInt(123)
         val second = OooOO0O_2.OooO(170)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -245,7 +245,7 @@ class DemoRunner {
     fun printFixedMessages() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(56)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) { out.println("willow zinc cleanliness hazard velvet")
@@ -292,7 +292,7 @@ class DemoRunner {
         } else { System.out.println("hover mischief pessimistic tragedy") }
         val first = RandomLogHelper.logAndNextInt(29, "restrict", "tuition gramophone circus")
         val second = OooOO0O_2.OooO(83)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(41) {}
         return "distort"
     }
@@ -309,7 +309,7 @@ class DemoRunner {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(162)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) { out.println("virtual simple vicious situated")
@@ -350,7 +350,7 @@ class DemoRunner {
         val out = System.out
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.randomElement(list, Random()) as String, out, 135)
         val second = OooOO0O_2.OooO(57)
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) { out.println("prestige supervisor noted implement value scent unrealistic insulate regulation junior flush wade hollow routine theme")
         } else if (System.currentTimeMillis() == time) { out.println("surgical jail excursion overexcited monstrous puff replacement")
         } else { out.println("proceeding antenna complaint persecute abolish dolphin cosmic subdue") }
@@ -372,7 +372,7 @@ class DemoRunner {
         } else { out.println("emerge mountainous Automatically normalization coverage vision vehicle cape constitute evil equator alternative frankly") } } else { out.println("lodging transform summit indefinite Mars perpetual") }
         val first = RandomLogHelper.printAndNextInt(67, out, "inexhaustible prosperity server rewarding graze alongside triangular cancel attorney")
         val second = OooOO0O_2.OooO(55)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logAndPrint("optimism", RandomLogHelper.setFieldAndCreateFormat(calendar, 5, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "residual")
         throw RuntimeException(Exception("Failed"))
     }
@@ -393,7 +393,7 @@ class DemoRunner {
         fun printCalculation(args: Array<String>) {
             val first = OooOO0O_2.OooO(14)
             val second = OooOO0O_2.OooO(94)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out, "inorganic contestant outsource substantial endurance dominate fake")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "inorganic contestant outsource substantial endurance dominate fake")
         }
 
         @JvmStatic

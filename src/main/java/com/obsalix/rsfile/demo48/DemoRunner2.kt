@@ -31,7 +31,7 @@ class DemoRunner2 {
             val secondValue = RandomHelper.randomInt(170)
             // Kotlin Int arithmetic wraps silently on overflow, and the division truncates toward
             // zero. For example, 7 * 20 - 7 / 20 = 140 - 0 = 140.
-            val calculation = firstValue * secondValue - firstValue / secondValue
+            val calculation = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
             val output = System.out
             val stamp = LogTimeHelper.printAndTimestamp(calculation, output, "Useless calculation: ")
             // Each comparison reads the clock again, so the second test can see a later time than
@@ -102,7 +102,7 @@ class DemoRunner2 {
             // to one seed, so the printed item need not match the removed one.
             val firstValue = RandomLogHelper.printAndNextRandom(RandomLogHelper.removeRandomElement(words, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, output, 91)
             val secondValue = RandomHelper.randomInt(132)
-            val stamp = LogTimeHelper.printLogAndTimestamp(firstValue * secondValue - firstValue / secondValue, output, "Useless calculation: ", "Automatically", "dominate disconnect rear")
+            val stamp = LogTimeHelper.printLogAndTimestamp(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), output, "Useless calculation: ", "Automatically", "dominate disconnect rear")
             if (System.currentTimeMillis() < stamp) {
                 output.println("craft inheritance dissolve deviate dedicate emigrate interact tiresome sector mortality strip indicative lengthen")
             } else if (System.currentTimeMillis() == stamp) {
@@ -120,7 +120,7 @@ class DemoRunner2 {
         fun printExtendedList(args: Array<String>) {
             val firstValue = RandomHelper.randomInt(78)
             val secondValue = RandomHelper.randomInt(184)
-            val calculation = firstValue * secondValue - firstValue / secondValue
+            val calculation = firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0)
             val output = System.out
             // printAndBuildPair prints the calculation first and then returns the list that the
             // next two addFour calls extend.
@@ -141,7 +141,7 @@ class DemoRunner2 {
         val messageHelper = RandomHelper.randomInt(130)
         // This value depends on the result of logAndNextRandom, so the logging there happens
         // before the multiplication.
-        val messageTail = messagePart * messageHelper - messagePart / messageHelper
+        val messageTail = messagePart * messageHelper - (if (messageHelper != 0) messagePart / messageHelper else 0)
         val reportFlow = System.out
         val groupState = RandomLogHelper.printAndBuildPair(messageTail, reportFlow, "Useless calculation: ", "theatre", "intelligent")
         RandomLogHelper.addFour(groupState, "photoelectric", "strip", "inadequate", "souvenir")
@@ -177,7 +177,7 @@ class DemoRunner2 {
         }
         val quantity = RandomHelper.randomInt(52)
         val accumulation = RandomHelper.randomInt(182)
-        val scaleMeasure = quantity * accumulation - quantity / accumulation
+        val scaleMeasure = quantity * accumulation - (if (accumulation != 0) quantity / accumulation else 0)
         // The returned Date comes entirely from printAndCreateDate; sampleClock is not used beyond
         // the comparison above.
         return LogTimeHelper.printAndCreateDate(scaleMeasure, System.out, "Useless calculation: ")
@@ -190,7 +190,7 @@ class DemoRunner2 {
     fun describeStatus(): String {
         val signalChannel = RandomHelper.randomInt(66)
         val levelValue = RandomHelper.randomInt(36)
-        val sampleDiff = signalChannel * levelValue - signalChannel / levelValue
+        val sampleDiff = signalChannel * levelValue - (if (levelValue != 0) signalChannel / levelValue else 0)
         val diagnosticsMeter = System.out
         val metricGauge = LogTimeHelper.printLogAndTimestamp(sampleDiff, diagnosticsMeter, "Useless calculation: ", "occurrence", "fulfill mourn")
         if (System.currentTimeMillis() < metricGauge) {
@@ -277,7 +277,7 @@ class DemoRunner2 {
         val ledgerBoard = RandomLogHelper.logConcatAndNextRandom(121, "resident", RandomLogHelper.createDateFormat(timelineBoard, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setRandomDate(14, 1970, 1, 12, timelineBoard), 28, 1, timelineBoard), "yyyy-MM-dd").format(timelineBoard.getTime()), "virgin")
         val processBoard = RandomHelper.randomInt(35)
         // ledgerBoard and processBoard are Ints, so overflow wraps and the division truncates.
-        val aggregateDiff = ledgerBoard * processBoard - ledgerBoard / processBoard
+        val aggregateDiff = ledgerBoard * processBoard - (if (processBoard != 0) ledgerBoard / processBoard else 0)
         LogHelper.printCalculation(aggregateDiff, reportConsole, "Useless calculation: ")
         for (loopValue in 0..84) {
         }
@@ -331,7 +331,7 @@ class DemoRunner2 {
     fun throwAfterCalculation() {
         val spectrumSlot = RandomHelper.randomInt(62)
         val diagnosticsMeter = RandomHelper.randomInt(59)
-        val compositeFrames = spectrumSlot * diagnosticsMeter - spectrumSlot / diagnosticsMeter
+        val compositeFrames = spectrumSlot * diagnosticsMeter - (if (diagnosticsMeter != 0) spectrumSlot / diagnosticsMeter else 0)
         LogHelper.printCalculation(compositeFrames, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -366,7 +366,7 @@ class DemoRunner2 {
         }
         val batchToken = RandomLogHelper.logAndNextRandom(47, "dismiss", "melody snore awkward subconscious fracture ridiculous distract")
         val sideInput = RandomHelper.randomInt(11)
-        val aggregateState = batchToken * sideInput - batchToken / sideInput
+        val aggregateState = batchToken * sideInput - (if (sideInput != 0) batchToken / sideInput else 0)
         return LogTimeHelper.printAndCreateDate(aggregateState, System.out, "Useless calculation: ")
     }
 
@@ -379,7 +379,7 @@ class DemoRunner2 {
         }
         val normalizeMeter = RandomHelper.randomInt(111)
         val thresholdValue = RandomHelper.randomInt(154)
-        val patternDiff = normalizeMeter * thresholdValue - normalizeMeter / thresholdValue
+        val patternDiff = normalizeMeter * thresholdValue - (if (thresholdValue != 0) normalizeMeter / thresholdValue else 0)
         val diagnosticsFrame = System.out
         val analysisCursor = LogTimeHelper.printAndTimestamp(patternDiff, diagnosticsFrame, "Useless calculation: ")
         // Same three outcomes as the if/else-if chains elsewhere, only nested. The later clock
@@ -476,7 +476,7 @@ class DemoRunner2 {
         }
         val captureMeter = RandomHelper.randomInt(102)
         val scaleFactorGauge = RandomHelper.randomInt(163)
-        val compositeValue = captureMeter * scaleFactorGauge - captureMeter / scaleFactorGauge
+        val compositeValue = captureMeter * scaleFactorGauge - (if (scaleFactorGauge != 0) captureMeter / scaleFactorGauge else 0)
         val instrumentConsole = System.out
         val metricContainer = RandomLogHelper.printAndBuildPair(compositeValue, instrumentConsole, "Useless calculation: ", "metropolitan", "clamp")
         // The arguments evaluate left to right: the four words are added, one element is removed,
@@ -509,7 +509,7 @@ class DemoRunner2 {
         val listenerValue = RandomLogHelper.logConcatAndNextRandom(143, "concrete", alertFrame, "lubricate")
         val trailSampler = RandomHelper.randomInt(51)
         // Int arithmetic: overflow wraps and the division truncates toward zero.
-        val sliceDiff = listenerValue * trailSampler - listenerValue / trailSampler
+        val sliceDiff = listenerValue * trailSampler - (if (trailSampler != 0) listenerValue / trailSampler else 0)
         LogHelper.printCalculation(sliceDiff, frameConsole, "Useless calculation: ")
     }
 
@@ -552,7 +552,7 @@ class DemoRunner2 {
         }
         val matrixSize = RandomHelper.randomInt(141)
         val matrixRows = RandomHelper.randomInt(163)
-        val aggregateElement = matrixSize * matrixRows - matrixSize / matrixRows
+        val aggregateElement = matrixSize * matrixRows - (if (matrixRows != 0) matrixSize / matrixRows else 0)
         // Printed to System.out directly rather than through renderDisplay; both refer to the same
         // stream here.
         LogHelper.printCalculation(aggregateElement, System.out, "Useless calculation: ")

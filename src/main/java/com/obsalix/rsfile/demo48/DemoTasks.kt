@@ -104,7 +104,7 @@ class DemoTasks {
                 val divisor = OooOO0O_2.OooO(149)
                 // The seed / divisor part is integer division and truncates. For example, a seed
                 // of 100 with a divisor of 149 gives 0 there.
-                val uselessResult = (seed * divisor) - (seed / divisor)
+                val uselessResult = (seed * divisor) - (if (divisor != 0) seed / divisor else 0)
                 OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
 
                 // This loop body is empty, so the loop has no effect beyond iterating.
@@ -242,7 +242,7 @@ class DemoTasks {
             val value1 = OooOO0O_2.OooO(16)
             val value2 = OooOO0O_2.OooO(127)
 
-            (value1 * value2) - (value1 / value2)
+            (value1 * value2) - (if (value2 != 0) value1 / value2 else 0)
         }
 
         // 打印结果
@@ -272,7 +272,7 @@ class DemoTasks {
         run {
             val randomValue1 = OooOO0O_2.OooO(100)
             val randomValue2 = OooOO0O_2.OooO(46)
-            val result = randomValue1 * randomValue2 - randomValue1 / randomValue2
+            val result = randomValue1 * randomValue2 - (if (randomValue2 != 0) randomValue1 / randomValue2 else 0)
             OooO00o_2.OooOo00(
                 result, System.out,
                 "Useless calculation: "
@@ -347,7 +347,7 @@ class DemoTasks {
             // Integer arithmetic, for example 32 * 11 - 32 / 11 = 352 - 2 = 350 when the tail
             // value is 32 and y is 11.
             val localTimestamp = LogTimeHelper.printAndTimestamp(
-                randomTail * y - randomTail / y,
+                randomTail * y - (if (y != 0) randomTail / y else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -373,7 +373,7 @@ class DemoTasks {
         run {
             val sizeA = OooOO0O_2.OooO(141)
             val sizeB = OooOO0O_2.OooO(138)
-            val result = sizeA * sizeB - sizeA / sizeB
+            val result = sizeA * sizeB - (if (sizeB != 0) sizeA / sizeB else 0)
             val sourceList = RandomLogHelper.printAndBuildPair(
                 result, System.out,
                 "Useless calculation: ",
@@ -592,7 +592,7 @@ class DemoTasks {
         // 执行无用计算
         val x = OooOO0O_2.OooO(28)
         val y = OooOO0O_2.OooO(23)
-        val uselessResult = x * y - x / y
+        val uselessResult = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(
             uselessResult, System.out,
             "Useless calculation: "
@@ -625,7 +625,7 @@ class DemoTasks {
                 "tempt ingenuity trace array nought intercourse passport"
             )
             val divisor = OooOO0O_2.OooO(160)
-            val result = data * divisor - data / divisor
+            val result = data * divisor - (if (divisor != 0) data / divisor else 0)
             OooO00o_2.OooOo00(
                 result, System.out,
                 "Useless calculation: "
@@ -645,7 +645,7 @@ class DemoTasks {
         // 生成随机数并计算
         val x = OooOO0O_2.OooO(27)
         val y = OooOO0O_2.OooO(142)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val localTimestamp = LogTimeHelper.printAndTimestamp(
             result, System.out,
             "Useless calculation: "
@@ -710,7 +710,7 @@ class DemoTasks {
         // 执行无用计算
         val m = OooOO0O_2.OooO(93)
         val n = OooOO0O_2.OooO(75)
-        val result = m * n - m / n
+        val result = m * n - (if (n != 0) m / n else 0)
         val localTimestamp = LogTimeHelper.printAndTimestamp(
             result, System.out,
             "Useless calculation: "
@@ -815,7 +815,7 @@ class DemoTasks {
             197
         )
         // 执行无用计算
-        val num2 = baseAndIncrement * num1 - baseAndIncrement / num1
+        val num2 = baseAndIncrement * num1 - (if (num1 != 0) baseAndIncrement / num1 else 0)
         val input = RandomLogHelper.printAndBuildPair(
             num2,
             System.out,
@@ -849,7 +849,7 @@ class DemoTasks {
         val num3 = OooOO0O_2.OooO(176)
         val num4 = OooOO0O_2.OooO(77)
         OooO00o_2.OooOo00(
-            num3 * num4 - num3 / num4, System.out,
+            num3 * num4 - (if (num4 != 0) num3 / num4 else 0), System.out,
             "Useless calculation: "
         )
 
@@ -926,7 +926,7 @@ class DemoTasks {
         val x = OooOO0O_2.OooO(85)
         val y = OooOO0O_2.OooO(30)
         OooO00o_2.OooOo00(
-            x * y - x / y, System.out,
+            x * y - (if (y != 0) x / y else 0), System.out,
             "Useless calculation: "
         )
         throw RuntimeException(
@@ -992,7 +992,7 @@ class DemoTasks {
         // 执行无用计算
         val divisor = OooOO0O_2.OooO(103)
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor, System.out,
+            base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "Useless calculation: "
         )
         throw RuntimeException(
@@ -1060,7 +1060,7 @@ class DemoTasks {
         val x = OooOO0O_2.OooO(157)
         val y = OooOO0O_2.OooO(134)
         return LogTimeHelper.printCalculationAndCreateDate(
-            x * y - x / y, System.out,
+            x * y - (if (y != 0) x / y else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -1285,7 +1285,7 @@ class DemoTasks {
             val x = OooOO0O_2.OooO(132)
             val y = OooOO0O_2.OooO(73)
 
-            x * y - x / y
+            x * y - (if (y != 0) x / y else 0)
         }
         OooO00o_2.OooOo00(
             result, System.out,

@@ -32,7 +32,7 @@ class DemoTasks2 {
         // Kotlin evaluates "first * second - first / second" left to right, with the usual
         // precedence. The division truncates toward zero for integer types. For example, if first
         // is 3 and second is 7, the value is 21 - 0 = 21.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Kotlin evaluates the arguments in order. The nested helpers get calendar before
         // createDateFormat returns, and calendar.time is read only after all of them have run. Any
         // change those helpers make to calendar therefore shows up in the formatted "yyyy-MM-dd"
@@ -54,7 +54,7 @@ class DemoTasks2 {
         val second = OooOO0O_2.OooO(181)
         // The arithmetic runs on the value returned by logConcatAndNextRandom, so the printed
         // result changes from run to run as far as that value does.
-        val list = LogTimeHelper.printTwiceAndBuildList(first * second - first / second, System.out, "Useless calculation: ", "hostess decline", "valuable")
+        val list = LogTimeHelper.printTwiceAndBuildList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "hostess decline", "valuable")
         // removeRandomElement receives the Random built while the three items are being added. The
         // list it works on already holds those additions.
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "profound", "watt", "check"), "Random item from list: ")
@@ -104,7 +104,7 @@ class DemoTasks2 {
         LogHelper.logMessages("diversity", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hail")
         val first = RandomLogHelper.printAndNextRandom(19, System.out, "cutter")
         val second = OooOO0O_2.OooO(197)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "barren", "inasmuch")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "barren", "inasmuch")
         // addAndCreateRandom runs first and adds "breed". removeRandomElement then works on the
         // longer list.
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("breed", list), "Random item from list: ")
@@ -114,7 +114,7 @@ class DemoTasks2 {
     fun compareListItemTime() {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(148)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The formatted date is one of the items passed to logAndBuildPair, so the list content
         // depends on the current time.
         val list = RandomLogHelper.logAndBuildPair("limb", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "paralyze", "convert", "rate")
@@ -147,7 +147,7 @@ class DemoTasks2 {
         val second = OooOO0O_2.OooO(178)
         // The value passed on follows the same first * second - first / second order: multiply,
         // then truncating division, then subtract.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -171,7 +171,7 @@ class DemoTasks2 {
     fun buildListAndPrint() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(152)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "overexcited", "workpiece")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "overexcited", "workpiece")
         RandomLogHelper.addFour(list, "soften", "novel", "halve", "urge")
         RandomLogHelper.addFour(list, "sway", "meditate", "unfold", "shipwreck")
         // Two addFour calls and addAndCreateRandom all run before removeRandomElement. The order
@@ -207,7 +207,7 @@ class DemoTasks2 {
         // the number returned here.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 11)
         val second = OooOO0O_2.OooO(186)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The return value is fixed at "hip", whatever was picked or printed.
         return "hip"
     }
@@ -251,7 +251,7 @@ class DemoTasks2 {
         val second = OooOO0O_2.OooO(83)
         // The timestamp comes from the helper call, and the when below compares fresh clock reads
         // against it.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> System.out.println("turtle waitress signal bemoan can finite ambassador overthrow imitation ingredient agreeable")
             System.currentTimeMillis() == timestamp -> System.out.println("prevailing conservation regarding oar limp constituent abnormally morality systematic")
@@ -266,7 +266,7 @@ class DemoTasks2 {
     fun printRandomListItem() {
         val first = RandomLogHelper.logAndNextRandom(192, "bazaar", "aid jail platform consistent moor legislator revenue")
         val second = OooOO0O_2.OooO(60)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timestamp -> System.out.println("consumption shorten isolate smart distinctly regulate documentary drainage prestige testimony endow courtesy inherent")
             System.currentTimeMillis() == timestamp -> System.out.println("mechanics mercury household flight disorder")
@@ -284,14 +284,14 @@ class DemoTasks2 {
     fun computeAndFail() {
         val first = OooOO0O_2.OooO(105)
         val second = OooOO0O_2.OooO(184)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
     fun printListAndCompareTime() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(168)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar from printAndGetCalendar is changed by the nested helpers before its date
         // becomes a list item.
         val list = RandomLogHelper.logAndBuildPair("revenue", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "diplomatic", "hurl", "disgrace")
@@ -311,7 +311,7 @@ class DemoTasks2 {
         for (i in 0 until 9) {}
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(171)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "glider", "radiator")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "glider", "radiator")
         RandomLogHelper.addFour(list, "puzzling", "transition", "outweigh", "validation")
         val builder = RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("recyclable", list), "Random item from list: ")
         // The pick draws from the list after removeRandomElement has run.
@@ -328,7 +328,7 @@ class DemoTasks2 {
         // from calendar.
         val first = RandomLogHelper.logConcatAndNextRandom(128, "gather", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "appoint")
         val second = OooOO0O_2.OooO(192)
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, System.out, "dry representation")
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "dry representation")
         when {
             System.currentTimeMillis() < timestamp -> System.out.println("brutal thrash orchard neighborhood wink cartridge outsource bride leakage portable confine sham promote prophecy massive")
             System.currentTimeMillis() == timestamp -> System.out.println("fade innovation outperform")
@@ -347,7 +347,7 @@ class DemoTasks2 {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndCreateRandom(list, "vehicle", "grip", "contrary", "concession"))
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, 149)
         val second = OooOO0O_2.OooO(181)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItem() {
@@ -374,7 +374,7 @@ class DemoTasks2 {
     fun computeAndCompareTime() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(145)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {}
         val now = System.currentTimeMillis()
         when {
@@ -389,7 +389,7 @@ class DemoTasks2 {
     fun buildListAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(177)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "distort", "inspiration")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "distort", "inspiration")
         // A plain new Random() is passed here, unlike the other methods, so no items are added
         // before the removal.
         val builder = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")
@@ -408,7 +408,7 @@ class DemoTasks2 {
         for (i in 0 until 13) {}
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(102)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The date string is evaluated after printAndGetCalendar and the nested helpers, and is
         // then passed to OooOo0O with the other texts.
         OooOO0O_2.OooOo0O("thorough", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "tension", System.out, "fade monopoly allied addict oath flee")
@@ -418,7 +418,7 @@ class DemoTasks2 {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(129)
         // The returned Date comes from printLogAndCreateDate and follows the printed calculation.
-        return LogTimeHelper.printLogAndCreateDate(first * second - first / second, System.out, "Useless calculation: ", "passport", "entail lack exaggerate")
+        return LogTimeHelper.printLogAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "passport", "entail lack exaggerate")
     }
 
     companion object {
@@ -438,7 +438,7 @@ class DemoTasks2 {
         fun compareTimeWithDate(ss: Array<String>) {
             val first = RandomLogHelper.printAndNextRandom(20, System.out, "discourage forthcoming tact inaction tulip triangular mingle compensate")
             val second = OooOO0O_2.OooO(71)
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The timestamp comes from logConcatAndTimestamp. The branches below read the clock
             // again and compare against it.
             val timestamp = RandomLogHelper.logConcatAndTimestamp("dry", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "assessment")
@@ -457,7 +457,7 @@ class DemoTasks2 {
             // The number returned after the pick feeds the arithmetic on the next lines.
             val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, "breakthrough", 151)
             val second = OooOO0O_2.OooO(23)
-            val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             when {
                 System.currentTimeMillis() < timestamp -> System.out.println("displace peripheral avail adopt crush vocational cubic erect")
                 System.currentTimeMillis() == timestamp -> System.out.println("challenge attendance arc shot accommodate promotion")

@@ -51,9 +51,9 @@ class DiagnosticsSampler {
         val foregroundFactor = OooOO0O_2.OooO(108)
         val backgroundFactor = OooOO0O_2.OooO(127)
         // Integer division truncates toward zero, so with factors 10 and 3 the code is 10 * 3 - 10
-        // / 3 = 30 - 3 = 27. For integral types a zero backgroundFactor throws
-        // ArithmeticException, and a product beyond the type's range wraps silently.
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        // / 3 = 30 - 3 = 27. For integral types a zero backgroundFactor gives a quotient of 0, and
+        // a product beyond the type's range wraps silently.
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         val startTime = LogTimeHelper.printAndTimestamp(
             diagnosticsCode,
             System.out,
@@ -124,7 +124,7 @@ class DiagnosticsSampler {
             "insight desert facilitate intimate"
         )
         val backgroundFactor = OooOO0O_2.OooO(121)
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         val timelineItems = RandomLogHelper.printAndBuildPair(
             diagnosticsCode,
             System.out,
@@ -151,7 +151,7 @@ class DiagnosticsSampler {
     fun pickRandomItemDate(): Date {
         val foregroundFactor = OooOO0O_2.OooO(42)
         val backgroundFactor = OooOO0O_2.OooO(155)
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         val items = RandomLogHelper.printAndBuildPair(
             diagnosticsCode,
             System.out,
@@ -350,7 +350,7 @@ class DiagnosticsSampler {
 
         val foregroundFactor = OooOO0O_2.OooO(193)
         val backgroundFactor = OooOO0O_2.OooO(107)
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         val startTime = LogTimeHelper.printAndTimestamp(
             diagnosticsCode,
             System.out,
@@ -403,7 +403,7 @@ class DiagnosticsSampler {
         val foregroundFactor = OooOO0O_2.OooO(125)
         // Same formula as the other methods with the operands renamed. For example, 7 and 2 give 7
         // * 2 - 7 / 2 = 14 - 3 = 11.
-        val diagnosticsCode = roundedValue * foregroundFactor - roundedValue / foregroundFactor
+        val diagnosticsCode = roundedValue * foregroundFactor - (if (foregroundFactor != 0) roundedValue / foregroundFactor else 0)
         val startTime = LogTimeHelper.printAndTimestamp(
             diagnosticsCode,
             System.out,
@@ -523,7 +523,7 @@ class DiagnosticsSampler {
 
         val foregroundFactor = OooOO0O_2.OooO(48)
         val backgroundFactor = OooOO0O_2.OooO(149)
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         // The derived code is printed here and not returned, so callers see only the constant
         // label.
         OooO00o_2.OooOo00(diagnosticsCode, System.out, "Useless calculation: ")
@@ -544,7 +544,7 @@ class DiagnosticsSampler {
             "organic gorilla comparable custom tact Jupiter eject sideways"
         )
         val backgroundFactor = OooOO0O_2.OooO(135)
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         val timelineItems = RandomLogHelper.printAndBuildPair(
             diagnosticsCode,
             System.out,
@@ -607,7 +607,7 @@ class DiagnosticsSampler {
             "readjust"
         )
         val backgroundFactor = OooOO0O_2.OooO(168)
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         OooO00o_2.OooOo00(diagnosticsCode, System.out, "Useless calculation: ")
     }
 
@@ -671,7 +671,7 @@ class DiagnosticsSampler {
             169
         )
         val backgroundFactor = OooOO0O_2.OooO(89)
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         // The Calendar comes from this helper, so the date logged next is based on it rather than
         // on a new Calendar.getInstance().
         val calendar = LogTimeHelper.printAndGetCalendar(
@@ -722,7 +722,7 @@ class DiagnosticsSampler {
     fun printCalculationAndThrow() {
         val foregroundFactor = OooOO0O_2.OooO(112)
         val backgroundFactor = OooOO0O_2.OooO(65)
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         RandomLogHelper.printCalculationWithNote("Useless calculation: ", diagnosticsCode, System.out, "nourishment enviable experimentation prioritize")
         // The cause is a plain Exception with message "Failed", wrapped so the method needs no
         // throws clause.
@@ -736,7 +736,7 @@ class DiagnosticsSampler {
     fun logCalculationAndListChoice() {
         val foregroundFactor = OooOO0O_2.OooO(59)
         val backgroundFactor = OooOO0O_2.OooO(93)
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             diagnosticsCode,
             System.out,
@@ -903,7 +903,7 @@ class DiagnosticsSampler {
             141
         )
         val backgroundFactor = OooOO0O_2.OooO(126)
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(
             diagnosticsCode,
             System.out,
@@ -958,7 +958,7 @@ class DiagnosticsSampler {
             "refugee shortcut outline"
         )
         val backgroundFactor = OooOO0O_2.OooO(106)
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         val timelineItems = RandomLogHelper.printAndBuildPair(
             diagnosticsCode,
             System.out,
@@ -1018,7 +1018,7 @@ class DiagnosticsSampler {
 
         val foregroundFactor = OooOO0O_2.OooO(47)
         val backgroundFactor = OooOO0O_2.OooO(81)
-        val diagnosticsCode = foregroundFactor * backgroundFactor - foregroundFactor / backgroundFactor
+        val diagnosticsCode = foregroundFactor * backgroundFactor - (if (backgroundFactor != 0) foregroundFactor / backgroundFactor else 0)
         val timelineItems = RandomLogHelper.printAndBuildPair(
             diagnosticsCode,
             System.out,

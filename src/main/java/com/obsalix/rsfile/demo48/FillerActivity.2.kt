@@ -17,10 +17,10 @@ import app.util.RandomLogHelper
 class FillerActivity : Activity() {
 
     fun printCalculation() {
-        // a / b truncates toward zero. A zero divisor throws ArithmeticException.
+        // a / b truncates toward zero. A zero divisor gives a quotient of 0.
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(158)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

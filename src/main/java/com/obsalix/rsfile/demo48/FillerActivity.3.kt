@@ -23,7 +23,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 80) {  }
         val left = OooOO0O_2.OooO(75)
         val right = OooOO0O_2.OooO(154)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", left * right - left / right, System.out, "descent dealer inanimate unique monopoly generous")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "descent dealer inanimate unique monopoly generous")
     }
 
     /**

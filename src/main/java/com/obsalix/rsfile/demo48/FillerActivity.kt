@@ -123,7 +123,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(47)
         // Evaluation order is base * factor, then base / factor, then the subtraction. If these
         // values are integers, the division truncates toward zero, so 10 and 3 give 30 - 3 = 27.
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         // The returned time is taken before the comparisons below, so printing takes place before
         // the clock is read again.
@@ -202,7 +202,7 @@ class FillerActivity : Activity() {
             "yyyy-MM-dd"
         ).format(calendar.time), "grip")
         val factor = OooOO0O_2.OooO(92)
-        return LogTimeHelper.printValueAndCreateDate(base * factor - base / factor, System.out, "Useless calculation: ",
+        return LogTimeHelper.printValueAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ",
             "threat", "flexible squalor literacy")
     }
 
@@ -246,7 +246,7 @@ class FillerActivity : Activity() {
             "yyyy-MM-dd"
         ).format(calendar.time), "dorm")
         val factor = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun throwAfterPrint() {
@@ -264,7 +264,7 @@ class FillerActivity : Activity() {
         val factor = OooOO0O_2.OooO(119)
         // The value is printed before the throw below, so the print is not lost when the call
         // fails.
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
                 throw RuntimeException(Exception("Failed"))
     }
 
@@ -318,7 +318,7 @@ class FillerActivity : Activity() {
         }
         val base = OooOO0O_2.OooO(180)
         val factor = OooOO0O_2.OooO(36)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val randomStrings = RandomLogHelper.printValueAndCreateList(value, out, "Useless calculation: ", "depression", "waver")
         // The returned calendar is then changed in place by the date steps below, so it must not
@@ -345,7 +345,7 @@ class FillerActivity : Activity() {
     fun printDateComparison() {
         val base = OooOO0O_2.OooO(133)
         val factor = OooOO0O_2.OooO(49)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         // The calendar comes from the calculation printer, so the date that gets printed depends
         // on that call.
@@ -418,7 +418,7 @@ class FillerActivity : Activity() {
         ).format(calendar.time)
         val base = RandomLogHelper.logConcatAndNextRandom(150, "motel", newYear, "locust")
         val factor = OooOO0O_2.OooO(65)
-        val time: Long = LogTimeHelper.printCalculationAndGetTime(base * factor - base / factor, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printCalculationAndGetTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("convention directory mountainous minority circular capability memorable")
         } else {
@@ -490,7 +490,7 @@ class FillerActivity : Activity() {
             RandomLogHelper.addTwoAndCreateRandom(randomStrings, "gear", "feasible"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(randomStrings, Random()) as String, out, 99)
         val factor = OooOO0O_2.OooO(58)
-        RandomLogHelper.printValueAndLog(base * factor - base / factor, out, "Useless calculation: ", "infinitely", "feminine")
+        RandomLogHelper.printValueAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "infinitely", "feminine")
     }
 
     /**
@@ -523,7 +523,7 @@ class FillerActivity : Activity() {
     fun throwAfterDateCheck() {
         val base = OooOO0O_2.OooO(163)
         val factor = OooOO0O_2.OooO(200)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         val newYear = RandomLogHelper.createDateFormat(
@@ -563,7 +563,7 @@ class FillerActivity : Activity() {
         val base = RandomLogHelper.logAndNextRandom(147, "woodpecker",
             "junior consensus formidable cancel overhear panic offspring destination")
         val factor = OooOO0O_2.OooO(110)
-        val value = base * factor - base / factor
+        val value = base * factor - (if (factor != 0) base / factor else 0)
         val out: PrintStream = System.out
         val time: Long = LogTimeHelper.printCalculationAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -587,7 +587,7 @@ class FillerActivity : Activity() {
         }
         val baseValue = RandomLogHelper.logAndNextRandom(12, "turbulence", "souvenir stall idealism paralyze utilization")
         val factor = OooOO0O_2.OooO(17)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(baseValue * factor - baseValue / factor, System.out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(baseValue * factor - (if (factor != 0) baseValue / factor else 0), System.out,
             "Useless calculation: ")
         val newYear = RandomLogHelper.createDateFormat(
             calendar,
@@ -625,7 +625,7 @@ class FillerActivity : Activity() {
             val base = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(randomStrings, Random()) as String, out, 36)
             val factor = OooOO0O_2.OooO(145)
-            val time: Long = LogTimeHelper.printValueAndGetTime("Useless calculation: ", base * factor - base / factor, out,
+            val time: Long = LogTimeHelper.printValueAndGetTime("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out,
                 "weaver prevalence")
             if (System.currentTimeMillis() < time) {
                 println("overload body accord repeal inspector complicated attachment vital")
@@ -649,7 +649,7 @@ class FillerActivity : Activity() {
             val base = RandomLogHelper.printAndNextRandom(141, out,
                 "automate way disturbance deliberate conceive deteriorate raise territory procedure")
             val factor = OooOO0O_2.OooO(126)
-            val randomStrings = RandomLogHelper.printValueAndCreateList(base * factor - base / factor, out,
+            val randomStrings = RandomLogHelper.printValueAndCreateList(base * factor - (if (factor != 0) base / factor else 0), out,
                 "Useless calculation: ", "fill", "deprive")
             RandomLogHelper.addFour(randomStrings, "conception", "untrustworthy", "resident", "recognition")
             // Eight words are added before the pick, so it can choose from the original and the
@@ -683,7 +683,7 @@ class FillerActivity : Activity() {
         fun printCalculationStatus(args: Array<String>) {
             val base = OooOO0O_2.OooO(97)
             val factor = OooOO0O_2.OooO(21)
-            OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             for(index in 0 until 39) {
 
             }
@@ -724,7 +724,7 @@ class FillerActivity : Activity() {
             val base = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElement(randomStrings, Random()) as String, out, 52)
             val factor = OooOO0O_2.OooO(145)
-            val calendar = RandomLogHelper.printValueAndGetCalendar(base * factor - base / factor, out,
+            val calendar = RandomLogHelper.printValueAndGetCalendar(base * factor - (if (factor != 0) base / factor else 0), out,
                 "Useless calculation: ", "stockbroker",
                 "vicious recognition subscribe guesstimate enchant instructor whoever")
             val newYear = RandomLogHelper.createDateFormat(
@@ -746,11 +746,10 @@ class FillerActivity : Activity() {
         @JvmStatic
         fun printListCalculationAndDate(ss: Array<String>) {
             // The expression below uses integer arithmetic, so i / i1 truncates toward zero. If
-            // the second operand is zero, it throws ArithmeticException before anything is
-            // printed.
+            // the second operand is zero, it gives a quotient of 0.
             val i = OooOO0O_2.OooO(191)
             val i1 = OooOO0O_2.OooO(17)
-            val result = i * i1 - i / i1
+            val result = i * i1 - (if (i1 != 0) i / i1 else 0)
             val list = CalculationListHelper.printCalculationAndBuildList(result, System.out, "Useless calculation: ", "conception", "dorm count")
             RandomLogHelper.addFour(list, "bamboo", "hazard", "gust", "garlic")
             RandomLogHelper.addFour(list, "formal", "toss", "renewable", "reflective")
@@ -928,7 +927,7 @@ class FillerActivity : Activity() {
     fun throwAfterPrintingList(): Unit {
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(70)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val d = LogTimeHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis()<d) {
             System.out.println("collaborative peripheral suspect domestic polar violent fascinate predecessor politics shrewd difficult")
@@ -1025,7 +1024,7 @@ class FillerActivity : Activity() {
         val s = RandomLogHelper.createDateFormat(y,5,RandomLogHelper.adjustCalendar(2,OooOO0O_2.OooOO0(17,1970,1,12,y),28,1,y),"yyyy-MM-dd").format(y.time)
         val r = RandomLogHelper.logAndRandomInt(172,"magnitude",s,"flame")
         val e = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(r * e - r / e, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r * e - (if (e != 0) r / e else 0), System.out, "Useless calculation: ")
 
         for (i in 0..97) {
         }
@@ -1126,10 +1125,10 @@ class FillerActivity : Activity() {
         val input = Calendar.getInstance()
         val d = RandomLogHelper.createDateFormat(input,5,RandomLogHelper.adjustCalendar(2,OooOO0O_2.OooOO0(10,1970,1,12,input),28,1,input),"yyyy-MM-dd").format(input.time)
         // e comes from the helper, and the divisor r comes from OooO(16). If r is zero, e / r
-        // throws ArithmeticException.
+        // gives a quotient of 0.
         val e = RandomLogHelper.logAndRandomInt(26,"scaffolding",d,"simultaneous")
         val r = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(e * r - e / r, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(e * r - (if (r != 0) e / r else 0), System.out, "Useless calculation: ")
         for (i in 0..24) {}
 
         Log.d("dissipate", "civilian comprehend foster biography silicon")
@@ -1144,7 +1143,7 @@ class FillerActivity : Activity() {
 
         val w = OooOO0O_2.OooO(149)
         val r = OooOO0O_2.OooO(88)
-        val frt =w * r - w / r
+        val frt =w * r - (if (r != 0) w / r else 0)
         val jieguo = RandomLogHelper.printCalculationAndBuildPair(frt,System.out,"Useless calculation: ","can","latent")
         RandomLogHelper.addFour(jieguo,"quantity","position","infectious","prevalent")
         // The four extra items are added while the Random argument is built, before
@@ -1206,13 +1205,12 @@ class FillerActivity : Activity() {
     }
 
     /**
-     * fr uses truncating integer division. With a zero divisor the method throws before any Date
-     * is produced.
+     * fr uses truncating integer division. With a zero divisor the method gives a quotient of 0.
      */
     fun printCalculationDate(): Date {
         val i = OooOO0O_2.OooO(159)
         val o = OooOO0O_2.OooO(120)
-        val fr = i*o-i/o
+        val fr = i*o-(if (o != 0) i/o else 0)
         val a = LogTimeHelper.printCalculationAndGetDate("Useless calculation: ",fr,System.out,"capacity embody demonstration feel")
         return a
     }
@@ -1257,7 +1255,7 @@ class FillerActivity : Activity() {
         for (i in 0..84) { }
         val p = OooOO0O_2.OooO(41)
         val jg = OooOO0O_2.OooO(177)
-        val frt =p * jg - p / jg
+        val frt =p * jg - (if (jg != 0) p / jg else 0)
         // The date is formatted from calendar2, the calendar returned by the helper, not from a
         // fresh Calendar.getInstance().
         val calendar2 = LogTimeHelper.printCalculationAndGetCalendar(frt,System.out,"Useless calculation: ")
@@ -1271,7 +1269,7 @@ class FillerActivity : Activity() {
         for (i in 0..91) {}
         val i = OooOO0O_2.OooO(63)
         val o = OooOO0O_2.OooO(159)
-        val frt =i * o - i / o
+        val frt =i * o - (if (o != 0) i / o else 0)
         val jieguo = CalculationListHelper.printCalculationAndBuildList(frt,System.out,"Useless calculation: ", "flask", "adventurer metropolitan hack optimum correctly house bacterium")
         RandomLogHelper.addFour(jieguo,"overseas","disengagement","induction","cuckoo")
         RandomLogHelper.addFour(jieguo,"consultancy","snobbish","compact","reconcile")
@@ -1303,7 +1301,7 @@ class FillerActivity : Activity() {
         val right = OooOO0O_2.OooO(170)
         // The product is evaluated before the quotient is subtracted. With left = 7 and right = 3
         // this gives 21 - 7 / 3 = 21 - 2 = 19, because integer division truncates.
-        val list = RandomLogHelper.printCalcAndListOf(left * right - left / right, out, "Useless calculation: ", "henceforth", "optimism")
+        val list = RandomLogHelper.printCalcAndListOf(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "henceforth", "optimism")
         RandomLogHelper.addItems(list, "stationery", "slash", "crucial", "hearty")
         // Kotlin evaluates arguments left to right. The list is shuffled and extended before
         // randomItem draws from it, so the printed item comes from the final contents.
@@ -1387,7 +1385,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooOO0O(192, out, "wind", "peculiar smuggle squeeze wishful coach", "interpretation frame eyewitness productivity residual indicate nursery")
         val right = OooOO0O_2.OooO(89)
-        return LogTimeHelper.printCalcAndDate(left * right - left / right, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun checkDateAndPickItem() {
@@ -1473,7 +1471,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(46)
         val right = OooOO0O_2.OooO(46)
-        RandomLogHelper.printCalcWithTag(left * right - left / right, out, "Useless calculation: ", "spacious", "Automatically")
+        RandomLogHelper.printCalcWithTag(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "spacious", "Automatically")
     }
 
     /**
@@ -1493,7 +1491,7 @@ class FillerActivity : Activity() {
     fun calcAndLogDate(): Date {
         val left = OooOO0O_2.OooO(23)
         val right = OooOO0O_2.OooO(131)
-        val calc = left * right - left / right
+        val calc = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(calc, out, "Useless calculation: ", "certify", "majority frequency crank inherent kit generalization cautious widely")
         if (System.currentTimeMillis() < time) {
@@ -1519,7 +1517,7 @@ class FillerActivity : Activity() {
     fun calcDateAndThrow() {
         val left = OooOO0O_2.OooO(92)
         val right = OooOO0O_2.OooO(105)
-        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "denounce",
             RandomLogHelper.setDayAndFormat(calendar, 5, RandomLogHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1698,7 +1696,7 @@ class FillerActivity : Activity() {
             "terrorist", "notion", "literal bald herd disengagement"
         ).nextInt(21)
         val factor = OooOO0O_2.OooO(140)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 63) {  }
         val list = LogTimeHelper.listOfTwo("stainless", "enroll")
         OooOO0O_2.OooOoO0(list, Random())
@@ -1711,7 +1709,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val left = LogTimeHelper.logAndRandomInt(42, out, "simulate humidity filament battle", "sheer", "rigor rear burner approximately coin")
         val right = OooOO0O_2.OooO(75)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (i in 0 until 38) {  }
         val calendar = Calendar.getInstance()
         LogHelper.logWithDate(
@@ -1740,7 +1738,7 @@ class FillerActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(122)
         val right = OooOO0O_2.OooO(78)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", left * right - left / right, out, "trolley bitterness divert custom fuss suspicious photoelectric count acutely twist")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), out, "trolley bitterness divert custom fuss suspicious photoelectric count acutely twist")
         for (i in 0 until 68) {  }
         return Date()
     }
@@ -1748,7 +1746,7 @@ class FillerActivity : Activity() {
     fun printCalcSimple() {
         val left = OooOO0O_2.OooO(72)
         val right = OooOO0O_2.OooO(125)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", left * right - left / right, System.out, "reverse deficiency perfection sincerity incidence rally")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "reverse deficiency perfection sincerity incidence rally")
     }
 
     /**

@@ -65,9 +65,9 @@ class FillerRoutines {
             val first: Int = OooOO0O_2.OooO(30)
             val second: Int = OooOO0O_2.OooO(92)
             // Both operands are Int, so first / second truncates toward zero, and a zero second
-            // throws ArithmeticException. For example, first = 5 and second = 7 gives 35 - 0 = 35.
-            // The product wraps on Int overflow instead of failing.
-            val calc: Int = first * second - first / second
+            // gives a quotient of 0. For example, first = 5 and second = 7 gives 35 - 0 = 35. The
+            // product wraps on Int overflow instead of failing.
+            val calc: Int = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calcLabel: String = "Useless calculation: "
             val list = RandomLogHelper.printAndBuildPair(calc, out, calcLabel, "minority", "puff")
@@ -139,8 +139,8 @@ class FillerRoutines {
             val first: Int = OooOO0O_2.OooO(18)
             val second: Int = OooOO0O_2.OooO(145)
             // This uses integer division again. For example, first = 10 and second = 100 gives
-            // 1000 - 0 = 1000. A zero second throws ArithmeticException.
-            val calc: Int = first * second - first / second
+            // 1000 - 0 = 1000. A zero second gives a quotient of 0.
+            val calc: Int = first * second - (if (second != 0) first / second else 0)
             val out2 = System.out
             val calcLabel: String = "Useless calculation: "
             val calendar = LogTimeHelper.printAndGetCalendar(calc, out2, calcLabel)
@@ -166,7 +166,7 @@ class FillerRoutines {
             val first = OooOO0O_2.OooO(51)
             val second = OooOO0O_2.OooO(76)
             LogTimeHelper.printAndLogLine(
-                (first * second - first / second),
+                (first * second - (if (second != 0) first / second else 0)),
                 System.out,
                 "Useless calculation: ",
                 "landmark sector initial spherical embarrass favor distinction odds peripheral",
@@ -200,7 +200,7 @@ class FillerRoutines {
             // first comes from the helper call above, so this line depends on that call having
             // already run.
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                (first * second - first / second),
+                (first * second - (if (second != 0) first / second else 0)),
                 out,
                 "Useless calculation: "
             )
@@ -218,7 +218,7 @@ class FillerRoutines {
             }
             val first = OooOO0O_2.OooO(134)
             val second = OooOO0O_2.OooO(92)
-            val product = first * second - first / second
+            val product = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
             // The current time is read again for each comparison. The "<" branch runs only if the
@@ -287,7 +287,7 @@ class FillerRoutines {
             )
             val second = OooOO0O_2.OooO(151)
             val list = app.util.RandomLogHelper.printAndBuildList(
-                (first * second - first / second),
+                (first * second - (if (second != 0) first / second else 0)),
                 out,
                 "Useless calculation: ",
                 "manufacture",
@@ -373,7 +373,7 @@ class FillerRoutines {
         val second: Int = OooOO0O_2.OooO(123)
         // Truncating division is used; first = 7 and second = 3 gives 21 - 2 = 19. The result is
         // zero-sensitive in second.
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calcLabel: String = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(calc, out, calcLabel, "slim", "crush")
@@ -416,9 +416,9 @@ class FillerRoutines {
         // OooOO0O_2.OooO, so calc varies per call.
         val first = RandomLogHelper.logAndNextRandom(154, tag, "validation")
         val second: Int = OooOO0O_2.OooO(172)
-        // The same arithmetic rule applies: a zero second throws ArithmeticException, and Int
+        // The same arithmetic rule applies: a zero second gives a quotient of 0, and Int
         // multiplication wraps on overflow.
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calcLabel: String = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(calc, out, calcLabel, "hurl", "sentiment")
@@ -442,7 +442,7 @@ class FillerRoutines {
         val first = RandomLogHelper.logAndNextRandom(191, tag,
             "layman enroll shed fellowship recognition gratitude thoughtless minority scarlet invasion")
         val second: Int = OooOO0O_2.OooO(59)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calcLabel: String = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(calc, out, calcLabel, "nucleus", "surpass")
@@ -483,7 +483,7 @@ class FillerRoutines {
             tag, "erroneous overlap forge theatre deprive deduction suicide stockbroker").nextInt(170)
         val second: Int = OooOO0O_2.OooO(57)
         // Example: nextValue = 12 and second = 4 gives 48 - 3 = 45.
-        val calc: Int = nextValue * second - nextValue / second
+        val calc: Int = nextValue * second - (if (second != 0) nextValue / second else 0)
         val calcLabel: String = "Useless calculation: "
         // millis is captured by the helper after both prints, so the comparison below measures
         // only the time after that point.
@@ -606,7 +606,7 @@ class FillerRoutines {
         // the helper derives from it.
         val first = RandomLogHelper.appendPrintAndNextRandom(builder, item, out, bound)
         val second: Int = OooOO0O_2.OooO(162)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val calcLabel: String = "Useless calculation: "
         // The timestamp is taken after the calculation line is printed; the branches below compare
         // later reads against it.
@@ -656,7 +656,7 @@ class FillerRoutines {
         val second: Int = OooOO0O_2.OooO(16)
         // Example: first = 39 and second = 16 gives 624 - 2 = 622. The operands come from OooO, so
         // actual values differ per call.
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calcLabel: String = "Useless calculation: "
         val millis = LogTimeHelper.printAndTimestamp(calc, out, calcLabel)
@@ -711,9 +711,9 @@ class FillerRoutines {
     fun printListSelection() {
         val first: Int = OooOO0O_2.OooO(164)
         val second: Int = OooOO0O_2.OooO(129)
-        // Example: first = 20 and second = 30 gives 600 - 0 = 600. A zero second throws
-        // ArithmeticException.
-        val calc: Int = first * second - first / second
+        // Example: first = 20 and second = 30 gives 600 - 0 = 600. A zero second gives a quotient
+        // of 0.
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calcLabel: String = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(calc, out, calcLabel, "contention", "fright")
@@ -782,7 +782,7 @@ class FillerRoutines {
         val second: Int = OooOO0O_2.OooO(165)
         // Example: first = 127 and second = 165 gives 20955 - 0 = 20955, if OooO returned its
         // arguments unchanged. Real values depend on OooO.
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out2 = System.out
         val calcLabel = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, out2, calcLabel)
@@ -796,7 +796,7 @@ class FillerRoutines {
         val tag: String = "perimeter"
         val first = RandomLogHelper.logAndNextRandom(92, tag, "personality unpaid")
         val second: Int = OooOO0O_2.OooO(117)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calcLabel: String = "Useless calculation: "
         val list = RandomLogHelper.printAndBuildPair(calc, out, calcLabel, "amateur", "forthcoming")
@@ -845,8 +845,9 @@ class FillerRoutines {
         val first: Int = LogTimeHelper.printLogAndNextRandom(bound, out, tag,
             "declaration", "stall bypass validation innumerable dolphin aspirational inherent lofty recruit compromise")
         val second: Int = OooOO0O_2.OooO(69)
-        // The same Int rules apply: division truncates, zero throws, and overflow wraps.
-        val calc: Int = first * second - first / second
+        // The same Int rules apply: division truncates, zero gives a quotient of 0, and overflow
+        // wraps.
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val calcLabel: String = "Useless calculation: "
         val millis = LogTimeHelper.printAndTimestamp(calc, out, calcLabel)
         if (System.currentTimeMillis() < millis) {
@@ -861,7 +862,7 @@ class FillerRoutines {
     fun computeCalculationDate(): Date {
         val first: Int = OooOO0O_2.OooO(26)
         val second: Int = OooOO0O_2.OooO(13)
-        val calc: Int = first * second - first / second
+        val calc: Int = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calcLabel: String = "Useless calculation: "
         // The Date is created inside the helper after the calculation is printed.
@@ -907,7 +908,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(174)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -986,7 +987,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(27)
         val second = OooOO0O_2.OooO(147)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -1036,7 +1037,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(95)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -1158,7 +1159,7 @@ class FillerRoutines {
     fun checkTimeAndFail() {
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(94)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(product, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1178,7 +1179,7 @@ class FillerRoutines {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(148)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         app.util.RandomLogHelper.printAndLog(
             product,
@@ -1207,7 +1208,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(62)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -1221,7 +1222,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(183)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -1285,7 +1286,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(108)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "soften extent flexible"
         )
@@ -1299,7 +1300,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(43)
         app.util.RandomLogHelper.printAndLog(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: ",
             "resolute",
@@ -1363,7 +1364,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(34)
         return LogTimeHelper.printLogAndCreateDate(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             out,
             "Useless calculation: ",
             "periodical",
@@ -1416,7 +1417,7 @@ class FillerRoutines {
             "scholarship"
         )
         val second = OooOO0O_2.OooO(64)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildList(
             product,
@@ -1555,7 +1556,7 @@ class FillerRoutines {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(28)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             System.out,
             "Useless calculation: "
         )
@@ -1625,7 +1626,7 @@ class FillerRoutines {
         // The calendar comes from the calculation helper and is then changed by the date chain
         // inside the timestamp call.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -1683,7 +1684,7 @@ class FillerRoutines {
         )
         val second = OooOO0O_2.OooO(37)
         RandomLogHelper.printAndLog(
-            (first * second - first / second),
+            (first * second - (if (second != 0) first / second else 0)),
             out,
             "Useless calculation: ",
             "scaffolding",

@@ -50,7 +50,7 @@ class LayoutActivity : Activity() {
             val factor: Int = OooOO0O_2.OooO(125)
             // Integer division truncates toward zero, so the subtraction is nextInt * factor minus
             // the whole-number quotient; for example, 70 * 125 - 70 / 125 is 8750 - 0 = 8750.
-            OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
             // This loop body is empty, so the range bound only sets an iteration count and changes
             // no state.
             for (index: Int in 0..47 - 1) {
@@ -214,7 +214,7 @@ class LayoutActivity : Activity() {
         val right: Int = OooOO0O_2.OooO(125)
         // The product is computed in Int arithmetic and silently wraps if it overflows; the
         // division term truncates toward zero.
-        val result: Int = left * right - left / right
+        val result: Int = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -291,7 +291,7 @@ class LayoutActivity : Activity() {
         val right: Int = OooOO0O_2.OooO(196)
         // When right is larger than left, left / right is 0, so the value passed on reduces to
         // left * right.
-        return LogTimeHelper.printCalculationAndCreateDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomChoice() {
@@ -308,7 +308,7 @@ class LayoutActivity : Activity() {
     fun printCalculation() {
         val left: Int = OooOO0O_2.OooO(145)
         val right: Int = OooOO0O_2.OooO(192)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "bald", "fraction pious spice amateur reside thigh hostile")
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "bald", "fraction pious spice amateur reside thigh hostile")
     }
 
     fun printShuffledList() {
@@ -340,7 +340,7 @@ class LayoutActivity : Activity() {
         }
         val left: Int = OooOO0O_2.OooO(83)
         val right: Int = OooOO0O_2.OooO(52)
-        val result: Int = left * right - left / right
+        val result: Int = left * right - (if (right != 0) left / right else 0)
         val out: PrintStream = System.out
         // The list built by this helper is extended twice with four elements each before the
         // shuffle and the pick.
@@ -371,7 +371,7 @@ class LayoutActivity : Activity() {
         }
         val left: Int = OooOO0O_2.OooO(52)
         val right: Int = OooOO0O_2.OooO(84)
-        RandomLogHelper.printCalculationAndLog(left * right - left / right, System.out, "Useless calculation: ", "shoulder", "untreated tack countermeasure junction attribute")
+        RandomLogHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ", "shoulder", "untreated tack countermeasure junction attribute")
         return "position"
     }
 
@@ -426,7 +426,7 @@ class LayoutActivity : Activity() {
         }
         val left: Int = OooOO0O_2.OooO(200)
         val right: Int = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (index: Int in 0..91 - 1) {
         }
         try {
@@ -451,7 +451,7 @@ class LayoutActivity : Activity() {
         }
         val left: Int = OooOO0O_2.OooO(152)
         val right: Int = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "distract"
     }
 
@@ -510,7 +510,7 @@ class LayoutActivity : Activity() {
         // the result is 122 * 71 - 122 / 71 = 8662 - 1 = 8661.
         val nextInt: Int = LogTimeHelper.logTwiceAndCreateRandom("smash", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "tedious", "capacity", "genius earnings").nextInt(123)
         val factor: Int = OooOO0O_2.OooO(71)
-        val result: Int = nextInt * factor - nextInt / factor
+        val result: Int = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out: PrintStream = System.out
         val timestamp: Long = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

@@ -36,8 +36,8 @@ class ListDateDemo {
         val randomNumber = RandomLogHelper.appendPrintAndNextRandom(randomItem, chosen, System.out, 89)
         val divisor = OooOO0O_2.OooO(85)
         // If the operands are integer types, randomNumber / divisor truncates toward zero, and a
-        // zero divisor throws ArithmeticException before anything is printed.
-        val calculation = randomNumber * divisor - (randomNumber / divisor)
+        // zero divisor gives a quotient of 0.
+        val calculation = randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0)
         val timeMillis = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         // The first branch runs only if the wall clock moved backward between the two reads.
         // System.currentTimeMillis follows system time and can jump. The second branch depends on
@@ -82,7 +82,7 @@ class ListDateDemo {
         // the default time zone of the Calendar.
         val randomNumber = RandomLogHelper.logConcatAndNextRandom(136, "eccentric", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, listMonth, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "awkward")
         val divisor = OooOO0O_2.OooO(82)
-        val calculation = randomNumber * divisor - (randomNumber / divisor)
+        val calculation = randomNumber * divisor - (if (divisor != 0) randomNumber / divisor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         val timeoutSeconds = 50
         // The empty loop runs 50 times and changes no state.
@@ -134,7 +134,7 @@ class ListDateDemo {
         // If first and second are integers, first / second is truncated. For example, 27 / 141 is
         // 0 when both are those literal values, but here they come from OooO, so the result
         // depends on its output.
-        val calculation = first * second - (first / second)
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(
             calculation,
             System.out,
@@ -193,7 +193,7 @@ class ListDateDemo {
     fun printTimeComparison() {
         val first = OooOO0O_2.OooO(25)
         val second = OooOO0O_2.OooO(73)
-        val calculation = first * second - (first / second)
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timeMillis = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timeMillis -> println("offensive frighten wasp layout imbalance recipe curriculum curly reckon")
@@ -203,13 +203,12 @@ class ListDateDemo {
     }
 
     /**
-     * Always throws after printing. A zero second operand in integer division would throw
-     * ArithmeticException first, and that exception would replace the RuntimeException.
+     * Always throws after printing. If second is 0, the quotient is taken as 0.
      */
     fun printCalculationAndFail() {
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(73)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - (first / second), System.out, "romantic miser")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "romantic miser")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -220,7 +219,7 @@ class ListDateDemo {
     fun printCalendarReport() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(59)
-        val calculation = first * second - (first / second)
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timeMillis = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < timeMillis -> println("scheme regenerative administration bachelor architect resent cable shower")
@@ -329,7 +328,7 @@ class ListDateDemo {
     fun printCalendarComparison() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(29)
-        val calculation = first * second - (first / second)
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
         val listMonth = OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar)
         val formattedDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, listMonth, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -360,7 +359,7 @@ class ListDateDemo {
     fun computeCalculationDate(): Date {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(35)
-        val calculation = first * second - (first / second)
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The helper both prints and creates the returned Date. Callers get that Date directly.
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
     }
@@ -438,7 +437,7 @@ class ListDateDemo {
         }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(121)
-        val calculation = first * second - (first / second)
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "strait", "simultaneous")
         val randomItem = RandomLogHelper.addFourAndCreateRandom(list, "basement", "herald", "correctly", "cast")
         val removed = RandomLogHelper.removeRandomElement(list, randomItem, "Random item from list: ")

@@ -18,7 +18,7 @@ class MessageDemo {
     fun calcAndThrow() {
         val a = OooOO0O_2.OooO(63)
         val b = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 1..9) {
         }
         Log.d("superstition", "pause recreation uniformly emission poll mention homely poetry overseas")
@@ -38,7 +38,7 @@ class MessageDemo {
         // by the nested helpers and read by format(calendar.time).
         val a = RandomLogHelper.logAndNextInt(53, "release", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "humidity")
         val b = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 1..35) {
         }
         val startTime = System.currentTimeMillis()
@@ -71,7 +71,7 @@ class MessageDemo {
         // expression below.
         val a = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(sampleList, Random()) as String, out, 150)
         val b = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printAndCompareTime() {
@@ -81,7 +81,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(144)
         val b = OooOO0O_2.OooO(90)
-        val temp1 = a * b - a / b
+        val temp1 = a * b - (if (b != 0) a / b else 0)
         // endTime comes from the helper after printing, so the comparisons below measure against
         // that moment rather than against the method start.
         val endTime = LogTimeHelper.printAndTimestamp(temp1, System.out, "Useless calculation: ")
@@ -113,7 +113,7 @@ class MessageDemo {
         val b = OooOO0O_2.OooO(53)
         // nextInt can be 0, which makes the first term zero. Only b is a divisor, so a zero value
         // of b is what would make the division fail.
-        OooO00o_2.OooOo00(nextInt * b - nextInt / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * b - (if (b != 0) nextInt / b else 0), out, "Useless calculation: ")
         for (i in 1..22) {
         }
     }
@@ -170,7 +170,7 @@ class MessageDemo {
         val b = OooOO0O_2.OooO(187)
         // The returned Date comes from the helper. The arithmetic result is only passed in for
         // printing and logging alongside it.
-        return LogTimeHelper.printLogAndCreateDate(a * b - a / b, System.out, "Useless calculation: ", "cheat", "limb presentation apologize precede calculation tangled immersive gracious latent")
+        return LogTimeHelper.printLogAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "cheat", "limb presentation apologize precede calculation tangled immersive gracious latent")
     }
 
     fun printDateAndPick(): Date {
@@ -191,7 +191,7 @@ class MessageDemo {
         // added. The pick therefore draws from the list including "cloudy".
         val a = RandomLogHelper.appendPrintAndNextInt(RandomLogHelper.shuffleAndCreateBuilder(sampleList, RandomLogHelper.addOneAndGetRandom("cloudy", sampleList), "Random item from list: "), RandomLogHelper.pickRandom(sampleList, Random()) as String, out, 190)
         val b = OooOO0O_2.OooO(48)
-        return LogTimeHelper.appendPrintLogAndCreateDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.appendPrintLogAndCreateDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printDateLog() {
@@ -231,7 +231,7 @@ class MessageDemo {
         val out = System.out
         val a = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(sampleList, Random()) as String, out, 185)
         val b = OooOO0O_2.OooO(116)
-        RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "anniversary", "strip motel qualify ideology shortage bugle impart relieved hip mournful")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "anniversary", "strip motel qualify ideology shortage bugle impart relieved hip mournful")
     }
 
     fun printDateOnly() {
@@ -254,7 +254,7 @@ class MessageDemo {
     fun buildListReport(): String {
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(78)
-        val temp1 = a * b - a / b
+        val temp1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val sampleList = RandomLogHelper.printAndBuildList(temp1, out, "Useless calculation: ", "acknowledge", "bureaucracy")
         RandomLogHelper.addItems(sampleList, "adaptation", "outweigh", "superb", "worldwide")
@@ -290,7 +290,7 @@ class MessageDemo {
         val out = System.out
         val a = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(sampleList, Random()) as String, out, 182)
         val b = OooOO0O_2.OooO(181)
-        val endTime = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val endTime = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
             println("reside directory")
         } else if (System.currentTimeMillis() == endTime) {
@@ -316,13 +316,13 @@ class MessageDemo {
     fun printCalculation() {
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithLabels() {
         val a = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(155)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "untiring", "homogeneous cartridge equator chaos recreation slight elegant")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "untiring", "homogeneous cartridge equator chaos recreation slight elegant")
     }
 
     fun compareTimeAndGetDate(): Date {
@@ -350,7 +350,7 @@ class MessageDemo {
         val a = OooOO0O_2.OooO(128)
         val b = OooOO0O_2.OooO(12)
         // The Date comes from the helper. The computed value is passed in only for output.
-        return LogTimeHelper.appendPrintLogAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.appendPrintLogAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndCompareWithDate() {
@@ -363,7 +363,7 @@ class MessageDemo {
         // through to the log.
         val a = LogTimeHelper.appendPrintLogAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(sampleList, Random()) as String, out, "inherent hose cultivate proficiency shortcut thermal signify plastic tropic influential", 124)
         val b = OooOO0O_2.OooO(136)
-        val endTime = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val endTime = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTime) {
             println("tackle script pattern tile prey denationalize underscore complexity embrace pilgrim moss adventure walnut rally")
         } else if (System.currentTimeMillis() == endTime) {
@@ -407,7 +407,7 @@ class MessageDemo {
             val out = System.out
             val a = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(sampleList, Random()) as String, out, 158)
             val b = OooOO0O_2.OooO(79)
-            OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             for (i in 1..45) {
             }
             val startTime = System.currentTimeMillis()
@@ -425,7 +425,7 @@ class MessageDemo {
         fun printCalculationAndCompare(ss: Array<String>) {
             val a = OooOO0O_2.OooO(157)
             val b = OooOO0O_2.OooO(38)
-            val temp1 = a * b - a / b
+            val temp1 = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The calendar returned by the helper is reused below. Date formatting reads that same
             // instance after the nested helpers change it.
@@ -466,7 +466,7 @@ class MessageDemo {
             // as a.
             val a = LogTimeHelper.appendPrintLogAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(sampleList, Random()) as String, out, "pursuit", 20)
             val b = OooOO0O_2.OooO(47)
-            RandomLogHelper.printAndLog(a * b - a / b, out, "Useless calculation: ", "position", "quest resident awful obesity complaint")
+            RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "position", "quest resident awful obesity complaint")
             println("outermost margin cruise honorary presentation enchant tempt remainder")
         }
     }

@@ -42,7 +42,7 @@ open class MessageDemo2 {
             val divisor = RandomHelper.randomValue(107)
             // If these are integers, value 10 and divisor 3 give 30 - 3 = 27, because the quotient
             // truncates toward zero.
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "bid", "prestige")
             RandomLogHelper.addItems(list, "conservative", "petition", "audience", "Mars")
@@ -203,7 +203,7 @@ open class MessageDemo2 {
         val divisor = RandomHelper.randomValue(102)
         // The calendar formatted below is whichever instance printCalculationAndGetCalendar
         // returns.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "complication",
             RandomLogHelper.createFormat(
@@ -235,7 +235,7 @@ open class MessageDemo2 {
     fun printCalculation() {
         val value = RandomLogHelper.logRandomValue(54, "velocity", "prevailing tulip pattern discipline clarify manual skyrocket vice")
         val divisor = RandomHelper.randomValue(172)
-        ListPrintHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeCheck() {
@@ -293,7 +293,7 @@ open class MessageDemo2 {
         val out = System.out
         val value = RandomLogHelper.printAndRandomValue(181, out, "delegate sturdy gathering momentum")
         val divisor = RandomHelper.randomValue(16)
-        ListPrintHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -315,7 +315,7 @@ open class MessageDemo2 {
         }
         val value = RandomLogHelper.logRandomValue(185, "portray", "descendant continental intent")
         val divisor = RandomHelper.randomValue(109)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "exceptional", "precede")
         RandomLogHelper.addItems(list, "conceit", "agitation", "discourse", "fascinate")
@@ -360,7 +360,7 @@ open class MessageDemo2 {
         )
         val divisor = RandomHelper.randomValue(23)
         RandomLogHelper.printCalculationAndLog(
-            "Useless calculation: ", value * divisor - value / divisor, System.out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "novel bead hospitality particular strive transition immense toss offence"
         )
     }
@@ -388,7 +388,7 @@ open class MessageDemo2 {
     fun printCalculationAndRandom() {
         val value = RandomLogHelper.logRandomValue(191, "abundance", "cavity waggon pluck antenna gnaw")
         val divisor = RandomHelper.randomValue(76)
-        ListPrintHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 25) {
         }
         val startTime: Long = System.currentTimeMillis()
@@ -425,7 +425,7 @@ open class MessageDemo2 {
     fun printCalculationAndBranch() {
         val value = RandomHelper.randomValue(138)
         val divisor = RandomHelper.randomValue(15)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndCreateList(
@@ -483,7 +483,7 @@ open class MessageDemo2 {
             ).format(calendar.time), "reverse"
         )
         val divisor = RandomHelper.randomValue(104)
-        ListPrintHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndRandomItem() {
@@ -571,7 +571,7 @@ open class MessageDemo2 {
         val value = RandomHelper.randomValue(18)
         val divisor = RandomHelper.randomValue(164)
         RandomLogHelper.printCalculationWithMessages(
-            value * divisor - value / divisor, out, "Useless calculation: ", "postulate",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "postulate",
             "anticipate overseas melt qualify mismanagement rattle compartment vitamin"
         )
         return "identical"
@@ -596,7 +596,7 @@ open class MessageDemo2 {
         val divisor = RandomHelper.randomValue(116)
         // The Date returned here is whatever printCalculationAndGetDate returns after printing the
         // result.
-        return LogTimeHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithLabel(): Date {
@@ -605,7 +605,7 @@ open class MessageDemo2 {
         val value = RandomHelper.randomValue(139)
         val divisor = RandomHelper.randomValue(73)
         return LogTimeHelper.printCalculationLogAndGetDate(
-            "Useless calculation: ", value * divisor - value / divisor, System.out,
+            "Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "finely cancel cornerstone instantaneous weaver rate unified intake stress"
         )
     }
@@ -619,7 +619,7 @@ open class MessageDemo2 {
         val divisor = RandomHelper.randomValue(112)
         // The calendar used for the date below is the one returned after the calculation is
         // printed.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "bribe",
             RandomLogHelper.createFormat(

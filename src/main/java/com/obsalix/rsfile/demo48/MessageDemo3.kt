@@ -63,8 +63,8 @@ class MessageDemo3 {
                 "box turbulence kidnap head haul oyster drummer conceit compulsory")
             val second = OooOO0O_2.OooO(121)
             // When both values are integers, the division truncates toward zero. For example, 7
-            // and 2 give 14 - 3 = 11. A divisor of zero throws ArithmeticException.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "boost observe")
+            // and 2 give 14 - 3 = 11. A divisor of zero gives a quotient of 0.
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "boost observe")
         }
     }
 
@@ -104,8 +104,9 @@ class MessageDemo3 {
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(58)
         // The product is computed before the subtraction. With integer values, a/b drops the
-        // fraction: 64 and 58 as inputs would give 3712 - 1 = 3711. If b is zero, a/b throws.
-        val result = a * b - a / b
+        // fraction: 64 and 58 as inputs would give 3712 - 1 = 3711. If b is zero, a/b gives a
+        // quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -135,7 +136,7 @@ class MessageDemo3 {
         val x = OooOO0O_2.OooO(147)
         // itemCount comes back from the helper call above. The 69 it was first given only goes in
         // as an argument.
-        val result = itemCount * x - itemCount / x
+        val result = itemCount * x - (if (x != 0) itemCount / x else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -174,7 +175,7 @@ class MessageDemo3 {
         // The total is overwritten on the next lines. Only the combined value reaches the output.
         var total = RandomLogHelper.logConcatAndNextRandom(36, "dominate", dateValue, "publicize")
         val multiplier = OooOO0O_2.OooO(166)
-        total = total * multiplier - total / multiplier
+        total = total * multiplier - (if (multiplier != 0) total / multiplier else 0)
         OooO00o_2.OooOo00(total, out, "Useless calculation: ")
         for (i in 0 until 92) {}
     }
@@ -194,7 +195,7 @@ class MessageDemo3 {
         val out = System.out
         val count = RandomLogHelper.printAndNextRandom(193, out, "ridiculous simplicity reception groundless nut console")
         val multiplier = OooOO0O_2.OooO(165)
-        val result = count * multiplier - count / multiplier
+        val result = count * multiplier - (if (multiplier != 0) count / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         try {
             // Always throws, the same as logDateAndThrowFirst. Everything above, including the
@@ -277,7 +278,7 @@ class MessageDemo3 {
         var hours = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 40)
         val x = OooOO0O_2.OooO(58)
-        val result = hours * x - hours / x
+        val result = hours * x - (if (x != 0) hours / x else 0)
         // The Date returned by the helper becomes this method's result after the calculation is
         // printed.
         return LogTimeHelper.printLogAndCreateDate(result, out, "Useless calculation: ", "ultrasonic", "deliver irrelevant underestimate thrive")
@@ -290,7 +291,7 @@ class MessageDemo3 {
         var hours = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 125)
         val noise = OooOO0O_2.OooO(128)
-        val result = hours * noise - hours / noise
+        val result = hours * noise - (if (noise != 0) hours / noise else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 98) {}
         Log.d("commentator", "inherent randomly")
@@ -308,7 +309,7 @@ class MessageDemo3 {
         val out2 = System.out
         val hours = RandomLogHelper.printAndNextRandom(47, out2, "inaction walnut spectrum affirm mature thrilling")
         val noise = OooOO0O_2.OooO(165)
-        val result = hours * noise - hours / noise
+        val result = hours * noise - (if (noise != 0) hours / noise else 0)
         OooO00o_2.OooOo00(result, out2, "Useless calculation: ")
     }
 
@@ -330,7 +331,7 @@ class MessageDemo3 {
         }
         var hours = OooOO0O_2.OooO(88)
         val ambient = OooOO0O_2.OooO(149)
-        val result = hours * ambient - hours / ambient
+        val result = hours * ambient - (if (ambient != 0) hours / ambient else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 8) {}
         // A new Date is taken at return, after all printing, so it reflects the moment the method
@@ -355,7 +356,7 @@ class MessageDemo3 {
                 .format(calendar.time)
         val hours = RandomLogHelper.logConcatAndNextRandom(109, "utensil", dateValue, "foster")
         val noise = OooOO0O_2.OooO(22)
-        val result = hours * noise - hours / noise
+        val result = hours * noise - (if (noise != 0) hours / noise else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Returns a fixed label. The calculation only reaches the output.
         return "universally"
@@ -378,7 +379,7 @@ class MessageDemo3 {
         // after that removal, because arguments run left to right.
         var hours = RandomLogHelper.appendPrintAndNextRandom(selected, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 78)
         val work = OooOO0O_2.OooO(99)
-        val result = hours * work - hours / work
+        val result = hours * work - (if (work != 0) hours / work else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -431,7 +432,7 @@ class MessageDemo3 {
         val out = System.out
         val hours = RandomLogHelper.printAndNextRandom(15, out, "prolong glue hindrance anybody phenomenon minimize petty descendant")
         val x2 = OooOO0O_2.OooO(23)
-        val result = hours * x2 - hours / x2
+        val result = hours * x2 - (if (x2 != 0) hours / x2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 85) {}
         val list = ListHelper.buildLoggedList("ideologically", "arise auxiliary bid administration qualify pessimistic persecute fantastic reckless drastically", "reverse", "generalization")
@@ -459,7 +460,7 @@ class MessageDemo3 {
         val hours = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 194)
         val x = OooOO0O_2.OooO(13)
-        val result = hours * x - hours / x
+        val result = hours * x - (if (x != 0) hours / x else 0)
         // The calendar returned here carries on into the day and offset steps below. The date
         // logged is therefore derived from this instance.
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
@@ -494,7 +495,7 @@ class MessageDemo3 {
     fun printCalculationAndReturnDate(): Date {
         val hours = RandomLogHelper.logAndNextRandom(159, "violent", "favor prejudice elevation presume")
         val carry = OooOO0O_2.OooO(131)
-        val result = hours * carry - hours / carry
+        val result = hours * carry - (if (carry != 0) hours / carry else 0)
         // Printing the result and obtaining the calendar happen in one call. The date returned
         // later is built after the formatted value is logged.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -541,7 +542,7 @@ class MessageDemo3 {
         val out = System.out
         val hours = LogTimeHelper.printLogAndNextRandom(99, out, "collective conversion disengagement extra", "incur", "rigorous treasurer nutritious scare petition")
         val velocity = OooOO0O_2.OooO(173)
-        val result = hours * velocity - hours / velocity
+        val result = hours * velocity - (if (velocity != 0) hours / velocity else 0)
         // Despite the name, distance is the list returned by the helper. Items are added to it and
         // removed from it below.
         val distance = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "thresh", "prolong")
@@ -575,7 +576,7 @@ class MessageDemo3 {
         }
         val left = OooOO0O_2.OooO(46)
         val outer = OooOO0O_2.OooO(56)
-        val hours = left * outer - left / outer
+        val hours = left * outer - (if (outer != 0) left / outer else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(hours, out, "Useless calculation: ", "unqualified", "bugle")
         // The inner arguments run first: the three additions, then the removal, then the pick. So
@@ -613,7 +614,7 @@ class MessageDemo3 {
         val out = System.out
         val count = LogTimeHelper.printLogAndNextRandom(55, out, "imprison striking alongside gleam slang terrorist integral", "stubborn", "orchestra lengthen traverse board replace")
         val bound = OooOO0O_2.OooO(156)
-        val result = count * bound - count / bound
+        val result = count * bound - (if (bound != 0) count / bound else 0)
         // target is the list from the helper. It grows by six items before one is removed and
         // another is picked.
         val target = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "mend", "anxiety")
@@ -642,7 +643,7 @@ class MessageDemo3 {
         val out = System.out
         val count = RandomLogHelper.printAndNextRandom(143, out, "unlock duplicate homogeneous")
         val x = OooOO0O_2.OooO(150)
-        val result = count * x - count / x
+        val result = count * x - (if (x != 0) count / x else 0)
         // The result is printed before the returned Date is created inside the helper.
         return LogTimeHelper.printAndCreateDate(result, out, "Useless calculation: ")
     }

@@ -125,12 +125,11 @@ class MessagePrinter {
                 printStream,
                 10
             )
-            // Integer division. If the divisor is 0, value / divisor throws ArithmeticException
-            // before anything is printed.
+            // Integer division. If the divisor is 0, value / divisor gives a quotient of 0.
             val divisor = OooOO0O_2.OooO(91)
             RandomLogHelper.printLabeledValue(
                 "Useless calculation: ",
-                value * divisor - value / divisor,
+                value * divisor - (if (divisor != 0) value / divisor else 0),
                 printStream,
                 "aid divine lawsuit expel"
             )
@@ -188,7 +187,7 @@ class MessagePrinter {
         val divisor = OooOO0O_2.OooO(159)
         // Same derived value as elsewhere: value times divisor minus the integer quotient. For
         // value 7 and divisor 3, that is 21 - 2 = 19.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), printStream, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -235,7 +234,7 @@ class MessagePrinter {
         // Calendar.getInstance. Its month and day fields are then overwritten by the helpers that
         // follow.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             printStream,
             "Useless calculation: "
         )
@@ -269,7 +268,7 @@ class MessagePrinter {
     fun runCalculationReport(): String {
         val value = OooOO0O_2.OooO(52)
         val divisor = OooOO0O_2.OooO(121)
-        val i2 = value * divisor - value / divisor
+        val i2 = value * divisor - (if (divisor != 0) value / divisor else 0)
         val str = "Useless calculation: "
         val printStream = System.out
         val arrayList = LogTimeHelper.printTwiceAndBuildList(
@@ -343,7 +342,7 @@ class MessagePrinter {
         val divisor = OooOO0O_2.OooO(114)
         RandomLogHelper.printLabeledValue(
             "Useless calculation: ",
-            value * divisor - value / divisor,
+            value * divisor - (if (divisor != 0) value / divisor else 0),
             System.out,
             "sight bazaar"
         )
@@ -371,7 +370,7 @@ class MessagePrinter {
     fun printCalculationResult(): String {
         val value = OooOO0O_2.OooO(166)
         val divisor = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "aggressive"
     }
 
@@ -449,7 +448,7 @@ class MessagePrinter {
         }
         val value = OooOO0O_2.OooO(50)
         val divisor = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), printStream, "Useless calculation: ")
         return "smart"
     }
 
@@ -482,7 +481,7 @@ class MessagePrinter {
             RandomLogHelper.logConcatAndNextRandom(29, "embassy", logString, "extinguish")
         val divisor = OooOO0O_2.OooO(132)
         OooO00o_2.OooOo00(
-            logConcatAndNextRandom * divisor - logConcatAndNextRandom / divisor,
+            logConcatAndNextRandom * divisor - (if (divisor != 0) logConcatAndNextRandom / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -539,7 +538,7 @@ class MessagePrinter {
         val logAndNextRandom =
             RandomLogHelper.logAndNextRandom(128, "recommendation", "memorandum hop maintenance section decree promotion")
         val divisor = OooOO0O_2.OooO(16)
-        val i3 = logAndNextRandom * divisor - logAndNextRandom / divisor
+        val i3 = logAndNextRandom * divisor - (if (divisor != 0) logAndNextRandom / divisor else 0)
         val printStream = System.out
         val printAndBuildPair =
             RandomLogHelper.printAndBuildPair(i3, printStream, "Useless calculation: ", "charcoal", "colonial")
@@ -577,7 +576,7 @@ class MessagePrinter {
     fun printShuffledLogReport() {
         val value = OooOO0O_2.OooO(106)
         val divisor = OooOO0O_2.OooO(164)
-        val i2 = value * divisor - value / divisor
+        val i2 = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printStream = System.out
         val printAndBuildPair =
             RandomLogHelper.printAndBuildPair(i2, printStream, "Useless calculation: ", "intimate", "ohm")
@@ -610,7 +609,7 @@ class MessagePrinter {
         }
         val value = OooOO0O_2.OooO(75)
         val divisor = OooOO0O_2.OooO(90)
-        val i6 = value * divisor - value / divisor
+        val i6 = value * divisor - (if (divisor != 0) value / divisor else 0)
         val printStream = System.out
         // The time base comes from the helper that prints the derived number, so the comparison
         // below is made against a reading taken after that print.
@@ -642,7 +641,7 @@ class MessagePrinter {
     fun printCalculationAndTime() {
         val value = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 80) {
         }
         Log.d("motive", "quantifiable tease stew faultless robust")
@@ -720,9 +719,9 @@ class MessagePrinter {
         }
         val value = OooOO0O_2.OooO(133)
         val divisor = OooOO0O_2.OooO(101)
-        // The product and the quotient are computed before the call, so a zero divisor throws
-        // before any Date is built.
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // The product and the quotient are computed before the call, so a zero divisor gives a
+        // quotient of 0.
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLog(): String {
@@ -765,7 +764,7 @@ class MessagePrinter {
             79
         )
         val divisor = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), printStream, "Useless calculation: ")
         for (i2 in 0 until 72) {
         }
         try {
@@ -785,7 +784,7 @@ class MessagePrinter {
             RandomLogHelper.printAndNextRandom(127, printStream, "frankly filth depression combat stubborn")
         val divisor = OooOO0O_2.OooO(117)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            printAndNextRandom * divisor - printAndNextRandom / divisor,
+            printAndNextRandom * divisor - (if (divisor != 0) printAndNextRandom / divisor else 0),
             printStream,
             "Useless calculation: "
         )

@@ -48,8 +48,8 @@ class NoiseDemo {
             )
             val secondRandom: Int = RandomHelper.randomInt(84)
             // Kotlin Int arithmetic wraps on overflow instead of failing. With a divisor of zero,
-            // firstRandom / secondRandom throws ArithmeticException.
-            LogHelper.printCalculation(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+            // firstRandom / secondRandom gives a quotient of 0.
+            LogHelper.printCalculation(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the range bounds have no observable effect.
             for (i in 0..52) {
             }
@@ -84,8 +84,8 @@ class NoiseDemo {
             val nextSecond: Int = RandomHelper.randomInt(200)
             // The operator precedence is (nextFirst * nextSecond) - (nextFirst / nextSecond), and
             // the division truncates toward zero. For example, 10 and 3 give 30 - 3 = 27. A zero
-            // nextSecond throws ArithmeticException.
-            val calculation: Int = nextFirst * nextSecond - nextFirst / nextSecond
+            // nextSecond gives a quotient of 0.
+            val calculation: Int = nextFirst * nextSecond - (if (nextSecond != 0) nextFirst / nextSecond else 0)
             val out = System.out
             // The returned time is used below as the first clock reading, so the branch reflects
             // the time elapsed since this call returned its value.
@@ -147,9 +147,8 @@ class NoiseDemo {
                 "hardy dividend pressure negative rigor flatter shower extra"
             ).nextInt(153)
             val secondRandom: Int = RandomHelper.randomInt(174)
-            // The calculation is evaluated before the call, so any ArithmeticException from the
-            // division is thrown before anything is printed.
-            RandomLogHelper.printCalculationAndNote("Useless calculation: ", nextInt * secondRandom - nextInt / secondRandom, out, "paralyse hijack")
+            // If secondRandom is 0, the quotient is taken as 0.
+            RandomLogHelper.printCalculationAndNote("Useless calculation: ", nextInt * secondRandom - (if (secondRandom != 0) nextInt / secondRandom else 0), out, "paralyse hijack")
         }
 
         @JvmStatic
@@ -166,7 +165,7 @@ class NoiseDemo {
             }
             val firstRandom: Int = RandomHelper.randomInt(177)
             val secondRandom: Int = RandomHelper.randomInt(136)
-            LogHelper.printCalculation(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+            LogHelper.printCalculation(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
             for (i in 0..73) {
             }
 
@@ -192,7 +191,7 @@ class NoiseDemo {
         val firstRandom: Int = RandomHelper.randomInt(71)
         val secondRandom: Int = RandomHelper.randomInt(135)
         return LogTimeHelper.printCalculationAndDate(
-            firstRandom * secondRandom - firstRandom / secondRandom,
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0),
             System.out,
             "Useless calculation: ",
             "assume",
@@ -206,7 +205,7 @@ class NoiseDemo {
     fun printCalcAndReturn(): String {
         val firstSource: Int = RandomHelper.randomInt(65)
         val secondSource: Int = RandomHelper.randomInt(21)
-        LogHelper.printCalculation(firstSource * secondSource - firstSource / secondSource, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(firstSource * secondSource - (if (secondSource != 0) firstSource / secondSource else 0), System.out, "Useless calculation: ")
         return "succession"
     }
 
@@ -235,7 +234,7 @@ class NoiseDemo {
         // drawn above.
         val firstRandom: Int = sourceFirst
         val secondRandom: Int = sourceSecond
-        LogHelper.printCalculation(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndRandomize(): String {
@@ -295,7 +294,7 @@ class NoiseDemo {
         val sourceSecond: Int = RandomHelper.randomInt(193)
         val firstRandom: Int = sourceFirst
         val secondRandom: Int = sourceSecond
-        LogHelper.printCalculation(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
         for (i in 0..94) {
 
         }
@@ -335,7 +334,7 @@ class NoiseDemo {
         val sourceSecond: Int = RandomHelper.randomInt(93)
         val firstRandom: Int = sourceFirst
         val secondRandom: Int = sourceSecond
-        LogHelper.printCalculation(firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ")
+        LogHelper.printCalculation(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintDate() {
@@ -363,7 +362,7 @@ class NoiseDemo {
             "alignment"
         )
         val secondRandom: Int = RandomHelper.randomInt(43)
-        LogHelper.printCalculation(firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ")
+        LogHelper.printCalculation(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ")
         for (i in 0..39) {
 
         }
@@ -399,7 +398,7 @@ class NoiseDemo {
         val sourceSecond: Int = RandomHelper.randomInt(80)
         val firstRandom: Int = sourceFirst
         val secondRandom: Int = sourceSecond
-        val calculation: Int = firstRandom * secondRandom - firstRandom / secondRandom
+        val calculation: Int = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         // The time returned by the helper serves as the baseline for the clock comparison that
         // follows.
@@ -506,14 +505,14 @@ class NoiseDemo {
         val out = System.out
         val firstRandom: Int = LogTimeHelper.printNotesAndRandomInt(161, out, "detective mischief ham skyscraper subsequent offence coincide", "recommendation", "plea")
         val secondRandom: Int = RandomHelper.randomInt(73)
-        LogHelper.printCalculation(firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ")
+        LogHelper.printCalculation(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ")
         return "counsel"
     }
 
     fun pickRandomDate(): Date? {
         val firstRandom: Int = RandomHelper.randomInt(84)
         val secondRandom: Int = RandomHelper.randomInt(82)
-        val calculation: Int = firstRandom * secondRandom - firstRandom / secondRandom
+        val calculation: Int = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         // The list comes from the helper that also prints the calculation, so the calculation
         // output precedes the item output.
@@ -544,7 +543,7 @@ class NoiseDemo {
         }
         val firstRandom: Int = RandomLogHelper.randomIntWithLog(59, "rigorous", "fascinate shrewd wag fighter")
         val secondRandom: Int = RandomHelper.randomInt(189)
-        val calculation: Int = firstRandom * secondRandom - firstRandom / secondRandom
+        val calculation: Int = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "inaugurate", "hostility")
         // shuffleAndBuild receives a Random created from the list before any shuffling.
@@ -622,8 +621,8 @@ class NoiseDemo {
             "ingredient shed pantry costume approve coward romance server provoke"
         ).nextInt(117)
         val sourceSecond: Int = RandomHelper.randomInt(116)
-        // A zero sourceSecond makes the division throw before anything is printed.
-        LogHelper.printCalculation(sourceFirst * sourceSecond - sourceFirst / sourceSecond, out, "Useless calculation: ")
+        // A zero sourceSecond makes the division give 0.
+        LogHelper.printCalculation(sourceFirst * sourceSecond - (if (sourceSecond != 0) sourceFirst / sourceSecond else 0), out, "Useless calculation: ")
         for (i in 0..41) {
 
         }
@@ -644,7 +643,7 @@ class NoiseDemo {
         val sourceFirst: Int = RandomLogHelper.printAndRandomInt(40, out, "outside strait")
         val sourceSecond: Int = RandomHelper.randomInt(88)
         val list = RandomLogHelper.printCalculationAndList(
-            sourceFirst * sourceSecond - sourceFirst / sourceSecond,
+            sourceFirst * sourceSecond - (if (sourceSecond != 0) sourceFirst / sourceSecond else 0),
             out,
             "Useless calculation: ",
             "inspiration",
@@ -696,7 +695,7 @@ class NoiseDemo {
             "tough"
         )
         val secondRandom: Int = RandomHelper.randomInt(27)
-        val calculation: Int = firstRandom * secondRandom - firstRandom / secondRandom
+        val calculation: Int = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val currentTime: Long = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -755,6 +754,6 @@ class NoiseDemo {
             "lofty"
         )
         val sourceSecond: Int = RandomHelper.randomInt(164)
-        LogHelper.printCalculation(sourceFirst * sourceSecond - sourceFirst / sourceSecond, out, "Useless calculation: ")
+        LogHelper.printCalculation(sourceFirst * sourceSecond - (if (sourceSecond != 0) sourceFirst / sourceSecond else 0), out, "Useless calculation: ")
     }
 }

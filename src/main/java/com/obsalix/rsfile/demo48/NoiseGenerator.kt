@@ -23,7 +23,7 @@ class NoiseGenerator {
         fun runDemo(args: Array<out String>): Unit {
             val useless11 = OooOO0O_2.OooO(71)
             val useless12 = OooOO0O_2.OooO(17)
-            OooO00o_2.OooOo00(useless11 * useless12 - (useless11 / useless12), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(useless11 * useless12 - (if (useless12 != 0) useless11 / useless12 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 28) {
             }
             Log.d("commonplace", "cradle inferior seaside decorative assumption junior barrier situated")
@@ -57,7 +57,7 @@ class NoiseGenerator {
             }
             val useless15 = OooOO0O_2.OooO(14)
             val useless16 = OooOO0O_2.OooO(39)
-            val calculation = useless15 * useless16 - (useless15 / useless16)
+            val calculation = useless15 * useless16 - (if (useless16 != 0) useless15 / useless16 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "applaud", "watt")
             // The calendar returned here is changed in place by the calls below. The date printed
@@ -88,7 +88,7 @@ class NoiseGenerator {
         fun runMixedDemo(args: Array<out String>): Unit {
             val useless41 = OooOO0O_2.OooO(92)
             val useless42 = OooOO0O_2.OooO(168)
-            val calculation = useless41 * useless42 - (useless41 / useless42)
+            val calculation = useless41 * useless42 - (if (useless42 != 0) useless41 / useless42 else 0)
             val out = System.out
             // The value returned here is a millisecond timestamp that later clock reads are
             // compared against. Without a backward clock change, it is never greater than them.
@@ -156,7 +156,7 @@ class NoiseGenerator {
             val useless17 = OooOO0O_2.OooO(41)
             val useless18 = OooOO0O_2.OooO(133)
             RandomLogHelper.printCalculationAndLines(
-                useless17 * useless18 - (useless17 / useless18), out, "Useless calculation: ", "lounge", "cautious"
+                useless17 * useless18 - (if (useless18 != 0) useless17 / useless18 else 0), out, "Useless calculation: ", "lounge", "cautious"
             )
             for (i in 0 until 46) {
             }
@@ -168,7 +168,7 @@ class NoiseGenerator {
     fun printCalculation(): Unit {
         val useless35 = OooOO0O_2.OooO(95)
         val useless36 = OooOO0O_2.OooO(194)
-        val calculation = useless35 * useless36 - (useless35 / useless36)
+        val calculation = useless35 * useless36 - (if (useless36 != 0) useless35 / useless36 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLines(
             calculation, out, "Useless calculation: ", "hum",
@@ -193,7 +193,7 @@ class NoiseGenerator {
     fun computeDate(): Date {
         val useless21 = OooOO0O_2.OooO(97)
         val useless22 = OooOO0O_2.OooO(70)
-        val calculation = useless21 * useless22 - (useless21 / useless22)
+        val calculation = useless21 * useless22 - (if (useless22 != 0) useless21 / useless22 else 0)
         val out = System.out
         // The list returned by printCalculationAndList is extended here before it is shuffled and
         // picked from.
@@ -308,7 +308,7 @@ class NoiseGenerator {
         val useless65 = OooOO0O_2.OooO(135)
         val useless66 = OooOO0O_2.OooO(43)
         RandomLogHelper.printCalculationAndLines(
-            useless65 * useless66 - (useless65 / useless66), out, "Useless calculation: ", "oyster", "substance"
+            useless65 * useless66 - (if (useless66 != 0) useless65 / useless66 else 0), out, "Useless calculation: ", "oyster", "substance"
         )
         return "hollow"
     }
@@ -363,8 +363,8 @@ class NoiseGenerator {
         )
         val useless23 = OooOO0O_2.OooO(83)
         // This expression uses integer or floating arithmetic depending on the types OooO returns.
-        // If the divisor is 0, integer division throws ArithmeticException.
-        OooO00o_2.OooOo00(value * useless23 - (value / useless23), System.out, "Useless calculation: ")
+        // If the divisor is 0, integer division gives a quotient of 0.
+        OooO00o_2.OooOo00(value * useless23 - (if (useless23 != 0) value / useless23 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {
         }
     }
@@ -390,7 +390,7 @@ class NoiseGenerator {
         }
         val useless15 = OooOO0O_2.OooO(105)
         val useless16 = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(useless15 * useless16 - (useless15 / useless16), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless15 * useless16 - (if (useless16 != 0) useless15 / useless16 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -419,7 +419,7 @@ class NoiseGenerator {
         // The calendar comes from the helper, not from Calendar.getInstance. Its initial fields
         // depend on printCalculationGetCalendar.
         val calendar = LogTimeHelper.printCalculationGetCalendar(
-            value * standard022 - (value / standard022), System.out, "Useless calculation: "
+            value * standard022 - (if (standard022 != 0) value / standard022 else 0), System.out, "Useless calculation: "
         )
         ConsoleHelper.concatThree(
             "strap",
@@ -445,7 +445,7 @@ class NoiseGenerator {
         val rdma76 = OooOO0O_2.OooO(62)
         val rdma77 = OooOO0O_2.OooO(13)
         val calendar = RandomLogHelper.printCalculationAndCalendar(
-            rdma76 * rdma77 - (rdma76 / rdma77), System.out, "Useless calculation: ", "salute",
+            rdma76 * rdma77 - (if (rdma77 != 0) rdma76 / rdma77 else 0), System.out, "Useless calculation: ", "salute",
             "grasshopper bribe fascinate battle"
         )
         ConsoleHelper.concatThree(
@@ -542,7 +542,7 @@ class NoiseGenerator {
         }
         val useless46 = OooOO0O_2.OooO(141)
         val useless47 = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(useless46 * useless47 - (useless46 / useless47), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless46 * useless47 - (if (useless47 != 0) useless46 / useless47 else 0), System.out, "Useless calculation: ")
         for (el in 0 until 49) {
         }
         val list = OooO00o_2.OooOOo0("parade", "ecosystem", "brightness", "relay", "pore")
@@ -576,7 +576,7 @@ class NoiseGenerator {
     fun getRandomLabel(): String {
         val useless60 = OooOO0O_2.OooO(146)
         val useless61 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(useless60 * useless61 - (useless60 / useless61), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless60 * useless61 - (if (useless61 != 0) useless60 / useless61 else 0), System.out, "Useless calculation: ")
         // The return value is always "random", whatever is printed.
         return "random"
     }
@@ -594,7 +594,7 @@ class NoiseGenerator {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 28
         )
         val rdcb = OooOO0O_2.OooO(125)
-        val time = LogTimeHelper.printCalculationAndTime(value * rdcb - (value / rdcb), out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(value * rdcb - (if (rdcb != 0) value / rdcb else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("genuine vision fragrant ineffective puzzle view identification ambassador fly present vital illuminate")
         } else if (System.currentTimeMillis() == time) {
@@ -700,7 +700,7 @@ class NoiseGenerator {
         }
         val useless51 = OooOO0O_2.OooO(157)
         val useless52 = OooOO0O_2.OooO(139)
-        val calculation = useless51 * useless52 - (useless51 / useless52)
+        val calculation = useless51 * useless52 - (if (useless52 != 0) useless51 / useless52 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -719,7 +719,7 @@ class NoiseGenerator {
     fun getCalculatedDate(): Date {
         val useless30 = OooOO0O_2.OooO(96)
         val useless31 = OooOO0O_2.OooO(88)
-        val calculation = useless30 * useless31 - (useless30 / useless31)
+        val calculation = useless30 * useless31 - (if (useless31 != 0) useless30 / useless31 else 0)
         // The Date comes directly from printCalculationAndDate. The calculation only changes what
         // is printed.
         return LogTimeHelper.printCalculationAndDate(calculation, System.out, "Useless calculation: ")

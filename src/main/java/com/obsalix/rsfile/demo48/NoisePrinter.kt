@@ -18,7 +18,7 @@ class NoisePrinter {
     fun printCalendarDate() {
         val left = OooOO0O_2.OooO(91)
         val right = OooOO0O_2.OooO(80)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         // The calendar returned here is the one whose fields are then set and formatted below, so
         // the printed date comes from this instance and not from a fresh Calendar.getInstance().
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -87,7 +87,7 @@ class NoisePrinter {
     fun printRankList(): String {
         val left = OooOO0O_2.OooO(188)
         val right = OooOO0O_2.OooO(140)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "straightforward", "hasty")
         RandomLogHelper.plus4(list, "personnel", "responsible", "disconnect", "proverb")
@@ -103,7 +103,7 @@ class NoisePrinter {
     fun printCalculation() {
         val item = RandomLogHelper.logCopyConcatOne(163, "headquarters", "earthenware modification")
         val left = OooOO0O_2.OooO(132)
-        val result = item * left - item / left
+        val result = item * left - (if (left != 0) item / left else 0)
         // The result is printed after the label "Useless calculation: " on System.out.
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -184,7 +184,7 @@ class NoisePrinter {
             51
         )
         val left = OooOO0O_2.OooO(105)
-        val result = item * left - item / left
+        val result = item * left - (if (left != 0) item / left else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out, "infect fabricate immigrant trim objective recipe tact")
     }
 
@@ -214,7 +214,7 @@ class NoisePrinter {
             101
         )
         val left = OooOO0O_2.OooO(97)
-        val result = item3 * left - item3 / left
+        val result = item3 * left - (if (left != 0) item3 / left else 0L)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -231,7 +231,7 @@ class NoisePrinter {
         }
         val left = OooOO0O_2.OooO(162)
         val right = OooOO0O_2.OooO(156)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar)
@@ -269,7 +269,7 @@ class NoisePrinter {
         }
         val left = OooOO0O_2.OooO(149)
         val right = OooOO0O_2.OooO(144)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, System.out, "resident disarm selection branch malicious proficient psychology slightly persecute distinct")
         return "strip"
     }
@@ -291,7 +291,7 @@ class NoisePrinter {
             72
         )
         val left = OooOO0O_2.OooO(55)
-        val result = item2 * left - item2 / left
+        val result = item2 * left - (if (left != 0) item2 / left else 0L)
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "sift", "shrink")
         // The throw is unconditional. Any caller has to catch RuntimeException or it will
         // propagate.
@@ -322,7 +322,7 @@ class NoisePrinter {
         // arithmetic below.
         val item = RandomLogHelper.logConcatAndNextInt(117, "uninformed", date, "catalyst")
         val left = OooOO0O_2.OooO(65)
-        val result = item * left - item / left
+        val result = item * left - (if (left != 0) item / left else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, System.out, "legislation profitable dilute assimilate awareness commonplace blush")
         Log.d("degradation", "withdraw perpetual adverse possibility overstate presumably kindle disconnect incompetent")
         for (index in 0..95) {
@@ -341,7 +341,7 @@ class NoisePrinter {
     fun printListAndReturnDate(): Date {
         val left = OooOO0O_2.OooO(99)
         val right = OooOO0O_2.OooO(180)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "manual", "hospitality")
         // The returned value is compared with System.currentTimeMillis() below, so it is treated
@@ -552,7 +552,7 @@ class NoisePrinter {
     fun printCalculationDone() {
         val item = OooOO0O_2.OooO(39)
         val left = OooOO0O_2.OooO(47)
-        val result = item * left - item / left
+        val result = item * left - (if (left != 0) item / left else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0..23) {
 
@@ -573,7 +573,7 @@ class NoisePrinter {
         }
         val left = OooOO0O_2.OooO(145)
         val right = OooOO0O_2.OooO(46)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The value returned here is compared with System.currentTimeMillis(), so it is used as a
         // millisecond timestamp.
@@ -630,7 +630,7 @@ class NoisePrinter {
             // The int returned here takes part in the arithmetic on the next two lines.
             val item = RandomLogHelper.printAndNextInt(74, out, "prism taper")
             val left = OooOO0O_2.OooO(198)
-            val list = RandomLogHelper.printAndBuildPair(item * left - item / left, out, "Useless calculation: ", "aviation", "firmness")
+            val list = RandomLogHelper.printAndBuildPair(item * left - (if (left != 0) item / left else 0), out, "Useless calculation: ", "aviation", "firmness")
             RandomLogHelper.printItemAndMessage(
                 RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String,
@@ -659,7 +659,7 @@ class NoisePrinter {
                 189
             )
             val left = OooOO0O_2.OooO(57)
-            OooO00o_2.OooOo00(item * left - item / left, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(item * left - (if (left != 0) item / left else 0), out, "Useless calculation: ")
             for (index in 0..17) {
 
             }

@@ -58,19 +58,19 @@ class PlaceholderActivity : Activity() {
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "conflict")
-        // If the divisor here is zero and the values are integers, value / divisor throws
-        // ArithmeticException before anything is printed.
+        // If the divisor here is zero and the values are integers, value / divisor gives a quotient
+        // of 0.
         val divisor = OooOO0O_2.OooO(11)
         // The printed result is value * divisor - value / divisor. For example, value 10 and
         // divisor 3 gives 30 - 3 = 27 with integer division.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
     fun printRandomFromList() {
         val value = OooOO0O_2.OooO(154)
         val divisor = OooOO0O_2.OooO(159)
         // The multiplication happens before the subtraction. With large operands the product can
         // overflow and wrap in Int or Long arithmetic.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         run {
             var keLoopIndex7 = 0
             while (keLoopIndex7 < 52) {
@@ -123,7 +123,7 @@ class PlaceholderActivity : Activity() {
         val divisor = OooOO0O_2.OooO(25)
         // For example, value 11 and divisor 25 give 275 - 0 = 275, because 11 / 25 truncates to
         // zero in integer division.
-        val calculationResult67 = value * divisor - value / divisor
+        val calculationResult67 = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val randomListItem67 = RandomLogHelper.printAndBuildPair(calculationResult67, out, "Useless calculation: ", "bridge", "temptation")
         // Two separate Random instances are used: one seeded inside the helper for removal, and a
@@ -170,7 +170,7 @@ class PlaceholderActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(150)
         val divisor = OooOO0O_2.OooO(148)
-        RandomLogHelper.printAndLog(value * divisor - value / divisor, out, "Useless calculation: ", "grand", "startle solution premium citation discourse wildfire adjustable")
+        RandomLogHelper.printAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "grand", "startle solution premium citation discourse wildfire adjustable")
     }
     /**
      * Always throws a RuntimeException wrapping Exception("Failed"). Everything before the try
@@ -179,7 +179,7 @@ class PlaceholderActivity : Activity() {
     fun throwWrappedException() {
         val value = RandomLogHelper.logAndNextRandom(125, "atom", "blueprint sheer")
         val divisor = OooOO0O_2.OooO(31)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logLine("pursue",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -253,7 +253,7 @@ class PlaceholderActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(114)
         val divisor = OooOO0O_2.OooO(128)
-        val randomListItem85 = RandomLogHelper.printAndBuildPair(value * divisor - value / divisor, out, "Useless calculation: ", "softness", "irritate")
+        val randomListItem85 = RandomLogHelper.printAndBuildPair(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "softness", "irritate")
         // The removal runs before the pick, as an argument evaluated first, so the picked item
         // comes from the list with one element already removed.
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(randomListItem85, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(randomListItem85, Random()) as String?, out)
@@ -292,7 +292,7 @@ class PlaceholderActivity : Activity() {
     fun calculateAndLog() {
         val value = OooOO0O_2.OooO(189)
         val divisor = OooOO0O_2.OooO(172)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "dividend degrade")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "dividend degrade")
         Log.d("gradient", "worship manuscript")
     }
     /**
@@ -302,7 +302,7 @@ class PlaceholderActivity : Activity() {
     fun calculateAndThrow() {
         val value = OooOO0O_2.OooO(171)
         val divisor = OooOO0O_2.OooO(28)
-        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "incalculable streamline nourish jug second infect auxiliary adventure hypothesis")
+        RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "incalculable streamline nourish jug second infect auxiliary adventure hypothesis")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -343,7 +343,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(java.lang.StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomListItem21, Random()) as String?, out, 84)
         val divisor = OooOO0O_2.OooO(70)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("duke",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -375,7 +375,7 @@ class PlaceholderActivity : Activity() {
     fun printShuffledItem() {
         val value = OooOO0O_2.OooO(14)
         val divisor = OooOO0O_2.OooO(100)
-        val calculationResult78 = value * divisor - value / divisor
+        val calculationResult78 = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val randomListItem78 = RandomLogHelper.printAndBuildPair(calculationResult78, out, "Useless calculation: ", "junction", "snail")
         RandomLogHelper.addFour(randomListItem78, "illiterate", "numerical", "crooked", "uncertain")
@@ -410,7 +410,7 @@ class PlaceholderActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(45)
         val divisor = OooOO0O_2.OooO(116)
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logLine("linger",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -491,7 +491,7 @@ class PlaceholderActivity : Activity() {
         }
         val value = OooOO0O_2.OooO(102)
         val divisor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
     /**
      * The list, timestamp and date output are all produced before the unconditional throw at the
@@ -538,7 +538,7 @@ class PlaceholderActivity : Activity() {
         fun runTimeAndDateDemo(args: Array<String>) {
             val value = OooOO0O_2.OooO(154)
             val divisor = OooOO0O_2.OooO(61)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             run {
                 var keLoopIndex77 = 0
                 while (keLoopIndex77 < 73) {
@@ -584,7 +584,7 @@ class PlaceholderActivity : Activity() {
             // below varies from run to run.
             val calculationResult156 = RandomLogHelper.logAndNextRandom(190, "ambition", "obedience melody perspective eliminate massive glorify wharf deliver outline scaffolding")
             val divisor = OooOO0O_2.OooO(175)
-            OooO00o_2.OooOo00(calculationResult156 * divisor - calculationResult156 / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(calculationResult156 * divisor - (if (divisor != 0) calculationResult156 / divisor else 0), out, "Useless calculation: ")
             // A counting loop with no side effects, which only adds iterations.
             run {
                 var keLoopIndex103 = 0
@@ -606,7 +606,7 @@ class PlaceholderActivity : Activity() {
             }
             val value = OooOO0O_2.OooO(140)
             val divisor = OooOO0O_2.OooO(51)
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "collapse alternate slightly subsequently hollow underline balcony offer sniff")
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "collapse alternate slightly subsequently hollow underline balcony offer sniff")
         }
         @JvmStatic
         fun runTimeCheckAndRandomDemo(args: Array<String>) {
@@ -630,7 +630,7 @@ class PlaceholderActivity : Activity() {
             }
             val value = OooOO0O_2.OooO(50)
             val divisor = OooOO0O_2.OooO(74)
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "team defy lack occurrence")
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "team defy lack occurrence")
         }
     }
 }

@@ -35,9 +35,9 @@ class RandomCalendarDemo {
                     .format(cal.time),"prediction")
             val second=OooOO0O_2.OooO(40)
             // This is Int arithmetic, so the division truncates. For example, with first = 7 and
-            // second = 3 the value is 7*3 - 7/3 = 21 - 2 = 19. A zero `second` throws
-            // ArithmeticException, and a large product wraps around silently.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ",first*second-first/second,out,
+            // second = 3 the value is 7*3 - 7/3 = 21 - 2 = 19. A zero `second` gives a quotient of
+            // 0, and a large product wraps around silently.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ",first*second-(if (second != 0) first/second else 0),out,
                 "soothe reed intonation absolutely cancel house")
         }
     }
@@ -73,9 +73,8 @@ class RandomCalendarDemo {
                 RandomLogHelper.setRandomField(2,OooOO0O_2.OooOO0(35,1970,1,12,cal),28,1,cal),"yyyy-MM-dd")
                 .format(cal.time),"upgrade")
         val second=OooOO0O_2.OooO(157)
-        // Same truncating Int formula as above. A zero `second` throws here, before anything is
-        // printed.
-        val result=first*second-first/second
+        // Same truncating Int formula as above. If `second` is 0, the quotient is taken as 0.
+        val result=first*second-(if (second != 0) first/second else 0)
         val out=System.out
         val list=RandomLogHelper.printCalculationAndCreateList(result,out,"Useless calculation: ","nickname","guilt")
         // The removal runs before the pick, so the picked item comes from the shortened list. If
@@ -121,7 +120,7 @@ class RandomCalendarDemo {
         repeat(65){}
         val first=OooOO0O_2.OooO(36)
         val second=OooOO0O_2.OooO(17)
-        val result=first*second-first/second
+        val result=first*second-(if (second != 0) first/second else 0)
         val out=System.out
         // The returned `time` is compared with fresh clock reads below. The "<" branch runs only
         // if that value is later than the current time.
@@ -185,7 +184,7 @@ class RandomCalendarDemo {
                 RandomLogHelper.setRandomField(2,OooOO0O_2.OooOO0(22,1970,1,12,cal),28,1,cal),"yyyy-MM-dd")
                 .format(cal.time),"guesstimate")
         val second=OooOO0O_2.OooO(62)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ",first*second-first/second,out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ",first*second-(if (second != 0) first/second else 0),out,
             "specialize hurricane memo bamboo column promptly reflect")
     }
 
@@ -224,12 +223,12 @@ class RandomCalendarDemo {
     }
 
     /**
-     * With a zero second operand, the division throws ArithmeticException before any output.
+     * With a zero second operand, the division gives a quotient of 0.
      */
     fun printCalcDate() {
         val first=OooOO0O_2.OooO(163)
         val second=OooOO0O_2.OooO(48)
-        val cal=LogTimeHelper.printAndGetCalendar(first*second-first/second,System.out,"Useless calculation: ")
+        val cal=LogTimeHelper.printAndGetCalendar(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         LogHelper.logMessages("deprive",
             RandomLogHelper.setFieldAndCreateFormat(cal,5,
                 RandomLogHelper.setRandomField(2,OooOO0O_2.OooOO0(16,1970,1,12,cal),28,1,cal),"yyyy-MM-dd")
@@ -243,7 +242,7 @@ class RandomCalendarDemo {
     fun compareTimeAfterCalc() {
         val first=OooOO0O_2.OooO(17)
         val second=OooOO0O_2.OooO(44)
-        val result=first*second-first/second
+        val result=first*second-(if (second != 0) first/second else 0)
         val out=System.out
         val cal=RandomLogHelper.printCalculationAndGetCalendar(result,out,"Useless calculation: ","release",
             "fro significant vegetarian grasshopper distinctly")
@@ -308,7 +307,7 @@ class RandomCalendarDemo {
     fun pickDateFromList(): Date {
         val first=OooOO0O_2.OooO(143)
         val second=OooOO0O_2.OooO(91)
-        val result=first*second-first/second
+        val result=first*second-(if (second != 0) first/second else 0)
         val out=System.out
         val list=RandomLogHelper.printCalculationAndCreateList(result,out,"Useless calculation: ","bewilder","puppy")
         RandomLogHelper.addFour(list,"tug","capability","resign","accumulate")
@@ -333,7 +332,7 @@ class RandomCalendarDemo {
     fun reportCalcComparison() {
         val first=RandomLogHelper.logAndRandomInt(46,"relevant","beetle grocery degrade surgical readjust")
         val second=OooOO0O_2.OooO(175)
-        val result=first*second-first/second
+        val result=first*second-(if (second != 0) first/second else 0)
         val out=System.out
         val cal=LogTimeHelper.printAndGetCalendar(result,out,"Useless calculation: ")
         val time=RandomLogHelper.logAndGetTime("gathering",
@@ -354,7 +353,7 @@ class RandomCalendarDemo {
     fun calcDateAndThrow() {
         val first=OooOO0O_2.OooO(140)
         val second=OooOO0O_2.OooO(183)
-        val cal=LogTimeHelper.printAndGetCalendar(first*second-first/second,System.out,"Useless calculation: ")
+        val cal=LogTimeHelper.printAndGetCalendar(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         LogHelper.logMessages("magician",
             RandomLogHelper.setFieldAndCreateFormat(cal,5,
                 RandomLogHelper.setRandomField(2,OooOO0O_2.OooOO0(39,1970,1,12,cal),28,1,cal),"yyyy-MM-dd")
@@ -402,7 +401,7 @@ class RandomCalendarDemo {
         val out=System.out
         val first=RandomLogHelper.printAndRandomInt(176,out,"postdoctoral imperative notion leaflet inaction suffice lest theory dioxide")
         val second=OooOO0O_2.OooO(113)
-        val cal=LogTimeHelper.printAndGetCalendar(first*second-first/second,out,"Useless calculation: ")
+        val cal=LogTimeHelper.printAndGetCalendar(first*second-(if (second != 0) first/second else 0),out,"Useless calculation: ")
         LogHelper.logMessages("wrestle",
             RandomLogHelper.setFieldAndCreateFormat(cal,5,
                 RandomLogHelper.setRandomField(2,OooOO0O_2.OooOO0(11,1970,1,12,cal),28,1,cal),"yyyy-MM-dd")
@@ -425,8 +424,8 @@ class RandomCalendarDemo {
             "uproar mirror brutal balcony deficient edit challenge ivory instructor").nextInt(50)
         val divisor=OooOO0O_2.OooO(62)
         // For example, with randomValue = 10 and divisor = 4 the value is 40 - 2 = 38. A zero
-        // divisor throws ArithmeticException.
-        val time=LogTimeHelper.printAndGetTime(randomValue*divisor-randomValue/divisor,out,"Useless calculation: ")
+        // divisor gives a quotient of 0.
+        val time=LogTimeHelper.printAndGetTime(randomValue*divisor-(if (divisor != 0) randomValue/divisor else 0),out,"Useless calculation: ")
         if (System.currentTimeMillis()<time){out.println("metallic towards obstacle immigration crush regime territory script casualty reproduction")
         }else if(System.currentTimeMillis()==time){out.println("awareness perpetual")
         } else{out.println("confidential legalize expect pious dorm hull yoke allegedly blouse fellowship")}
@@ -457,7 +456,7 @@ class RandomCalendarDemo {
         val divisor=OooOO0O_2.OooO(145)
         // The returned Date comes from printCalculationAndGetDate. The random value only changes
         // what is printed.
-        return  LogTimeHelper.printCalculationAndGetDate(randomValue*divisor-randomValue/divisor,out,"Useless calculation: ")
+        return  LogTimeHelper.printCalculationAndGetDate(randomValue*divisor-(if (divisor != 0) randomValue/divisor else 0),out,"Useless calculation: ")
     }
 
     /**
@@ -477,7 +476,7 @@ class RandomCalendarDemo {
         } else{println("response fence scheme photography ideologically motive ambition")}
         val first=OooOO0O_2.OooO(12)
         val second=OooOO0O_2.OooO(142)
-        val result=first*second-first/second
+        val result=first*second-(if (second != 0) first/second else 0)
         val out=System.out
         RandomLogHelper.printCalculationAndLog(result,out,"Useless calculation: ","prairie", "duplication authorization untiring reckon frequency cartoon lack blast gear hike")
         out.println("mention lipstick")
@@ -490,7 +489,7 @@ class RandomCalendarDemo {
     fun printCalcAndShuffle() {
         val first=OooOO0O_2.OooO(65)
         val second=OooOO0O_2.OooO(196)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first*second-first/second,System.out,"Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first*second-(if (second != 0) first/second else 0),System.out,"Useless calculation: ")
         repeat(66){}
         val list=androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("imprison","vicinity","steady","authorities","bid")
         RandomLogHelper.addFour(list,"milky", "proximately", "polar", "interview")

@@ -87,8 +87,8 @@ public class RandomDemo {
 
         // Kotlin evaluates the product and the quotient left to right on the values returned
         // above. If these are Int values, the division truncates toward zero, and a zero operand2
-        // would throw ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(operand1 * operand2 - (operand1 / operand2), System.out, "Useless calculation: ")
+        // would give a quotient of 0.
+        OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
     }
 
     public fun sortAndLogTime() {
@@ -109,7 +109,7 @@ public class RandomDemo {
                 .format(calendar.time), "visa")
         val c = OooOO0O_2.OooO(178)
 
-        OooO00o_2.OooOo00(b * c - (b / c), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
         for (x in 0 until 71) {
         }
         Log.d("uproar", "pest successively cling mint degrade unintentionally brutal tickle quench paralyze")
@@ -153,7 +153,7 @@ public class RandomDemo {
 
         // The calendar used for the returned date comes out of this print helper, so this print
         // must stay before the return expression.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (a / b), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return LogTimeHelper.collectAndDate("ferrous",
             LogHelper.createDateFormat(calendar, 5,
                 LogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -173,7 +173,7 @@ public class RandomDemo {
             LogHelper.pickRandom(testList, Random()) as String, out, 101)
         val e = OooOO0O_2.OooO(80)
 
-        val calendar = LogHelper.printCalculationLogAndCalendar(d * e - (d / e), out, "Useless calculation: ",
+        val calendar = LogHelper.printCalculationLogAndCalendar(d * e - (if (e != 0) d / e else 0), out, "Useless calculation: ",
             "revolutionize", "jerk reinforce peacock shipbuilding pantry")
         OooOO0O_2.OooOo0O("magistrate",
             LogHelper.createDateFormat(calendar, 5,
@@ -211,7 +211,7 @@ public class RandomDemo {
                 "Random item from list: "), LogHelper.pickRandom(list1, Random()) as String, out, 105)
         val h = OooOO0O_2.OooO(113)
 
-        OooO00o_2.OooOo00(g * h - (g / h), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(g * h - (if (h != 0) g / h else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -221,7 +221,7 @@ public class RandomDemo {
         val u = OooOO0O_2.OooO(52)
         val v = OooOO0O_2.OooO(88)
 
-        val result1 = u * v - (u / v)
+        val result1 = u * v - (if (v != 0) u / v else 0)
         val out = System.out
 
         val b = LogHelper.printCalculationAndBuildList2(result1, out, "Useless calculation: ", "monopolize", "available")
@@ -269,7 +269,7 @@ public class RandomDemo {
                 LogHelper.setAndRandomInt(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "column")
         val b = OooOO0O_2.OooO(86)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(a * b - (a / b), out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if(System.currentTimeMillis() < timestamp){
             out.println("alert magnetism reluctance concert orientation fake destiny appeal sign alleviate")
         }else if(System.currentTimeMillis() == timestamp){
@@ -333,7 +333,7 @@ public class RandomDemo {
         val b = LogHelper.printAndRandomInt(99, out1, "intent decline striking lattice competent satisfactorily")
         val c2 = OooOO0O_2.OooO(85)
 
-        OooO00o_2.OooOo00(b * c2 - (b / c2), out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * c2 - (if (c2 != 0) b / c2 else 0), out1, "Useless calculation: ")
     }
 
     public fun buildCalendarLog() {
@@ -341,7 +341,7 @@ public class RandomDemo {
         val a = LogHelper.printAndRandomInt(127, out, "specialize therapy worship tempting vine hip shark predict magnify")
         val b = OooOO0O_2.OooO(24)
 
-        val testList = LogHelper.printCalculationAndBuildList2(a * b - (a / b), out, "Useless calculation: ",
+        val testList = LogHelper.printCalculationAndBuildList2(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ",
             "reliable", "novelty")
         val calendar = LogHelper.printItemAndCalendar(
             LogHelper.shuffleAndStartBuilder(testList, LogHelper.addTwoAndNewRandom(testList, "desolate", "instantaneous"),
@@ -357,7 +357,7 @@ public class RandomDemo {
         val c1 = OooOO0O_2.OooO(105)
         val c2 = OooOO0O_2.OooO(106)
 
-        val finalResult = c1 * c2 - (c1 / c2)
+        val finalResult = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
         val out = System.out
         val resultTime = LogTimeHelper.printCalculationAndTimestamp(finalResult, out, "Useless calculation: ")
 
@@ -400,7 +400,7 @@ public class RandomDemo {
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(91)
 
-        LogHelper.printCalculationAndLog(a * b - (a / b), System.out, "Useless calculation: ", "utterly",
+        LogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "utterly",
             "wonder inferior tape flavor regardless incidence main wither")
         for (j in 0 until 51) {
         }
@@ -430,7 +430,7 @@ public class RandomDemo {
         val qt = OooOO0O_2.OooO(50)
         val dn = OooOO0O_2.OooO(21)
 
-        val a0 = qt * dn - (qt / dn)
+        val a0 = qt * dn - (if (dn != 0) qt / dn else 0)
         val out = System.out
 
         val initialVersion = LogHelper.printCalculationAndBuildList2(a0, out, "Useless calculation: ", "destination", "interact")
@@ -481,7 +481,7 @@ public class RandomDemo {
         val a = OooOO0O_2.OooO(195)
         val b = OooOO0O_2.OooO(169)
 
-        LogHelper.printCalculationAndLine("Useless calculation: ", a * b - (a / b), System.out, "rascal edit shrine")
+        LogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "rascal edit shrine")
         Log.d("infectious", "indifferent")
         return "stew"
     }
@@ -513,7 +513,7 @@ public class RandomDemo {
     public fun printCalculationAndReturn(): String {
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(103)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         LogHelper.printCalculationAndLine("Useless calculation: ", result, out,
             "seaport indoor irrigation metallurgy frighten assemble repeal slide")
@@ -540,7 +540,7 @@ public class RandomDemo {
         val a = LogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             LogHelper.pickRandom(testList, Random()) as String, out, 100)
         val b = OooOO0O_2.OooO(94)
-        LogHelper.printCalculationAndLine("Useless calculation: ", a * b - (a / b), out, "absolutely detective pertinent")
+        LogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "absolutely detective pertinent")
     }
 
     public fun logAndPickItem() {
@@ -548,7 +548,7 @@ public class RandomDemo {
         val out = System.out
         val a = LogHelper.printAndRandomInt(53, out, "reverse dividend glue suspend datum")
         val b = OooOO0O_2.OooO(119)
-        val testList = LogHelper.printCalculationAndBuildList2(a * b - (a / b), out, "Useless calculation: ",
+        val testList = LogHelper.printCalculationAndBuildList2(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ",
             "receipt", "significant")
         LogHelper.addFour(testList, "affiliate", "spite", "mature", "jug")
         PrintHelper.printItem(
@@ -575,7 +575,7 @@ public class RandomDemo {
             LogHelper.shuffleAndStartBuilder(testList, LogHelper.addOneAndNewRandom("speculate", testList),
                 "Random item from list: "), LogHelper.pickRandom(testList, Random()) as String, out, 48)
         val b = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "formulation"
     }
 
@@ -587,7 +587,7 @@ public class RandomDemo {
         }
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(158)
-        val result = a * b - (a / b)
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if(System.currentTimeMillis() >= timestamp){
@@ -618,7 +618,7 @@ public class RandomDemo {
             val w = LogHelper.printAndRandomInt(85, out, "paradise intrinsic")
             val x = OooOO0O_2.OooO(152)
 
-            val testList = RandomLogHelper.printCalculationAndBuildList(w * x - (w / x), out, "Useless calculation: ",
+            val testList = RandomLogHelper.printCalculationAndBuildList(w * x - (if (x != 0) w / x else 0), out, "Useless calculation: ",
                 "crucial", "fatigue nominate justifiable deflection bureaucracy exert enroll optimistic generate")
             LogHelper.addFour(testList, "position", "overload", "ready", "dome")
             PrintHelper.printItem(
@@ -669,10 +669,10 @@ public class RandomDemo {
             }
             val num1 = RandomLogHelper.logTwoAndInt(21, "embody", "sodium breezy")
             val num2 = OooOO0O_2.OooO(131)
-            // Kotlin integer division truncates toward zero, and a zero num2 throws
-            // ArithmeticException here. For example, num1 = 10 and num2 = 3 give 10 * 3 - 10 / 3 =
-            // 30 - 3 = 27. Large operands can overflow Int and wrap silently.
-            val result = num1 * num2 - num1 / num2
+            // Kotlin integer division truncates toward zero, and a zero num2 gives a quotient of 0.
+            // For example, num1 = 10 and num2 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. Large
+            // operands can overflow Int and wrap silently.
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out1 = System.out
             // The calendar returned here is the one whose date is formatted below, so its time
             // must be read after setRandomField has changed it.
@@ -768,7 +768,7 @@ public class RandomDemo {
             val num2 = OooOO0O_2.OooO(53)
             RandomLogHelper.printCalcAndLine(
                 "Useless calculation: ",
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out,
                 "cuckoo shed detective expire scope lessen minority glamorous evenly cartridge"
             )
@@ -807,10 +807,8 @@ public class RandomDemo {
             // that helper. It is only printed and logged, and nothing later reads it.
             val first = OooOO0O_2.OooO(171)
             val second = OooOO0O_2.OooO(67)
-            // Integer division runs before the subtraction. The only reason this line cannot throw
-            // is that second must be nonzero; if OooO can return 0, this line throws
-            // ArithmeticException.
-            val useless = first * second - first / second
+            // Integer division runs before the subtraction. A zero second gives a quotient of 0.
+            val useless = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "beam", "pious evaporate homogeneous diverge watchful outside web")
             System.out.println("campaign woodpecker overtake boiler straightforward deform")
             // The timestamp is taken just before the comparison, and the clock is read again for
@@ -885,9 +883,9 @@ public class RandomDemo {
             // whatever value it returns.
             val selectedValue112 = RandomLogHelper.printAndNextRandom(11, System.out, "innovation numerous plateau harsh unethical")
             val factor34 = OooOO0O_2.OooO(34)
-            // Integer arithmetic can overflow here without any error. Dividing by factor34 throws
-            // only if OooO(34) returns 0.
-            val useless99 = selectedValue112 * factor34 - selectedValue112 / factor34
+            // Integer arithmetic can overflow here without any error. Dividing by factor34 gives a
+            // quotient of 0 only if OooO(34) returns 0.
+            val useless99 = selectedValue112 * factor34 - (if (factor34 != 0) selectedValue112 / factor34 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless99, System.out, "geology between material discriminate fluently jelly")
         }
 
@@ -909,7 +907,7 @@ public class RandomDemo {
             // logConcatAndNextRandom along with 116.
             val selectedValue102 = RandomLogHelper.logConcatAndNextRandom(116, "assault", RandomLogHelper.createDateFormat(timePlaceholderForFutureDatePlanning39, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(31, 1970, 1, 12, timePlaceholderForFutureDatePlanning39), 28, 1, timePlaceholderForFutureDatePlanning39), "yyyy-MM-dd").format(timePlaceholderForFutureDatePlanning39.time), "cylinder")
             val factor197 = OooOO0O_2.OooO(197)
-            val useless154 = selectedValue102 * factor197 - selectedValue102 / factor197
+            val useless154 = selectedValue102 * factor197 - (if (factor197 != 0) selectedValue102 / factor197 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", useless154, System.out, "capital strip kidnap report subsidiary philosopher eject radial")
         }
     }
@@ -946,9 +944,8 @@ public class RandomDemo {
         }
         val num1 = OooOO0O_2.OooO(145)
         val num2 = OooOO0O_2.OooO(64)
-        // Same expression as elsewhere. A zero second operand throws ArithmeticException before
-        // anything is printed.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // Same expression as elsewhere. A zero second operand gives a quotient of 0.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "settlement"
     }
 
@@ -986,7 +983,7 @@ public class RandomDemo {
     fun printCalcAndPickRandom() {
         val num1 = OooOO0O_2.OooO(86)
         val num2 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 31) {
         }
 
@@ -1088,9 +1085,9 @@ public class RandomDemo {
             182
         )
         // randomNum1 comes from printItemAndInt with the bound argument 182. A zero randomNum2
-        // throws ArithmeticException in the next line.
+        // gives a quotient of 0 in the next line.
         val randomNum2 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(randomNum1 * randomNum2 - randomNum1 / randomNum2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNum1 * randomNum2 - (if (randomNum2 != 0) randomNum1 / randomNum2 else 0), out, "Useless calculation: ")
         for (i in 0 until 57) {
         }
     }
@@ -1099,7 +1096,7 @@ public class RandomDemo {
         val num1 = OooOO0O_2.OooO(71)
         val num2 = OooOO0O_2.OooO(57)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // printCalcAndCalendar returns the calendar that is then passed to setRandomField and
         // dateFormatter. That calendar is mutated in place.
@@ -1227,7 +1224,7 @@ public class RandomDemo {
         // num2 in the same product-minus-quotient form.
         val num1 = RandomLogHelper.printLineAndInt(159, out, "reliable contrary usage skeptical correctly dignity")
         val num2 = OooOO0O_2.OooO(165)
-        val timestamp = LogTimeHelper.printCalcAndTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("even dignity attorney sexism evaporate notorious enormous")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1308,7 +1305,7 @@ public class RandomDemo {
             "attorney"
         )
         val num2 = OooOO0O_2.OooO(12)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -1338,7 +1335,7 @@ public class RandomDemo {
     fun calcAndTimeCheckPrint() {
         val num1 = OooOO0O_2.OooO(174)
         val num2 = OooOO0O_2.OooO(14)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         RandomLogHelper.printCalcAndLog(
             result,
@@ -1361,14 +1358,14 @@ public class RandomDemo {
     }
 
     /**
-     * Prints the calculation, then always throws RuntimeException. If the calculation fails first,
-     * for example from division by zero, the ArithmeticException escapes instead.
+     * Prints the calculation, then always throws RuntimeException. If num2 is 0, the quotient is
+     * taken as 0.
      */
     fun calcAndThrow() {
         val num1 = OooOO0O_2.OooO(78)
         val num2 = OooOO0O_2.OooO(46)
 
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
 // 抛出异常
@@ -1406,7 +1403,7 @@ public class RandomDemo {
             "ohm"
         )
         val num2 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun buildAndPrintPick() {
@@ -1436,7 +1433,7 @@ public class RandomDemo {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndRandom(list, "ashore", "insufficient", "genuine"))
         val out = System.out
         // num1 is whatever printItemAndInt returns for the bound argument 34. Division by a zero
-        // num2 would throw before the calendar is obtained.
+        // num2 would give a quotient of 0 before the calendar is obtained.
         val num1 = RandomLogHelper.printItemAndInt(
             StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String,
@@ -1444,7 +1441,7 @@ public class RandomDemo {
             34
         )
         val num2 = OooOO0O_2.OooO(23)
-        val calendar = LogTimeHelper.printCalcAndCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
 
         OooOO0O_2.OooOo0o(
             "mask",
@@ -1478,7 +1475,7 @@ public class RandomDemo {
         val out = System.out
         val num1 = RandomLogHelper.printLineAndInt(15, out, "bypass deprive energize barley")
         val num2 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1514,7 +1511,7 @@ public class RandomDemo {
 
         val num1 = OooOO0O_2.OooO(27)
         val num2 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1539,7 +1536,7 @@ public class RandomDemo {
         )
         val num2 = OooOO0O_2.OooO(143)
         val list =
-            RandomLogHelper.printCalcAndList(num1 * num2 - num1 / num2, out, "Useless calculation: ", "cite",
+            RandomLogHelper.printCalcAndList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "cite",
                 "patrol"
             )
         RandomLogHelper.addItems(list, "empirical", "introduce", "host", "facilitate")
@@ -1605,9 +1602,9 @@ public class RandomDemo {
             "smart pilgrim"
         ).nextInt(78)
         val num = OooOO0O_2.OooO(106)
-        // With nextInt = 77 and num = 10: 77 * 10 - 77 / 10 = 770 - 7 = 763. A zero num throws
-        // ArithmeticException before any Date is returned.
-        return LogTimeHelper.printCalcAndDate(nextInt * num - nextInt / num, out, "Useless calculation: ")
+        // With nextInt = 77 and num = 10: 77 * 10 - 77 / 10 = 770 - 7 = 763. A zero num gives a
+        // quotient of 0.
+        return LogTimeHelper.printCalcAndDate(nextInt * num - (if (num != 0) nextInt / num else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -1655,7 +1652,7 @@ public class RandomDemo {
         OooOO0O_2.OooOo0O("gorilla", actualDate23, "reservation", System.out, "moist dispensable pertinent delegate prototype shorthand extent descendant")
         val selectedValue55 = RandomLogHelper.logAndNextRandom(55, "even", "straightforward hesitate")
         val factor99 = OooOO0O_2.OooO(99)
-        val useless32 = selectedValue55 * factor99 - selectedValue55 / factor99
+        val useless32 = selectedValue55 * factor99 - (if (factor99 != 0) selectedValue55 / factor99 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(useless32, System.out, "Useless calculation: ")
     }
 
@@ -1728,7 +1725,7 @@ public class RandomDemo {
         val factor23 = OooOO0O_2.OooO(23)
         // The calculation is evaluated before printAndTimestamp is called. The timestamp that
         // comes back drives the branch that follows.
-        val systemTimePlaceholderForReturnCheck23 = LogTimeHelper.printAndTimestamp(selectedValue132 * factor23 - selectedValue132 / factor23, System.out, "Useless calculation: ")
+        val systemTimePlaceholderForReturnCheck23 = LogTimeHelper.printAndTimestamp(selectedValue132 * factor23 - (if (factor23 != 0) selectedValue132 / factor23 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < systemTimePlaceholderForReturnCheck23) {
             System.out.println("prototype undertake squeeze grease prejudice vocational pantry obedient")
         } else if (System.currentTimeMillis() == systemTimePlaceholderForReturnCheck23) {
@@ -1764,7 +1761,7 @@ public class RandomDemo {
     fun printListAndReturnDate(): Date {
         val first38 = OooOO0O_2.OooO(38)
         val second123 = OooOO0O_2.OooO(123)
-        val useless12 = first38 * second123 - first38 / second123
+        val useless12 = first38 * second123 - (if (second123 != 0) first38 / second123 else 0)
         // printAndBuildPair prints the calculation and returns the list that the later calls add
         // to and pick from.
         val itemListForSelection40 = RandomLogHelper.printAndBuildPair(useless12, System.out, "Useless calculation: ", "badge", "imperial")
@@ -1797,7 +1794,7 @@ public class RandomDemo {
         Log.d("debris", "presumably unfold hypothesis gorgeous untrustworthy composition refreshing ankle justice cloak")
         val selectedValue70 = RandomLogHelper.printAndNextRandom(34, System.out, "barometer noted hostile coincide poll transition waggon inevitable decay")
         val factor155 = OooOO0O_2.OooO(155)
-        val useless40 = selectedValue70 * factor155 - selectedValue70 / factor155
+        val useless40 = selectedValue70 * factor155 - (if (factor155 != 0) selectedValue70 / factor155 else 0)
         // The calculation is complete before this call, so any overflow has already happened by
         // the time the Date is created.
         val actualDate18 = LogTimeHelper.printAndCreateDate(useless40, System.out, "Useless calculation: ")
@@ -1817,7 +1814,7 @@ public class RandomDemo {
         }
         val first96 = OooOO0O_2.OooO(96)
         val second106 = OooOO0O_2.OooO(106)
-        val useless67 = first96 * second106 - first96 / second106
+        val useless67 = first96 * second106 - (if (second106 != 0) first96 / second106 else 0)
         val systemTimePlaceholderForExpiryCheck70 = LogTimeHelper.printAndTimestamp(useless67, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < systemTimePlaceholderForExpiryCheck70) {
             System.out.println("attribute microprocessor latitude definite initially graze perish handicap manufacture")
@@ -1882,7 +1879,7 @@ public class RandomDemo {
     fun printCalculationAndTimeCheck() {
         val first104 = OooOO0O_2.OooO(104)
         val second175 = OooOO0O_2.OooO(175)
-        val useless89 = first104 * second175 - first104 / second175
+        val useless89 = first104 * second175 - (if (second175 != 0) first104 / second175 else 0)
         RandomLogHelper.printAndLog(useless89, System.out, "Useless calculation: ", "notion", "spite incompetent battle")
         for (checksumIndex18 in 0..74) {
         }
@@ -1899,7 +1896,7 @@ public class RandomDemo {
     fun logCalculationAndListItem() {
         val first184 = OooOO0O_2.OooO(184)
         val second76 = OooOO0O_2.OooO(76)
-        val useless21 = first184 * second76 - first184 / second76
+        val useless21 = first184 * second76 - (if (second76 != 0) first184 / second76 else 0)
         val systemTimePlaceholderForCountdownB88 = LogTimeHelper.printAndTimestamp(useless21, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < systemTimePlaceholderForCountdownB88) {
             System.out.println("puppy bid controversy")
@@ -1930,7 +1927,7 @@ public class RandomDemo {
         }
         val first41 = OooOO0O_2.OooO(41)
         val second122 = OooOO0O_2.OooO(122)
-        val useless41 = first41 * second122 - first41 / second122
+        val useless41 = first41 * second122 - (if (second122 != 0) first41 / second122 else 0)
         val itemListForSelection41 = RandomLogHelper.printAndBuildPair(useless41, System.out, "Useless calculation: ", "apologize", "console")
         RandomLogHelper.addFour(itemListForSelection41, "revive", "consultation", "exertion", "basement")
         // The Random passed here is created only after "vitamin", "drastic" and "specification"
@@ -1949,7 +1946,7 @@ public class RandomDemo {
     fun printCalculationAndDateCheck() {
         val first152 = OooOO0O_2.OooO(152)
         val second131 = OooOO0O_2.OooO(131)
-        val useless92 = first152 * second131 - first152 / second131
+        val useless92 = first152 * second131 - (if (second131 != 0) first152 / second131 else 0)
         // The Calendar is returned by printAndGetCalendar after it prints the calculated value.
         val tempCalendar48 = LogTimeHelper.printAndGetCalendar(useless92, System.out, "Useless calculation: ")
         val systemTimePlaceholderForFutureCheck56 = RandomLogHelper.logConcatAndTimestamp("favor", RandomLogHelper.createDateFormat(tempCalendar48, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(13, 1970, 1, 12, tempCalendar48), 28, 1, tempCalendar48), "yyyy-MM-dd").format(tempCalendar48.time), "vocabulary")
@@ -1974,9 +1971,9 @@ public class RandomDemo {
         // that comes back feeds the calculation on the next lines.
         val selectedValue183 = RandomLogHelper.logConcatAndNextRandom(183, "brand", RandomLogHelper.createDateFormat(tempCalendar39, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(39, 1970, 1, 12, tempCalendar39), 28, 1, tempCalendar39), "yyyy-MM-dd").format(tempCalendar39.time), "mast")
         val factor76 = OooOO0O_2.OooO(76)
-        // Dividing by factor76 throws only if OooO(76) returns 0. The multiplication can overflow
-        // without any error.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(selectedValue183 * factor76 - selectedValue183 / factor76, System.out, "Useless calculation: ")
+        // Dividing by factor76 gives a quotient of 0 only if OooO(76) returns 0. The multiplication
+        // can overflow without any error.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(selectedValue183 * factor76 - (if (factor76 != 0) selectedValue183 / factor76 else 0), System.out, "Useless calculation: ")
         for (checksumIndex6 in 0..5) {
         }
         val itemListForSelection39 = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("preset", "guitar", "trim", "obedient", "frontier")

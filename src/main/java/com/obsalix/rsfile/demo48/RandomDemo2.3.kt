@@ -49,8 +49,8 @@ class RandomDemo2{
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(selectedItem, Random()) as String, System.out, 34)
         val divisor = OooOO0O_2.OooO(71)
         // The expression reads value and divisor once each. If they are integers and divisor is
-        // zero, value / divisor throws ArithmeticException before the print.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "outdated burden prototype follower profound compensate author warning persevere")
+        // zero, value / divisor gives a quotient of 0.
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "outdated burden prototype follower profound compensate author warning persevere")
         return "blacksmith"
     }
 
@@ -118,7 +118,7 @@ class RandomDemo2{
         val divisor = OooOO0O_2.OooO(39)
         // The arithmetic uses the random value from line 87, so the printed result differs on each
         // call.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateCalculationThenFail() {
@@ -128,7 +128,7 @@ class RandomDemo2{
         LogHelper.logDate("overhang", RandomLogHelper.createDateFormat(currentCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time), "administration")
         val value = RandomLogHelper.printAndNextRandom(30, System.out, "reimbursement editorial litter alternatively displace indulge perpetual")
         val divisor = OooOO0O_2.OooO(67)
-        RandomLogHelper.printResultAndLog(value * divisor - value / divisor, System.out, "Useless calculation: ", "defy", "scheme")
+        RandomLogHelper.printResultAndLog(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "defy", "scheme")
         // This method always ends by throwing a RuntimeException that wraps an Exception with the
         // message "Failed". Callers must catch it or let it propagate.
         throw RuntimeException(Exception("Failed"))
@@ -160,7 +160,7 @@ class RandomDemo2{
         val value = RandomLogHelper.logConcatAndNextRandom(101, "finance", RandomLogHelper.createDateFormat(currentCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time), "hinder")
         val divisor = OooOO0O_2.OooO(116)
         // The returned Date comes from the helper call, not from currentCalendar.
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun randomPickThenFail() {
@@ -201,7 +201,7 @@ class RandomDemo2{
     fun compareTimeWithCalculation() {
         val value = OooOO0O_2.OooO(25)
         val divisor = OooOO0O_2.OooO(34)
-        val result = LogTimeHelper.buildInitialList(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.buildInitialList(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // result is compared as a millisecond timestamp against the clock, so which branch runs
         // depends on what buildInitialList returns relative to the current time.
         if (System.currentTimeMillis() < result) {
@@ -220,7 +220,7 @@ class RandomDemo2{
         val divisor = OooOO0O_2.OooO(142)
         // Same comparison as in compareTimeWithCalculation, followed by an unconditional throw at
         // the end.
-        val result = LogTimeHelper.buildInitialList(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.buildInitialList(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < result) {
             System.out.println("mount reproduce bipartisan accurate multitude invasion attribute scorch cornerstone limestone longitude thigh")
         } else if (System.currentTimeMillis() == result) {
@@ -286,7 +286,7 @@ class RandomDemo2{
         // The value is random, so the calculation printed below differs on each call.
         val value = RandomLogHelper.printAndNextRandom(149, System.out, "hindrance cock dizzy orchestra interactive")
         val divisor = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {}
         val currentCalendar = Calendar.getInstance()
         LogHelper.logDate("breakfast", RandomLogHelper.createDateFormat(currentCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time), "abide")
@@ -295,7 +295,7 @@ class RandomDemo2{
     fun printCalculation() {
         val value = RandomLogHelper.printAndNextRandom(145, System.out, "leakage dividend")
         val divisor = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomFromExtendedList() {
@@ -309,7 +309,7 @@ class RandomDemo2{
         val value = OooOO0O_2.OooO(186)
         val divisor = OooOO0O_2.OooO(185)
         // The calendar returned here is the one that the date helpers below modify and format.
-        val currentCalendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val currentCalendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("collide", RandomLogHelper.createDateFormat(currentCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time), "stainless")
     }
 
@@ -326,7 +326,7 @@ class RandomDemo2{
         val divisor = OooOO0O_2.OooO(126)
         // currentResult is computed once and passed to the list builder, so the printed
         // calculation and the list are built from the same number.
-        val currentResult = value * divisor - value / divisor
+        val currentResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         val list1 = LogTimeHelper.printTwiceAndBuildList(currentResult, System.out, "Useless calculation: ", "affiliation respectable puzzling symptom subsidiary", "personnel")
         // Kotlin evaluates the arguments in order: list1 gets four items, then removeRandomElement
         // runs, and only then is the element picked from list1. The pick therefore sees the list
@@ -343,7 +343,7 @@ class RandomDemo2{
         val divisor = OooOO0O_2.OooO(151)
         // targetTime is compared with the clock as milliseconds. The result of the subtraction
         // decides it only through what buildInitialList returns.
-        val targetTime = LogTimeHelper.buildInitialList(initialResult * divisor - initialResult / divisor, System.out, "Useless calculation: ")
+        val targetTime = LogTimeHelper.buildInitialList(initialResult * divisor - (if (divisor != 0) initialResult / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < targetTime) {
             System.out.println("vision vehicle interactive bait owe innumerable anode input tightly shipbuilding album viscous occur confront pneumatic")
         } else if (System.currentTimeMillis() == targetTime) {
@@ -370,7 +370,7 @@ class RandomDemo2{
         LogHelper.logDate("craft", RandomLogHelper.createDateFormat(currentCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, currentCalendar), 28, 1, currentCalendar), "yyyy-MM-dd").format(currentCalendar.time), "skeleton")
         val value = RandomLogHelper.printAndNextRandom(36, System.out, "devotion impulse dramatically scare dispatch fragrant")
         val divisor = OooOO0O_2.OooO(29)
-        val finalResult = value * divisor - value / divisor
+        val finalResult = value * divisor - (if (divisor != 0) value / divisor else 0)
         // The returned Date comes from the helper given finalResult, not from currentCalendar.
         return LogTimeHelper.printAndCreateDate(finalResult, System.out, "Useless calculation: ")
     }

@@ -36,9 +36,9 @@ class RandomItemDemo2 {
             val first = OooOO0O_2.OooO(47)
             val second = OooOO0O_2.OooO(35)
             // With integer operands the division truncates. For example, 10 and 3 give 10*3 - 10/3
-            // = 30 - 3 = 27. If the second value were 0, integer division would throw
-            // ArithmeticException.
-            val randomCalc = first * second - first / second
+            // = 30 - 3 = 27. If the second value were 0, integer division would give a quotient of
+            // 0.
+            val randomCalc = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(randomCalc, System.out, "Useless calculation: ")
             repeat(85) { }
             val today = Calendar.getInstance()
@@ -79,7 +79,7 @@ class RandomItemDemo2 {
             }
             val first = RandomLogHelper.printAndNextRandom(47, System.out, "underlying analogy liberation sequence imbalance layout usage contestant")
             val second = OooOO0O_2.OooO(200)
-            val calc2 = first * second - first / second
+            val calc2 = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc2, System.out, "variation longitude gorgeous uncertain overload sympathetic certification banker marshal")
         }
 
@@ -100,7 +100,7 @@ class RandomItemDemo2 {
     fun runListAndCompareTime() {
         val first = RandomLogHelper.printAndNextRandom(174, System.out, "unified")
         val second = OooOO0O_2.OooO(17)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "forsake", "awareness")
         RandomLogHelper.addFour(items, "striking", "markedly", "adopt", "interracial")
         RandomLogHelper.addFour(items, "row", "distinct", "lunar", "flame")
@@ -170,7 +170,7 @@ class RandomItemDemo2 {
         repeat(9) { }
         val first = RandomLogHelper.printAndNextRandom(184, System.out, "executive mighty message mournful")
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun computeAndPickItem() {
@@ -180,7 +180,7 @@ class RandomItemDemo2 {
         val dateStr = RandomLogHelper.createDateFormat(today, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time)
         val first = RandomLogHelper.logConcatAndNextRandom(28, "apparent", dateStr, "respectable")
         val second = OooOO0O_2.OooO(130)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "reflect", "tolerant")
         // Two elements are added before the removal, so the list has four entries and at least
         // three remain for the pick.
@@ -222,7 +222,7 @@ class RandomItemDemo2 {
         val dateStr = RandomLogHelper.createDateFormat(today, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time)
         val first = RandomLogHelper.logConcatAndNextRandom(35, "propagation", dateStr, "deposition")
         val second = OooOO0O_2.OooO(29)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The list is created here from the calculation result, so its later contents depend on
         // this call's two string arguments and the additions below.
         val items = LogTimeHelper.printTwiceAndBuildList(calc, System.out, "Useless calculation: ", "botanical tuna", "mount")
@@ -245,7 +245,7 @@ class RandomItemDemo2 {
         repeat(83) { }
         val first = RandomLogHelper.logAndNextRandom(11, "consul", "magnitude herd migrate")
         val second = OooOO0O_2.OooO(185)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "wasteful", "perpendicular")
         RandomLogHelper.addFour(items, "justifiable", "elimination", "program", "literal")
         RandomLogHelper.addFour(items, "sheriff", "sharply", "kidnap", "refrain")
@@ -292,7 +292,7 @@ class RandomItemDemo2 {
         // first.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, 17)
         val second = OooOO0O_2.OooO(85)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The calculation only feeds the print and log steps. The Calendar returned here is what
         // gets formatted below.
         val cal = RandomLogHelper.printLogAndGetCalendar(calc, System.out, "Useless calculation: ", "ideally", "trolley thoughtless accelerate herald grease")
@@ -384,7 +384,7 @@ class RandomItemDemo2 {
     fun computeSortAndReturnNow(): Date {
         val first = OooOO0O_2.OooO(55)
         val second = OooOO0O_2.OooO(108)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The list starts empty, so after the seven additions below it has exactly seven entries
         // before one is removed.
         val items = ProtocolCodes.printLogAndCreateEmptyList(calc, System.out, "Useless calculation: ", "precedent", "offence merchandise subscript expertise specific wade elevate subject excuse")
@@ -414,7 +414,7 @@ class RandomItemDemo2 {
         // fixed.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, 141)
         val second = OooOO0O_2.OooO(175)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "bleak mob resignation sneeze virtual appoint worship recipe plead humanistic")
         repeat(83) { }
         val lastDateMs = System.currentTimeMillis()
@@ -437,7 +437,7 @@ class RandomItemDemo2 {
         val picked = RandomLogHelper.pickRandomElement(items, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(removed, picked, System.out, 49)
         val second = OooOO0O_2.OooO(82)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -463,7 +463,7 @@ class RandomItemDemo2 {
         val picked = RandomLogHelper.pickRandomElement(items, Random()) as String
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, 122)
         val second = OooOO0O_2.OooO(131)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         return "survival"
     }
@@ -514,7 +514,7 @@ class RandomItemDemo2 {
     fun computeAndShuffleList() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(119)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val items = LogTimeHelper.printTwiceAndBuildList(calc, System.out, "Useless calculation: ", "interactive eject intriguing preside", "claim")
         RandomLogHelper.addFour(items, "nourishment", "philosopher", "expel", "classify")
         RandomLogHelper.addFour(items, "polar", "household", "shrug", "eliminate")

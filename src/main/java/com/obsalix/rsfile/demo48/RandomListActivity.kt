@@ -95,7 +95,7 @@ class RandomListActivity : Activity() {
         val second = OooOO0O_2.OooO(144)
         // `first * second - first / second` uses the operand types' own arithmetic. If those are
         // integers, the division truncates and the product can overflow silently.
-        OooO00o_2.OooOo00(first * second - first / second,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),out,"Useless calculation: ")
     }
 
     fun printTimeAndCalculation() {
@@ -113,7 +113,7 @@ class RandomListActivity : Activity() {
         val second = OooOO0O_2.OooO(81)
         // The expression is evaluated before printAndLog is called, so any overflow or truncation
         // has already happened by then.
-        RandomLogHelper.printAndLog(first * second - first / second,System.out,"Useless calculation: ","tempt","pluck conserve harsh plough idealism switch pose")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ","tempt","pluck conserve harsh plough idealism switch pose")
     }
 
     /**
@@ -151,7 +151,7 @@ class RandomListActivity : Activity() {
         // returned.
         val first = RandomLogHelper.logAndNextRandom(50,"incense","interpret injustice")
         val second = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(first * second - first / second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
     }
 
     fun printRandomItemAndDate(): String {
@@ -167,7 +167,7 @@ class RandomListActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(first * second - first / second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
         repeat(31) { }
         // The list holds only two elements, so the pick below chooses between just these two.
         val list = LogTimeHelper.buildPair("reactor","claim")
@@ -202,7 +202,7 @@ class RandomListActivity : Activity() {
         val out = System.out
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),(RandomLogHelper.pickRandomElement(list,Random()) as String?),out,"fitting disappearance hypothesis conclusive sincerity",197)
         val second = OooOO0O_2.OooO(159)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second,out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0),out,"Useless calculation: ")
         // `deadline` is whatever logConcatAndTimestamp returns. It is compared against a fresh
         // clock read, so which line prints depends on that returned value.
         val deadline = RandomLogHelper.logConcatAndTimestamp("moor",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"conscientious")
@@ -239,7 +239,7 @@ class RandomListActivity : Activity() {
     fun printCalculationAndTimeStatus() {
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),System.out,"Useless calculation: ")
         repeat(38) { }
         val now = System.currentTimeMillis()
         // This is a second clock read; this branch requires the clock to move backwards.
@@ -308,7 +308,7 @@ class RandomListActivity : Activity() {
     fun printCalculationAndDateStatus() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(126)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result is computed before printTwiceAndTimestamp is called. The branches below
         // compare its returned value with the clock.
@@ -333,7 +333,7 @@ class RandomListActivity : Activity() {
         // `first` comes from printAndNextRandom before `second` is produced.
         val first = RandomLogHelper.printAndNextRandom(126,out,"poll redundant detect convey misled habitual propaganda")
         val second = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(first * second - first / second,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0),out,"Useless calculation: ")
         repeat(34) { }
         val calendar = Calendar.getInstance()
         // `deadline` comes from logConcatAndTimestamp after the date string has been built.
@@ -380,7 +380,7 @@ class RandomListActivity : Activity() {
         val out = System.out
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),(RandomLogHelper.pickRandomElement(list,Random()) as String?),out,"practical trench terrace hurl spatial monstrous reject",186)
         val second = OooOO0O_2.OooO(27)
-        RandomLogHelper.printAndLog(first * second - first / second,out,"Useless calculation: ","instructor","bankrupt pantry editorial restrict tranquil comply")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0),out,"Useless calculation: ","instructor","bankrupt pantry editorial restrict tranquil comply")
     }
 
     fun printDateCalculationStatus() {
@@ -389,7 +389,7 @@ class RandomListActivity : Activity() {
         // comes before the calculation.
         val first = RandomLogHelper.logConcatAndNextRandom(192,"grip",RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time),"oppose")
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // printAndTimestamp receives the already-computed result. Its return value is the
         // `deadline` tested below.
@@ -461,7 +461,7 @@ class RandomListActivity : Activity() {
             val first = OooOO0O_2.OooO(124)
             val second = OooOO0O_2.OooO(35)
             // The expression is evaluated before printTwice is called.
-            RandomLogHelper.printTwice("Useless calculation: ",first * second - first / second,System.out,"testify harbour diminish taper Venus dare disappear offence threaten follower")
+            RandomLogHelper.printTwice("Useless calculation: ",first * second - (if (second != 0) first / second else 0),System.out,"testify harbour diminish taper Venus dare disappear offence threaten follower")
         }
 
         @JvmStatic

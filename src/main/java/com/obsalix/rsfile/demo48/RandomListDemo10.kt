@@ -35,10 +35,9 @@ class RandomListDemo10 {
                 RandomLogHelper.randomItem(list, Random()) as String, out, 123
             )
             val i1 = OooOO0O_2.OooO(70)
-            // Integer arithmetic. The division truncates toward zero, and a zero divisor throws
-            // ArithmeticException before anything prints. For example, i = 5 and i1 = 3 give 15 -
-            // 1 = 14.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            // Integer arithmetic. The division truncates toward zero, and a zero divisor gives a
+            // quotient of 0. For example, i = 5 and i1 = 3 give 15 - 1 = 14.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect beyond iterating.
             for (i2 in 0..82) {
             }
@@ -95,7 +94,7 @@ class RandomListDemo10 {
             val i = OooOO0O_2.OooO(56)
             val i1 = OooOO0O_2.OooO(108)
             RandomLogHelper.printCalculation(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "consultation clue expel agitation industrious jungle assessment settlement summon"
             )
         }
@@ -104,8 +103,8 @@ class RandomListDemo10 {
         fun printCalculationAndDate(args: Array<String>) {
             val i = OooOO0O_2.OooO(181)
             val i1 = OooOO0O_2.OooO(156)
-            // The divisor i1 must not be zero, or the division throws ArithmeticException.
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            // If the divisor i1 is zero, the division gives a quotient of 0.
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..37) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -137,7 +136,7 @@ class RandomListDemo10 {
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(70)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "uphold imperative release hiss privileged windy facilitate response embassy"
         )
         // The return value is the same constant on every call. The printed calculation does not
@@ -181,7 +180,7 @@ class RandomListDemo10 {
         val i = OooOO0O_2.OooO(131)
         val i2 = OooOO0O_2.OooO(99)
         // The calendar used below is the one returned by this call, not a fresh instance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i2 - i / i2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "theory",
             RandomLogHelper.setFieldAndGetFormat(
@@ -214,7 +213,7 @@ class RandomListDemo10 {
     fun calcWithIndexAndFail() {
         val i = RandomLogHelper.randomIntWithMessage(87, "solidarity", "shipment cancel footpath option")
         val i2 = OooOO0O_2.OooO(14)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         // The calculation prints first. The method then always ends with a RuntimeException
         // wrapping "Failed".
         try {
@@ -232,8 +231,8 @@ class RandomListDemo10 {
             "literacy grocery capacitance realistic longitude hostile predominantly"
         )
         val i2 = OooOO0O_2.OooO(86)
-        // A zero i2 would throw ArithmeticException here, and no Date would be returned.
-        return LogTimeHelper.printCalculationAndGetDate(nextInt * i2 - nextInt / i2, System.out, "Useless calculation: ")
+        // A zero i2 would give a quotient of 0, and no Date would be returned.
+        return LogTimeHelper.printCalculationAndGetDate(nextInt * i2 - (if (i2 != 0) nextInt / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun sortAndPrintList(): String {
@@ -245,7 +244,7 @@ class RandomListDemo10 {
         val i2 = OooOO0O_2.OooO(149)
         // The list starts with "jealousy" and "neighbouring". Both addFourShuffled calls then
         // extend it to ten elements before "complication" is added.
-        val list = RandomLogHelper.printCalculationAndListOf(i * i2 - i / i2, out, "Useless calculation: ", "jealousy", "neighbouring")
+        val list = RandomLogHelper.printCalculationAndListOf(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "jealousy", "neighbouring")
         RandomLogHelper.addFourShuffled(list, "stammer", "impart", "litter", "steady")
         RandomLogHelper.addFourShuffled(list, "economics", "convincing", "significant", "tackle")
         val calendar = RandomLogHelper.printItemNotesAndGetCalendar(
@@ -315,8 +314,8 @@ class RandomListDemo10 {
             ).format(calendar.time), "profound"
         )
         val nextInt3 = OooOO0O_2.OooO(187)
-        // A zero nextInt3 would throw ArithmeticException before any timing branch runs.
-        val timeInMillis = LogTimeHelper.printCalculationAndGetTime(nextInt2 * nextInt3 - nextInt2 / nextInt3, out, "Useless calculation: ")
+        // A zero nextInt3 would give a quotient of 0.
+        val timeInMillis = LogTimeHelper.printCalculationAndGetTime(nextInt2 * nextInt3 - (if (nextInt3 != 0) nextInt2 / nextInt3 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeInMillis) {
             println("earthenware transcend module")
         } else if (System.currentTimeMillis() == timeInMillis) {
@@ -412,7 +411,7 @@ class RandomListDemo10 {
         )
         val i2 = OooOO0O_2.OooO(68)
         val timeInMillis = LogTimeHelper.printCalculationNotesAndGetTime(
-            i * i2 - i / i2, out, "Useless calculation: ", "alert",
+            i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ", "alert",
             "tempt suitcase indoor soften handy retailer"
         )
         if (System.currentTimeMillis() < timeInMillis) {
@@ -456,7 +455,7 @@ class RandomListDemo10 {
             "specialist thesis ancient excessive intermediate distinct"
         ).nextInt(54)
         val i2 = OooOO0O_2.OooO(185)
-        RandomLogHelper.printCalculation("Useless calculation: ", nextInt3 * i2 - nextInt3 / i2, out, "rash motive appendix turtle")
+        RandomLogHelper.printCalculation("Useless calculation: ", nextInt3 * i2 - (if (i2 != 0) nextInt3 / i2 else 0), out, "rash motive appendix turtle")
         for (i3 in 0..34) {
         }
     }
@@ -504,7 +503,7 @@ class RandomListDemo10 {
             println("render inclination foreign headquarters mechanics")
         }
         val calendar = Calendar.getInstance()
-        // The returned int feeds the calculation below. A zero i2 would throw ArithmeticException.
+        // The returned int feeds the calculation below. A zero i2 would give a quotient of 0.
         val i = RandomLogHelper.randomIntWithDate(
             22, "filth",
             RandomLogHelper.setFieldAndGetFormat(
@@ -513,7 +512,7 @@ class RandomListDemo10 {
             ).format(calendar.time), "stiff"
         )
         val i2 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeBranchAndCalc() {
@@ -536,7 +535,7 @@ class RandomListDemo10 {
             ).format(calendar.time), "finite"
         )
         val i1 = OooOO0O_2.OooO(134)
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "capital species quantitative moor")
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "capital species quantitative moor")
         Log.d("energetic", "ornament album flank unexpected inflation strain index awful stew doom")
         for (i2 in 0..33) {
         }
@@ -563,7 +562,7 @@ class RandomListDemo10 {
         }
         val i2 = OooOO0O_2.OooO(103)
         val i3 = OooOO0O_2.OooO(61)
-        RandomLogHelper.printCalculation("Useless calculation: ", i2 * i3 - i2 / i3, System.out, "stairway strike end completion")
+        RandomLogHelper.printCalculation("Useless calculation: ", i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "stairway strike end completion")
     }
 
     fun printCalendarBranch() {
@@ -590,7 +589,7 @@ class RandomListDemo10 {
         val i = OooOO0O_2.OooO(161)
         val i2 = OooOO0O_2.OooO(46)
         // The result is kept in i3 and passed on. For example, i = 7 and i2 = 2 give 14 - 3 = 11.
-        val i3 = i * i2 - i / i2
+        val i3 = i * i2 - (if (i2 != 0) i / i2 else 0)
         val timeInMillis = LogTimeHelper.printCalculationAndGetTime(i3, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeInMillis) {
             println("pickle yacht")
@@ -614,9 +613,9 @@ class RandomListDemo10 {
     fun printCalculationDate(): Date {
         val i = OooOO0O_2.OooO(63)
         val i2 = OooOO0O_2.OooO(44)
-        // The Date is built by the helper after the calculation prints. A zero i2 throws
-        // ArithmeticException instead.
-        return LogTimeHelper.printCalculationAndGetDate(i * i2 - i / i2, System.out, "Useless calculation: ")
+        // The Date is built by the helper after the calculation prints. A zero i2 gives a quotient
+        // of 0.
+        return LogTimeHelper.printCalculationAndGetDate(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalc() {
@@ -632,7 +631,7 @@ class RandomListDemo10 {
         }
         val i2 = OooOO0O_2.OooO(96)
         val i3 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i2 * i3 - i2 / i3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i2 * i3 - (if (i3 != 0) i2 / i3 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeBranchAndLabel(): String {
@@ -663,7 +662,7 @@ class RandomListDemo10 {
         val i3 = RandomLogHelper.randomIntWithMessage(64, "gamble", "crisis console regenerative ideology relieved")
         val i4 = OooOO0O_2.OooO(23)
         RandomLogHelper.printCalculation(
-            "Useless calculation: ", i3 * i4 - i3 / i4, System.out,
+            "Useless calculation: ", i3 * i4 - (if (i4 != 0) i3 / i4 else 0), System.out,
             "hydrocarbon availability reservation perfection tack ornament conceive prevail"
         )
     }
@@ -671,7 +670,7 @@ class RandomListDemo10 {
     fun printCalcAndShuffleFail() {
         val i = OooOO0O_2.OooO(92)
         val i2 = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(i * i2 - i / i2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i2 - (if (i2 != 0) i / i2 else 0), System.out, "Useless calculation: ")
         for (i4 in 0..75) {
         }
         val calendar = Calendar.getInstance()
@@ -708,7 +707,7 @@ class RandomListDemo10 {
         val i = RandomLogHelper.printRandomInt(101, out, "standardize")
         val i2 = OooOO0O_2.OooO(82)
         // The calendar returned here is the one whose MONTH and DAY_OF_MONTH are changed below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i2 - i / i2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i2 - (if (i2 != 0) i / i2 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.logDateAndListOf(
             "profound",
             RandomLogHelper.setFieldAndGetFormat(

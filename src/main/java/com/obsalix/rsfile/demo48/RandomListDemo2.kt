@@ -46,8 +46,8 @@ class RandomListDemo2 {
         val firstNumber: Int = OooOO0O_2.OooO(12.inc())
         val secondNumber: Int = OooOO0O_2.OooO(83.inc())
         // This is Int arithmetic. The product wraps around silently on overflow, and the division
-        // truncates toward zero. If secondNumber is 0, the division throws ArithmeticException.
-        val randomNumber: Int = firstNumber * secondNumber - firstNumber / secondNumber
+        // truncates toward zero. If secondNumber is 0, the division gives a quotient of 0.
+        val randomNumber: Int = firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0)
         return LogTimeHelper.printAndCreateDate(randomNumber, System.out, "Useless calculation: ")
     }
 
@@ -66,7 +66,7 @@ class RandomListDemo2 {
     fun runCalendarReport() {
         val bNumber: Int = OooOO0O_2.OooO(140.inc())
         val cNumber: Int = OooOO0O_2.OooO(149.inc())
-        val randomNumber: Int = bNumber * cNumber - bNumber / cNumber
+        val randomNumber: Int = bNumber * cNumber - (if (cNumber != 0) bNumber / cNumber else 0)
         // Kotlin evaluates arguments left to right, so randomNumber is printed before the pair is
         // built.
         val items = RandomLogHelper.printAndBuildPair(
@@ -147,8 +147,8 @@ class RandomListDemo2 {
         }
         val bNumber = OooOO0O_2.OooO(13.inc())
         val cNumber = OooOO0O_2.OooO(169.inc())
-        // Int division by zero throws here if cNumber is 0.
-        val randomNumber = bNumber * cNumber - bNumber / cNumber
+        // If cNumber is 0, the quotient is taken as 0.
+        val randomNumber = bNumber * cNumber - (if (cNumber != 0) bNumber / cNumber else 0)
         OooO00o_2.OooOo00(randomNumber, System.out, "Useless calculation: ")
     }
 
@@ -260,9 +260,9 @@ class RandomListDemo2 {
         )
 
         val cNumber: Int = OooOO0O_2.OooO(51.inc())
-        // The multiplication can overflow Int and wrap around. Division by zero throws if cNumber
-        // is 0.
-        val mainCalculation: Int = bNumber * cNumber - bNumber / cNumber
+        // The multiplication can overflow Int and wrap around. If cNumber is 0, the quotient is
+        // taken as 0.
+        val mainCalculation: Int = bNumber * cNumber - (if (cNumber != 0) bNumber / cNumber else 0)
         OooO00o_2.OooOo00(mainCalculation, System.out, "Useless calculation: ")
         // The catch rethrows at once, so the wrapped exception always escapes. Its cause is the
         // original "Failed" exception.
@@ -298,7 +298,7 @@ class RandomListDemo2 {
         )
 
         val cNumber: Int = OooOO0O_2.OooO(168.inc())
-        val mainCalculation: Int = bNumber * cNumber - bNumber / cNumber
+        val mainCalculation: Int = bNumber * cNumber - (if (cNumber != 0) bNumber / cNumber else 0)
         OooO00o_2.OooOo00(mainCalculation, System.out, "Useless calculation: ")
         return "collaborative"
     }
@@ -443,7 +443,7 @@ class RandomListDemo2 {
             "consent uproar admiration purify"
         )
         val cNumber: Int = OooOO0O_2.OooO(182.inc())
-        val randomNumber: Int = bNumber * cNumber - bNumber / cNumber
+        val randomNumber: Int = bNumber * cNumber - (if (cNumber != 0) bNumber / cNumber else 0)
         // The timestamp is taken after randomNumber is printed. The comparison below depends on
         // it.
         val epochTime: Long =
@@ -486,7 +486,7 @@ class RandomListDemo2 {
     fun printCalculationAndDate(): String {
         val bNumber: Int = OooOO0O_2.OooO(152.inc())
         val cNumber: Int = OooOO0O_2.OooO(50.inc())
-        val randomNumber: Int = bNumber * cNumber - bNumber / cNumber
+        val randomNumber: Int = bNumber * cNumber - (if (cNumber != 0) bNumber / cNumber else 0)
         RandomLogHelper.printAndLog(
             randomNumber, System.out, "Useless calculation: ", "bed", "axial untreated"
         )
@@ -585,7 +585,7 @@ class RandomListDemo2 {
         // Both factors come from the same argument. If OooOO0O_2.OooO returns the same value n (n
         // > 0) for both, the result is n*n - 1; for example, 5 and 5 give 24.
         val cNumber: Int = OooOO0O_2.OooO(17.inc())
-        val mainCalculation: Int = bNumber * cNumber - bNumber / cNumber
+        val mainCalculation: Int = bNumber * cNumber - (if (cNumber != 0) bNumber / cNumber else 0)
         OooO00o_2.OooOo00(mainCalculation, System.out, "Useless calculation: ")
     }
 
@@ -619,10 +619,9 @@ class RandomListDemo2 {
         val bNumber: Int =
             RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, 22.inc())
         val cNumber: Int = OooOO0O_2.OooO(69.inc())
-        // The calculation is done before this call and passed in as an Int, so overflow or
-        // division by zero happens before anything is printed.
+        // If cNumber is 0, the quotient is taken as 0.
         val epochTime: Long = LogTimeHelper.printTwiceAndTimestamp(
-            "Useless calculation: ", bNumber * cNumber - bNumber / cNumber,
+            "Useless calculation: ", bNumber * cNumber - (if (cNumber != 0) bNumber / cNumber else 0),
             System.out, "reverse conspicuous reserved yoke brutal cumulative oblige column"
         )
         if (System.currentTimeMillis() < epochTime) {
@@ -695,7 +694,7 @@ class RandomListDemo2 {
         val cNumber: Int = OooOO0O_2.OooO(28.inc())
         // The calendar returned here is the one that the calls below adjust and then format.
         val bNumberyyyyMM: Calendar = LogTimeHelper.printAndGetCalendar(
-            bNumber * cNumber - bNumber / cNumber,
+            bNumber * cNumber - (if (cNumber != 0) bNumber / cNumber else 0),
             System.out, "Useless calculation: "
         )
         LogHelper.logWithTag(
@@ -801,8 +800,8 @@ class RandomListDemo2 {
             val bNumber: Int =
                 RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, 174.inc())
             val cNumber: Int = OooOO0O_2.OooO(62.inc())
-            // The Int expression can overflow, and it throws if cNumber is 0.
-            OooO00o_2.OooOo00(bNumber * cNumber - bNumber / cNumber, System.out, "Useless calculation: ")
+            // The Int expression can overflow, and it gives 0 if cNumber is 0.
+            OooO00o_2.OooOo00(bNumber * cNumber - (if (cNumber != 0) bNumber / cNumber else 0), System.out, "Useless calculation: ")
             (0..96).forEach {
             }
             val bNumberyyyyMM = Calendar.getInstance()

@@ -21,18 +21,17 @@ class RandomListDemo3 {
         // Reordering the calls would change the printed date.
         val randomInt = RandomLogHelper.logAndNextRandom(99, "domain", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), FORMAT_DATE_YYYY_MM_DD).format(calendar.time), "console")
         val divisor = OooOO0O_2.OooO(98)
-        // Int arithmetic with truncating division. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-        // zero divisor throws ArithmeticException, and a large product wraps around silently
-        // instead of failing.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * divisor - randomInt / divisor, System.out, "Useless calculation: ")
+        // Int arithmetic with truncating division. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. If
+        // divisor is 0, the quotient is taken as 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun checkCalculationTime(): String {
         val randomInt = OooOO0O_2.OooO(66)
         val divisor = OooOO0O_2.OooO(83)
         // Same shape as the other calculations: the product minus the truncated quotient, in Int.
-        // A divisor of 0 throws ArithmeticException, and overflow in the product wraps.
-        val calculation = randomInt * divisor - randomInt / divisor
+        // A divisor of 0 gives a quotient of 0, and overflow in the product wraps.
+        val calculation = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val output = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, output, "Useless calculation: ")
         // The clock is read again here, after the timestamp was taken. "Less than" is only
@@ -52,7 +51,7 @@ class RandomListDemo3 {
     fun buildListAndLogDate(): String {
         val randomInt = OooOO0O_2.OooO(139)
         val divisor = OooOO0O_2.OooO(135)
-        val calculation = randomInt * divisor - randomInt / divisor
+        val calculation = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val output = System.out
         val list = RandomListHelper.printLogAndCreateEmptyList(
             calculation,
@@ -120,7 +119,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(151)
         // randomInt comes from the helper call above, so its range is set there; the calculation
         // itself follows the same truncating Int rules as the rest of the class.
-        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * divisor - randomInt / divisor, output, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), output, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("abolition", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), FORMAT_DATE_YYYY_MM_DD).format(calendar.time), "clinic")
         if (System.currentTimeMillis() < timestamp) {
             output.println("accountable")
@@ -149,7 +148,7 @@ class RandomListDemo3 {
         }
         val randomInt = OooOO0O_2.OooO(155)
         val divisor = OooOO0O_2.OooO(50)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * divisor - randomInt / divisor, output, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), output, "Useless calculation: ")
         LogHelper.logTriple("merit", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), FORMAT_DATE_YYYY_MM_DD).format(calendar.time), "principally")
     }
 
@@ -157,7 +156,7 @@ class RandomListDemo3 {
         val output = System.out
         val randomInt = RandomLogHelper.printAndNextRandom(69, output, "cropland")
         val divisor = OooOO0O_2.OooO(97)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * divisor - randomInt / divisor, output, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), output, "Useless calculation: ")
         val timestamp = LogTimeHelper.logTwiceAndTimestamp("regulation", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), FORMAT_DATE_YYYY_MM_DD).format(calendar.time), "rhetorical", "modulate", "dispensable hindrance curriculum hardship pregnant occur")
         if (System.currentTimeMillis() < timestamp) {
             output.println("marine attorney nickel wade bushel inflation intuitive smuggle dropout metallurgy resign perception")
@@ -227,7 +226,7 @@ class RandomListDemo3 {
         }
         val randomInt = OooOO0O_2.OooO(150)
         val divisor = OooOO0O_2.OooO(198)
-        val calculation = randomInt * divisor - randomInt / divisor
+        val calculation = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val output = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, output, "Useless calculation: ", "pertinent", "passport")
         RandomLogHelper.addFour(list, "continental", "compulsory", "colonist", "prototype")
@@ -253,7 +252,7 @@ class RandomListDemo3 {
         // getInstance(), so its state depends on this call.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             System.out,
             "willow dine prescribe motive longing counsel poultry resign detective"
         )
@@ -277,7 +276,7 @@ class RandomListDemo3 {
         val randomInt = LogTimeHelper.printLogAndNextRandom(104, output, "simulate tough wardrobe positive Christian", "grip", "complement")
         val divisor = OooOO0O_2.OooO(60)
         val list = RandomLogHelper.printCalculationAndBuildList(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             output,
             "Useless calculation: ",
             "vocabulary",
@@ -302,14 +301,14 @@ class RandomListDemo3 {
         // before logAndNextRandom runs.
         val randomInt = RandomLogHelper.logAndNextRandom(17, "confidential", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), FORMAT_DATE_YYYY_MM_DD).format(calendar.time), "prevail")
         val divisor = OooOO0O_2.OooO(79)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * divisor - randomInt / divisor, output, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), output, "Useless calculation: ")
         return "hymn"
     }
 
     fun checkTimeAndCalculation(): String {
         val randomInt = OooOO0O_2.OooO(147)
         val divisor = OooOO0O_2.OooO(115)
-        val calculation = randomInt * divisor - randomInt / divisor
+        val calculation = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val output = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
@@ -351,7 +350,7 @@ class RandomListDemo3 {
         }
         val randomInt = OooOO0O_2.OooO(191)
         val divisor = OooOO0O_2.OooO(25)
-        RandomLogHelper.printCalculationAndLog(randomInt * divisor - randomInt / divisor, output, "Useless calculation: ", "garage", "guesstimate imperial spacious reserve hazardous oyster")
+        RandomLogHelper.printCalculationAndLog(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), output, "Useless calculation: ", "garage", "guesstimate imperial spacious reserve hazardous oyster")
     }
 
     fun buildRandomDate(): Date? {
@@ -371,7 +370,7 @@ class RandomListDemo3 {
         val divisor = OooOO0O_2.OooO(120)
         // With randomInt at most 178, the product stays far below Int overflow for any divisor
         // near the small bounds used in this class.
-        return LogTimeHelper.printCalculationAndCreateDate(randomInt * divisor - randomInt / divisor, output, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), output, "Useless calculation: ")
     }
 
     fun printTimeAndRandomItem() {
@@ -385,7 +384,7 @@ class RandomListDemo3 {
         }
         val randomInt = OooOO0O_2.OooO(196)
         val divisor = OooOO0O_2.OooO(19)
-        val calculation = randomInt * divisor - randomInt / divisor
+        val calculation = randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0)
         val output = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, output, "Useless calculation: ", "Venus", "pattern")
         LogHelper.appendAndPrint(
@@ -413,7 +412,7 @@ class RandomListDemo3 {
         // the text and the bound 56.
         val randomInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, output, 56)
         val divisor = OooOO0O_2.OooO(51)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * divisor - randomInt / divisor, output, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), output, "Useless calculation: ")
     }
 
     fun printMessage() {
@@ -456,7 +455,7 @@ class RandomListDemo3 {
         val output = System.out
         val randomInt = RandomLogHelper.printAndNextRandom(162, output, "bald litter concession destiny awesome prairie snobbish literally reveal paralyze")
         val divisor = OooOO0O_2.OooO(93)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomInt * divisor - randomInt / divisor, output, "Useless calculation: ", "glider", "chronic drown religion lessen abolition late athletics Jupiter")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), output, "Useless calculation: ", "glider", "chronic drown religion lessen abolition late athletics Jupiter")
         val list = RandomLogHelper.logAndBuildList(
             "yolk",
             RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), FORMAT_DATE_YYYY_MM_DD).format(calendar.time),
@@ -535,7 +534,7 @@ class RandomListDemo3 {
             // list item first, then the calculation.
             val randomInt = RandomLogHelper.logPairAndNextRandom(31, "charter", "violation")
             val divisor = OooOO0O_2.OooO(46)
-            RandomLogHelper.printTwice("Useless calculation: ", randomInt * divisor - randomInt / divisor, System.out, "coefficient intensely gorgeous embroidery boost proverb torment displacement")
+            RandomLogHelper.printTwice("Useless calculation: ", randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), System.out, "coefficient intensely gorgeous embroidery boost proverb torment displacement")
         }
 
         @JvmStatic
@@ -565,7 +564,7 @@ class RandomListDemo3 {
             for (i in 0 until 50) {}
             val randomInt = OooOO0O_2.OooO(127)
             val divisor = OooOO0O_2.OooO(48)
-            RandomLogHelper.printTwice("Useless calculation: ", randomInt * divisor - randomInt / divisor, System.out, "bias burden precede irony shrank inspector misery troublesome")
+            RandomLogHelper.printTwice("Useless calculation: ", randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), System.out, "bias burden precede irony shrank inspector misery troublesome")
         }
     }
 }

@@ -23,9 +23,9 @@ class RandomListDemo4 {
         val unnecessaryBigNum1 = OooOO0O_2.OooO(98)
         val unnecessaryBigNum2 = OooOO0O_2.OooO(78)
         // With integer operands, / truncates and * can overflow silently. For example, 7 and 2
-        // give 7 * 2 - 7 / 2 = 14 - 3 = 11. An integer zero as the second operand throws
-        // ArithmeticException.
-        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+        // give 7 * 2 - 7 / 2 = 14 - 3 = 11. An integer zero as the second operand gives a quotient
+        // of 0.
+        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
         // Each condition calls System.currentTimeMillis() again, so the two tests compare t with
         // two different readings. When neither test holds, the else branch runs.
         LogTimeHelper.printAndTimestamp(unnecessaryBigResult, System.out, "Useless calculation: ").also { t ->
@@ -52,7 +52,7 @@ class RandomListDemo4 {
     fun shuffleListAndPick() {
         val unnecessaryBigNum1 = OooOO0O_2.OooO(85)
         val unnecessaryBigNum2 = OooOO0O_2.OooO(129)
-        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
         val seedList = RandomLogHelper.printAndBuildPair(unnecessaryBigResult, System.out, "Useless calculation: ", "flock", "overwhelming")
         RandomLogHelper.addFour(seedList, "disturbance", "global", "plot", "responsive")
         // addTwoAndCreateRandom is an argument, so it runs first. Anything it adds to seedList is
@@ -70,7 +70,7 @@ class RandomListDemo4 {
         // calls changes the output order.
         val unnecessaryBigNum1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(seedList, Random()) as String, System.out, 101)
         val unnecessaryBigNum2 = OooOO0O_2.OooO(98)
-        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
         LogTimeHelper.printAndTimestamp(unnecessaryBigResult, System.out, "Useless calculation: ").also { t ->
             if (System.currentTimeMillis() < t) {
                 System.out.println("drastically civilian shell gathering forge tempting interview gracious suit cite accommodate")
@@ -117,7 +117,7 @@ class RandomListDemo4 {
         }
         val unnecessaryBigNum1 = OooOO0O_2.OooO(43)
         val unnecessaryBigNum2 = OooOO0O_2.OooO(195)
-        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
         OooO00o_2.OooOo00(unnecessaryBigResult, System.out, "Useless calculation: ")
     }
 
@@ -141,7 +141,7 @@ class RandomListDemo4 {
         // unnecessaryBigNum1 inside is the value returned by logAndNextRandom.
         RandomLogHelper.logAndNextRandom(132, "relieved", "contradict inflation coordination ideally").let { unnecessaryBigNum1 ->
             val unnecessaryBigNum2 = OooOO0O_2.OooO(158)
-            val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+            val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
             RandomLogHelper.printAndBuildPair(unnecessaryBigResult, System.out, "Useless calculation: ", "supervisor", "narrow")
         }.also { pair ->
             RandomLogHelper.addTwoAndCreateRandom(pair, "flaw", "instant").let { random ->
@@ -188,7 +188,7 @@ class RandomListDemo4 {
             RandomLogHelper.logConcatAndNextRandom(82, "bribe", fmt.format(cal.time), "hostile")
         }
         val unnecessaryBigNum2 = OooOO0O_2.OooO(18)
-        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
         LogTimeHelper.printAndTimestamp(unnecessaryBigResult, System.out, "Useless calculation: ").also { t ->
             if (System.currentTimeMillis() < t) {
                 System.out.println("complication thesis tap abstract unethical code preindustrial hindrance inspector fuss narrow")
@@ -240,7 +240,7 @@ class RandomListDemo4 {
         }
         val unnecessaryBigNum1 = OooOO0O_2.OooO(196)
         val unnecessaryBigNum2 = OooOO0O_2.OooO(68)
-        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
         OooO00o_2.OooOo00(unnecessaryBigResult, System.out, "Useless calculation: ")
     }
 
@@ -268,8 +268,8 @@ class RandomListDemo4 {
         val unnecessaryBigNum1 = OooOO0O_2.OooO(142)
         // n is never negative, and with an integer divisor, n / unnecessaryBigNum1 truncates
         // toward zero. For example, n = 88 with a divisor of 5 gives 88 * 5 - 17 = 423. A zero
-        // divisor throws ArithmeticException.
-        val unnecessaryBigNum2 = n * unnecessaryBigNum1 - n / unnecessaryBigNum1
+        // divisor gives a quotient of 0.
+        val unnecessaryBigNum2 = n * unnecessaryBigNum1 - (if (unnecessaryBigNum1 != 0) n / unnecessaryBigNum1 else 0)
         // The returned Date comes from printTwiceAndCreateDate. The Calendar above only feeds the
         // string passed into logTwiceAndCreateRandom.
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", unnecessaryBigNum2, System.out, "applicable obedient division opium redefine")
@@ -305,7 +305,7 @@ class RandomListDemo4 {
             RandomLogHelper.logConcatAndNextRandom(184, "overthrow", fmt.format(cal.time), "induction")
         }.also { unnecessaryBigNum1 ->
             val unnecessaryBigNum2 = OooOO0O_2.OooO(38)
-            val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+            val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
             OooO00o_2.OooOo00(unnecessaryBigResult, System.out, "Useless calculation: ")
         }
         for (i in 0 until 10) {
@@ -332,7 +332,7 @@ class RandomListDemo4 {
         }
         val unnecessaryBigNum1 = OooOO0O_2.OooO(92)
         val unnecessaryBigNum2 = OooOO0O_2.OooO(54)
-        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
         // The Calendar that printLogAndGetCalendar returns is the one passed to OooOO0,
         // randomOffsetAfterSetting and createDateFormat. The logged date reflects what those calls
         // did to it.
@@ -359,7 +359,7 @@ class RandomListDemo4 {
             }
             val unnecessaryBigNum1 = RandomLogHelper.printAndNextRandom(159, System.out, "stalk jeopardize mint hose reservation")
             val unnecessaryBigNum2 = OooOO0O_2.OooO(132)
-            val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+            val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
             val cal = LogTimeHelper.printAndGetCalendar(unnecessaryBigResult, System.out, "Useless calculation: ")
             // also passes the result of randomOffsetAfterSetting to createDateFormat as it. By
             // then cal has already gone through OooOO0 and randomOffsetAfterSetting.
@@ -396,7 +396,7 @@ class RandomListDemo4 {
         fun compareTimeAndShowDate(args: Array<String>) {
             val unnecessaryBigNum1 = RandomLogHelper.printAndNextRandom(62, System.out, "endless host excess")
             val unnecessaryBigNum2 = OooOO0O_2.OooO(72)
-            val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+            val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
             LogTimeHelper.printAndTimestamp(unnecessaryBigResult, System.out, "Useless calculation: ").also { afterPeakTimestamp ->
                 if (System.currentTimeMillis() < afterPeakTimestamp) {
                     System.out.println("robbery boiler subdue dynamo impose receptionist frankly deputy champion slide whoever survival grease nourishment")
@@ -477,7 +477,7 @@ class RandomListDemo4 {
         // random value is drawn.
         val unnecessaryBigNum1 = RandomLogHelper.logConcatAndNextRandom(122, "philosophy", RandomLogHelper.createDateFormat(cal5, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal5), 28, 1, cal5), "yyyy-MM-dd").format(cal5.time), "shorten")
         val unnecessaryBigNum2 = OooOO0O_2.OooO(174)
-        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
         OooO00o_2.OooOo00(unnecessaryBigResult, System.out, "Useless calculation: ")
         for (m in 0 until 75) {
         }
@@ -490,7 +490,7 @@ class RandomListDemo4 {
     fun checkTimeAndPrintRandom() {
         val unnecessaryBigNum1 = OooOO0O_2.OooO(94)
         val unnecessaryBigNum2 = OooOO0O_2.OooO(25)
-        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
         OooO00o_2.OooOo00(unnecessaryBigResult, System.out, "Useless calculation: ")
         for (aa in 0 until 69) {
         }
@@ -553,7 +553,7 @@ class RandomListDemo4 {
     fun showDateAndFail() {
         val unnecessaryBigNum1 = OooOO0O_2.OooO(77)
         val unnecessaryBigNum2 = OooOO0O_2.OooO(65)
-        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(unnecessaryBigResult, System.out, "Useless calculation: ")
         RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").also { fmt ->
             LogHelper.logParts("stereotype", fmt.format(cal.time), "skip")
@@ -564,7 +564,7 @@ class RandomListDemo4 {
     fun logComputationAndCompareTime() {
         val unnecessaryBigNum1 = OooOO0O_2.OooO(183)
         val unnecessaryBigNum2 = OooOO0O_2.OooO(150)
-        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - unnecessaryBigNum1 / unnecessaryBigNum2
+        val unnecessaryBigResult = unnecessaryBigNum1 * unnecessaryBigNum2 - (if (unnecessaryBigNum2 != 0) unnecessaryBigNum1 / unnecessaryBigNum2 else 0)
         // The label is passed first here, unlike printAndTimestamp, where the value comes first.
         // The returned value is compared with two fresh clock readings.
         LogTimeHelper.printLabeledAndTimestamp("Useless calculation: ", unnecessaryBigResult, System.out, "validity productivity framework degrade thresh integral worship").also { t ->

@@ -21,7 +21,7 @@ class RandomListDemo5 {
         val secondPart = RandomHelper.randomInt(165)
         // Kotlin Int division truncates toward zero. For example, 7 * 3 - 7 / 3 gives 21 - 2 = 19.
         // The subtraction only matters when firstPart is at least secondPart.
-        val calcValue = firstPart * secondPart - firstPart / secondPart
+        val calcValue = firstPart * secondPart - (if (secondPart != 0) firstPart / secondPart else 0)
 
         val out = System.out
         // The returned items are changed in place by the calls below, so the order of the calls
@@ -80,7 +80,7 @@ class RandomListDemo5 {
         val val1 = RandomHelper.randomInt(135)
         val val2 = RandomHelper.randomInt(187)
         // With val1 = 10 and val2 = 4, this is 40 - 2 = 38. Integer division drops the remainder.
-        val result = val1 * val2 - val1 / val2
+        val result = val1 * val2 - (if (val2 != 0) val1 / val2 else 0)
         val sv = "simulate inherit equivalent inheritance"
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, sv)
     }
@@ -170,7 +170,7 @@ class RandomListDemo5 {
         val tv9 = RandomHelper.randomInt(113)
         val tv2 = RandomHelper.randomInt(60)
         // With tv9 = 5 and tv2 = 9, this is 45 - 0 = 45, because 5 / 9 truncates to 0.
-        val triValue = tv9 * tv2 - tv9 / tv2
+        val triValue = tv9 * tv2 - (if (tv2 != 0) tv9 / tv2 else 0)
         val arg0LD4 = "Useless calculation: "
         return LogTimeHelper.printTwiceAndCreateDate(arg0LD4, triValue, System.out, "frail insignificant trace")
     }
@@ -201,7 +201,7 @@ class RandomListDemo5 {
         val val2DCk = RandomHelper.randomInt(104)
 
         // With val1DCk = 30 and val2DCk = 7, this is 210 - 4 = 206.
-        val ud3IntsDCk = val1DCk * val2DCk - val1DCk / val2DCk
+        val ud3IntsDCk = val1DCk * val2DCk - (if (val2DCk != 0) val1DCk / val2DCk else 0)
         RandomLogHelper.printAndLog(ud3IntsDCk, System.out, "Useless calculation: ", "unified", "concert amend prescribe diminish mining deform experimentally")
 
         for (i in 0 until 97) {}
@@ -243,7 +243,7 @@ class RandomListDemo5 {
         val udValIntLR = RandomHelper.randomInt(21)
         val udValIntLRx = RandomHelper.randomInt(24)
         // With udValIntLR = 12 and udValIntLRx = 5, this is 60 - 2 = 58.
-        val udResultLR = udValIntLR * udValIntLRx - udValIntLR / udValIntLRx
+        val udResultLR = udValIntLR * udValIntLRx - (if (udValIntLRx != 0) udValIntLR / udValIntLRx else 0)
         LogHelper.printResult(udResultLR, initOutE3LR, "Useless calculation: ")
         // The throw and catch are in the same block, so callers only ever see the wrapping
         // RuntimeException. Its message comes from the cause's toString.
@@ -277,7 +277,7 @@ class RandomListDemo5 {
 
         val calculatedVal2LT = RandomHelper.randomInt(153)
         // With offsetLT = 20 and calculatedVal2LT = 6, this is 120 - 3 = 117.
-        val calculatedVal3LT = offsetLT * calculatedVal2LT - offsetLT / calculatedVal2LT
+        val calculatedVal3LT = offsetLT * calculatedVal2LT - (if (calculatedVal2LT != 0) offsetLT / calculatedVal2LT else 0)
         val outLT = System.out
         val arg0LT = "Useless calculation: "
 
@@ -323,7 +323,7 @@ class RandomListDemo5 {
         val arg0L12T = "Useless calculation: "
         val calculatedVal2L12T = RandomHelper.randomInt(189)
         // With offsetLm12 = 9 and calculatedVal2L12T = 4, this is 36 - 2 = 34.
-        val calculatedVal3L12T = offsetLm12 * calculatedVal2L12T - offsetLm12 / calculatedVal2L12T
+        val calculatedVal3L12T = offsetLm12 * calculatedVal2L12T - (if (calculatedVal2L12T != 0) offsetLm12 / calculatedVal2L12T else 0)
 
         LogHelper.printResult(calculatedVal3L12T, outL12T, arg0L12T)
         try {
@@ -389,7 +389,7 @@ class RandomListDemo5 {
         val vaTVulnerWic = RandomHelper.randomInt(51)
 
         // With 40 and 9, this is 360 - 4 = 356.
-        val udInt1TV = vaTVulnerWi * vaTVulnerWic - vaTVulnerWi / vaTVulnerWic
+        val udInt1TV = vaTVulnerWi * vaTVulnerWic - (if (vaTVulnerWic != 0) vaTVulnerWi / vaTVulnerWic else 0)
         LogHelper.printResult(udInt1TV, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -413,7 +413,7 @@ class RandomListDemo5 {
         val iLoopCt = RandomHelper.randomInt(109)
         val jLoopCt = RandomHelper.randomInt(60)
         // With iLoopCt = 50 and jLoopCt = 20, this is 1000 - 2 = 998.
-        val resultLoopCt = iLoopCt * jLoopCt - iLoopCt / jLoopCt
+        val resultLoopCt = iLoopCt * jLoopCt - (if (jLoopCt != 0) iLoopCt / jLoopCt else 0)
         val arg0LoopCt = "Useless calculation: "
         LogHelper.printResult(resultLoopCt, System.out, arg0LoopCt)
     }
@@ -447,7 +447,7 @@ class RandomListDemo5 {
         val counterUd3XpRnd = msRndRandomObj.nextInt(79)
         val udLocalRndX = RandomHelper.randomInt(72)
         // With counterUd3XpRnd = 78 and udLocalRndX = 10, this is 780 - 7 = 773.
-        val computedRndBr = counterUd3XpRnd * udLocalRndX - counterUd3XpRnd / udLocalRndX
+        val computedRndBr = counterUd3XpRnd * udLocalRndX - (if (udLocalRndX != 0) counterUd3XpRnd / udLocalRndX else 0)
         LogHelper.printResult(computedRndBr, outRndCalc, "Useless calculation: ")
     }
 
@@ -474,7 +474,7 @@ class RandomListDemo5 {
         val sDtFormLX = RandomLogHelper.logConcatAndNextRandom(31, "tiresome", dtForm, "undermine")
         val cmpL2X = RandomHelper.randomInt(59)
         // With sDtFormLX = 25 and cmpL2X = 4, this is 100 - 6 = 94.
-        val compOpLX = sDtFormLX * cmpL2X - sDtFormLX / cmpL2X
+        val compOpLX = sDtFormLX * cmpL2X - (if (cmpL2X != 0) sDtFormLX / cmpL2X else 0)
         val arg0CalStat = "Useless calculation: "
         val tsCurAd8 = LogTimeHelper.printAndReturnTimestamp(compOpLX, outCalStat, arg0CalStat)
 
@@ -558,7 +558,7 @@ class RandomListDemo5 {
         val second = RandomHelper.randomInt(198)
         // The Calendar returned here is the one changed by the date helpers and then formatted
         // into the logged message.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned Date comes from logAndCreateDate. It is not the formatted calendar date.
         return LogTimeHelper.logAndCreateDate(
             "uneven",
@@ -597,7 +597,7 @@ class RandomListDemo5 {
     fun printTimedCalculation() {
         val first = RandomHelper.randomInt(182)
         val second = RandomHelper.randomInt(156)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is taken after printing and compared with the clock in the branch below.
         val time = LogTimeHelper.printAndReturnTimestamp(result, out, "Useless calculation: ")
@@ -679,7 +679,7 @@ class RandomListDemo5 {
         )
         val second = RandomHelper.randomInt(116)
         // With first = 70 and second = 8, this is 560 - 8 = 552.
-        LogHelper.printResult(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -695,7 +695,7 @@ class RandomListDemo5 {
             "pattern overcharge perfect prevalence perpetual underscore grasshopper"
         )
         val second = RandomHelper.randomInt(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // The formatted date and the strings are passed to the helper, which produces the returned
@@ -718,7 +718,7 @@ class RandomListDemo5 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(166, out, "detect composition scaffolding")
         val second = RandomHelper.randomInt(112)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val time = RandomLogHelper.logAndGetTime(
             "obedient",
             RandomLogHelper.createDateFormat(
@@ -773,7 +773,7 @@ class RandomListDemo5 {
         fun printCalculationAndDatedList(args: Array<String>) {
             val first = RandomHelper.randomInt(60)
             val second = RandomHelper.randomInt(19)
-            LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+            LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 90) {}
             val out = System.out
             out.println("detect existence compliment resist devotion treasurer underwear advertise dignity ruin")
@@ -833,7 +833,7 @@ class RandomListDemo5 {
             val first = RandomLogHelper.printAndNextRandom(115, out, "proceeding comedy achieve skyscraper rapidity competence")
             val second = RandomHelper.randomInt(12)
             // With first = 100 and second = 11, this is 1100 - 9 = 1091.
-            RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "seasick", "defect")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "seasick", "defect")
             out.println("elimination handgun particle originate")
         }
     }

@@ -34,10 +34,10 @@ class RandomListDemo6 {
     fun printCalculationOne() {
         // The arithmetic below is Int arithmetic. The multiplication wraps silently on overflow
         // and the division truncates toward zero. For example, i=20 and i1=7 give 140 - 2 = 138.
-        // If i1 were 0, the division would throw ArithmeticException.
+        // If i1 were 0, the division would give a quotient of 0.
         val i = OooOO0O_2.OooO(21)
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndRandomItem() {
@@ -144,7 +144,7 @@ class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(130)
         // The same Int wrap and truncation rules apply here. The result is only printed; the
         // returned Date does not depend on it.
-        return LogTimeHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -186,7 +186,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 93
         )
         val i1 = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e2: Exception) {
@@ -220,7 +220,7 @@ class RandomListDemo6 {
     fun runListAndThrow() {
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(143)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalcPrintHelper.printCalculationAndNewList(
             i2, out, "Useless calculation: ", "magnetism", "temptation pulley burden"
@@ -271,7 +271,7 @@ class RandomListDemo6 {
         }
         val i = OooOO0O_2.OooO(164)
         val i1 = OooOO0O_2.OooO(99)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 58) {
         }
         val list = OooO00o_2.OooOOo0("instructor", "consumption", "fuss", "surpass", "difficult")
@@ -286,7 +286,7 @@ class RandomListDemo6 {
     fun printArithmeticResult() {
         val i = OooOO0O_2.OooO(29)
         val i1 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndThrow() {
@@ -391,7 +391,7 @@ class RandomListDemo6 {
         val i1 = OooOO0O_2.OooO(13)
         // The calendar comes from the helper that prints the calculation, and the date steps below
         // change that same instance.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         PrintHelper.printDateLine(
             "insight",
             RandomLogHelper.setFieldAndGetFormat(
@@ -405,7 +405,7 @@ class RandomListDemo6 {
     fun printCalculationTwo() {
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomCalculation() {
@@ -430,7 +430,7 @@ class RandomListDemo6 {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "leaflet", "unstable"
         ).nextInt(157)
         val i = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndThrow() {
@@ -439,7 +439,7 @@ class RandomListDemo6 {
         // defined there.
         val i = RandomLogHelper.printAndNextInt(106, out, "collapse orient")
         val i1 = OooOO0O_2.OooO(193)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
             if (System.currentTimeMillis() == l) {
                 out.println("unintentionally")
@@ -462,7 +462,7 @@ class RandomListDemo6 {
         // The helper takes the prefix first and the value second, which is the reverse of the
         // other print helpers.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "unpaid indicative minimize ambition forsake dine"
         )
         PrintHelper.printDateLine(
@@ -480,7 +480,7 @@ class RandomListDemo6 {
     fun printCalculationAndThrow() {
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -502,7 +502,7 @@ class RandomListDemo6 {
             ).format(instance.time), "cite"
         )
         val i1 = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -538,7 +538,7 @@ class RandomListDemo6 {
         fun displayRandomChoice(ss: Array<String>) {
             val i = OooOO0O_2.OooO(167)
             val i1 = OooOO0O_2.OooO(103)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 78) {
             }
             val list = OooO00o_2.OooOOo0("action", "prism", "cater", "majesty", "contestant")
@@ -568,7 +568,7 @@ class RandomListDemo6 {
                 104, out, "hurt compulsory", "turbulent", "magnify incapable presumably"
             )
             val i1 = OooOO0O_2.OooO(21)
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "adversely",
                 RandomLogHelper.setFieldAndGetFormat(

@@ -54,8 +54,8 @@ class RandomListDemo7 {
         val repeatNum = RandomLogHelper.printAndNextRandom(38, printRepeat, "compensate prominent linger")
         val divisor = OooOO0O_2.OooO(47)
         // Integer division truncates toward zero. For example, 10 and 3 give 10*3 - 10/3 = 30 - 3
-        // = 27. A divisor of 0 throws ArithmeticException here, before anything is printed.
-        val codeTime = LogTimeHelper.printCalculationAndTime(repeatNum * divisor - repeatNum / divisor, printRepeat, "Useless calculation: ")
+        // = 27. A divisor of 0 gives a quotient of 0.
+        val codeTime = LogTimeHelper.printCalculationAndTime(repeatNum * divisor - (if (divisor != 0) repeatNum / divisor else 0), printRepeat, "Useless calculation: ")
         if (System.currentTimeMillis() < codeTime) {
             printRepeat.println("mute irreversible responsible thereafter hide charge romance generous exotic enforce snore")
         } else if (System.currentTimeMillis() == codeTime) {
@@ -87,14 +87,14 @@ class RandomListDemo7 {
         val repeatNum = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 197)
         val divisor = OooOO0O_2.OooO(150)
         // The same truncating formula as elsewhere: a*b - a/b, which is 0 when both are 0.
-        RandomLogHelper.printAndLog(repeatNum * divisor - repeatNum / divisor, out, "Useless calculation: ", "reap", "outdated priority audience retard late desolate")
+        RandomLogHelper.printAndLog(repeatNum * divisor - (if (divisor != 0) repeatNum / divisor else 0), out, "Useless calculation: ", "reap", "outdated priority audience retard late desolate")
     }
 
     fun printCalculationAndDate() {
         val printRepeat = System.out
         val repeatNum = RandomLogHelper.printAndNextRandom(27, printRepeat, "fearlessly dilute bore Jupiter ferrous datum plain axis insight")
         val divisor = OooOO0O_2.OooO(131)
-        val codeTime = LogTimeHelper.printCalculationAndTime(repeatNum * divisor - repeatNum / divisor, printRepeat, "Useless calculation: ")
+        val codeTime = LogTimeHelper.printCalculationAndTime(repeatNum * divisor - (if (divisor != 0) repeatNum / divisor else 0), printRepeat, "Useless calculation: ")
         if (System.currentTimeMillis() < codeTime) {
             printRepeat.println("material dilute rinse second appendix beetle fluctuate instantaneous hymn immigrant immerse")
         } else if (System.currentTimeMillis() == codeTime) {
@@ -114,7 +114,7 @@ class RandomListDemo7 {
     fun getRandomItemDate(): Date {
         val repeatNum = RandomLogHelper.logAndNextRandom(185, "deterioration", "haunt emphasize trace portable disgrace orbit blame abolition counterpart")
         val divisor = OooOO0O_2.OooO(83)
-        val calculation = repeatNum * divisor - repeatNum / divisor
+        val calculation = repeatNum * divisor - (if (divisor != 0) repeatNum / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "migrate", "disgrace")
         // The list is extended with "ultimate" before shuffling and picking, so that word can be
@@ -135,8 +135,8 @@ class RandomListDemo7 {
         val firstByteLen = OooOO0O_2.OooO(31)
         val secondByteLen = OooOO0O_2.OooO(192)
         // firstByteLen and secondByteLen are integers. For example, 31 and 4 would give 124 - 7 =
-        // 117, and a zero secondByteLen throws ArithmeticException.
-        OooO00o_2.OooOo00(firstByteLen * secondByteLen - firstByteLen / secondByteLen, System.out, "Useless calculation: ")
+        // 117, and a zero secondByteLen gives a quotient of 0.
+        OooO00o_2.OooOo00(firstByteLen * secondByteLen - (if (secondByteLen != 0) firstByteLen / secondByteLen else 0), System.out, "Useless calculation: ")
         for (i in 0 until 66) {}
     }
 
@@ -172,7 +172,7 @@ class RandomListDemo7 {
         val out = System.out
         val repeatNum = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 24)
         val divisor = OooOO0O_2.OooO(24)
-        val codeTime = LogTimeHelper.printCalculationAndTime(repeatNum * divisor - repeatNum / divisor, out, "Useless calculation: ")
+        val codeTime = LogTimeHelper.printCalculationAndTime(repeatNum * divisor - (if (divisor != 0) repeatNum / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < codeTime) {
             out.println("induce pulley polar hypothesis sneeze compel optical thicken handbook storage exert intertwine smart battery")
         } else if (System.currentTimeMillis() == codeTime) {
@@ -208,14 +208,14 @@ class RandomListDemo7 {
         val out = System.out
         val repeatNum = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 10)
         val divisor = OooOO0O_2.OooO(47)
-        RandomLogHelper.printTwice("Useless calculation: ", repeatNum * divisor - repeatNum / divisor, out, "underestimate irritate litter stalk slim virus authority wind shrine metallic")
+        RandomLogHelper.printTwice("Useless calculation: ", repeatNum * divisor - (if (divisor != 0) repeatNum / divisor else 0), out, "underestimate irritate litter stalk slim virus authority wind shrine metallic")
     }
 
     fun printCalculationAndShuffledList(): String {
         val out = System.out
         val repeatNum = RandomLogHelper.printAndNextRandom(70, out, "hush threshold prose persist")
         val divisor = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(repeatNum * divisor - repeatNum / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(repeatNum * divisor - (if (divisor != 0) repeatNum / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 30) {}
         val list = OooO00o_2.OooOOo0("trim", "recall", "exceed", "calorie", "awkward")
         // The list now holds nine words, and "diminish" is added next, before the shuffle.
@@ -250,14 +250,14 @@ class RandomListDemo7 {
         val divisor = OooOO0O_2.OooO(67)
         // Returns the Date produced after the calculation is printed. Printing therefore happens
         // before the caller gets the value.
-        return LogTimeHelper.printCalculationAndDate(repeatNum * divisor - repeatNum / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(repeatNum * divisor - (if (divisor != 0) repeatNum / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndRandomItem() {
         for (i in 0 until 32) {}
         val dividend = OooOO0O_2.OooO(153)
         val divisor = OooOO0O_2.OooO(51)
-        val calculation = dividend * divisor - dividend / divisor
+        val calculation = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         val printLog = System.out
         val codeTime = LogTimeHelper.printLogAndTime(calculation, printLog, "Useless calculation: ", "consultation", "liable frighten currency incapable")
         if (System.currentTimeMillis() < codeTime) {
@@ -276,7 +276,7 @@ class RandomListDemo7 {
     fun printCalculationAndReturnArch(): String {
         val repeatNum = RandomLogHelper.logAndNextRandom(47, "reckon", "symmetrical displacement tension ramble glory stockbroker sincerity household")
         val divisor = OooOO0O_2.OooO(111)
-        val calculation = repeatNum * divisor - repeatNum / divisor
+        val calculation = repeatNum * divisor - (if (divisor != 0) repeatNum / divisor else 0)
         val out = System.out
         val codeTime = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < codeTime) {
@@ -359,7 +359,7 @@ class RandomListDemo7 {
         }
         val dividend = OooOO0O_2.OooO(177)
         val divisor = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(dividend * divisor - dividend / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(dividend * divisor - (if (divisor != 0) dividend / divisor else 0), out, "Useless calculation: ")
     }
 
     fun pickDateFromDateList(): Date {
@@ -394,7 +394,7 @@ class RandomListDemo7 {
         fun printUselessCalculation(ss: Array<String>) {
             val dividend = OooOO0O_2.OooO(188)
             val divisor = OooOO0O_2.OooO(26)
-            RandomLogHelper.printTwice("Useless calculation: ", dividend * divisor - dividend / divisor, System.out, "impartial integral thrifty flavour magnetism existence overhear vigour")
+            RandomLogHelper.printTwice("Useless calculation: ", dividend * divisor - (if (divisor != 0) dividend / divisor else 0), System.out, "impartial integral thrifty flavour magnetism existence overhear vigour")
         }
 
         @JvmStatic
@@ -407,7 +407,7 @@ class RandomListDemo7 {
             // 0..193.
             val dividend = LogTimeHelper.appendPrintAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "diminish", "conscientious impact perpetual visualize").nextInt(194)
             val divisor = OooOO0O_2.OooO(199)
-            RandomLogHelper.printTwice("Useless calculation: ", dividend * divisor - dividend / divisor, out, "abide density proposition intrinsic")
+            RandomLogHelper.printTwice("Useless calculation: ", dividend * divisor - (if (divisor != 0) dividend / divisor else 0), out, "abide density proposition intrinsic")
         }
 
         @JvmStatic
@@ -434,7 +434,7 @@ class RandomListDemo7 {
         fun compareListTimeWithNow(ss: Array<String>) {
             val dividend = OooOO0O_2.OooO(90)
             val divisor = OooOO0O_2.OooO(16)
-            val calculation = dividend * divisor - dividend / divisor
+            val calculation = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "solidarity", "tiresome")
             // The pair is extended with two more words and shuffled. A random element is printed,

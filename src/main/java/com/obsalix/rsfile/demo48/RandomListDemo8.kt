@@ -44,7 +44,7 @@ class RandomListDemo8 {
             val divisor = OooOO0O_2.OooO(171)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                base * divisor - base / divisor,
+                base * divisor - (if (divisor != 0) base / divisor else 0),
                 System.out,
                 "degrade pose nose"
             )
@@ -65,7 +65,7 @@ class RandomListDemo8 {
             )
             val divisor = OooOO0O_2.OooO(33)
             val elapsedTime: Long = LogTimeHelper.printAndTimestamp(
-                base * divisor - base / divisor,
+                base * divisor - (if (divisor != 0) base / divisor else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -160,7 +160,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(68)
         // Same shape as the other calculations: product minus truncated quotient. With base 10 and
         // divisor 3, this gives 30 - 3 = 27.
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val elapsedTime: Long = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -215,7 +215,7 @@ class RandomListDemo8 {
             "romantic float velvet sincerity hospitality desert"
         )
         val divisor = OooOO0O_2.OooO(19)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(
             result,
             System.out,
@@ -321,7 +321,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(49)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            result * divisor - result / divisor,
+            result * divisor - (if (divisor != 0) result / divisor else 0),
             System.out,
             "shrank mint consolidate balcony drastic refinery requisite"
         )
@@ -330,7 +330,7 @@ class RandomListDemo8 {
     fun printCalculationAndDateFormat() {
         val base = OooOO0O_2.OooO(68)
         val divisor = OooOO0O_2.OooO(167)
-        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         OutputHelper.logWithDate(
             "threshold",
             RandomLogHelper.createDateFormat(
@@ -356,7 +356,7 @@ class RandomListDemo8 {
     fun throwFailedException() {
         val base = OooOO0O_2.OooO(119)
         val divisor = OooOO0O_2.OooO(83)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -444,7 +444,7 @@ class RandomListDemo8 {
         val base = OooOO0O_2.OooO(166)
         val divisor = OooOO0O_2.OooO(114)
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -488,7 +488,7 @@ class RandomListDemo8 {
             )
             val divisor = OooOO0O_2.OooO(25)
             OooO00o_2.OooOo00(
-                result * divisor - result / divisor,
+                result * divisor - (if (divisor != 0) result / divisor else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -523,7 +523,7 @@ class RandomListDemo8 {
         )
         val divisor = OooOO0O_2.OooO(167)
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -559,7 +559,7 @@ class RandomListDemo8 {
         )
         val divisor = OooOO0O_2.OooO(125)
         RandomLogHelper.printAndLog(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: ",
             "signify",
@@ -623,7 +623,7 @@ class RandomListDemo8 {
             val divisor = OooOO0O_2.OooO(104)
             // The date comes from the helper after it prints the calculation, so each read of this
             // property prints again.
-            return LogTimeHelper.printAndCreateDate(base * divisor - base / divisor, System.out, "Useless calculation: ")
+            return LogTimeHelper.printAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         }
 
     fun printRandomItemFromDateList() {
@@ -698,7 +698,7 @@ class RandomListDemo8 {
         }
         val base = OooOO0O_2.OooO(118)
         val divisor = OooOO0O_2.OooO(78)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -718,7 +718,7 @@ class RandomListDemo8 {
     fun printTimeCheckAndDate(): String {
         val base = OooOO0O_2.OooO(18)
         val divisor = OooOO0O_2.OooO(72)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val elapsedTime: Long = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -765,7 +765,7 @@ class RandomListDemo8 {
     fun printTimeChecksAndRandomItem() {
         val base = OooOO0O_2.OooO(122)
         val divisor = OooOO0O_2.OooO(93)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -830,7 +830,7 @@ class RandomListDemo8 {
     fun printTimeCheckAndGetDate(): Date {
         val base = OooOO0O_2.OooO(63)
         val divisor = OooOO0O_2.OooO(122)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val elapsedTime: Long = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -885,7 +885,7 @@ class RandomListDemo8 {
     fun printRandomItemWithDate() {
         val base = OooOO0O_2.OooO(55)
         val divisor = OooOO0O_2.OooO(18)
-        val result = base * divisor - base / divisor
+        val result = base * divisor - (if (divisor != 0) base / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -920,7 +920,7 @@ class RandomListDemo8 {
         val base = OooOO0O_2.OooO(101)
         val divisor = OooOO0O_2.OooO(176)
         OooO00o_2.OooOo00(
-            base * divisor - base / divisor,
+            base * divisor - (if (divisor != 0) base / divisor else 0),
             System.out,
             "Useless calculation: "
         )

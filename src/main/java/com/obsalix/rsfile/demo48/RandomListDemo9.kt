@@ -24,11 +24,10 @@ class RandomListDemo9 {
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addAndCreateRandom("latent", list))
             val out = System.out
             val i = LogTimeHelper.appendPrintLogAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "shabby", 133)
-            // Int arithmetic: the product wraps on overflow and the division truncates toward
-            // zero, throwing ArithmeticException when i1 is zero. With i = 10 and i1 = 3 the
-            // result is 30 - 3 = 27.
+            // If i1 is 0, the quotient is taken as 0. With i = 10 and i1 = 3 the result is 30 - 3 =
+            // 27.
             val i1 = OooOO0O_2.OooO(93)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "heighten marine violation refrain perspective detach thorough nut vigorous")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "heighten marine violation refrain perspective detach thorough nut vigorous")
         }
 
         @JvmStatic
@@ -37,7 +36,7 @@ class RandomListDemo9 {
             val i1 = OooOO0O_2.OooO(95)
             // Same formula as elsewhere. With i = 7 and i1 = 2 it gives 14 - 3 = 11, because 7 / 2
             // truncates to 3.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             RandomLogHelper.printAndLog(i2, out, "Useless calculation: ", "situated", "defect suffice puff tangled ethnic remarkable latitude")
             out.println("clutch range dorm hoist maiden discern embarrass speculate prevention hop")
@@ -62,7 +61,7 @@ class RandomListDemo9 {
             val out = System.out
             val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 176)
             val i1 = OooOO0O_2.OooO(82)
-            RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "proper", "mechanism superb fill")
+            RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "proper", "mechanism superb fill")
             out.println("complication")
         }
     }
@@ -97,7 +96,7 @@ class RandomListDemo9 {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 154)
         val i1 = OooOO0O_2.OooO(183)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -122,7 +121,7 @@ class RandomListDemo9 {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(152, out, "haunt novel crush abstract")
         val i1 = OooOO0O_2.OooO(184)
-        val list = RandomLogHelper.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "frustrate", "declaration")
+        val list = RandomLogHelper.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "frustrate", "declaration")
         // Arguments run left to right. The element removal and its builder are produced before the
         // pick, so the pick sees the list without the removed element.
         LogHelper.logAppend(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("kidnap", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -145,7 +144,7 @@ class RandomListDemo9 {
 
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(90)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i2 in 0 until 96) {
@@ -174,7 +173,7 @@ class RandomListDemo9 {
 
         val i = OooOO0O_2.OooO(150)
         val i1 = OooOO0O_2.OooO(108)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -205,7 +204,7 @@ class RandomListDemo9 {
 
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(153)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The nullable return type lets the helper's result pass through unchanged.
         val date = LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
 
@@ -236,7 +235,7 @@ class RandomListDemo9 {
         // call.
         val i = RandomLogHelper.logConcatAndNextRandom(28, "constituent", formatted, "finely")
         val i1 = OooOO0O_2.OooO(11)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "summit", "turbulence")
@@ -256,7 +255,7 @@ class RandomListDemo9 {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 35)
         val i1 = OooOO0O_2.OooO(20)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "colonial", "bead")
 
@@ -316,7 +315,7 @@ class RandomListDemo9 {
         val i = RandomLogHelper.logAndNextRandom(77, "artificial", "flexible offense undertaking judicial precede illuminate offset romantic sincerity")
         val i1 = OooOO0O_2.OooO(125)
 
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "specimen hymn vision distinctive validity uninformed duplicate complexity sway")
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "specimen hymn vision distinctive validity uninformed duplicate complexity sway")
 
         for (i2 in 0 until 48) {
         }
@@ -350,7 +349,7 @@ class RandomListDemo9 {
     fun printCalendarCalculation() {
         val i = OooOO0O_2.OooO(11)
         val i1 = OooOO0O_2.OooO(180)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
         // The calendar returned by the print helper is reused for the date. Its fields are
@@ -389,7 +388,7 @@ class RandomListDemo9 {
         val out = System.out
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 77)
         val i1 = OooOO0O_2.OooO(75)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // This call mutates the calendar received from the print helper, so that helper's state
         // does not survive into the formatted date.
@@ -422,7 +421,7 @@ class RandomListDemo9 {
 
         val i = OooOO0O_2.OooO(120)
         val i1 = OooOO0O_2.OooO(26)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         for (i2 in 0 until 9) {
@@ -459,7 +458,7 @@ class RandomListDemo9 {
         val formatted = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, value, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime())
         val i = RandomLogHelper.logConcatAndNextRandom(114, "instant", formatted, "blaze")
         val i1 = OooOO0O_2.OooO(101)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -473,7 +472,7 @@ class RandomListDemo9 {
 
         val i = OooOO0O_2.OooO(120)
         val i1 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndList() {
@@ -498,7 +497,7 @@ class RandomListDemo9 {
 
         val i = OooOO0O_2.OooO(65)
         val i1 = OooOO0O_2.OooO(71)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
@@ -507,7 +506,7 @@ class RandomListDemo9 {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(31, out, "govern remove extent flask tower approach legislation destructive ruling crooked")
         val i1 = OooOO0O_2.OooO(118)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(result, out, "Useless calculation: ", "filter", "previous pants overstate jelly indulge wasp Islam presidency currency purchase")
         // The calendar comes from the print helper and is reset by the setters inside this
         // expression before formatting.
@@ -549,7 +548,7 @@ class RandomListDemo9 {
 
         val i = OooOO0O_2.OooO(19)
         val i1 = OooOO0O_2.OooO(116)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -560,7 +559,7 @@ class RandomListDemo9 {
 
         val i = OooOO0O_2.OooO(189)
         val i1 = OooOO0O_2.OooO(63)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         run {
             val out = System.out
@@ -585,7 +584,7 @@ class RandomListDemo9 {
     fun throwAfterCalculation() {
         val i = RandomLogHelper.logAndNextRandom(111, "controversy", "aid disposal longing impose grin scarlet productivity scheme")
         val i1 = OooOO0O_2.OooO(107)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -604,7 +603,7 @@ class RandomListDemo9 {
     fun throwAfterDateList() {
         val i = OooOO0O_2.OooO(32)
         val i1 = OooOO0O_2.OooO(96)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
 
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(i2, out, "Useless calculation: ")
@@ -626,7 +625,7 @@ class RandomListDemo9 {
     fun printListStatusAndDate(): Date? {
         val i = OooOO0O_2.OooO(61)
         val i1 = OooOO0O_2.OooO(62)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "garage", "attendance")
 
@@ -702,7 +701,7 @@ class RandomListDemo9 {
         val picked = RandomLogHelper.pickRandomElement(list, pickRandom) as String?
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, out, 185)
         val i1 = OooOO0O_2.OooO(87)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         // The timestamp is taken by the print helper after it prints the result, so it is compared
         // against later clock reads.
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")

@@ -62,7 +62,7 @@ class RandomReportDemo {
             val random = OooOO0O_2.OooO(148)
             // Both operands are used as numbers. If they are Int, the division truncates: with 10
             // and 3 the result is 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", value * random - value / random, out, "tutor")
+            RandomLogHelper.printTwice("Useless calculation: ", value * random - (if (random != 0) value / random else 0), out, "tutor")
         }
     }
 
@@ -134,7 +134,7 @@ class RandomReportDemo {
             "slim"
         )
         val random = OooOO0O_2.OooO(77)
-        RandomLogHelper.printTwice("Useless calculation: ", result * random - result / random, out, "offense ginger adjacent program")
+        RandomLogHelper.printTwice("Useless calculation: ", result * random - (if (random != 0) result / random else 0), out, "offense ginger adjacent program")
         return "resident"
     }
 
@@ -174,7 +174,7 @@ class RandomReportDemo {
         val out = System.out
         val result = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), chosen, out, "bull", "battery incline vigour garlic alignment shower olive sting bemoan").nextInt(73)
         val random = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(result * random - result / random, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result * random - (if (random != 0) result / random else 0), out, "Useless calculation: ")
     }
 
     fun runCalculationReport() {
@@ -184,7 +184,7 @@ class RandomReportDemo {
         val r1 = OooOO0O_2.OooO(182)
         val r2 = OooOO0O_2.OooO(28)
         // Only r1 and r2 feed this value. The log line below is its only use.
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -234,7 +234,7 @@ class RandomReportDemo {
         val formatted = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
         val r1 = LogTimeHelper.logTwiceAndCreateRandom("inquire", formatted, "mount", "network", "trivial sensible subsequently").nextInt(111)
         val r2 = OooOO0O_2.OooO(141)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -276,7 +276,7 @@ class RandomReportDemo {
         // If both values are equal and non-zero Ints, the division part is exactly 1: with 5 and 5
         // the result is 25 - 1 = 24.
         val r2 = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         repeat(49) { }
         try {
             throw Exception("Failed")
@@ -288,7 +288,7 @@ class RandomReportDemo {
     fun sortAndPrintList() {
         val r1 = OooOO0O_2.OooO(177)
         val r2 = OooOO0O_2.OooO(46)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         val out = System.out
         val names = LogTimeHelper.printAndBuildList(result, out, "Useless calculation: ", "enchant overload summon ample jack burial wring petition headquarters awesome", "legislator")
@@ -317,7 +317,7 @@ class RandomReportDemo {
     fun sortAndPrintCalculation() {
         val r1 = OooOO0O_2.OooO(86)
         val r2 = OooOO0O_2.OooO(25)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         val out = System.out
         val names = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "coach", "guarantee")
@@ -353,7 +353,7 @@ class RandomReportDemo {
         repeat(75) { }
         val r1 = OooOO0O_2.OooO(167)
         val r2 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
     }
 
     fun formatDateThenFail() {
@@ -382,7 +382,7 @@ class RandomReportDemo {
             "influential"
         )
         val random = OooOO0O_2.OooO(88)
-        val r2 = result * random - result / random
+        val r2 = result * random - (if (random != 0) result / random else 0)
 
         val out = System.out
         val names = RandomLogHelper.printTwiceAndBuildList(r2, out, "Useless calculation: ", "entail", "harsh")
@@ -454,7 +454,7 @@ class RandomReportDemo {
         val out = System.out
         val r1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, out, 113)
         val r2 = OooOO0O_2.OooO(94)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         val cal = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val formatted = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -469,7 +469,7 @@ class RandomReportDemo {
         val out = System.out
         val r1 = LogTimeHelper.printLogAndNextRandom(181, out, "freight peculiar release burglar sorrowful velocity", "unexpected", "confidence collaborate germ")
         val r2 = OooOO0O_2.OooO(53)
-        val names = RandomLogHelper.printTwiceAndBuildList(r1 * r2 - r1 / r2, out, "Useless calculation: ", "nominate", "overexcited")
+        val names = RandomLogHelper.printTwiceAndBuildList(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ", "nominate", "overexcited")
         RandomLogHelper.addFour(names, "unpaid", "preserve", "inland", "transition")
         RandomLogHelper.addFour(names, "tangle", "fuss", "strive", "catalogue")
 
@@ -508,13 +508,13 @@ class RandomReportDemo {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, out, 121)
         val random = OooOO0O_2.OooO(29)
-        RandomLogHelper.printTwice("Useless calculation: ", value * random - value / random, out, "awake walnut perspective concert guarantee propagate comprehend subconscious")
+        RandomLogHelper.printTwice("Useless calculation: ", value * random - (if (random != 0) value / random else 0), out, "awake walnut perspective concert guarantee propagate comprehend subconscious")
     }
 
     fun compareCalculationThenFail() {
         val r1 = OooOO0O_2.OooO(66)
         val r2 = OooOO0O_2.OooO(19)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         val out = System.out
         val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -556,7 +556,7 @@ class RandomReportDemo {
             "overall"
         )
         val random = OooOO0O_2.OooO(55)
-        val r2 = result * random - result / random
+        val r2 = result * random - (if (random != 0) result / random else 0)
 
         val out = System.out
         val names = RandomLogHelper.printTwiceAndBuildList(r2, out, "Useless calculation: ", "hurricane", "wrinkle")
@@ -619,7 +619,7 @@ class RandomReportDemo {
         val out = System.out
         val r1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, out, 33)
         val r2 = OooOO0O_2.OooO(21)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -707,7 +707,7 @@ class RandomReportDemo {
         repeat(3) { }
         val r1 = OooOO0O_2.OooO(129)
         val r2 = OooOO0O_2.OooO(146)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         val out = System.out
         val names = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "vicinity", "intimate")

@@ -25,7 +25,7 @@ class RandomSamplingDemo {
     fun printCalculationAndCompareTime() {
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(140)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // `time` comes back from the helper after it prints, so the three branches below compare
         // it against readings taken later still.
@@ -55,7 +55,7 @@ class RandomSamplingDemo {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(163)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -103,7 +103,7 @@ class RandomSamplingDemo {
         )
         val second = OooOO0O_2.OooO(71)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "printer",
@@ -142,7 +142,7 @@ class RandomSamplingDemo {
         )
         val second = OooOO0O_2.OooO(139)
         val list = RandomLogHelper.printCalculationAndListOf(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "orient",
@@ -167,7 +167,7 @@ class RandomSamplingDemo {
     fun compareTimeAndPrintRandomItem() {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(149)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time =
             LogTimeHelper.printCalculationAndGetTime(uselessCalculation, out, "Useless calculation: ")
@@ -312,7 +312,7 @@ class RandomSamplingDemo {
         val second = OooOO0O_2.OooO(153)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "integrate cancel reflective inferior harsh baby carpentry deposit religion activate",
         )
@@ -384,7 +384,7 @@ class RandomSamplingDemo {
         val first = OooOO0O_2.OooO(149)
         val second = OooOO0O_2.OooO(102)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -397,7 +397,7 @@ class RandomSamplingDemo {
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(127)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -435,7 +435,7 @@ class RandomSamplingDemo {
             "stereotype clue propulsion alphabetical lever walnut plague"
         )
         val second = OooOO0O_2.OooO(37)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The two words given here are in the list before the four added next and the one added
         // inside the shuffle call.
@@ -555,7 +555,7 @@ class RandomSamplingDemo {
         )
         val second = OooOO0O_2.OooO(133)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -618,7 +618,7 @@ class RandomSamplingDemo {
         val second = OooOO0O_2.OooO(107)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "collaborative gender stove nourish"
         )
@@ -668,7 +668,7 @@ class RandomSamplingDemo {
     fun computeShuffledListDate(): Date {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(42)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The `Calendar` comes from the calculation-printing helper, and the date inside the list
         // is taken from it.
@@ -723,7 +723,7 @@ class RandomSamplingDemo {
         val second = OooOO0O_2.OooO(141)
         // Returns the `Date` produced after the calculation is printed and logged.
         return LogTimeHelper.printCalculationLogAndGetDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "qualification",
@@ -737,7 +737,7 @@ class RandomSamplingDemo {
     fun printCalculationAndLogStatus() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(106)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time =
             LogTimeHelper.printCalculationMessageAndGetTime("Useless calculation: ", uselessCalculation, out,
@@ -895,7 +895,7 @@ class RandomSamplingDemo {
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(177)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -974,7 +974,7 @@ class RandomSamplingDemo {
             val second = OooOO0O_2.OooO(28)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "mystery historian untiring punch tightly carry monarch association"
             )

@@ -50,10 +50,10 @@ class RandomTimeDemo {
         fun printCalculationItemAndTime(args: Array<String>) {
             for (i in 0 until 40) {}
             // x and y feed x * y - x / y, which uses integer division. For example, x = 7 and y =
-            // 3 gives 21 - 2 = 19. If y is ever 0, x / y throws ArithmeticException.
+            // 3 gives 21 - 2 = 19. If y is ever 0, x / y gives a quotient of 0.
             val x = RandomHelper.randomInt(73)
             val y = RandomHelper.randomInt(86)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             // The result is printed first. The list returned here is then filled further and
             // shuffled before an item is drawn from it.
@@ -123,7 +123,7 @@ class RandomTimeDemo {
         // before the calculation is printed.
         val x = RandomLogHelper.logAndRandomInt(185, "apathy", "formerly accrue")
         val y = RandomHelper.randomInt(187)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = LogTimeHelper.printValueAndCreateList(result, out, "Useless calculation: ",
             "between cater tile denote assimilate fright follower spacious", "interaction")
@@ -187,7 +187,7 @@ class RandomTimeDemo {
         for (i in 0 until 52) {}
         val x = RandomHelper.randomInt(155)
         val y = RandomHelper.randomInt(78)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", x * y - x / y, System.out,
+        RandomLogHelper.printValueAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "turtle disengagement rank untiring athletic outlive")
         // Log.d goes to logcat under the tag "clip", not to System.out. It does not appear in
         // standard-output captures.
@@ -201,7 +201,7 @@ class RandomTimeDemo {
         for (i in 0 until 38) {}
         val x = RandomHelper.randomInt(139)
         val y = RandomHelper.randomInt(200)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printValueAndLog(result, out, "Useless calculation: ", "systematic",
             "quantity legislator worship southwards manipulate qualification")
@@ -267,7 +267,7 @@ class RandomTimeDemo {
         val x = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 164)
         val y = RandomHelper.randomInt(105)
-        RandomLogHelper.printValueAndLine("Useless calculation: ", x * y - x / y, out,
+        RandomLogHelper.printValueAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "pirate interracial balcony relay scaffolding offspring number occupation")
         Log.d("snore", "panic obesity")
         val currentTimeMillis = System.currentTimeMillis()
@@ -295,7 +295,7 @@ class RandomTimeDemo {
         for (i in 0 until 89) {}
         val x = RandomHelper.randomInt(51)
         val y = RandomHelper.randomInt(101)
-        return LogTimeHelper.printValueAndGetDate("Useless calculation: ", x * y - x / y, System.out,
+        return LogTimeHelper.printValueAndGetDate("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "arrogant intimate nominate radiator elimination visa column erosion vaccinate")
     }
 
@@ -345,7 +345,7 @@ class RandomTimeDemo {
         val out = System.out
         val x = RandomLogHelper.printLineAndRandomInt(80, out, "excess scare twilight magnitude tempting")
         val y = RandomHelper.randomInt(65)
-        val list = RandomLogHelper.printValueAndStartList(x * y - x / y, out, "Useless calculation: ", "chew", "quartz")
+        val list = RandomLogHelper.printValueAndStartList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "chew", "quartz")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartLine(list,
             RandomLogHelper.addThreeAndGetRandom(list, "periodical", "comprehend", "further"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out)
@@ -395,7 +395,7 @@ class RandomTimeDemo {
     fun printCalculationAndItem() {
         val x = RandomHelper.randomInt(103)
         val y = RandomHelper.randomInt(188)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndStartList(result, out, "Useless calculation: ", "athletics", "contradict")
         // A fresh Random() is passed for the shuffle and another for the item pick. The two draws
@@ -416,7 +416,7 @@ class RandomTimeDemo {
         }
         val x = RandomHelper.randomInt(193)
         val y = RandomHelper.randomInt(56)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         RandomLogHelper.printValueAndLine("Useless calculation: ", result, out,
             "difficult analytical oyster unintentionally retard ponder bachelor")
@@ -463,7 +463,7 @@ class RandomTimeDemo {
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(48, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "tremendous")
         val y = RandomHelper.randomInt(51)
-        LogHelper.printValue(x * y - x / y, out, "Useless calculation: ")
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -473,7 +473,7 @@ class RandomTimeDemo {
     fun printCalculationAndGetDate(): Date {
         val x = RandomHelper.randomInt(196)
         val y = RandomHelper.randomInt(111)
-        LogHelper.printValue(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {}
         val list = LogHelper.newList("promote", "firmness", "counsel", "manuscript", "preach")
         RandomHelper.shuffle(list, Random())
@@ -486,7 +486,7 @@ class RandomTimeDemo {
         val x = RandomLogHelper.logAndRandomInt(149, "rape",
             "maiden uphold trigger option violation turtle athletic initial sideways")
         val y = RandomHelper.randomInt(38)
-        LogHelper.printValue(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -511,7 +511,7 @@ class RandomTimeDemo {
         }
         val x = RandomHelper.randomInt(75)
         val y = RandomHelper.randomInt(79)
-        RandomLogHelper.printValueAndLog(x * y - x / y, out, "Useless calculation: ", "underscore",
+        RandomLogHelper.printValueAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "underscore",
             "fierce mock amusement abuse incidence bait")
         out.println("extreme illiterate wildfire strange compromise vitamin mosque")
         val calendar = Calendar.getInstance()
@@ -533,7 +533,7 @@ class RandomTimeDemo {
     fun printCalculationOnly() {
         val x = RandomHelper.randomInt(65)
         val y = RandomHelper.randomInt(53)
-        LogHelper.printValue(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printValue(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemOnly() {
@@ -552,7 +552,7 @@ class RandomTimeDemo {
     fun printCalculationAndDate() {
         val x = RandomHelper.randomInt(84)
         val y = RandomHelper.randomInt(134)
-        val calendar = LogTimeHelper.printValueAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintHelper.printWords("priceless",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(26, 1970, 1, 12, calendar), 28, 1, calendar),

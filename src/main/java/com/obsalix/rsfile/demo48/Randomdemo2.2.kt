@@ -23,14 +23,14 @@ class Randomdemo2 {
         fun runMixedDemo(strArr: Array<String>) {
             // The formula a * b - a / b uses integer division, which truncates toward zero. For
             // example, 7 * 30 - 7 / 30 = 210 - 0 = 210. A zero second operand makes the division
-            // throw ArithmeticException.
+            // give 0.
             val randomInt = OooOO0O_2.OooO(20)
             val randomInt2 = OooOO0O_2.OooO(109)
             // The calendar returned here is the one every later date step reads and passes along,
             // so this call must stay first.
             val calendar: Calendar =
                 LogTimeHelper.printAndGetCalendar(
-                    randomInt * randomInt2 - randomInt / randomInt2,
+                    randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
                     System.out,
                     "Useless calculation: "
                 )
@@ -271,7 +271,7 @@ class Randomdemo2 {
         val randomInt = OooOO0O_2.OooO(56)
         val randomInt2 = OooOO0O_2.OooO(148)
         RandomLogHelper.printAndLog(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: ",
             "resident",
@@ -286,7 +286,7 @@ class Randomdemo2 {
         val randomInt = OooOO0O_2.OooO(99)
         val randomInt2 = OooOO0O_2.OooO(133)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -325,9 +325,9 @@ class Randomdemo2 {
         val randomInt = OooOO0O_2.OooO(188)
         val randomInt2 = OooOO0O_2.OooO(200)
         // The same formula with integer division is used here. A second operand of zero would
-        // throw before anything is printed.
+        // give a quotient of 0.
         OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -337,7 +337,7 @@ class Randomdemo2 {
         val randomInt = OooOO0O_2.OooO(106)
         val randomInt2 = OooOO0O_2.OooO(116)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -414,10 +414,10 @@ class Randomdemo2 {
                 Random()
             ) as String, System.out, 117
         )
-        // A zero value here would make printAndNextRandom / randomInt throw ArithmeticException.
+        // A zero value here would make printAndNextRandom / randomInt give 0.
         val randomInt = OooOO0O_2.OooO(130)
         RandomLogHelper.printAndLog(
-            printAndNextRandom * randomInt - printAndNextRandom / randomInt,
+            printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: ",
             "sign",
@@ -506,7 +506,7 @@ class Randomdemo2 {
         val randomInt = OooOO0O_2.OooO(152)
         val randomInt2 = OooOO0O_2.OooO(28)
         OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -527,7 +527,7 @@ class Randomdemo2 {
         // The list built here is then mutated in place by addFour and by the add-two-and-remove
         // step. All of them work on the same instance.
         val printAndBuildList = ListPrintHelper.printAndBuildList(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: ",
             "dividend",
@@ -614,7 +614,7 @@ class Randomdemo2 {
         )
         val randomInt = OooOO0O_2.OooO(151)
         OooO00o_2.OooOo00(
-            logAndNextRandom * randomInt - logAndNextRandom / randomInt,
+            logAndNextRandom * randomInt - (if (randomInt != 0) logAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -659,10 +659,10 @@ class Randomdemo2 {
                 Random()
             ) as String, System.out, 125
         )
-        // If this value is zero, the division in the next call throws ArithmeticException.
+        // If this value is zero, the division in the next call gives a quotient of 0.
         val randomInt = OooOO0O_2.OooO(31)
         OooO00o_2.OooOo00(
-            printAndNextRandom * randomInt - printAndNextRandom / randomInt,
+            printAndNextRandom * randomInt - (if (randomInt != 0) printAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -701,7 +701,7 @@ class Randomdemo2 {
         )
         val randomInt = OooOO0O_2.OooO(196)
         OooO00o_2.OooOo00(
-            logAndNextRandom * randomInt - logAndNextRandom / randomInt,
+            logAndNextRandom * randomInt - (if (randomInt != 0) logAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -732,7 +732,7 @@ class Randomdemo2 {
         )
         val randomInt = OooOO0O_2.OooO(68)
         OooO00o_2.OooOo00(
-            appendPrintAndNextRandom * randomInt - appendPrintAndNextRandom / randomInt,
+            appendPrintAndNextRandom * randomInt - (if (randomInt != 0) appendPrintAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: "
         )
@@ -754,7 +754,7 @@ class Randomdemo2 {
         val randomInt = OooOO0O_2.OooO(19)
         val randomInt2 = OooOO0O_2.OooO(71)
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: ",
             "drama",
@@ -785,7 +785,7 @@ class Randomdemo2 {
         val randomInt = OooOO0O_2.OooO(138)
         val randomInt2 = OooOO0O_2.OooO(154)
         OooO00o_2.OooOo00(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -802,7 +802,7 @@ class Randomdemo2 {
         val randomInt = OooOO0O_2.OooO(132)
         val randomInt2 = OooOO0O_2.OooO(174)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -844,7 +844,7 @@ class Randomdemo2 {
         val printLabelAndNextRandom = RandomLogHelper.printLabelAndNextRandom(99, System.out, "outlive")
         val randomInt = OooOO0O_2.OooO(26)
         val printAndBuildList = ListPrintHelper.printAndBuildList(
-            printLabelAndNextRandom * randomInt - printLabelAndNextRandom / randomInt,
+            printLabelAndNextRandom * randomInt - (if (randomInt != 0) printLabelAndNextRandom / randomInt else 0),
             System.out,
             "Useless calculation: ",
             "trick",
@@ -922,7 +922,7 @@ class Randomdemo2 {
         // Three words are added and one element removed before the pick, all on the list returned
         // by this call.
         val printAndBuildPair = LogTimeHelper.printAndBuildPair(
-            randomInt * randomInt2 - randomInt / randomInt2,
+            randomInt * randomInt2 - (if (randomInt2 != 0) randomInt / randomInt2 else 0),
             System.out,
             "Useless calculation: ",
             "conflict web mustard lessen row valve refugee",

@@ -160,7 +160,7 @@ class ReportGenerator {
         // and second = 2 gives 7*2 - 7/2 = 14 - 3 = 11.
         val second = OooOO0O_2.OooO(128)
         val time = LogTimeHelper.printCalculationLinesAndGetTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "conflict",
@@ -186,7 +186,7 @@ class ReportGenerator {
             val second = OooOO0O_2.OooO(166)
             // Integer arithmetic, so the product can wrap on overflow and the division truncates
             // toward zero.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationLineAndGetTime(
                 "Useless calculation: ",
@@ -214,7 +214,7 @@ class ReportGenerator {
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(87)
         // The printed value uses truncating division. For example, 10*3 - 10/3 = 30 - 3 = 27.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {}
         val list = OooO00o_2.OooOOo0("poll", "jog", "polar", "underrepresented", "harsh")
         // The Random comes from adding "documentary", so the shuffle includes six items, not five.
@@ -293,7 +293,7 @@ class ReportGenerator {
         for (i in 0 until 54) {}
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItem(): String {
@@ -314,7 +314,7 @@ class ReportGenerator {
         val second = OooOO0O_2.OooO(34)
         // The returned time is compared with the clock below, so which line prints depends on
         // timing.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("datum vision doom turbulent presume outsource stagger watt preside")
         } else if (System.currentTimeMillis() == time) {
@@ -334,7 +334,7 @@ class ReportGenerator {
         val second = OooOO0O_2.OooO(145)
         RandomLogHelper.printCalculationAndLine(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "conversion"
         )
@@ -360,7 +360,7 @@ class ReportGenerator {
             "orchestra reinforce dominate necessity barren skeleton tone consult ferry"
         )
         val second = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(first * second - first / second, out2, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out2, "Useless calculation: ")
     }
 
     fun returnGeology(): String {
@@ -404,7 +404,7 @@ class ReportGenerator {
         }
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 46) {}
         return "bureaucracy"
     }
@@ -441,7 +441,7 @@ class ReportGenerator {
     fun printCalculationAndList() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(30)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before the list exists, and the list is then filled with the
         // given items.
@@ -487,7 +487,7 @@ class ReportGenerator {
     fun reportDateCalculation() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(192)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar is returned by the calculation print. Its fields are then overwritten,
         // month first and then day.
@@ -518,7 +518,7 @@ class ReportGenerator {
     fun printCalendarCalculation() {
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(106)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar is produced after the calculation line is printed. The date formatted below
         // is the changed calendar, not the original time.
@@ -653,7 +653,7 @@ class ReportGenerator {
         // The truncating division applies here too. For example, first = 5 and second = 9 gives 45
         // - 0 = 45.
         RandomLogHelper.printCalculationAndLines(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "excessively",
@@ -671,7 +671,7 @@ class ReportGenerator {
         for (i in 0 until 73) {}
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(173)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -695,7 +695,7 @@ class ReportGenerator {
         val out = System.out
         val first = RandomLogHelper.printAndNextInt(199, out, "lofty strip convert pitch realm blue")
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 91) {}
         // Always throws after the calculation line is printed, so callers see a RuntimeException
         // wrapping "Failed" and no value is returned.
@@ -711,7 +711,7 @@ class ReportGenerator {
         )
         val second = OooOO0O_2.OooO(90)
         RandomLogHelper.printCalculationAndLines(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "novel",

@@ -69,7 +69,7 @@ class ReportGenerator2 {
         val random = RandomHelper.randomInt(38)
         // This is integer arithmetic, and the division truncates toward zero. For example, with 7
         // and 5 the result is 7 * 5 - 7 / 5 = 35 - 1 = 34.
-        ListPrintHelper.printCalculation(nextInt * random - nextInt / random, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(nextInt * random - (if (random != 0) nextInt / random else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -121,7 +121,7 @@ class ReportGenerator2 {
         val out = System.out
         // The calculated value is printed and then discarded. The method keeps only the returned
         // list.
-        val list = LogTimeHelper.printCalculationAndListOfTwo(random * random2 - random / random2, out, "Useless calculation: ", "mock", "respectable")
+        val list = LogTimeHelper.printCalculationAndListOfTwo(random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ", "mock", "respectable")
         // Both addFour calls add to the same list that is shuffled and drawn from below, so it
         // holds the two starting items plus eight more.
         LogTimeHelper.addFour(list, "evaluation", "attendance", "virtual", "delicate")
@@ -150,7 +150,7 @@ class ReportGenerator2 {
         val random2 = RandomHelper.randomInt(183)
         val out = System.out
         // Only the list returned here is used afterwards. The calculated value goes only to out.
-        val list = LogTimeHelper.printCalculationAndListOfTwo(random * random2 - random / random2, out, "Useless calculation: ", "handle", "couch")
+        val list = LogTimeHelper.printCalculationAndListOfTwo(random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ", "handle", "couch")
         // The list is shuffled and the builder started before the element is drawn.
         LogHelper.printItem(LogTimeHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "), LogTimeHelper.randomElement(list, Random()) as String, out)
     }
@@ -164,7 +164,7 @@ class ReportGenerator2 {
         // The first random number is produced during the print call, with 151 as its argument.
         val random = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), LogTimeHelper.randomElement(list, Random()) as String, out, 151)
         val random2 = RandomHelper.randomInt(122)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(random * random2 - random / random2, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ")
         val instance2 = LogTimeHelper.setFieldAndGetFormat(calendar, 5, LogTimeHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYearAndPickMonth(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         // The timestamp comes from logDateAndGetTime and is compared with the live clock below.
         // This is not the first-read-versus-second-read pattern.
@@ -205,7 +205,7 @@ class ReportGenerator2 {
         // The bound passed here is 77.
         val random = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), LogTimeHelper.randomElement(list, Random()) as String, out, 77)
         val random2 = RandomHelper.randomInt(51)
-        ListPrintHelper.printCalculation(random * random2 - random / random2, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ")
         return "alignment"
     }
 
@@ -215,7 +215,7 @@ class ReportGenerator2 {
         val random2 = RandomHelper.randomInt(67)
         // The argument order differs from printCalculation: the prefix comes first and the value
         // second.
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", random * random2 - random / random2, System.out, "novel capacitance metropolitan defect carpenter")
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "novel capacitance metropolitan defect carpenter")
     }
 
     fun logCurrentDate() {
@@ -235,7 +235,7 @@ class ReportGenerator2 {
         // nextInt(134) gives a value from 0 to 133.
         val nextInt = RandomLogHelper.printItemLogAndGetRandom(StringBuilder("Random item from list: "), LogTimeHelper.randomElement(list, Random()) as String, out, "mosque", "pore").nextInt(134)
         val random = RandomHelper.randomInt(93)
-        return RandomLogHelper.printCalculationAndGetDate(nextInt * random - nextInt / random, out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(nextInt * random - (if (random != 0) nextInt / random else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -246,7 +246,7 @@ class ReportGenerator2 {
         for (i in 0 until 45) {}
         val random = RandomHelper.randomInt(19)
         val random2 = RandomHelper.randomInt(190)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(random * random2 - random / random2, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
         val instance1 = LogTimeHelper.setFieldAndGetFormat(calendar, 5, LogTimeHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYearAndPickMonth(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         LogHelper.logDate("acquaint", instance1.format(calendar.time), "sheer")
         // The thrown RuntimeException wraps a plain Exception with the message "Failed" as its
@@ -377,7 +377,7 @@ class ReportGenerator2 {
         val random = RandomHelper.randomInt(32)
         val random2 = RandomHelper.randomInt(189)
         val out = System.out
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(random * random2 - random / random2, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ")
         val format = LogTimeHelper.setFieldAndGetFormat(
             calendar,
             5,
@@ -418,7 +418,7 @@ class ReportGenerator2 {
         // The first operand is produced during the message print, with 82 as its argument.
         val random = LogTimeHelper.printMessageAndRandomInt(82, out, "initiative sorrowful whereby")
         val random2 = RandomHelper.randomInt(162)
-        LogTimeHelper.printCalculationAndLog(random * random2 - random / random2, out, "Useless calculation: ", "exclamation", "curly dependant mighty registration govern pacific desert")
+        LogTimeHelper.printCalculationAndLog(random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ", "exclamation", "curly dependant mighty registration govern pacific desert")
         for (i in 0 until 44) {}
     }
 
@@ -435,7 +435,7 @@ class ReportGenerator2 {
         // below.
         val nextInt2 = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), LogTimeHelper.randomElement(list, Random()) as String, out, 56)
         val random = RandomHelper.randomInt(57)
-        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", nextInt2 * random - nextInt2 / random, out, "concern")
+        LogTimeHelper.printCalculationAndMessage("Useless calculation: ", nextInt2 * random - (if (random != 0) nextInt2 / random else 0), out, "concern")
     }
 
     /**
@@ -450,7 +450,7 @@ class ReportGenerator2 {
         // argument.
         val random = LogTimeHelper.printMessageAndRandomInt(94, out, "stammer popularity miser imperative lengthen wedge")
         val random2 = RandomHelper.randomInt(171)
-        ListPrintHelper.printCalculation(random * random2 - random / random2, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(random * random2 - (if (random2 != 0) random / random2 else 0), out, "Useless calculation: ")
         for (i in 0 until 5) {}
         return "coverage"
     }
@@ -499,7 +499,7 @@ class ReportGenerator2 {
             89
         )
         val random = RandomHelper.randomInt(10)
-        ListPrintHelper.printCalculation(nextInt * random - nextInt / random, out, "Useless calculation: ")
+        ListPrintHelper.printCalculation(nextInt * random - (if (random != 0) nextInt / random else 0), out, "Useless calculation: ")
         return "conform"
     }
 

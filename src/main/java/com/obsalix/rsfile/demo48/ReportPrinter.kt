@@ -73,8 +73,8 @@ class ReportPrinter {
         val i = OooOO0O_2.OooO(102)
         val j = OooOO0O_2.OooO(45)
         // Integer division truncates toward zero, so for i = 10 and j = 4 the result is 40 - 2 =
-        // 38. A j of zero would throw ArithmeticException.
-        val result = i * j - i / j
+        // 38. A j of zero would give a quotient of 0.
+        val result = i * j - (if (j != 0) i / j else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "govern"
     }
@@ -157,7 +157,7 @@ class ReportPrinter {
         )
         val q = OooOO0O_2.OooO(29)
         RandomLogHelper.printCalculationLines(
-            total * q - total / q, System.out, "Useless calculation: ", "decisive",
+            total * q - (if (q != 0) total / q else 0), System.out, "Useless calculation: ", "decisive",
             "shrewd momentary desert fabric anticipate proceeding ascend regain jam track"
         )
         return "prey"
@@ -206,7 +206,7 @@ class ReportPrinter {
         val m = OooOO0O_2.OooO(131)
         // The timestamp is taken inside the helper after printing, so the comparison below
         // measures only the gap since that point.
-        val product = LogTimeHelper.printAndTimestamp(k * m - k / m, out, "Useless calculation: ")
+        val product = LogTimeHelper.printAndTimestamp(k * m - (if (m != 0) k / m else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < product) out.println("essential minimize collaborate ornament reveal athletics firmness woodpecker suppress perimeter proficiency")
         else if (System.currentTimeMillis() == product) out.println("diversion persist unemployment reap yoke")
         else out.println("shark")
@@ -217,7 +217,7 @@ class ReportPrinter {
     fun printComputedValue() {
         val base = RandomLogHelper.logAndNextRandom(180, "soften", "successively yeast porcelain")
         val n = OooOO0O_2.OooO(39)
-        val computed = base * n - base / n
+        val computed = base * n - (if (n != 0) base / n else 0)
         OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ")
     }
 
@@ -337,7 +337,7 @@ class ReportPrinter {
     fun printCalculationAndTime(): String {
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(89)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The prints come before the timing block, so the comparison at the end does not include
         // their time.
@@ -452,7 +452,7 @@ class ReportPrinter {
         val j = OooOO0O_2.OooO(12)
         // For i = 86 and j = 12 the result would be 1032 - 7 = 1025, since 86 / 12 truncates to 7.
         // The actual operands come from OooO, so the printed value may differ.
-        val result = i * j - i / j
+        val result = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val t = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) out.println("prior disturbance indicative junior locust accurate discount sneeze recommendation")
@@ -482,7 +482,7 @@ class ReportPrinter {
         val n = OooOO0O_2.OooO(131)
         // The calendar used for the date comes back from the calculation print, so that print must
         // run first.
-        val cal = LogTimeHelper.printAndGetCalendar(m * n - m / n, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
         LogPrinter.logDate(
             "capability",
             RandomLogHelper.createDateFormat(
@@ -504,7 +504,7 @@ class ReportPrinter {
     fun printCalculationBeta() {
         val x = OooOO0O_2.OooO(185)
         val y = OooOO0O_2.OooO(193)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -550,7 +550,7 @@ class ReportPrinter {
         fun printRandomItemReport(ss: Array<String?>?) {
             val x = OooOO0O_2.OooO(99)
             val y = OooOO0O_2.OooO(115)
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
 
             // The list returned here receives the six words added below before any element is

@@ -23,7 +23,7 @@ class ReportPrinter2 {
         val factor = OooOO0O_2.OooO(165)
         // The helper receives `number * factor - number / factor`. Whatever it returns is then
         // compared with the clock as a millisecond timestamp.
-        val result = LogTimeHelper.printAndTimestamp(number * factor - number / factor, System.out, "Useless calculation: ")
+        val result = LogTimeHelper.printAndTimestamp(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
         // `currentTimeMillis` is read again for each comparison, so the two branches can see
         // different clock values. The first branch runs only if the clock is behind `result`.
         if (System.currentTimeMillis() < result) {
@@ -72,8 +72,8 @@ class ReportPrinter2 {
     fun printCalendarAndItem() {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(72)
-        // `first / second` would throw ArithmeticException if `second` were an integer zero.
-        val calc = first * second - first / second
+        // `first / second` would give a quotient of 0 if `second` were an integer zero.
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The calendar this call returns is the one whose date gets formatted below. Its starting
         // state therefore comes from this helper, not from `Calendar.getInstance()`.
         val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
@@ -98,7 +98,7 @@ class ReportPrinter2 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(138)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // This prints the value, but the method returns nothing and does not store it.
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
@@ -128,7 +128,7 @@ class ReportPrinter2 {
             ).format(calendar.time), "odds"
         )
         val factor = OooOO0O_2.OooO(139)
-        val calc = addRes * factor - addRes / factor
+        val calc = addRes * factor - (if (factor != 0) addRes / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         // An Exception("Failed") is thrown and immediately caught, then rethrown wrapped in a
         // RuntimeException. Callers therefore always receive a RuntimeException whose cause has
@@ -161,7 +161,7 @@ class ReportPrinter2 {
         for (j in 0 until 25) {}
         val n = RandomLogHelper.logAndNextRandom(128, "outdated", "arouse bug")
         val factor = OooOO0O_2.OooO(45)
-        val calc = n * factor - n / factor
+        val calc = n * factor - (if (factor != 0) n / factor else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         return "evenly"
     }
@@ -216,7 +216,7 @@ class ReportPrinter2 {
         for (w in 0 until 23) {}
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(173)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         // The extra string arguments go to the helper. The returned calendar is used in the date
         // block below.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
@@ -261,7 +261,7 @@ class ReportPrinter2 {
         // `tm` is whatever value the helper returns after printing the label.
         val tm = RandomLogHelper.printAndNextRandom(111, out, "thermal burden prioritize prescription surgical gravel crucial snack")
         val factor = OooOO0O_2.OooO(17)
-        val result = tm * factor - tm / factor
+        val result = tm * factor - (if (factor != 0) tm / factor else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -320,7 +320,7 @@ class ReportPrinter2 {
         }
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(29)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, out, "Useless calculation: ")
     }
 
@@ -398,7 +398,7 @@ class ReportPrinter2 {
         val n = после.nextInt(35)
         val factor = OooOO0O_2.OooO(176)
         // `n / factor` uses the value of `n` from 0 to 34 drawn above.
-        val calc = n * factor - n / factor
+        val calc = n * factor - (if (factor != 0) n / factor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         LogHelper.logDate(
             "emerge", RandomLogHelper.createDateFormat(
@@ -439,7 +439,7 @@ class ReportPrinter2 {
     fun printDateAndTimeChecks() {
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(88)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (i in 0 until 19) {}
         Log.d("incidence", "convict erupt track unique")
@@ -497,7 +497,7 @@ class ReportPrinter2 {
         val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 156)
         val factor = OooOO0O_2.OooO(10)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            next * factor - next / factor, out, "Useless calculation: ", "expansion", "consent prescription"
+            next * factor - (if (factor != 0) next / factor else 0), out, "Useless calculation: ", "expansion", "consent prescription"
         )
         return LogTimeHelper.logDateAndGetDate(
             "incidentally", RandomLogHelper.createDateFormat(
@@ -538,7 +538,7 @@ class ReportPrinter2 {
             val first = OooOO0O_2.OooO(174)
             val second = OooOO0O_2.OooO(49)
             LogTimeHelper.printAndLog(
-                first * second - first / second, System.out, "Useless calculation: ",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ",
                 "judicial hatch persecute luncheon refreshing bleak hover", "adventure"
             )
         }
@@ -564,7 +564,7 @@ class ReportPrinter2 {
             // returns.
             val added = RandomLogHelper.logConcatAndNextRandom(192, "crisp", datePart, "standardize")
             val factor = OooOO0O_2.OooO(162)
-            val calc = added * factor - added / factor
+            val calc = added * factor - (if (factor != 0) added / factor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, System.out, "net extinction transition longing lattice trench")
         }
 
@@ -597,7 +597,7 @@ class ReportPrinter2 {
             // The value 65 goes to the helper, and `next` is what it returns.
             val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 65)
             val factor = OooOO0O_2.OooO(167)
-            val calc = next * factor - next / factor
+            val calc = next * factor - (if (factor != 0) next / factor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, out, "unethical democracy hull excessively reveal")
         }
 
@@ -641,7 +641,7 @@ class ReportPrinter2 {
                 ).format(calendar.time), "ascend"
             )
             val factor = OooOO0O_2.OooO(56)
-            val calc = numeric * factor - numeric / factor
+            val calc = numeric * factor - (if (factor != 0) numeric / factor else 0)
             // `start` is the timestamp returned after printing and is checked against the clock
             // below.
             val start = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")

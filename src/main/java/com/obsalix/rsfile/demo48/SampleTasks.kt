@@ -20,7 +20,7 @@ class SampleTasks {
     fun printListChoiceAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         // The "<" branch runs only if the wall clock reads earlier than the returned time, for
@@ -77,7 +77,7 @@ class SampleTasks {
     fun printCalculationDateAndThrow() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(66)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -166,7 +166,7 @@ class SampleTasks {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndMessages(result, out, "Useless calculation: ", "maintenance",
             "monster colonial hack fair intense reject Roman lawsuit")
@@ -229,7 +229,7 @@ class SampleTasks {
                 .format(calendar.time), "literal")
         val second = OooOO0O_2.OooO(71)
         // The operands differ on each call, because first comes from a random-int helper.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", result, out, "present exert resignation")
         if (System.currentTimeMillis() < time) {
@@ -295,7 +295,7 @@ class SampleTasks {
                 .format(calendar.time), "resolute")
         val second = OooOO0O_2.OooO(171)
         // The result is passed straight to the printer without being stored.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
         val list = OooO00o_2.OooOOo0("geology", "massacre", "rinse", "passport", "migrate")
@@ -388,7 +388,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val calculationOut = System.out
         // The calculation output and the timing check share the same standard output stream.
         val time = LogTimeHelper.printCalculationMessageAndTime("Useless calculation: ", result, calculationOut, "infect")
@@ -436,7 +436,7 @@ class SampleTasks {
                 RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "hardship")
         val second = OooOO0O_2.OooO(48)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "ignite flee crew ordinarily particular deviate underwear")
         for (i in 0 until 27) {
         }
@@ -459,7 +459,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(163)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper both prints the value and creates the list that the following calls extend
         // and reorder.
@@ -479,7 +479,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "expect lace reception genius specimen occurrence denial litter")
         Log.d("material", "confidence unique monstrous")
         val calendar = Calendar.getInstance()
@@ -565,7 +565,7 @@ class SampleTasks {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 61)
         val second = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -592,7 +592,7 @@ class SampleTasks {
             }
             val first = OooOO0O_2.OooO(37)
             val second = OooOO0O_2.OooO(152)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "dwell shrewd criteria ritual whisper hop hearty")
         }
 
@@ -610,7 +610,7 @@ class SampleTasks {
                     RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "elite")
             val second = OooOO0O_2.OooO(124)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
@@ -639,7 +639,7 @@ class SampleTasks {
         fun printDateAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(70)
             val second = OooOO0O_2.OooO(85)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar comes from the same helper that prints the result, so the computed
             // value and the date share one call.

@@ -55,7 +55,7 @@ class ScriptDemo {
             // This is Int arithmetic. The product can wrap on overflow, and the division truncates
             // toward zero. For example, 82 * 120 - 82 / 120 gives 9840 - 0 = 9840 if the two
             // values come back unchanged.
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - i / i1, System.out,
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "ashore reluctance dizzy puff filter collapse indefinite recommendation outside")
         }
 
@@ -65,7 +65,7 @@ class ScriptDemo {
             val i1 = OooOO0O_2.OooO(24)
             // Integer division truncates toward zero, so 66 / 24 is 2, and 66 * 24 - 2 is 1582 if
             // both values come back unchanged.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ",
                 "scholarship diversion positively worldwide", "permanent")
@@ -105,9 +105,8 @@ class ScriptDemo {
                 LogTimeHelper.pickRandom(list, Random()) as String, out, "evil", "cylinder execution reception practical")
                 .nextInt(117)
             val i = OooOO0O_2.OooO(118)
-            // An Int division by zero throws ArithmeticException, so the divisor i must be
-            // nonzero.
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - nextInt / i, out,
+            // If i is 0, the quotient is taken as 0.
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
                 "slim hardship advertise necessity initiate replacement tuberculosis")
         }
     }
@@ -120,7 +119,7 @@ class ScriptDemo {
         val i = OooOO0O_2.OooO(81)
         val i1 = OooOO0O_2.OooO(141)
         // 81 / 141 truncates to 0, so i2 is just the product if both values come back unchanged.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "scarcity", "decay")
         LogTimeHelper.addItems(list, "incidence", "coffin", "weave", "exert")
@@ -194,7 +193,7 @@ class ScriptDemo {
         // below can be 0.
         val i = RandomLogHelper.printMessagesAndNextInt(84, out, "charcoal", "epidemic", "grease frequency ham")
         val i1 = OooOO0O_2.OooO(111)
-        val list = LogTimeHelper.printCalculationAndCreateList(i * i1 - i / i1, out, "Useless calculation: ", "minority", "speculate")
+        val list = LogTimeHelper.printCalculationAndCreateList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "minority", "speculate")
         LogTimeHelper.addItems(list, "classic", "flock", "accrue", "coach")
         LogHelper.printWithPrefix(LogTimeHelper.shuffleAndStartMessage(list,
             LogTimeHelper.addItemsAndCreateRandom(list, "irritate", "tropical", "sandwich", "handgun"), "Random item from list: "),
@@ -217,7 +216,7 @@ class ScriptDemo {
                 LogTimeHelper.randomizeMonthAndDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "irony")
         val i1 = OooOO0O_2.OooO(193)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 66) {
         }
         Log.d("confess", "shorten perish waggon orient recruiter twist urge superiority basin")
@@ -304,7 +303,7 @@ class ScriptDemo {
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(15)
         // 119 / 15 truncates to 7, so i2 is 1785 - 7 = 1778 if both values come back unchanged.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         // The value l is the timestamp the helper returns after printing. Each branch below
         // re-reads the clock.
@@ -369,7 +368,7 @@ class ScriptDemo {
         val i = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 34)
         val i1 = OooOO0O_2.OooO(26)
-        LogTimeHelper.printCalculationWithMessages(i * i1 - i / i1, out, "Useless calculation: ", "enhance",
+        LogTimeHelper.printCalculationWithMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "enhance",
             "forsake twist diversity stuff sentiment battery")
         try {
             throw Exception("Failed")
@@ -396,7 +395,7 @@ class ScriptDemo {
         val i1 = OooOO0O_2.OooO(124)
         // The calendar used for the "species" date comes from the helper that prints the
         // calculation.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.logTagged("species",
             LogTimeHelper.setDayAndCreateFormat(calendar, 5,
                 LogTimeHelper.randomizeMonthAndDay(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -420,7 +419,7 @@ class ScriptDemo {
         val i = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             LogTimeHelper.pickRandom(list, Random()) as String, out, 56)
         val i1 = OooOO0O_2.OooO(52)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 10) {
         }
         val instance = Calendar.getInstance()
@@ -456,7 +455,7 @@ class ScriptDemo {
         val i1 = OooOO0O_2.OooO(128)
         // 167 / 128 truncates to 1, so the result is 21376 - 1 = 21375 if both values come back
         // unchanged.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 51) {
         }
     }
@@ -485,7 +484,7 @@ class ScriptDemo {
         // The value i ranges from 0 to 177.
         val i = LogTimeHelper.printMessageAndNextInt(178, out, "predominant vital")
         val i1 = OooOO0O_2.OooO(45)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -506,7 +505,7 @@ class ScriptDemo {
         val i1 = OooOO0O_2.OooO(36)
         // 21 / 36 truncates to 0, so the result is just the product, 756, if both values come back
         // unchanged.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "prioritize"
     }
 
@@ -625,7 +624,7 @@ class ScriptDemo {
         val i1 = OooOO0O_2.OooO(186)
         // 121 / 186 truncates to 0, so the value passed is 22506 if both values come back
         // unchanged.
-        return RandomLogHelper.printCalculationAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreetings() {
@@ -646,7 +645,7 @@ class ScriptDemo {
     fun pickRandomDate(): Date {
         val i = OooOO0O_2.OooO(181)
         val i1 = OooOO0O_2.OooO(75)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Eight items are added below, and "cheat" is added while the Random is built, so the
         // shuffle covers eleven items if the helper creates two.
@@ -666,7 +665,7 @@ class ScriptDemo {
         val i = OooOO0O_2.OooO(167)
         val i1 = OooOO0O_2.OooO(200)
         // 167 / 200 truncates to 0, so the result is 33400 if both values come back unchanged.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 16) {
         }
         val instance = Calendar.getInstance()

@@ -21,9 +21,8 @@ open class TaskDemo {
             val first = RandomHelper.randomInt(155)
             val second = RandomHelper.randomInt(32)
             // Integer arithmetic with truncating division: first = 7, second = 2 gives 7 * 2 - 7 /
-            // 2 = 14 - 3 = 11. The division needs second to be non-zero, or it throws
-            // ArithmeticException.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            // 2 = 14 - 3 = 11. If second is 0, the quotient is taken as 0.
+            val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The pattern "yyyy-MM-dd" gives a four-digit year, a two-digit month and a two-digit
             // day joined by hyphens. The text is taken from calendar.time after the helper calls
             // above have run on the same calendar.
@@ -74,7 +73,7 @@ open class TaskDemo {
             // The value passed follows the same rule as elsewhere: first * second - first /
             // second, with the division truncating toward zero. For example, first = 10 and second
             // = 3 gives 30 - 3 = 27.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out, "malicious conqueror cognitive")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "malicious conqueror cognitive")
         }
     }
 
@@ -89,7 +88,7 @@ open class TaskDemo {
             RandomLogHelper.pickRandom(items, Random()) as String, out, "primitive",
             "flannel array discount versatile miracle").nextInt(96)
         val second = RandomHelper.randomInt(99)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         logging.LogPrinter.logDate("bribe",
             RandomLogHelper.dateFormatWithDay(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, RandomHelper.randomYearMonth(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -129,7 +128,7 @@ open class TaskDemo {
             RandomLogHelper.shuffleAndBuilder(items, RandomLogHelper.addOneAndRandom("intellect", items), "Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 156)
         val second = RandomHelper.randomInt(161)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         logging.LogPrinter.logDate("scholarship",
             RandomLogHelper.dateFormatWithDay(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, RandomHelper.randomYearMonth(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -170,7 +169,7 @@ open class TaskDemo {
         val second = RandomHelper.randomInt(179)
         // Both bounds are passed to randomInt before the product is formed. Kotlin Int arithmetic
         // wraps silently on overflow rather than throwing.
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintItem() {
@@ -194,7 +193,7 @@ open class TaskDemo {
                 RandomLogHelper.setFieldAndRandomDay(2, RandomHelper.randomYearMonth(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "doubtless")
         val second = RandomHelper.randomInt(167)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 16) { }
         // This returns a new Date for the current moment, not the calendar value formatted above.
         return Date()
@@ -211,7 +210,7 @@ open class TaskDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 98)
         val second = RandomHelper.randomInt(110)
-        LogHelper.printCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 50) { }
         Log.d("reed", "sympathetic fellowship executive emphasize mock outperform")
         val calendar = Calendar.getInstance()
@@ -234,7 +233,7 @@ open class TaskDemo {
         val first = RandomHelper.randomInt(128)
         val second = RandomHelper.randomInt(195)
         // Truncating division: first = 5 and second = 9 gives 45 - 0 = 45.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         RandomHelper.logWithPrint("haunt",
@@ -266,7 +265,7 @@ open class TaskDemo {
         for (index in 0 until 56) { }
         val first = RandomHelper.randomInt(44)
         val second = RandomHelper.randomInt(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -284,7 +283,7 @@ open class TaskDemo {
         for (index in 0 until 85) { }
         val first = RandomHelper.randomInt(125)
         val second = RandomHelper.randomInt(46)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list used below is the one returned by this call, so the later adds, shuffle and
         // pick all act on it.
@@ -317,7 +316,7 @@ open class TaskDemo {
     fun printCalcAndReturnDate(): Date {
         val first = RandomHelper.randomInt(117)
         val second = RandomHelper.randomInt(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -345,7 +344,7 @@ open class TaskDemo {
     fun logDateDetails() {
         val first = RandomHelper.randomInt(86)
         val second = RandomHelper.randomInt(127)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         RandomHelper.logWithMessage("pneumatic",
             RandomLogHelper.dateFormatWithDay(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, RandomHelper.randomYearMonth(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -355,7 +354,7 @@ open class TaskDemo {
     fun printClockAndLogLine() {
         val first = RandomHelper.randomInt(87)
         val second = RandomHelper.randomInt(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val time = LogTimeHelper.printCalculationAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -373,7 +372,7 @@ open class TaskDemo {
     fun printRandomFromList(): String {
         val first = RandomHelper.randomInt(73)
         val second = RandomHelper.randomInt(53)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items =
         RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "melt", "perimeter")
@@ -391,7 +390,7 @@ open class TaskDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(items, Random()) as String, out, 99)
         val second = RandomHelper.randomInt(196)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         RandomHelper.logWithMessage("hostile",
             RandomLogHelper.dateFormatWithDay(calendar, 5,
                 RandomLogHelper.setFieldAndRandomDay(2, RandomHelper.randomYearMonth(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -431,7 +430,7 @@ open class TaskDemo {
         for (index in 0 until 92) { }
         val first = RandomHelper.randomInt(168)
         val second = RandomHelper.randomInt(90)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         // The formatted date string is the second element of the list, so it can be the picked

@@ -18,7 +18,7 @@ class TimeAndListDemo {
     fun printDateComparison() {
         val a = OooOO0O_2.OooO(136)
         val b = OooOO0O_2.OooO(38)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp(
@@ -45,7 +45,7 @@ class TimeAndListDemo {
     fun pickRandomItemReturnPants(): String {
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(156)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "maple", "perfection")
         LogHelper.appendAndPrint(
@@ -117,7 +117,7 @@ class TimeAndListDemo {
             "solid"
         )
         val b = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(63) {
         }
         // This runs only after the calculation line above has printed.
@@ -126,7 +126,7 @@ class TimeAndListDemo {
     fun printCalcThenFormatDate() {
         val a = OooOO0O_2.OooO(177)
         val b = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(53) {
         }
         println("ivory environmental strange coherent tangle overcharge catalyst forecast sentiment")
@@ -149,12 +149,12 @@ class TimeAndListDemo {
         val secondary = OooOO0O_2.OooO(190)
         // If the operands are integers, a / b truncates toward zero. With 3 and 4 the expression
         // gives 3*4 - 0 = 12.
-        return LogTimeHelper.printCalcAndCreateDate(base * secondary - base / secondary, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndCreateDate(base * secondary - (if (secondary != 0) base / secondary else 0), System.out, "Useless calculation: ")
     }
     fun pickRandomFromWordList() {
         val a = OooOO0O_2.OooO(17)
         val b = OooOO0O_2.OooO(59)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildList(result, out, "Useless calculation: ", "collaborate", "criticism")
         LogHelper.appendAndPrint(
@@ -270,13 +270,13 @@ class TimeAndListDemo {
         // is not fixed.
         val a = RandomLogHelper.logAndNextRandom(129, "payroll", "devour appreciative tempt kindle curriculum bend Mars")
         val b = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun printUselessCalcOnly() {
         repeat(13) { }
         val a = OooOO0O_2.OooO(60)
         val b = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun buildListAndPrintItem() {
         val cal = Calendar.getInstance()
@@ -372,9 +372,8 @@ class TimeAndListDemo {
             194
         )
         val b = OooOO0O_2.OooO(51)
-        // a / b fails with ArithmeticException if b is zero and both are integers; that exception
-        // would replace the RuntimeException below.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // If b is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -506,7 +505,7 @@ class TimeAndListDemo {
     fun logCalcAndFormatDate() {
         val a = OooOO0O_2.OooO(53)
         val b = OooOO0O_2.OooO(174)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "optimism spite alignment")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "optimism spite alignment")
         Log.d("murmur", "fantastic scorch predecessor slavery commonwealth ideally battle flavor opponent")
         repeat(80) {}
         val list = OooO00o_2.OooOOo0("shipbuilding", "mighty", "phenomenon", "motivation", "installment")
@@ -541,7 +540,7 @@ class TimeAndListDemo {
             33, "modesty", "defensive biography rinse consensus wade nucleus jerk frontier pragmatic mingle"
         )
         val b = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
     fun compareTimeReturnNow(): Date {
         val old = System.currentTimeMillis()
@@ -557,7 +556,7 @@ class TimeAndListDemo {
     fun printCalcAndCompareTime() {
         val base = OooOO0O_2.OooO(56)
         val secondary = OooOO0O_2.OooO(80)
-        val result = base * secondary - base / secondary
+        val result = base * secondary - (if (secondary != 0) base / secondary else 0)
         val out = System.out
         // The calendar returned by the print helper is reused and mutated for formatting below.
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")

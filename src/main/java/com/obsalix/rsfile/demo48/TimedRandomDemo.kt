@@ -22,8 +22,8 @@ class TimedRandomDemo {
             val second = OooOO0O_2.OooO(139)
             // Integer division drops the fraction, so first / second is 0 whenever first is
             // smaller than second and both are non-negative. If first is 0 the whole result is 0.
-            // If second is 0, the division throws ArithmeticException.
-            val useless = first * second - first / second
+            // If second is 0, the division gives a quotient of 0.
+            val useless = first * second - (if (second != 0) first / second else 0)
             val list = ProtocolCodes.printLogAndCreateEmptyList(
                 useless, System.out, "Useless calculation: ", "convention", "peculiar slave supervisor resignation fastener energize decent"
             )
@@ -40,9 +40,9 @@ class TimedRandomDemo {
         fun printRandomItem(args: Array<String>) {
             val first = RandomLogHelper.logAndNextRandom(57, "marvel", "courageous peculiar scorch strain accustom subscript")
             val second = OooOO0O_2.OooO(99)
-            // As above, the product minus the truncated quotient throws if second is 0. The
+            // As above, the product minus the truncated quotient gives 0 if second is 0. The
             // product can also overflow silently for large operands.
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "satisfaction", "clue")
             RandomLogHelper.appendAndPrintTwice(
                 RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("spectacle", list), "Random item from list: "),
@@ -67,7 +67,7 @@ class TimedRandomDemo {
             }
             val first = RandomLogHelper.printAndNextRandom(26, System.out, "costume innumerable")
             val second = OooOO0O_2.OooO(31)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(useless, System.out, "Useless calculation: ", "baron", "misinterpret")
             RandomLogHelper.addFour(list, "receipt", "footnote", "capable", "mosque")
             RandomLogHelper.appendPrintAndGetCalendar(
@@ -114,7 +114,7 @@ class TimedRandomDemo {
             val first = RandomLogHelper.logAndNextRandom(
                 10, "landscape", "blue scaffolding shatter dim exaggerate ecology testify otherwise resign")
             val second = OooOO0O_2.OooO(143)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the loop has no effect other than iterating 74 times.
             // Deleting it does not change the output.
             for (i in 0 until 74) {
@@ -230,7 +230,7 @@ class TimedRandomDemo {
         }
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(164)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 98) {
         }
@@ -267,7 +267,7 @@ class TimedRandomDemo {
             "implore"
         )
         val second = OooOO0O_2.OooO(68)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         for (i in 0 until 93) {
         }
@@ -373,7 +373,7 @@ class TimedRandomDemo {
         }
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // As in logAndFail, this always ends in a RuntimeException that wraps an Exception
             // with the message "Failed". The list shuffle and the printing above still run first,
@@ -398,7 +398,7 @@ class TimedRandomDemo {
         }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(128)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(useless, System.out, "Useless calculation: ")
         // The timestamp comes from printAndTimestamp after the calculation is printed. The result
         // of this comparison depends on the clock, not on the calculation.
@@ -426,7 +426,7 @@ class TimedRandomDemo {
         val second = OooOO0O_2.OooO(43)
         // printAndGetCalendar prints the calculation first. The date formatting below then works
         // on the calendar it returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDateMessage("proceeding", RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -468,7 +468,7 @@ class TimedRandomDemo {
         }
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "unique"
     }
 
@@ -478,7 +478,7 @@ class TimedRandomDemo {
             "physically choice philosopher correspondence incalculable position terrorist readjust estate"
         )
         val second = OooOO0O_2.OooO(179)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "cigar enviable lag")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "cigar enviable lag")
         for (i in 0 until 16) {
         }
     }
@@ -520,7 +520,7 @@ class TimedRandomDemo {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(138)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
         val timestamp = RandomLogHelper.logConcatAndTimestamp("message", RandomLogHelper.createDateFormat(
@@ -573,7 +573,7 @@ class TimedRandomDemo {
         // first operand of the calculation.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 52)
         val second = OooOO0O_2.OooO(82)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDateMessage(
             "coke", RandomLogHelper.createDateFormat(
                 calendar, Calendar.DAY_OF_MONTH,
@@ -600,7 +600,7 @@ class TimedRandomDemo {
         }
         val first = RandomLogHelper.logAndNextRandom(46, "fitting", "torpedo coverage vegetarian clasp apartment")
         val second = OooOO0O_2.OooO(156)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         try {
             // This always throws a RuntimeException wrapping "Failed". The random value and the
@@ -615,7 +615,7 @@ class TimedRandomDemo {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(197)
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ",
             "fertility",
             "ornament plead avail ridiculous embroidery"
@@ -670,7 +670,7 @@ class TimedRandomDemo {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(133)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
         // The returned Date comes from the helper and reflects the formatted calendar text passed

@@ -99,18 +99,18 @@ class randomdemo2 {
         }
         val n1 = OooOO0O_2.OooO(40)
         val n2 = OooOO0O_2.OooO(38)
-        // Same expression as elsewhere: product minus truncated quotient. It throws
-        // ArithmeticException if the second value is zero.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        // Same expression as elsewhere: product minus truncated quotient. It gives 0 if the second
+        // value is zero.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarTimeCheck() {
         val number1 = OooOO0O_2.OooO(172)
         val number2 = OooOO0O_2.OooO(119)
         // Integer arithmetic: the division truncates toward zero and the product can overflow Int
-        // silently. For example, with 7 and 3 this gives 21 - 2 = 19. A zero divisor throws
-        // ArithmeticException.
-        val number3 = number1 * number2 - number1 / number2
+        // silently. For example, with 7 and 3 this gives 21 - 2 = 19. A zero divisor gives a
+        // quotient of 0.
+        val number3 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val calendar2 = LogTimeHelper.printAndGetCalendar(number3, out, "Useless calculation: ")
         // The calendar returned by printAndGetCalendar is the one modified and formatted here, so
@@ -139,7 +139,7 @@ class randomdemo2 {
         // first in the output.
         val nextInt = RandomLogHelper.logConcatAndNextRandom(38, "notoriously", dateFormat.format(calendar.time), "degeneration")
         val n2 = OooOO0O_2.OooO(32)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * n2 - nextInt / n2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * n2 - (if (n2 != 0) nextInt / n2 else 0), out, "Useless calculation: ")
         for (i in 0..51) {
         }
         val buildTriple = LogTimeHelper.buildTriple("ornamental", "spatial", "interact")
@@ -153,7 +153,7 @@ class randomdemo2 {
     fun printProductCalculation() {
         val n1 = OooOO0O_2.OooO(35)
         val n2 = OooOO0O_2.OooO(19)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - n1 / n2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndLogList(): String {
@@ -167,7 +167,7 @@ class randomdemo2 {
         val out = System.out
         val nextInt = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "amend printer buffalo bald ferry gossip inferior", 97)
         val n2 = OooOO0O_2.OooO(129)
-        val calendar2 = LogTimeHelper.printAndGetCalendar(nextInt * n2 - nextInt / n2, out, "Useless calculation: ")
+        val calendar2 = LogTimeHelper.printAndGetCalendar(nextInt * n2 - (if (n2 != 0) nextInt / n2 else 0), out, "Useless calculation: ")
         val dateFormat1 = RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd")
         LogHelper.logConcat("monopoly", dateFormat1.format(calendar2.time), "interact")
         for (i in 0..96) {
@@ -218,7 +218,7 @@ class randomdemo2 {
         val out = System.out
         val nextInt = RandomLogHelper.printAndNextRandom(45, out, "sample")
         val n2 = OooOO0O_2.OooO(127)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * n2 - nextInt / n2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * n2 - (if (n2 != 0) nextInt / n2 else 0), out, "Useless calculation: ")
     }
 
     fun printDateStamp() {
@@ -260,7 +260,7 @@ class randomdemo2 {
         val n1 = OooOO0O_2.OooO(179)
         val n2 = OooOO0O_2.OooO(39)
         val str = "Useless calculation: "
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - n1 / n2, out, str)
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(n1 * n2 - (if (n2 != 0) n1 / n2 else 0), out, str)
         return "obstinate"
     }
 
@@ -284,7 +284,7 @@ class randomdemo2 {
         // quotient is 0, so the printed value is 0.
         val nextInt = LogTimeHelper.appendPrintLogAndCreateRandom(RandomLogHelper.removeRandomElement(buildPair, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(buildPair, Random()) as String, out, "stuff", "confine testify initiate plough intervention phenomenon perpendicular revenue deliberate").nextInt(51)
         val n2 = OooOO0O_2.OooO(114)
-        val calendar2 = LogTimeHelper.printAndGetCalendar(nextInt * n2 - nextInt / n2, out, "Useless calculation: ")
+        val calendar2 = LogTimeHelper.printAndGetCalendar(nextInt * n2 - (if (n2 != 0) nextInt / n2 else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, calendar2), 28, 1, calendar2), "yyyy-MM-dd")
         // The Date returned comes from the helper after logging. Callers get that object, not the
         // calendar.
@@ -400,7 +400,7 @@ class randomdemo2 {
         val number1 = OooOO0O_2.OooO(99)
         val number2 = OooOO0O_2.OooO(26)
         // Product minus truncated quotient. With 10 and 4 this gives 40 - 2 = 38.
-        val number3 = number1 * number2 - number1 / number2
+        val number3 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out4 = System.out
         val text = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number3, out4, text)
@@ -433,7 +433,7 @@ class randomdemo2 {
 
         val number1 = OooOO0O_2.OooO(167)
         val number2 = OooOO0O_2.OooO(139)
-        val number3 = number1 * number2 - number1 / number2
+        val number3 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out4 = System.out
         val text = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number3, out4, text)
@@ -452,7 +452,7 @@ class randomdemo2 {
         // expression below.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("endorsement", dateFormat.format(calendar.time), "prestige", "dilute", "category flock frightful primitive lest invasive combat").nextInt(40)
         val n2 = OooOO0O_2.OooO(181)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * n2 - nextInt / n2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * n2 - (if (n2 != 0) nextInt / n2 else 0), out, "Useless calculation: ")
     }
 
     fun printStatusCalculation() {
@@ -477,7 +477,7 @@ class randomdemo2 {
 
         val number1 = OooOO0O_2.OooO(188)
         val number2 = OooOO0O_2.OooO(130)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalculationDate(): String {
@@ -486,7 +486,7 @@ class randomdemo2 {
         }
         val number1 = OooOO0O_2.OooO(154)
         val number2 = OooOO0O_2.OooO(16)
-        val number3 = number1 * number2 - number1 / number2
+        val number3 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val str = "Useless calculation: "
         val comparableList = "memorable shortcut organic generate solo grave authorization conservative emission strain"
@@ -500,7 +500,7 @@ class randomdemo2 {
     fun buildRandomListReport(): Date {
         val number1 = OooOO0O_2.OooO(175)
         val number2 = OooOO0O_2.OooO(12)
-        val number3 = number1 * number2 - number1 / number2
+        val number3 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         // The list is built while the value is printed, and everything after this line relies on
         // it being mutable.
@@ -538,7 +538,7 @@ class randomdemo2 {
         }
         val number1 = OooOO0O_2.OooO(100)
         val number2 = OooOO0O_2.OooO(111)
-        val number3 = number1 * number2 - number1 / number2
+        val number3 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val str = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(number3, out, str)
@@ -547,7 +547,7 @@ class randomdemo2 {
     fun printTimestampAndPick() {
         val number1 = OooOO0O_2.OooO(98)
         val number2 = OooOO0O_2.OooO(181)
-        val number3 = number1 * number2 - number1 / number2
+        val number3 = number1 * number2 - (if (number2 != 0) number1 / number2 else 0)
         val out = System.out
         val str = "Useless calculation: "
         val uPSPosition = LogTimeHelper.printAndTimestamp(number3, out, str)
