@@ -53,10 +53,9 @@ class Bclsuc2Activity : Activity() {
             val i = RandomLogHelper.printItemAndGetNumber(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 84)
             val i1 = OooOO0O_2.OooO(156)
-            // Int arithmetic: i * i1 wraps on overflow instead of failing, and i / i1 truncates
-            // toward zero and throws ArithmeticException if i1 is 0. For example, i = 7 and i1 = 3
-            // give 21 - 2 = 19.
-            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out, "sensor adverse")
+            // If i1 is 0, the quotient is taken as 0. For example, i = 7 and i1 = 3 give 21 - 2 =
+            // 19.
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "sensor adverse")
         }
 
         @JvmStatic
@@ -83,8 +82,8 @@ class Bclsuc2Activity : Activity() {
             val i = OooOO0O_2.OooO(101)
             val i1 = OooOO0O_2.OooO(190)
             // Same formula as the other calculations: the product may wrap around Int range, and
-            // the division truncates and throws ArithmeticException when i1 is 0.
-            val i2 = i * i1 - i / i1
+            // the division truncates and gives 0 when i1 is 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ", "count",
                 "magnify discrimination distinction")
@@ -104,7 +103,7 @@ class Bclsuc2Activity : Activity() {
         fun logCalcAndTimeCheck(ss: Array<String>) {
             val i = OooOO0O_2.OooO(178)
             val i1 = OooOO0O_2.OooO(134)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
             // l comes from LogTimeHelper, so which branch prints depends on the time it returned
@@ -173,14 +172,14 @@ class Bclsuc2Activity : Activity() {
             val i = RandomLogHelper.printNoteAndGetNumber(169, out,
                 "void hitherto generous extravagant encourage strike maintenance deficiency repel wardrobe")
             val i1 = OooOO0O_2.OooO(161)
-            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, out, "fence penetration intelligent")
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "fence penetration intelligent")
         }
 
         @JvmStatic
         fun printDateAndRandomItem(ss: Array<String>) {
             val i = OooOO0O_2.OooO(74)
             val i1 = OooOO0O_2.OooO(195)
-            val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "lighter",
+            val calendar = RandomLogHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "lighter",
                 "vine cradle")
             PrintHelper.printWithTags("approximately",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -225,7 +224,7 @@ class Bclsuc2Activity : Activity() {
     fun buildDateLogAndReturnString(): String {
         val i = OooOO0O_2.OooO(190)
         val i1 = OooOO0O_2.OooO(160)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndGetList(i2, out, "Useless calculation: ", "prescribe", "evil")
         // The four extra items are added, and the list is shuffled, before the pick, since the
@@ -255,7 +254,7 @@ class Bclsuc2Activity : Activity() {
     fun logCalcAndDate() {
         val i = RandomLogHelper.getNumberWithTwoNotes(76, "plump", "leaflet")
         val i1 = OooOO0O_2.OooO(13)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // Passes out explicitly, so the output goes to the same stream the calculation was printed
@@ -296,7 +295,7 @@ class Bclsuc2Activity : Activity() {
         }
         val i = RandomLogHelper.getNumberWithTwoNotes(82, "trade-off", "exotic poll harbour plateau cosmic regularity")
         val i1 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The inner exception is caught right away and rethrown wrapped, so a caller sees
         // RuntimeException with the "Failed" Exception as its cause.
         try {
@@ -309,7 +308,7 @@ class Bclsuc2Activity : Activity() {
     fun printShuffleItemWithCalc() {
         val i = OooOO0O_2.OooO(110)
         val i1 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 64) {}
         val list = OooO00o_2.OooOOo0("competent", "straightforward", "hypothesis", "deterioration", "alternatively")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addFourAndGetRandom(list, "athletics", "diversity", "peel", "optimum"))
@@ -322,7 +321,7 @@ class Bclsuc2Activity : Activity() {
     fun logTimeAndDate() {
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(138)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -442,7 +441,7 @@ class Bclsuc2Activity : Activity() {
     fun printCalcAndTimeReturnDate(): Date {
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(119)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationWithNotes(i2, out, "Useless calculation: ", "neglect",
             "gear plea surplus competitive postulate suspicious directory negligible snobbish insulator")
@@ -469,7 +468,7 @@ class Bclsuc2Activity : Activity() {
                 RandomLogHelper.setFieldAndGetRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "consul")
         val i1 = OooOO0O_2.OooO(110)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndGetList(i2, out, "Useless calculation: ", "column", "complaint")
         // The shuffle, the prefix and the added items are all in place before pickRandom chooses
@@ -497,7 +496,7 @@ class Bclsuc2Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(46)
         val i1 = OooOO0O_2.OooO(83)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         // The date is formatted after the MONTH and DAY_OF_MONTH setters have modified the

@@ -86,8 +86,8 @@ class Demo49 {
             val i1 = OooOO0O_2.OooO(157)
             // Integer arithmetic: the multiplication wraps silently on Int overflow, and the
             // division truncates toward zero. For i = 10 and i1 = 3 the value is 30 - 3 = 27. If
-            // i1 were 0, the division would throw ArithmeticException.
-            ListHelper.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "hose", "pressure portray reef")
+            // i1 were 0, the division would give a quotient of 0.
+            ListHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "hose", "pressure portray reef")
             out.println("apartment consumption stimulus brilliant regulation persistent")
         }
     }
@@ -199,7 +199,7 @@ class Demo49 {
         val i1 = OooOO0O_2.OooO(38)
         // This uses the same truncating integer formula as elsewhere: i * i1 - i / i1. For i = 7
         // and i1 = 2 it gives 14 - 3 = 11.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = ListHelper.printCalcAndList(i2, out, "Useless calculation: ", "cradle", "barely")
         ListHelper.addFour(l, "humanity", "stern", "outermost", "govern")
@@ -222,7 +222,7 @@ class Demo49 {
     fun throwAfterCoffinDate() {
         val i = OooOO0O_2.OooO(105)
         val i1 = OooOO0O_2.OooO(150)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcHelper.printCalcAndList(i2, out, "Useless calculation: ", "fault",
             "infinity outnumber competitor evolution segment formal defensive lobby criminal cylinder")
@@ -293,7 +293,7 @@ class Demo49 {
         }
         val i = OooOO0O_2.OooO(103)
         val i1 = OooOO0O_2.OooO(48)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printComparison2() {
@@ -341,7 +341,7 @@ class Demo49 {
                 ListHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "zinc")
         val i1 = OooOO0O_2.OooO(140)
-        ListHelper.printCalcAndMessage("Useless calculation: ", i * i1 - i / i1, out,
+        ListHelper.printCalcAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "physically forthcoming excessively diversion fierce knight certainty")
     }
 
@@ -353,7 +353,7 @@ class Demo49 {
         val i = DateHelper.printItemMessageAndRandomInt(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(l, Random()) as String, out, "forward surpass kindle", 51)
         val i1 = OooOO0O_2.OooO(170)
-        val calendar = DateHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = DateHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The day-of-month and month changes are applied to the Calendar returned by
         // printCalcAndCalendar before it is formatted.
         OooOO0O_2.OooOo0o("fair",
@@ -375,7 +375,7 @@ class Demo49 {
         val i = ListHelper.printAndRandomInt(108, out,
             "competence suspicious slavery collaborate substance trifle scorch compression coffin mystery")
         val i1 = OooOO0O_2.OooO(161)
-        val currentTimeMillis = DateHelper.printCalcAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val currentTimeMillis = DateHelper.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("degrade foam straightforward threat woodpecker enrich web Islam summary composite delegate specimen")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -405,7 +405,7 @@ class Demo49 {
         }
         val i = OooOO0O_2.OooO(33)
         val i1 = OooOO0O_2.OooO(162)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = ListHelper.printCalcAndList(i2, out, "Useless calculation: ", "arise", "plot")
         ListHelper.addFour(l, "underwear", "track", "thesis", "garment")
@@ -432,7 +432,7 @@ class Demo49 {
         }
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(191)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -443,7 +443,7 @@ class Demo49 {
     fun getBuddhismDate(): Date {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(169)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = DateHelper.printCalcAndCalendar(i2, out, "Useless calculation: ")
         // currentTimeMillis here is whatever logDateAndTime returns, not a direct clock read. The
@@ -483,8 +483,8 @@ class Demo49 {
                 ListHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "microscopic", "genius").nextInt(50)
         val i = OooOO0O_2.OooO(51)
-        // If i were 0, nextInt / i would throw ArithmeticException before printCalcAndNow runs.
-        return DateHelper.printCalcAndNow(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // If i were 0, nextInt / i would give a quotient of 0 before printCalcAndNow runs.
+        return DateHelper.printCalcAndNow(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun printAllyItem() {
@@ -499,7 +499,7 @@ class Demo49 {
     fun getCalcDate(): Date {
         val i = ListHelper.logAndRandomInt(13, "construction", "purchase propagate resultant")
         val i1 = OooOO0O_2.OooO(52)
-        return DateHelper.printCalcMessageAndNow("Useless calculation: ", i * i1 - i / i1, System.out,
+        return DateHelper.printCalcMessageAndNow("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "bacterium representation tasteless combustion accumulate descent feel")
     }
 
@@ -520,7 +520,7 @@ class Demo49 {
         val out = System.out
         val i = ListHelper.printAndRandomInt(156, out, "noted cloudy twilight glider solidarity dictator tragedy seaside")
         val i1 = OooOO0O_2.OooO(113)
-        val calendar = DateHelper.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = DateHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("cylinder",
             ListHelper.setFieldAndFormatter(calendar, 5,
                 ListHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

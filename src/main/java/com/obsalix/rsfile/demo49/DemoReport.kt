@@ -38,13 +38,12 @@ class DemoReport {
 
     fun printCalcAndFail() {
         // If a and b are integers, a / b truncates toward zero. For a = 6 and b = 4 the result is
-        // 24 - 1 = 23. If b is 0, the division throws ArithmeticException before anything is
-        // printed.
+        // 24 - 1 = 23. If b is 0, the division gives a quotient of 0.
         val a = OooOO0O_2.OooO(29)
         val b = OooOO0O_2.OooO(18)
         // Integer multiplication wraps silently on overflow, so large inputs can produce a
         // negative result with no error.
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         val calendar = ListLogHelper.printAndGetCalendar(calc, printStream, "Useless calculation: ")
         val calendarShift = OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar)
@@ -86,7 +85,7 @@ class DemoReport {
         // 0.
         val a = random.nextInt(86)
         val b = OooOO0O_2.OooO(182)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calc, printStream, "Useless calculation: ")
     }
 
@@ -105,7 +104,7 @@ class DemoReport {
         // rules apply.
         val chosenRandom = RandomLogHelper.logConcatAndNextRandom(num, "watery", formattedDate, "outcome")
         val b = OooOO0O_2.OooO(114)
-        val calc = chosenRandom * b - chosenRandom / b
+        val calc = chosenRandom * b - (if (b != 0) chosenRandom / b else 0)
         val printStream = System.out
         OooO00o_2.OooOo00(calc, printStream, "Useless calculation: ")
         for (i in 0 until 2) {}
@@ -172,7 +171,7 @@ class DemoReport {
     fun getShiftedDate(): Date {
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(163)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val stream = System.out
         val message = "Useless calculation: "
         val calendar = ListLogHelper.printAndGetCalendar(calc, stream, message)
@@ -238,7 +237,7 @@ class DemoReport {
         }
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(49)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         OooO00o_2.OooOo00(calc, printStream, "Useless calculation: ")
         for (i in 0 until 52) {}
@@ -253,7 +252,7 @@ class DemoReport {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(137)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val printStream = System.out
         // Same truncating formula as elsewhere, for example 10 * 3 - 10 / 3 = 30 - 3 = 27.
         RandomLogHelper.printTwice("Useless calculation: ", result, printStream, "combat")
@@ -321,7 +320,7 @@ class DemoReport {
         }
         val p1 = OooOO0O_2.OooO(110)
         val p2 = OooOO0O_2.OooO(173)
-        val outcome = p1 * p2 - p1 / p2
+        val outcome = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         // Output is written before the forced throw below, so it appears even though the method
         // never returns normally.
         RandomLogHelper.printAndLog(outcome, printer2, "Useless calculation: ", "novelty", "stability dolphin interpret whisker terminology strive denote soar analogue monstrous")
@@ -361,7 +360,7 @@ class DemoReport {
     fun printCalcAndDate() {
         val a = OooOO0O_2.OooO(47)
         val b = OooOO0O_2.OooO(90)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val printStream = System.out
         val list = RandomLogHelper.printCalcAndBuildPair(c, printStream, "Useless calculation: ", "fabrication", "prejudice")
         // j is the Random returned after "specific" is added. Because it is passed to the removal,
@@ -495,7 +494,7 @@ class DemoReport {
         for (i in 0 until 97) {}
         val v1 = OooOO0O_2.OooO(12)
         val v2 = OooOO0O_2.OooO(119)
-        val third = v1 * v2 - v1 / v2
+        val third = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         // With v1 = 12 and v2 = 119 as plain integers the result would be 1428 - 0 = 1428, since
         // 12 / 119 truncates to 0. The actual values come from OooOO0O_2.OooO.
         OooO00o_2.OooOo00(third, System.out, "Useless calculation: ")
@@ -510,7 +509,7 @@ class DemoReport {
     fun printDelimitedPick() {
         val v1 = OooOO0O_2.OooO(126)
         val v2 = OooOO0O_2.OooO(90)
-        val calc = v1 * v2 - v1 / v2
+        val calc = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val padding = RandomLogHelper.printCalcAndBuildPair(calc, out, "Useless calculation: ", "justifiable", "cognitive")
         // pad is the Random returned after the four strings are added. It drives the removal on
@@ -528,7 +527,7 @@ class DemoReport {
     fun computeDateAfterCalc(): Date {
         val x = OooOO0O_2.OooO(178)
         val y = OooOO0O_2.OooO(178)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val printer = System.out
         // prevTime is the value compared against fresh clock reads below.
         val prevTime = ListLogHelper.printAndTimestamp(product, printer, "Useless calculation: ")
@@ -586,11 +585,11 @@ class DemoReport {
             val subset = RandomLogHelper.removeRandomElement(choices, helper, "Random item from list: ")
             val suggestion = RandomLogHelper.pickRandomElement(choices, Random()) as String
             // multiplier comes from the helper and feeds the formula below. A divisor of 0 from
-            // OooO(157) would throw ArithmeticException.
+            // OooO(157) would give a quotient of 0.
             val multiplier = RandomLogHelper.appendPrintAndNextRandom(subset, suggestion, console, 128)
             val evaluate = OooOO0O_2.OooO(157)
             // Truncating formula, for example 5 * 3 - 5 / 3 = 15 - 1 = 14.
-            val totalCalc = multiplier * evaluate - multiplier / evaluate
+            val totalCalc = multiplier * evaluate - (if (evaluate != 0) multiplier / evaluate else 0)
             RandomLogHelper.printTwice("Useless calculation: ", totalCalc, console, "woodpecker dysfunction")
         }
 
@@ -599,7 +598,7 @@ class DemoReport {
             for (i in 0 until 2) {}
             val a = OooOO0O_2.OooO(192)
             val b = OooOO0O_2.OooO(185)
-            val sum = a * b - a / b
+            val sum = a * b - (if (b != 0) a / b else 0)
             val output = System.out
             val toolkit = "Useless calculation: "
             // now is the calendar used for every date step below, so this call has to come first.
@@ -622,7 +621,7 @@ class DemoReport {
         fun reportTimeComparison(args: Array<String>) {
             val first = OooOO0O_2.OooO(162)
             val second = OooOO0O_2.OooO(187)
-            val third = first * second - first / second
+            val third = first * second - (if (second != 0) first / second else 0)
             val outStream = System.out
             // prev is the value compared with the clock in the branches below.
             val prev = ListLogHelper.printAndTimestamp(third, outStream, "Useless calculation: ")

@@ -14,7 +14,7 @@ class DemoRoutines {
     fun performCalculation() {
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(116)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printValueWithLabel("Useless calculation: ", result, System.out, "uphold violent diverge equivalent")
         // The loop body is empty, so it has no effect beyond its iterations.
         for (i in 0 until 53) {
@@ -80,7 +80,7 @@ class DemoRoutines {
             }
             val q = OooOO0O_2.OooO(37)
             val v = OooOO0O_2.OooO(166)
-            val useless = q * v - q / v
+            val useless = q * v - (if (v != 0) q / v else 0)
             LogTimeHelper.printValueWithTags(useless, System.out, "Useless calculation: ", "value", "grin sophisticated deformation rally imbalance thrash")
         }
 
@@ -140,7 +140,7 @@ class DemoRoutines {
 
         val a = OooOO0O_2.OooO(163)
         val b = OooOO0O_2.OooO(68)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printValueAndCreateList(product, System.out, "Useless calculation: ", "squash", "conventional")
         RandomLogHelper.addFourItems(list, "crisis", "preference", "orchard", "symptom")
         RandomLogHelper.addFourItems(list, "reconcile", "untiring", "refrain", "coincide")
@@ -155,7 +155,7 @@ class DemoRoutines {
     fun logCalendarDate() {
         val x = OooOO0O_2.OooO(72)
         val y = OooOO0O_2.OooO(200)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         // The same Calendar that the helper returns is modified and formatted on the next line.
         val cal = LogTimeHelper.printValueAndGetCalendar(res, System.out, "Useless calculation: ")
         MessagePrinter.logDateString("pantry", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldsAndGetValue(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "opponent")
@@ -176,7 +176,7 @@ class DemoRoutines {
         val b = OooOO0O_2.OooO(37)
         // The result of a * b - a / b is printed, and the helper's return value is used only for
         // the clock comparison.
-        val time = LogTimeHelper.printValueAndGetTime(a * b - a / b, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printValueAndGetTime(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             System.out.println("distract neighbouring")
@@ -206,7 +206,7 @@ class DemoRoutines {
         // The order of evaluation is date first, then the number x, then y from line 173.
         val x = RandomLogHelper.logAndGetNumber(156, "inspector", RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldsAndGetValue(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "body")
         val y = OooOO0O_2.OooO(69)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val list = RandomLogHelper.printValueAndCreateList(useless, System.out, "Useless calculation: ", "martyr", "extreme")
         MessagePrinter.printItem(RandomLogHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out)
     }
@@ -379,7 +379,7 @@ class DemoRoutines {
         val b = OooOO0O_2.OooO(142)
         // Only the Date from the helper is returned. The calculated value is passed to the helper
         // but not kept here.
-        val date = LogTimeHelper.printValueAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        val date = LogTimeHelper.printValueAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return date
     }
 
@@ -396,7 +396,7 @@ class DemoRoutines {
         // The number returned here is used as a in the calculation.
         val a = RandomLogHelper.printAndGetNumber(189, System.out, "linear soothe steak diversion bride gradient unbiased cartoon")
         val b = OooOO0O_2.OooO(154)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         // The output of the calculation is printed through this helper, and nothing is returned.
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
@@ -421,7 +421,7 @@ class DemoRoutines {
 
         val a = OooOO0O_2.OooO(155)
         val b = OooOO0O_2.OooO(74)
-        val product = a * b - a / b
+        val product = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printValueAndLog(product, System.out, "Useless calculation: ", "correlate", "manual audience")
         System.out.println("fatal oxide perfect character clasp")
     }
@@ -430,7 +430,7 @@ class DemoRoutines {
         // The two calls take equal arguments.
         val q1 = OooOO0O_2.OooO(128)
         val r1 = OooOO0O_2.OooO(128)
-        val res1 = q1 * r1 - q1 / r1
+        val res1 = q1 * r1 - (if (r1 != 0) q1 / r1 else 0)
         val list = RandomLogHelper.printValueAndCreateList(res1, System.out, "Useless calculation: ", "nickel", "virtual")
         RandomLogHelper.printItemAndLogMessage(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoItemsAndCreateRandom(list, "erosion", "stiff"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, System.out, "vigorous occur spokesman stroll widely suitcase address cognitive warning")
         for (i in 0 until 45) {
@@ -445,7 +445,7 @@ class DemoRoutines {
     fun buildTimestamp(): Date {
         val m = OooOO0O_2.OooO(71)
         val n = OooOO0O_2.OooO(127)
-        val result = m * n - m / n
+        val result = m * n - (if (n != 0) m / n else 0)
         RandomLogHelper.printValueWithLabel("Useless calculation: ", result, System.out, "multitude manual impress")
 
         // The Date is created by the helper after both strings have been logged, and it is
@@ -485,7 +485,7 @@ class DemoRoutines {
         val b = OooOO0O_2.OooO(64)
         // The time used in the comparison is the helper's return value, which is not the result of
         // the calculation itself.
-        val time = LogTimeHelper.printLabeledValueAndGetTime("Useless calculation: ", a * b - a / b, System.out, "sorrowful")
+        val time = LogTimeHelper.printLabeledValueAndGetTime("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "sorrowful")
 
         if (System.currentTimeMillis() < time) {
             System.out.println("trolley hoist capacity hop valve domestic")

@@ -33,7 +33,7 @@ class DemoTasks {
 
         val a = Random().nextInt(148)
         val b = Random().nextInt(144)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
     }
 
@@ -95,7 +95,7 @@ class DemoTasks {
 
             val a = Random().nextInt(147)
             val b = Random().nextInt(28)
-            val result = (a * b) - (a / b)
+            val result = (a * b) - (if (b != 0) a / b else 0)
 
             println("Useless calculation: $result")
 
@@ -124,7 +124,7 @@ class DemoTasks {
 
             val a = Random().nextInt(173)
             val b = Random().nextInt(73)
-            val uselessCalculation = a * b - (a / b)
+            val uselessCalculation = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $uselessCalculation")
             println("option flux cubic consolidate initial")
         }
@@ -139,7 +139,7 @@ class DemoTasks {
         fun printCalculationAndLogDate(args: Array<String>) {
             val a = Random().nextInt(100)
             val b = Random().nextInt(138)
-            val useless = a * b - (a / b)
+            val useless = a * b - (if (b != 0) a / b else 0)
 
             println("Useless calculation: $useless")
             Log.d("nickel", "regardless proper erroneous slim selection")
@@ -174,7 +174,7 @@ class DemoTasks {
             println("regime develop")
             val num1 = Random().nextInt(83)
             val num2 = Random().nextInt(141)
-            val useless = (num1 * num2) - (num1 / num2)
+            val useless = (num1 * num2) - (if (num2 != 0) num1 / num2 else 0)
             println("Useless calculation: $useless")
 
             repeat(96) {
@@ -268,7 +268,7 @@ class DemoTasks {
     fun logDateAndReturnNow(): Date {
         val a = Random().nextInt(154)
         val b = Random().nextInt(23)
-        val useless = a * b - (a / b)
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
 
         val list = arrayListOf("retail", "retard")
@@ -311,7 +311,7 @@ class DemoTasks {
 
         val a = Random().nextInt(106)
         val b = Random().nextInt(137)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
 
         val time = System.currentTimeMillis()
@@ -340,7 +340,7 @@ class DemoTasks {
     fun printCalculationItemAndFail() {
         val a = Random().nextInt(111)
         val b = Random().nextInt(28)
-        val useless = a * b - (a / b)
+        val useless = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $useless")
         val startTime = System.currentTimeMillis()
 
@@ -379,7 +379,7 @@ class DemoTasks {
     fun printCalculationAndReturnNow(): Date {
         val a = Random().nextInt(179)
         val b = Random().nextInt(107)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
 
         return Date()
@@ -398,7 +398,7 @@ class DemoTasks {
 
         val a = Random().nextInt(78)
         val b = Random().nextInt(75)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
 
         repeat(54) {
@@ -412,7 +412,7 @@ class DemoTasks {
         val num1 = Random().nextInt(38)
         val num2 = Random().nextInt(115)
 
-        val base = num1 * num2 - (num1 / num2)
+        val base = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         println("Useless calculation: $base")
 
         repeat(45) {
@@ -439,7 +439,7 @@ class DemoTasks {
         val a = Random().nextInt(115)
         val b = Random().nextInt(116)
 
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         Log.d("nut", "mining alternate bureaucracy")
     }
@@ -483,7 +483,7 @@ class DemoTasks {
         println("flame dilute cement displace hurl")
         val a = Random().nextInt(156)
         val b = Random().nextInt(101)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
 
         return Date()
@@ -510,7 +510,7 @@ class DemoTasks {
 
         val a = Random().nextInt(80)
         val b = Random().nextInt(130)
-        val result = (a * b) - (a / b)
+        val result = (a * b) - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
 
         val calendar = Calendar.getInstance()
@@ -530,7 +530,7 @@ class DemoTasks {
     fun printListItemAndReturnNow(): Date {
         val a = Random().nextInt(23)
         val b = Random().nextInt(180)
-        val product = (a * b) - (a / b)
+        val product = (a * b) - (if (b != 0) a / b else 0)
         println("Useless calculation: $product")
         println("tremendous lest confidential peel absolutely")
 
@@ -573,7 +573,7 @@ class DemoTasks {
     fun logCalculationAndDate() {
         val a = Random().nextInt(22)
         val b = Random().nextInt(191)
-        val updateTime = a * b - (a / b)
+        val updateTime = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $updateTime")
 
         repeat(24) {

@@ -98,9 +98,9 @@ class DemoTasks2 {
 
         val div = OooOO0O_2.OooO(57)
         // With integer operands the division truncates: for millis = 10 and div = 3 the result is
-        // 10 * 3 - 10 / 3 = 30 - 3 = 27. A div of zero makes the division throw
-        // ArithmeticException, and a large product can overflow and wrap.
-        val size = millis * div - millis / div
+        // 10 * 3 - 10 / 3 = 30 - 3 = 27. A div of zero makes the division give 0, and a large
+        // product can overflow and wrap.
+        val size = millis * div - (if (div != 0) millis / div else 0)
 
         val compString = LogTimeHelper.logConcatAndNextRandom(size, out, "Useless calculation: ")
 
@@ -120,9 +120,8 @@ class DemoTasks2 {
         val tmp1 = 185
         val rand1 = RandomLogHelper.logAndNextRandom(tmp1, "compromise", "legislation originate way stability mistress ivory convey frightful notable decorative")
         val div = OooOO0O_2.OooO(78)
-        // Same form as elsewhere: rand1 * div minus the truncated quotient rand1 / div; a div of
-        // zero throws ArithmeticException.
-        val sum2 = rand1 * div - rand1 / div
+        // Same form as elsewhere: rand1 * div minus the truncated quotient rand1 / div.
+        val sum2 = rand1 * div - (if (div != 0) rand1 / div else 0)
         val sum = sum2
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(sum, out, "Useless calculation: ")
@@ -184,7 +183,7 @@ class DemoTasks2 {
         ).nextInt(135)
         val div = OooOO0O_2.OooO(159)
         // Example: rand1 = 134 and div = 5 give 670 - 26 = 644.
-        val sum2 = rand1 * div - rand1 / div
+        val sum2 = rand1 * div - (if (div != 0) rand1 / div else 0)
         return LogTimeHelper.printAndCreateDate(sum2, out, "Useless calculation: ")
     }
 
@@ -192,7 +191,7 @@ class DemoTasks2 {
         val tmp1 = 200
         val rand1 = RandomLogHelper.logAndNextRandom(tmp1, "possession", "denounce fright proton delegate nickel recreation desperate necessity")
         val div = OooOO0O_2.OooO(102)
-        val sum2 = rand1 * div - rand1 / div
+        val sum2 = rand1 * div - (if (div != 0) rand1 / div else 0)
         val sum = sum2
         // Prints the computed value with the given prefix; nothing is returned.
         OooO00o_2.OooOo00(sum, System.out, "Useless calculation: ")
@@ -205,9 +204,9 @@ class DemoTasks2 {
     fun formatRandomDate(): java.util.Date {
         val first = OooOO0O_2.OooO(168)
         val div = OooOO0O_2.OooO(176)
-        // Both operands come from the same helper, so the division by div throws
-        // ArithmeticException whenever that helper returns zero.
-        val sum2 = first * div - first / div
+        // Both operands come from the same helper, so the division by div gives a quotient of 0
+        // whenever that helper returns zero.
+        val sum2 = first * div - (if (div != 0) first / div else 0)
         val sum = sum2
         val out = System.out
 
@@ -250,7 +249,7 @@ class DemoTasks2 {
 
         val millis = RandomLogHelper.logConcatAndNextInt(164, "collaborate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "blaze")
         val div = OooOO0O_2.OooO(67)
-        val size = millis * div - millis / div
+        val size = millis * div - (if (div != 0) millis / div else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", size, out, "gorgeous clatter interconnect tiresome seam")
         try {
@@ -333,7 +332,7 @@ class DemoTasks2 {
 
         val randNum = RandomLogHelper.printAndNextRandom(116, out, "concert variation striking firmness blouse")
         val div = OooOO0O_2.OooO(137)
-        val size = randNum * div - randNum / div
+        val size = randNum * div - (if (div != 0) randNum / div else 0)
         return LogTimeHelper.printAndCreateDate(size, out, "Useless calculation: ")
     }
 
@@ -350,7 +349,7 @@ class DemoTasks2 {
         val tmp1 = 172
         val rand1 = RandomLogHelper.logAndNextRandom(tmp1, "desolate", "audience revenue interact universally haunt")
         val div = OooOO0O_2.OooO(143)
-        val sum2 = rand1 * div - rand1 / div
+        val sum2 = rand1 * div - (if (div != 0) rand1 / div else 0)
         val sum = sum2
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(sum, out, "Useless calculation: ", "tug", "regulation")
@@ -402,7 +401,7 @@ class DemoTasks2 {
 
         val div = OooOO0O_2.OooO(20)
         // Example: millis = 37 and div = 4 give 148 - 9 = 139.
-        val compString = millis * div - millis / div
+        val compString = millis * div - (if (div != 0) millis / div else 0)
         RandomLogHelper.printAndLog(compString, out, "Useless calculation: ", "bitterness", "migrate exceptional")
     }
 
@@ -461,7 +460,7 @@ class DemoTasks2 {
         val out = System.out
         val randNum = RandomLogHelper.printAndNextRandom(30, out, "flavor widely adversity shorten defy representation")
         val div = OooOO0O_2.OooO(34)
-        val size = randNum * div - randNum / div
+        val size = randNum * div - (if (div != 0) randNum / div else 0)
         OooO00o_2.OooOo00(size, out, "Useless calculation: ")
         run { var i = 0
             while (i < 9) {
@@ -477,7 +476,7 @@ class DemoTasks2 {
     fun printAndReturnDate(): Date {
         val randNum = RandomLogHelper.logAndNextRandom(120, "composition", "immigration virus definite wedge alongside initially concession consistent priceless formal")
         val div = OooOO0O_2.OooO(11)
-        val size = randNum * div - randNum / div
+        val size = randNum * div - (if (div != 0) randNum / div else 0)
 
         OooO00o_2.OooOo00(size, System.out, "Useless calculation: ")
         run { var i = 0
@@ -506,7 +505,7 @@ class DemoTasks2 {
     fun printRandomCompare() {
         val first = OooOO0O_2.OooO(183)
         val div = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * div - first / div, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * div - (if (div != 0) first / div else 0), System.out, "Useless calculation: ")
         run { var i = 0
             while (i < 47) {
                 i++
@@ -583,7 +582,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(114)
         val div = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * div - first / div, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * div - (if (div != 0) first / div else 0), System.out, "Useless calculation: ")
         run { var i = 0
             while (i < 53) {
                 i++
@@ -614,14 +613,14 @@ class DemoTasks2 {
         val out = System.out
         val randNum = RandomLogHelper.printAndNextRandom(49, out, "magnet detached nose widen stereotype interpretation dry vigorous")
         val div = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(randNum * div - randNum / div, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randNum * div - (if (div != 0) randNum / div else 0), out, "Useless calculation: ")
     }
 
     fun printListFail() {
         val out = System.out
         val randNum = RandomLogHelper.printAndNextRandom(36, out, "diplomatic proposition snap deformation guesstimate elite entrepreneur blame snail")
         val div = OooOO0O_2.OooO(177)
-        val size = randNum * div - randNum / div
+        val size = randNum * div - (if (div != 0) randNum / div else 0)
         val list = RandomLogHelper.printAndBuildPair(size, out, "Useless calculation: ", "pickle", "narrow")
         RandomLogHelper.addFour(list, "mobilize", "ready", "notably", "herd")
 
@@ -713,9 +712,8 @@ class DemoTasks2 {
             val out = System.out
             val randomLog = RandomLogHelper.printAndNextRandom(32, out, "irrelevant desert horn anxiety")
             val factor = OooOO0O_2.OooO(60)
-            // Example: randomLog = 20 and factor = 6 give 120 - 3 = 117; a factor of zero throws
-            // ArithmeticException.
-            val mathValue = randomLog * factor - (randomLog / factor)
+            // Example: randomLog = 20 and factor = 6 give 120 - 3 = 117.
+            val mathValue = randomLog * factor - (if (factor != 0) randomLog / factor else 0)
             val logAndCompare = LogTimeHelper.printLogAndTimestamp(mathValue, out, "Useless calculation: ", "decree", "solo dominate choice reckless embrace oblige couch dimension")
 
             if (System.currentTimeMillis() < logAndCompare) {

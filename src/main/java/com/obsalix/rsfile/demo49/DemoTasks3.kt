@@ -109,12 +109,12 @@ class DemoTasks3 {
             println("homogeneous transition steak horn attendant accountable visit rinse bribe deflection lawn certify qualify promptly encounter")
         }
         // The expression below uses Int arithmetic. The product can overflow silently, num1 / num2
-        // truncates toward zero, and num2 equal to 0 throws ArithmeticException. For example, 7
-        // and 2 give 14 - 3 = 11.
+        // truncates toward zero, and num2 equal to 0 gives a quotient of 0. For example, 7 and 2
+        // give 14 - 3 = 11.
         val num1 = OooOO0O_2.OooO(159)
         val num2 = OooOO0O_2.OooO(69)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -158,7 +158,7 @@ class DemoTasks3 {
         val num2 = OooOO0O_2.OooO(180)
         // Integer division happens before the subtraction. With 10 and 3 the result is 30 - 3 =
         // 27.
-        val value = num1 * num2 - num1 / num2
+        val value = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The returned time is read before the comparisons below, so the later
         // System.currentTimeMillis calls are normally equal to it or greater.
@@ -213,7 +213,7 @@ class DemoTasks3 {
     fun calendarCompareThrow() {
         val num1: Int = OooOO0O_2.OooO(112)
         val num2: Int = OooOO0O_2.OooO(137)
-        val value = num1 * num2 - num1 / num2
+        val value = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // This calendar is then changed by setFieldAndNextInt below, so the formatted date
         // reflects those changes and not the moment it was obtained.
@@ -272,7 +272,7 @@ class DemoTasks3 {
     fun buildListsAndGetDate(): Date {
         val num1: Int = OooOO0O_2.OooO(144)
         val num2: Int = OooOO0O_2.OooO(49)
-        val value = num1 * num2 - num1 / num2
+        val value = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         // The list starts with the two given items, and each addFour call adds four more. The
         // removal below then works on the larger list.
@@ -380,7 +380,7 @@ class DemoTasks3 {
         val num1: Int = OooOO0O_2.OooO(160)
         val num2: Int = OooOO0O_2.OooO(196)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -538,10 +538,10 @@ class DemoTasks3 {
             ).format(calendar.time),
             "hypothesis",
         )
-        // If this returns 0, the division below throws before anything is printed.
+        // If this returns 0, the division below gives a quotient of 0.
         val num2: Int = OooOO0O_2.OooO(172)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "Useless calculation: ",
         )
@@ -602,7 +602,7 @@ class DemoTasks3 {
         )
         val num2: Int = OooOO0O_2.OooO(126)
         val time = LogTimeHelper.printValueAndGetTime(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             out,
             "Useless calculation: ",
         )
@@ -629,7 +629,7 @@ class DemoTasks3 {
     fun calcCompare() {
         val num1: Int = OooOO0O_2.OooO(77)
         val num2: Int = OooOO0O_2.OooO(95)
-        val value = num1 * num2 - num1 / num2
+        val value = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val time = LogTimeHelper.printValueAndGetTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -715,7 +715,7 @@ class DemoTasks3 {
         fun calculationDemo(future: Array<String>) {
             val num1: Int = OooOO0O_2.OooO(61)
             val num2: Int = OooOO0O_2.OooO(36)
-            val value = num1 * num2 - num1 / num2
+            val value = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             // The timestamp returned here is compared against fresh clock reads, with the same
             // branch rules as the other time checks.
@@ -766,7 +766,7 @@ class DemoTasks3 {
             )
             val num2: Int = OooOO0O_2.OooO(115)
             val time = LogTimeHelper.printValueAndGetTime(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 out,
                 "Useless calculation: ",
             )

@@ -22,8 +22,8 @@ class DiagnosticPrinter {
             // the order of lines in the output.
             val second = OooOO0O_2.OooO(66)
             // Integer arithmetic: with first = 7 and second = 3 this is 21 - 2 = 19. A zero second
-            // throws ArithmeticException, and a large product wraps around silently.
-            val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+            // gives a quotient of 0, and a large product wraps around silently.
+            val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // Each branch reads the clock again, so the value compared is later than the one the
             // helper returned. The first branch is reached only if the wall clock was set back in
             // between; the second only if both reads fall in the same millisecond.
@@ -86,7 +86,7 @@ class DiagnosticPrinter {
             val first = OooOO0O_2.OooO(165)
             val second = OooOO0O_2.OooO(196)
             RandomLogHelper.printCalcAndMessage(
-                "Useless calculation: ", first * second - first / second, out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "idleness prediction presumably decisive branch dynamo"
             )
         }
@@ -105,7 +105,7 @@ class DiagnosticPrinter {
             val second = OooOO0O_2.OooO(27)
             // With first = 10 and second = 4 this gives 40 - 2 = 38. Integer division drops the
             // remainder.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             repeat(64) {}
             System.out.println("herald prescription")
             System.out.println("carpenter ambition fuss receipt milestone")
@@ -126,7 +126,7 @@ class DiagnosticPrinter {
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(10)
         RandomLogHelper.printCalcAndPair(
-            first * second - first / second, System.out, "Useless calculation: ", "herald",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "herald",
             "pertinent ruling ultimate option"
         )
         repeat(33) {}
@@ -140,7 +140,7 @@ class DiagnosticPrinter {
         val second = OooOO0O_2.OooO(178)
         // Stored in a local so the same value can be passed on. With first = 5 and second = 2 the
         // result is 10 - 2 = 8.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here feeds the date formatting below, so this call must come
         // before the list is built.
@@ -197,7 +197,7 @@ class DiagnosticPrinter {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(13)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", first * second - first / second, System.out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "memorize mischief way cornerstone subject concession marsh"
         )
     }
@@ -214,7 +214,7 @@ class DiagnosticPrinter {
         ).nextInt(115)
         val second = OooOO0O_2.OooO(60)
         // The Date returned depends only on the helper, given the computed number.
-        return LogTimeHelper.printCalcAndDate(picked * second - picked / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(picked * second - (if (second != 0) picked / second else 0), out, "Useless calculation: ")
     }
 
     fun formatRandomDate(): Date? {
@@ -240,7 +240,7 @@ class DiagnosticPrinter {
         val second = OooOO0O_2.OooO(142)
         // If the helper behaves like nextInt(95), then for first = 94 and second = 2 this is 188 -
         // 47 = 141.
-        return LogTimeHelper.printCalcAndDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -305,8 +305,8 @@ class DiagnosticPrinter {
             117, out, "Saturn applaud flavour", "schedule", "momentary overcharge jam generate"
         )
         val second = OooOO0O_2.OooO(142)
-        // A zero second throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // A zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun throwLoggedFailure() {
@@ -338,7 +338,7 @@ class DiagnosticPrinter {
         val second = OooOO0O_2.OooO(156)
         // The returned time is checked against a fresh clock read, just as in the other methods.
         val time = LogTimeHelper.printCalcMessagesAndTime(
-            first * second - first / second, out, "Useless calculation: ", "bruise", "exceptional"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bruise", "exceptional"
         )
         if (System.currentTimeMillis() < time) {
             out.println("clutch accrue")
@@ -356,7 +356,7 @@ class DiagnosticPrinter {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(20)
         // The calendar obtained here is what the formatting call below modifies and reads.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "sniff",
             RandomLogHelper.addAndGetFormat(
@@ -415,7 +415,7 @@ class DiagnosticPrinter {
             "neighbouring sweeten scandal literal perception dysfunction"
         ).nextInt(95)
         val second = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(picked * second - picked / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(picked * second - (if (second != 0) picked / second else 0), out, "Useless calculation: ")
     }
 
     fun printLiteralCheck() {
@@ -573,7 +573,7 @@ class DiagnosticPrinter {
             131, "requisite", "whoever greed vowel board tower coincide shabby chew fro detail"
         )
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Printing happens before the clock comparison, so the time value is taken after that
         // output.
@@ -653,7 +653,7 @@ class DiagnosticPrinter {
             RandomLogHelper.randomItem(list, Random()) as String, out, 47
         )
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // A no-op loop.
         repeat(46) {}
         val start = System.currentTimeMillis()

@@ -69,7 +69,7 @@ class DummyWork {
             for (i in 0 until 6) {}
             val first = OooOO0O_2.OooO(34)
             val second = OooOO0O_2.OooO(160)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "commodity novelty disgrace column symmetrical")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "commodity novelty disgrace column symmetrical")
         }
 
         @JvmStatic
@@ -97,7 +97,7 @@ class DummyWork {
         val random = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, "regain", "unified prototype")
         val first = random.nextInt(197)
         val second = OooOO0O_2.OooO(193)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "legislation puzzle wield likelihood arch worldly bitterness irrelevant misinterpret")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "legislation puzzle wield likelihood arch worldly bitterness irrelevant misinterpret")
         for (i in 0 until 59) {}
         // The checked-style Exception is caught at once and rethrown wrapped. The caller sees a
         // RuntimeException whose cause carries the message "Failed".
@@ -128,7 +128,7 @@ class DummyWork {
         val second = OooOO0O_2.OooO(182)
         // The calendar used for the date below comes from this helper, not from
         // Calendar.getInstance. The date it formats follows whatever that helper returns.
-        val calendar = LogTimeHelper.appendPrintAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.appendPrintAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         OooOO0O_2.OooOo0O("particular", dateFormat.format(calendar.time), "territory", out, "inherent wildfire")
     }
@@ -139,7 +139,7 @@ class DummyWork {
     fun calculateDate(): Date {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(30)
-        return LogTimeHelper.printLogAndCreateDate((first * second - first / second), System.out, "Useless calculation: ", "expectation", "magnet subtle baron scent flame personality unethical wag mischief")
+        return LogTimeHelper.printLogAndCreateDate((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ", "expectation", "magnet subtle baron scent flame personality unethical wag mischief")
     }
 
     fun printDateMessage() {
@@ -161,7 +161,7 @@ class DummyWork {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 106)
         val second = OooOO0O_2.OooO(22)
-        val calendar = LogTimeHelper.appendPrintAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.appendPrintAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         ConcatPrintHelper.logConcat("cuckoo", dateFormat.format(calendar.time), "mixer")
     }
@@ -176,7 +176,7 @@ class DummyWork {
         val second = OooOO0O_2.OooO(161)
         // The comparison below uses the timestamp returned after printing, and the clock is read
         // again for each branch.
-        val timestamp = LogTimeHelper.printAndTimestamp((first * second - first / second), System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp((first * second - (if (second != 0) first / second else 0)), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("scent customary muscular detach catalyst confer dweller glossary")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -254,7 +254,7 @@ class DummyWork {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(13)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {}
     }
 
@@ -304,7 +304,7 @@ class DummyWork {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(160)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printLogAndCreateDate(result, out, "Useless calculation: ", "remainder", "exceed pal distinction offence")
         out.println("verse")
@@ -319,7 +319,7 @@ class DummyWork {
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val first = RandomLogHelper.logConcatAndNextRandom(91, "forsake", dateFormat.format(calendar.time), "uneven")
         val second = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -342,7 +342,7 @@ class DummyWork {
         }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**

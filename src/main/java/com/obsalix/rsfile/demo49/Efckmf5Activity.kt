@@ -65,10 +65,10 @@ class Efckmf5Activity : Activity() {
             }
             val left = OooOO0O_2.OooO(139)
             val right = OooOO0O_2.OooO(140)
-            // Int arithmetic: left / right truncates toward zero and throws ArithmeticException
-            // when right is 0. For left = 7 and right = 3 the value is 21 - 2 = 19. A large
-            // product wraps around silently instead of failing.
-            RandomListHelper.printCalculation("Useless calculation: ", left * right - left / right, System.out,
+            // Int arithmetic: left / right truncates toward zero and gives 0 when right is 0. For
+            // left = 7 and right = 3 the value is 21 - 2 = 19. A large product wraps around
+            // silently instead of failing.
+            RandomListHelper.printCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "disservice punch excess allergic purchase symmetrical obedience extinguish satisfactorily")
         }
 
@@ -86,7 +86,7 @@ class Efckmf5Activity : Activity() {
             // calculation's.
             val left = RandomListHelper.printAndRandomInt(135, out, "conduct circulation")
             val right = OooOO0O_2.OooO(81)
-            RandomListHelper.printCalculationAndLog(left * right - left / right, out, "Useless calculation: ", "aviation",
+            RandomListHelper.printCalculationAndLog(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "aviation",
                 "Jupiter coastal sensible senseless craft conceive")
             out.println("monarch perimeter gnaw eyewitness otherwise subsequently headquarters cripple homely")
         }
@@ -108,7 +108,7 @@ class Efckmf5Activity : Activity() {
         val right = OooOO0O_2.OooO(148)
         // The calendar used for the date string comes back from this helper, so the date text
         // reflects whatever that helper set.
-        val calendar = DateListHelper.printResultAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = DateListHelper.printResultAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("immigration",
             RandomListHelper.formatForDay(calendar, 5,
                 RandomListHelper.pickDay(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -136,7 +136,7 @@ class Efckmf5Activity : Activity() {
         val left = RandomListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomListHelper.randomItem(list, Random()) as String, out, 66)
         val right = OooOO0O_2.OooO(123)
-        val calendar = DateListHelper.printResultAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = DateListHelper.printResultAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         PrintHelper.logDate("installment",
             RandomListHelper.formatForDay(calendar, 5,
                 RandomListHelper.pickDay(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -158,7 +158,7 @@ class Efckmf5Activity : Activity() {
         val left = RandomListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomListHelper.randomItem(list, Random()) as String, out, 163)
         val right = OooOO0O_2.OooO(99)
-        val calendar = DateListHelper.printResultAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = DateListHelper.printResultAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         PrintHelper.logDate("plump",
             RandomListHelper.formatForDay(calendar, 5,
                 RandomListHelper.pickDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -187,7 +187,7 @@ class Efckmf5Activity : Activity() {
     fun printCalculationAndReturnName(): String {
         val left = OooOO0O_2.OooO(88)
         val right = OooOO0O_2.OooO(32)
-        RandomListHelper.printCalculation("Useless calculation: ", left * right - left / right, System.out,
+        RandomListHelper.printCalculation("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "influential qualify overwhelming censor conflict")
         for (j in 0 until 55) {
         }
@@ -198,7 +198,7 @@ class Efckmf5Activity : Activity() {
         val out = System.out
         val left = RandomListHelper.printAndRandomInt(193, out, "integrate compromise diminish hospitality wishful hymn")
         val right = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (j in 0 until 86) {
         }
     }
@@ -215,9 +215,8 @@ class Efckmf5Activity : Activity() {
         val left = RandomListHelper.logAndRandomInt(194, "stray",
             "representative gangster enthusiastic report rectify glue claim duplicate merit preference")
         val right = OooOO0O_2.OooO(96)
-        // The divisor comes from the call above; a zero value there makes the division throw
-        // ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        // The divisor comes from the call above.
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         return "fitness"
     }
 
@@ -256,7 +255,7 @@ class Efckmf5Activity : Activity() {
         }
         val left = OooOO0O_2.OooO(69)
         val right = OooOO0O_2.OooO(149)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         RandomListHelper.printCalculationAndLog(result, out, "Useless calculation: ", "electrode", "offense pluck what interference")
         out.println("priceless layman earnings awake suspend")
@@ -286,7 +285,7 @@ class Efckmf5Activity : Activity() {
     fun printCalendarMessage() {
         val left = OooOO0O_2.OooO(40)
         val right = OooOO0O_2.OooO(96)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // This helper prints the result and also supplies the calendar used for the formatted date
         // below.
@@ -384,7 +383,7 @@ class Efckmf5Activity : Activity() {
             RandomListHelper.shuffleAndStartMessage(list, RandomListHelper.addAndGetRandom("deny", list), "Random item from list: "),
             RandomListHelper.randomItem(list, Random()) as String, out, 132)
         val right = OooOO0O_2.OooO(149)
-        val calendar = DateListHelper.printResultAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = DateListHelper.printResultAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return DateListHelper.dateFromStrings("penalty",
             RandomListHelper.formatForDay(calendar, 5,
                 RandomListHelper.pickDay(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -454,7 +453,7 @@ class Efckmf5Activity : Activity() {
             RandomListHelper.shuffleAndStartMessage(list, Random(), "Random item from list: "),
             RandomListHelper.randomItem(list, Random()) as String, out, 71)
         val right = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndDate(): String {
@@ -462,7 +461,7 @@ class Efckmf5Activity : Activity() {
         }
         val left = OooOO0O_2.OooO(185)
         val right = OooOO0O_2.OooO(76)
-        val result = left * right - left / right
+        val result = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The helper prints the result and returns a time used only for the comparison below.
         val time = DateListHelper.printResultAndGetTime(result, out, "Useless calculation: ")
@@ -488,7 +487,7 @@ class Efckmf5Activity : Activity() {
         val left = RandomListHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomListHelper.randomItem(list, Random()) as String, out, 62)
         val right = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (j in 0 until 35) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -619,7 +618,7 @@ class Efckmf5Activity : Activity() {
     fun logCalcAndPick() {
         val left = OooOO0O_2.OooO(116)
         val right = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         for (j in 0 until 50) {
         }
         val list = RandomListHelper.listOfFour("late", "subscription", "monarch", "exceed")

@@ -56,9 +56,8 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(76)
         // Integer arithmetic: "/" truncates, so with first = 10 and second = 3 the value is 30 - 3
-        // = 27; a zero second would throw ArithmeticException, and a large product wraps around
-        // Int range without an error.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // = 27.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
     fun checkTimeAndFail() {
         val calendar = Calendar.getInstance()
@@ -66,7 +65,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(173)
         // Same form as above, first * second - first / second, with truncating division and silent
         // wraparound on overflow.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The clock is read after the helper has returned its timestamp; "<" is reached only if
         // the wall clock went backwards in the meantime.
         if (System.currentTimeMillis() < timestamp) {
@@ -119,7 +118,7 @@ class FillerActivity : Activity() {
         LogHelper.logConcat("baby", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, offset, 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "fearless")
         val first = RandomLogHelper.printAndNextRandom(158, System.out, "wink plead decline virtually classify recurrence elimination excess lengthen coordination")
         val second = OooOO0O_2.OooO(16)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "inject", "bend filth irreversible anticipate manuscript garage guilt")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "inject", "bend filth irreversible anticipate manuscript garage guilt")
     }
     fun logAndGetDate(): Date {
         Log.d("representation", "fraction over suppress accrue penetration solo")
@@ -132,7 +131,7 @@ class FillerActivity : Activity() {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.appendLogCreateSimpleDateFormat(24, "versatile", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "concern")
         val second = OooOO0O_2.OooO(165)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "signal", "toxic suburban indiscriminately personnel ramble prophecy scarcity")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "signal", "toxic suburban indiscriminately personnel ramble prophecy scarcity")
         val list = RandomLogHelper.printAndBuildTriple(System.out, "uneven conquer tank hound slightly forthcoming inasmuch uninformed gap dropout", "ingredient", "significant", "regardless")
         RandomLogHelper.addFour(list, "regulation", "rival", "enlighten", "mob")
         val addTwoAndCreateRandom = RandomLogHelper.addTwoAndCreateRandom(list, "equator", "organic")
@@ -167,7 +166,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(random, RandomLogHelper.addTwoAndCreateRandom(random, "untiring", "induction"))
         val nextInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(random, Random()) as String, System.out, 49)
         val second = OooOO0O_2.OooO(111)
-        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
         // Here the Calendar comes from printAndGetCalendar, not Calendar.getInstance(), so the
         // date formatted is the one that helper returned and the calls in this line then modified.
         LogHelper.logConcat("tug", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "repeal")
@@ -195,7 +194,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndLog() {
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..10) {
         }
         println("bridge")
@@ -212,7 +211,7 @@ class FillerActivity : Activity() {
         val offset = OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar)
         val first = RandomLogHelper.appendLogCreateSimpleDateFormat(180, "neighborhood", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, offset, 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inevitable")
         val second = OooOO0O_2.OooO(90)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("deafen malice kidnap pants mess pamphlet evil echo imminent slumber regiment")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -227,7 +226,7 @@ class FillerActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(10)
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "countermeasure", "substantial")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "countermeasure", "substantial")
         RandomLogHelper.addFour(list, "slave", "severity", "magnetism", "hospitality")
         val addThreeAndCreateRandom = RandomLogHelper.addThreeAndCreateRandom(list, "jelly", "divert", "video")
         // The Calendar returned here is reused by the next line, so date fields are set on it
@@ -238,7 +237,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndComparison() {
         val first = LogTimeHelper.printLogAndNextRandom(170, System.out, "dignity oar representative fowl misinterpret energetic formulate respectable", "sofa", "raisin disgrace recognition detach")
         val second = OooOO0O_2.OooO(67)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val timestamp = RandomLogHelper.logConcatAndTimestamp("trend", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "testify")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("intuitive discern whisper municipal")
@@ -256,7 +255,7 @@ class FillerActivity : Activity() {
         val calendar = RandomLogHelper.appendPrintsAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(random, Random()) as String, System.out, "acquaintance intrinsic")
         val nextInt = RandomLogHelper.appendLogCreateSimpleDateFormat(85, "shade", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "motel")
         val second = OooOO0O_2.OooO(195)
-        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * second - nextInt / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(nextInt * second - (if (second != 0) nextInt / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("virtual blush fort destiny session hesitate sharply lengthen")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -282,7 +281,7 @@ class FillerActivity : Activity() {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.appendLogCreateSimpleDateFormat(129, "detached", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "renewable")
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "tutor"
     }
     fun printDateAndRandomItem() {
@@ -310,7 +309,7 @@ class FillerActivity : Activity() {
     fun printCalculationMessage() {
         val first = OooOO0O_2.OooO(36)
         val second = OooOO0O_2.OooO(200)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "lofty", "resident")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lofty", "resident")
     }
     fun logDateMessage() {
         val calendar = Calendar.getInstance()
@@ -323,7 +322,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndReturnSymptom(): String {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(153)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("assert convince cuckoo board bug dwell tolerant trace shuttle")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -340,7 +339,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(29)
         // The returned Calendar is the one whose fields the following line sets and formats.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "construction undecided optimistic nourish utterly puppy quest")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "construction undecided optimistic nourish utterly puppy quest")
         OooOO0O_2.OooOo0o("nice", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mistress", "suspend", "cavity fragrant convincing reclaim suburban fragile prematurely")
         for (i in 0..2) {
         }
@@ -412,7 +411,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(12)
             // Integer product minus truncated quotient, for example first = 20 and second = 6
             // gives 120 - 3 = 117.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             val system = System.out
             val list = RandomLogHelper.logPrintAndCreateEmptyList("sculpture", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bleach", system, "flux invasive vigour sneak perfection conform prosperity contrary")
             RandomLogHelper.addFour(list, "split", "punch", "propulsion", "harsh")
@@ -461,7 +460,7 @@ class FillerActivity : Activity() {
         val randNum = OooOO0O_2.OooO(68)
         // This calendar comes from printAndGetCalendar, not Calendar.getInstance, so the date
         // formatted below starts from whatever that helper returns.
-        val calendar = LogTimeHelper.printAndGetCalendar(randNum0 * randNum - randNum0 / randNum, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randNum0 * randNum - (if (randNum != 0) randNum0 / randNum else 0), System.out, "Useless calculation: ")
         // The call order matches the date line in printRandomWordList. The formatted string exists
         // before logAndCreateDateWithConcat is called, and its Date is what this method returns.
         val newFormatDate = LogTimeHelper.logAndCreateDateWithConcat("incidentally", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "chain")
@@ -471,16 +470,15 @@ class FillerActivity : Activity() {
     fun printUselessCalculation() {
         val randNum0 = OooOO0O_2.OooO(60)
         val randNum = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(randNum0 * randNum - randNum0 / randNum, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randNum0 * randNum - (if (randNum != 0) randNum0 / randNum else 0), System.out, "Useless calculation: ")
     }
 
     fun failWithException() {
         val i = RandomLogHelper.logAndNextRandom(103, "goodness", "instant particular reproduction thrash expect")
         val anInt = OooOO0O_2.OooO(116)
         // For Int operands, division truncates: 7 and 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-        // anInt would throw ArithmeticException, and an oversized product wraps around without
-        // error.
-        val result = i * anInt - i / anInt
+        // anInt would give a quotient of 0, and an oversized product wraps around without error.
+        val result = i * anInt - (if (anInt != 0) i / anInt else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // The throw is unconditional, so this method never returns normally. Callers always
@@ -497,7 +495,7 @@ class FillerActivity : Activity() {
         val randomInt = OooOO0O_2.OooO(53)
         // The result of printAndCreateDate is passed straight back. For Int operands, 5 and 8 give
         // 5 * 8 - 5 / 8 = 40 - 0 = 40, because a smaller dividend truncates to zero.
-        return LogTimeHelper.printAndCreateDate(randomInt0 * randomInt - randomInt0 / randomInt, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(randomInt0 * randomInt - (if (randomInt != 0) randomInt0 / randomInt else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndPick() {
@@ -556,7 +554,7 @@ class FillerActivity : Activity() {
     fun calculateWithStream() {
         val randomInt0 = LogTimeHelper.printAllAndNextRandom(112, System.out, "denationalize overlook difficult surplus miniature govern bitterness triumphant rinse undertaking", "prophet", "coordination ass interactive extinction generalize modify hull hatch exclamation grim")
         val randomInt = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(randomInt0 * randomInt - randomInt0 / randomInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomInt0 * randomInt - (if (randomInt != 0) randomInt0 / randomInt else 0), System.out, "Useless calculation: ")
     }
 
     fun returnCurrentDate(): Date {
@@ -564,7 +562,7 @@ class FillerActivity : Activity() {
         val newFormatDate = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         val i = RandomLogHelper.logConcatAndNextRandom(133, "poll", newFormatDate, "flock")
         val i1 = OooOO0O_2.OooO(102)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "projector")
         Log.d("assert", "variation capacitance enormous thrash block moss input simple")
         for (index in (0 until 56)) {
@@ -597,7 +595,7 @@ class FillerActivity : Activity() {
         }
         val i = RandomLogHelper.printAndNextRandom(193, System.out, "confess charcoal blush ideology positive testify interface incredible")
         val i1 = OooOO0O_2.OooO(198)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -608,13 +606,13 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(wordList, Random())
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(wordList, Random()) as String, System.out, 103)
         val i1 = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculate() {
         val i = OooOO0O_2.OooO(116)
         val anInt = OooOO0O_2.OooO(90)
-        val result = i * anInt - i / anInt
+        val result = i * anInt - (if (anInt != 0) i / anInt else 0)
         val currentTimeMillis = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "sew", "violate position thoughtless startle magnet hiss")
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("energetic discipline engage wrestle hasten recreation serpent incapable hop follow")
@@ -651,7 +649,7 @@ class FillerActivity : Activity() {
         // two arguments would let the pick see the list before those calls change it.
         val i = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(wordList, RandomLogHelper.addThreeAndCreateRandom(wordList, "democracy", "elevate", "fragrant"), "Random item from list: "), RandomLogHelper.pickRandomElement(wordList, Random()) as String, System.out, 25)
         val i1 = OooOO0O_2.OooO(145)
-        val currentTimeMillis = LogTimeHelper.printLogAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ", "scout", "fission")
+        val currentTimeMillis = LogTimeHelper.printLogAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "scout", "fission")
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("flight grave devour homely panic literal rebuke solidarity")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -671,7 +669,7 @@ class FillerActivity : Activity() {
     fun printCalcAndPickList() {
         val i = OooOO0O_2.OooO(52)
         val anInt = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(i * anInt - i / anInt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * anInt - (if (anInt != 0) i / anInt else 0), System.out, "Useless calculation: ")
         for (index in (0 until 90)) {
         }
         val wordList = OooO00o_2.OooOOo0("steak", "simple", "forthcoming", "insulator", "inclination")
@@ -713,7 +711,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(wordList, RandomLogHelper.addAndCreateRandom("prey", wordList))
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(wordList, Random()) as String, System.out, 144)
         val i1 = OooOO0O_2.OooO(75)
-        val currentTimeMillis = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val currentTimeMillis = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("threshold locality storage spiral tackle responsible yolk dome alien fantastic intervention classic merciful validity")
         } else if (System.currentTimeMillis() == currentTimeMillis) {
@@ -735,7 +733,7 @@ class FillerActivity : Activity() {
     fun printStatusAndPickList() {
         val i = OooOO0O_2.OooO(31)
         val anInt = OooOO0O_2.OooO(111)
-        val result = i * anInt - i / anInt
+        val result = i * anInt - (if (anInt != 0) i / anInt else 0)
         val currentTimeMillis = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "unfold integrity physically crisis specialist")
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("criticism")
@@ -789,7 +787,7 @@ class FillerActivity : Activity() {
         }
         val i = RandomLogHelper.logAndNextRandom(149, "personnel", "forthcoming badge grasshopper wardrobe")
         val i1 = OooOO0O_2.OooO(69)
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

@@ -35,7 +35,7 @@ class FillerDemo {
         // The value is computed before the call, so a change to either operand changes only what
         // gets printed and logged.
         RandomLogHelper.printAndLog(
-            useless * divisor - useless / divisor,
+            useless * divisor - (if (divisor != 0) useless / divisor else 0),
             System.out,
             "Useless calculation: ",
             "solidarity",
@@ -72,7 +72,7 @@ class FillerDemo {
         )
         val divisor = OooOO0O_2.OooO(56)
         OooO00o_2.OooOo00(
-            useless * divisor - useless / divisor,
+            useless * divisor - (if (divisor != 0) useless / divisor else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -291,7 +291,7 @@ class FillerDemo {
         )
         val divisor = OooOO0O_2.OooO(23)
         OooO00o_2.OooOo00(
-            useless * divisor - useless / divisor,
+            useless * divisor - (if (divisor != 0) useless / divisor else 0),
             secondGenerativeList,
             "Useless calculation: ",
         )
@@ -303,7 +303,7 @@ class FillerDemo {
         // The calculation is evaluated before printAndGetCalendar prints it and returns the
         // calendar that the date chain below then changes.
         val mostlyUnusedCalendar =
-            LogTimeHelper.printAndGetCalendar(useless * divisor - useless / divisor, System.out, "Useless calculation: ")
+            LogTimeHelper.printAndGetCalendar(useless * divisor - (if (divisor != 0) useless / divisor else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "apparent",
             RandomLogHelper.addAndSetDateAndFormat(
@@ -359,7 +359,7 @@ class FillerDemo {
         val secondGenerativeList = System.out
         // The two words given here form the list that the later calls grow and then shrink by one.
         val shuffleSeedList = RandomLogHelper.printAndBuildPair(
-            useless * divisor - useless / divisor,
+            useless * divisor - (if (divisor != 0) useless / divisor else 0),
             secondGenerativeList,
             "Useless calculation: ",
             "ripple",
@@ -507,7 +507,7 @@ class FillerDemo {
         val orientationSeedThree = OooOO0O_2.OooO(128)
         val fifthGenerativeList =
             RandomLogHelper.printAndBuildPair(
-                useless5 * orientationSeedThree - useless5 / orientationSeedThree,
+                useless5 * orientationSeedThree - (if (orientationSeedThree != 0) useless5 / orientationSeedThree else 0),
                 fourthGenerativeList,
                 "Useless calculation: ",
                 "tap",
@@ -680,7 +680,7 @@ class FillerDemo {
         val orientationSeedTwo = "twilight"
         val divisor = OooOO0O_2.OooO(171)
         val mostlyUnusedCalendar = LogTimeHelper.printAndGetCalendar(
-            uselessMessageFive * divisor - uselessMessageFive / divisor,
+            uselessMessageFive * divisor - (if (divisor != 0) uselessMessageFive / divisor else 0),
             fourthGenerativeList,
             "Useless calculation: ",
         )
@@ -728,7 +728,7 @@ class FillerDemo {
             RandomLogHelper.logConcatAndNextRandom(46, "narrow", useless, "standardize")
         val divisor = OooOO0O_2.OooO(173)
         OooO00o_2.OooOo00(
-            uselessMessageTwo * divisor - uselessMessageTwo / divisor,
+            uselessMessageTwo * divisor - (if (divisor != 0) uselessMessageTwo / divisor else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -847,7 +847,7 @@ class FillerDemo {
         val useless = OooOO0O_2.OooO(160)
         val divisor = OooOO0O_2.OooO(147)
         RandomLogHelper.printAndLog(
-            useless * divisor - useless / divisor,
+            useless * divisor - (if (divisor != 0) useless / divisor else 0),
             System.out,
             "Useless calculation: ",
             "siren",
@@ -901,7 +901,7 @@ class FillerDemo {
             val divisor = OooOO0O_2.OooO(187)
             // This value is computed once and handed to printAndGetCalendar, which prints it
             // before returning the calendar.
-            val uselessCalculation = useless * divisor - useless / divisor
+            val uselessCalculation = useless * divisor - (if (divisor != 0) useless / divisor else 0)
             val out = System.out
             val calendar =
                 LogTimeHelper.printAndGetCalendar(
@@ -977,7 +977,7 @@ class FillerDemo {
         fun printTokenListPick(line: Array<String>) {
             val useless = OooOO0O_2.OooO(21)
             val divisor = OooOO0O_2.OooO(58)
-            val uselessCalculation = useless * divisor - useless / divisor
+            val uselessCalculation = useless * divisor - (if (divisor != 0) useless / divisor else 0)
             val fourthGenerativeList = System.out
             val uselessMessageThree = "token"
             val useless5 = "projector"
@@ -1011,7 +1011,7 @@ class FillerDemo {
 
             val useless = OooOO0O_2.OooO(73)
             val divisor = OooOO0O_2.OooO(170)
-            val fifthGenerativeList = useless * divisor - useless / divisor
+            val fifthGenerativeList = useless * divisor - (if (divisor != 0) useless / divisor else 0)
             val out = System.out
             val uselessMessageSix =
                 LogTimeHelper.printAndGetCalendar(

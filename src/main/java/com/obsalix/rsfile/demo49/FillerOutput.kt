@@ -35,7 +35,7 @@ class FillerOutput {
             }
             val a = RandomHelper.randomInt(88)
             val b = RandomHelper.randomInt(122)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val myCal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // Kotlin evaluates the arguments left to right. The calendarOffset and
             // randomOffsetAfterSetting calls get myCal before format(myCal.time) reads it, so the
@@ -62,7 +62,7 @@ class FillerOutput {
             // the arithmetic below.
             val x = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String?, System.out, 20)
             val a = RandomHelper.randomInt(181)
-            val result = x * a - x / a
+            val result = x * a - (if (a != 0) x / a else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "sight volunteer periodic relieve grasp doom prosperity metallurgy resemblance flexible")
         }
         @JvmStatic
@@ -103,7 +103,7 @@ class FillerOutput {
         // genInt comes from nextInt(55) on the returned Random, so it lies in 0..54.
         val genInt = LogTimeHelper.logTwiceAndCreateRandom("kit", RandomLogHelper.createDateFormat(myCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(44, 1970, 1, 12, myCal), 28, 1, myCal), "yyyy-MM-dd").format(myCal.time), "manufacture", "elevation", "magnify perception successively recommendation ruin refreshing subscription reciprocal").nextInt(55)
         val x = RandomHelper.randomInt(143)
-        val result = genInt * x - genInt / x
+        val result = genInt * x - (if (x != 0) genInt / x else 0)
         val dateAsLong = LogTimeHelper.printCalcAndTimestamp(result, System.out, "Useless calculation: ")
         // The outer test separates "now or later than dateAsLong" from "earlier". The inner test
         // then singles out an exact millisecond match.
@@ -127,7 +127,7 @@ class FillerOutput {
     fun reportListItemThenFail() {
         val x = RandomHelper.randomInt(153)
         val y = RandomHelper.randomInt(83)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val myCal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // logConcatAndTimestamp runs after the date string is built. Its return value is then
         // compared with the clock below.
@@ -188,7 +188,7 @@ class FillerOutput {
         // logAndNextRandom logs first and then yields the int used as x.
         val x = RandomLogHelper.logAndNextRandom(184, "uproar", "prism expect chew opposition baby")
         val y = RandomHelper.randomInt(165)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val myList = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "battle breezy whisker battery reel entrepreneur", "concern")
         // The removal runs first, on the list after "usage" is added. The pick runs second, on the
         // list that remains.
@@ -240,7 +240,7 @@ class FillerOutput {
         for (i in 0 until 13) {}
         val x = RandomHelper.randomInt(182)
         val y = RandomHelper.randomInt(154)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         ListCalcHelper.printCalcResult(result, System.out, "Useless calculation: ")
     }
     /**
@@ -257,7 +257,7 @@ class FillerOutput {
         }
         val x = RandomHelper.randomInt(122)
         val y = RandomHelper.randomInt(189)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         ListCalcHelper.printCalcResult(result, System.out, "Useless calculation: ")
         for (i in 0 until 35) {}
         println("oblige frantic lounge penetration")
@@ -278,7 +278,7 @@ class FillerOutput {
         // logConcatAndNextRandom builds its output from the formatted date, then produces genInt.
         val genInt = RandomLogHelper.logConcatAndNextRandom(96, "extraordinarily", RandomLogHelper.createDateFormat(myCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(21, 1970, 1, 12, myCal), 28, 1, myCal), "yyyy-MM-dd").format(myCal.time), "precision")
         val x = RandomHelper.randomInt(167)
-        val result = genInt * x - genInt / x
+        val result = genInt * x - (if (x != 0) genInt / x else 0)
         ListCalcHelper.printCalcResult(result, System.out, "Useless calculation: ")
         return "clutch"
     }
@@ -321,7 +321,7 @@ class FillerOutput {
     fun printRandomThenFail() {
         val genInt = RandomLogHelper.logAndNextRandom(121, "trick", "locality oar")
         val x = RandomHelper.randomInt(92)
-        val result = genInt * x - genInt / x
+        val result = genInt * x - (if (x != 0) genInt / x else 0)
         ListCalcHelper.printCalcResult(result, System.out, "Useless calculation: ")
         for (i in 0 until 51) {}
         val myList = ListCalcHelper.buildStringList("harmonious", "arc", "pumpkin", "tackle", "verse")
@@ -352,14 +352,14 @@ class FillerOutput {
         val x = RandomHelper.randomInt(85)
         // The let receives the second random value as y. The result is x * y minus x / y, using
         // integer division. For example, x=10 and y=3 give 30 - 3 = 27.
-        val result = RandomHelper.randomInt(108).let { y -> x * y - x / y }
+        val result = RandomHelper.randomInt(108).let { y -> x * y - (if (y != 0) x / y else 0) }
         ListCalcHelper.printCalcResult(result, System.out, "Useless calculation: ")
         for (i in 0 until 81) {}
     }
     fun printCalcAndRandomItem() {
         val x = RandomHelper.randomInt(105)
         val y = RandomHelper.randomInt(175)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
                 // printCalcAndBuildList prints result and returns the list that is modified below.
                 val myList = RandomLogHelper.printCalcAndBuildList(result, System.out, "Useless calculation: ", "fence", "noted")
         val i = RandomLogHelper.removeRandomElement(myList, RandomLogHelper.addTwoAndCreateRandom(myList, "triumphant", "worldwide"), "Random item from list: ")
@@ -368,7 +368,7 @@ class FillerOutput {
     fun compareCalcAndLogDate() {
         val x = RandomHelper.randomInt(133)
         val y = RandomHelper.randomInt(178)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         // printLogAndTimestamp supplies the timestamp that is compared with the clock below.
         val dateAsLong = LogTimeHelper.printLogAndTimestamp(result, System.out, "Useless calculation: ", "forthcoming", "enroll fowl cluster ruin")
         if (System.currentTimeMillis() < dateAsLong) {
@@ -395,7 +395,7 @@ class FillerOutput {
     fun printListCompareAndLogDate() {
         val genInt = RandomLogHelper.logAndNextRandom(43, "bemoan", "rate")
         val y = RandomHelper.randomInt(126)
-        val result = genInt * y - genInt / y
+        val result = genInt * y - (if (y != 0) genInt / y else 0)
         val myList = RandomLogHelper.printCalcAndBuildList(result, System.out, "Useless calculation: ", "perfect", "resignation")
         RandomLogHelper.addFour(myList, "awake", "overstate", "transition", "enviable")
         // The two appended strings are in the list before the removal picks from it.
@@ -444,7 +444,7 @@ class FillerOutput {
         // genInt lies in 0..76 because it comes from nextInt(77).
         val genInt = LogTimeHelper.logTwiceAndCreateRandom("gender", RandomLogHelper.createDateFormat(myCal, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.calendarOffset(38, 1970, 1, 12, myCal), 28, 1, myCal), "yyyy-MM-dd").format(myCal.time), "calorie", "dweller", "caution commonsense tape mingle").nextInt(77)
         val x = RandomHelper.randomInt(29)
-        val result = genInt * x - genInt / x
+        val result = genInt * x - (if (x != 0) genInt / x else 0)
         ListCalcHelper.printCalcResult(result, System.out, "Useless calculation: ")
     }
     /**

@@ -30,9 +30,9 @@ class FillerPrinter {
             val first: Int = RandomHelper.randomInt(155)
             val second: Int = RandomHelper.randomInt(25)
             // Integer division truncates toward zero, for example 7 / 2 is 3, so 7 * 2 - 7 / 2
-            // gives 11. If second is 0, first / second throws ArithmeticException. The product
-            // wraps silently on Int overflow.
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - first / second, System.out, "occurrence irrigation paradox pant terrace stuff diet disturbance interfere dignity")
+            // gives 11. If second is 0, first / second gives a quotient of 0. The product wraps
+            // silently on Int overflow.
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "occurrence irrigation paradox pant terrace stuff diet disturbance interfere dignity")
         }
 
         @JvmStatic
@@ -55,7 +55,7 @@ class FillerPrinter {
             while (i < 96) i++
             val first: Int = RandomHelper.randomInt(152)
             val second: Int = RandomHelper.randomInt(150)
-            val calendar: java.util.Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar: java.util.Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // The same nested order applies here: the calendar returned by printAndGetCalendar is
             // adjusted by the inner calls before getTime() is read for formatting.
             val list: java.util.ArrayList<*> = RandomLogHelper.logAndBuildPair("species", RandomLogHelper.setDayAndCreateFormat(calendar, 5,
@@ -85,8 +85,8 @@ class FillerPrinter {
             val first: Int = RandomLogHelper.logAndNextRandom(180, "interpretation", "invasion addict between publicity stability philosophy alternative association")
             val second: Int = RandomHelper.randomInt(167)
             // The same formula is used here: with first = 10 and second = 4, the result is 40 - 2
-            // = 38. A zero second makes the division throw.
-            val result: Int = first * second - first / second
+            // = 38. A zero second makes the division give 0.
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             val list: java.util.ArrayList<*> = LogTimeHelper.printTwiceAndBuildList(result, System.out, "Useless calculation: ", "figure steal capital", "superb")
             RandomLogHelper.addFour(list, "forge", "initial", "curly", "demonstration")
             // The inner call runs first, so "mute" and "neutron" are already in list when
@@ -171,7 +171,7 @@ class FillerPrinter {
     fun printTimeStatusAndPick() {
         val first: Int = RandomHelper.randomInt(20)
         val second: Int = RandomHelper.randomInt(17)
-        val calendar: java.util.Calendar = RandomHelper.printAndCreateCalendar("Useless calculation: ", first * second - first / second, System.out, "howl geometrical")
+        val calendar: java.util.Calendar = RandomHelper.printAndCreateCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "howl geometrical")
         val list: java.util.ArrayList<*> = RandomLogHelper.logAndBuildPair("objective", RandomLogHelper.setDayAndCreateFormat(calendar, 5,
             RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "propose", "footnote", "integrate")
@@ -190,7 +190,7 @@ class FillerPrinter {
             RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "survival")
         val second: Int = RandomHelper.randomInt(88)
-        val list: java.util.ArrayList<*> = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "response", "snap")
+        val list: java.util.ArrayList<*> = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "response", "snap")
         RandomLogHelper.addFour(list, "deduction", "perfect", "democracy", "segregation")
         RandomLogHelper.addFour(list, "charcoal", "predict", "intimate", "stereotype")
         // Both addFour calls and the "alien" addition run before the removal. The Random used for
@@ -213,7 +213,7 @@ class FillerPrinter {
     fun computeAndReturnLabel(): String {
         val first: Int = RandomHelper.randomInt(174)
         val second: Int = RandomHelper.randomInt(48)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The label is the same constant on every call. The calculation above only prints and does
         // not affect it.
         return "novelty"
@@ -234,7 +234,7 @@ class FillerPrinter {
         val item: String? = RandomLogHelper.randomElement(list, java.util.Random()) as String?
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(sb, item, System.out, 187)
         val second: Int = RandomHelper.randomInt(101)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
@@ -244,7 +244,7 @@ class FillerPrinter {
             .format(calendar.getTime()), "presentation")
         val first: Int = RandomLogHelper.printAndNextRandom(10, System.out, "counterpart exemplify hound inanimate paper scan subsequently delicate gnaw burial")
         val second: Int = RandomHelper.randomInt(80)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "positively", "inclination indulge sharply raise")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "positively", "inclination indulge sharply raise")
     }
 
     fun buildCurrentDate(): java.util.Date {
@@ -253,7 +253,7 @@ class FillerPrinter {
             RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "ascend")
         val second: Int = RandomHelper.randomInt(146)
-        val list: java.util.ArrayList<*> = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "bitter", "reef")
+        val list: java.util.ArrayList<*> = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "bitter", "reef")
         RandomLogHelper.addFour(list, "troublesome", "footpath", "succession", "mourn")
         val random: java.util.Random = RandomLogHelper.addAndCreateRandom("windmill", list)
         val ts: Long = LogTimeHelper.logPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, random, "Random item from list: "), RandomLogHelper.randomElement(list, java.util.Random()) as String?, System.out, "grateful", "soy")
@@ -278,7 +278,7 @@ class FillerPrinter {
             RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "readjust")
         val second: Int = RandomHelper.randomInt(127)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logNoise() {
@@ -299,7 +299,7 @@ class FillerPrinter {
         }
         val first: Int = RandomHelper.randomInt(110)
         val second: Int = RandomHelper.randomInt(186)
-        val calendar: java.util.Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: java.util.Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         MessagePrinter2.LogHelper.logMessage("residual", RandomLogHelper.setDayAndCreateFormat(calendar, 5,
             RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setRandomYear(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.getTime()), "respective")
@@ -321,7 +321,7 @@ class FillerPrinter {
         while (o < 55) o++
         val first: Int = RandomLogHelper.logAndNextRandom(170, "fascinate", "correlation nominate hum wrinkle symptom indignation gracious distort bacteria radical")
         val second: Int = RandomHelper.randomInt(102)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun reportAndFail() {
@@ -352,7 +352,7 @@ class FillerPrinter {
     fun printCalculationAndDate() {
         val first: Int = RandomHelper.randomInt(94)
         val second: Int = RandomHelper.randomInt(52)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var o: Int = 0
         while (o < 21) o++
         val calendar: java.util.Calendar = java.util.Calendar.getInstance()
@@ -384,7 +384,7 @@ class FillerPrinter {
     fun pickDateFromList(): java.util.Date {
         val first: Int = RandomHelper.randomInt(17)
         val second: Int = RandomHelper.randomInt(184)
-        val list: java.util.ArrayList<*> = RandomLogHelper.printAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "disadvantage", "rap")
+        val list: java.util.ArrayList<*> = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "disadvantage", "rap")
         RandomLogHelper.addFour(list, "illiterate", "deviate", "geology", "sincerity")
         // Arguments run left to right: the two items are added, then one element is removed, then
         // randomElement picks from what remains, and printAndCreateDate receives both results. The
@@ -395,7 +395,7 @@ class FillerPrinter {
     fun printCalcAndStatus(): String {
         val first: Int = RandomLogHelper.printAndNextRandom(20, System.out, "capacity tower generous workshop consul exert territory compact")
         val second: Int = RandomHelper.randomInt(93)
-        val ts: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val ts: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             println("gather")
         } else if (System.currentTimeMillis() == ts) {
@@ -427,7 +427,7 @@ class FillerPrinter {
         }
         val first: Int = RandomHelper.randomInt(186)
         val second: Int = RandomHelper.randomInt(94)
-        val calendar: java.util.Calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar: java.util.Calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The formatted date string is built before logTwiceAndCreateEmptyList is called, so
         // calendar is changed by the inner setters even though only the string is passed on.
         val list: java.util.ArrayList<*> = LogTimeHelper.logTwiceAndCreateEmptyList("obscure", RandomLogHelper.setDayAndCreateFormat(calendar, 5,
@@ -454,7 +454,7 @@ class FillerPrinter {
         }
         val first: Int = RandomLogHelper.printAndNextRandom(190, System.out, "maiden negotiate program")
         val second: Int = RandomHelper.randomInt(180)
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var x: Int = 0
         while (x < 23) x++
     }

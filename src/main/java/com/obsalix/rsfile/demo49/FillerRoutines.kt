@@ -74,9 +74,8 @@ class FillerRoutines {
 
         val factor = OooOO0O_2.OooO(178)
         // For whole-number operands the division truncates; for example 7 and 3 give 7*3 - 7/3 =
-        // 21 - 2 = 19. A zero factor would make the division throw ArithmeticException for integer
-        // types.
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        // 21 - 2 = 19. A zero factor makes the division give 0 for integer types.
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
 
         // 空循环
         repeat(33) {
@@ -106,13 +105,13 @@ class FillerRoutines {
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(builder, RandomLogHelper.randomElement(list1, Random()) as String, System.out, 10)
 
         val factor = OooOO0O_2.OooO(111)
-        RandomLogHelper.printAndLog(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ", "gap", "stem frustrate utilization column representative romance bribe gorgeous")
+        RandomLogHelper.printAndLog(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ", "gap", "stem frustrate utilization column representative romance bribe gorgeous")
     }
 
     fun printCalcAndThrow() {
         val a = OooOO0O_2.OooO(97)
         val b = OooOO0O_2.OooO(74)
-        RandomLogHelper.printAndLog(a * b - a / b, System.out, "Useless calculation: ", "resolute", "convey")
+        RandomLogHelper.printAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "resolute", "convey")
 
         // This method never returns normally; callers always get a RuntimeException whose cause is
         // a plain Exception with the message "Failed", so the cause must be unwrapped to see that
@@ -160,7 +159,7 @@ class FillerRoutines {
         val randomValue = RandomLogHelper.logConcatAndNextRandom(138, "cradle", dateStr, "testify")
 
         val factor = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
 
         repeat(12) {
 
@@ -186,7 +185,7 @@ class FillerRoutines {
 
         val randomValue = RandomLogHelper.printAndNextRandom(74, System.out, "tease dominate optimism provoke")
         val factor = OooOO0O_2.OooO(64)
-        val timestamp = LogTimeHelper.printAndTimestamp(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
 
         // The timestamp comes from the helper that printed the calculation, so this compares
         // against a time taken after that print, not before the method started.
@@ -247,8 +246,8 @@ class FillerRoutines {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(142)
         // With integer values, a*b can overflow and wrap silently before the subtraction. a/b
-        // throws if b is zero.
-        val result = a * b - a / b
+        // gives 0 if b is zero.
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "analytical", "responsibility shareholder arch scope formidable completion rapture")
         println("mystery piston")
     }
@@ -256,7 +255,7 @@ class FillerRoutines {
     fun logCalcMessage() {
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(117)
-        val calculation = a * b - a / b
+        val calculation = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "capacity twist vary dedicate vigour bruise otherwise deem ignore")
 
@@ -285,7 +284,7 @@ class FillerRoutines {
     fun printCalcOnly() {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(67)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
@@ -293,7 +292,7 @@ class FillerRoutines {
     fun printCalendarCalc(): String {
         val a = OooOO0O_2.OooO(22)
         val b = OooOO0O_2.OooO(143)
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
 
         // The Calendar returned by the print helper is reused and changed in place by the
         // day-offset calls below.
@@ -335,7 +334,7 @@ class FillerRoutines {
         val randomValue = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, "concert vary genuine interaction tangle", 174)
 
         val factor = OooOO0O_2.OooO(22)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -377,7 +376,7 @@ class FillerRoutines {
         val randomValue = RandomLogHelper.logConcatAndNextRandom(168, "develop", dateStr, "quantify")
 
         val factor = OooOO0O_2.OooO(56)
-        val calc = randomValue * factor - randomValue / factor
+        val calc = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
 
         // The returned list is grown by two addFour calls and then addTwo, so the later shuffle
         // and pick draw from all appended words plus whatever the helper put in the list.
@@ -395,7 +394,7 @@ class FillerRoutines {
     fun reportCalcTrail() {
         val a = RandomLogHelper.printAndNextRandom(195, System.out, "prose")
         val b = OooOO0O_2.OooO(64)
-        val timestamp = LogTimeHelper.printAndTimestamp(a * b - a / b, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             println("regain")
@@ -409,7 +408,7 @@ class FillerRoutines {
     fun printCalcQuiet() {
         val x = OooOO0O_2.OooO(200)
         val y = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logThenThrow() {
@@ -446,7 +445,7 @@ class FillerRoutines {
     fun calcReturnDate(): Date {
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(135)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out, "flat")
     }
 
@@ -496,7 +495,7 @@ class FillerRoutines {
         val calc = run {
             val x = OooOO0O_2.OooO(16)
             val y = OooOO0O_2.OooO(109)
-            x * y - x / y
+            x * y - (if (y != 0) x / y else 0)
         }
 
         val date = LogTimeHelper.printLogAndCreateDate(calc, System.out, "Useless calculation: ", "composite", "coffin subject apartment duplicate insurer")
@@ -545,7 +544,7 @@ class FillerRoutines {
             val selected = RandomLogHelper.randomElement(titles, Random()) as String
             val calc = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected, System.out, 32)
             val factor = OooOO0O_2.OooO(60)
-            val other = calc * factor - calc / factor
+            val other = calc * factor - (if (factor != 0) calc / factor else 0)
 
             val date = LogTimeHelper.printAndGetCalendar(other, System.out, "Useless calculation: ")
             val finalDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, date), 28, 1, date)
@@ -616,7 +615,7 @@ class FillerRoutines {
             val y = OooOO0O_2.OooO(121)
             // Kotlin integer division truncates. For example, with 7 and 2 the value is 7 * 2 - 7
             // / 2 = 14 - 3 = 11.
-            val silly = x * y - x / y
+            val silly = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", silly, System.out, "length adverse forge")
         }
 
@@ -653,7 +652,7 @@ class FillerRoutines {
             }
             var first = OooOO0O_2.OooO(61)
             var second = OooOO0O_2.OooO(119)
-            LogTimeHelper.printCalculationAndNotes(first * second - first / second, System.out, "Useless calculation: ", "strange harness endure enrich squeeze incidentally incense peer catalogue", "bourgeois turtle")
+            LogTimeHelper.printCalculationAndNotes(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "strange harness endure enrich squeeze incidentally incense peer catalogue", "bourgeois turtle")
         }
 
         @JvmStatic
@@ -668,7 +667,7 @@ class FillerRoutines {
             }
             var first = OooOO0O_2.OooO(61)
             var second = OooOO0O_2.OooO(42)
-            var computed = first * second - first / second
+            var computed = first * second - (if (second != 0) first / second else 0)
             var out = System.out
             // The list returned with the calculation is the one extended and sampled below.
             var items = RandomLogHelper.printCalculationAndList(computed, out, "Useless calculation: ", "worldwide", "subconscious")
@@ -711,7 +710,7 @@ class FillerRoutines {
             // depends on it.
             var first = RandomLogHelper.logConcatAndNextRandom(39, "authorization", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "subsequent")
             var second = OooOO0O_2.OooO(91)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 33) {
                 // do nothing
             }
@@ -757,7 +756,7 @@ class FillerRoutines {
         val m = OooOO0O_2.OooO(19)
         // n comes from the random helper, so this result changes between runs. The division
         // truncates toward zero.
-        val silly = n * m - n / m
+        val silly = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(silly, System.out, "Useless calculation: ")
         var done = 0
         while (done < 96) { done++ }
@@ -781,7 +780,7 @@ class FillerRoutines {
     fun printCalculationAndShuffle() {
         val opA = OooOO0O_2.OooO(111)
         val opB = OooOO0O_2.OooO(52)
-        val silly = opA * opB - opA / opB
+        val silly = opA * opB - (if (opB != 0) opA / opB else 0)
         val ts = LogTimeHelper.printAndTimestamp(silly, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < ts) {
             println("gallery magnify pacific visa counsel scheme pedestrian cast ware universally ridiculous pedal")
@@ -812,7 +811,7 @@ class FillerRoutines {
         val picked = RandomLogHelper.pickRandomElement(list, rnd)
         val n = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), picked, System.out, 56)
         val m = OooOO0O_2.OooO(112)
-        val silly = n * m - n / m
+        val silly = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(silly, System.out, "Useless calculation: ")
     }
 
@@ -846,7 +845,7 @@ class FillerRoutines {
         while (i < 34) { i++ }
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(41)
-        val silly = a * b - a / b
+        val silly = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(silly, System.out, "Useless calculation: ")
     }
 
@@ -917,7 +916,7 @@ class FillerRoutines {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(137)
-        val silly = a * b - a / b
+        val silly = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(silly, System.out, "Useless calculation: ")
     }
 
@@ -939,7 +938,7 @@ class FillerRoutines {
         }
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(10)
-        val silly = a * b - a / b
+        val silly = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(silly, System.out, "Useless calculation: ")
     }
 
@@ -965,7 +964,7 @@ class FillerRoutines {
         // following lines.
         val n = RandomLogHelper.logConcatAndNextRandom(95, "outcome", dt, "needle")
         val m = OooOO0O_2.OooO(41)
-        val silly = n * m - n / m
+        val silly = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(silly, System.out, "Useless calculation: ")
         var lim = 0
         while (lim < 14) { lim++ }
@@ -976,7 +975,7 @@ class FillerRoutines {
     fun buildListAndFail() {
         val a = OooOO0O_2.OooO(17)
         val b = OooOO0O_2.OooO(90)
-        val silly = a * b - a / b
+        val silly = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(silly, System.out, "Useless calculation: ", "foresee", "misery")
         RandomLogHelper.addFour(list, "axial", "start", "conversion", "Mars")
         val barRandom = RandomLogHelper.addThreeAndCreateBarRandom(list, "appropriate", "metallic", "tropical")
@@ -1050,7 +1049,7 @@ class FillerRoutines {
     fun printCalculationStatus() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(98)
-        val silly = first * second - first / second
+        val silly = first * second - (if (second != 0) first / second else 0)
         val ts = LogTimeHelper.printLogAndTimestamp(silly, System.out, "Useless calculation: ", "violation", "polar clasp formulation descendant skyrocket landmark preserve")
         if (System.currentTimeMillis() < ts) {
             println("symmetry defy tease stimulate harmonious civilian fake refinery accomplish melody")
@@ -1082,7 +1081,7 @@ class FillerRoutines {
         while (k < 11) { k++ }
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(156)
-        val silly = a * b - a / b
+        val silly = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(silly, System.out, "Useless calculation: ", "furnish", "rational")
         RandomLogHelper.addFour(list, "authorities", "virtual", "blouse", "prairie")
         val extra = RandomLogHelper.addAndCreateRandom("visa", list)
@@ -1112,7 +1111,7 @@ class FillerRoutines {
         // below.
         val n = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), System.out, "donor criticism typical pasture", 79)
         val m = OooOO0O_2.OooO(47)
-        val silly = n * m - n / m
+        val silly = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(silly, System.out, "Useless calculation: ")
     }
 
@@ -1170,7 +1169,7 @@ class FillerRoutines {
             .format(calendar.time)
         val n = RandomLogHelper.logConcatAndNextRandom(166, "attendant", dt, "peril")
         val m = OooOO0O_2.OooO(133)
-        val silly = n * m - n / m
+        val silly = n * m - (if (m != 0) n / m else 0)
         OooO00o_2.OooOo00(silly, System.out, "Useless calculation: ")
     }
 
@@ -1201,9 +1200,8 @@ class FillerRoutines {
             90
         )
         var second = OooOO0O_2.OooO(103)
-        // If second is an integer zero, the division in this expression throws ArithmeticException
-        // before anything is printed.
-        RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - first / second, System.out, "superb lest oblige")
+        // If second is an integer zero, the division in this expression gives a quotient of 0.
+        RandomLogHelper.printCalculationAndNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "superb lest oblige")
     }
 
     open fun logConvertNote() {
@@ -1223,7 +1221,7 @@ class FillerRoutines {
         var second = OooOO0O_2.OooO(37)
         // The product is computed before the division, and the division truncates for integer
         // operands.
-        val computed = first * second - first / second
+        val computed = first * second - (if (second != 0) first / second else 0)
         var target = RandomLogHelper.printCalculationNotesAndCalendar(computed, System.out, "Useless calculation: ", "precision", "paralyze")
 
         // The date text is formatted from target after the helper calls adjust it, so the order of
@@ -1282,7 +1280,7 @@ class FillerRoutines {
         var factor = OooOO0O_2.OooO(11)
         // The returned Date is built by the helper from the computed value, not from the clock
         // read above.
-        return LogTimeHelper.printAndCreateDate(selected * factor - selected / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(selected * factor - (if (factor != 0) selected / factor else 0), System.out, "Useless calculation: ")
     }
 
     open fun printListChoiceCalculation(): Unit {
@@ -1301,7 +1299,7 @@ class FillerRoutines {
         }
         var first = RandomLogHelper.printNoteAndNextInt(196, System.out, "visualize criminal penalty")
         var second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun calculationDate(): Date {
@@ -1323,13 +1321,13 @@ class FillerRoutines {
         var calendar = RandomLogHelper.appendPrintNoteAndCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "indignation spectacle cylinder prism pessimistic relieved miniature frighten mask")
         var first = RandomLogHelper.logConcatAndNextRandom(119, "hound", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "quartz")
         var second = OooOO0O_2.OooO(186)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun printCalculationLabel(): String {
         var first = OooOO0O_2.OooO(112)
         var second = OooOO0O_2.OooO(21)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndNote("Useless calculation: ", result, System.out, "mast shame subtle melody sift position memorize")
         // The returned text is fixed and does not depend on the calculation above.
         return "illuminate"
@@ -1342,7 +1340,7 @@ class FillerRoutines {
         var query = Calendar.getInstance()
         var next = LogTimeHelper.printJoinedAndCreateRandom("alphabetical", RandomLogHelper.createDateFormat(query, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, query), 28, 1, query), "yyyy-MM-dd").format(query.time), "destructive", "reserve", "balcony principle mall gown kilowatt homely mention formulate uniformly").nextInt(140)
         var factor = OooOO0O_2.OooO(132)
-        var timestamp = RandomLogHelper.printCalculationAndList(next * factor - next / factor, System.out, "Useless calculation: ", "tangled", "sheer")
+        var timestamp = RandomLogHelper.printCalculationAndList(next * factor - (if (factor != 0) next / factor else 0), System.out, "Useless calculation: ", "tangled", "sheer")
         // In this routine timestamp holds the list returned by the helper, and ms holds the value
         // compared with the clock below.
         var ms = RandomLogHelper.appendPrintAndTime(RandomLogHelper.removeRandomElement(timestamp, RandomLogHelper.addTwoAndCreateRandom(timestamp, "recreation", "footpath"), "Random item from list: "), RandomLogHelper.pickRandomElement(timestamp, Random()) as String, System.out)
@@ -1380,7 +1378,7 @@ class FillerRoutines {
         var second = OooOO0O_2.OooO(79)
         // The list starts from whatever this helper returns, and the next calls add to it before
         // any pick is made.
-        var items = ProtocolCodes.printLogAndCreateEmptyList(first * second - first / second, System.out, "Useless calculation: ", "foundation", "commend tribute drawback explicit")
+        var items = ProtocolCodes.printLogAndCreateEmptyList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "foundation", "commend tribute drawback explicit")
         RandomLogHelper.addFour(items, "vowel", "shepherd", "agonize", "groundless")
         var calendar = RandomLogHelper.appendPrintNoteAndCalendar(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addFourAndCreateRandom(items, "fossil", "invoice", "propose", "pregnant"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "questionnaire flee firmness outnumber wade disturbance")
         PrintHelper.printJoined("waver", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cradle")
@@ -1393,7 +1391,7 @@ class FillerRoutines {
     open fun printCalculationAndItem(): String {
         var first = OooOO0O_2.OooO(49)
         var second = OooOO0O_2.OooO(16)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndNote("Useless calculation: ", result, System.out, "homely handle coach mischief")
         var items = OooOO0O_2.OooOOOO("affiliate", "comprehend literally framework", "preindustrial", "engagement", "construction")
         PrintHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addThreeAndCreateRandom(items, "reception", "ingenuity", "outlaw"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out)
@@ -1408,7 +1406,7 @@ class FillerRoutines {
 
         var first = OooOO0O_2.OooO(176)
         var second = OooOO0O_2.OooO(103)
-        var timestamp = LogTimeHelper.printCalculationAndTime(first * second - first / second, System.out, "Useless calculation: ")
+        var timestamp = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("undermine scare carpentry alien prevention formidable relay")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1425,7 +1423,7 @@ class FillerRoutines {
     open fun throwAfterDate(): Unit {
         var first = OooOO0O_2.OooO(19)
         var second = OooOO0O_2.OooO(196)
-        var target = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        var target = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.printJoined("property", RandomLogHelper.createDateFormat(target, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, target), 28, 1, target), "yyyy-MM-dd").format(target.time), "towards")
         // This routine always ends in the throw, after printing the joined date line.
         throw RuntimeException(Exception("Failed"))
@@ -1493,7 +1491,7 @@ class FillerRoutines {
         }
         var first = OooOO0O_2.OooO(15)
         var second = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     open fun randomListDate(): Date {
@@ -1514,7 +1512,7 @@ class FillerRoutines {
 
         var first = OooOO0O_2.OooO(131)
         var second = OooOO0O_2.OooO(99)
-        var timestamp = RandomLogHelper.printCalculationAndList(first * second - first / second, System.out, "Useless calculation: ", "orchestra", "perimeter")
+        var timestamp = RandomLogHelper.printCalculationAndList(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "orchestra", "perimeter")
         // The returned Date comes from the helper, which also receives the list after a random
         // removal.
         return LogTimeHelper.appendPrintAndCreateDate(RandomLogHelper.removeRandomElement(timestamp, RandomLogHelper.addFourAndCreateRandom(timestamp, "tile", "reptile", "view", "compel"), "Random item from list: "), RandomLogHelper.pickRandomElement(timestamp, Random()) as String, System.out)
@@ -1526,7 +1524,7 @@ class FillerRoutines {
         // calculation.
         var initialMs = RandomLogHelper.logConcatAndNextRandom(38, "fort", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "sew")
         var factor = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(initialMs * factor - initialMs / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(initialMs * factor - (if (factor != 0) initialMs / factor else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 28) {
             // do nothing
@@ -1596,7 +1594,7 @@ class FillerRoutines {
     open fun printFormattedCalendar(): Unit {
         var first = OooOO0O_2.OooO(17)
         var second = OooOO0O_2.OooO(144)
-        var calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The calendar comes from the calculation helper, and it is adjusted and formatted in this
         // one call.
         OooOO0O_2.OooOo0O("oblige", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "chop", System.out, "stew code overwhelming overstate geology margin")

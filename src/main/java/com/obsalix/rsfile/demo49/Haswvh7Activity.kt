@@ -70,9 +70,9 @@ class Haswvh7Activity : Activity() {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(164)
             val b = OooOO0O_2.OooO(195)
-            // The divisor b must not be zero if OooO yields an integer type. Integer division
+            // If the divisor b is zero, the quotient is taken as 0. Integer division
             // truncates, so a / b is 0 whenever 0 <= a < b.
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             // The loop body is empty. It runs 60 times and changes no state, so removing it does
             // not alter output.
             for (index in 0 until 60) { }
@@ -149,7 +149,7 @@ class Haswvh7Activity : Activity() {
         val out = System.out
         // The computed value is passed into printAndBuildPair, which also supplies the list that
         // later steps mutate.
-        var list = RandomLogHelper.printAndBuildPair(a * b - a / b, out, "Useless calculation: ", "liberation", "flux")
+        var list = RandomLogHelper.printAndBuildPair(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "liberation", "flux")
         RandomLogHelper.addFour(list, "fuss", "jeopardize", "outsource", "inlet")
         val shuffleVal3 = RandomLogHelper.addAndCreateRandom("fearlessly", list)
         // slice is the builder prefixed with the given text. It is reused below so the picked item
@@ -193,7 +193,7 @@ class Haswvh7Activity : Activity() {
         // it. a feeds the arithmetic below.
         val a = RandomLogHelper.printPartsAndNextRandom(144, "dust", dateStr, "exert")
         val b = OooOO0O_2.OooO(95)
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndCalc() {
@@ -213,7 +213,7 @@ class Haswvh7Activity : Activity() {
         val strVal = RandomLogHelper.pickRandomElement(list, random2) as String
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), strVal, out, 173)
         val b = OooOO0O_2.OooO(10)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -243,7 +243,7 @@ class Haswvh7Activity : Activity() {
         val dateStr = RandomLogHelper.createDateFormat(calendar, 5, dateObj, "yyyy-MM-dd").format(calendar.getTime())
         val a = RandomLogHelper.printPartsAndNextRandom(156, "distinctive", dateStr, "inertia")
         val b = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateMessage() {
@@ -280,7 +280,7 @@ class Haswvh7Activity : Activity() {
         for (index in 0 until 67) { }
         val timestamp = RandomLogHelper.printAndTimestamp(163, "release", "obedient")
         val value = OooOO0O_2.OooO(104)
-        val value2 = LogTimeHelper.printAndGetCalendar(timestamp * value - timestamp / value, System.out, "Useless calculation: ")
+        val value2 = LogTimeHelper.printAndGetCalendar(timestamp * value - (if (value != 0) timestamp / value else 0), System.out, "Useless calculation: ")
         val dateObj = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, value2), 28, 1, value2)
         val dateStr = RandomLogHelper.createDateFormat(value2, 5, dateObj, "yyyy-MM-dd").format(value2.getTime())
         MessagePrinter.printParts("junior", dateStr, "compel")
@@ -305,7 +305,7 @@ class Haswvh7Activity : Activity() {
         val strVal = RandomLogHelper.pickRandomElement(list, random2) as String
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), strVal, out, 101)
         val b = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 12) { }
         val calendar = Calendar.getInstance()
         val num2 = 2
@@ -345,7 +345,7 @@ class Haswvh7Activity : Activity() {
     fun printQuickCalculation() {
         val a = OooOO0O_2.OooO(187)
         val b = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (index in 0 until 21) { }
     }
 
@@ -359,7 +359,7 @@ class Haswvh7Activity : Activity() {
         for (index in 0 until 89) { }
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun pickFromDateList() {
@@ -401,7 +401,7 @@ class Haswvh7Activity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(181, out, "apparent cite authority coach preach footpath")
         val b = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (index in 0 until 16) { }
         val calendar = Calendar.getInstance()
         val num2 = 2
@@ -421,8 +421,8 @@ class Haswvh7Activity : Activity() {
         val num = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), strVal, out, 38)
         val num2 = 87
         val intArg = OooOO0O_2.OooO(num2)
-        // intArg must not be zero if OooO yields an integer type, or the division throws.
-        OooO00o_2.OooOo00(num * intArg - num / intArg, out, "Useless calculation: ")
+        // A zero intArg gives a quotient of 0.
+        OooO00o_2.OooOo00(num * intArg - (if (intArg != 0) num / intArg else 0), out, "Useless calculation: ")
     }
 
     fun timeAndDate(): Date {
@@ -447,7 +447,7 @@ class Haswvh7Activity : Activity() {
         val a = OooOO0O_2.OooO(13)
         val b = OooOO0O_2.OooO(195)
         val out = System.out
-        val list = LogTimeHelper.printTwiceAndBuildList(a * b - a / b, out, "Useless calculation: ", "incredible battery material telex apologize unlock carpentry utilization notable", "accuse")
+        val list = LogTimeHelper.printTwiceAndBuildList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "incredible battery material telex apologize unlock carpentry utilization notable", "accuse")
         RandomLogHelper.addFour(list, "thrash", "striking", "prescribe", "appoint")
         val shuffleVal7 = RandomLogHelper.addFourAndCreateRandom(list, "conscientious", "initiate", "manifest", "contrary")
         // removeRandomElement receives the Random created after four more items were added, so it
@@ -490,7 +490,7 @@ class Haswvh7Activity : Activity() {
     fun printLongCalc() {
         val a = OooOO0O_2.OooO(25)
         val b = OooOO0O_2.OooO(109)
-        val num5 = a * b - a / b
+        val num5 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // num is a timestamp from after the double print, and the branch below compares the live
         // clock against it.
@@ -515,7 +515,7 @@ class Haswvh7Activity : Activity() {
         val b = OooOO0O_2.OooO(184)
         // settingObj is passed by value into printAndBuildPair; later reassignment would not
         // affect the list.
-        var settingObj = a * b - a / b
+        var settingObj = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(settingObj, out, "Useless calculation: ", "goodness", "elevation")
         val shuffleVal8 = RandomLogHelper.addTwoAndCreateRandom(list, "extend", "utensil")

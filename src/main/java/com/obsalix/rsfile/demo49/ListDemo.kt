@@ -14,9 +14,9 @@ class ListDemo {
         val a: Int = OooOO0O_2.OooO(101)
         val b: Int = OooOO0O_2.OooO(75)
         // Int arithmetic with truncating division: for 7 and 3 the result is 7*3 - 7/3 = 21 - 2 =
-        // 19. If b were 0 the division would throw ArithmeticException, and a large product can
-        // overflow and wrap silently.
-        val calc = a * b - a / b // 计算
+        // 19. If b were 0 the division would give a quotient of 0, and a large product can overflow
+        // and wrap silently.
+        val calc = a * b - (if (b != 0) a / b else 0) // 计算
 
         val endTime = LogTimeHelper.printLabelsAndTimestamp(calc, System.out, "Useless calculation: ", "spite", "pedestrian singular prevail navigate surpass glue adopt calorie")
         // The comparison is against whatever timestamp the helper returned; which branch runs
@@ -68,8 +68,8 @@ class ListDemo {
         val p = OooOO0O_2.OooO(143)
         val q = OooOO0O_2.OooO(84)
         // Same truncating Int formula as elsewhere; with 10 and 4 it gives 40 - 2 = 38. A zero q
-        // throws ArithmeticException.
-        val pqProduct = p * q - p / q // 计算
+        // gives a quotient of 0.
+        val pqProduct = p * q - (if (q != 0) p / q else 0) // 计算
         val list = RandomLogHelper.printAndBuildPair(pqProduct, System.out, "Useless calculation: ", "diagnose", "sting")
         RandomLogHelper.addFour(list, "Venus", "transform", "dizzy", "stockbroker")
         // The list argument is mutated by the nested helpers before pickRandomElement reads it,
@@ -109,7 +109,7 @@ class ListDemo {
         val nh = OooOO0O_2.OooO(80)
         // With random o, the result varies; truncating division makes o / nh zero whenever 0 <= o
         // < nh.
-        val result = o * nh - o / nh // 计算
+        val result = o * nh - (if (nh != 0) o / nh else 0) // 计算
 
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "check"
@@ -129,7 +129,7 @@ class ListDemo {
         val y = OooOO0O_2.OooO(79)
         // The calendar used below is whatever this helper returns, so the date printed depends on
         // it rather than on Calendar.getInstance().
-        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", x * y - x / y, System.out, "fracture kindle singular persevere compartment applause")
+        val cal = OooOO0O_2.OooOOOo("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "fracture kindle singular persevere compartment applause")
 
 
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, cal), 28, 1, cal)
@@ -172,7 +172,7 @@ class ListDemo {
     fun showCalculationAndItem() {
         val p = OooOO0O_2.OooO(112)
         val q = OooOO0O_2.OooO(125)
-        val pqProduct = p * q - p / q // 计算
+        val pqProduct = p * q - (if (q != 0) p / q else 0) // 计算
         val endTimestamp = LogTimeHelper.printAndTimestamp(pqProduct, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTimestamp) {
             System.out.println("fracture apparent mortgage fabricate construction predict trim anticipate marshal whoever cruise tease")
@@ -279,7 +279,7 @@ class ListDemo {
         // 计算并打印结果
         val first = RandomLogHelper.printAndNextRandom(129, System.out, "aggressive notion sculpture claim")
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (index in 0 until 61) {
         }
         // The returned Date comes from the helper, not from the calendar adjusted earlier in this
@@ -296,7 +296,7 @@ class ListDemo {
     fun calcListAndReturnDate(): Date {
         val p = OooOO0O_2.OooO(181)
         val q = OooOO0O_2.OooO(74)
-        val pqProduct = p * q - p / q // 计算
+        val pqProduct = p * q - (if (q != 0) p / q else 0) // 计算
 
         val cal = LogTimeHelper.printAndGetCalendar(pqProduct, System.out, "Useless calculation: ")
 
@@ -346,7 +346,7 @@ class ListDemo {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "slight"
     }
 
@@ -357,7 +357,7 @@ class ListDemo {
     fun printCalculationAndThrow() {
         val p = OooOO0O_2.OooO(144)
         val q = OooOO0O_2.OooO(198)
-        val pqProduct = p * q - p / q // 计算
+        val pqProduct = p * q - (if (q != 0) p / q else 0) // 计算
 
         RandomLogHelper.printTwice("Useless calculation: ", pqProduct, System.out, "burial immersive")
         try {
@@ -381,7 +381,7 @@ class ListDemo {
         Log.d("aggressive", "photoelectric nominate slim hospitality crush aggressive nominate")
         val first = RandomLogHelper.printAndNextRandom(21, System.out, "strive move disappear beetle utilization")
         val second = OooOO0O_2.OooO(194)
-        val endTimestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val endTimestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < endTimestamp) {
             System.out.println("cloak romance otherwise layman compatible propagation thicken")
         } else if (System.currentTimeMillis() == endTimestamp) {
@@ -410,7 +410,7 @@ class ListDemo {
         // Both operands come from the same call argument; if they are equal and non-zero, j / y is
         // 1, so the result is j*j - 1.
         val y = OooOO0O_2.OooO(152)
-        val result = j * y - j / y // 计算
+        val result = j * y - (if (y != 0) j / y else 0) // 计算
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "monstrous forum numerical willow foster particle navigate")
         for (index in 0 until 3) {
@@ -436,7 +436,7 @@ class ListDemo {
         }
         val j = OooOO0O_2.OooO(151)
         val k = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(j * k - j / k, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * k - (if (k != 0) j / k else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeStatus() {
@@ -468,7 +468,7 @@ class ListDemo {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(x, Random()) as String?, System.out, 156)
         val second = OooOO0O_2.OooO(29)
         // The returned Date comes from the helper that also prints the result.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printWadeLabel(): String {
@@ -477,7 +477,7 @@ class ListDemo {
 
         val j = OooOO0O_2.OooO(102)
         val y = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(j * y - j / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * y - (if (y != 0) j / y else 0), System.out, "Useless calculation: ")
 
         return "wade"
     }
@@ -494,7 +494,7 @@ class ListDemo {
     fun printGroupedChoice() {
         val j = OooOO0O_2.OooO(12)
         val y = OooOO0O_2.OooO(41)
-        val result = j * y - j / y // 计算
+        val result = j * y - (if (y != 0) j / y else 0) // 计算
 
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "craft target shepherd identify")
         Log.d("proficiency", "finely trigger velocity influence courtesy rapture")
@@ -568,7 +568,7 @@ class ListDemo {
 
         val j = OooOO0O_2.OooO(73)
         val k = OooOO0O_2.OooO(168)
-        RandomLogHelper.printResultAndLabels(j * k - j / k, System.out, "Useless calculation: ", "puppy", "orbit perspective proceeding bald ingenious")
+        RandomLogHelper.printResultAndLabels(j * k - (if (k != 0) j / k else 0), System.out, "Useless calculation: ", "puppy", "orbit perspective proceeding bald ingenious")
         for (index in 0 until 35) {
         }
         // Returns a new Date at the time of return; the printed result has no bearing on it.

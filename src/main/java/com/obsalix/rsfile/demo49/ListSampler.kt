@@ -36,8 +36,8 @@ class ListSampler {
             val i1 = OooOO0O_2.OooO(41)
             // The expression i * i1 - i / i1 uses Int math. With i = 7 and i1 = 3 it gives 21 - 2
             // = 19. Division truncates toward zero, the product wraps on overflow, and i1 = 0
-            // throws ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out, "subdue impair luncheon adopt")
+            // gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "subdue impair luncheon adopt")
             Log.d("ashore", "suspect quicken allied arrogant conceive furnish pneumatic")
             out.println("opposition currently")
         }
@@ -69,7 +69,7 @@ class ListSampler {
             }
             val i = OooOO0O_2.OooO(159)
             val i1 = OooOO0O_2.OooO(196)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, out,
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "barley patent unexpected merge substantial coincide")
         }
     }
@@ -89,7 +89,7 @@ class ListSampler {
         val i1 = OooOO0O_2.OooO(115)
         // The Calendar returned here is the same object later passed to the date helpers, which
         // can mutate it.
-        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out,
+        val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "suffice aviation replace makeup fly")
         val l = RandomLogHelper.logConcatAndTimestamp("bazaar",
             RandomLogHelper.createDateFormat(calendar, 5,
@@ -129,7 +129,7 @@ class ListSampler {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "silicon")
         val i1 = OooOO0O_2.OooO(20)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list built here is mutated in place by the add and remove helpers below. Both draws
         // sample from that same object.
@@ -156,7 +156,7 @@ class ListSampler {
     fun buildListSummaryText(): String {
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(42)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "remainder", "suicide")
         // The removal runs before the pick, as in the other list methods, so the pick draws from
@@ -178,7 +178,7 @@ class ListSampler {
         }
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -189,7 +189,7 @@ class ListSampler {
     fun compareCalculationTimeAndFail() {
         val i = RandomLogHelper.logAndNextRandom(27, "deformation", "extreme debris precede develop")
         val i1 = OooOO0O_2.OooO(67)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The returned timestamp is compared against fresh clock reads below. The outer >= test
         // and the inner == test read the clock separately.
@@ -235,7 +235,7 @@ class ListSampler {
     fun compareCalculationTimeSampleListAndFail() {
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(113)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
@@ -304,7 +304,7 @@ class ListSampler {
     fun compareCalendarTimeAndPrint() {
         val i = RandomLogHelper.logAndNextRandom(175, "launch", "poll shortcut")
         val i1 = OooOO0O_2.OooO(180)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(i2, out, "Useless calculation: ")
         val l = RandomLogHelper.logConcatAndTimestamp("legislator",
@@ -402,7 +402,7 @@ class ListSampler {
         val i1 = OooOO0O_2.OooO(189)
         // The printed value follows the same formula as elsewhere. With i = 10 and i1 = 4 it is 40
         // - 2 = 38.
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "linear",
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "linear",
             "marsh concert hamper authorization")
         for (i2 in 0..9) {
         }
@@ -447,7 +447,7 @@ class ListSampler {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 172)
         val i1 = OooOO0O_2.OooO(75)
-        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("predict opposition elemental devour trap simulate Mars charcoal threat sideways mobility")
         } else if (System.currentTimeMillis() == l) {
@@ -469,7 +469,7 @@ class ListSampler {
                 "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 173)
         val i1 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -485,7 +485,7 @@ class ListSampler {
                 "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out)
         // nextInt(47) returns 0 through 46. With 46 and i = 5 the printed value is 230 - 9 = 221.
-        // If i is zero the division throws.
+        // If i is zero the division gives a quotient of 0.
         val nextInt: Int =
             LogTimeHelper.logConcatAndCreateRandom("elegant",
                 RandomLogHelper.createDateFormat(calendar, 5,
@@ -493,7 +493,7 @@ class ListSampler {
                     "yyyy-MM-dd").format(calendar.time), "define", "ambiguous",
                 "distinctly desolate enlighten simultaneously refinery").nextInt(47)
         val i = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         return "ally"
     }
 
@@ -537,7 +537,7 @@ class ListSampler {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "doctrine")
         val i1 = OooOO0O_2.OooO(157)
-        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "instant situated observation perfection controversial stain mechanics unlock underestimate")
         Log.d("quicken", "validity develop likeness outcome assert repeal intelligent violent")
         for (i2 in 0..96) {
@@ -555,7 +555,7 @@ class ListSampler {
     fun compareCalculationTimeAndPrintCalendar() {
         val i = OooOO0O_2.OooO(44)
         val i1 = OooOO0O_2.OooO(75)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimestamp(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -613,7 +613,7 @@ class ListSampler {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 10)
         val i1 = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..36) {
         }
         // This clock comparison is independent of the earlier list and calculation steps.
@@ -634,7 +634,7 @@ class ListSampler {
     fun calculateAndSampleList() {
         val i = OooOO0O_2.OooO(26)
         val i1 = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..42) {
         }
         val instance = Calendar.getInstance()
@@ -661,13 +661,13 @@ class ListSampler {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(176, out, "overexcited multitude subconscious classify mercury misled")
         val i1 = OooOO0O_2.OooO(70)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "intelligent", "responsive activate")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "intelligent", "responsive activate")
     }
 
     fun printCalculation() {
         val i = OooOO0O_2.OooO(88)
         val i1 = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareCalendarTimeAndCalculate() {
@@ -685,7 +685,7 @@ class ListSampler {
         }
         val i = OooOO0O_2.OooO(144)
         val i1 = OooOO0O_2.OooO(112)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**

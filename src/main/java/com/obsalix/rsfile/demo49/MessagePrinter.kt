@@ -64,9 +64,8 @@ class MessagePrinter {
         val paddedDigits = OooOO0O_2.OooO(158)
         val weigh = OooOO0O_2.OooO(171)
         // For integer operands, the product minus the quotient truncates the division toward zero.
-        // For example, 7 * 3 - (7 / 3) = 21 - 2 = 19. A divisor of zero throws ArithmeticException
-        // before anything is printed.
-        OooO00o_2.OooOo00(paddedDigits * weigh - (paddedDigits / weigh), System.out, "Useless calculation: ")
+        // For example, 7 * 3 - (7 / 3) = 21 - 2 = 19. A divisor of zero gives a quotient of 0.
+        OooO00o_2.OooOo00(paddedDigits * weigh - (if (weigh != 0) paddedDigits / weigh else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateFormat(): String {
@@ -83,9 +82,9 @@ class MessagePrinter {
     fun printListAndGetDate(): Date {
         val normalizedSum = LogTimeHelper.printLogAndNextRandom(118, System.out, "illusion fitting", "optimism", "vocation sincerity reinforce suppress striking preserve magnet alignment whitewash")
         val mixed = OooOO0O_2.OooO(134)
-        // The divisor is the value from OooO(134). For integer types, a zero there throws
-        // ArithmeticException and the list is never built.
-        val list = RandomLogHelper.printAndBuildPair(normalizedSum * mixed - (normalizedSum / mixed), System.out, "Useless calculation: ", "flake", "situated")
+        // The divisor is the value from OooO(134). For integer types, a zero there gives a quotient
+        // of 0 and the list is never built.
+        val list = RandomLogHelper.printAndBuildPair(normalizedSum * mixed - (if (mixed != 0) normalizedSum / mixed else 0), System.out, "Useless calculation: ", "flake", "situated")
         // The removal runs before the pick, and both use the same list. The pick therefore sees
         // the list after one element has been removed.
         MessagePrinter2.LogHelper.logAndPrint(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addThreeAndCreateRandom(list, "affiliate", "freight", "postdoctoral"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out)
@@ -98,7 +97,7 @@ class MessagePrinter {
         val second = OooOO0O_2.OooO(15)
         // The timestamp returned by the helper is compared against fresh clock reads. Which
         // message is printed depends only on how the clock moves between those reads.
-        val nowEpochMs = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (first / second), System.out, "representative standardize collide mobility clinic magnet consolidate tangled")
+        val nowEpochMs = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "representative standardize collide mobility clinic magnet consolidate tangled")
         if (System.currentTimeMillis() < nowEpochMs) {
             println("outlive ion certainty repel deprive faultless strategy immersive")
         } else if (System.currentTimeMillis() == nowEpochMs) {
@@ -122,7 +121,7 @@ class MessagePrinter {
     fun printCalculationWithCalendar(): Date {
         val mixed = OooOO0O_2.OooO(134)
         val digitSum = OooOO0O_2.OooO(116)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(mixed * digitSum - (mixed / digitSum), System.out, "Useless calculation: ", "merit", "notorious legalize")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(mixed * digitSum - (if (digitSum != 0) mixed / digitSum else 0), System.out, "Useless calculation: ", "merit", "notorious legalize")
         val nowEpochMs = RandomLogHelper.logConcatAndTimestamp("hindrance", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "outlive")
         if (System.currentTimeMillis() < nowEpochMs) {
             println("isolate decode gesture stuff polymer snack confrontational prey")
@@ -137,9 +136,8 @@ class MessagePrinter {
     fun printCalculationDate(): Date {
         val paddedDigits = OooOO0O_2.OooO(76)
         val size = OooOO0O_2.OooO(67)
-        // As elsewhere, integer division by zero in the argument throws before the timestamp is
-        // taken.
-        val nowEpochMs = LogTimeHelper.printAndTimestamp(paddedDigits * size - (paddedDigits / size), System.out, "Useless calculation: ")
+        // If size is 0, the quotient is taken as 0.
+        val nowEpochMs = LogTimeHelper.printAndTimestamp(paddedDigits * size - (if (size != 0) paddedDigits / size else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < nowEpochMs) {
             println("crisp likeness fragrant retail fabricate inherent watchful currency coverage reclaim impose stiff frighten slight")
         } else if (System.currentTimeMillis() == nowEpochMs) {
@@ -191,10 +189,10 @@ class MessagePrinter {
         val randomIndex = RandomLogHelper.pickRandomElement(list, Random()) as String
         val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), randomIndex, System.out)
         // The value from logConcatAndNextRandom feeds the calculation below. For integer types, a
-        // zero from OooO(44) throws ArithmeticException in the division.
+        // zero from OooO(44) gives a quotient of 0 in the division.
         val pairToSum = RandomLogHelper.logConcatAndNextRandom(152, "impulse", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "embassy")
         val weigh = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(pairToSum * weigh - (pairToSum / weigh), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pairToSum * weigh - (if (weigh != 0) pairToSum / weigh else 0), System.out, "Useless calculation: ")
         repeat(60) { }
     }
 
@@ -207,7 +205,7 @@ class MessagePrinter {
         val digitSum = OooOO0O_2.OooO(114)
         // The calculation is printed before the throw, so its output appears even though the
         // method fails.
-        RandomLogHelper.printAndLog(paddedDigits * digitSum - (paddedDigits / digitSum), System.out, "Useless calculation: ", "scrap", "courageous proximately merit")
+        RandomLogHelper.printAndLog(paddedDigits * digitSum - (if (digitSum != 0) paddedDigits / digitSum else 0), System.out, "Useless calculation: ", "scrap", "courageous proximately merit")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -223,7 +221,7 @@ class MessagePrinter {
     fun printListAndThrow() {
         val hash = OooOO0O_2.OooO(117)
         val size = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(hash * size - (hash / size), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(hash * size - (if (size != 0) hash / size else 0), System.out, "Useless calculation: ")
         repeat(5) {}
         val list = OooO00o_2.OooOOo0("cheat", "capable", "promotion", "concession", "crush")
         OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "sight", "box", "slide"))
@@ -257,7 +255,7 @@ class MessagePrinter {
 
     /**
      * The random value returned by appendPrintAndNextRandom is the dividend below. OooO(158) is
-     * the divisor, and for integer types a zero there throws ArithmeticException.
+     * the divisor, and for integer types a zero there gives a quotient of 0.
      */
     fun printRandomWithCalc() {
         val list = OooO00o_2.OooOOo0("cloak", "grateful", "elevation", "suitcase", "uproar")
@@ -265,7 +263,7 @@ class MessagePrinter {
         val randomIndex = RandomLogHelper.pickRandomElement(list, Random()) as String
         val pairToSum = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomIndex, System.out, 92)
         val weigh = OooOO0O_2.OooO(158)
-        RandomLogHelper.printTwice("Useless calculation: ", pairToSum * weigh - (pairToSum / weigh), System.out, "hook stiff arise odds microwave trench torpedo smuggle greedy")
+        RandomLogHelper.printTwice("Useless calculation: ", pairToSum * weigh - (if (weigh != 0) pairToSum / weigh else 0), System.out, "hook stiff arise odds microwave trench torpedo smuggle greedy")
     }
 
     fun printDateStatus() {
@@ -321,7 +319,7 @@ class MessagePrinter {
         val calendar = Calendar.getInstance()
         val pairToSum = RandomLogHelper.logConcatAndNextRandom(55, "crash", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "seam")
         val weigh = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(pairToSum * weigh - (pairToSum / weigh), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(pairToSum * weigh - (if (weigh != 0) pairToSum / weigh else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledDateItem() {
@@ -429,7 +427,7 @@ class MessagePrinter {
             // The helper returns the dividend. OooO(26) is the divisor in the calculation below.
             val pairToSum = RandomLogHelper.logConcatAndNextRandom(121, "shell", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "regain")
             val weigh = OooOO0O_2.OooO(26)
-            OooO00o_2.OooOo00(pairToSum * weigh - (pairToSum / weigh), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(pairToSum * weigh - (if (weigh != 0) pairToSum / weigh else 0), System.out, "Useless calculation: ")
             repeat(82) {}
             val list = OooO00o_2.OooOOo0("predominantly", "everlasting", "initiative", "tiresome", "vegetarian")
             OooOO0O_2.OooOoO0(list, RandomLogHelper.addThreeAndCreateRandom(list, "experimentally", "currently", "historian"))
@@ -441,7 +439,7 @@ class MessagePrinter {
         fun printDateListAndRandom(args: Array<String>?) {
             val mixed = OooOO0O_2.OooO(148)
             val weigh = OooOO0O_2.OooO(45)
-            val nowEpochMs = LogTimeHelper.printAndTimestamp(mixed * weigh - (mixed / weigh), System.out, "Useless calculation: ")
+            val nowEpochMs = LogTimeHelper.printAndTimestamp(mixed * weigh - (if (weigh != 0) mixed / weigh else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < nowEpochMs) {
                 println("forge awful detached interface mysteriously")
             } else if (System.currentTimeMillis() == nowEpochMs) {
@@ -468,7 +466,7 @@ class MessagePrinter {
             val second = OooOO0O_2.OooO(168)
             // For integer operands, the printed value is first * second minus the truncated
             // quotient. For example, 10 * 4 - (10 / 4) = 40 - 2 = 38.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - (first / second), System.out, "diversion unexpected summon raisin whoever Thanksgiving prevailing hit bull gender")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "diversion unexpected summon raisin whoever Thanksgiving prevailing hit bull gender")
         }
     }
 }

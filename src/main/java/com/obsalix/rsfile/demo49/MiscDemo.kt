@@ -21,9 +21,9 @@ class MiscDemo {
         // The cast to String throws ClassCastException if the picked element is not a String.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(ss, Random()) as String, System.out, 161)
         val i1 = OooOO0O_2.OooO(110)
-        // With integer operands, i / i1 truncates toward zero, and a zero i1 throws
-        // ArithmeticException. For example, i = 7 and i1 = 3 give 21 - 2 = 19.
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "character", "plough routine compulsory mighty beetle bound assumption adjoin")
+        // With integer operands, i / i1 truncates toward zero, and a zero i1 gives a quotient of 0.
+        // For example, i = 7 and i1 = 3 give 21 - 2 = 19.
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "character", "plough routine compulsory mighty beetle bound assumption adjoin")
         repeat(67) {
         }
         // The timestamp is read once here, and each branch below reads the clock again. The branch
@@ -67,7 +67,7 @@ class MiscDemo {
         OooOO0O_2.OooOoO0(ss, Random())
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(ss, Random()) as String, System.out, 37)
         val i1 = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportRandomDeadline() {
@@ -100,7 +100,7 @@ class MiscDemo {
         val i1 = OooOO0O_2.OooO(137)
         // The calendar that the date is built from is returned by this call, so the calculation is
         // printed before the date is formed.
-        val demoCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out, "deflection fulfill retailer pipe")
+        val demoCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "deflection fulfill retailer pipe")
         val demoTargetTimestamp = LogTimeHelper.logTwiceAndTimestamp("grand", RandomLogHelper.createDateFormat(demoCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(43, 1970, 1, 12, demoCalendar), 28, Calendar.FEBRUARY, demoCalendar), "yyyy-MM-dd").format(demoCalendar.time), "tease", "lag", "irrelevant biochemistry hiss previous spectacle endanger facilitate reproduce baffle")
         when {
             System.currentTimeMillis() < demoTargetTimestamp ->
@@ -115,7 +115,7 @@ class MiscDemo {
     fun throwAfterCalculation() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(137)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "jean", "inherent plead howl simulate quarterly shove pressure cornerstone sensitivity compulsory")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "jean", "inherent plead howl simulate quarterly shove pressure cornerstone sensitivity compulsory")
         try {
             // This always throws. The original Exception is kept as the cause for stack traces.
             throw Exception("Failed")
@@ -147,7 +147,7 @@ class MiscDemo {
         OooOO0O_2.OooOoO0(ss, RandomLogHelper.addTwoAndCreateRandom(ss, "symmetrical", "frame"))
         val i = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(ss, Random()) as String, System.out, "widespread wind", 21)
         val i1 = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDeadlineAndFail() {
@@ -170,13 +170,13 @@ class MiscDemo {
     }
 
     fun computeAndFail() {
-        // The first operand comes from a logging helper, and the second from a separate call. Both
-        // must be non-zero for the division below to succeed.
+        // The first operand comes from a logging helper, and the second from a separate call. If
+        // the second is 0, the division below gives a quotient of 0.
         val i = RandomLogHelper.logAndNextRandom(68, "portion", "tranquil collaborate genetic devotion bushel modify")
         val i1 = OooOO0O_2.OooO(73)
         // The calendar comes back from the print helper and is then mutated by the date calls on
         // the next line.
-        val demoCalendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val demoCalendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val demoTargetTimestamp = RandomLogHelper.logConcatAndTimestamp("branch", RandomLogHelper.createDateFormat(demoCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(47, 1970, 1, 12, demoCalendar), 28, Calendar.FEBRUARY, demoCalendar), "yyyy-MM-dd").format(demoCalendar.time), "whitewash")
         when {
             System.currentTimeMillis() < demoTargetTimestamp ->
@@ -198,7 +198,7 @@ class MiscDemo {
     fun calculateAndParseDate(): Date {
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(152)
-        val demoCalendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val demoCalendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // The returned Date comes from parsing the formatted yyyy-MM-dd text, so any time of day
         // is not carried into it.
         return LogTimeHelper.logAndParseDate("dioxide", RandomLogHelper.createDateFormat(demoCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(19, 1970, 1, 12, demoCalendar), 28, Calendar.FEBRUARY, demoCalendar), "yyyy-MM-dd").format(demoCalendar.time), "gleam")
@@ -236,7 +236,7 @@ class MiscDemo {
         }
         val i = OooOO0O_2.OooO(91)
         val i1 = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printReportAndReturnSlack(): String {
@@ -264,7 +264,7 @@ class MiscDemo {
         val i1 = OooOO0O_2.OooO(104)
         // The timestamp returned after printing the calculation is the reference for the
         // comparison below.
-        val demoTargetTimestamp = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val demoTargetTimestamp = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < demoTargetTimestamp ->
                 System.out.println("opponent bazaar")
@@ -319,7 +319,7 @@ class MiscDemo {
         val i1 = OooOO0O_2.OooO(184)
         // The printed calculation and the timestamp come from one helper call, so the comparison
         // reference is taken after the output.
-        val demoTargetTimestamp = LogTimeHelper.printLogAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ", "Mars", "mysteriously goddess hospitality geology reproduction thoughtless impose implore interracial perpendicular")
+        val demoTargetTimestamp = LogTimeHelper.printLogAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "Mars", "mysteriously goddess hospitality geology reproduction thoughtless impose implore interracial perpendicular")
         when {
             System.currentTimeMillis() < demoTargetTimestamp ->
                 println("deprivation atom correspondence enchant difficult eternal testimony")
@@ -362,13 +362,13 @@ class MiscDemo {
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(ss, Random()) as String, System.out, 179)
         val i1 = OooOO0O_2.OooO(177)
         // The Date returned is produced by the helper that prints the calculation result.
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(103)
         val i1 = OooOO0O_2.OooO(17)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "orchestra", "profitable endurance ruling integrity formulate combat")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "orchestra", "profitable endurance ruling integrity formulate combat")
         System.out.println("deprive disorder concern")
         val demoTargetTimestamp = System.currentTimeMillis()
         when {
@@ -388,7 +388,7 @@ class MiscDemo {
     fun calculateAndReturn(): String {
         val i = OooOO0O_2.OooO(22)
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "oblige"
     }
 
@@ -428,14 +428,14 @@ class MiscDemo {
             }
             val i = OooOO0O_2.OooO(34)
             val i1 = OooOO0O_2.OooO(73)
-            LogTimeHelper.printThree(i * i1 - i / i1, System.out, "Useless calculation: ", "reptile elite", "vicinity appreciation dim treasurer")
+            LogTimeHelper.printThree(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "reptile elite", "vicinity appreciation dim treasurer")
         }
 
         @JvmStatic
         fun printOverwhelmingDate(ss: Array<String>) {
             val i = OooOO0O_2.OooO(92)
             val i1 = OooOO0O_2.OooO(34)
-            val demoCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, System.out, "exemplify subsequent paralyze merge enchant robbery")
+            val demoCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "exemplify subsequent paralyze merge enchant robbery")
             MessagePrinter2.LogHelper.printLines("overwhelming", RandomLogHelper.createDateFormat(demoCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(34, 1970, 1, 12, demoCalendar), 28, Calendar.FEBRUARY, demoCalendar), "yyyy-MM-dd").format(demoCalendar.time), "economics")
             repeat(43) {
             }
@@ -457,7 +457,7 @@ class MiscDemo {
             }
             val i = OooOO0O_2.OooO(126)
             val i1 = OooOO0O_2.OooO(29)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "apartment sorrowful tutor postdoctoral establish")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "apartment sorrowful tutor postdoctoral establish")
         }
 
         @JvmStatic
@@ -473,7 +473,7 @@ class MiscDemo {
             }
             val i = OooOO0O_2.OooO(154)
             val i1 = OooOO0O_2.OooO(140)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "rigorous trick memorandum alternatively municipal displace")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "rigorous trick memorandum alternatively municipal displace")
         }
 
         @JvmStatic

@@ -21,7 +21,7 @@ class NoiseDemo {
         val b = OooOO0O_2.OooO(43)
         // Integer arithmetic: a / b truncates toward zero, so when a < b it contributes 0 and c is
         // just a * b; with a = 3, b = 5, c = 15 - 0 = 15.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val t = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
         // currentTimeMillis is read again for each comparison, so the "less" and "equal" checks
         // may see different clock values; at most one of the three lines is ever printed.
@@ -59,7 +59,7 @@ class NoiseDemo {
         repeat(55) {}
         val a = OooOO0O_2.OooO(81)
         val b = OooOO0O_2.OooO(107)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val t = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             println("approach")
@@ -131,7 +131,7 @@ class NoiseDemo {
     fun buildCalcListAndDate(): Date {
         val a = OooOO0O_2.OooO(152)
         val b = OooOO0O_2.OooO(108)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The first two list entries come from this call; addFour then appends more, so the list
         // is never empty when an item is picked below.
         val list = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "clue", "inflation")
@@ -148,7 +148,7 @@ class NoiseDemo {
         val b = OooOO0O_2.OooO(152)
         // The first operand comes from logAndNextInt with bound 195, not from OooOO0O_2.OooO as in
         // the other methods, so this result depends on that helper's output.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -157,7 +157,7 @@ class NoiseDemo {
         repeat(67) {}
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(164)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "publicize", "blouse")
         RandomLogHelper.addFour(list, "dynamo", "ambition", "obedience", "provoke")
         val t = RandomLogHelper.appendPrintAndTimestamp(
@@ -209,7 +209,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(129)
         val b = OooOO0O_2.OooO(107)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(c, System.out, "Useless calculation: ", "upgrade apologize descendant arouse erect attendant profound slim incorporate", "paper")
         RandomLogHelper.addFour(list, "howl", "dorm", "needle", "monk")
         ConcatLogger.appendAndPrint(
@@ -222,7 +222,7 @@ class NoiseDemo {
     fun formatDateFromList() {
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(89)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // printLogAndCreateEmptyList returns a list that the two addFour calls fill, so by the
         // pick it holds ten items, including the two from addTwoAndCreateRandom.
         val list = ProtocolCodes.printLogAndCreateEmptyList(c, System.out, "Useless calculation: ", "contaminate", "fraction fixture maiden bitterness imbalance")
@@ -251,7 +251,7 @@ class NoiseDemo {
     fun printRandomFromCalcList() {
         val a = OooOO0O_2.OooO(11)
         val b = OooOO0O_2.OooO(107)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The list starts empty and gets its only four items from addFourAndCreateRandom, which
         // runs as an argument before the shuffle and the pick; without it pickRandom would see an
         // empty list.
@@ -265,7 +265,7 @@ class NoiseDemo {
     fun printCalcStatus() {
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(136)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val t = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
             println("walnut unique underwear overtake convert probe innumerable shark motel gorgeous tropical gigantic renewable reveal")
@@ -309,7 +309,7 @@ class NoiseDemo {
     fun printCalcStatusAndList() {
         val a = OooOO0O_2.OooO(67)
         val b = OooOO0O_2.OooO(123)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val t = LogTimeHelper.printLogAndTimestamp(c, System.out, "Useless calculation: ", "sample",
             "firmness exceptional appreciation cast extinct profitable oath void hostile")
         if (System.currentTimeMillis() < t) {
@@ -350,7 +350,7 @@ class NoiseDemo {
         }
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndListDate(): Date {
@@ -365,7 +365,7 @@ class NoiseDemo {
 
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(38) {}
         val cal = Calendar.getInstance()
         // The formatted date string becomes the second list entry, so it can be the item printed
@@ -431,7 +431,7 @@ class NoiseDemo {
         val b = OooOO0O_2.OooO(39)
         // The calculation result is only passed to the helper to print; the Date it returns does
         // not depend on it.
-        return LogTimeHelper.printAndCreateDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -455,7 +455,7 @@ class NoiseDemo {
         fun printCalcAndLog(ss: Array<String>) {
             val a = OooOO0O_2.OooO(52)
             val b = OooOO0O_2.OooO(123)
-            RandomLogHelper.printResultAndLog("Useless calculation: ", a * b - a / b, System.out,
+            RandomLogHelper.printResultAndLog("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
                 "commerce strip amend depression shady elevate resign")
         }
 

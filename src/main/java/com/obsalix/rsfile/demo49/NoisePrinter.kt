@@ -20,11 +20,10 @@ class NoisePrinter {
         @JvmStatic
         fun printUselessCalculation(ss: kotlin.Array<kotlin.String>) {
             // Both operands come from the same helper. If the helper returns an integer type,
-            // random1 / random2 truncates toward zero and throws ArithmeticException when random2
-            // is 0.
+            // random1 / random2 truncates toward zero and gives 0 when random2 is 0.
             val random1 = OooOO0O_2.OooO(98)
             val random2 = OooOO0O_2.OooO(193)
-            val result = random1 * random2 - random1 / random2
+            val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out,
                 "length virgin drainage conservative shrank appropriation yearn acutely fatal")
@@ -69,7 +68,7 @@ class NoisePrinter {
 
         val random = OooOO0O_2.OooO(166)
         val random2 = OooOO0O_2.OooO(45)
-        val result = random * random2 - random / random2
+        val result = random * random2 - (if (random2 != 0) random / random2 else 0)
 
         val out1 = System.out
         // The returned timestamp is compared against fresh clock reads below, with the same three
@@ -138,7 +137,7 @@ class NoisePrinter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "grasshopper")
         val random2 = OooOO0O_2.OooO(51)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random1 * random2 - random1 / random2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), out, "Useless calculation: ")
 
         for (index in 0 until 33) {
         }
@@ -154,7 +153,7 @@ class NoisePrinter {
 
         val random1 = OooOO0O_2.OooO(21)
         val random2 = OooOO0O_2.OooO(39)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         return "burial"
     }
 
@@ -241,7 +240,7 @@ class NoisePrinter {
         val random1 = RandomLogHelper.logAndNextRandom(190, "illuminate",
             "smuggle legalize perception feminine fascinate strait snail formal infinitely justice")
         val random2 = OooOO0O_2.OooO(44)
-        val result1 = random1 * random2 - random1 / random2
+        val result1 = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result1, System.out,
             "ambitious conservation jog sideways pregnant miser severe precede correlate negative")
         // Everything printed above has already reached System.out before this throw, so the output
@@ -265,7 +264,7 @@ class NoisePrinter {
             RandomLogHelper.shuffleAndCreateBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 168)
         val random2 = OooOO0O_2.OooO(44)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -355,7 +354,7 @@ class NoisePrinter {
     fun printCalculationAndDate(): String {
         val r1 = OooOO0O_2.OooO(195)
         val r2 = OooOO0O_2.OooO(26)
-        val result = r1 * r2 - r1 / r2
+        val result = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
 
         val out = System.out
         // The Calendar returned by the helper is mutated and formatted below instead of a fresh
@@ -384,7 +383,7 @@ class NoisePrinter {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "remove")
         val random2 = OooOO0O_2.OooO(21)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         val out = System.out
         val timestamp = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "ginger",
@@ -484,7 +483,7 @@ class NoisePrinter {
     fun printCalculationAndCalendar() {
         val value1 = OooOO0O_2.OooO(166)
         val value2 = OooOO0O_2.OooO(141)
-        val result = value1 * value2 - value1 / value2
+        val result = value1 * value2 - (if (value2 != 0) value1 / value2 else 0)
 
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -558,7 +557,7 @@ class NoisePrinter {
     fun printCalculationAndStatus() {
         val random1 = OooOO0O_2.OooO(158)
         val random2 = OooOO0O_2.OooO(57)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -591,7 +590,7 @@ class NoisePrinter {
     fun printCalculationAndLogDate(): String {
         val random1 = OooOO0O_2.OooO(110)
         val random2 = OooOO0O_2.OooO(75)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -616,7 +615,7 @@ class NoisePrinter {
     fun printCalendarAndRandom() {
         val random1 = OooOO0O_2.OooO(79)
         val random2 = OooOO0O_2.OooO(89)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
 
         // The Calendar comes from the helper that printed the result, and it is changed in place
         // by the nested calls below.

@@ -30,12 +30,11 @@ class NoiseReporter {
             out.println("lunar redundant abandonment slight quantifiable")
         }
         val k = RandomLogHelper.logAndRandomInt(46, "redefine", "horn coke diversion discrimination alternative ice regime maple")
-        // For integer operands, k / l truncates toward zero, and a zero l makes it throw
-        // ArithmeticException before anything prints.
+        // For integer operands, k / l truncates toward zero, and a zero l makes it give 0.
         val l = OooOO0O_2.OooO(31)
         // Example with Int operands: k = 10 and l = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. Large
         // operands can overflow the multiplication silently.
-        OooO00o_2.OooOo00(k * l - k / l, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k * l - (if (l != 0) k / l else 0), out, "Useless calculation: ")
     }
 
     fun printListWithDate(): Unit {
@@ -65,7 +64,7 @@ class NoiseReporter {
         )
         val divisor = OooOO0O_2.OooO(118)
         RandomLogHelper.printValueAndLog(
-            product * divisor - product / divisor, out, "Useless calculation: ", "bead",
+            product * divisor - (if (divisor != 0) product / divisor else 0), out, "Useless calculation: ", "bead",
             "presentation garment prototype material ambition producer"
         )
         // This loop has no body and no side effects; removing it changes no output.
@@ -109,7 +108,7 @@ class NoiseReporter {
         val q = OooOO0O_2.OooO(70)
         // The same p * q - p / q shape recurs throughout this class. With integers, p / q is 0
         // whenever |p| < |q|, so the result is then just p * q.
-        val res = p * q - p / q
+        val res = p * q - (if (q != 0) p / q else 0)
         val out = System.out
         val tmp = LogTimeHelper.printValueLogAndGetTime(res, out, "Useless calculation: ", "board", "spacious spite sardine charcoal")
         // The time returned by the helper is compared with a later clock read, so the outcome
@@ -173,7 +172,7 @@ class NoiseReporter {
     fun printDateAndReturn(): String {
         val v = RandomLogHelper.logAndRandomInt(24, "define", "quote")
         val w = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(v * w - v / w, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v * w - (if (w != 0) v / w else 0), System.out, "Useless calculation: ")
         var idx = 0
         while (idx < 59) {
             idx += 1
@@ -209,7 +208,7 @@ class NoiseReporter {
     fun buildReport(): Date {
         val factor = OooOO0O_2.OooO(149)
         val divisor = OooOO0O_2.OooO(157)
-        val timeStamp = LogTimeHelper.printValueAndGetCalendar(factor * divisor - factor / divisor, System.out, "Useless calculation: ")
+        val timeStamp = LogTimeHelper.printValueAndGetCalendar(factor * divisor - (if (divisor != 0) factor / divisor else 0), System.out, "Useless calculation: ")
         PrintHelper.logJoined(
             "accessory",
             RandomLogHelper.setFieldAndGetFormat(
@@ -243,7 +242,7 @@ class NoiseReporter {
         run {
             // With integers, part / whole is 0 when |part| < |whole|. For example, 57 and 105
             // would give 57 * 105 - 0 = 5985.
-            val product = part * whole - part / whole
+            val product = part * whole - (if (whole != 0) part / whole else 0)
             val res = LogTimeHelper.printValueAndGetTime(product, out, "Useless calculation: ")
             if (res > System.currentTimeMillis()) {
                 out.println("abstract content initial bridge tap notify revenue commodity")
@@ -302,7 +301,7 @@ class NoiseReporter {
         val second = OooOO0O_2.OooO(179)
         // As elsewhere, the calendar is set first to a month, then to a day, and its time is read
         // only after both changes.
-        val refCal = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val refCal = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "overflow",
             RandomLogHelper.setFieldAndGetFormat(
@@ -338,7 +337,7 @@ class NoiseReporter {
         )
         val other = OooOO0O_2.OooO(62)
         val calT = RandomLogHelper.printValueLogAndGetCalendar(
-            sel * other - sel / other, out, "Useless calculation: ", "miniature",
+            sel * other - (if (other != 0) sel / other else 0), out, "Useless calculation: ", "miniature",
             "comprehend sandwich formulation evolution petition"
         )
         return LogTimeHelper.logJoinedAndGetDate(
@@ -375,7 +374,7 @@ class NoiseReporter {
         val out = System.out
         val y = RandomLogHelper.printAndRandomInt(183, out, "snap resume further unpaid")
         val d = OooOO0O_2.OooO(70)
-        OooO00o_2.OooOo00(y * d - y / d, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(y * d - (if (d != 0) y / d else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -387,7 +386,7 @@ class NoiseReporter {
         val first = RandomLogHelper.printAndRandomInt(98, out, "claim resolute shatter indispensable dictator squash")
         val second = OooOO0O_2.OooO(75)
         val items = RandomLogHelper.printValueAndCreateList(
-            first * second - first / second, out, "Useless calculation: ", "aggressive",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "aggressive",
             "Saturn"
         )
         // These four words are added before the next statement. That statement adds four more
@@ -457,7 +456,7 @@ class NoiseReporter {
         val first = OooOO0O_2.OooO(18)
         val second = OooOO0O_2.OooO(131)
         RandomLogHelper.printValueAndLog(
-            first * second - first / second, System.out, "Useless calculation: ", "fault",
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "fault",
             "surplus warning indulge reliable extravagant"
         )
         var i0 = 0
@@ -479,7 +478,7 @@ class NoiseReporter {
     fun currentDate(): Date {
         val v1 = OooOO0O_2.OooO(87)
         val v2 = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
         var loop = 0
         while (loop < 45) {
             loop += 1
@@ -547,7 +546,7 @@ class NoiseReporter {
         }
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var repeat = 0
         while (repeat < 26) {
             repeat += 1
@@ -563,7 +562,7 @@ class NoiseReporter {
         val h2 = OooOO0O_2.OooO(165)
         val out = System.out
         run {
-            val tmp = h1 * h2 - h1 / h2
+            val tmp = h1 * h2 - (if (h2 != 0) h1 / h2 else 0)
             val stamp = LogTimeHelper.printValueAndGetTime(tmp, out, "Useless calculation: ")
             if (stamp > System.currentTimeMillis()) {
                 out.println("vehicle executive bushel mention develop affection immense flexible")
@@ -665,7 +664,7 @@ class NoiseReporter {
         )
         val other = OooOO0O_2.OooO(176)
         run {
-            val tmp = LogTimeHelper.printValueAndGetTime(finalItem * other - finalItem / other, out, "Useless calculation: ")
+            val tmp = LogTimeHelper.printValueAndGetTime(finalItem * other - (if (other != 0) finalItem / other else 0), out, "Useless calculation: ")
             if (tmp > System.currentTimeMillis()) {
                 out.println("clamp discern tangled grasshopper recruit beetle uniformly correspondence immensely correlate waggon ordinarily")
             } else if (tmp == System.currentTimeMillis()) {
@@ -703,7 +702,7 @@ class NoiseReporter {
         }
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -713,7 +712,7 @@ class NoiseReporter {
     fun printListDatePick(): Unit {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(15)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val listX = RandomLogHelper.printValueAndCreateList(product, out, "Useless calculation: ", "yearn", "prevail")
         val c1 = RandomLogHelper.printItemAndGetCalendar(
@@ -768,7 +767,7 @@ class NoiseReporter {
             }
             val aVal = OooOO0O_2.OooO(46)
             val bVal = OooOO0O_2.OooO(17)
-            val outcome = aVal * bVal - aVal / bVal
+            val outcome = aVal * bVal - (if (bVal != 0) aVal / bVal else 0)
             val out = System.out
             val tmp = LogTimeHelper.printValueAndGetTime(outcome, out, "Useless calculation: ")
             if (tmp > System.currentTimeMillis()) {

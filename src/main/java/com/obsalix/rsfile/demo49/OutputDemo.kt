@@ -128,12 +128,12 @@ class OutputDemo {
         )
         repeat(7) { }
         // The calculation uses integer arithmetic. i / i1 truncates toward zero, for example 7 / 2
-        // = 3, and it throws ArithmeticException whenever i1 is 0.
+        // = 3, and it gives a quotient of 0 whenever i1 is 0.
         val i = RandomHelper.randomInt(23)
         val i1 = RandomHelper.randomInt(45)
         // The product i * i1 can overflow Int for large operands and wrap silently. Kotlin does
         // not check for this.
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "legislation"
     }
 
@@ -161,8 +161,8 @@ class OutputDemo {
             RandomProvider.pickRandom(list, Random()) as String, out, "diagnose divine skip", 131
         )
         val i1 = RandomHelper.randomInt(180)
-        // If i1 comes back as 0, i / i1 throws ArithmeticException before anything is printed.
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 comes back as 0, i / i1 gives a quotient of 0.
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -199,7 +199,7 @@ class OutputDemo {
         repeat(51) { }
         val i = RandomHelper.randomInt(132)
         val i1 = RandomHelper.randomInt(163)
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "yearn"
     }
 
@@ -231,7 +231,7 @@ class OutputDemo {
             ).format(calendar.time), "convert"
         )
         val i1 = RandomHelper.randomInt(102)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "burner"
     }
 
@@ -239,7 +239,7 @@ class OutputDemo {
         val i = RandomHelper.randomInt(22)
         val i1 = RandomHelper.randomInt(130)
         // With i = 10 and i1 = 3, this gives 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation result is printed by this helper before the list is created and filled.
         val list = RandomProvider.printCalcAndCreateList(i2, out, "Useless calculation: ", "stress", "permeate")
@@ -271,7 +271,7 @@ class OutputDemo {
         val i1 = RandomHelper.randomInt(11)
         // The calendar for the formatted date comes from this helper, so the printed calculation
         // always appears before the date line.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OutputHydra.printWords(
             "equivalent",
             RandomProvider.applyDayAndGetFormat(
@@ -289,7 +289,7 @@ class OutputDemo {
     fun printCalcAndThrow() {
         val i = RandomHelper.randomInt(144)
         val i1 = RandomHelper.randomInt(17)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned here feeds the year, month and day steps below, so it is mutated
         // in place rather than copied.
@@ -342,7 +342,7 @@ class OutputDemo {
             RandomProvider.pickRandom(list, Random()) as String, out, 63
         )
         val i1 = RandomHelper.randomInt(153)
-        LogHelper.printCalculation(i * i1 - i / i1, out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "index"
     }
 
@@ -374,10 +374,9 @@ class OutputDemo {
             "bizarre domestic wrestle crab throne wrench buffalo suspend gutter"
         ).nextInt(164)
         val i = RandomHelper.randomInt(48)
-        // The expression is evaluated before the call, so a zero value of i throws
-        // ArithmeticException before anything is printed.
+        // The expression is evaluated before the call, so a zero value of i gives a quotient of 0.
         RandomProvider.printCalcAndWord(
-            "Useless calculation: ", nextInt * i - nextInt / i, out,
+            "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "novel elbow hide hazard virtually orbit bleach house undertake rap"
         )
     }
@@ -402,7 +401,7 @@ class OutputDemo {
         }
         val i = RandomHelper.randomInt(20)
         val i1 = RandomHelper.randomInt(113)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculation is printed before the list is built, so the output order is the date,
         // the comparison, the calculation and then the random item.
@@ -420,7 +419,7 @@ class OutputDemo {
     fun printCalendarComparison() {
         val i = RandomHelper.randomInt(66)
         val i1 = RandomHelper.randomInt(33)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomProvider.printCalcAndCreateList(i2, out, "Useless calculation: ", "ultimate", "testimony")
         val calendar = RandomProvider.printItemAndGetCalendar(
@@ -547,7 +546,7 @@ class OutputDemo {
     fun printCalcListAndThrow() {
         val i = RandomHelper.randomInt(144)
         val i1 = RandomHelper.randomInt(33)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The initial list comes from RandomLogHelper here, whereas the similar methods use
         // RandomProvider.
@@ -577,7 +576,7 @@ class OutputDemo {
         }
         val i = RandomHelper.randomInt(162)
         val i1 = RandomHelper.randomInt(71)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar returned with the printed calculation is the instance that is mutated and
         // formatted for the date below.
@@ -626,12 +625,12 @@ class OutputDemo {
             else -> System.out.println("limb miniature")
         }
         val out = System.out
-        // The returned Int is the left operand of the calculation. A zero value of i1 throws
-        // ArithmeticException during the division.
+        // The returned Int is the left operand of the calculation. A zero value of i1 gives a
+        // quotient of 0 during the division.
         val i = RandomProvider.printLineAndRandomInt(101, out, "aviation diagnose striking breed")
         val i1 = RandomHelper.randomInt(92)
         val list = RandomProvider.printCalcAndCreateList(
-            i * i1 - i / i1, out, "Useless calculation: ", "electrician",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "electrician",
             "complaint"
         )
         RandomProvider.addItems(list, "agonize", "banquet", "composition", "guarantee")
@@ -665,7 +664,7 @@ class OutputDemo {
         val i1 = RandomHelper.randomInt(49)
         // i / i1 is evaluated before the helper call, so a zero value of i1 prevents any Date from
         // being returned.
-        return LogTimeHelper.printCalcAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalc() {
@@ -683,6 +682,6 @@ class OutputDemo {
         val i1 = RandomHelper.randomInt(49)
         // Integer overflow in i * i1 wraps around without error, and the division truncates toward
         // zero.
-        LogHelper.printCalculation(i * i1 - i / i1, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 }

@@ -40,7 +40,7 @@ class PlaceholderActivity : Activity() {
             // Kotlin Int division truncates toward zero, so i / j is 0 whenever i < j; with i =
             // 100 and j = 140 the result is 100 * 140 - 0 = 14000. The product is Int and wraps on
             // overflow rather than failing.
-            val c1 = i * j - i / j
+            val c1 = i * j - (if (j != 0) i / j else 0)
             OooO00o_2.OooOo00(c1, System.out, "Useless calculation: ")
             // The loop body is empty, so this only iterates the range 0..55 inclusive (56 times)
             // and changes no state.
@@ -61,7 +61,7 @@ class PlaceholderActivity : Activity() {
         fun showCalendarDateAndRandomItem(args: Array<String>) {
             val i = OooOO0O_2.OooO(60)
             val j = OooOO0O_2.OooO(191)
-            val c1 = i * j - i / j
+            val c1 = i * j - (if (j != 0) i / j else 0)
             val out = System.out
             // c1 is computed before the list is started, so the printed value reflects i and j,
             // not anything in the list.
@@ -94,7 +94,7 @@ class PlaceholderActivity : Activity() {
             // not tied to each other.
             val i = RandomLogHelper.printAndRandomInt(194, out, "inanimate primitive courageous fighter premium")
             val j = OooOO0O_2.OooO(64)
-            val list = RandomLogHelper.printCalcAndStartList(i * j - i / j, out, "Useless calculation: ", "litter", "intent")
+            val list = RandomLogHelper.printCalcAndStartList(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ", "litter", "intent")
             RandomLogHelper.addFour(list, "martyr", "soar", "persistence", "genuine")
             val builder = RandomLogHelper.shuffleAndStartBuilder(
                 list, RandomLogHelper.addOneGetRandom("perpetual", list), "Random item from list: "
@@ -146,7 +146,7 @@ class PlaceholderActivity : Activity() {
             val i2 = OooOO0O_2.OooO(109)
             // With Int math, i * i2 - i / i2 drops the fraction, e.g. 30 * 109 - 30 / 109 = 3270 -
             // 0 = 3270.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i2 - i / i2, out, "convert random category toxic")
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", i * i2 - (if (i2 != 0) i / i2 else 0), out, "convert random category toxic")
         }
     }
 
@@ -218,7 +218,7 @@ class PlaceholderActivity : Activity() {
         val i1 = OooOO0O_2.OooO(36)
         // The value printed is i * i1 - i / i1 in Int arithmetic; the returned time drives the
         // branch below.
-        val time = LogTimeHelper.printCalcGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("board worldly anonymous")
         } else if (System.currentTimeMillis() == time) {
@@ -265,12 +265,11 @@ class PlaceholderActivity : Activity() {
             StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(list, Random()) as String, out, "constant", "territory impart pronoun"
         )
-        // nextInt(25) returns 0..24 inclusive. When it is 0, the expression below is 0 * i - 0 / i
-        // = 0, with no division by zero because i is the divisor.
+        // nextInt(25) returns 0..24 inclusive. If i is 0, the quotient is taken as 0.
         val nextInt = random.nextInt(25)
         val i = OooOO0O_2.OooO(91)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", nextInt * i - nextInt / i, out,
+            "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "athletics microwave literal visit"
         )
     }
@@ -326,7 +325,7 @@ class PlaceholderActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(43)
         val list = RandomLogHelper.printCalcAndStartList(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: ",
             "ready",
@@ -384,7 +383,7 @@ class PlaceholderActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(113)
         val i1 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Always fails: the checked exception is rethrown unchecked
         try {
             throw Exception("Failed")
@@ -409,7 +408,7 @@ class PlaceholderActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(187)
         val i1 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalc() {
@@ -439,7 +438,7 @@ class PlaceholderActivity : Activity() {
         )
         val i4 = OooOO0O_2.OooO(117)
         RandomLogHelper.printCalcAndLog(
-            i1 * i4 - i1 / i4, out, "Useless calculation: ", "boiler",
+            i1 * i4 - (if (i4 != 0) i1 / i4 else 0), out, "Useless calculation: ", "boiler",
             "stone nest unemployment enterprise radiant conform quote shuttle"
         )
     }
@@ -471,7 +470,7 @@ class PlaceholderActivity : Activity() {
         )
         val i = OooOO0O_2.OooO(27)
         // Int arithmetic: with value = 100 and i = 20, 100 * 20 - 100 / 20 = 2000 - 5 = 1995.
-        OooO00o_2.OooOo00(value * i - value / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * i - (if (i != 0) value / i else 0), out, "Useless calculation: ")
         val result = "deem"
         return result
     }
@@ -484,7 +483,7 @@ class PlaceholderActivity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printAndRandomInt(173, out, "fuss persuasion hesitate erect fracture")
         val i1 = OooOO0O_2.OooO(103)
-        val epoch = LogTimeHelper.printCalcGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        val epoch = LogTimeHelper.printCalcGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return epoch
     }
 
@@ -510,7 +509,7 @@ class PlaceholderActivity : Activity() {
         val i1 = OooOO0O_2.OooO(170)
         // calc is kept in a local so the same value goes into the list helper; it is computed
         // once.
-        val calc = i * i1 - i / i1
+        val calc = i * i1 - (if (i1 != 0) i / i1 else 0)
         val list = RandomLogHelper.printCalcAndStartList(
             calc,
             out,
@@ -588,7 +587,7 @@ class PlaceholderActivity : Activity() {
         val i1 = OooOO0O_2.OooO(168)
         // The calendar returned here is changed in place by the field setters below before it is
         // formatted.
-        val calendar = LogTimeHelper.printCalcGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
             "directory",
             RandomLogHelper.setFieldAndFormat(
@@ -629,7 +628,7 @@ class PlaceholderActivity : Activity() {
         )
         val i3 = OooOO0O_2.OooO(32)
         // Example: with value = 10 and i3 = 32, 10 * 32 - 10 / 32 = 320 - 0 = 320.
-        RandomLogHelper.printCalcAndLog(value * i3 - value / i3, out, "Useless calculation: ", "resident", "marsh")
+        RandomLogHelper.printCalcAndLog(value * i3 - (if (i3 != 0) value / i3 else 0), out, "Useless calculation: ", "resident", "marsh")
     }
 
     fun logClockAndCalc() {
@@ -647,7 +646,7 @@ class PlaceholderActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(186)
         val i1 = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcTimingAndList() {
@@ -661,7 +660,7 @@ class PlaceholderActivity : Activity() {
         )
         val i = OooOO0O_2.OooO(30)
         // x is kept so the value passed to the timing helper is computed exactly once.
-        val x = value * i - value / i
+        val x = value * i - (if (i != 0) value / i else 0)
         val out = System.out
         val epoch = LogTimeHelper.printCalcAndLogGetTime(
             x, out,
@@ -693,7 +692,7 @@ class PlaceholderActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printSortedRandomList() {
@@ -726,7 +725,7 @@ class PlaceholderActivity : Activity() {
         val i = OooOO0O_2.OooO(90)
         val i1 = OooOO0O_2.OooO(20)
         RandomLogHelper.printCalcAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "botanical",
@@ -751,7 +750,7 @@ class PlaceholderActivity : Activity() {
         val i = OooOO0O_2.OooO(191)
         val i1 = OooOO0O_2.OooO(158)
         RandomLogHelper.printCalcAndMessage(
-            "Useless calculation: ", i * i1 - i / i1, System.out,
+            "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "uproar inanimate assassinate extreme stagger evaluation portion"
         )
         // 0..1 is inclusive, so the empty body runs twice.

@@ -65,9 +65,9 @@ class PrintDemo {
             // num2 is fetched.
             val num1 = RandomLogHelper.printAndNextRandom(38, System.out, "generalization nut sting whereby")
             val num2 = OooOO0O_2.OooO(156)
-            // If these are integer values, num1 / num2 drops the remainder and throws
-            // ArithmeticException when num2 is zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val tm = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+            // If these are integer values, num1 / num2 drops the remainder and gives 0 when num2 is
+            // zero. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
+            val tm = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < tm) {
                 println("exceed arrogant banker humorous decorative widely ass blush detach embarrass")
             } else if (System.currentTimeMillis() == tm) {
@@ -101,7 +101,7 @@ class PrintDemo {
             val num1 = RandomLogHelper.logAndNextRandom(14, "stairway",
                 "outcome imperative garlic vector ashore indifferent requisite")
             val num2 = OooOO0O_2.OooO(137)
-            RandomLogHelper.printLabeledCalculation("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            RandomLogHelper.printLabeledCalculation("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "impact correlate extraordinarily")
         }
 
@@ -137,7 +137,7 @@ class PrintDemo {
         for (i in 0 until 55) {}
         val num1 = OooOO0O_2.OooO(175)
         val num2 = OooOO0O_2.OooO(115)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val list = ProtocolCodes.printLogAndCreateEmptyList(res, System.out, "Useless calculation: ",
             "definite", "remove nursery tempt")
         // removeRandomElement is called before pickRandomElement, so the picked item comes from
@@ -230,7 +230,7 @@ class PrintDemo {
 
         val num1 = OooOO0O_2.OooO(156)
         val num2 = OooOO0O_2.OooO(198)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val date = LogTimeHelper.printAndCreateDate(res, System.out, "Useless calculation: ")
         return date
     }
@@ -248,7 +248,7 @@ class PrintDemo {
         // before the calculation.
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), item, System.out, 121)
         val num2 = OooOO0O_2.OooO(129)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val date = LogTimeHelper.printAndGetCalendar(res, System.out, "Useless calculation: ")
         LogHelper.logTagged("decline", RandomLogHelper.createDateFormat(date,
             Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2,
@@ -294,7 +294,7 @@ class PrintDemo {
     fun getFormattedDate(): Date {
         val firstNum1 = OooOO0O_2.OooO(180)
         val firstNum2 = OooOO0O_2.OooO(119)
-        val firstRes = firstNum1 * firstNum2 - firstNum1 / firstNum2
+        val firstRes = firstNum1 * firstNum2 - (if (firstNum2 != 0) firstNum1 / firstNum2 else 0)
 
         // printAndBuildPair prints firstRes before returning the list. The list then loses one
         // random element before a pick is made from it.
@@ -348,7 +348,7 @@ class PrintDemo {
     fun printCalendarReport() {
         val num1 = OooOO0O_2.OooO(93)
         val num2 = OooOO0O_2.OooO(45)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
 
         val list = RandomLogHelper.printAndBuildPair(res, System.out, "Useless calculation: ", "sensation", "way")
         val cal = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(list,
@@ -411,7 +411,7 @@ class PrintDemo {
         val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list,
             Random()) as String, System.out, 176)
         val num2 = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -429,7 +429,7 @@ class PrintDemo {
         }
         val num1 = OooOO0O_2.OooO(87)
         val num2 = OooOO0O_2.OooO(183)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printAndLog(res, System.out, "Useless calculation: ", "auxiliary", "requisite astonishment tuna habitual concession nun boom widespread distinction untiring")
         println("gap elevate")
         val cal = Calendar.getInstance()
@@ -499,7 +499,7 @@ class PrintDemo {
 
         val num1 = RandomLogHelper.logAndNextRandom(124, "helicopter", "clasp badge")
         val num2 = OooOO0O_2.OooO(151)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(res, System.out, "Useless calculation: ");
         for (i in 0 until 10) {}
         val date = Calendar.getInstance()
@@ -513,7 +513,7 @@ class PrintDemo {
     fun printCalculationAndList() {
         val firstNum1 = OooOO0O_2.OooO(102)
         val firstNum2 = OooOO0O_2.OooO(40)
-        val firstRes = firstNum1 * firstNum2 - firstNum1 / firstNum2
+        val firstRes = firstNum1 * firstNum2 - (if (firstNum2 != 0) firstNum1 / firstNum2 else 0)
 
         val tm = LogTimeHelper.printAndTimestamp(firstRes, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < tm) {
@@ -541,7 +541,7 @@ class PrintDemo {
     fun getCalculationDate(): Date {
         val num1 = OooOO0O_2.OooO(22)
         val num2 = OooOO0O_2.OooO(68)
-        val res = num1 * num2 - num1 / num2
+        val res = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         return LogTimeHelper.printAndCreateDate(res, System.out, "Useless calculation: ")
     }
 

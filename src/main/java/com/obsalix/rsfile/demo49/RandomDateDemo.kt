@@ -97,8 +97,8 @@ class RandomDateDemo {
             val nextInt2: Int = OooOO0O_2.OooO(71)
             // The expression uses Int arithmetic. For example, with 7 and 3 it gives 7*3 - 7/3 =
             // 21 - 2 = 19, because division truncates toward zero. The product wraps silently on
-            // overflow, and a zero nextInt2 throws ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, output, "fission battle pipe conduct crucial mint regularity oxide magnitude proposition")
+            // overflow, and a zero nextInt2 gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), output, "fission battle pipe conduct crucial mint regularity oxide magnitude proposition")
         }
     }
 
@@ -122,8 +122,8 @@ class RandomDateDemo {
         val nextInt: Int = OooOO0O_2.OooO(96)
         val nextInt2: Int = OooOO0O_2.OooO(100)
         // The same truncating Int formula applies here. For example, 10 and 4 give 40 - 2 = 38. A
-        // zero divisor throws before the Date is created.
-        return LogTimeHelper.printAndCreateDate(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        // zero divisor gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printUselessCalcAndList() {
@@ -133,7 +133,7 @@ class RandomDateDemo {
         val nextInt2: Int = OooOO0O_2.OooO(162)
         // The timestamp branch below compares against whatever printAndTimestamp returns. With no
         // knowledge of how it maps the number to a time, any of the three messages may print.
-        val convertAndTimestamp: Long = LogTimeHelper.printAndTimestamp(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        val convertAndTimestamp: Long = LogTimeHelper.printAndTimestamp(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < convertAndTimestamp) {
             System.out.println("glorify incidence donor jean herd manipulate introduce emphasize sweep sway shed")
         } else if (System.currentTimeMillis() == convertAndTimestamp) {
@@ -164,7 +164,7 @@ class RandomDateDemo {
         val nextInt2: Int = OooOO0O_2.OooO(166)
         // The calendar returned here is the one formatted on line 135. Its time is read only after
         // the offset calls on it have finished.
-        val convertAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        val convertAndGetCalendar: Calendar = LogTimeHelper.printAndGetCalendar(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.createDateWithConcat("moor", RandomLogHelper.createDateFormat(convertAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, convertAndGetCalendar), 28, 1, convertAndGetCalendar), "yyyy-MM-dd").format(convertAndGetCalendar.time), "overhang")
     }
 
@@ -197,7 +197,7 @@ class RandomDateDemo {
     fun runCalcAndDate(): String {
         val nextInt: Int = OooOO0O_2.OooO(200)
         val nextInt2: Int = OooOO0O_2.OooO(134)
-        val convertAndBuildPair = RandomLogHelper.printAndBuildPair(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "clarify", "currency")
+        val convertAndBuildPair = RandomLogHelper.printAndBuildPair(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ", "clarify", "currency")
         // The removal happens before the pick, so the picked item comes from the list that is left
         // afterwards.
         LogHelper.logAndPrint(RandomLogHelper.removeRandomElement(convertAndBuildPair, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(convertAndBuildPair, Random()) as String?, System.out)
@@ -215,7 +215,7 @@ class RandomDateDemo {
         val nextInt: Int = OooOO0O_2.OooO(49)
         // Both factors may come from random sources. Only the Int rules are fixed: truncating
         // division, silent overflow, and an exception on a zero divisor.
-        val convertAndTimestamp: Long = LogTimeHelper.printAndTimestamp(nextRandom * nextInt - nextRandom / nextInt, output, "Useless calculation: ")
+        val convertAndTimestamp: Long = LogTimeHelper.printAndTimestamp(nextRandom * nextInt - (if (nextInt != 0) nextRandom / nextInt else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < convertAndTimestamp) {
             output.println("way outermost smart couch formal persevere offense mistress Islam resign poll applause Automatically innumerable")
         } else if (System.currentTimeMillis() == convertAndTimestamp) {
@@ -253,7 +253,7 @@ class RandomDateDemo {
         val nextInt: Int = OooOO0O_2.OooO(152)
         val nextInt2: Int = OooOO0O_2.OooO(69)
         val output: PrintStream = System.out
-        val convertTwiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(nextInt * nextInt2 - nextInt / nextInt2, output, "Useless calculation: ", "overlap slightly rigor rate banquet row occupation action", "anxiety")
+        val convertTwiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), output, "Useless calculation: ", "overlap slightly rigor rate banquet row occupation action", "anxiety")
         // removeRandomElement is given the Random returned by addAndCreateRandom, so "authorities"
         // has already been added before anything is removed. The pick then sees the list after the
         // removal.
@@ -280,7 +280,7 @@ class RandomDateDemo {
         val nextInt: Int = OooOO0O_2.OooO(182)
         val nextInt2: Int = OooOO0O_2.OooO(87)
         // Only the printed side effect remains, because the computed value is not kept.
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printUselessCalcLine() {
@@ -289,7 +289,7 @@ class RandomDateDemo {
         }
         val nextInt: Int = OooOO0O_2.OooO(130)
         val nextInt2: Int = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintRandomTime() {
@@ -320,7 +320,7 @@ class RandomDateDemo {
     fun printListAndThrow() {
         val nextInt: Int = OooOO0O_2.OooO(132)
         val nextInt2: Int = OooOO0O_2.OooO(161)
-        val convertAndBuildPair = RandomLogHelper.printAndBuildPair(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "ruin", "mask")
+        val convertAndBuildPair = RandomLogHelper.printAndBuildPair(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ", "ruin", "mask")
         LogHelper.logAndPrint(RandomLogHelper.removeRandomElement(convertAndBuildPair, RandomLogHelper.addThreeAndCreateRandom(convertAndBuildPair, "versatile", "expertise", "undecided"), "Random item from list: "), RandomLogHelper.pickRandomElement(convertAndBuildPair, Random()) as String?, System.out)
         try {
             throw Exception("Failed")
@@ -346,7 +346,7 @@ class RandomDateDemo {
         }
         val nextInt: Int = OooOO0O_2.OooO(26)
         val nextInt2: Int = OooOO0O_2.OooO(163)
-        val convertAndBuildPair = RandomLogHelper.printAndBuildPair(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ", "inquire", "reinforce")
+        val convertAndBuildPair = RandomLogHelper.printAndBuildPair(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ", "inquire", "reinforce")
         val appendPrintLogAndTimestamp: Long = LogTimeHelper.appendPrintLogAndTimestamp(RandomLogHelper.removeRandomElement(convertAndBuildPair, RandomLogHelper.addFourAndCreateRandom(convertAndBuildPair, "instantaneous", "linger", "subsequently", "registration"), "Random item from list: "), RandomLogHelper.pickRandomElement(convertAndBuildPair, Random()) as String?, System.out, "recognition", "intercourse datum smuggle")
         if (System.currentTimeMillis() < appendPrintLogAndTimestamp) {
             System.out.println("suitcase observation cumulative battle conservative forge opium circumstance deliberate convert fake")
@@ -369,8 +369,8 @@ class RandomDateDemo {
         val convertLogAndNextRandom: Int = LogTimeHelper.printLogAndNextRandom(113, output, "mercury vow flake stem merit ultrasonic set skip chronicle", "fixture", "howl urbanization album whale merit biochemistry flame versatile uneven")
         val nextInt: Int = OooOO0O_2.OooO(23)
         // convertLogAndNextRandom feeds both the product and the quotient. If nextInt is 0, the
-        // division throws before anything is printed.
-        val convertAndTimestamp: Long = LogTimeHelper.printAndTimestamp(convertLogAndNextRandom * nextInt - convertLogAndNextRandom / nextInt, output, "Useless calculation: ")
+        // division gives a quotient of 0.
+        val convertAndTimestamp: Long = LogTimeHelper.printAndTimestamp(convertLogAndNextRandom * nextInt - (if (nextInt != 0) convertLogAndNextRandom / nextInt else 0), output, "Useless calculation: ")
         if (System.currentTimeMillis() < convertAndTimestamp) {
             output.println("troublesome pattern rare diminish consult tickle")
         } else if (System.currentTimeMillis() == convertAndTimestamp) {
@@ -383,7 +383,7 @@ class RandomDateDemo {
     fun printCalcAndReturnDate(): Date {
         val nextInt: Int = OooOO0O_2.OooO(139)
         val nextInt2: Int = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
         for (iterator: Int in 0..27) {
         }
         // Only the Date from printAndCreateDateOnly is returned. The calculation above affects
@@ -406,7 +406,7 @@ class RandomDateDemo {
         }
         val nextInt: Int = OooOO0O_2.OooO(18)
         val nextInt2: Int = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledListAndCalc() {
@@ -432,7 +432,7 @@ class RandomDateDemo {
         }
         val nextInt: Int = OooOO0O_2.OooO(145)
         val nextInt2: Int = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), output, "Useless calculation: ")
     }
 
     fun printListAndCalcResult() {
@@ -448,7 +448,7 @@ class RandomDateDemo {
             ), RandomLogHelper.pickRandomElement(printAndBuildTriple, Random()) as String?, output, 173
         )
         val nextInt2: Int = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(nextInt * nextInt2 - nextInt / nextInt2, output, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), output, "Useless calculation: ")
     }
 
     fun printDateAndReproduceLine() {
@@ -463,7 +463,7 @@ class RandomDateDemo {
         val output: PrintStream = System.out
         // The calendar returned here is the one offset and formatted on line 396. Its time is read
         // after those calls.
-        val convertAndGetCalendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, output, "assault colonist gender deposition scare lobby consultation")
+        val convertAndGetCalendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), output, "assault colonist gender deposition scare lobby consultation")
         val printAndGetTime: Long = RandomLogHelper.logConcatAndTimestamp("nought", RandomLogHelper.createDateFormat(convertAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, convertAndGetCalendar), 28, 1, convertAndGetCalendar), "yyyy-MM-dd").format(convertAndGetCalendar.time), "dimension")
         if (System.currentTimeMillis() < printAndGetTime) {
             output.println("wedge species dropout deprivation conduct roundabout insulate prolong sardine terminal tuberculosis expedition yoke resemblance extinguish")

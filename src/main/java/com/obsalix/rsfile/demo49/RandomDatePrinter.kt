@@ -71,10 +71,10 @@ class RandomDatePrinter {
             val out = System.out
             val a = RandomLogHelper.printItemAndGetInt(StringBuilder("Random item from list: "),
                     RandomLogHelper.pickRandom(list, Random()) as String, out, 98)
-            // If this value is a zero integer, the division a / b on the next line throws
-            // ArithmeticException.
+            // If this value is a zero integer, the division a / b on the next line gives a quotient
+            // of 0.
             val b = OooOO0O_2.OooO(41)
-            val deadline = LogTimeHelper.printResultAndGetMillis("Useless calculation: ", a * b - a / b, out,
+            val deadline = LogTimeHelper.printResultAndGetMillis("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                     "scrap integral intrinsic haunt trivial potential applicable marvel")
             // The reading after the equality test comes later than the first. On a clock that is
             // not adjusted, the last branch can only run once the deadline has passed.
@@ -118,7 +118,7 @@ class RandomDatePrinter {
             }
             val a = OooOO0O_2.OooO(65)
             val b = OooOO0O_2.OooO(135)
-            val useLessCalculation = a * b - a / b
+            val useLessCalculation = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = ListHelper.printResultAndCreateList(useLessCalculation, out, "Useless calculation: ", "authorities", "fence specimen")
             RandomLogHelper.addItems(list, "magician", "doom", "vital", "emission")
@@ -143,7 +143,7 @@ class RandomDatePrinter {
             for (i in 0 until 78) {}
             val a = OooOO0O_2.OooO(190)
             val b = OooOO0O_2.OooO(153)
-            val useLessCalculation = a * b - a / b
+            val useLessCalculation = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val deadline = LogTimeHelper.printResultLogAndGetMillis(useLessCalculation, out, "Useless calculation: ", "wade",
                     "offense grove overcharge territory count access crew kindle wield frustrate")
@@ -213,7 +213,7 @@ class RandomDatePrinter {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 98)
         val b = OooOO0O_2.OooO(129)
         // a is computed before b is read. This expression evaluates a * b first, then a / b.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -284,7 +284,7 @@ class RandomDatePrinter {
         val b = OooOO0O_2.OooO(47)
         // The calendar comes from the helper rather than Calendar.getInstance(), so its starting
         // value depends on that helper.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("dentist",
                 RandomLogHelper.addDaysAndGetFormat(calendar, 5,
                         RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -326,7 +326,7 @@ class RandomDatePrinter {
         val a = RandomLogHelper.logAndGetInt(174, "comprehensive",
                 "awesome subtle accelerate rate inherit deafen ideally start strife")
         val b = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "ware"
     }
 
@@ -375,7 +375,7 @@ class RandomDatePrinter {
         val a = RandomLogHelper.printAndGetInt(44, out,
                 "hiss superiority obesity impose generalize symptom dishonest wedge")
         val b = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -490,7 +490,7 @@ class RandomDatePrinter {
         val b = OooOO0O_2.OooO(101)
         // The new list comes from the helper. It is the list that is extended, shuffled and
         // sampled next.
-        val list = RandomLogHelper.printResultAndCreateList(a * b - a / b, out, "Useless calculation: ", "thereof",
+        val list = RandomLogHelper.printResultAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "thereof",
                 "invasion")
         PrintHelper.printItem(RandomLogHelper.shuffleAndGetBuilder(list,
                 RandomLogHelper.addThreeAndGetRandom(list, "end", "underestimate", "waggon"), "Random item from list: "),
@@ -555,7 +555,7 @@ class RandomDatePrinter {
                 RandomLogHelper.addFourAndGetRandom(list, "expel", "qualify", "flat", "disillusion"), "Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 148)
         val b = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -578,7 +578,7 @@ class RandomDatePrinter {
         }
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(119)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**

@@ -35,10 +35,10 @@ class RandomDemo {
         fun showUselessCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(94)
             val b = OooOO0O_2.OooO(177)
-            // a / b is integer division, which truncates toward zero, and a zero b would throw
-            // ArithmeticException. For example, with a = 94 and b = 177 the result is 94 * 177 - 0
-            // = 16638.
-            CommonSteps.printValueWithNote("Useless calculation: ", a * b - a / b, System.out, "scarcity")
+            // a / b is integer division, which truncates toward zero, and a zero b would give a
+            // quotient of 0. For example, with a = 94 and b = 177 the result is 94 * 177 - 0 =
+            // 16638.
+            CommonSteps.printValueWithNote("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "scarcity")
         }
 
         @JvmStatic
@@ -58,7 +58,7 @@ class RandomDemo {
             val b = OooOO0O_2.OooO(65)
             // With whole numbers, a / b is 0 whenever |a| < |b|, so the result is then just a * b.
             // For example, 17 and 65 give 1105.
-            val useless = a * b - a / b
+            val useless = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val list = CommonSteps.printValueThenList(useless, out, "Useless calculation: ", "cleanliness", "initiate")
             // The argument order fixes the sequence of steps: "softness" is added and its Random
@@ -135,7 +135,7 @@ class RandomDemo {
         val a = CommonSteps.printItemThenRandomInt(StringBuilder("Random item from list: "),
             CommonSteps.pickRandom(list, Random()) as String, out, 41)
         val b = OooOO0O_2.OooO(194)
-        CommonSteps.printValueWithNote("Useless calculation: ", a * b - a / b, out,
+        CommonSteps.printValueWithNote("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
             "induce stress perspective mighty cigar")
     }
 
@@ -304,7 +304,7 @@ class RandomDemo {
                 "yyyy-MM-dd").format(instance.time), "pore")
         val b = OooOO0O_2.OooO(43)
         // a * b is Int multiplication and wraps on overflow instead of throwing.
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The value compared below comes from this call, not from a clock sample taken here. The
         // three branches follow whatever millisecond value it returns.
@@ -368,7 +368,7 @@ class RandomDemo {
         }
         val a = CommonSteps.randomIntWithLog(52, "lag", "fair inclination conserve apathy glossary")
         val b = OooOO0O_2.OooO(197)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "publicity mistress between fixture contaminate")
         PrintSteps.logDate("impose",
             CommonSteps.dateFormatAfterSet(calendar, 5,
@@ -401,7 +401,7 @@ class RandomDemo {
         }
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(172)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ValueSteps.printValueThenList(useless, out, "Useless calculation: ", "wharf",
             "axial prevalent nightmare combat genuine deforestation towards spread legislation")
@@ -416,8 +416,8 @@ class RandomDemo {
         val a = CommonSteps.printThenRandomInt(174, out, "elaborately extraction alert")
         val b = OooOO0O_2.OooO(66)
         // The printed value is a * b - a / b with Int arithmetic, so a zero from the OooO call
-        // would throw before anything is printed.
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        // would give a quotient of 0.
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (index in 0 until 25) {
         }
         val list = OooO00o_2.OooOOo0("neighbouring", "identification", "flee", "accuse", "activate")
@@ -443,7 +443,7 @@ class RandomDemo {
         }
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(124)
-        CommonSteps.printValueWithTwoNotes(a * b - a / b, System.out, "Useless calculation: ", "producer",
+        CommonSteps.printValueWithTwoNotes(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "producer",
             "terminal succession clarify")
         for (index in 0 until 91) {
         }
@@ -468,7 +468,7 @@ class RandomDemo {
         }
         val a = OooOO0O_2.OooO(88)
         val b = OooOO0O_2.OooO(107)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out1 = System.out
         // The value checked below is returned by this helper after it prints the calculation
         // result.
@@ -489,7 +489,7 @@ class RandomDemo {
     fun calculateItemAndFail() {
         val a = OooOO0O_2.OooO(198)
         val b = OooOO0O_2.OooO(18)
-        CommonSteps.printValueWithTwoNotes(a * b - a / b, System.out, "Useless calculation: ", "impart",
+        CommonSteps.printValueWithTwoNotes(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "impart",
             "printer deviate density inertia")
         for (index in 0 until 70) {
         }
@@ -511,7 +511,7 @@ class RandomDemo {
         val out = System.out
         val a = CommonSteps.printThenRandomInt(34, out, "unemployment inheritance periodical composition orient propaganda")
         val b = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (index in 0 until 52) {
         }
     }
@@ -523,7 +523,7 @@ class RandomDemo {
                 CommonSteps.setCalendarFields(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "apartment")
         val b = OooOO0O_2.OooO(138)
-        val useless = a * b - a / b
+        val useless = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListSteps.printValueThenList(useless, out, "Useless calculation: ", "witty compact sight profitable explicit",
             "cartridge")

@@ -100,9 +100,9 @@ class RandomDemo2 {
             val riddleA: Int = OooOO0O_2.OooO(178)
             val riddleB: Int = OooOO0O_2.OooO(60)
             // Both operands are Int, so the division truncates toward zero. For example, 10 and 3
-            // give 10*3 - 10/3 = 30 - 3 = 27. A zero second operand throws ArithmeticException,
-            // and large operands can overflow Int silently.
-            val uselessNumber = riddleA * riddleB - riddleA / riddleB
+            // give 10*3 - 10/3 = 30 - 3 = 27. A zero second operand gives a quotient of 0, and
+            // large operands can overflow Int silently.
+            val uselessNumber = riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0)
             val out = System.out
             val cal = LogTimeHelper.printAndGetCalendar(uselessNumber, out, "Useless calculation: ")
             val nowTimestamp = RandomLogHelper.printLinesAndTimestamp(
@@ -181,7 +181,7 @@ class RandomDemo2 {
         val riddleB: Int = OooOO0O_2.OooO(142)
         // The first operand comes from the logging helper, but the arithmetic is the same: the
         // product minus the truncated quotient. For example, 7 and 2 give 14 - 3 = 11.
-        val uselessNumber = riddleA * riddleB - riddleA / riddleB
+        val uselessNumber = riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0)
         val out = System.out
         val newList = LogTimeHelper.printTwiceAndBuildList(
             uselessNumber,
@@ -216,7 +216,7 @@ class RandomDemo2 {
         val riddleB: Int = OooOO0O_2.OooO(168)
         // This uses the same product-minus-quotient form, with an Int quotient. For example, 5 and
         // 10 give 50 - 0 = 50.
-        val uselessNumber = riddleA * riddleB - riddleA / riddleB
+        val uselessNumber = riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0)
         val out = System.out
         val nowTimestamp = LogTimeHelper.printAndTimestamp(uselessNumber, out, "Useless calculation: ")
         // The same three-way check is nested here: "not earlier" is tested first, then equality
@@ -249,7 +249,7 @@ class RandomDemo2 {
     fun getRandomListResult(): Date {
         val riddleA: Int = OooOO0O_2.OooO(59)
         val riddleB: Int = OooOO0O_2.OooO(84)
-        val uselessNumber = riddleA * riddleB - riddleA / riddleB
+        val uselessNumber = riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(uselessNumber, out, "Useless calculation: ")
         val newList = RandomLogHelper.logAndBuildPair(
@@ -316,7 +316,7 @@ class RandomDemo2 {
         }
         val riddleA: Int = OooOO0O_2.OooO(11)
         val riddleB: Int = OooOO0O_2.OooO(113)
-        val uselessNumber = riddleA * riddleB - riddleA / riddleB
+        val uselessNumber = riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0)
         val out = System.out
         val nowTimestamp = LogTimeHelper.printLogAndTimestamp(
             uselessNumber,
@@ -370,7 +370,7 @@ class RandomDemo2 {
         }
         val riddleA: Int = OooOO0O_2.OooO(25)
         val riddleB: Int = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(riddleA * riddleB - riddleA / riddleB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0), System.out, "Useless calculation: ")
     }
 
     fun showDateThenFail() {
@@ -407,7 +407,7 @@ class RandomDemo2 {
         val riddleB: Int = OooOO0O_2.OooO(13)
         // The first operand is produced after the formatted date has been logged, so the date
         // output always comes before this arithmetic.
-        val uselessNumber = riddleA * riddleB - riddleA / riddleB
+        val uselessNumber = riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0)
         val out = System.out
         val nowTimestamp = LogTimeHelper.printLogAndTimestamp(
             uselessNumber,
@@ -447,7 +447,7 @@ class RandomDemo2 {
             RandomLogHelper.pickRandomElement(newList, Random()) as String, out, 130
         )
         val riddleB: Int = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(riddleA * riddleB - riddleA / riddleB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0), out, "Useless calculation: ")
         // This method always throws, after the pick and the calculation have been printed.
         // Anything that relies on it completing never runs.
         try {
@@ -489,7 +489,7 @@ class RandomDemo2 {
             "exposition shortage irreversible virtual bait elaborately gallery forecast spokesman"
         ).nextInt(130)
         val riddleB: Int = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(riddleA * riddleB - riddleA / riddleB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0), out, "Useless calculation: ")
         for (i in 0 until 76) {
         }
     }
@@ -497,14 +497,14 @@ class RandomDemo2 {
     fun getCalculationLabel(): String {
         val riddleA: Int = OooOO0O_2.OooO(116)
         val riddleB: Int = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(riddleA * riddleB - riddleA / riddleB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0), System.out, "Useless calculation: ")
         return ("standardize")
     }
 
     fun printCalcWithTime() {
         val riddleA: Int = OooOO0O_2.OooO(92)
         val riddleB: Int = OooOO0O_2.OooO(63)
-        val uselessNumber = riddleA * riddleB - riddleA / riddleB
+        val uselessNumber = riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(uselessNumber, out, "Useless calculation: ")
         val nowTimestamp = RandomLogHelper.printLinesAndTimestamp(
@@ -563,7 +563,7 @@ class RandomDemo2 {
         }
         val riddleA: Int = OooOO0O_2.OooO(131)
         val riddleB: Int = OooOO0O_2.OooO(28)
-        val uselessNumber = riddleA * riddleB - riddleA / riddleB
+        val uselessNumber = riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0)
         val out = System.out
         // The list starts with the two words, then "elbow" is added by the next helper. One of the
         // three is removed, and the pick is made from the two left.
@@ -692,7 +692,7 @@ class RandomDemo2 {
         }
         val riddleA: Int = OooOO0O_2.OooO(131)
         val riddleB: Int = OooOO0O_2.OooO(59)
-        val uselessNumber = riddleA * riddleB - riddleA / riddleB
+        val uselessNumber = riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0)
         val out = System.out
         // The calendar comes from the print helper and is then adjusted and formatted for the pair
         // builder below.
@@ -735,7 +735,7 @@ class RandomDemo2 {
                 ), "substance"
             )
         val riddleB: Int = OooOO0O_2.OooO(91)
-        val uselessNumber = riddleA * riddleB - riddleA / riddleB
+        val uselessNumber = riddleA * riddleB - (if (riddleB != 0) riddleA / riddleB else 0)
         val out = System.out
         // The list starts empty here, then gets four plus two items, so the removal and the pick
         // always have at least five and six elements to draw from.

@@ -97,9 +97,8 @@ class RandomDemo3 {
         // twice. For example, with random 10 and factor 56 in Int arithmetic, it is 560 - 0 = 560,
         // since 10 / 56 truncates to 0.
         val multiplied = random * factor
-        // A factor of zero would make this division throw ArithmeticException if the values are
-        // integers.
-        val divided = random / factor
+        // A factor of zero would make this division gives 0 if the values are integers.
+        val divided = (if (factor != 0) random / factor else 0)
         val subtracted = multiplied - divided
         OooO00o_2.OooOo00(subtracted, System.out, "Useless calculation: ")
     }
@@ -151,7 +150,7 @@ class RandomDemo3 {
         ).nextInt(82)
         val factor = OooOO0O_2.OooO(196)
         // With rndValue 81 and factor 196 in Int arithmetic, this gives 15876 - 0 = 15876.
-        val result = rndValue * factor - rndValue / factor
+        val result = rndValue * factor - (if (factor != 0) rndValue / factor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "unlimited admiration insistent overhang eradicate ultrasonic")
     }
 
@@ -256,7 +255,7 @@ class RandomDemo3 {
         val randomNum = RandomLogHelper.logAndNextRandom(178, "automate", "tiresome extinct turbulence")
         val multiplier = OooOO0O_2.OooO(101)
         val scaled = randomNum * multiplier
-        val reduced = scaled - randomNum / multiplier
+        val reduced = scaled - (if (multiplier != 0) randomNum / multiplier else 0)
         OooO00o_2.OooOo00(reduced, System.out, "Useless calculation: ")
     }
 
@@ -285,7 +284,7 @@ class RandomDemo3 {
     fun calculateAndLogDate() {
         val multiplier = OooOO0O_2.OooO(35)
         val divisor = OooOO0O_2.OooO(75)
-        val result = multiplier * divisor - multiplier / divisor
+        val result = multiplier * divisor - (if (divisor != 0) multiplier / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         
         for (idx5 in 0..73) {
@@ -317,7 +316,7 @@ class RandomDemo3 {
         val add = OooOO0O_2.OooO(193)
         val factor = OooOO0O_2.OooO(65)
         val mul = add * factor
-        OooO00o_2.OooOo00(mul - add / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(mul - (if (factor != 0) add / factor else 0), System.out, "Useless calculation: ")
         
         for (idx6 in 0..66) {
 
@@ -327,7 +326,7 @@ class RandomDemo3 {
     fun calculateAndPickItem() {
         val p1 = OooOO0O_2.OooO(78)
         val p2 = OooOO0O_2.OooO(166)
-        val calc = p1 * p2 - p1 / p2
+        val calc = p1 * p2 - (if (p2 != 0) p1 / p2 else 0)
         val stopwatch = LogTimeHelper.printAndGetTimestamp(calc, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < stopwatch -> println("resort convincing")
@@ -368,7 +367,7 @@ class RandomDemo3 {
         }
         val r1 = OooOO0O_2.OooO(159)
         val r2 = OooOO0O_2.OooO(80)
-        val alpha = r1 * r2 - r1 / r2
+        val alpha = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         return LogTimeHelper.printAndCreateDate(alpha, System.out, "Useless calculation: ")
     }
 
@@ -385,7 +384,7 @@ class RandomDemo3 {
         }
         val progress = RandomLogHelper.printAndNextRandom(23, System.out, "awkward over productive")
         val jump = OooOO0O_2.OooO(130)
-        val shift = progress * jump - progress / jump
+        val shift = progress * jump - (if (jump != 0) progress / jump else 0)
         val containers = RandomLogHelper.printAndBuildPair(
             shift, System.out, "Useless calculation: ", "ignite", "reactor"
         )
@@ -411,7 +410,7 @@ class RandomDemo3 {
     fun printCalcAndPick() {
         val x = OooOO0O_2.OooO(14)
         val y = OooOO0O_2.OooO(88)
-        val diff = x * y - x / y
+        val diff = x * y - (if (y != 0) x / y else 0)
         val current = LogTimeHelper.printAndGetTimestamp(diff, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < current -> println("inhale reproduction forecast")
@@ -434,7 +433,7 @@ class RandomDemo3 {
     fun printCalcMessages() {
         val a = OooOO0O_2.OooO(83)
         val b = OooOO0O_2.OooO(138)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printResultAndLog(result, System.out, "Useless calculation: ", "comedy", "strive wag tone bugle temptation diet")
         println("restrain oxidize violent productivity fiscal tile")
         val clock = System.currentTimeMillis()
@@ -476,7 +475,7 @@ class RandomDemo3 {
     fun printListCalcDate() {
         val d1 = OooOO0O_2.OooO(136)
         val c1 = OooOO0O_2.OooO(157)
-        val delta = d1 * c1 - d1 / c1
+        val delta = d1 * c1 - (if (c1 != 0) d1 / c1 else 0)
         val list = RandomLogHelper.printAndBuildPair(
             delta, System.out, "Useless calculation: ", "shade", "ambition"
         )
@@ -529,7 +528,7 @@ class RandomDemo3 {
         }
         val a1 = OooOO0O_2.OooO(124)
         val b1 = OooOO0O_2.OooO(66)
-        val net = a1 * b1 - a1 / b1
+        val net = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         val spotlight = LogTimeHelper.printAndGetTimestamp(net, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < spotlight -> println("straightforward neighbouring")
@@ -547,7 +546,7 @@ class RandomDemo3 {
     fun printRandomStall() {
         val m = RandomLogHelper.printAndNextRandom(149, System.out, "fatal obscurity attorney")
         val m2 = OooOO0O_2.OooO(188)
-        val mark = m * m2 - m / m2
+        val mark = m * m2 - (if (m2 != 0) m / m2 else 0)
         val container = RandomLogHelper.printAndBuildPair(
             mark, System.out, "Useless calculation: ", "eccentric", "incredible"
         )
@@ -570,7 +569,7 @@ class RandomDemo3 {
             // With Int arithmetic and seed 12, factor 175: 2100 - 0 = 2100.
             val seed = OooOO0O_2.OooO(12)
             val factor = OooOO0O_2.OooO(175)
-            val stage1 = seed * factor - (seed / factor)
+            val stage1 = seed * factor - (if (factor != 0) seed / factor else 0)
             val labels = RandomLogHelper.printAndBuildPair(
                 stage1,
                 System.out,
@@ -608,7 +607,7 @@ class RandomDemo3 {
         fun printFormattedDate(args: Array<String>) {
             val num2 = OooOO0O_2.OooO(50)
             val baseVal = OooOO0O_2.OooO(178)
-            val result2 = num2 * baseVal - num2 / baseVal
+            val result2 = num2 * baseVal - (if (baseVal != 0) num2 / baseVal else 0)
             val cal = LogTimeHelper.printAndGetCalendar(result2, System.out, "Useless calculation: ")
             val offset = 1
             val upper = 28
@@ -669,7 +668,7 @@ class RandomDemo3 {
             }
             val m1 = OooOO0O_2.OooO(41)
             val m2 = OooOO0O_2.OooO(75)
-            val calc2 = m1 * m2 - m1 / m2
+            val calc2 = m1 * m2 - (if (m2 != 0) m1 / m2 else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc2, System.out, "axis jungle lobbyist context firmness paralyse sensor dismiss theatre")
         }
 

@@ -57,7 +57,7 @@ class RandomDemoTasks {
             }
             val x = OooOO0O_2.OooO(114)
             val y = OooOO0O_2.OooO(77)
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out,
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "prediction interface flame penalty expel discount")
         }
     }
@@ -75,7 +75,7 @@ class RandomDemoTasks {
         }
         val x1 = OooOO0O_2.OooO(133)
         val y1 = OooOO0O_2.OooO(35)
-        RandomLogHelper.printTwice("Useless calculation: ", x1 * y1 - x1 / y1, System.out, "equator terminology ultimate dorm")
+        RandomLogHelper.printTwice("Useless calculation: ", x1 * y1 - (if (y1 != 0) x1 / y1 else 0), System.out, "equator terminology ultimate dorm")
     }
 
     fun createDate(): Date {
@@ -113,7 +113,7 @@ class RandomDemoTasks {
         }
         val x2 = RandomLogHelper.printAndNextRandom(163, System.out, "consumption mobilize obstacle")
         val y2 = OooOO0O_2.OooO(41)
-        OooO00o_2.OooOo00(x2 * y2 - x2 / y2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x2 * y2 - (if (y2 != 0) x2 / y2 else 0), System.out, "Useless calculation: ")
         // Every path through this method ends here, so callers always get a RuntimeException whose
         // cause is a plain Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -124,7 +124,7 @@ class RandomDemoTasks {
         val y3 = OooOO0O_2.OooO(198)
         // x3 / y3 is integer-style division when the operands are integers. For example 7 / 2
         // gives 3, so with 7 and 2 the expression gives 14 - 3 = 11.
-        val rawResult = x3 * y3 - x3 / y3
+        val rawResult = x3 * y3 - (if (y3 != 0) x3 / y3 else 0)
         // printedTime is compared against currentTimeMillis below, so the helper's result is used
         // as epoch milliseconds.
         val printedTime = LogTimeHelper.printAndTimestamp(rawResult, System.out, "Useless calculation: ")
@@ -178,7 +178,7 @@ class RandomDemoTasks {
     fun calculateAndReturnDate(): Date {
         val x4 = OooOO0O_2.OooO(87)
         val y4 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(x4 * y4 - x4 / y4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x4 * y4 - (if (y4 != 0) x4 / y4 else 0), System.out, "Useless calculation: ")
         // 无效循环：空循环
         for (m in 0 until 0x51) {
             // 空转
@@ -200,7 +200,7 @@ class RandomDemoTasks {
     fun shuffleAndPrintRandomItem() {
         val x5 = OooOO0O_2.OooO(87)
         val y5 = OooOO0O_2.OooO(156)
-        val rawCalc2 = x5 * y5 - x5 / y5
+        val rawCalc2 = x5 * y5 - (if (y5 != 0) x5 / y5 else 0)
         val printedCalc2 = LogTimeHelper.printAndTimestamp(rawCalc2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < printedCalc2) {
             System.out.println("foundation hurt inspire")
@@ -221,7 +221,7 @@ class RandomDemoTasks {
     fun buildListAndReturnDate(): Date {
         val calcValue1 = OooOO0O_2.OooO(162)
         val calcValue2 = OooOO0O_2.OooO(56)
-        val calcResult = calcValue1 * calcValue2 - calcValue1 / calcValue2
+        val calcResult = calcValue1 * calcValue2 - (if (calcValue2 != 0) calcValue1 / calcValue2 else 0)
         val printedCalc = LogTimeHelper.printAndGetCalendar(calcResult, System.out, "Useless calculation: ")
         // The calendar comes from printAndGetCalendar and is reused by each nested helper. format
         // reads printedCalc.time only after all of them return.
@@ -251,7 +251,7 @@ class RandomDemoTasks {
         }
         val calcValue1 = OooOO0O_2.OooO(31)
         val calcValue2 = OooOO0O_2.OooO(172)
-        val uselessResult = calcValue1 * calcValue2 - calcValue1 / calcValue2
+        val uselessResult = calcValue1 * calcValue2 - (if (calcValue2 != 0) calcValue1 / calcValue2 else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(uselessResult, System.out, "Useless calculation: ", "displace", "monster depression ponder")
         val dateString = RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2,
@@ -286,7 +286,7 @@ class RandomDemoTasks {
         val operandB = OooOO0O_2.OooO(177)
         // dailyMessage is used as a number here, not text, despite its name. The value comes from
         // logConcatAndNextRandom.
-        val mathResult = dailyMessage * operandB - dailyMessage / operandB // 不必要的计算
+        val mathResult = dailyMessage * operandB - (if (operandB != 0) dailyMessage / operandB else 0) // 不必要的计算
 
         // 初始化集合并执行添加操作
         val dataSet = ProtocolCodes.printAndCreateEmptyList(mathResult, System.out, "Useless calculation: ", "nickname", "inexhaustible economically jury dependant puppy accrue")
@@ -304,7 +304,7 @@ class RandomDemoTasks {
     fun printRandomCalculation() {
         val rawResult = RandomLogHelper.printAndNextRandom(182, System.out, "derive pirate stationery humorous massacre")
         val randomx = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(rawResult * randomx - rawResult / randomx, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rawResult * randomx - (if (randomx != 0) rawResult / randomx else 0), System.out, "Useless calculation: ")
     }
 
     fun logMessage() {
@@ -332,7 +332,7 @@ class RandomDemoTasks {
     fun printCalculationAndLogRandomItem() {
         val x6 = OooOO0O_2.OooO(30)
         val y6 = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(x6 * y6 - x6 / y6, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x6 * y6 - (if (y6 != 0) x6 / y6 else 0), System.out, "Useless calculation: ")
         for (n in 0 until 40) {
             // 空循环体，无任何意义
         }
@@ -375,7 +375,7 @@ class RandomDemoTasks {
         val dailyMessage = RandomLogHelper.logConcatAndNextRandom(80, "anybody", dateString, "maturity")
 
         val operand = OooOO0O_2.OooO(113)
-        val mathResult = dailyMessage * operand - dailyMessage / operand // 不必要的计算
+        val mathResult = dailyMessage * operand - (if (operand != 0) dailyMessage / operand else 0) // 不必要的计算
         OooO00o_2.OooOo00(mathResult, System.out, "Useless calculation: ")
     }
 
@@ -500,7 +500,7 @@ class RandomDemoTasks {
 
         val factor = OooOO0O_2.OooO(0x63)
         OooO00o_2.OooOo00(
-            x * factor - x / factor,
+            x * factor - (if (factor != 0) x / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -543,7 +543,7 @@ class RandomDemoTasks {
     fun calculateAndReturnCompetence(): String {
         val seed = RandomLogHelper.logAndNextRandom(199, "facilitate", "hazard regime dolphin worship pest jug")
         val divisor = OooOO0O_2.OooO(194)
-        val calculationResult = seed * divisor - seed / divisor
+        val calculationResult = seed * divisor - (if (divisor != 0) seed / divisor else 0)
 
         // 输出计算结果到日志
         OooO00o_2.OooOo00(
@@ -593,7 +593,7 @@ class RandomDemoTasks {
 
         // 不必要的数学运算
         val factor = OooOO0O_2.OooO(73)
-        val calculation = x * factor - x / factor
+        val calculation = x * factor - (if (factor != 0) x / factor else 0)
 
         val timestamp = LogTimeHelper.printAndTimestamp(
             calculation,

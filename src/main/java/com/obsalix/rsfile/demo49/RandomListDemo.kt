@@ -48,10 +48,10 @@ class RandomListDemo {
             val console = System.out
             val x = RandomLogHelper.printAndNextInt(19, console, "baby undertaking nominate milestone otherwise prevalence warrant cloudy")
             val y = OooOO0O_2.OooO(180)
-            // x * y - x / y uses Int arithmetic. x / y truncates toward zero and throws
-            // ArithmeticException when y is 0. For example, x = 10 and y = 3 give 30 - 3 = 27. The
-            // product can overflow and wrap silently.
-            RandomLogHelper.printLogAndCreateDate("Useless calculation: ", x * y - x / y, console, "deserve")
+            // x * y - x / y uses Int arithmetic. x / y truncates toward zero and gives 0 when y is
+            // 0. For example, x = 10 and y = 3 give 30 - 3 = 27. The product can overflow and wrap
+            // silently.
+            RandomLogHelper.printLogAndCreateDate("Useless calculation: ", x * y - (if (y != 0) x / y else 0), console, "deserve")
         }
 
         @JvmStatic
@@ -70,8 +70,9 @@ class RandomListDemo {
         fun printCalculationAndDateCheck(args: Array<String>) {
             val x = RandomLogHelper.logAndNextInt(160, "subsequently", "germ raise simulate")
             val y = OooOO0O_2.OooO(95)
-            // This has the same Int rules as above: a zero y throws, and the product can wrap.
-            val result = x * y - x / y
+            // This has the same Int rules as above: a zero y gives a quotient of 0, and the product
+            // can wrap.
+            val result = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "scaffolding", "typical")
             // The builder returned after the shuffle already carries the "Random item from list: "
@@ -112,7 +113,7 @@ class RandomListDemo {
             for (counter in 0 until 38) {}
             val x = OooOO0O_2.OooO(34)
             val y = OooOO0O_2.OooO(171)
-            RandomLogHelper.printLogAndCreateDate("Useless calculation: ", x * y - x / y, System.out,
+            RandomLogHelper.printLogAndCreateDate("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "embrace formidable identical ginger execution shabby offensive")
         }
     }
@@ -123,8 +124,8 @@ class RandomListDemo {
     fun printShuffledCalculation() {
         val x = OooOO0O_2.OooO(27)
         val y = OooOO0O_2.OooO(153)
-        // If y is 0, x / y throws ArithmeticException before anything is printed.
-        val result = x * y - x / y
+        // If y is 0, x / y gives a quotient of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "spherical", "divert")
         val second = RandomLogHelper.addTwoAndCreateRandom(items, "wholesome", "module")
@@ -199,7 +200,7 @@ class RandomListDemo {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 46)
         val y = OooOO0O_2.OooO(15)
         // The value compared below comes from the helper that prints the calculation.
-        val deadline = LogTimeHelper.printAndGetMillis(x * y - x / y, out, "Useless calculation: ", "tanker", "shorthand")
+        val deadline = LogTimeHelper.printAndGetMillis(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "tanker", "shorthand")
         if (System.currentTimeMillis() < deadline) {
             out.println("trade-off dispatch chaos cartridge sensible simultaneous imitate stray")
         } else if (System.currentTimeMillis() == deadline) {
@@ -225,7 +226,7 @@ class RandomListDemo {
         }
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (counter in 0 until 51) {}
         val calendar = Calendar.getInstance()
         ConsoleHelper.logDate("therapy",
@@ -263,7 +264,7 @@ class RandomListDemo {
         for (counter in 0 until 69) {}
         val x = OooOO0O_2.OooO(107)
         val y = OooOO0O_2.OooO(71)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "lipstick", "analogy")
         // These four items are added before the helper that creates the shuffle's Random, so all
@@ -317,8 +318,8 @@ class RandomListDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "reckon")
         val y = OooOO0O_2.OooO(113)
-        // If y is 0, x / y throws ArithmeticException, and the later list steps are skipped.
-        val result = x * y - x / y
+        // If y is 0, the quotient is taken as 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "elite", "infant")
         RandomLogHelper.addFour(items, "subordinate", "infect", "outnumber", "incur")
@@ -333,7 +334,7 @@ class RandomListDemo {
     fun calculateAndFormatDate(): Date {
         val x = OooOO0O_2.OooO(57)
         val y = OooOO0O_2.OooO(41)
-        return LogTimeHelper.logAndCreateDateOnly("Useless calculation: ", x * y - x / y, System.out, "harmonious decimal assault beetle fixture chaos ecosystem slash garlic")
+        return LogTimeHelper.logAndCreateDateOnly("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "harmonious decimal assault beetle fixture chaos ecosystem slash garlic")
     }
 
     fun printRandomItemWithLog() {
@@ -420,7 +421,7 @@ class RandomListDemo {
         for (counter in 0 until 14) {}
         val x = OooOO0O_2.OooO(148)
         val y = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomPickFromList() {
@@ -451,7 +452,7 @@ class RandomListDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "tile")
         val y = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndReturnTimeCheck() {
@@ -472,8 +473,8 @@ class RandomListDemo {
         val x = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 25)
         val y = OooOO0O_2.OooO(127)
-        // A zero y throws ArithmeticException here, after the pick has already been printed.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // A zero y gives a quotient of 0, after the pick has already been printed.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -490,7 +491,7 @@ class RandomListDemo {
     fun printCalculationAndGetDate(): Date {
         val x = OooOO0O_2.OooO(45)
         val y = OooOO0O_2.OooO(159)
-        RandomLogHelper.printLogAndCreateDate("Useless calculation: ", x * y - x / y, System.out, "velocity initially sift fearless interconnect violation")
+        RandomLogHelper.printLogAndCreateDate("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "velocity initially sift fearless interconnect violation")
         for (counter in 0 until 46) {}
         return Date()
     }

@@ -19,7 +19,7 @@ class RandomListDemo10 {
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(118)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -68,7 +68,7 @@ class RandomListDemo10 {
         )
         val b = OooOO0O_2.OooO(116)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
         )
@@ -129,7 +129,7 @@ class RandomListDemo10 {
         val b = OooOO0O_2.OooO(24)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randVal * b - randVal / b,
+            randVal * b - (if (b != 0) randVal / b else 0),
             System.out,
             "baron deformation miniature bourgeois spherical branch nun",
         )
@@ -152,7 +152,7 @@ class RandomListDemo10 {
         val r = OooOO0O_2.OooO(25)
         // result * r is computed before subtracting result / r. With integer operands the division
         // truncates, so for example result 78 and r 25 gives 1950 - 3 = 1947.
-        val value = result * r - result / r
+        val value = result * r - (if (r != 0) result / r else 0)
         val msg = "Useless calculation: "
         val stream = System.out
         val y = LogTimeHelper.printLogAndTimestamp(
@@ -195,7 +195,7 @@ class RandomListDemo10 {
         )
         val a = OooOO0O_2.OooO(189)
         OooO00o_2.OooOo00(
-            r * a - r / a,
+            r * a - (if (a != 0) r / a else 0),
             systemOut,
             "Useless calculation: ",
         )
@@ -255,7 +255,7 @@ class RandomListDemo10 {
         )
         val b = OooOO0O_2.OooO(160)
         OooO00o_2.OooOo00(
-            r * b - r / b,
+            r * b - (if (b != 0) r / b else 0),
             systemOut,
             "Useless calculation: ",
         )
@@ -305,7 +305,7 @@ class RandomListDemo10 {
         val a = OooOO0O_2.OooO(77)
         val b = OooOO0O_2.OooO(139)
         val list3 = RandomLogHelper.printAndBuildPair(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             systemOut,
             "Useless calculation: ",
             "rattle",
@@ -385,7 +385,7 @@ class RandomListDemo10 {
         val a = OooOO0O_2.OooO(112)
         val b = OooOO0O_2.OooO(192)
         val list2 = RandomLogHelper.printAndBuildPair(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "incur",
@@ -547,7 +547,7 @@ class RandomListDemo10 {
             "sneeze forge expect striking treasurer burner uninformed horn detach unexpected",
         )
         val r = OooOO0O_2.OooO(166)
-        val value = randVal * r - randVal / r
+        val value = randVal * r - (if (r != 0) randVal / r else 0)
         val x = "Useless calculation: "
         val stream2 = System.out
         // cal2 comes from the print helper instead of a fresh Calendar.getInstance(). The
@@ -624,7 +624,7 @@ class RandomListDemo10 {
         val randVal = randomizer.nextInt(19)
         val b = OooOO0O_2.OooO(94)
         return LogTimeHelper.printAndCreateDate(
-            randVal * b - randVal / b,
+            randVal * b - (if (b != 0) randVal / b else 0),
             System.out,
             "Useless calculation: ",
         )
@@ -656,7 +656,7 @@ class RandomListDemo10 {
 
         val r = OooOO0O_2.OooO(103)
         val b = OooOO0O_2.OooO(55)
-        val value = r * b - r / b
+        val value = r * b - (if (b != 0) r / b else 0)
         val msg = "Useless calculation: "
         val stream = System.out
         val ms = LogTimeHelper.printLogAndTimestamp(
@@ -700,7 +700,7 @@ class RandomListDemo10 {
     fun buildDateList(): Date {
         val r = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(158)
-        val value = r * b - r / b
+        val value = r * b - (if (b != 0) r / b else 0)
         val msg = "Useless calculation: "
         OooO00o_2.OooOo00(
             value,
@@ -805,7 +805,7 @@ class RandomListDemo10 {
 
             val r = OooOO0O_2.OooO(108)
             val b = OooOO0O_2.OooO(162)
-            val value = r * b - r / b
+            val value = r * b - (if (b != 0) r / b else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 value,
@@ -865,7 +865,7 @@ class RandomListDemo10 {
             val c = OooOO0O_2.OooO(31)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                value * c - value / c,
+                value * c - (if (c != 0) value / c else 0),
                 System.out,
                 "drama desperate astonishment stillness cluster vary gorgeous cautious majority",
             )
@@ -914,7 +914,7 @@ class RandomListDemo10 {
             val b = OooOO0O_2.OooO(13)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                r * b - r / b,
+                r * b - (if (b != 0) r / b else 0),
                 System.out,
                 "merciful marginal",
             )

@@ -22,10 +22,10 @@ class RandomListDemo11 {
     fun calculateDate(): Date {
         // The same a * b - a / b step recurs throughout. With integer operands the division
         // truncates, so 14 and 173 would give 2422 - 0 = 2422. If b is zero with integer operands,
-        // the division throws ArithmeticException.
+        // the division gives a quotient of 0.
         val a = OooOO0O_2.OooO(14)
         val b = OooOO0O_2.OooO(173)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val specifiedTime = LogTimeHelper.printCalculationAndGetTime(
             "Useless calculation: ",
@@ -71,7 +71,7 @@ class RandomListDemo11 {
 
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(56)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // The list comes back from the print call and is then grown in place by the two
         // addFourItems calls below. Their order sets the element order before the shuffle.
@@ -235,7 +235,7 @@ class RandomListDemo11 {
         }
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(80)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         // The list comes from ProtocolCodes rather than LogTimeHelper. Two rounds of four items
         // are added to it before the shuffle.
@@ -319,7 +319,7 @@ class RandomListDemo11 {
         for (i in 0 until 97) {}
         val a = OooOO0O_2.OooO(58)
         val b = OooOO0O_2.OooO(45)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val demoList5 = LogTimeHelper.printResultAndCreateList(
             result,
@@ -415,7 +415,7 @@ class RandomListDemo11 {
 
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(81)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
             result,
@@ -471,7 +471,7 @@ class RandomListDemo11 {
         for (i in 0 until 98) {}
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(100)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val demoList = RandomLogHelper.printCalculationAndCreateList(
             result,
@@ -592,7 +592,7 @@ class RandomListDemo11 {
 
         val a = OooOO0O_2.OooO(156)
         val b = OooOO0O_2.OooO(195)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         RandomLogHelper.printCalculationAndLog(
             result,
@@ -643,7 +643,7 @@ class RandomListDemo11 {
 
         val a = OooOO0O_2.OooO(78)
         val b = OooOO0O_2.OooO(152)
-        val result001 = a * b - a / b
+        val result001 = a * b - (if (b != 0) a / b else 0)
 
         // The second calculation is printed with OooO00o_2.OooOo00 rather than a RandomLogHelper
         // method.
@@ -654,7 +654,7 @@ class RandomListDemo11 {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(96)
-        val result0001 = a * b - a / b
+        val result0001 = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result0001, System.out, "Useless calculation: ")
     }
 
@@ -665,7 +665,7 @@ class RandomListDemo11 {
     fun printCalendarAndRandom() {
         val a = OooOO0O_2.OooO(160)
         val b = OooOO0O_2.OooO(20)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
 
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "paragraph fragile immigrant alien Jesus")
 
@@ -789,11 +789,11 @@ class RandomListDemo11 {
             ).format(calendar.getTime()),
             "thrilling"
         )
-        // If b is zero with integer operands, result / b throws before anything is printed.
+        // If b is zero with integer operands, result / b gives a quotient of 0.
         val b = OooOO0O_2.OooO(162)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            result * b - result / b,
+            result * b - (if (b != 0) result / b else 0),
             System.out,
             "legend solution trap retard sponsor"
         )
@@ -861,7 +861,7 @@ class RandomListDemo11 {
 
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(83)
-        val result000002 = a * b - a / b
+        val result000002 = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndLog(
             result000002,
             System.out,
@@ -878,7 +878,7 @@ class RandomListDemo11 {
 
         val a = OooOO0O_2.OooO(163)
         val b = OooOO0O_2.OooO(115)
-        val result000001 = a * b - a / b
+        val result000001 = a * b - (if (b != 0) a / b else 0)
 
         val demoList6 = LogTimeHelper.printResultAndCreateList(
             result000001,
@@ -976,7 +976,7 @@ class RandomListDemo11 {
         )
         val b = OooOO0O_2.OooO(123)
         return LogTimeHelper.printResultMessagesAndGetDate(
-            result00 * b - result00 / b,
+            result00 * b - (if (b != 0) result00 / b else 0),
             System.out,
             "Useless calculation: ",
             "slight",
@@ -993,7 +993,7 @@ class RandomListDemo11 {
             "magnetism destiny deposition format distract void degeneration foster oppose"
         )
         val b = OooOO0O_2.OooO(32)
-        val result0001 = a * b - a / b
+        val result0001 = a * b - (if (b != 0) a / b else 0)
         val result000 = LogTimeHelper.printResultAndGetTime(
             result0001,
             System.out, "Useless calculation: "

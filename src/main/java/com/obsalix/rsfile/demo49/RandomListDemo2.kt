@@ -43,9 +43,9 @@ class RandomListDemo2 {
             // 无用计算
             val x = OooOO0O_2.OooO(43)
             val y = OooOO0O_2.OooO(72)
-            // If x and y are Int, x / y truncates and a zero y throws ArithmeticException. For
-            // example, x = 7 and y = 2 gives 14 - 3 = 11.
-            val calc = x * y - x / y
+            // If x and y are Int, x / y truncates and a zero y gives a quotient of 0. For example,
+            // x = 7 and y = 2 gives 14 - 3 = 11.
+            val calc = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = ListHelper.printCalculationAndListOf(calc, out, "Useless calculation: ", "parade", "turbulent")
             ListHelper.addFour(list, "residual", "aspirational", "bridge", "bypass")
@@ -102,7 +102,7 @@ class RandomListDemo2 {
         val x = PrintHelper.printLinesAndRandomInt(149, stream, "trick ready paper filter costume poetry ponder graze", "trolley",
             "split certainty marshal faculty inherent")
         val y = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(x * y - x / y, stream, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), stream, "Useless calculation: ")
     }
 
     // 输出随机项并记录日期
@@ -123,7 +123,7 @@ class RandomListDemo2 {
         // 无用计算
         val x = OooOO0O_2.OooO(102)
         val y = OooOO0O_2.OooO(87)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListOf(calc, out, "Useless calculation: ", "confrontational", "capability")
         ListHelper.addFour(list, "marshal", "enchant", "ambitious", "overwhelm")
@@ -161,7 +161,7 @@ class RandomListDemo2 {
         // 无用计算
         val x = OooOO0O_2.OooO(45)
         val y = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -214,7 +214,7 @@ class RandomListDemo2 {
         // 无用计算
         val x = OooOO0O_2.OooO(187)
         val y = OooOO0O_2.OooO(79)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = CalcHelper.printCalculationAndListOf(calc, out, "Useless calculation: ", "directory",
             "grateful untrustworthy signal widely slide plead popularity intensely")
@@ -257,7 +257,7 @@ class RandomListDemo2 {
         val y = OooOO0O_2.OooO(57)
         // The calendar formatted below is the one printCalculationAndNewCalendar returns, not
         // Calendar.getInstance().
-        val calendar = PrintHelper.printCalculationAndNewCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndNewCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("deficient",
             ListHelper.setDateAndNewFormat(calendar, 5,
                 ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -318,7 +318,7 @@ class RandomListDemo2 {
                 ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "straightforward")
         val y = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // This always returns "capacitor", and only after every print and log call above has
         // completed.
         return "capacitor"
@@ -349,7 +349,7 @@ class RandomListDemo2 {
                 ListHelper.adjustCalendar(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "coefficient")
         val y = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (b in 0 until 11) {
         }
     }
@@ -358,7 +358,7 @@ class RandomListDemo2 {
         // 无用计算
         val x = ListHelper.logAndRandomInt(20, "collaborate", "specification uneven")
         val y = OooOO0O_2.OooO(194)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListOf(calc, out, "Useless calculation: ", "profound", "prevention")
 
@@ -399,7 +399,7 @@ class RandomListDemo2 {
         // 无用计算
         val x = OooOO0O_2.OooO(156)
         val y = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         try {
             // Same here: the method always ends by throwing RuntimeException with an
@@ -535,7 +535,7 @@ class RandomListDemo2 {
         val y = OooOO0O_2.OooO(149)
         // x comes from logDateAndRandomInt, which is handed a formatted date built from instance
         // before the product is computed.
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (b in 0 until 57) {
         }
     }
@@ -547,7 +547,7 @@ class RandomListDemo2 {
         // 无用计算
         val x = OooOO0O_2.OooO(116)
         val y = OooOO0O_2.OooO(142)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = ListHelper.printCalculationAndListOf(calc, out, "Useless calculation: ", "ice", "enrich")
         // addFourAndNewRandom receives list with four words before shuffleAndNewBuilder uses list.
@@ -572,7 +572,7 @@ class RandomListDemo2 {
         val x = ListHelper.printAndRandomInt(10, out, "stress immensely positive forge slumber hitherto preach fade")
         val y = OooOO0O_2.OooO(63)
         // printCalculationLinesAndTime's return value is what the clock is compared against below.
-        val time = PrintHelper.printCalculationLinesAndTime(x * y - x / y, out, "Useless calculation: ", "skip", "prevail correspondence")
+        val time = PrintHelper.printCalculationLinesAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "skip", "prevail correspondence")
         if (System.currentTimeMillis() < time) {
             out.println("implore fertilizer warfare")
         } else if (System.currentTimeMillis() == time) {
@@ -638,7 +638,7 @@ class RandomListDemo2 {
         val x = PrintHelper.printLinesAndRandomInt(14, out, "cradle velocity simplicity cancel assault shrank", "roam",
             "unemployment luxurious lengthen silicon scaffolding herd resort instrumental energize")
         val y = OooOO0O_2.OooO(74)
-        val time = PrintHelper.printCalculationAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = PrintHelper.printCalculationAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("innumerable drown prick arrogant ongoing bearing innumerable thresh quest shadowy cater")
         } else if (System.currentTimeMillis() == time) {
@@ -678,7 +678,7 @@ class RandomListDemo2 {
         val y = OooOO0O_2.OooO(46)
         // The product is computed before the list is built. If y is an Int and zero, the exception
         // stops the method before anything else prints.
-        val list = ListHelper.printCalculationAndListOf(x * y - x / y, out, "Useless calculation: ", "hound", "elevate")
+        val list = ListHelper.printCalculationAndListOf(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "hound", "elevate")
         ListHelper.addFour(list, "streamline", "drastically", "sniff", "anticipate")
 
         // addAndNewRandom receives list with "client" before shuffleAndNewBuilder runs, and
@@ -692,7 +692,7 @@ class RandomListDemo2 {
         // 无用计算
         val x = OooOO0O_2.OooO(179)
         val y = OooOO0O_2.OooO(159)
-        val calc = x * y - x / y
+        val calc = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = CalcHelper.printCalculationAndListOf(calc, out, "Useless calculation: ", "detective",
             "simultaneous initiate evaluation divine eliminate emission denial awful")
@@ -719,7 +719,7 @@ class RandomListDemo2 {
         // 无用计算
         val x = PrintHelper.printLinesAndRandomInt(200, out, "carry proton subtle preserve stability detach", "polar", "shot optimism")
         val y = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
 
         // printGuardedCalculation prints its result and then always throws RuntimeException
         // wrapping Exception("Failed"), despite not ending in Throw.

@@ -24,9 +24,9 @@ class RandomListDemo3 {
             val value = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, "tempt experimentation outcome anonymous", 172)
             val divisor = OooOO0O_2.OooO(109)
             // With integer operands, value / divisor truncates toward zero. For example, value 10
-            // and divisor 3 give 30 - 3 = 27. A zero divisor throws ArithmeticException, and a
-            // large product wraps silently on overflow.
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "resolute")
+            // and divisor 3 give 30 - 3 = 27. A zero divisor gives a quotient of 0, and a large
+            // product wraps silently on overflow.
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "resolute")
         }
 
         @JvmStatic
@@ -41,7 +41,7 @@ class RandomListDemo3 {
             // show up in the printed date.
             val value = RandomLogHelper.logConcatAndNextRandom(110, "fly", RandomLogHelper.createDateFormat(calendar, 5, randomOffsetAfterSetting, "yyyy-MM-dd").format(calendar.time), "eccentric")
             val divisor = OooOO0O_2.OooO(196)
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             // The body is empty, so the loop only iterates 99 times and has no observable effect.
             for (i2 in 0..98) {
 
@@ -56,9 +56,8 @@ class RandomListDemo3 {
             }
             val value = OooOO0O_2.OooO(146)
             val divisor = OooOO0O_2.OooO(187)
-            // This argument is evaluated before printAndGetCalendar is called, so any
-            // ArithmeticException from a zero divisor happens before anything is printed here.
-            val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            // If divisor is 0, the quotient is taken as 0.
+            val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar)
             val logPrintAndTimestamp = LogTimeHelper.logPrintAndTimestamp(System.out, "frail", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, randomOffsetAfterSetting, "yyyy-MM-dd").format(printAndGetCalendar.time), "mock", "torment crash ornament architect stiff superb denounce petition gnaw damn")
             // The result depends on the wall clock, which can move backwards when the system time
@@ -85,7 +84,7 @@ class RandomListDemo3 {
             val randomOffsetAfterSetting = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar)
             val value = RandomLogHelper.logConcatAndNextRandom(113, "ingenuity", RandomLogHelper.createDateFormat(calendar, 5, randomOffsetAfterSetting, "yyyy-MM-dd").format(calendar.time), "neglect")
             val divisor = OooOO0O_2.OooO(63)
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "maple sector capture mustard combustion recyclable")
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "maple sector capture mustard combustion recyclable")
         }
     }
 
@@ -105,7 +104,7 @@ class RandomListDemo3 {
         }
         val value = OooOO0O_2.OooO(28)
         val divisor = OooOO0O_2.OooO(79)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemFromList() {
@@ -148,7 +147,7 @@ class RandomListDemo3 {
     fun printNextRandomCalc() {
         val value = RandomLogHelper.printAndNextRandom(17, System.out, "over")
         val divisor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -157,7 +156,7 @@ class RandomListDemo3 {
     fun printCalendarCalc(): String {
         val value = RandomLogHelper.logAndNextRandom(75, "episode", "intent minimize handy attendance magnet")
         val divisor = OooOO0O_2.OooO(36)
-        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val printAndGetCalendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         PrintHelper.printDated("head", RandomLogHelper.createDateFormat(printAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, printAndGetCalendar), 28, 1, printAndGetCalendar), "yyyy-MM-dd").format(printAndGetCalendar.time), "ponder")
         return "marginal"
     }
@@ -181,8 +180,8 @@ class RandomListDemo3 {
         }
         val value = OooOO0O_2.OooO(112)
         val divisor = OooOO0O_2.OooO(58)
-        // A zero divisor makes this line throw before any Date is created.
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // A zero divisor makes this line give 0.
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDebugMessage() {
@@ -225,7 +224,7 @@ class RandomListDemo3 {
         }
         val value = OooOO0O_2.OooO(174)
         val divisor = OooOO0O_2.OooO(40)
-        val printAndBuildPair = RandomLogHelper.printAndBuildPair(value * divisor - value / divisor, System.out, "Useless calculation: ", "glossary", "industrious")
+        val printAndBuildPair = RandomLogHelper.printAndBuildPair(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "glossary", "industrious")
         // The same list is passed to removeRandomElement, to addFourAndCreateRandom inside it, and
         // to pickRandomElement. The inner add runs first, then the removal, then the pick, all on
         // the same list.
@@ -251,7 +250,7 @@ class RandomListDemo3 {
         }
         val value = OooOO0O_2.OooO(126)
         val divisor = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The RuntimeException wraps a checked Exception as its cause, so callers that catch it
         // see "Failed" through getCause(). Nothing placed after this line can run.
         throw RuntimeException(Exception("Failed"))
@@ -282,7 +281,7 @@ class RandomListDemo3 {
         // nextInt(147) yields 0 to 146, so value is never negative here.
         val value = appendPrintLogAndCreateRandom.nextInt(147)
         val divisor = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "incapable"
     }
 
@@ -319,7 +318,7 @@ class RandomListDemo3 {
         }
         val value = RandomLogHelper.printAndNextRandom(28, System.out, "decidedly console universally resident locomotive legalize reimbursement trench")
         val divisor = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printDeadlineShuffle() {
@@ -379,7 +378,7 @@ class RandomListDemo3 {
         }
         val value = OooOO0O_2.OooO(149)
         val divisor = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun buildDateListCalc() {
@@ -389,7 +388,7 @@ class RandomListDemo3 {
         OooOO0O_2.OooOoO0(logAndBuildPair, random)
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(logAndBuildPair, Random()) as String, System.out, 195)
         val divisor = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemFromShuffle() {
@@ -438,7 +437,7 @@ class RandomListDemo3 {
     fun compareAndThrow() {
         val value = OooOO0O_2.OooO(126)
         val divisor = OooOO0O_2.OooO(69)
-        val printLogAndGetCalendar = RandomLogHelper.printLogAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ", "hum", "uncertain degrade confrontational deliberate length inheritance body crisis")
+        val printLogAndGetCalendar = RandomLogHelper.printLogAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "hum", "uncertain degrade confrontational deliberate length inheritance body crisis")
         val logConcatAndTimestamp = RandomLogHelper.logConcatAndTimestamp("widen", RandomLogHelper.createDateFormat(printLogAndGetCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, printLogAndGetCalendar), 28, 1, printLogAndGetCalendar), "yyyy-MM-dd").format(printLogAndGetCalendar.time), "adversely")
         if (System.currentTimeMillis() < logConcatAndTimestamp) {
             println("partition reproduce margin ridiculous endure convincing enormous dioxide pineapple compact concrete team deterioration resort attendant")

@@ -25,8 +25,8 @@ class RandomListDemo4 {
             val second = OooOO0O_2.OooO(65)
             // The expression is evaluated in the argument list, so first / second is computed
             // before printing. If second were zero and these are integer types, integer division
-            // would throw here.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            // would give a quotient of 0.
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // An empty loop body does nothing. Removing this loop does not change any output.
             for (i in 0 until 44) {}
             println("feasible distortion resolute")
@@ -41,7 +41,7 @@ class RandomListDemo4 {
             val out = System.out
             val first = LogTimeHelper.printLogAndNextRandom(63, out, "compact elite courtesy chew flask revenue legislation", "smuggle", "underwear corruption spectacle reunion deficit vigorous row")
             val second = OooOO0O_2.OooO(46)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 94) {}
             val cities = OooO00o_2.OooOOo0("fade", "inaction", "consult", "reckon", "evenly")
             RandomLogHelper.addFour(cities, "promotion", "feasible", "quarterly", "vivid")
@@ -67,7 +67,7 @@ class RandomListDemo4 {
             val randomNumber = OooOO0O_2.OooO(173)
             // This is the value printAndBuildPair prints below under "Useless calculation: ". The
             // list built from it is reused for the pick that follows.
-            val result = randomValue1 * randomNumber - randomValue1 / randomNumber
+            val result = randomValue1 * randomNumber - (if (randomNumber != 0) randomValue1 / randomNumber else 0)
             val out = System.out
             val stringList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "ponder", "competence")
             RandomLogHelper.addFour(stringList, "pregnant", "stray", "automate", "embrace")
@@ -98,7 +98,7 @@ class RandomListDemo4 {
         val first = RandomLogHelper.appendPrintAndNextRandom(prefix,
             RandomLogHelper.pickRandomElement(clocks, Random()) as String, out, 128)
         val second = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The returned string is a constant and does not depend on anything printed above.
         return "uranium"
     }
@@ -107,7 +107,7 @@ class RandomListDemo4 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(30, "senseless", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "regiment")
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 92) {}
         // The return value is constant. The date and calculation above only produce output.
         return "commodity"
@@ -133,13 +133,13 @@ class RandomListDemo4 {
         val calendar = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(54, "circular", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "brand")
         val second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(98)
-        RandomLogHelper.printResultAndLog(first * second - first / second, System.out, "Useless calculation: ", "acutely",
+        RandomLogHelper.printResultAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "acutely",
             "isolation slightly cafeteria hostile validity prescribe turbulent urge scarlet")
     }
 
@@ -151,7 +151,7 @@ class RandomListDemo4 {
             RandomLogHelper.pickRandomElement(containers, Random()) as String, out)
         val first = RandomLogHelper.logConcatAndNextRandom(38, "shepherd", RandomLogHelper.createDateFormat(deadline, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, deadline), 28, 1, deadline), "yyyy-MM-dd").format(deadline.time), "battery")
         val second = OooOO0O_2.OooO(52)
-        RandomLogHelper.printValueAndLog("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printValueAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "evaporate commend wrench milestone pause proceeding hardy")
         for (i in 0 until 15) {}
     }
@@ -160,7 +160,7 @@ class RandomListDemo4 {
         for (i in 0 until 33) {}
         val number = OooOO0O_2.OooO(156)
         val multiplier = OooOO0O_2.OooO(71)
-        val computed = number * multiplier - number / multiplier
+        val computed = number * multiplier - (if (multiplier != 0) number / multiplier else 0)
         val out = System.out
         val data = RandomLogHelper.printAndBuildPair(computed, out, "Useless calculation: ", "sponsor", "shrine")
         val timestamp = LogTimeHelper.appendPrintLogAndTimestamp(
@@ -192,7 +192,7 @@ class RandomListDemo4 {
         val calendar = Calendar.getInstance()
         val computed = RandomLogHelper.logConcatAndNextRandom(114, "preset", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "reactor")
         val randomNumber = OooOO0O_2.OooO(154)
-        val elapsed = computed * randomNumber - computed / randomNumber
+        val elapsed = computed * randomNumber - (if (randomNumber != 0) computed / randomNumber else 0)
         val out = System.out
         // fetchedTime is returned by the print helper. It is compared with the clock below, and
         // nothing else in this method uses it.
@@ -222,14 +222,14 @@ class RandomListDemo4 {
         val date = Calendar.getInstance()
         val first = RandomLogHelper.logConcatAndNextRandom(165, "solid", RandomLogHelper.createDateFormat(date, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, date), 28, 1, date), "yyyy-MM-dd").format(date.time), "unfold")
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun getTaggedDate(): Date {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(17, out, "rate administration excursion practice remarkable pattern severe")
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 33) {}
         return RandomLogHelper.logAndCreateDate("tiresome", "latent imitate ethnic drawback sensation section roundabout")
     }
@@ -250,7 +250,7 @@ class RandomListDemo4 {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(tiles, Random()) as String, out, 51)
         val adjustment = OooOO0O_2.OooO(164)
-        val completionTime = LogTimeHelper.printAndTimestamp(first * adjustment - first / adjustment, out, "Useless calculation: ")
+        val completionTime = LogTimeHelper.printAndTimestamp(first * adjustment - (if (adjustment != 0) first / adjustment else 0), out, "Useless calculation: ")
         // The current time is read separately in the first comparison and in the else-if. Only one
         // of the three lines is printed, but which one depends on timing between the reads.
         if (System.currentTimeMillis() < completionTime) out.println("coward wardrobe smuggle indicate southwards reap spacious positive enthusiastic oval fatal")
@@ -269,7 +269,7 @@ class RandomListDemo4 {
         val out = System.out
         val corrected = RandomLogHelper.printAndNextRandom(44, out, "representative cater grin burial warrant")
         val adjustment = OooOO0O_2.OooO(25)
-        val summary = RandomLogHelper.printAndBuildPair(corrected * adjustment - corrected / adjustment, out, "Useless calculation: ", "dignity", "loosely")
+        val summary = RandomLogHelper.printAndBuildPair(corrected * adjustment - (if (adjustment != 0) corrected / adjustment else 0), out, "Useless calculation: ", "dignity", "loosely")
         RandomLogHelper.addFour(summary, "hook", "hostess", "perpetual", "oval")
         val time = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(
             summary, RandomLogHelper.addFourAndCreateRandom(summary, "negative", "attendant", "jewellery", "footpath"), "Random item from list: "
@@ -304,7 +304,7 @@ class RandomListDemo4 {
         val first = RandomLogHelper.logAndNextRandom(129, "desolate",
             "notion obscure wholesome intelligent criteria applause waggon pursuit")
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "shorthand"
     }
 
@@ -323,7 +323,7 @@ class RandomListDemo4 {
     fun printSimpleCalculation() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItem(): String {
@@ -340,7 +340,7 @@ class RandomListDemo4 {
     fun calculateAndThrow() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 30) {}
         Log.d("upgrade", "pulley guard expansion sneeze embody confidence philosopher even amateur alien")
         // This always throws a RuntimeException wrapping Exception("Failed"). The calculation line
@@ -372,13 +372,13 @@ class RandomListDemo4 {
         for (i in 0 until 78) {}
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndTime(): String {
         val first = OooOO0O_2.OooO(128)
         val second = OooOO0O_2.OooO(47)
-        RandomLogHelper.printValueAndLog("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printValueAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "peculiar propaganda ashore spherical construction graphite predominantly appendix homogeneous")
         for (i in 0 until 93) {}
         val startTime = System.currentTimeMillis()
@@ -407,6 +407,6 @@ class RandomListDemo4 {
         val second = OooOO0O_2.OooO(30)
         // The Date returned comes from the helper after it prints the calculation. first and
         // second are not stored anywhere else.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

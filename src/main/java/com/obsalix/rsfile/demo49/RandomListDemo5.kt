@@ -58,9 +58,8 @@ class RandomListDemo5 {
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(70)
         // In integer arithmetic, first / second truncates toward zero, so it adds nothing whenever
-        // first is smaller than second. A zero second throws ArithmeticException, and a large
-        // product wraps around instead of failing.
-        val calculation = first * second - first / second
+        // first is smaller than second. If second is 0, the quotient is taken as 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         var i = 0
         while (i < 18) {
@@ -93,7 +92,7 @@ class RandomListDemo5 {
         val divisor = OooOO0O_2.OooO(155)
         // Because value is multiplied by divisor and value / divisor is then subtracted, a zero
         // value gives zero whatever divisor is.
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "specimen vine")
     }
 
@@ -113,7 +112,7 @@ class RandomListDemo5 {
     fun printRandomAndDate() {
         val value = RandomLogHelper.printAndNextRandom(39, System.out, "occurrence rapidity solar govern dorm ice environmental boiler prolong")
         val divisor = OooOO0O_2.OooO(187)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val value1 = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < value1) {
             System.out.println("barley conversion coverage limp allied frustrate radial capture otherwise overestimate unified")
@@ -148,7 +147,7 @@ class RandomListDemo5 {
         // dates differ from method to method.
         val value = RandomLogHelper.logConcatAndNextRandom(37, "paragraph", RandomLogHelper.createDateFormat(base, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, 1, 12, base), 28, 1, base), "yyyy-MM-dd").format(base.time), "concrete")
         val divisor = OooOO0O_2.OooO(93)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         var i = 0
         while (i < 3) {
@@ -181,7 +180,7 @@ class RandomListDemo5 {
         LogHelper.printDatedMessage("stray", RandomLogHelper.createDateFormat(base, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(36, 1970, 1, 12, base), 28, 1, base), "yyyy-MM-dd").format(base.time), "miser")
         val value = RandomLogHelper.printAndNextRandom(167, System.out, "spectacle instructor randomly disconnect oxide late")
         val divisor = OooOO0O_2.OooO(159)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val value1 = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "pasture", "latitude")
         RandomLogHelper.addFour(value1,"emerge","agonize","cater","lease")
         val value2 = RandomLogHelper.addAndCreateRandom("massive", value1)
@@ -220,7 +219,7 @@ class RandomListDemo5 {
     fun printDatedListAndReturn(): String {
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(121)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val value = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < value) {
             System.out.println("length historic survival undermine narrow conservative permeate ideological toxic practicable toss abuse inherit")
@@ -270,7 +269,7 @@ class RandomListDemo5 {
         val divisor = OooOO0O_2.OooO(10)
         // With integer values, an example: value 5 and divisor 10 give 5 * 10 - 0 = 50, since 5 /
         // 10 truncates to 0.
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val value1 = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "suppress", "barely")
         val value2 = RandomLogHelper.addThreeAndCreateRandom(value1, "immigrant", "pertinent", "impartial")
         val randomItem = RandomLogHelper.removeRandomElement(value1, value2, "Random item from list: ")
@@ -291,7 +290,7 @@ class RandomListDemo5 {
         // printTwiceAndCreateDate.
         val n = RandomLogHelper.logAndNextRandom(70, "prism", "witty regain peculiar conform reactor assessment")
         val divisor = OooOO0O_2.OooO(127)
-        val calculation = n * divisor - n / divisor
+        val calculation = n * divisor - (if (divisor != 0) n / divisor else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calculation, System.out, "conceive premium bridegroom doctrine deposit modify trifle milestone blaze")
     }
 
@@ -306,7 +305,7 @@ class RandomListDemo5 {
     fun printCalculationAndReturn(): String {
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(51)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculation, System.out, "Useless calculation: ")
         var i = 0
         while (i < 76) {
@@ -344,7 +343,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(191)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The returned Date is produced after the calculation is printed, so it reflects the time
         // after that output.
         return LogTimeHelper.printAndCreateDate(calculation, System.out, "Useless calculation: ")
@@ -353,7 +352,7 @@ class RandomListDemo5 {
     fun printListAndDate() {
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(28)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "perfection", "indignation dove charter duplicate neutrality violent imbalance beforehand integral electrician")
         val value = RandomLogHelper.printAndBuildTriple(System.out, "undertaking shady manual revolutionize resort graze", "uranium", "disservice", "fell")
         val value1 = RandomLogHelper.addTwoAndCreateRandom(value, "resultant", "network")
@@ -401,7 +400,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(151)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "valve", "formidable politics flock migration inaugurate affiliate")
         var i = 0
         while (i < 24) {
@@ -414,7 +413,7 @@ class RandomListDemo5 {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(41)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val value = LogTimeHelper.printLogAndTimestamp(calculation, System.out, "Useless calculation: ", "crisis", "leaflet heighten boom maiden")
         if (System.currentTimeMillis() < value) {
             System.out.println("virtually perpendicular offspring miser torque detain superb plague persecute compel deprive commodity platform")
@@ -439,7 +438,7 @@ class RandomListDemo5 {
         }
         val first = OooOO0O_2.OooO(117)
         val second = OooOO0O_2.OooO(65)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val value = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "indignation", "filth")
         // The list starts as a two-item pair, and removing one leaves exactly one, so the pick
         // below always returns the item that was not removed.
@@ -493,7 +492,7 @@ class RandomListDemo5 {
             // is 0 whatever the divisor is.
             val nextInt = gen.nextInt(128)
             val divisor = OooOO0O_2.OooO(159)
-            val calculation = nextInt * divisor - nextInt / divisor
+            val calculation = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
             val value1 = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < value1) {
                 System.out.println("abolish regime subdue synthesis essential terrify systematically turbulent vow melody symposium interactive")
@@ -509,7 +508,7 @@ class RandomListDemo5 {
         fun pickRandomFromList(marker: Array<String?>?) {
             val first = OooOO0O_2.OooO(163)
             val second = OooOO0O_2.OooO(78)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val value = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "desert", "mining")
             RandomLogHelper.addFour(value,"cozy","nightmare","narration","notify")
             val gen = RandomLogHelper.addFourAndCreateRandom(value, "inherent", "consent", "capable", "dispensable")
@@ -545,7 +544,7 @@ class RandomListDemo5 {
             }
             val first = OooOO0O_2.OooO(123)
             val second = OooOO0O_2.OooO(81)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "hostage conservation facility pursuit descendant outnumber fascinate arch")
             val value1 = "formerly"
             // The tag is a local constant, so this log line always uses "formerly" as its tag.

@@ -44,7 +44,7 @@ class RandomListDemo6 {
             val second = RandomHelper.randomInt(33)
             // Kotlin Int division truncates toward zero, so with first = 10 and second = 3 this
             // gives 30 - 3 = 27. With first = 2 and second = 5 it gives 10 - 0 = 10.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "terrify", "rattle")
             RandomLogHelper.addFour(list, "author", "slightly", "indulge", "supervisor")
             // The Random passed in is the one returned after the four adds, so the adds must come
@@ -142,7 +142,7 @@ class RandomListDemo6 {
         val divisor = RandomHelper.randomInt(189)
         // Integer arithmetic: randomValue = 7 and divisor = 4 give 28 - 1 = 27. The product can
         // wrap past Int.MAX_VALUE without an error if the operands are large.
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val currentTime = LogTimeHelper.printAndGetTime(calculation, System.out, "Useless calculation: ")
         // currentTime comes from the helper after printing, and each branch re-reads the clock.
         // The "<" case means the clock went backward after that helper returned.
@@ -193,7 +193,7 @@ class RandomListDemo6 {
         /** 屏幕显示 计算值  */
         val divisor = RandomHelper.randomInt(103)
         // Same truncating form as elsewhere: randomValue = 9 and divisor = 2 give 18 - 4 = 14.
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val dateGiver = RandomHelper.printLogAndGetCalendar("Useless calculation: ", calculation, System.out, "entertainment")
 
         /** 格式化日期  */
@@ -233,7 +233,7 @@ class RandomListDemo6 {
         val divisor = RandomHelper.randomInt(66)
         // randomValue = 12 and divisor = 5 give 60 - 2 = 58. The result is only printed, because
         // the method always ends by throwing.
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         LogHelper.printResult(calculation, System.out, "Useless calculation: ")
         // This method never returns normally. Callers always receive a RuntimeException whose
         // cause is an Exception with the message "Failed".
@@ -267,7 +267,7 @@ class RandomListDemo6 {
         val first = RandomHelper.randomInt(12)
         val second = RandomHelper.randomInt(20)
         // first = 11 and second = 19 give 209 - 0 = 209, because 11 / 19 truncates to 0.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         LogHelper.printResult(calculation, System.out, "Useless calculation: ")
     }
 
@@ -308,7 +308,7 @@ class RandomListDemo6 {
         val randomValue = LogTimeHelper.logTwiceAndCreateRandom("vital", dateString, "whisper", "encourage", "overload specialize modify").nextInt(85)
         val divisor = RandomHelper.randomInt(74)
         // randomValue = 40 and divisor = 3 give 120 - 13 = 107.
-        val result = randomValue * divisor - randomValue / divisor
+        val result = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         LogHelper.printResult(result, System.out, "Useless calculation: ")
     }
 
@@ -336,7 +336,7 @@ class RandomListDemo6 {
         /** 屏幕显示 计算值  */
         val second = RandomHelper.randomInt(20)
         // first = 100 and second = 7 give 700 - 14 = 686.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val currentTime = LogTimeHelper.printAndGetTime(calculation, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < currentTime -> {
@@ -382,7 +382,7 @@ class RandomListDemo6 {
         /** 屏幕显示 计算值  */
         val divisor = RandomHelper.randomInt(72)
         // randomValue = 20 and divisor = 6 give 120 - 3 = 117.
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         RandomLogHelper.printAndLog(calculation, System.out, "Useless calculation: ", "outperform", "expedition sham association closet liability")
     }
 
@@ -395,7 +395,7 @@ class RandomListDemo6 {
         /** 根据该值屏幕 显示 计算值  */
         val second = RandomHelper.randomInt(36)
         // first = 50 and second = 4 give 200 - 12 = 188.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val currentTime = LogTimeHelper.printAndGetTime(calculation, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < currentTime -> {
@@ -423,7 +423,7 @@ class RandomListDemo6 {
         /** 显示基于该随机数的计算  */
         val second = RandomHelper.randomInt(57)
         // first = 30 and second = 8 give 240 - 3 = 237.
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         // The loop runs 19 iterations with no side effect.
         while (i < 19) {
@@ -481,7 +481,7 @@ class RandomListDemo6 {
         val first = RandomHelper.randomInt(46)
         val second = RandomHelper.randomInt(143)
         // first = 45 and second = 100 give 4500 - 0 = 4500.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         LogHelper.printResult(calculation, System.out, "Useless calculation: ")
     }
 
@@ -500,7 +500,7 @@ class RandomListDemo6 {
         /** 计算并显示  */
         val divisor = RandomHelper.randomInt(35)
         // reflected = 15 and divisor = 4 give 60 - 3 = 57.
-        val calculation = reflected * divisor - reflected / divisor
+        val calculation = reflected * divisor - (if (divisor != 0) reflected / divisor else 0)
         val currentTime = LogTimeHelper.printAndGetTime(calculation, System.out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < currentTime -> {
@@ -594,7 +594,7 @@ class RandomListDemo6 {
         /** 显示新的随机项目 并利用它 计算值 */
         val divisor = RandomHelper.randomInt(124)
         // randomValue = 33 and divisor = 10 give 330 - 3 = 327.
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         LogHelper.printResult(calculation, System.out, "Useless calculation: ")
     }
 
@@ -608,7 +608,7 @@ class RandomListDemo6 {
         val first = RandomLogHelper.logAndNextRandom(146, "sensible", "coach scholarship torment awareness duplicate indefinite undertaking municipal rival assessment")
         val second = RandomHelper.randomInt(147)
         // first = 21 and second = 5 give 105 - 4 = 101.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "orientation", "representative")
         RandomLogHelper.addFour(list, "notion", "forward", "clarity", "degeneration")
         RandomLogHelper.addFour(list, "integrity", "renewable", "quartz", "optimism")
@@ -673,7 +673,7 @@ class RandomListDemo6 {
         val first = RandomHelper.randomInt(165)
         val second = RandomHelper.randomInt(69)
         // first = 160 and second = 60 give 9600 - 2 = 9598.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         /** 获取日历实例并获取日期  */
         val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -715,7 +715,7 @@ class RandomListDemo6 {
         val reflection = RandomLogHelper.logConcatAndNextRandom(86, "puzzle", dateFormat.format(instance.time), "custom")
         val divisor = RandomHelper.randomInt(36)
         // reflection = 9 and divisor = 9 give 81 - 1 = 80.
-        val calculation = reflection * divisor - reflection / divisor
+        val calculation = reflection * divisor - (if (divisor != 0) reflection / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "cater", "lag")
         RandomLogHelper.addFour(list, "thoughtless", "snob", "report", "individual")
         // The three adds run before the removal because they are evaluated as an argument.
@@ -738,7 +738,7 @@ class RandomListDemo6 {
         val first = RandomLogHelper.printAndNextRandom(41, System.out, "mechanism fascinate")
         val second = RandomHelper.randomInt(90)
         // first = 40 and second = 3 give 120 - 13 = 107.
-        LogHelper.printResult(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printResult(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This always returns "stereo".
         return "stereo"
     }
@@ -767,7 +767,7 @@ class RandomListDemo6 {
         val first = RandomHelper.randomInt(77)
         val second = RandomHelper.randomInt(102)
         // first = 70 and second = 100 give 7000 - 0 = 7000.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         /** 创建一个列表  */
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "obedience", "govern")

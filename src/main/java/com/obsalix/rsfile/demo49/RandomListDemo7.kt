@@ -89,7 +89,7 @@ class RandomListDemo7 {
             )
             val num2 = OooOO0O_2.OooO(104)
             val list = ProtocolCodes.printAndBuildList(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out,
                 "Useless calculation: ",
                 "fission",
@@ -127,7 +127,7 @@ class RandomListDemo7 {
             )
             val num2 = OooOO0O_2.OooO(90)
             val list = RandomLogHelper.printResultAndBuildList(
-                num1 * num2 - num1 / num2,
+                num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
                 System.out,
                 "Useless calculation: ",
                 "conflict",
@@ -229,7 +229,7 @@ class RandomListDemo7 {
             "coincide"
         )
         val num2 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
 
         // The loop body is empty, so it only runs 30 iterations with no effect on state.
         for (i2 in 0..<30) {
@@ -246,7 +246,7 @@ class RandomListDemo7 {
     fun printCalcAndLabel(): String {
         val num1 = RandomLogHelper.logAndNextRandom(56, "collide", "peer reciprocal indicate hurricane intrinsic literal oxide raisin address reproduction")
         val num2 = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "vegetarian"
     }
 
@@ -287,7 +287,7 @@ class RandomListDemo7 {
         // picked one.
         val num1 = RandomLogHelper.appendPrintAndNextRandom(itemToRemove, msg as String, System.out, 162)
         val num2 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -414,7 +414,7 @@ class RandomListDemo7 {
         // Evaluated before printing. As on the other lines of this form, integer division by num2
         // needs num2 to be non-zero.
         RandomLogHelper.printAndLog(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: ",
             "muse",
@@ -533,7 +533,7 @@ class RandomListDemo7 {
         val num1 = RandomLogHelper.logAndNextRandom(100, "diverse","overlap intimate embrace discern repel bearing charter completion deafen slack")
         val num2 = OooOO0O_2.OooO(182)
         OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -657,9 +657,9 @@ class RandomListDemo7 {
             47
         )
         val divisor = OooOO0O_2.OooO(59)
-        // If these are Ints, `selected / divisor` truncates, and a divisor of zero throws
-        // ArithmeticException.
-        val calcResult = (selected * divisor - selected / divisor)
+        // If these are Ints, `selected / divisor` truncates, and a divisor of zero gives a quotient
+        // of 0.
+        val calcResult = (selected * divisor - (if (divisor != 0) selected / divisor else 0))
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             calcResult,
@@ -675,7 +675,7 @@ class RandomListDemo7 {
         val num1 = OooOO0O_2.OooO(114)
         val num2 = OooOO0O_2.OooO(161)
         OooO00o_2.OooOo00(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -702,7 +702,7 @@ class RandomListDemo7 {
             104
         )
         val divisor = OooOO0O_2.OooO(88)
-        val calcResult = (selected * divisor - selected / divisor)
+        val calcResult = (selected * divisor - (if (divisor != 0) selected / divisor else 0))
         OooO00o_2.OooOo00(
             calcResult,
             System.out,
@@ -754,7 +754,7 @@ class RandomListDemo7 {
         val num2 = OooOO0O_2.OooO(112)
         // The returned Date is created by the helper, not derived from calendarSnapshot.
         return LogTimeHelper.printAndCreateDate(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -798,7 +798,7 @@ class RandomListDemo7 {
         ).nextInt(134)
         val divisor = OooOO0O_2.OooO(170)
         val calcResult =
-            (printedItem * divisor - printedItem / divisor)
+            (printedItem * divisor - (if (divisor != 0) printedItem / divisor else 0))
         // The Calendar returned after the print is the one formatted below. Its fields are changed
         // by the nested helpers before `.time` is read.
         val todayDate = LogTimeHelper.printAndGetCalendar(
@@ -864,7 +864,7 @@ class RandomListDemo7 {
         val num3 = OooOO0O_2.OooO(88)
         val num4 = OooOO0O_2.OooO(200)
         val renderedDate = LogTimeHelper.printAndGetCalendar(
-            num3 * num4 - num3 / num4,
+            num3 * num4 - (if (num4 != 0) num3 / num4 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -969,7 +969,7 @@ class RandomListDemo7 {
         val num1 = OooOO0O_2.OooO(199)
         val num2 = OooOO0O_2.OooO(38)
         RandomLogHelper.printAndLog(
-            num1 * num2 - num1 / num2,
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0),
             System.out,
             "Useless calculation: ",
             "indefinite",
@@ -1014,7 +1014,7 @@ class RandomListDemo7 {
         // operand of the calculation below.
         val identifier = OooOO0O_2.OooOO0O(63, System.out, "coin", "dynamics consultancy virus relieve", "theft video acquaint Thanksgiving complaint periodic jug impact subscript imitate")
         val value = OooOO0O_2.OooO(51)
-        val tokenCalendar = LogTimeHelper.printAndGetCalendar(identifier * value - identifier / value, System.out, "Useless calculation: ")
+        val tokenCalendar = LogTimeHelper.printAndGetCalendar(identifier * value - (if (value != 0) identifier / value else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logLabeled("reef", RandomLogHelper.createDateFormat(tokenCalendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, tokenCalendar), 28, 1, tokenCalendar), "yyyy-MM-dd").format(tokenCalendar.time), "tightly")
     }
 
@@ -1025,7 +1025,7 @@ class RandomListDemo7 {
     fun printCalcListDate() {
         val baseRate = OooOO0O_2.OooO(179)
         val multiplier = OooOO0O_2.OooO(158)
-        val amountDue = baseRate * multiplier - baseRate / multiplier
+        val amountDue = baseRate * multiplier - (if (multiplier != 0) baseRate / multiplier else 0)
         val paymentCalendar = LogTimeHelper.printTwiceAndBuildList(amountDue, System.out, "Useless calculation: ", "priceless crab bandit virtual flat ultrasonic donor property garlic wrinkle", "hitherto")
         logging.LogHelper.printAppended(
             RandomLogHelper.removeRandomElement(paymentCalendar, RandomLogHelper.addThreeAndCreateRandom(paymentCalendar, "symmetry", "organic", "formulate"), "Random item from list: "),
@@ -1046,7 +1046,7 @@ class RandomListDemo7 {
         val packetSize = OooOO0O_2.OooO(15)
         // throughputValue is a timestamp returned after the calculation is printed, not a computed
         // rate.
-        val throughputValue = LogTimeHelper.printLogAndTimestamp(networkLatency * packetSize - networkLatency / packetSize, System.out, "Useless calculation: ", "handgun", "hitherto flight nickname surgical provision lipstick suicide box philosophy derivation")
+        val throughputValue = LogTimeHelper.printLogAndTimestamp(networkLatency * packetSize - (if (packetSize != 0) networkLatency / packetSize else 0), System.out, "Useless calculation: ", "handgun", "hitherto flight nickname surgical provision lipstick suicide box philosophy derivation")
         if (System.currentTimeMillis() < throughputValue) {
             println("inheritance ballet pickle consult moss vitamin conserve expectation carpentry breed representative underestimate simplicity crooked turtle")
         } else if (System.currentTimeMillis() == throughputValue) {
@@ -1085,7 +1085,7 @@ class RandomListDemo7 {
         // startupCalendar is a millisecond timestamp despite its name, and it is compared with the
         // clock below.
         val startupCalendar = LogTimeHelper.printAndTimestamp(
-            shutdownSequence * stopSequence - shutdownSequence / stopSequence,
+            shutdownSequence * stopSequence - (if (stopSequence != 0) shutdownSequence / stopSequence else 0),
             System.out,
             "Useless calculation: "
         )

@@ -83,7 +83,7 @@ class RandomListDemo8 {
             // For integer operands the expression truncates the division. For example, a value of
             // 10 with divisor 3 gives 30 - 3 = 27.
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+                "Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
                 "wardrobe scout triangular wink bachelor press fluently"
             )
         }
@@ -103,7 +103,7 @@ class RandomListDemo8 {
             )
             val divisor = OooOO0O_2.OooO(128)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+                "Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
                 "peripheral grease humidity literary tranquil cross pragmatic masculine"
             )
         }
@@ -133,7 +133,7 @@ class RandomListDemo8 {
             )
             val divisor = OooOO0O_2.OooO(39)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", randomValue * divisor - randomValue / divisor, out,
+                "Useless calculation: ", randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out,
                 "ornamental intelligent irrigation amateur hymn"
             )
         }
@@ -172,7 +172,7 @@ class RandomListDemo8 {
             // The argument order differs from RandomLogHelper.printCalculationAndLine: the value
             // and stream come before the prefix text.
             LogTimeHelper.printCalculationLogAndLine(
-                randomValue * divisor - randomValue / divisor, out, "Useless calculation: ",
+                randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ",
                 "surpass flaw shatter endanger wield athletic indicative nominate", "uniformly margin"
             )
         }
@@ -230,7 +230,7 @@ class RandomListDemo8 {
         val randomValue = OooOO0O_2.OooO(109)
         val divisor = OooOO0O_2.OooO(125)
         // The returned Date is whatever the helper produces. This method adds nothing to it.
-        return LogTimeHelper.printCalculationAndDate(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndPickItem() {
@@ -243,7 +243,7 @@ class RandomListDemo8 {
         // The list is built from the printed calculation call, so its first elements are the two
         // words passed here. The words added below extend it.
         val list = RandomLogHelper.printCalculationAndBuildList(
-            randomValue * divisor - randomValue / divisor, out, "Useless calculation: ", "concrete",
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ", "concrete",
             "comprehensive"
         )
         RandomLogHelper.addFour(list, "barometer", "puzzling", "conserve", "jelly")
@@ -263,7 +263,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(99)
         // The calculation goes straight to System.out with the prefix text. No value is kept or
         // returned.
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndPickItem() {
@@ -301,7 +301,7 @@ class RandomListDemo8 {
         val randomValue = OooOO0O_2.OooO(95)
         val divisor = OooOO0O_2.OooO(22)
         RandomLogHelper.printCalculationAndLog(
-            randomValue * divisor - randomValue / divisor, out, "Useless calculation: ", "shark", "gnaw identical alphabetical"
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ", "shark", "gnaw identical alphabetical"
         )
     }
 
@@ -317,7 +317,7 @@ class RandomListDemo8 {
         }
         val randomValue = OooOO0O_2.OooO(132)
         val divisor = OooOO0O_2.OooO(134)
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         // Here the list is started by the print helper with "theatre" and "embody". Four words are
         // added next and one more inside addAndCreateRandom.
@@ -347,7 +347,7 @@ class RandomListDemo8 {
         )
         val divisor = OooOO0O_2.OooO(21)
         val list = RandomLogHelper.printCalculationAndBuildList(
-            randomValue * divisor - randomValue / divisor, out, "Useless calculation: ", "spread", "terrify"
+            randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), out, "Useless calculation: ", "spread", "terrify"
         )
         // The four words added here are present before shuffling and picking, since those run in
         // the next statement.
@@ -429,7 +429,7 @@ class RandomListDemo8 {
             ).format(calendar.time), "debris"
         )
         val divisor = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(randomValue * divisor - randomValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0), System.out, "Useless calculation: ")
         // This block always ends by throwing. The caught Exception with message "Failed" becomes
         // the cause of a RuntimeException, so callers receive an unchecked exception with that
         // cause, after everything above has already printed and logged.
@@ -456,7 +456,7 @@ class RandomListDemo8 {
             ).format(calendar.time), "intervene"
         )
         val divisor = OooOO0O_2.OooO(102)
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "overtake", "descendant")
         // The shuffle and additions run before the pick, in argument order. The Date returned is
@@ -491,7 +491,7 @@ class RandomListDemo8 {
         }
         val randomValue = OooOO0O_2.OooO(197)
         val divisor = OooOO0O_2.OooO(66)
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         // This is the same System.out stream as out, read again into a second name. The final
         // println goes to the same place.
         val secondOut = System.out
@@ -583,7 +583,7 @@ class RandomListDemo8 {
         val divisor = OooOO0O_2.OooO(46)
         // For integer operands the division truncates. For example, 193 with divisor 2 gives 386 -
         // 96 = 290.
-        OooO00o_2.OooOo00(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeAndThrow() {
@@ -611,7 +611,7 @@ class RandomListDemo8 {
     fun calculateBuildDatedListAndCompareTime() {
         val randomValue = OooOO0O_2.OooO(70)
         val divisor = OooOO0O_2.OooO(184)
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         // The calendar used for the date step comes from this call, so the date depends on what it
         // returns rather than the current time alone.
@@ -694,7 +694,7 @@ class RandomListDemo8 {
             ).format(calendar.time), "workshop"
         )
         val divisor = OooOO0O_2.OooO(92)
-        val calculation = randomValue * divisor - randomValue / divisor
+        val calculation = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         val out = System.out
         // The comparisons below use this returned timestamp. Each reads the clock again, so the
         // equality branch needs both reads in that same millisecond.

@@ -75,7 +75,7 @@ class RandomListDemo9 {
             val i1: Int = OooOO0O_2.OooO(147)
             // This is Int arithmetic with truncating division. For i = 3 and i1 = 2 it gives 6 - 1
             // = 5. A large product wraps around silently instead of failing.
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 82) {
             }
             Log.d("worldwide", "restructure feasibility")
@@ -103,7 +103,7 @@ class RandomListDemo9 {
     fun printCalculation() {
         val i: Int = OooOO0O_2.OooO(56)
         val i1: Int = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -122,7 +122,7 @@ class RandomListDemo9 {
     fun calculateAndGetPoke(): String {
         val i: Int = OooOO0O_2.OooO(11)
         val i1: Int = OooOO0O_2.OooO(138)
-        RandomLogHelper.printValueThenLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printValueThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "pilgrim utilization nut intensely currently")
         return "poke"
     }
@@ -157,7 +157,7 @@ class RandomListDemo9 {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "composition")
         val i1: Int = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -181,7 +181,7 @@ class RandomListDemo9 {
         val out: PrintStream = System.out
         val i: Int = RandomLogHelper.printLineAndRandomInt(50, out, "reinforce reproduction sneeze promptly fly endanger winding trade-off bore")
         val i1: Int = OooOO0O_2.OooO(133)
-        val time: Long = LogTimeHelper.printValueAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val time: Long = LogTimeHelper.printValueAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("detain absorption access")
         } else if (System.currentTimeMillis() == time) {
@@ -217,7 +217,7 @@ class RandomListDemo9 {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "blue")
         val i1: Int = OooOO0O_2.OooO(182)
-        return LogTimeHelper.printValueLogAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ", "ginger",
+        return LogTimeHelper.printValueLogAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "ginger",
             "fiscal roller primitive irrigation irrigation reactor")
     }
 
@@ -271,7 +271,7 @@ class RandomListDemo9 {
     fun logCalculation() {
         val i: Int = OooOO0O_2.OooO(53)
         val i1: Int = OooOO0O_2.OooO(112)
-        RandomLogHelper.printValueAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "minimize", "destiny fort dizzy")
+        RandomLogHelper.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "minimize", "destiny fort dizzy")
     }
 
     fun printCalculationAndGetRoyalty(): String {
@@ -285,7 +285,7 @@ class RandomListDemo9 {
         }
         val i: Int = OooOO0O_2.OooO(10)
         val i1: Int = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "royalty"
     }
 
@@ -318,7 +318,7 @@ class RandomListDemo9 {
             "idealism regain untreated correlate peer apt segment proficient prolonged circumstance")
         val i1: Int = OooOO0O_2.OooO(129)
         // i2 is computed once and passed on. For i = 4 and i1 = 3 it is 12 - 1 = 11.
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i2, out,
             "anybody quantity mighty poll gracious consensus refrain descent further anticipate")
@@ -355,7 +355,7 @@ class RandomListDemo9 {
         }
         val i: Int = OooOO0O_2.OooO(170)
         val i1: Int = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -404,7 +404,7 @@ class RandomListDemo9 {
         }
         val i: Int = OooOO0O_2.OooO(173)
         val i1: Int = OooOO0O_2.OooO(155)
-        RandomLogHelper.printValueAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "harsh", "pore catalyst interference")
+        RandomLogHelper.printValueAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "harsh", "pore catalyst interference")
     }
 
     /**
@@ -439,7 +439,7 @@ class RandomListDemo9 {
             RandomLogHelper.randomItem(list, Random()) as String, out, "adoption", "legend").nextInt(85)
         val i: Int = OooOO0O_2.OooO(37)
         // With nextInt = 10 and i = 4 this prints 40 - 2 = 38.
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out,
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "Useless calculation: ")
         return "orientation"
     }
@@ -514,7 +514,7 @@ class RandomListDemo9 {
         val i: Int = RandomLogHelper.logAndRandomInt(152, "substance",
             "polar shorten delegate complexity contamination locust directory inhale thresh")
         val i1: Int = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "diplomatic"
     }
 
@@ -539,7 +539,7 @@ class RandomListDemo9 {
                 RandomLogHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "coordinate")
         val i1: Int = OooOO0O_2.OooO(61)
-        val i2: Int = i * i1 - i / i1
+        val i2: Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printValueAndLog(i2, out, "Useless calculation: ", "hinge", "violate")
         out.println("monopoly experimentally tradesman promote nose plough confine correlate")

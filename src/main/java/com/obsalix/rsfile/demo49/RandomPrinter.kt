@@ -68,8 +68,8 @@ class RandomPrinter {
         val r = n.nextInt(157)
         val a = RandomHelper.randomInt(193)
         // Int arithmetic truncates the division. For example, r = 10 and a = 3 give 30 - 3 = 27. A
-        // zero divisor throws ArithmeticException.
-        val calc = (r * a - r / a)
+        // zero divisor gives a quotient of 0.
+        val calc = (r * a - (if (a != 0) r / a else 0))
         LogHelper.printCalculation(
             calc, java.lang.System.out, "Useless calculation: "
         )
@@ -259,9 +259,9 @@ class RandomPrinter {
         }
         val k1 = RandomHelper.randomInt(45)
         val k2 = RandomHelper.randomInt(64)
-        // Truncating division example: k1 = 7 and k2 = 4 give 28 - 1 = 27. The division throws
-        // ArithmeticException if k2 is 0.
-        val final = (k1 * k2 - k1 / k2)
+        // Truncating division example: k1 = 7 and k2 = 4 give 28 - 1 = 27. The division gives 0 if
+        // k2 is 0.
+        val final = (k1 * k2 - (if (k2 != 0) k1 / k2 else 0))
         LogHelper.printCalculation(
             final, java.lang.System.out, "Useless calculation: "
         )
@@ -290,8 +290,8 @@ class RandomPrinter {
     fun printCalculationPick() {
         val twoRandomNumbers = RandomHelper.randomInt(21)
         val fourRandomNumbers = RandomHelper.randomInt(27)
-        // Example: 5 and 2 give 10 - 2 = 8. A zero second operand makes the division throw.
-        val operation = (twoRandomNumbers * fourRandomNumbers - twoRandomNumbers / fourRandomNumbers)
+        // Example: 5 and 2 give 10 - 2 = 8. A zero second operand makes the division give 0.
+        val operation = (twoRandomNumbers * fourRandomNumbers - (if (fourRandomNumbers != 0) twoRandomNumbers / fourRandomNumbers else 0))
         val emptyList = RandomLogHelper.printAndBuildPair(
             operation, java.lang.System.out, "Useless calculation: ",
             "decidedly", "economically"
@@ -365,8 +365,8 @@ class RandomPrinter {
         }
         val val1 = RandomHelper.randomInt(66)
         val val2 = RandomHelper.randomInt(72)
-        // Example: 9 and 5 give 45 - 1 = 44. A zero val2 throws ArithmeticException.
-        val finalValue = (val1 * val2 - val1 / val2)
+        // Example: 9 and 5 give 45 - 1 = 44. A zero val2 gives a quotient of 0.
+        val finalValue = (val1 * val2 - (if (val2 != 0) val1 / val2 else 0))
         val calc = java.lang.System.out
         val prefix = "Useless calculation: "
         // The returned value is used below as the reference time for the clock comparison.
@@ -416,7 +416,7 @@ class RandomPrinter {
         val s1 = RandomHelper.randomInt(95)
         val s2 = RandomHelper.randomInt(149)
         // Example: s1 = 20 and s2 = 6 give 120 - 3 = 117.
-        val firstResult = (s1 * s2 - s1 / s2)
+        val firstResult = (s1 * s2 - (if (s2 != 0) s1 / s2 else 0))
         val logger = java.lang.System.out
         val token = "Useless calculation: "
         LogHelper.printCalculation(
@@ -514,7 +514,7 @@ class RandomPrinter {
         val nextValue = generator.nextInt(26)
         val val1 = RandomHelper.randomInt(164)
         // Example: nextValue = 4 and val1 = 3 give 12 - 1 = 11.
-        val val2 = (nextValue * val1 - nextValue / val1)
+        val val2 = (nextValue * val1 - (if (val1 != 0) nextValue / val1 else 0))
         LogHelper.printCalculation(
             val2,
             output, "Useless calculation: "
@@ -534,7 +534,7 @@ class RandomPrinter {
         val inputTwo = RandomHelper.randomInt(168)
         // The calculation is printed before the exception below, so its output appears even though
         // the method always throws.
-        val result = (inputOne * inputTwo - inputOne / inputTwo)
+        val result = (inputOne * inputTwo - (if (inputTwo != 0) inputOne / inputTwo else 0))
         LogHelper.printCalculation(
             result,
             java.lang.System.out, "Useless calculation: "
@@ -552,7 +552,7 @@ class RandomPrinter {
     fun pickAndReturnEvolve(): String {
         val a = RandomHelper.randomInt(34)
         val b = RandomHelper.randomInt(49)
-        val calcVal = (a * b - a / b)
+        val calcVal = (a * b - (if (b != 0) a / b else 0))
         val inputList = RandomLogHelper.printAndBuildPair(
             calcVal,
             java.lang.System.out, "Useless calculation: ", "trench", "frighten"
@@ -581,7 +581,7 @@ class RandomPrinter {
     fun printCalculationLoop() {
         val preVal = RandomHelper.randomInt(56)
         val postVal = RandomHelper.randomInt(186)
-        val computed = (preVal * postVal - preVal / postVal)
+        val computed = (preVal * postVal - (if (postVal != 0) preVal / postVal else 0))
         LogHelper.printCalculation(
             computed, java.lang.System.out, "Useless calculation: "
         )
@@ -610,7 +610,7 @@ class RandomPrinter {
         }
         val f1 = RandomHelper.randomInt(47)
         val f2 = RandomHelper.randomInt(64)
-        val calcComplex = (f1 * f2 - f1 / f2)
+        val calcComplex = (f1 * f2 - (if (f2 != 0) f1 / f2 else 0))
         LogHelper.printCalculation(
             calcComplex, loggingOut, "Useless calculation: "
         )
@@ -620,7 +620,7 @@ class RandomPrinter {
         val p1 = RandomHelper.randomInt(180)
         val p2 = RandomHelper.randomInt(102)
         // Example: 12 and 5 give 60 - 2 = 58. This is printed before the method throws.
-        val operatorResult = (p1 * p2 - p1 / p2)
+        val operatorResult = (p1 * p2 - (if (p2 != 0) p1 / p2 else 0))
         LogHelper.printCalculation(
             operatorResult, java.lang.System.out, "Useless calculation: "
         )
@@ -665,8 +665,8 @@ class RandomPrinter {
                 target, output, 153
             )
             val aVal = RandomHelper.randomInt(73)
-            // A zero aVal makes the division throw ArithmeticException.
-            val cVal = (final * aVal - final / aVal)
+            // A zero aVal makes the division give 0.
+            val cVal = (final * aVal - (if (aVal != 0) final / aVal else 0))
             LogHelper.printCalculation(
                 cVal, output, "Useless calculation: "
             )
@@ -743,9 +743,9 @@ class RandomPrinter {
                 52
             )
             val ops1 = RandomHelper.randomInt(199)
-            // Example: portion = 8 and ops1 = 3 give 24 - 2 = 22. A zero ops1 throws
-            // ArithmeticException.
-            val rawEval = ((portion * ops1) - portion / ops1)
+            // Example: portion = 8 and ops1 = 3 give 24 - 2 = 22. A zero ops1 gives a quotient of
+            // 0.
+            val rawEval = ((portion * ops1) - (if (ops1 != 0) portion / ops1 else 0))
             val hook = LogTimeHelper.printAndTimestamp(
                 rawEval, out, "Useless calculation: "
             )
@@ -786,7 +786,7 @@ class RandomPrinter {
             // Despite its name, startingTime holds the int from appendPrintAndNextRandom. Example:
             // 6 and 4 give 24 - 1 = 23.
             val operation =
-                ((startingTime * value1) - startingTime / value1)
+                ((startingTime * value1) - (if (value1 != 0) startingTime / value1 else 0))
             val errorInfo = "propeller forsake"
             val logMessageTime = "Useless calculation: "
             RandomLogHelper.printTwice(

@@ -107,7 +107,7 @@ class RandomReportTasks {
         val y = OooOO0O_2.OooO(147)
         // If the operands are integers, `x / y` truncates toward zero. With x = 10 and y = 3 the
         // value is 30 - 3 = 27.
-        CommonHelper.printCalculationAndLog(x * y - x / y, out, "Useless calculation: ", "dependant", "helicopter psychology")
+        CommonHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "dependant", "helicopter psychology")
         out.println("terrorist mesh")
         // currentTimeMillis follows the wall clock, so a later read can be smaller than `now` if
         // the system time is set back. That is the only way the first branch runs.
@@ -145,7 +145,7 @@ class RandomReportTasks {
             57
         )
         val y = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintOffsetValue() {
@@ -165,7 +165,7 @@ class RandomReportTasks {
             44
         )
         val x2 = OooOO0O_2.OooO(127)
-        CommonHelper.printCalculationAndLog(a * x2 - a / x2, out, "Useless calculation: ", "tape", "sophisticated practicable tempt")
+        CommonHelper.printCalculationAndLog(a * x2 - (if (x2 != 0) a / x2 else 0), out, "Useless calculation: ", "tape", "sophisticated practicable tempt")
     }
 
     /**
@@ -232,7 +232,7 @@ class RandomReportTasks {
         val g2 = OooOO0O_2.OooO(75)
         // The value returned here is compared against the clock below. Each comparison reads the
         // clock again.
-        val goalTime = TimedHelper.printCalculationAndTime(g1 * g2 - g1 / g2, out, "Useless calculation: ")
+        val goalTime = TimedHelper.printCalculationAndTime(g1 * g2 - (if (g2 != 0) g1 / g2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < goalTime) {
             out.println(
                 "grasshopper monopoly descendant lunar humidity scarcity addict degeneration imperative"
@@ -276,7 +276,7 @@ class RandomReportTasks {
         val e2 = OooOO0O_2.OooO(107)
         // The value `e1 * e2 - e1 / e2` is computed in the operands' type and can overflow
         // silently if they are Int.
-        val useless = e1 * e2 - e1 / e2
+        val useless = e1 * e2 - (if (e2 != 0) e1 / e2 else 0)
         val out = System.out
         val e1Final = TimedHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
         if (System.currentTimeMillis() < e1Final) {
@@ -305,7 +305,7 @@ class RandomReportTasks {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(140)
-        val value = a * b - a / b
+        val value = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
     }
 
@@ -313,7 +313,7 @@ class RandomReportTasks {
     fun printComputedValueAndLogDate() {
         val x1 = OooOO0O_2.OooO(51)
         val y1 = OooOO0O_2.OooO(55)
-        val value = x1 * y1 - x1 / y1
+        val value = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
         val out = System.out
         val resultTime = TimedHelper.printCalculationAndTime(value, out, "Useless calculation: ")
         if (System.currentTimeMillis() < resultTime) {
@@ -378,7 +378,7 @@ class RandomReportTasks {
         ).format(calendar.time)
         val t1Result = CommonHelper.logDateAndRandomInt(146, "idleness", today, "formerly")
         val g1 = OooOO0O_2.OooO(198)
-        val value = t1Result * g1 - t1Result / g1
+        val value = t1Result * g1 - (if (g1 != 0) t1Result / g1 else 0)
         val out = System.out
         val t2 = TimedHelper.printCalculationAndTime(value, out, "Useless calculation: ")
         // The branch order is inverted compared with the other methods, but the outcomes are the
@@ -424,7 +424,7 @@ class RandomReportTasks {
             119
         )
         val e2 = OooOO0O_2.OooO(150)
-        val delayed = TimedHelper.printCalculationAndTime(e1 * e2 - e1 / e2, out, "Useless calculation: ")
+        val delayed = TimedHelper.printCalculationAndTime(e1 * e2 - (if (e2 != 0) e1 / e2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < delayed) {
             out.println("magistrate")
         } else {
@@ -547,7 +547,7 @@ class RandomReportTasks {
         // below.
         val combined = CommonHelper.logDateAndRandomInt(149, "filth", dateStr, "forthcoming")
         val g2 = OooOO0O_2.OooO(96)
-        val useless = combined * g2 - combined / g2
+        val useless = combined * g2 - (if (g2 != 0) combined / g2 else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -625,7 +625,7 @@ class RandomReportTasks {
     fun printUselessCalculationWithText() {
         val x1 = OooOO0O_2.OooO(155)
         val y1 = OooOO0O_2.OooO(96)
-        val useless = x1 * y1 - x1 / y1
+        val useless = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
         val out = System.out
         // Here the label comes first, unlike in printCalculationAndTime, where it comes last.
         val afterDelay = TimedHelper.printLabeledCalculationAndTime(
@@ -653,7 +653,7 @@ class RandomReportTasks {
         }
         val x = OooOO0O_2.OooO(196)
         val y = OooOO0O_2.OooO(115)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val afterDelay = TimedHelper.printCalculationLogAndTime(
             useless,
@@ -705,7 +705,7 @@ class RandomReportTasks {
         ).format(calendar.time)
         val totalDelay = CommonHelper.logDateAndRandomInt(113, "battery", today, "collapse")
         val g2 = OooOO0O_2.OooO(41)
-        val afterDelay = TimedHelper.printCalculationAndTime(totalDelay * g2 - totalDelay / g2, out, "Useless calculation: ")
+        val afterDelay = TimedHelper.printCalculationAndTime(totalDelay * g2 - (if (g2 != 0) totalDelay / g2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < afterDelay) {
             out.println("lattice indulge")
         } else {
@@ -735,7 +735,7 @@ class RandomReportTasks {
         // The first operand comes from logAndRandomInt, not from OooO like the second one.
         val x1 = CommonHelper.logAndRandomInt(175, "lubricate", "over expedition")
         val y1 = OooOO0O_2.OooO(148)
-        val useless = x1 * y1 - x1 / y1
+        val useless = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
         val out = System.out
         CommonHelper.printLabeledCalculationAndLog("Useless calculation: ", useless, out, "graphite finely confirmation descent sight")
     }
@@ -746,7 +746,7 @@ class RandomReportTasks {
     fun printUselessCalculationOnly() {
         val x1 = OooOO0O_2.OooO(109)
         val y1 = OooOO0O_2.OooO(174)
-        val useless = x1 * y1 - x1 / y1
+        val useless = x1 * y1 - (if (y1 != 0) x1 / y1 else 0)
         val out = System.out
         OooO00o_2.OooOo00(useless, out, "Useless calculation: ")
     }
@@ -801,7 +801,7 @@ class RandomReportTasks {
             ).format(now.time)
             val printValue = CommonHelper.logDateAndRandomInt(30, "disappear", today, "revenue")
             val x = OooOO0O_2.OooO(99)
-            val useless = printValue * x - printValue / x
+            val useless = printValue * x - (if (x != 0) printValue / x else 0)
             OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
             // The loop body is empty, so these 47 iterations have no effect.
             for (index in 0 until 47) {
@@ -863,7 +863,7 @@ class RandomReportTasks {
             }
             val j = OooOO0O_2.OooO(74)
             val k = OooOO0O_2.OooO(68)
-            val computed = j * k - j / k
+            val computed = j * k - (if (k != 0) j / k else 0)
             OooO00o_2.OooOo00(computed, System.out, "Useless calculation: ")
             // The loop body is empty, so these 82 iterations have no effect.
             for (index in 0 until 82) {

@@ -63,9 +63,9 @@ class RandomTaskDemo {
             val a = RandomLogHelper.printAndNextRandom(64, System.out, "rhetorical handbook")
             val b = OooOO0O_2.OooO(33)
             // Kotlin division of integer values drops the remainder, so with a = 10 and b = 3 this
-            // gives 30 - 3 = 27. If b is zero, integer division throws ArithmeticException. A
-            // large a times b can wrap around past the Int or Long range.
-            val c = a * b - a / b
+            // gives 30 - 3 = 27. If b is zero, integer division gives a quotient of 0. A large a
+            // times b can wrap around past the Int or Long range.
+            val c = a * b - (if (b != 0) a / b else 0)
             val ret2 = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
 
             // System.currentTimeMillis follows the wall clock, which can be moved backwards, so
@@ -117,7 +117,7 @@ class RandomTaskDemo {
             val a = RandomLogHelper.printAndNextRandom(95, System.out, "signal collective accountant rash enrich impart initial")
             val b = OooOO0O_2.OooO(187)
             // The same arithmetic as elsewhere: with a = 7 and b = 2 this gives 14 - 3 = 11.
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val ret3 = RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "column", "prominent")
 
 
@@ -169,7 +169,7 @@ class RandomTaskDemo {
             val a = OooOO0O_2.OooO(199)
             val b = OooOO0O_2.OooO(137)
             // With a = 20 and b = 6 this gives 120 - 3 = 117.
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
 
             val retb = RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "shark revenue handle deforestation mast tragedy luncheon frightful bleach")
         }
@@ -203,7 +203,7 @@ class RandomTaskDemo {
 
             val a = OooOO0O_2.OooO(129)
             val b = OooOO0O_2.OooO(50)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
 
             val retb = RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "vein indicative ecological cater amend overcharge host species extreme")
         }
@@ -248,7 +248,7 @@ class RandomTaskDemo {
 
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(52)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         // The return value of OooOo00 is kept in ret3, but the method returns Unit.
         val ret3 = OooO00o_2.OooOo00(c, out, "Useless calculation: ")
@@ -266,7 +266,7 @@ class RandomTaskDemo {
 
         val a = OooOO0O_2.OooO(50)
         val b = OooOO0O_2.OooO(53)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         // ret is compared twice with separate clock readings, as in the other time checks.
         val ret = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
@@ -299,7 +299,7 @@ class RandomTaskDemo {
         val a  = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list, Random()) as String, out, 129)
 
         val b = OooOO0O_2.OooO(120)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val retb = OooO00o_2.OooOo00(c, out, "Useless calculation: ")
     }
 
@@ -315,7 +315,7 @@ class RandomTaskDemo {
 
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(58)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list is built from the result of the arithmetic, so the arithmetic must run first.
         // Two strings are given here and three more are added on the next line.
@@ -356,7 +356,7 @@ class RandomTaskDemo {
 
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(171)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val retb = OooO00o_2.OooOo00(c, out, "Useless calculation: ")
 
@@ -382,7 +382,7 @@ class RandomTaskDemo {
 
         val a = OooOO0O_2.OooO(102)
         // With ret2 = 50 and a = 4 this gives 200 - 12 = 188.
-        val c = ret2 * a - ret2 / a
+        val c = ret2 * a - (if (a != 0) ret2 / a else 0)
         // The method returns the Date built by printAndCreateDate from c, not the formatted date
         // above.
         pastDate = LogTimeHelper.printAndCreateDate(c, out, "Useless calculation: ")
@@ -401,7 +401,7 @@ class RandomTaskDemo {
         val ret2 = RandomLogHelper.logConcatAndNextRandom(72, "beforehand", dateValue, "refreshing")
 
         val a = OooOO0O_2.OooO(146)
-        val c = ret2 * a - ret2 / a
+        val c = ret2 * a - (if (a != 0) ret2 / a else 0)
         val out = System.out
         val retb = RandomLogHelper.printTwice("Useless calculation: ", c, out, "trifle embassy proverb scare wind hasty conviction prejudice multitude")
 
@@ -437,7 +437,7 @@ class RandomTaskDemo {
 
         val a = RandomLogHelper.printAndNextRandom(94, out, "ample")
         val b = OooOO0O_2.OooO(41)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val ret3 = OooO00o_2.OooOo00( c, out,"Useless calculation: ")
 
@@ -447,7 +447,7 @@ class RandomTaskDemo {
     fun calcAndPrint(){
         val a = OooOO0O_2.OooO(148)
         val b = OooOO0O_2.OooO(177)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val pastMillis =LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
@@ -493,7 +493,7 @@ class RandomTaskDemo {
         // The pick is cast to String before being passed on, as in the other pick calls.
         var  ret2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),RandomLogHelper.pickRandomElement(list, Random())  as String, out, 138)
         val a = OooOO0O_2.OooO(113)
-        val c = ret2 * a - ret2 / a
+        val c = ret2 * a - (if (a != 0) ret2 / a else 0)
         val retb = RandomLogHelper.printAndLog(c, out, "Useless calculation: ", "waver", "primitive minor layout fission lunar municipal")
 
         for (i in 0..50) {
@@ -524,7 +524,7 @@ class RandomTaskDemo {
 
         val a = RandomLogHelper.printAndNextRandom(120, out, "rash fertilizer")
         val b = OooOO0O_2.OooO(126)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val retb = OooO00o_2.OooOo00(c, out, "Useless calculation: ")
     }
@@ -566,7 +566,7 @@ class RandomTaskDemo {
     fun shuffleWithCalendar() {
         val a = OooOO0O_2.OooO(183)
         val b = OooOO0O_2.OooO(193)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         var list = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "frustrate", "yield")
@@ -592,7 +592,7 @@ class RandomTaskDemo {
         val DatexT2 = RandomLogHelper.logConcatAndNextRandom(131, "destiny", datex, "ashore")
 
         val a = OooOO0O_2.OooO(63)
-        val c = DatexT2 * a - DatexT2 / a
+        val c = DatexT2 * a - (if (a != 0) DatexT2 / a else 0)
 
         val out = System.out
         val pastMillis = LogTimeHelper.printAndTimestamp(c, out,"Useless calculation: ")
@@ -628,7 +628,7 @@ class RandomTaskDemo {
         }
         val a = OooOO0O_2.OooO(25)
         val b = OooOO0O_2.OooO(199)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val pastMillis =LogTimeHelper.printAndTimestamp(c, out,"Useless calculation: ")
@@ -654,7 +654,7 @@ class RandomTaskDemo {
 
         val a = RandomLogHelper.logAndNextRandom(41, "thorough", "agreeable corruption accountant troop assessment blast crooked geometrical glory")
         val b = OooOO0O_2.OooO(194)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
 
@@ -679,7 +679,7 @@ class RandomTaskDemo {
         }
         val a = OooOO0O_2.OooO(105)
         val b = OooOO0O_2.OooO(69)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out2 = System.out
 
 
@@ -700,7 +700,7 @@ class RandomTaskDemo {
         val tag = "editorial"
         val a = OooOO0O_2.OooO(174)
         val b = OooOO0O_2.OooO(14)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val CALENDAR =  LogTimeHelper.printAndGetCalendar( c, out, "Useless calculation: ")
@@ -721,7 +721,7 @@ class RandomTaskDemo {
     fun printCalendarOutput() {
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(60)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         var list = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "alleviate", "imminent")

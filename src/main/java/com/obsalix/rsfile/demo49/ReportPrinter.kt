@@ -70,9 +70,9 @@ class ReportPrinter {
         )
         val i1 = OooOO0O_2.OooO(75)
         // i / i1 is integer division and truncates toward zero. For example, i = 10 and i1 = 3
-        // give 10*3 - 10/3 = 30 - 3 = 27. If i1 is 0 this throws ArithmeticException. The product
-        // can overflow Int and wrap without an error.
-        val currentLong5 = LogTimeHelper.printCalcAndTime(i * i1 - i / i1, sysout, "Useless calculation: ")
+        // give 10*3 - 10/3 = 30 - 3 = 27. If i1 is 0 this gives a quotient of 0. The product can
+        // overflow Int and wrap without an error.
+        val currentLong5 = LogTimeHelper.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), sysout, "Useless calculation: ")
         //时间比较
         if (System.currentTimeMillis() < currentLong5) {
             sysout.println("sophisticated initiative overwhelming habitual liability")
@@ -186,9 +186,9 @@ class ReportPrinter {
             "slim redundant disastrous nourish weaver kit revolutionize robbery outdated garage"
         )
         val i1 = OooOO0O_2.OooO(189)
-        // Same integer formula as elsewhere: i*i1 minus the truncated i/i1. It throws
-        // ArithmeticException when i1 is 0.
-        val i2 = i * i1 - i / i1
+        // Same integer formula as elsewhere: i*i1 minus the truncated i/i1. It gives 0 when i1 is
+        // 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val sysout = System.out
         // The computed value is printed, and the list returned here carries "mount" and "fiscal"
         // into the steps below.
@@ -347,7 +347,7 @@ class ReportPrinter {
         val i1 = OooOO0O_2.OooO(44)
         // The printed value is i*i1 - i/i1 with integer truncation. For example, i = 7 and i1 = 2
         // give 14 - 3 = 11.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarList() {
@@ -492,8 +492,8 @@ class ReportPrinter {
             ).format(calendar6.time), "primitive"
         )
         val i1 = OooOO0O_2.OooO(151)
-        // i1 comes from OooO(151). A zero here would make i / i1 throw before anything is printed.
-        RandomHelper.printLog(i * i1 - i / i1, System.out, "Useless calculation: ", "legalize", "kit")
+        // i1 comes from OooO(151). A zero here would make i / i1 give 0.
+        RandomHelper.printLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "legalize", "kit")
         return "defy"
     }
 
@@ -507,8 +507,8 @@ class ReportPrinter {
             "spectacle scarcity reconcile slight transcend"
         ).nextInt(60)
         val i = OooOO0O_2.OooO(170)
-        // nextInt / i throws ArithmeticException if i is 0.
-        val calendar = LogTimeHelper.printCalcAndCalendar(nextInt * i - nextInt / i, sysout, "Useless calculation: ")
+        // nextInt / i gives 0 if i is 0.
+        val calendar = LogTimeHelper.printCalcAndCalendar(nextInt * i - (if (i != 0) nextInt / i else 0), sysout, "Useless calculation: ")
         val currentTimeLong = RandomHelper.logAndTime(
             "flight",
             RandomHelper.setFieldAndFormat(
@@ -541,7 +541,7 @@ class ReportPrinter {
         val i1 = OooOO0O_2.OooO(96)
         // This Calendar comes from the helper and is then mutated by the date formatting on the
         // next call.
-        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - i / i1, sysout, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), sysout, "Useless calculation: ")
         LogHelper.logDate(
             "oblige",
             RandomHelper.setFieldAndFormat(
@@ -636,8 +636,8 @@ class ReportPrinter {
             )
             val i1 = OooOO0O_2.OooO(141)
             // This is the same formula as the instance methods use. Integer overflow wraps
-            // silently, and a zero i1 throws.
-            val i2 = i * i1 - i / i1
+            // silently, and a zero i1 gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val sysout = System.out
             // The returned long is the reference time for the comparison below.
             val currentTimeLong = LogTimeHelper.printCalcAndTime(i2, sysout, "Useless calculation: ")
@@ -719,7 +719,7 @@ class ReportPrinter {
             val i1 = OooOO0O_2.OooO(152)
             // i2 is computed before the list exists and is passed into printCalcAndList, which
             // prints it.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val sysout = System.out
             val list = RandomHelper.printCalcAndList(i2, sysout, "Useless calculation: ", "dissipate", "absorption")
             RandomHelper.addFourToList(list, "achieve", "fragile", "clarity", "thesis")
@@ -791,7 +791,7 @@ class ReportPrinter {
             val i1 = OooOO0O_2.OooO(63)
             // The formula result is printed together with the two fixed lines.
             LogTimeHelper.printCalcAndLines(
-                i * i1 - i / i1, sysout, "Useless calculation: ", "tower commodity chestnut",
+                i * i1 - (if (i1 != 0) i / i1 else 0), sysout, "Useless calculation: ", "tower commodity chestnut",
                 "reproduce burner reproduce bankrupt pirate cling ecology global fearless"
             )
         }

@@ -136,7 +136,7 @@ class ReportPrinter2 {
         val multiplier = OooOO0O_2.OooO(157)
         // With integer operands, base / multiplier truncates toward zero. For example, base 10 and
         // multiplier 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "qualify", "deem")
         RandomLogHelper.addFour(items, "stray", "calibration", "dioxide", "esteem")
         val random = RandomLogHelper.addAndCreateRandom("resolute", items)
@@ -163,14 +163,14 @@ class ReportPrinter2 {
         }
         val base = OooOO0O_2.OooO(188)
         val multiplier = OooOO0O_2.OooO(115)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
     fun printCalculationStatus() {
         val base = OooOO0O_2.OooO(96)
         val multiplier = OooOO0O_2.OooO(56)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         val cal0 = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         // cal0 here comes from the print helper rather than Calendar.getInstance(), so its state
@@ -192,13 +192,13 @@ class ReportPrinter2 {
         val formattedDate = RandomLogHelper.createDateFormat(cal0, 5, cal1, "yyyy-MM-dd").format(cal0.time)
         val base = RandomLogHelper.logConcatAndNextRandom(74, "unfold", formattedDate, "rape")
         val multiplier = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCalculation() {
         val base = RandomLogHelper.logAndNextRandom(83, "romance", "auxiliary unprecedented mall generous helicopter nourish inheritance reed signal")
         val multiplier = OooOO0O_2.OooO(199)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         val cal0 = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val cal1 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, cal0), 28, 1, cal0)
@@ -216,7 +216,7 @@ class ReportPrinter2 {
     fun printCalculationListSummary() {
         val base = OooOO0O_2.OooO(103)
         val multiplier = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
         repeat(73 - 8) {  }
         val items = OooO00o_2.OooOOo0("convert", "youngster", "symptom", "coincide", "defy")
         val random = RandomLogHelper.addAndCreateRandom("claim", items)
@@ -251,7 +251,7 @@ class ReportPrinter2 {
     fun printCalculationListResult(): String {
         val base = OooOO0O_2.OooO(50)
         val multiplier = OooOO0O_2.OooO(117)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "grasp", "scout")
         val random = RandomLogHelper.addFourAndCreateRandom(items, "applicable", "flock", "neutron", "marsh")
@@ -277,7 +277,7 @@ class ReportPrinter2 {
             "tuition predecessor astronomical assassinate answer consolidate idealism harp"
         )
         val multiplier = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndCalculation() {
@@ -289,7 +289,7 @@ class ReportPrinter2 {
         }
         val base = OooOO0O_2.OooO(72)
         val multiplier = OooOO0O_2.OooO(10)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(
             result, out, "Useless calculation: ",
@@ -302,7 +302,7 @@ class ReportPrinter2 {
     fun printCalendarStatus(): Date {
         val base = OooOO0O_2.OooO(62)
         val multiplier = OooOO0O_2.OooO(77)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         // The Calendar used for the date steps is the one returned after printing and logging the
         // calculation.
@@ -324,7 +324,7 @@ class ReportPrinter2 {
     fun printCalendarListItem() {
         val base = RandomLogHelper.logAndNextRandom(136, "deficient", "noted decree colonist vowel")
         val multiplier = OooOO0O_2.OooO(62)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(
             result, out, "Useless calculation: ", "phenomenon prematurely overhang extinct integrity visa inferior", "interracial"
@@ -344,7 +344,7 @@ class ReportPrinter2 {
         repeat(80 + 2) {  }
         val base = OooOO0O_2.OooO(28)
         val multiplier = OooOO0O_2.OooO(42)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         val compareTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
@@ -364,14 +364,14 @@ class ReportPrinter2 {
         val multiplier = OooOO0O_2.OooO(152)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(
-            base * multiplier - base / multiplier, out, "Useless calculation: ", "kilowatt", "repeal"
+            base * multiplier - (if (multiplier != 0) base / multiplier else 0), out, "Useless calculation: ", "kilowatt", "repeal"
         )
     }
 
     fun printListStatusAndThrow() {
         val base = OooOO0O_2.OooO(148)
         val multiplier = OooOO0O_2.OooO(104)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         val items = LogTimeHelper.printTwiceAndBuildList(
             result, out, "Useless calculation: ", "reinforce", "appoint"
@@ -429,7 +429,7 @@ class ReportPrinter2 {
             "fellowship liability regardless preach predominantly arch"
         ).nextInt(91)
         val multiplier = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledListItem() {
@@ -447,7 +447,7 @@ class ReportPrinter2 {
     fun printCalculationLog() {
         val base = OooOO0O_2.OooO(189)
         val multiplier = OooOO0O_2.OooO(69)
-        val result = base * multiplier - base / multiplier
+        val result = base * multiplier - (if (multiplier != 0) base / multiplier else 0)
         val out = System.out
         RandomLogHelper.printTwice(
             "Useless calculation: ", result, out, "petty initiate reserve memorandum obedient longing can"
@@ -474,7 +474,7 @@ class ReportPrinter2 {
         }
         val base = OooOO0O_2.OooO(77)
         val multiplier = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(base * multiplier - base / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * multiplier - (if (multiplier != 0) base / multiplier else 0), System.out, "Useless calculation: ")
         repeat(50 + 4) {  }
     }
 

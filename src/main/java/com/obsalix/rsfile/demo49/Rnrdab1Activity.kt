@@ -52,9 +52,8 @@ class Rnrdab1Activity : Activity() {
             var first = RandomLogHelper.intFromDateTags(152, "particular", RandomLogHelper.dateFormatWithDay(calendar, 5, RandomLogHelper.randomCalendarValue(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "species")
             var second = OooOO0O_2.OooO(199)
             // Kotlin Int multiply wraps silently on overflow, and Int divide truncates toward
-            // zero. If second is 0, first / second throws ArithmeticException before anything is
-            // printed.
-            var time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+            // zero. If second is 0, first / second gives a quotient of 0.
+            var time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The time was read by the helper a moment earlier. The wall clock can be set
             // backwards between the two reads, so the first branch can run, not just the equal and
             // later branches.
@@ -114,8 +113,8 @@ class Rnrdab1Activity : Activity() {
         var first = OooOO0O_2.OooO(183)
         var second = OooOO0O_2.OooO(152)
         // The same Int rules apply here: the multiply can overflow without an error, and a zero
-        // second makes the division throw.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // second makes the division give 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..39) {}
         var list = OooO00o_2.OooOOo0("bump", "notify", "garlic", "spacious", "team")
         OooOO0O_2.OooOoO0(list, Random())
@@ -189,7 +188,7 @@ class Rnrdab1Activity : Activity() {
         var second = OooOO0O_2.OooO(161)
         // The same Int overflow and divide-by-zero rules apply before the value reaches the
         // helper.
-        return LogTimeHelper.printCalculationWithNoteAndGetDate("Useless calculation: ", first * second - first / second, out, "margin consult impair brood available chestnut throne bewilder branch amusement")
+        return LogTimeHelper.printCalculationWithNoteAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "margin consult impair brood available chestnut throne bewilder branch amusement")
     }
 
     fun printNotionDate(): Date? {
@@ -212,7 +211,7 @@ class Rnrdab1Activity : Activity() {
         var second = OooOO0O_2.OooO(145)
         // The result is computed once and handed on, so changing the formula only changes what
         // gets printed.
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         var list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "matter", "predecessor")
         // The helper call that builds the message runs before pickRandom is evaluated. Any items
@@ -230,7 +229,7 @@ class Rnrdab1Activity : Activity() {
         var second = OooOO0O_2.OooO(195)
         // Integer division truncates here; if first is smaller than second, first / second is 0
         // and the result is just first * second.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logHushMessage() {
@@ -251,7 +250,7 @@ class Rnrdab1Activity : Activity() {
         }
         var first = OooOO0O_2.OooO(79)
         var second = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..18) {}
         var payload = RandomLogHelper.dateFromTags("version", "agony wrench undocumented capital dominant linger")
         // The result is returned as is and may be null.
@@ -265,7 +264,7 @@ class Rnrdab1Activity : Activity() {
     fun printCalculationStatus() {
         var first = OooOO0O_2.OooO(98)
         var second = OooOO0O_2.OooO(29)
-        var result = first * second - first / second
+        var result = first * second - (if (second != 0) first / second else 0)
         var out = System.out
         // The branches below compare against this returned time, not against a fresh clock read
         // taken in this method.
@@ -340,8 +339,8 @@ class Rnrdab1Activity : Activity() {
         }
         var ginger = RandomLogHelper.intFromTags(130, "ginger", "harp hardy activate pest vegetarian stitch")
         var second = OooOO0O_2.OooO(100)
-        // A zero from OooO(100) would make ginger / second throw ArithmeticException.
-        OooO00o_2.OooOo00(ginger * second - ginger / second, System.out, "Useless calculation: ")
+        // A zero from OooO(100) would make ginger / second give 0.
+        OooO00o_2.OooOo00(ginger * second - (if (second != 0) ginger / second else 0), System.out, "Useless calculation: ")
         for (i in 0..33) {}
         System.out.println("message priceless")
     }
@@ -377,7 +376,7 @@ class Rnrdab1Activity : Activity() {
         }
         var first = RandomLogHelper.intFromTags(43, "bid", "lodging pause merciful alternate literal excess objective")
         var second = OooOO0O_2.OooO(147)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "gradient mysteriously magnitude amusement regain unfold foundation oxidize ready cradle")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "gradient mysteriously magnitude amusement regain unfold foundation oxidize ready cradle")
     }
 
     fun printCalculationWithDate() {
@@ -392,7 +391,7 @@ class Rnrdab1Activity : Activity() {
         var calendar = Calendar.getInstance()
         var first = RandomLogHelper.intFromDateTags(178, "contribute", RandomLogHelper.dateFormatWithDay(calendar, 5, RandomLogHelper.randomCalendarValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "shrewd")
         var second = OooOO0O_2.OooO(127)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "filament considerable cape considerable guarantee responsive household")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "filament considerable cape considerable guarantee responsive household")
     }
 
     fun logDynamicsStatus() {
@@ -417,7 +416,7 @@ class Rnrdab1Activity : Activity() {
         // stay positive.
         var first = LogTimeHelper.printItemAndGetRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, "persistence", "admiration detain sweeten radiant constraint vocabulary hospitality").nextInt(190)
         var second = OooOO0O_2.OooO(73)
-        var time = LogTimeHelper.printCalculationWithNoteAndGetTime("Useless calculation: ", first * second - first / second, out, "persuasion")
+        var time = LogTimeHelper.printCalculationWithNoteAndGetTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "persuasion")
         if (System.currentTimeMillis() < time) {
             out.println("routine dweller circus decidedly composer conserve neglect adversity dispatch mixer")
         } else if (System.currentTimeMillis() == time) {
@@ -446,8 +445,9 @@ class Rnrdab1Activity : Activity() {
         // between 0 and 19.
         var first = LogTimeHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, "shorten classify console", 20)
         var second = OooOO0O_2.OooO(188)
-        // The same Int rules apply: the multiply wraps on overflow, and second must not be 0.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        // The same Int rules apply: the multiply wraps on overflow, and a zero second gives a
+        // quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**

@@ -81,7 +81,7 @@ class SampleRunner {
     fun getCalculatedDate(): Date {
         val nextRandomInt = OooOO0O_2.OooO(115)
         val nextRandomInt1 = OooOO0O_2.OooO(48 + 8)
-        OooO00o_2.OooOo00(nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandomInt * nextRandomInt1 - (if (nextRandomInt1 != 0) nextRandomInt / nextRandomInt1 else 0), System.out, "Useless calculation: ")
         repeat(5 * 10 + 1) {
         }
         // The clock is read once here and again in each condition. The first branch runs only if
@@ -145,7 +145,7 @@ class SampleRunner {
         val nextRandomInt = OooOO0O_2.OooO(131 + 31)
         // Same integer arithmetic as elsewhere: for example, 20 and 6 give 120 - 3 = 117. The
         // result is only printed and used to seed list building.
-        val calculation = logAndNextRandom * nextRandomInt - logAndNextRandom / nextRandomInt
+        val calculation = logAndNextRandom * nextRandomInt - (if (nextRandomInt != 0) logAndNextRandom / nextRandomInt else 0)
         val out = System.out
         val buildList = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "analogue", "compulsory")
         RandomLogHelper.addFour(buildList, "hydraulic", "breakfast", "volunteer", "nourishment")
@@ -173,7 +173,7 @@ class SampleRunner {
     fun getListTotalDate(): Date {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(188, "landscape", "spacious thicken duplicate")
         val nextRandomInt = OooOO0O_2.OooO(84 + 32)
-        val calculation = logAndNextRandom * nextRandomInt - logAndNextRandom / nextRandomInt
+        val calculation = logAndNextRandom * nextRandomInt - (if (nextRandomInt != 0) logAndNextRandom / nextRandomInt else 0)
         val out = System.out
         val buildList = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "quicken", "illuminate")
         RandomLogHelper.addFour(buildList, "extinct", "skyscraper", "literacy", "bribe")
@@ -207,7 +207,7 @@ class SampleRunner {
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(43, "owe",
             "wag garage intertwine magistrate perfect prohibition charcoal calibration")
         val nextRandomInt = OooOO0O_2.OooO(94 + 26)
-        val calculation = logAndNextRandom * nextRandomInt - logAndNextRandom / nextRandomInt
+        val calculation = logAndNextRandom * nextRandomInt - (if (nextRandomInt != 0) logAndNextRandom / nextRandomInt else 0)
         val out = System.out
         // This Calendar is produced after the calculation is printed, and it is then passed
         // through the same date steps used in the other methods.
@@ -236,7 +236,7 @@ class SampleRunner {
         val out = System.out
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(2 * 20 + 5, out, "concession garage freshen")
         val nextRandomInt = OooOO0O_2.OooO(2 * 20 + 5)
-        val buildList = RandomLogHelper.printCalculationAndBuildList(printAndNextRandom * nextRandomInt - printAndNextRandom / nextRandomInt,
+        val buildList = RandomLogHelper.printCalculationAndBuildList(printAndNextRandom * nextRandomInt - (if (nextRandomInt != 0) printAndNextRandom / nextRandomInt else 0),
             out, "Useless calculation: ", "obedience", "affection")
         // Removal happens before the pick, because the pick is the later argument. The removed
         // element can never be printed as the pick.
@@ -292,7 +292,7 @@ class SampleRunner {
         val nextRandomInt = OooOO0O_2.OooO(148 + 3)
         val nextRandomInt1 = OooOO0O_2.OooO(18 + 118)
         // Integer arithmetic: for example, 150 and 100 give 15000 - 1 = 14999.
-        val calculation = nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1
+        val calculation = nextRandomInt * nextRandomInt1 - (if (nextRandomInt1 != 0) nextRandomInt / nextRandomInt1 else 0)
         val out = System.out
         val currentDate = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         val newInt = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, currentDate), 14 + 14, 1, currentDate)
@@ -305,7 +305,7 @@ class SampleRunner {
     fun printCalculationAndList() {
         val nextRandomInt = OooOO0O_2.OooO(47 + 26)
         val nextRandomInt1 = OooOO0O_2.OooO(8 + 19)
-        val calculation = nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1
+        val calculation = nextRandomInt * nextRandomInt1 - (if (nextRandomInt1 != 0) nextRandomInt / nextRandomInt1 else 0)
         val out = System.out
         // The returned timestamp is taken after the calculation is printed, so the comparison
         // below measures only the time since then.
@@ -331,7 +331,7 @@ class SampleRunner {
     fun printListCalendarDate() {
         val nextRandomInt = OooOO0O_2.OooO(40 + 3)
         val nextRandomInt1 = OooOO0O_2.OooO(10 + 1)
-        val calculation = nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1
+        val calculation = nextRandomInt * nextRandomInt1 - (if (nextRandomInt1 != 0) nextRandomInt / nextRandomInt1 else 0)
         val out = System.out
         val buildList = RandomLogHelper.printCalculationAndBuildList(calculation, out, "Useless calculation: ", "dictator", "successively")
         // The list gains four items and loses one before the random pick, so the pick comes from
@@ -382,7 +382,7 @@ class SampleRunner {
         }
         val nextRandomInt = OooOO0O_2.OooO(128 + 56)
         val nextRandomInt1 = OooOO0O_2.OooO(142 + 24)
-        OooO00o_2.OooOo00(nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandomInt * nextRandomInt1 - (if (nextRandomInt1 != 0) nextRandomInt / nextRandomInt1 else 0), System.out, "Useless calculation: ")
     }
 
     
@@ -399,7 +399,7 @@ class SampleRunner {
         // feeds the calculation below.
         val i1 = RandomLogHelper.logConcatAndNextRandom(42, "cooperative", formattedDate, "endure")
         val nextRandomInt = OooOO0O_2.OooO(31 + 6)
-        RandomLogHelper.printCalculationAndLog(i1 * nextRandomInt - i1 / nextRandomInt, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLog(i1 * nextRandomInt - (if (nextRandomInt != 0) i1 / nextRandomInt else 0), System.out, "Useless calculation: ",
             "vegetarian", "moor bandit dreadful qualification predominant donor monopoly shade ruby")
         // Unconditional throw. Callers of this method never get a normal return.
         try {
@@ -413,7 +413,7 @@ class SampleRunner {
     fun printSortedListWithDate() {
         val nextRandomInt = OooOO0O_2.OooO(108 + 4)
         val nextRandomInt1 = OooOO0O_2.OooO(76 + 43)
-        val calculation = nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1
+        val calculation = nextRandomInt * nextRandomInt1 - (if (nextRandomInt1 != 0) nextRandomInt / nextRandomInt1 else 0)
         val out = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp){
@@ -456,7 +456,7 @@ class SampleRunner {
         val appendPrintAndNextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(buildList, Random()) as String, out, 111)
         val nextRandomInt = OooOO0O_2.OooO(27 + 171)
-        OooO00o_2.OooOo00(appendPrintAndNextRandom * nextRandomInt - appendPrintAndNextRandom / nextRandomInt, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(appendPrintAndNextRandom * nextRandomInt - (if (nextRandomInt != 0) appendPrintAndNextRandom / nextRandomInt else 0), out, "Useless calculation: ")
     }
 
     
@@ -545,7 +545,7 @@ class SampleRunner {
         val out = System.out
         val printAndNextRandom = RandomLogHelper.printAndNextRandom(30 + 9 + 6, out, "convention sardine")
         val nextRandomInt = OooOO0O_2.OooO(166)
-        val buildList = RandomLogHelper.printCalculationAndBuildList(printAndNextRandom * nextRandomInt - printAndNextRandom / nextRandomInt,
+        val buildList = RandomLogHelper.printCalculationAndBuildList(printAndNextRandom * nextRandomInt - (if (nextRandomInt != 0) printAndNextRandom / nextRandomInt else 0),
             out, "Useless calculation: ", "essential", "endorsement")
         RandomLogHelper.addFour(buildList, "spectacle", "baby", "accustom", "simultaneous")
         val currentDate = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(buildList,
@@ -587,7 +587,7 @@ class SampleRunner {
         }
         val nextRandomInt = OooOO0O_2.OooO(14 * 5 + 24)
         val nextRandomInt1 = OooOO0O_2.OooO(6 * 15 + 20)
-        val calculation = nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1
+        val calculation = nextRandomInt * nextRandomInt1 - (if (nextRandomInt1 != 0) nextRandomInt / nextRandomInt1 else 0)
         val out1 = System.out
         val printAndTimestamp = LogTimeHelper.printAndTimestamp(calculation, out1, "Useless calculation: ")
         // The checks are nested instead of chained, but the three outcomes are the same: equal,
@@ -616,7 +616,7 @@ class SampleRunner {
     fun printCalculationAndReturn(): String {
         val nextRandomInt = OooOO0O_2.OooO(4 + 107)
         val nextRandomInt1 = OooOO0O_2.OooO(2 * 5 + 6)
-        OooO00o_2.OooOo00(nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandomInt * nextRandomInt1 - (if (nextRandomInt1 != 0) nextRandomInt / nextRandomInt1 else 0), System.out, "Useless calculation: ")
         return "allied"
     }
 
@@ -656,7 +656,7 @@ class SampleRunner {
             // truncates to 0.
             val nextRandomInt = OooOO0O_2.OooO(94)
             val nextRandomInt1 = OooOO0O_2.OooO(194)
-            val calculation = nextRandomInt * nextRandomInt1 - nextRandomInt / nextRandomInt1
+            val calculation = nextRandomInt * nextRandomInt1 - (if (nextRandomInt1 != 0) nextRandomInt / nextRandomInt1 else 0)
             val out = System.out
             val printAndTimestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < printAndTimestamp){

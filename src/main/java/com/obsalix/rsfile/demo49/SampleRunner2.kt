@@ -162,7 +162,7 @@ class SampleRunner2 {
         // The argument is value times factor minus the truncated quotient; for example 6 and 4
         // give 24 - 1 = 23 with integer math.
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         );
@@ -222,7 +222,7 @@ class SampleRunner2 {
         val value = OooOO0O_2.OooO(94)
         val factor = OooOO0O_2.OooO(106)
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -265,7 +265,7 @@ class SampleRunner2 {
         val factor = OooOO0O_2.OooO(29)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "simultaneous criticism grasshopper author suppress"
         )
@@ -301,7 +301,7 @@ class SampleRunner2 {
         val factor = OooOO0O_2.OooO(168)
         // The calendar returned here is used as the base for the date logged next.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -361,7 +361,7 @@ class SampleRunner2 {
         val factor =
             OooOO0O_2.OooO(113)
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "Useless calculation: "
         );
@@ -435,7 +435,7 @@ class SampleRunner2 {
         // The helper's return is compared as a timestamp below, so it must be in milliseconds like
         // System.currentTimeMillis().
         val targetTime = LogTimeHelper.printAndTimestamp(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -472,7 +472,7 @@ class SampleRunner2 {
         val factor =
             OooOO0O_2.OooO(82)
         RandomLogHelper.printAndLog(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out, "Useless calculation: ",
             "interracial",
             "refugee mess"
@@ -511,7 +511,7 @@ class SampleRunner2 {
             OooOO0O_2.OooO(61)
         // With integer operands the quotient is truncated toward zero; for 10 and 3 this gives 30
         // - 3 = 27.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         // The printed result is followed by a timestamp used for the three-way comparison.
         val targetTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ");
@@ -553,7 +553,7 @@ class SampleRunner2 {
             OooOO0O_2.OooO(136)
         val factor =
             OooOO0O_2.OooO(47)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result, out, "Useless calculation: ",
@@ -599,7 +599,7 @@ class SampleRunner2 {
         )
         val factor = OooOO0O_2.OooO(106)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -687,7 +687,7 @@ class SampleRunner2 {
         )
         val factor = OooOO0O_2.OooO(101)
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -703,7 +703,7 @@ class SampleRunner2 {
             OooOO0O_2.OooO(167)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             System.out,
             "diminish wither alternative timely"
         )
@@ -754,7 +754,7 @@ class SampleRunner2 {
         val factor =
             OooOO0O_2.OooO(199)
         val list = RandomLogHelper.printAndBuildPair(
-            value * factor - value / factor, out, "Useless calculation: ",
+            value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ",
             "interact",
             "identification"
         )
@@ -798,7 +798,7 @@ class SampleRunner2 {
         )
         val factor = OooOO0O_2.OooO(74)
         val targetTime = LogTimeHelper.printAndTimestamp(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -852,7 +852,7 @@ class SampleRunner2 {
         )
         val factor = OooOO0O_2.OooO(103)
         OooO00o_2.OooOo00(
-            value * factor - value / factor,
+            value * factor - (if (factor != 0) value / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -982,7 +982,7 @@ class SampleRunner2 {
         }
         val value = OooOO0O_2.OooO(104)
         val factor = OooOO0O_2.OooO(18)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "vice", "ingenuity")
         // Three items are added and one random item removed before the pick.
@@ -1047,7 +1047,7 @@ class SampleRunner2 {
             )
             // The calendar from this helper is the base of the date logged next.
             val calendar = LogTimeHelper.printAndGetCalendar(
-                value * factor - value / factor,
+                value * factor - (if (factor != 0) value / factor else 0),
                 out,
                 "Useless calculation: "
             )

@@ -28,10 +28,10 @@ class SampleRunner3 {
             )
             // Int arithmetic: the multiply wraps silently on overflow, and the division truncates
             // toward zero. For example, first = 10 and second = 3 give 30 - 3 = 27. If second is
-            // 0, the division throws ArithmeticException and nothing is printed.
+            // 0, the division gives a quotient of 0.
             app.util.RandomLogHelper.printValueAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "virus attendant singular corrupt campaign vector directory mischief"
             )
@@ -72,13 +72,12 @@ class SampleRunner3 {
                 ).format(calendar.time),
                 "resort"
             )
-            // The same arithmetic rule applies: a zero second throws ArithmeticException before
-            // anything is logged.
+            // The same arithmetic rule applies: a zero second gives a quotient of 0.
             val second = kotlin.jvm.internal.OooOO0O_2.OooO(
                 64
             )
             app.util.RandomLogHelper.printValueAndLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "main",
@@ -98,7 +97,7 @@ class SampleRunner3 {
             // The returned time is compared against fresh clock reads below. Which line prints
             // depends on whether the clock moved, or was set back, after this call.
             val time = app.util.LogTimeHelper.printValueLogAndGetTime(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "confidence",
@@ -199,7 +198,7 @@ class SampleRunner3 {
         // The list returned here is the one the following calls mutate. addItems and the addThree
         // call both change it before the shuffle and pick.
         val items = app.util.RandomLogHelper.printValueAndCreateList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "unexpected",
@@ -267,10 +266,10 @@ class SampleRunner3 {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(
             100
         )
-        // printValueAndGetTime is called after the arithmetic, so a zero divisor throws before any
-        // time is returned.
+        // printValueAndGetTime is called after the arithmetic, so a zero divisor gives a quotient
+        // of 0.
         val time = app.util.LogTimeHelper.printValueAndGetTime(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -346,7 +345,7 @@ class SampleRunner3 {
         // The list returned here grows through two addItems calls of four items each before the
         // shuffle, and by one more item from addOneAndCreateRandom.
         val items = app.util.RandomLogHelper.printValueAndCreateList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "ashore",
@@ -407,9 +406,9 @@ class SampleRunner3 {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(
             36
         )
-        // The value is computed once and passed to OooOo00. A zero second throws here, before the
-        // print.
-        val value = first * second - first / second
+        // The value is computed once and passed to OooOo00. A zero second gives a quotient of 0,
+        // before the print.
+        val value = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             value,
             System.out,
@@ -472,7 +471,7 @@ class SampleRunner3 {
             value
         )
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -508,7 +507,7 @@ class SampleRunner3 {
         val calendar =
             kotlin.jvm.internal.OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "diminish alleviate straightforward mention"
             )
@@ -641,7 +640,7 @@ class SampleRunner3 {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(
             156
         )
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val items = app.util.RandomLogHelper.printValueAndCreateList(
             value,
             System.out,
@@ -727,7 +726,7 @@ class SampleRunner3 {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(
             bound
         )
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             value,
             System.out,
@@ -751,7 +750,7 @@ class SampleRunner3 {
             value
         )
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -799,7 +798,7 @@ class SampleRunner3 {
             bound
         )
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -883,7 +882,7 @@ class SampleRunner3 {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(
             175
         )
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
             value,
             System.out,
@@ -901,8 +900,7 @@ class SampleRunner3 {
     }
 
     /**
-     * Always returns "entry" unless something above throws, for example a zero second or a failed
-     * String cast.
+     * If second is 0, the quotient is taken as 0.
      */
     fun printSortedListItem(): String {
         var counter = 0
@@ -928,7 +926,7 @@ class SampleRunner3 {
         // This uses LogTimeHelper's printValueAndCreateList, not the RandomLogHelper one. The list
         // it returns gets four plus two items before the pick.
         val items = app.util.LogTimeHelper.printValueAndCreateList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "patrol hamper resident instrumental fighter sideways consolidate ideologically minority patent",
@@ -970,7 +968,7 @@ class SampleRunner3 {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(
             143
         )
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         app.util.RandomLogHelper.printValueAndLog(
             value,
             System.out,
@@ -1004,7 +1002,7 @@ class SampleRunner3 {
         )
         val items =
             app.util.RandomLogHelper.printValueAndCreateList(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "vicious",
@@ -1046,7 +1044,7 @@ class SampleRunner3 {
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(
             18
         )
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         app.util.RandomLogHelper.printValueAndMessage(
             "Useless calculation: ",
             value,

@@ -79,8 +79,8 @@ class Wufcnd3Activity : Activity() {
         val i1 = OooOO0O_2.OooO(185)
         // This is Int arithmetic. Division truncates toward zero, so i / i1 is 0 whenever i < i1
         // and both are positive. For example, i = 7 and i1 = 3 give 21 - 2 = 19. A large product
-        // wraps silently, and i1 == 0 would throw ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // wraps silently, and i1 == 0 would give a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val randomList = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "complication", "furnish")
         RandomLogHelper.addFour(randomList, "emerge", "fascinate", "Saturn", "hide")
@@ -116,7 +116,7 @@ class Wufcnd3Activity : Activity() {
         val i1 = OooOO0O_2.OooO(187)
         // The same truncating Int formula as elsewhere. For example, 4 and 9 give 36 - 0 = 36,
         // because 4 / 9 truncates to 0.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 65) {
         }
         val currentTimeMillis13 = System.currentTimeMillis()
@@ -148,7 +148,7 @@ class Wufcnd3Activity : Activity() {
         val i = OooOO0O_2.OooO(159)
         val i1 = OooOO0O_2.OooO(154)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "howl",
@@ -186,14 +186,14 @@ class Wufcnd3Activity : Activity() {
     fun printCalculation() {
         val i = OooOO0O_2.OooO(47)
         val i1 = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndLog() {
         val i = OooOO0O_2.OooO(89)
         val i1 = OooOO0O_2.OooO(55)
         RandomLogHelper.printAndLog(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: ",
             "outlet",
@@ -216,7 +216,7 @@ class Wufcnd3Activity : Activity() {
     fun throwAfterCalc() {
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(176)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time = PrintListHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
         // The time returned by printCalcAndGetTime is compared with a fresh clock read. The branch
@@ -278,14 +278,14 @@ class Wufcnd3Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(174)
         val i1 = OooOO0O_2.OooO(198)
-        RandomLogHelper.printValueAndMessage("Useless calculation: ", i * i1 - i / i1, System.out, "telex detach intellect")
+        RandomLogHelper.printValueAndMessage("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "telex detach intellect")
         Log.d("motorway", "opium vitamin axial breed")
     }
 
     fun reportCalculation(): String {
         val i = RandomLogHelper.logConcatAndNextRandom(144, "ample", "ambient plastic publicity equator")
         val i1 = OooOO0O_2.OooO(192)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2, out, "Useless calculation: ", "antenna", "summit")
         // The removal and the pick both act on `list`. Because Kotlin evaluates arguments left to
@@ -333,7 +333,7 @@ class Wufcnd3Activity : Activity() {
             "habitual eloquent simultaneously embody quantitative coincide decimal submerge end"
         )
         val i1 = OooOO0O_2.OooO(14)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The four extra words are added before the removal and the pick, so those two calls draw
         // from the enlarged list.
@@ -380,7 +380,7 @@ class Wufcnd3Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(50)
         val i1 = OooOO0O_2.OooO(45)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time = PrintListHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
         // This is the same three-way clock check written as nested branches: "equal" and "later"
@@ -517,7 +517,7 @@ class Wufcnd3Activity : Activity() {
         }
         val i = RandomLogHelper.logConcatAndNextRandom(65, "pants", "certify extreme rap projector prick ballet snap discriminate jury")
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -673,7 +673,7 @@ class Wufcnd3Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(28)
         val i1 = OooOO0O_2.OooO(171)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time = PrintListHelper.printCalcAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -721,7 +721,7 @@ class Wufcnd3Activity : Activity() {
     fun printCalcAndCompareTime() {
         val i = OooOO0O_2.OooO(87)
         val i1 = OooOO0O_2.OooO(183)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calendar comes from the print call, and its time is what gets formatted into the
         // "qualitative" line.
@@ -852,7 +852,7 @@ class Wufcnd3Activity : Activity() {
             // This is Int arithmetic: i / random1 truncates. For example, i = 10 and random1 = 4
             // give 40 - 2 = 38.
             RandomLogHelper.printAndLog(
-                i * random1 - i / random1,
+                i * random1 - (if (random1 != 0) i / random1 else 0),
                 out,
                 "Useless calculation: ",
                 "personnel",
@@ -888,7 +888,7 @@ class Wufcnd3Activity : Activity() {
             val i1 = OooOO0O_2.OooO(32)
             // The calendar returned here is the one formatted for the "craft" line, so its time
             // decides the printed date.
-            val calendar = PrintListHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = PrintListHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "craft",
                 RandomLogHelper.createDateFormat(
@@ -920,7 +920,7 @@ class Wufcnd3Activity : Activity() {
             }
             val i = OooOO0O_2.OooO(65)
             val i1 = OooOO0O_2.OooO(86)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
             for (i2 in 0 until 45) {
             }
