@@ -21,11 +21,11 @@ class BenchmarkRunner {
         fun printCalcAndRandomItem(args: Array<String>) {
             // Both operands come from the same helper, and their product minus their quotient is
             // handed on as a single value. If `second` can be zero and the values are integers,
-            // the division throws before anything is printed.
+            // the division gives a quotient of 0.
             val first = OooOO0O_2.OooO(87)
             val second = OooOO0O_2.OooO(146)
             RandomLogHelper.printAndLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "govern",
@@ -82,7 +82,7 @@ class BenchmarkRunner {
             }
             val first = OooOO0O_2.OooO(92)
             val second = OooOO0O_2.OooO(179)
-            val calcResult = first * second - first / second
+            val calcResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(calcResult, out, "Useless calculation: ")
             // The date passed here comes from the calendar after `OooOO0O_2.OooOO0` and
@@ -140,7 +140,7 @@ class BenchmarkRunner {
             )
             val second = OooOO0O_2.OooO(182)
             val list = RandomLogHelper.printCalcAndBuildList(
-                first * second - first / second, out, "Useless calculation: ", "glossary", "uphold"
+                first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "glossary", "uphold"
             )
             // `removeRandomElement` runs before `pickRandomElement` here as well, so the picked
             // item is never the one just removed unless the list holds duplicates.
@@ -178,7 +178,7 @@ class BenchmarkRunner {
             )
             val second = OooOO0O_2.OooO(172)
             LogTimeHelper.printCalcAndLog(
-                first * second - first / second, System.out, "Useless calculation: ", "overwhelming",
+                first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "overwhelming",
                 "needle immigrant occurrence appreciative"
             )
         }
@@ -229,7 +229,7 @@ class BenchmarkRunner {
         var second = OooOO0O_2.OooO(168)
         // `first` here is the value returned by `appendPrintAndNextRandom`, so the product and
         // quotient vary from run to run.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 45) {
 
         }
@@ -239,7 +239,7 @@ class BenchmarkRunner {
     fun printCalcListAndDate() {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(160)
-        val calcResult = first * second - first / second
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             calcResult,
             System.out,
@@ -331,7 +331,7 @@ class BenchmarkRunner {
         }
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(77)
-        var calcValue = first * second - first / second
+        var calcValue = first * second - (if (second != 0) first / second else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(calcValue, System.out, "Useless calculation: ")
         LogHelper.logDate(
             "flexible",
@@ -432,7 +432,7 @@ class BenchmarkRunner {
     fun printListAndReturnLabel(): String {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(26)
-        var compResult = first * second - first / second
+        var compResult = first * second - (if (second != 0) first / second else 0)
         var calendar = LogTimeHelper.printAndGetCalendar(compResult, System.out, "Useless calculation: ")
         LogHelper.logDate(
             "manuscript",
@@ -495,7 +495,7 @@ class BenchmarkRunner {
 
         var first = OooOO0O_2.OooO(89)
         var second = OooOO0O_2.OooO(70)
-        var value5 = first * second - first / second
+        var value5 = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             value5,
             System.out,
@@ -536,7 +536,7 @@ class BenchmarkRunner {
         // Arguments are evaluated left to right, so the calculation is complete before the helper
         // prints anything.
         return LogTimeHelper.printTwiceAndCreateDate(
-            "Useless calculation: ", first * second - first / second,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0),
             System.out, "inaction mop appreciation detector hearty microprocessor anode persevere offense approach"
         )
     }
@@ -566,7 +566,7 @@ class BenchmarkRunner {
         )
         var second = OooOO0O_2.OooO(114)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out6,
             "Useless calculation: "
         )
@@ -618,7 +618,7 @@ class BenchmarkRunner {
         )
         var second = OooOO0O_2.OooO(190)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -668,7 +668,7 @@ class BenchmarkRunner {
         var first = OooOO0O_2.OooO(44)
         var second = OooOO0O_2.OooO(171)
         var calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
 
@@ -684,7 +684,7 @@ class BenchmarkRunner {
     fun runListAndDate() {
         var first = OooOO0O_2.OooO(172)
         var second = OooOO0O_2.OooO(70)
-        var compute = first * second - first / second
+        var compute = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             compute,
             System.out,
@@ -745,7 +745,7 @@ class BenchmarkRunner {
 
         var first = OooOO0O_2.OooO(186)
         var second = OooOO0O_2.OooO(52)
-        val i = first * second - first / second
+        val i = first * second - (if (second != 0) first / second else 0)
         val message = "Useless calculation: "
 
         val value = i
@@ -797,7 +797,7 @@ class BenchmarkRunner {
             ), "cancel"
         )
         var second = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(first * second - first / second, out8, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out8, "Useless calculation: ")
     }
 
     fun logDateSample() {

@@ -29,9 +29,8 @@ class Bmgjfe4Activity : Activity() {
         val randomIndex = OooOO0O_2.OooO(154)
         val randomCount = OooOO0O_2.OooO(111)
         // Integer arithmetic, so the division truncates: with 7 and 3 the value is 7 * 3 - 7 / 3 =
-        // 21 - 2 = 19. If randomCount is 0, the division throws ArithmeticException before
-        // anything is printed.
-        return LogTimeHelper.printValueAndGetDate(randomIndex * randomCount - randomIndex / randomCount, System.out, "Useless calculation: ")
+        // 21 - 2 = 19. If randomCount is 0, the division gives a quotient of 0.
+        return LogTimeHelper.printValueAndGetDate(randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledCalculation() {
@@ -53,7 +52,7 @@ class Bmgjfe4Activity : Activity() {
                 .format(calendar.time), "gamble")
         val randomCount = OooOO0O_2.OooO(43)
         // The same truncating formula is used here: with 4 and 2 the value is 4 * 2 - 4 / 2 = 6.
-        val timestamp = LogTimeHelper.printValueAndGetTime(randomIndex * randomCount - randomIndex / randomCount, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printValueAndGetTime(randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0), out, "Useless calculation: ")
         // The clock is read again for each comparison, so the three branches do not all compare
         // against a single reading.
         if (System.currentTimeMillis() < timestamp) {
@@ -69,7 +68,7 @@ class Bmgjfe4Activity : Activity() {
     fun buildDateList(): Date {
         val randomIndex = OooOO0O_2.OooO(187)
         val randomCount = OooOO0O_2.OooO(125)
-        val y = randomIndex * randomCount - randomIndex / randomCount
+        val y = randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndGetCalendar(y, out, "Useless calculation: ")
         // The date string is built before newListOfFive runs, so it is always the second element
@@ -109,9 +108,8 @@ class Bmgjfe4Activity : Activity() {
         val randomIndex = RandomLogHelper.printAppendedAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 66)
         val randomCount = OooOO0O_2.OooO(15)
-        // If randomCount is 0, the division throws ArithmeticException and the log call is never
-        // reached.
-        OooO00o_2.OooOo00(randomIndex * randomCount - randomIndex / randomCount, out, "Useless calculation: ")
+        // If randomCount is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0), out, "Useless calculation: ")
         for (index in 0 until 85) { }
         Log.d("correctly", "detector apologize shrill economically masculine")
         // The returned Date comes from the helper, not from any value computed above.
@@ -142,7 +140,7 @@ class Bmgjfe4Activity : Activity() {
     fun printCalculation() {
         val randomIndex = OooOO0O_2.OooO(57)
         val randomCount = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(randomIndex * randomCount - randomIndex / randomCount, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomLabel(): String {
@@ -194,7 +192,7 @@ class Bmgjfe4Activity : Activity() {
         val randomCount = OooOO0O_2.OooO(62)
         // The same formula is used with other inputs: with 9 and 6 the value is 9 * 6 - 9 / 6 = 54
         // - 1 = 53.
-        return LogTimeHelper.printValueAndGetDate(randomIndex * randomCount - randomIndex / randomCount, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndGetDate(randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0), out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -208,7 +206,7 @@ class Bmgjfe4Activity : Activity() {
     fun buildListReport(): String {
         val randomIndex = OooOO0O_2.OooO(10)
         val randomCount = OooOO0O_2.OooO(134)
-        val y = randomIndex * randomCount - randomIndex / randomCount
+        val y = randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0)
         val out = System.out
         // Only the computed value y depends on OooO. The two strings are fixed entries of the new
         // list.
@@ -272,8 +270,8 @@ class Bmgjfe4Activity : Activity() {
         }
         val randomIndex = OooOO0O_2.OooO(18)
         val randomCount = OooOO0O_2.OooO(108)
-        // With 0 as randomCount, the division throws and the label is never returned.
-        OooO00o_2.OooOo00(randomIndex * randomCount - randomIndex / randomCount, out, "Useless calculation: ")
+        // If randomCount is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0), out, "Useless calculation: ")
         return "execution"
     }
 
@@ -296,7 +294,7 @@ class Bmgjfe4Activity : Activity() {
         val randomCount = OooOO0O_2.OooO(127)
         // The int from printAppendedAndNextInt feeds the formula. Integer overflow wraps silently
         // in Kotlin.
-        RandomLogHelper.printValueAndLogTwo(randomIndex * randomCount - randomIndex / randomCount, out,
+        RandomLogHelper.printValueAndLogTwo(randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0), out,
             "Useless calculation: ", "rhetorical", "profitable")
     }
 
@@ -321,7 +319,7 @@ class Bmgjfe4Activity : Activity() {
         val randomIndex = RandomLogHelper.printAppendedAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 48)
         val randomCount = OooOO0O_2.OooO(25)
-        RandomLogHelper.printValueAndLog("Useless calculation: ", randomIndex * randomCount - randomIndex / randomCount, out,
+        RandomLogHelper.printValueAndLog("Useless calculation: ", randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0), out,
             "grasp prey fulfill exert desert hesitate smart gap")
     }
 
@@ -349,7 +347,7 @@ class Bmgjfe4Activity : Activity() {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "further")
         val randomCount = OooOO0O_2.OooO(25)
-        val y = randomIndex * randomCount - randomIndex / randomCount
+        val y = randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndGetTime(y, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -369,7 +367,7 @@ class Bmgjfe4Activity : Activity() {
         val randomIndex = RandomLogHelper.printAndNextInt(65, out,
             "reliable fierce notoriously responsible sharply discrimination scope competitor decent")
         val randomCount = OooOO0O_2.OooO(141)
-        val timestamp = LogTimeHelper.printValueAndGetTime(randomIndex * randomCount - randomIndex / randomCount, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printValueAndGetTime(randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("theme representative")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -407,7 +405,7 @@ class Bmgjfe4Activity : Activity() {
         val randomCount = OooOO0O_2.OooO(33)
         // This calendar comes from the print helper, and its month and day are changed in place by
         // the calls below.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(randomIndex * randomCount - randomIndex / randomCount, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.newListOfFive("consul",
             RandomLogHelper.setDateFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -447,7 +445,7 @@ class Bmgjfe4Activity : Activity() {
         val randomIndex = OooOO0O_2.OooO(130)
         val randomCount = OooOO0O_2.OooO(161)
         // The calendar returned here is the one whose fields the next call changes.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomIndex * randomCount - randomIndex / randomCount, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0), System.out,
             "observe inaugurate multiplication")
         ConsoleHelper.logThree("maple",
             RandomLogHelper.setDateFieldAndCreateFormat(calendar, 5,
@@ -541,9 +539,8 @@ class Bmgjfe4Activity : Activity() {
             for (index in 0 until 13) { }
             val randomIndex = OooOO0O_2.OooO(149)
             val randomCount = OooOO0O_2.OooO(10)
-            // With 149 and 10 passed as bounds, any randomCount of 0 makes the division throw
-            // before logging.
-            RandomLogHelper.printValueAndLog("Useless calculation: ", randomIndex * randomCount - randomIndex / randomCount, System.out,
+            // With 149 and 10 passed as bounds, any randomCount of 0 makes the division give 0.
+            RandomLogHelper.printValueAndLog("Useless calculation: ", randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0), System.out,
                 "traverse nursery jug confess freight pumpkin essential")
         }
 
@@ -554,7 +551,7 @@ class Bmgjfe4Activity : Activity() {
             val randomIndex = RandomLogHelper.logTwoAndNextInt(180, "clarify",
                 "propel tropic habitual engagement lace deposition goddess turbulence radiator catalyst")
             val randomCount = OooOO0O_2.OooO(85)
-            val y = randomIndex * randomCount - randomIndex / randomCount
+            val y = randomIndex * randomCount - (if (randomCount != 0) randomIndex / randomCount else 0)
             val out = System.out
             val timestamp = LogTimeHelper.printValueAndGetTime(y, out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {

@@ -22,8 +22,8 @@ class DateRandomPrinter {
             val num1 = LogTimeHelper.printThreeAndNextRandom(159, out, "needle shady", "convert", "whisker eradicate shark")
             val num2 = OooOO0O_2.OooO(158)
             // Integer arithmetic: with num1 = 7 and num2 = 3 this is 21 - 2 = 19. A zero num2
-            // throws ArithmeticException, and a large product wraps around silently.
-            val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            // gives a quotient of 0, and a large product wraps around silently.
+            val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             val month = OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar)
             val dayOfMonth = RandomLogHelper.applyDateField(2, month, 28, 1, calendar)
             val dateString = RandomLogHelper.createDateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.time)
@@ -136,8 +136,8 @@ class DateRandomPrinter {
             val num1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 78)
             val num2 = OooOO0O_2.OooO(78)
             // num1 * num2 - num1 / num2 truncates the division toward zero. For example, 10 and 4
-            // give 40 - 2 = 38. A zero num2 throws ArithmeticException.
-            RandomLogHelper.printCalcAndLog(num1 * num2 - num1 / num2, out, "Useless calculation: ", "shrewd",
+            // give 40 - 2 = 38. A zero num2 gives a quotient of 0.
+            RandomLogHelper.printCalcAndLog(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "shrewd",
                 "restructure mortgage presidency material eternal extravagant miniature recurrence greedy negotiation")
             out.println("hesitate locality reject column cruise")
         }
@@ -162,7 +162,7 @@ class DateRandomPrinter {
         }
         val num1 = OooOO0O_2.OooO(104)
         val num2 = OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..22) {
             // Intentional empty loop
         }
@@ -174,9 +174,9 @@ class DateRandomPrinter {
         OooOO0O_2.OooOoO0(randomList, RandomLogHelper.addThreeAndCreateRandom(randomList, "personnel", "intercourse", "persuasion"))
         val randomChoice = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()) as String, System.out, 148)
         val nextInt = OooOO0O_2.OooO(135)
-        // randomChoice / nextInt throws ArithmeticException when nextInt is 0, and the product
-        // overflows Int without an error.
-        val timestamp = LogTimeHelper.printAndTimestamp(randomChoice * nextInt - randomChoice / nextInt, System.out, "Useless calculation: ")
+        // randomChoice / nextInt gives 0 when nextInt is 0, and the product overflows Int without
+        // an error.
+        val timestamp = LogTimeHelper.printAndTimestamp(randomChoice * nextInt - (if (nextInt != 0) randomChoice / nextInt else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("popularity startle proverb dimension ferrous spacious merchandise")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -231,8 +231,8 @@ class DateRandomPrinter {
         val num1 = RandomLogHelper.logAndNextRandom(37, "handout", "antique forsake idleness")
         val num2 = OooOO0O_2.OooO(193)
         // Example: num1 = 9 and num2 = 2 give 18 - 4 = 14. Int overflow wraps, and a zero num2
-        // throws.
-        val result = num1 * num2 - num1 / num2
+        // gives a quotient of 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val selectedCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "compromise foster roam criticism remove length casualty")
         val month = OooOO0O_2.OooOO0(17, 1970, 1, 12, selectedCalendar)
         val dayOfMonth = RandomLogHelper.applyDateField(2, month, 28, 1, selectedCalendar)
@@ -252,7 +252,7 @@ class DateRandomPrinter {
         Log.d("graze", "conform wind multiplication tickle accommodate carry resignation mansion foundation empirical")
         val nextRandomValue = RandomLogHelper.printAndNextRandom(35, System.out, "outweigh majority adversely vitamin index hurricane")
         val nextIntValue = OooOO0O_2.OooO(120)
-        val calcResult = nextRandomValue * nextIntValue - nextRandomValue / nextIntValue
+        val calcResult = nextRandomValue * nextIntValue - (if (nextIntValue != 0) nextRandomValue / nextIntValue else 0)
         val timestampResult = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
 
 
@@ -296,7 +296,7 @@ class DateRandomPrinter {
         val num2 = OooOO0O_2.OooO(33)
         // The Calendar that comes back is the one used for the date fields and the formatting
         // below.
-        val timeDifference = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val timeDifference = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(18, 1970, 1, 12, timeDifference)
         val dayOfMonth = RandomLogHelper.applyDateField(2, month, 28, 1, timeDifference)
         val dateFormat = RandomLogHelper.createDateFormat(timeDifference, 5, dayOfMonth, "yyyy-MM-dd")
@@ -330,7 +330,7 @@ class DateRandomPrinter {
 
         val num1 = RandomLogHelper.logConcatAndNextRandom(42, "conscientious", dateString, "insignificant")
         val num2 = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..86) {
             // Intentional empty loop
         }
@@ -355,7 +355,7 @@ class DateRandomPrinter {
     fun logCalendarAndList() {
         val num1 = OooOO0O_2.OooO(73)
         val num2 = OooOO0O_2.OooO(15)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0..58) {
             // Intentional empty loop
         }
@@ -458,7 +458,7 @@ class DateRandomPrinter {
         val num2 = OooOO0O_2.OooO(24)
         // Example: 50 and 24 would give 1200 - 2 = 1198 if OooO returned its arguments. The real
         // values come from OooO.
-        val randomIntResult = num1 * num2 - num1 / num2
+        val randomIntResult = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val generatedCalendar = LogTimeHelper.printAndGetCalendar(randomIntResult, System.out, "Useless calculation: ")
         val generatedMonth = OooOO0O_2.OooOO0(33, 1970, 1, 12, generatedCalendar)
         val generatedDay = RandomLogHelper.applyDateField(2, generatedMonth, 28, 1, generatedCalendar)
@@ -524,9 +524,8 @@ class DateRandomPrinter {
     fun printCalcDate() {
         val num1 = OooOO0O_2.OooO(189)
         val num2 = OooOO0O_2.OooO(170)
-        // The division truncates, and a zero num2 throws ArithmeticException before anything is
-        // printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // The division truncates, and a zero num2 gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndDate(): Date {
@@ -591,7 +590,7 @@ class DateRandomPrinter {
         val num1 = RandomLogHelper.logConcatAndNextRandom(69, "murmur", dateString, "roller")
         val num2 = OooOO0O_2.OooO(134)
         // Int arithmetic. Example: 5 and 6 give 30 - 0 = 30, because 5 / 6 truncates to 0.
-        val dummyVar2 = num1 * num2 - num1 / num2
+        val dummyVar2 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(dummyVar2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sentiment underscore plea discipline code crab pledge completion")
@@ -631,7 +630,7 @@ class DateRandomPrinter {
     fun printTimeAndCreateDate(): Date {
         val num1 = OooOO0O_2.OooO(94)
         val num2 = OooOO0O_2.OooO(179)
-        val dummyVar = num1 * num2 - num1 / num2
+        val dummyVar = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(dummyVar, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("grateful subdue commonwealth coastal responsive unfold emission nursery proper biochemistry snap")
@@ -655,8 +654,8 @@ class DateRandomPrinter {
     fun printCokeList() {
         val num1 = OooOO0O_2.OooO(39)
         val num2 = OooOO0O_2.OooO(24)
-        // Example: 39 and 24 would give 936 - 1 = 935. A zero num2 throws ArithmeticException.
-        val dummyVar = num1 * num2 - num1 / num2
+        // Example: 39 and 24 would give 936 - 1 = 935. A zero num2 gives a quotient of 0.
+        val dummyVar = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val now = LogTimeHelper.printAndGetCalendar(dummyVar, System.out, "Useless calculation: ")
         val month = OooOO0O_2.OooOO0(27, 1970, 1, 12, now)
         val dayOfMonth = RandomLogHelper.applyDateField(2, month, 28, 1, now)

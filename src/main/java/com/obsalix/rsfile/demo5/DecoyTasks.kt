@@ -23,8 +23,8 @@ class DecoyTasks {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(123)
         // If the operands are integers, the division truncates toward zero and a zero divisor
-        // throws ArithmeticException before anything prints.
-        val result = first * second - first / second
+        // gives a quotient of 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -45,7 +45,7 @@ class DecoyTasks {
     fun printCalculationAndRandomList() {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(122)
-        val mathResult = first * second - first / second
+        val mathResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(mathResult, System.out, "Useless calculation: ")
         // An empty loop body does nothing, whatever the bound.
         for (n in 0 until 58) {}
@@ -97,7 +97,7 @@ class DecoyTasks {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 44)
         val second = OooOO0O_2.OooO(170)
         // 计算打印
-        val logTime = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val logTime = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < logTime -> out.println("spacious ramble")
             System.currentTimeMillis() == logTime -> out.println("deposit")
@@ -118,7 +118,7 @@ class DecoyTasks {
         for (n in 0 until 36) {}
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(152)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "audience shareholder integral offset obedience scarcity ruling commitment superstition")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "audience shareholder integral offset obedience scarcity ruling commitment superstition")
 
         // Like the other throwing methods, this wraps Exception("Failed") in a RuntimeException on
         // every call.
@@ -128,7 +128,7 @@ class DecoyTasks {
     fun printListAndTimeComparison() {
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(70)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned by this call is the one that the offset and format helpers below
         // mutate and read.
@@ -193,7 +193,7 @@ class DecoyTasks {
     fun printCalculationAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(187)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "abbreviation mop")
 
@@ -242,7 +242,7 @@ class DecoyTasks {
         for (n in 0 until 75) {}
         val first = OooOO0O_2.OooO(50)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -267,7 +267,7 @@ class DecoyTasks {
     fun printCalculationAndPickRandom(): Date {
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(108)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (n in 0 until 78) {}
 
@@ -340,7 +340,7 @@ class DecoyTasks {
         val index = LogTimeHelper.printLogAndNextRandom(15, out, "outside location mortality", "hinge", "collaborate promotion theft")
         // 计算
         val second = OooOO0O_2.OooO(186)
-        val result = index * second - index / second
+        val result = index * second - (if (second != 0) index / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (n in 0 until 89) {}
 
@@ -406,7 +406,7 @@ class DecoyTasks {
         val index = RandomLogHelper.printAndNextRandom(126, out, "makeup virtually persevere longing justified")
         // 计算打印
         val second = OooOO0O_2.OooO(46)
-        val result = index * second - index / second
+        val result = index * second - (if (second != 0) index / second else 0)
         val logTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < logTime -> out.println("adverse scandal contrary halve calculation partition extreme salute attorney")
@@ -442,7 +442,7 @@ class DecoyTasks {
         for (n in 0 until 19) {}
         val first = OooOO0O_2.OooO(74)
         val second = OooOO0O_2.OooO(54)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The method never returns normally.
         throw RuntimeException(Exception("Failed"))
@@ -484,7 +484,7 @@ class DecoyTasks {
     fun buildDatedListAndThrow() {
         val first = OooOO0O_2.OooO(41)
         val second = OooOO0O_2.OooO(132)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed value and the first two list items come from one helper call, so the print
         // happens before the list exists.
@@ -522,7 +522,7 @@ class DecoyTasks {
         val second = OooOO0O_2.OooO(67)
         // The calculation result is printed while the list is built. The list starts with
         // "calculation" and "stainless".
-        val list = RandomLogHelper.printValueAndBuildPair(first * second - first / second, out, "Useless calculation: ", "calculation", "stainless")
+        val list = RandomLogHelper.printValueAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "calculation", "stainless")
         RandomLogHelper.addFour(list, "wishful", "trace", "annually", "sensor")
         val randomIndex = RandomLogHelper.addTwoAndCreateRandom(list, "emerge", "latitude")
         val removedItem = RandomLogHelper.removeRandomElement(list, randomIndex, "Random item from list: ")
@@ -556,7 +556,7 @@ class DecoyTasks {
         fun printCalculationAndMessage(ss: Array<String>) {
             val first = OooOO0O_2.OooO(115)
             val second = OooOO0O_2.OooO(14)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (n in 0 until 25) {}
             System.out.println("fury basin complication severity affection lofty routine veil induction cancel")
         }
@@ -583,7 +583,7 @@ class DecoyTasks {
 
             val first = OooOO0O_2.OooO(58)
             val second = OooOO0O_2.OooO(136)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val logTime = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             when {

@@ -48,7 +48,7 @@ class Demo5 {
             // This is evaluated left to right as (first * second) - (first / second). With integer
             // operands the division truncates toward zero: for example, 10 * 3 - 10 / 3 is 30 - 3
             // = 27.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(
                 result, out, "Useless calculation: ", "sodium", "decorative"
@@ -89,7 +89,7 @@ class Demo5 {
                 out, 187
             )
             val second = OooOO0O_2.OooO(84)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             OooO00o_2.OooOo00(result, out, "Useless calculation: ")
             for (i in 0 until 93) {
             }
@@ -100,7 +100,7 @@ class Demo5 {
         fun printCalculationStatus(args: Array<String>) {
             val first = OooOO0O_2.OooO(175)
             val second = OooOO0O_2.OooO(32)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // time comes back from the helper after it prints. Each test takes a new clock
@@ -138,7 +138,7 @@ class Demo5 {
         }
         val first = OooOO0O_2.OooO(89)
         val second = OooOO0O_2.OooO(178)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ");
         for (i in 0 until 60) {
         }
@@ -147,7 +147,7 @@ class Demo5 {
     fun printCalculationAndShuffle() {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(139)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -190,14 +190,14 @@ class Demo5 {
         // functions. Precedence still applies multiplication and division before the subtraction.
         val result = first.times(
             second
-        ).minus(first.div(second))
+        ).minus(if (second == 0) 0 else first.div(second))
         OooO00o_2.OooOo00(result, out, "Useless calculation: ");
     }
 
     fun getCalculationDate(): Date {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(91)
-        val result = first.times(second).minus(first.div(second))
+        val result = first.times(second).minus(if (second == 0) 0 else first.div(second))
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -211,7 +211,7 @@ class Demo5 {
             ).format(calendar.time), "whoever"
         )
         val second = OooOO0O_2.OooO(127)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result, out, "Useless calculation: ", "sturdy", "sandwich"
@@ -307,7 +307,7 @@ class Demo5 {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElementFromList(list, Random()) as String, out, 33)
         val second = OooOO0O_2.OooO(101)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "symposium")
         for (i in 0 until 76) {
         }
@@ -404,7 +404,7 @@ class Demo5 {
         }
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(15)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "abide", "sculpture hike deteriorate assault deterioration moss ideology cock")
         try {
             // The exception thrown here is caught at once by the handler below, so this method
@@ -441,7 +441,7 @@ class Demo5 {
     fun computeShuffledDate(): Date {
         val first = OooOO0O_2.OooO(90)
         val second = OooOO0O_2.OooO(192)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned by the helper is adjusted in place by the date setters below. The
         // Date built at the end therefore reflects that calendar's state only as far as the helper
@@ -469,7 +469,7 @@ class Demo5 {
     fun shuffleAndReportOrder() {
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "proton", "merit convincing hydraulic")
         if (System.currentTimeMillis() < time) {
@@ -508,7 +508,7 @@ class Demo5 {
         val out = System.out
         val first = LogTimeHelper.printLogAndNextRandom(92, out, "coordinate tightly vital division analogy twist quantifiable adjoin embassy utterly", "treasurer", "schedule forsake capital approach neighborhood extinct abide accommodate discount significant")
         val second = OooOO0O_2.OooO(147)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("coordinate overhang decay primitive responsibility bruise clarity latitude legislator construction corrupt infant ascend")
@@ -545,7 +545,7 @@ class Demo5 {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElementFromList(list, Random()) as String, out, 27)
         val second = OooOO0O_2.OooO(10)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 59) {
         }
@@ -575,7 +575,7 @@ class Demo5 {
     fun printCalendarChoice() {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(87)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar used for the date fields comes back from this print helper rather than from
         // Calendar.getInstance, so its starting time depends on that helper.
@@ -610,7 +610,7 @@ class Demo5 {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -672,7 +672,7 @@ class Demo5 {
     fun printElevateMessage() {
         val first = OooOO0O_2.OooO(135)
         val second = OooOO0O_2.OooO(164)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             result, System.out, "Useless calculation: ", "elevate", "transmit vocational torque initially prevailing replacement contamination foresee choice deafen"
         )
@@ -708,7 +708,7 @@ class Demo5 {
             ).format(calendar.time), "currency"
         )
         val second = OooOO0O_2.OooO(23)
-        val result = first*second - first/second
+        val result = first*second - (if (second != 0) first/second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 

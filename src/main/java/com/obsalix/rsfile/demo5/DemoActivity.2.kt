@@ -41,7 +41,7 @@ class DemoActivity: Activity() {
         // 打印计算结果
         val first = OooOO0O_2.OooO(86)
         val second = OooOO0O_2.OooO(97)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printCalculationAndList(calculation, out, "Useless calculation: ", "irritate", "untie")
 

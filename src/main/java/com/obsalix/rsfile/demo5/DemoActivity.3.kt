@@ -46,7 +46,7 @@ class DemoActivity : Activity() {
             "certify",
             "minor indicative unrealistic miser civilian cock engagement dramatically")
         val b = OooOO0O_2.OooO(126)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val option3 = RandomLogHelper.printAndBuildPair(c,
             out,

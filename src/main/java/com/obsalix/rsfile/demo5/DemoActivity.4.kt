@@ -45,7 +45,7 @@ class DemoActivity : Activity() {
         // The two values feed a * b - a / b. With integer operands the division truncates, so the
         // subtraction only matters when a is at least b.
         OooOO0O_2.OooO(54)
-            .let { a -> OooOO0O_2.OooO(71).let { b -> a * b - a / b } }
+            .let { a -> OooOO0O_2.OooO(71).let { b -> a * b - (if (b != 0) a / b else 0) } }
             .let { c -> RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "fighter") }
     }
 
@@ -59,7 +59,7 @@ class DemoActivity : Activity() {
                             s as String, System.out, 94)
                 }
                 .let { first ->
-                    OooOO0O_2.OooO(187).let { snd -> first * snd - first / snd }.let { calc ->
+                    OooOO0O_2.OooO(187).let { snd -> first * snd - (if (snd != 0) first / snd else 0) }.let { calc ->
                         RandomLogHelper.printTwice(
                                 "Useless calculation: ", calc,
                                 System.out, "civilian favor remainder bump stove cosmos")

@@ -25,7 +25,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(108)
         // Kotlin evaluates the expression before the call, so the call receives a single computed
         // value and not the two operands.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 11) {}
         println("combination memorize geology counsel flame assault instantaneous")
     }
@@ -71,7 +71,7 @@ class DemoActivity : Activity() {
         val divisor = OooOO0O_2.OooO(20)
         // Integer division truncates toward zero, so the subtracted term is 0 whenever number is
         // smaller than divisor; for example, 5 * 20 - 5 / 20 gives 100.
-        val result = number * divisor - number / divisor
+        val result = number * divisor - (if (divisor != 0) number / divisor else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // time comes from the helper, so which branch runs depends on how that value relates to
@@ -96,7 +96,7 @@ class DemoActivity : Activity() {
     fun printRandomItemAndLog() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(176)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned list is mutated by the following calls, so their order decides its final
         // contents.
@@ -122,7 +122,7 @@ class DemoActivity : Activity() {
     fun logDateAndRandomItem() {
         val first = OooOO0O_2.OooO(45)
         val second = OooOO0O_2.OooO(43)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one passed into the date helpers below, not a fresh
         // instance.
@@ -165,7 +165,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndThrow() {
@@ -183,7 +183,7 @@ class DemoActivity : Activity() {
                         RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "frequency")
         val second = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Like the other throwing methods, this always ends with a RuntimeException wrapping an
         // Exception, after all prior output is written.
         try {
@@ -236,7 +236,7 @@ class DemoActivity : Activity() {
                         RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "evolution")
         val second = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun checkTimeAndCalculate() {
@@ -254,7 +254,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(189)
         // The calculation is evaluated before the call, and the message string is passed unchanged
         // after the stream.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "convert adjacent unpaid literally workshop feasibility")
     }
 
@@ -335,7 +335,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "access", "suffice")
         RandomLogHelper.addFour(list, "polymer", "designate", "crab", "imperial")
@@ -363,7 +363,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(20)
         val second = OooOO0O_2.OooO(189)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "mortality",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "mortality",
                 "wrinkle association abundance appreciation grateful instinctively interior artificial triangular")
         return "report"
     }
@@ -375,7 +375,7 @@ class DemoActivity : Activity() {
     fun calculateAndGetDate(): Date {
         val first = RandomLogHelper.logPairAndRandomInt(30, "extinction", "linger")
         val second = OooOO0O_2.OooO(186)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndCreateList("merit",
@@ -410,7 +410,7 @@ class DemoActivity : Activity() {
     fun printCalculationAndLogDate() {
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(128)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("scandal",
@@ -443,7 +443,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 53) {}
         val first = OooOO0O_2.OooO(32)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Unconditionally throws after printing; any caller must expect a RuntimeException.
         try {
             throw Exception("Failed")
@@ -456,7 +456,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 54) {}
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(106)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "summary"
     }
 
@@ -474,7 +474,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 20) {}
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val output = System.out
         // time is compared against fresh clock reads right after, so the branch taken depends on
         // the helper's return.
@@ -507,7 +507,7 @@ class DemoActivity : Activity() {
                         RandomLogHelper.setMonthAndPickDay(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                         .format(calendar.time), "dove")
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 51) {}
         // Returns a fresh Date, not one derived from the calendar used above.
         return Date()
@@ -516,7 +516,7 @@ class DemoActivity : Activity() {
     fun printListAndLogDate() {
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(187)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {}
         val out = System.out
         val list = LogTimeHelper.printMessageAndCreateList(out, "decisive plough coverage timely descent administration suit",
@@ -565,7 +565,7 @@ class DemoActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The method always fails here with a RuntimeException wrapping an Exception, after the
         // calculation is printed.
         try {
@@ -603,7 +603,7 @@ class DemoActivity : Activity() {
             for (i in 0 until 8) {}
             val first = OooOO0O_2.OooO(191)
             val second = OooOO0O_2.OooO(46)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val output = System.out
             // The calendar returned here is the one passed to the date helpers below.
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, output, "Useless calculation: ")
@@ -738,7 +738,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(199)
             // Both products use integer arithmetic when the operands are Int, so the division
             // truncates. For example, with 10 and 3 the result is 30 - 3 = 27.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = FillerUtils.printCalculationAndList(calculation, out, "Useless calculation: ", "misinterpret", "regardless")
             FillerUtils.addFour(list, "appendix", "singular", "destination", "alert")
@@ -821,7 +821,7 @@ class DemoActivity : Activity() {
             val second = OooOO0O_2.OooO(92)
             // The same integer pattern applies: first * second minus the truncated quotient first
             // / second.
-            FillerUtils.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "visit manipulate")
+            FillerUtils.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "visit manipulate")
         }
 
         @JvmStatic
@@ -853,7 +853,7 @@ class DemoActivity : Activity() {
             //Compute a useless number.
             val a = OooOO0O_2.OooO(192)
             val b = OooOO0O_2.OooO(41)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val list1 = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "inanimate", "storage")
             val option3 = RandomLogHelper.addThreeAndCreateRandom(list1, "mansion", "flat", "echo")
             val element1 = RandomLogHelper.removeRandomElement(list1, option3, "Random item from list: ")
@@ -915,7 +915,7 @@ class DemoActivity : Activity() {
             //Compute a useless number.
             val a = RandomLogHelper.logAndNextRandom(87, "capacitance", "quantity")
             val b = OooOO0O_2.OooO(82)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val dateCal = LogTimeHelper.printAndGetCalendar(c, out, "Useless calculation: ")
             val offset = RandomLogHelper.randomOffsetAfterSetting(2,
@@ -1044,7 +1044,7 @@ class DemoActivity : Activity() {
         val second = OooOO0O_2.OooO(163)
         // With nextInt at 0 the product and the quotient are both 0, so 0 is printed, provided
         // second is nonzero.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
 
         // This method always ends by throwing, after everything above has printed. Callers must
         // catch RuntimeException, and its cause is a plain Exception whose message is "Failed".
@@ -1058,7 +1058,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(73)
         val second = OooOO0O_2.OooO(26)
         FillerUtils.printCalculationAndLines(
-            first * second - first / second, System.out, "Useless calculation: ", "invasive", "clause hinder bump"
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "invasive", "clause hinder bump"
         )
     }
 
@@ -1082,14 +1082,14 @@ class DemoActivity : Activity() {
 
         // 打印计算结果
         val second = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun computeCalculationDate(): Date {
         // 打印计算结果
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(102)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = TimeUtils.printCalculationAndTime(calculation, out, "Useless calculation: ")
 
@@ -1193,7 +1193,7 @@ class DemoActivity : Activity() {
             "recruit sniff bewilder perfection video flee overestimate incidence intertwine what"
         )
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         
         // The result printed above does not affect the returned constant.
         return "hypothesis"    }
@@ -1255,7 +1255,7 @@ class DemoActivity : Activity() {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(87)
 
-        return TimeUtils.printCalculationAndDate(first * second - first / second, System.out, "Useless calculation: ")
+        return TimeUtils.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListStatusAndReturn(): String {
@@ -1269,7 +1269,7 @@ class DemoActivity : Activity() {
             "siren seam extracurricular paralyze trick breezy pregnant commodity chestnut"
         )
         val second = OooOO0O_2.OooO(96)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerUtils.printCalculationAndList(calculation, out, "Useless calculation: ", "extinct", "cleanliness")
         FillerUtils.addFour(list, "genius", "team", "cozy", "applicable")
@@ -1336,7 +1336,7 @@ class DemoActivity : Activity() {
         // 打印计算结果
         val second = OooOO0O_2.OooO(72)
         val calendar = FillerUtils.printCalculationAndCalendar(
-            first * second - first / second, out, "Useless calculation: ", "attendant",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "attendant",
             "baffle message sector"
         )
 
@@ -1366,7 +1366,7 @@ class DemoActivity : Activity() {
 
         // 打印计算结果
         val second = OooOO0O_2.OooO(65)
-        val timestamp = TimeUtils.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = TimeUtils.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // This compares the timestamp from printCalculationAndTime with a fresh clock read.
         if (
@@ -1415,7 +1415,7 @@ class DemoActivity : Activity() {
             ).format(calendar.time), "induction"
         )
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndListDetails() {
@@ -1517,7 +1517,7 @@ class DemoActivity : Activity() {
         // 打印计算结果
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListDateReport() {
@@ -1603,7 +1603,7 @@ class DemoActivity : Activity() {
 
         // 打印计算结果
         val second = OooOO0O_2.OooO(161)
-        val timestamp = TimeUtils.printCalculationAndTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = TimeUtils.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // This compares the timestamp from printCalculationAndTime with a fresh clock read before
         // the date is built.
@@ -1650,7 +1650,7 @@ class DemoActivity : Activity() {
 
         // 打印列表并随机选择一个项目
         val list = FillerUtils.printCalculationAndList(
-            first * second - first / second, out, "Useless calculation: ", "neutrality", "tropical"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "neutrality", "tropical"
         )
         FillerUtils.addFour(list, "regain", "snail", "excess", "plump")
         PrintUtils.printItem(
@@ -1764,7 +1764,7 @@ class DemoActivity : Activity() {
         //Compute a useless number.
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(128)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
 
         // This method always ends by throwing a RuntimeException that wraps Exception("Failed").
@@ -1780,7 +1780,7 @@ class DemoActivity : Activity() {
     fun logListThenFail() {
         val a = OooOO0O_2.OooO(88)
         val b = OooOO0O_2.OooO(139)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val list1 = RandomLogHelper.printAndBuildPair(c,
             System.out,
             "Useless calculation: ",
@@ -1878,7 +1878,7 @@ class DemoActivity : Activity() {
         }
         val a = OooOO0O_2.OooO(166)
         val b = OooOO0O_2.OooO(94)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val dateCal = RandomLogHelper.printLogAndGetCalendar(c,
             out,
@@ -2030,12 +2030,12 @@ class DemoActivity : Activity() {
             .format(calendar.time)
 
         // The value returned here feeds the arithmetic below. It is multiplied by b and divided by
-        // b, so b must not be zero if these are integer types.
+        // b; if b is 0, the quotient is taken as 0.
         val a = RandomLogHelper.logJoinedAndNextRandom(76, "insistent", dateStr, "fatal")
         val b = OooOO0O_2.OooO(163)
         // c is a * b minus a / b. For example, with a = 10 and b = 4 under integer division, c is
         // 40 - 2 = 38.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val currDate = LogTimeHelper.printAndCreateDate(c, System.out, "Useless calculation: ")
 
         return currDate
@@ -2108,7 +2108,7 @@ class DemoActivity : Activity() {
         // above having run first.
         val a = RandomLogHelper.appendPrintAndNextRandom(element, randomItem, out, 160)
         val b = OooOO0O_2.OooO(198)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val dateCal = LogTimeHelper.printAndGetCalendar(c, out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2,
             OooOO0O_2.OooOO0(29, 1970, 1, 12, dateCal),
@@ -2187,7 +2187,7 @@ class DemoActivity : Activity() {
 
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(105)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val option3 = LogTimeHelper.printTwiceAndBuildList(c,
             out,
@@ -2270,7 +2270,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(173)
         // For example, with a = 7 and b = 3 under integer division, c is 21 - 2 = 19.
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ",
             c,
             System.out,
@@ -2303,7 +2303,7 @@ class DemoActivity : Activity() {
             "disastrous distinguish overturn provoke suburban endorsement")
 
         val b = OooOO0O_2.OooO(122)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
@@ -2381,7 +2381,7 @@ class DemoActivity : Activity() {
         val element = RandomLogHelper.pickRandomElement(option3, Random()) as String
         val a = LogTimeHelper.appendLogAndNextRandom(StringBuilder("Random item from list: "), element, System.out, "stall responsible overturn flaw deliberate assume harsh", 71)
         val b = OooOO0O_2.OooO(50)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -2532,7 +2532,7 @@ class DemoActivity : Activity() {
         val c2 = RandomLogHelper.logJoinedAndNextRandom(29, "satellite", dateStr, "specific")
         val col9 = OooOO0O_2.OooO(127)
         // With c2 = 9 and col9 = 4 under integer division, c3 is 36 - 2 = 34.
-        val c3 = c2 * col9 - c2 / col9
+        val c3 = c2 * col9 - (if (col9 != 0) c2 / col9 else 0)
         val out = System.out
         val timeStamp10 = LogTimeHelper.printAndTimestamp(c3, out, "Useless calculation: ")
         // timeStamp10 comes from the helper above. Each branch compares it with a fresh clock
@@ -2558,7 +2558,7 @@ class DemoActivity : Activity() {
         val b = OooOO0O_2.OooO(190)
         // a * b - a / b mixes multiplication with division; with integer operands the division
         // truncates toward zero, so b larger than a makes the second term 0.
-        val calc = a * b - a / b
+        val calc = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -2686,7 +2686,7 @@ class DemoActivity : Activity() {
 
     fun printArithmeticTotal() {
         OooOO0O_2.OooO(73)
-            .let { a -> OooOO0O_2.OooO(168).let { b -> a * b - a / b } }
+            .let { a -> OooOO0O_2.OooO(168).let { b -> a * b - (if (b != 0) a / b else 0) } }
             .let { result -> OooO00o_2.OooOo00(result, System.out, "Useless calculation: ") }
     }
 
@@ -2731,7 +2731,7 @@ class DemoActivity : Activity() {
         val half = RandomLogHelper.logAndNextRandom(
             95, "video", "gender landmark propaganda poke lace resolute Thanksgiving invoice mansion eradicate")
         val inv = OooOO0O_2.OooO(78)
-        val calc = half * inv - half / inv
+        val calc = half * inv - (if (inv != 0) half / inv else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         for (i in 0..6) {
         }
@@ -2776,7 +2776,7 @@ class DemoActivity : Activity() {
             }
             .let { first ->
                 OooOO0O_2.OooO(106)
-                .let { inv -> first * inv - first / inv }
+                .let { inv -> first * inv - (if (inv != 0) first / inv else 0) }
             }
             .let { c ->
                 OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
@@ -2819,7 +2819,7 @@ class DemoActivity : Activity() {
         }
         val aa = OooOO0O_2.OooO(75)
         val bb = OooOO0O_2.OooO(103)
-        val calc = aa * bb - aa / bb
+        val calc = aa * bb - (if (bb != 0) aa / bb else 0)
         OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
     }
 
@@ -2833,7 +2833,7 @@ class DemoActivity : Activity() {
         // clock below.
         val p = OooOO0O_2.OooO(161)
         val q = OooOO0O_2.OooO(153)
-        val computed = p * q - p / q
+        val computed = p * q - (if (q != 0) p / q else 0)
         val logTime = LogTimeHelper
                 .printAndTimestamp(computed, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < logTime) {
@@ -2924,7 +2924,7 @@ class DemoActivity : Activity() {
         // The printed calculation returns a Calendar, which the following steps then adjust and
         // format.
         OooOO0O_2.OooO(19)
-                .let { a -> OooOO0O_2.OooO(149).let { b -> a * b - a / b } }
+                .let { a -> OooOO0O_2.OooO(149).let { b -> a * b - (if (b != 0) a / b else 0) } }
                 .let { calc ->
                     RandomLogHelper
                             .printLogAndGetCalendar(calc, System.out, "Useless calculation: ",
@@ -3032,7 +3032,7 @@ class DemoActivity : Activity() {
                 }
                 .let { first ->
                     OooOO0O_2.OooO(99)
-                            .let { sec -> first * sec - first / sec }
+                            .let { sec -> first * sec - (if (sec != 0) first / sec else 0) }
                 }
                 .let { calc ->
                     RandomLogHelper.printTwice(
@@ -3081,13 +3081,13 @@ class DemoActivity : Activity() {
             }
         }
         OooOO0O_2.OooO(163)
-                .let { a -> OooOO0O_2.OooO(139).let { b -> a * b - a / b } }
+                .let { a -> OooOO0O_2.OooO(139).let { b -> a * b - (if (b != 0) a / b else 0) } }
                 .let { calc -> OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ") }
     }
 
     fun printSumWithClaim() {
         OooOO0O_2.OooO(198)
-                .let { a -> OooOO0O_2.OooO(83).let { b -> a * b - a / b } }
+                .let { a -> OooOO0O_2.OooO(83).let { b -> a * b - (if (b != 0) a / b else 0) } }
                 .let { calc -> RandomLogHelper.printAndLog(
                         calc, System.out, "Useless calculation: ", "claim",
                     "outlet pluck hatch apartment negotiate")
@@ -3170,7 +3170,7 @@ class DemoActivity : Activity() {
                 }
                 .let { a ->
                     OooOO0O_2.OooO(146)
-                            .let { b -> a * b - a / b }
+                            .let { b -> a * b - (if (b != 0) a / b else 0) }
                 }
                 .let { calc ->
                     OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
@@ -3218,7 +3218,7 @@ class DemoActivity : Activity() {
         for (i in 0..53) {
         }
         OooOO0O_2.OooO(155)
-                .let { a -> OooOO0O_2.OooO(131).let { b -> a * b - a / b } }
+                .let { a -> OooOO0O_2.OooO(131).let { b -> a * b - (if (b != 0) a / b else 0) } }
                 .let { calc -> OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ") }
         // This always throws a RuntimeException whose cause is Exception("Failed"). A caller that
         // expects this method to complete must catch it.

@@ -18,7 +18,7 @@ class DemoPrinter {
             val out = System.out
             val base = RandomLogHelper.printAndNextRandom(72, out, "retirement array quantifiable diverge end approve offensive endow bacteria")
             val divisor = OooOO0O_2.OooO(19)
-            RandomLogHelper.printCalculationAndMessages(base * divisor - base / divisor, out, "Useless calculation: ", "skyscraper",
+            RandomLogHelper.printCalculationAndMessages(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "skyscraper",
                 "bypass lever ally redefine dropout indispensable extreme affiliation")
             // An empty repeat body does nothing, so removing it changes no output.
             repeat(11) {}
@@ -77,8 +77,9 @@ class DemoPrinter {
             val base = RandomLogHelper.printAndNextRandom(130, out, "entertainment reconcile stillness")
             val divisor = OooOO0O_2.OooO(190)
             // The value logged is base * divisor - base / divisor, which uses integer truncation
-            // when the operands are integers. A zero divisor would throw before the list is built.
-            val items = RandomLogHelper.printCalculationAndBuildList(base * divisor - base / divisor, out, "Useless calculation: ", "motive", "overturn")
+            // when the operands are integers. A zero divisor would give a quotient of 0 before the
+            // list is built.
+            val items = RandomLogHelper.printCalculationAndBuildList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "motive", "overturn")
             // Arguments run left to right, so the removal happens first and the pick below sees
             // the already shortened list. The same object may be picked again only if it occurs
             // twice.
@@ -114,7 +115,7 @@ class DemoPrinter {
         val divisor = OooOO0O_2.OooO(99)
         // With integer operands, for example base = 10 and divisor = 3, this is 10 * 3 - 10 / 3 =
         // 30 - 3 = 27.
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val items = CalculationHelper.printCalculationAndCreateList(value, out, "Useless calculation: ", "contention", "radial echo magnet")
         RandomLogHelper.addFour(items, "fertilizer", "seam", "cigar", "float")
@@ -129,10 +130,9 @@ class DemoPrinter {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(136, out, "wedge authorization shove bacon line inescapable romantic")
         val divisor = OooOO0O_2.OooO(181)
-        // The printed value is base * divisor - base / divisor. If these are integers, the
-        // division truncates (for example 7 / 2 gives 3), a zero divisor throws
-        // ArithmeticException, and a large product wraps instead of failing.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        // The printed value is base * divisor - base / divisor. If divisor is 0, the quotient is
+        // taken as 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         try {
             // This always fails. The checked Exception is caught at once and rethrown wrapped in a
             // RuntimeException, so the method never returns normally and callers get a
@@ -166,8 +166,8 @@ class DemoPrinter {
                     OooOO0O_2.OooOO0(10,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd")
                 .format(calendar.getTime()),"substance")
         val divisor = OooOO0O_2.OooO(107)
-        // If divisor is an integer zero, base / divisor throws before anything is printed.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        // If divisor is an integer zero, base / divisor gives a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItem() {
@@ -209,7 +209,7 @@ class DemoPrinter {
         val divisor = OooOO0O_2.OooO(32)
         // The Calendar used for the date below comes back from this call, not from
         // Calendar.getInstance(). Whatever state it carries feeds the formatted date.
-        val calendar= LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor,out,"Useless calculation: ")
+        val calendar= LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0),out,"Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar,5,
             RandomLogHelper.calendarSetMonth(2,
                 OooOO0O_2.OooOO0(42,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd")
@@ -238,7 +238,7 @@ class DemoPrinter {
         val out = System.out
         val base = RandomLogHelper.printAndNextRandom(61,out,"inheritance workload satisfaction conservation rally enroll drastic warfare")
         val divisor = OooOO0O_2.OooO(161)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor,out,"Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0),out,"Useless calculation: ")
         LogHelper.logDated("eccentric",RandomLogHelper.createDateFormat(calendar,5,
             RandomLogHelper.calendarSetMonth(2,
                 OooOO0O_2.OooOO0(33,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd")
@@ -272,7 +272,7 @@ class DemoPrinter {
         val divisor = OooOO0O_2.OooO(191)
         // The time compared below comes from this helper, not from System.currentTimeMillis(). The
         // branches depend on what it returns relative to the clock at each read.
-        val time = LogTimeHelper.printCalculationAndGetTime(base * divisor - base / divisor,out,"Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(base * divisor - (if (divisor != 0) base / divisor else 0),out,"Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             // 当前时间小于参考时间
             out.println("anxiety")
@@ -331,7 +331,7 @@ class DemoPrinter {
     fun printCalcDateAndItem() {
         val base = OooOO0O_2.OooO(28)
         val divisor = OooOO0O_2.OooO(160)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         // The Calendar comes from the calculation helper, and its getTime() is read only after the
@@ -439,7 +439,7 @@ class DemoPrinter {
             RandomLogHelper.pickRandomElement(items, Random()) as String, out,
             "stroll skeleton craft uproar curriculum approximately microprocessor orbit", 182)
         val divisor = OooOO0O_2.OooO(14)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logTimeCalcAndDate() {
@@ -456,7 +456,7 @@ class DemoPrinter {
         }
         val base = RandomLogHelper.logAndNextRandom(100,"extend", "infect mountainous segment hatch")
         val divisor = OooOO0O_2.OooO(36)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.logDated("earthenware",RandomLogHelper.createDateFormat(calendar,5,
             RandomLogHelper.calendarSetMonth(2,
                 OooOO0O_2.OooOO0(13,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd")
@@ -469,13 +469,13 @@ class DemoPrinter {
             "framework unprecedented random outcome minimize consciousness glue successively literal receptionist",
             "imprison", "fabric grand redefine entail bias oxide")
         val divisor = OooOO0O_2.OooO(169)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalcDateAndListItem() {
         val base = OooOO0O_2.OooO(168)
         val divisor = OooOO0O_2.OooO(20)
-        val value = base * divisor - base / divisor
+        val value = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         val time = RandomLogHelper.logDatedAndGetTime("displace",RandomLogHelper.createDateFormat(calendar,5,
@@ -534,7 +534,7 @@ class DemoPrinter {
                 OooOO0O_2.OooOO0(14,1970,1,12,calendar),28,1,calendar),"yyyy-MM-dd")
             .format(calendar.getTime()),"microscopic")
         val divisor = OooOO0O_2.OooO(184)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         repeat(24) {}
         val out = System.out
         val items = RandomLogHelper.printAndBuildList(out,

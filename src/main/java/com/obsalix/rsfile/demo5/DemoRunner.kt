@@ -78,7 +78,7 @@ class DemoRunner {
         // This uses integer arithmetic, so randomValue / factor truncates toward zero and the
         // product can overflow and wrap. For example, randomValue 10 and factor 3 give 30 - 3 =
         // 27.
-        return CalcPrintOps.printCalcAndDate(randomValue * factor - randomValue / factor, System.out, "Useless calculation: ")
+        return CalcPrintOps.printCalcAndDate(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -154,9 +154,9 @@ class DemoRunner {
         }
         val left = OooOO0O_2.OooO(22)
         val right = OooOO0O_2.OooO(109)
-        // The operands are Ints, so left / right truncates and a right of 0 would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        // The operands are Ints, so left / right truncates and a right of 0 would give a quotient
+        // of 0.
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printListItemAndDate() {
@@ -223,7 +223,7 @@ class DemoRunner {
         val right = OooOO0O_2.OooO(57)
         // The calendar that printCalcAndCalendar returns is the one changed and formatted below.
         // Reusing it ties the date to that call.
-        val calendar = CalcPrintOps.printCalcAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = CalcPrintOps.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("report",
             DateListOps.prepareDateFormat(calendar, 5,
                 DateListOps.randomizeField(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -264,7 +264,7 @@ class DemoRunner {
         val left = OooOO0O_2.OooO(31)
         val right = OooOO0O_2.OooO(48)
         // For example, left 6 and right 4 give 24 - 1 = 23, because 6 / 4 truncates to 1.
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         DateListOps.printCalcWithNotes(calculation, out, "Useless calculation: ", "purify",
             "shove revolutionize vitamin embassy paragraph veto")
@@ -346,7 +346,7 @@ class DemoRunner {
         }
         val left = OooOO0O_2.OooO(13)
         val right = OooOO0O_2.OooO(18)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = CalcPrintOps.printCalcAndCalendar(calculation, out, "Useless calculation: ")
         val list = CalcPrintOps.logAndNewList("hound",
@@ -370,7 +370,7 @@ class DemoRunner {
     fun printCalendarReport() {
         val left = OooOO0O_2.OooO(42)
         val right = OooOO0O_2.OooO(167)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = DateListOps.printCalcAndCalendar(calculation, out, "Useless calculation: ", "mourn",
             "theory circular diverse whereby institution convert")
@@ -412,7 +412,7 @@ class DemoRunner {
         val left = DateListOps.printItemAndNextInt(StringBuilder("Random item from list: "),
             DateListOps.pickRandom(list, Random()) as String, out, 194)
         val right = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printStatusAndCalculation() {
@@ -432,7 +432,7 @@ class DemoRunner {
         val right = OooOO0O_2.OooO(184)
         // The result goes to System.out directly, not through out, though the two name the same
         // stream here.
-        val calendar = CalcPrintOps.printCalcAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = CalcPrintOps.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         LogHelper.logRecord("malicious",
             DateListOps.prepareDateFormat(calendar, 5,
                 DateListOps.randomizeField(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -483,7 +483,7 @@ class DemoRunner {
         val right = OooOO0O_2.OooO(58)
         // The Date comes from printCalcAndDateWithNotes. The calendar that was logged above is not
         // returned.
-        return CalcPrintOps.printCalcAndDateWithNotes(left * right - left / right, out, "Useless calculation: ", "softness", "approximately")
+        return CalcPrintOps.printCalcAndDateWithNotes(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "softness", "approximately")
     }
 
     fun printLogAndDate() {
@@ -518,7 +518,7 @@ class DemoRunner {
         val left = DateListOps.printItemAndNextInt(StringBuilder("Random item from list: "),
             DateListOps.pickRandom(list, Random()) as String, out, 141)
         val right = OooOO0O_2.OooO(70)
-        val calendar = CalcPrintOps.printCalcAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = CalcPrintOps.printCalcAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         LogHelper.logRecord("whereas",
             DateListOps.prepareDateFormat(calendar, 5,
                 DateListOps.randomizeField(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -547,7 +547,7 @@ class DemoRunner {
             // left is a random draw bounded by 114, taken with the two notes.
             val left = DateListOps.nextIntWithNotes(114, "criticism", "attendance prestige synthesis vegetarian consultancy repel")
             val right = OooOO0O_2.OooO(47)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val list = DateListOps.printCalcAndNewList(calculation, out, "Useless calculation: ", "literally", "rapidity")
             // Two groups of four are appended, so the list grows by eight items before the
@@ -586,7 +586,7 @@ class DemoRunner {
             }
             val left = OooOO0O_2.OooO(92)
             val right = OooOO0O_2.OooO(77)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The list comes from ListBuilders and then has items appended by DateListOps, so it
             // must be mutable.
@@ -608,7 +608,7 @@ class DemoRunner {
                     DateListOps.randomizeField(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "whereby")
             val right = OooOO0O_2.OooO(99)
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // time comes back from printCalcAndTime and is compared against fresh clock reads
             // below.

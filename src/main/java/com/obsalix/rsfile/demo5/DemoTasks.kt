@@ -19,7 +19,7 @@ open class DemoTasks {
         fun printArithmeticNoiseA(ss: Array<String?>) {
             val a = OooOO0O_2.OooO(22)
             val b = OooOO0O_2.OooO(93)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out, "hose conception grave extend strive notwithstanding fuss")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "hose conception grave extend strive notwithstanding fuss")
         }
 
         @JvmStatic
@@ -37,7 +37,7 @@ open class DemoTasks {
         fun printArithmeticNoiseB(ss: Array<String?>) {
             val a = OooOO0O_2.OooO(126)
             val b = OooOO0O_2.OooO(188)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out, "narration accustom footnote modulate spark manipulate oyster obligation aid")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "narration accustom footnote modulate spark manipulate oyster obligation aid")
         }
 
         @JvmStatic
@@ -80,7 +80,7 @@ open class DemoTasks {
         val a = OooOO0O_2.OooO(61)
         val b = OooOO0O_2.OooO(159)
         // a / b is integer division, so for a = 7 and b = 3 the printed value is 7 * 3 - 2 = 19.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // Always ends by throwing a RuntimeException whose cause is a plain Exception("Failed"),
         // so callers must catch it; the arithmetic output above is printed before the throw.
         throw RuntimeException(Exception("Failed"))
@@ -103,7 +103,7 @@ open class DemoTasks {
     fun reportTimeComparisonA() {
         val a = OooOO0O_2.OooO(24)
         val b = OooOO0O_2.OooO(92)
-        val instance = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - a / b, System.out, "migrate chaos conduct")
+        val instance = OooOO0O_2.OooOOOo("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "migrate chaos conduct")
         val formattedDate = RandomLogHelper.setFieldAndFormatter(instance, Calendar.DATE, RandomLogHelper.setRandomField(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         OooOO0O_2.OooOo0o("stalk", formattedDate, "raisin", "quantify", "periodical")
         repeat(46) { }
@@ -158,7 +158,7 @@ open class DemoTasks {
         }
         val a = OooOO0O_2.OooO(76)
         val b = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // 10 + 19 is 29 iterations of an empty body.
         repeat(10 + 19) { }
         // Throws a RuntimeException that wraps Exception("Failed"), so any code after a call to
@@ -173,7 +173,7 @@ open class DemoTasks {
         val out = System.out
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(columnsList, Random()) as String, out, 106)
         val b = OooOO0O_2.OooO(109)
-        val instance = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, out, "Useless calculation: ")
+        val instance = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val formattedDate = RandomLogHelper.setFieldAndFormatter(instance, Calendar.DATE, RandomLogHelper.setRandomField(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         LogHelper.logDate("linger", formattedDate, "momentary")
         repeat(76) { }
@@ -195,7 +195,7 @@ open class DemoTasks {
         val a = RandomLogHelper.logAndRandomInt(91, "trace", "corrosion correlate sway interconnect temptation capable deforestation representative agenda")
         val b = OooOO0O_2.OooO(29)
         // Integer arithmetic: for a = 10 and b = 4 the result is 40 - 2 = 38.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val columnsList = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "claim", "pregnant")
         // The list gets four more entries and is shuffled before the item is drawn, so the drawn
@@ -210,7 +210,7 @@ open class DemoTasks {
         val formattedDate = RandomLogHelper.setFieldAndFormatter(instance, Calendar.DATE, RandomLogHelper.setRandomField(Calendar.MONTH, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         val a = RandomLogHelper.logDateAndRandomInt(135, "negotiation", formattedDate, "proton")
         val b = OooOO0O_2.OooO(137)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out, "tackle remove")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "tackle remove")
         repeat(68) { }
         val columnsList = OooO00o_2.OooOOo0("furious", "editorial", "axis", "achieve", "quantifiable")
         RandomLogHelper.addFour(columnsList, "censor", "sculpture", "immensely", "untreated")
@@ -230,7 +230,7 @@ open class DemoTasks {
         val out = System.out
         val a = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(columnsList, Random()) as String, out, "prophecy definite pumpkin domestic extreme elbow", 44)
         val b = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printSeededRandomListAndThrow() {
@@ -240,7 +240,7 @@ open class DemoTasks {
         // whatever a is.
         val nextInt = LogTimeHelper.logAndRandom("propagate", formattedDate, "pose", "mingle", "declaration unpaid adjacent species avail straightforward").nextInt(189)
         val a = OooOO0O_2.OooO(112)
-        val result = nextInt * a - nextInt / a
+        val result = nextInt * a - (if (a != 0) nextInt / a else 0)
         val out = System.out
         val columnsList = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "indicative", "ruthless")
         LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(columnsList, RandomLogHelper.addFourAndRandom(columnsList, "compatible", "commission", "clamp", "certainty"), "Random item from list: "), RandomLogHelper.randomItem(columnsList, Random()) as String, out)
@@ -298,7 +298,7 @@ open class DemoTasks {
         val out = System.out
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(columnsList, Random()) as String, out, 57)
         val b = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         repeat(93) { }
         val instance = Calendar.getInstance()
         val formattedDate = RandomLogHelper.setFieldAndFormatter(instance, Calendar.DATE, RandomLogHelper.setRandomField(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
@@ -334,7 +334,7 @@ open class DemoTasks {
         }
         val a = OooOO0O_2.OooO(56)
         val b = OooOO0O_2.OooO(52)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - a / b, System.out, "muscular currency")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "muscular currency")
         repeat(87) { }
         val columnsList = LogTimeHelper.newList("garage", "undertaking", "ballet")
         OooOO0O_2.OooOoO0(columnsList, Random())
@@ -379,7 +379,7 @@ open class DemoTasks {
         val formattedDate = RandomLogHelper.setFieldAndFormatter(instance, Calendar.DATE, RandomLogHelper.setRandomField(Calendar.MONTH, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time)
         val a = RandomLogHelper.logDateAndRandomInt(193, "amplitude", formattedDate, "scare")
         val b = OooOO0O_2.OooO(141)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val columnsList = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "evolution", "inject")
         RandomLogHelper.printItemAndLine(RandomLogHelper.shuffleAndBuilder(columnsList, RandomLogHelper.addOneAndRandom("odds", columnsList), "Random item from list: "), RandomLogHelper.randomItem(columnsList, Random()) as String, out, "detector shrine extraordinarily material maintenance shower category decline")
@@ -404,7 +404,7 @@ open class DemoTasks {
         OooOO0O_2.OooOoO0(columnsList, RandomLogHelper.addThreeAndRandom(columnsList, "conservative", "numerical", "neutrality"))
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(columnsList, Random()) as String, out, 11)
         val b = OooOO0O_2.OooO(167)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // 17 - 9 is 8 iterations of an empty body.
         repeat(17 - 9) { }
         val instance = Calendar.getInstance()

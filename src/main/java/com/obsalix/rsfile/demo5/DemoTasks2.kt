@@ -20,8 +20,8 @@ class DemoTasks2 {
 
             // The expression is evaluated left to right as (a1*a2) - (a1/a2). If these are `Int`,
             // the division truncates toward zero and the product can wrap past `Int.MAX_VALUE`
-            // without an error. A zero `a2` would make the division throw `ArithmeticException`.
-            val result = a1*a2 - a1/a2
+            // without an error. If a2 is 0, the quotient is taken as 0.
+            val result = a1*a2 - (if (a2 != 0) a1/a2 else 0)
             val out = System.out
             TaskHelper.printValueAndMessage("Useless calculation: ", result, out,
                 "orientation destructive session slide jack prolong bridge pave mechanism")
@@ -65,7 +65,7 @@ class DemoTasks2 {
             val a1 = OooOO0O_2.OooO(104)
             val a2 = OooOO0O_2.OooO(194)
 
-            val result = a1*a2 - a1/a2
+            val result = a1*a2 - (if (a2 != 0) a1/a2 else 0)
             val out = System.out
             val calendar = OutputHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
             // Argument order matters here. The month and the day are set on `calendar` inside the
@@ -128,7 +128,7 @@ class DemoTasks2 {
         val a1 = OooOO0O_2.OooO(102)
         val a2 = OooOO0O_2.OooO(141)
 
-        val result = a1*a2 - a1/a2
+        val result = a1*a2 - (if (a2 != 0) a1/a2 else 0)
         val out = System.out
 
         // The list returned here is shuffled and extended inside the nested calls before
@@ -213,7 +213,7 @@ class DemoTasks2 {
 
         // Returns whatever `Date` the helper gives back for this printed value. This method reads
         // no further time after this point.
-        return OutputHelper.printValueAndGetDate("Useless calculation: ", a1*a2 - a1/a2, out,
+        return OutputHelper.printValueAndGetDate("Useless calculation: ", a1*a2 - (if (a2 != 0) a1/a2 else 0), out,
             "obstacle stereotype weave persecute bamboo pneumatic deepen municipal possession comply")
     }
 
@@ -243,7 +243,7 @@ class DemoTasks2 {
         val a1 = OooOO0O_2.OooO(33)
         val a2 = OooOO0O_2.OooO(37)
 
-        val result = a1*a2 - a1/a2
+        val result = a1*a2 - (if (a2 != 0) a1/a2 else 0)
         val out = System.out
         val time = OutputHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -263,7 +263,7 @@ class DemoTasks2 {
         val a1 = OooOO0O_2.OooO(93)
         val a2 = OooOO0O_2.OooO(134)
 
-        val result = a1*a2 - a1/a2
+        val result = a1*a2 - (if (a2 != 0) a1/a2 else 0)
         val out = System.out
 
         val list = OutputHelper.printValueAndCreateList(result, out, "Useless calculation: ",
@@ -287,7 +287,7 @@ class DemoTasks2 {
 
         // The sum is computed in full before printing. Any overflow or division exception happens
         // here, before anything is written for this call.
-        OooO00o_2.OooOo00(a1*a2 - a1/a2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1*a2 - (if (a2 != 0) a1/a2 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndThrow() {
@@ -296,7 +296,7 @@ class DemoTasks2 {
 
         // The value is printed before the throw below, so the output appears even though the
         // method never returns normally.
-        OooO00o_2.OooOo00(a1*a2 - a1/a2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1*a2 - (if (a2 != 0) a1/a2 else 0), System.out, "Useless calculation: ")
 
         // Always ends in `RuntimeException` with the original `Exception("Failed")` as its cause.
         // Callers see the wrapper type, not the checked `Exception`.
@@ -352,14 +352,14 @@ class DemoTasks2 {
 
         val a2 = OooOO0O_2.OooO(102)
 
-        OooO00o_2.OooOo00(a1*a2 - a1/a2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1*a2 - (if (a2 != 0) a1/a2 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndReturnDate(): Date {
         val a1 = OooOO0O_2.OooO(128)
         val a2 = OooOO0O_2.OooO(101)
 
-        val result = a1*a2 - a1/a2
+        val result = a1*a2 - (if (a2 != 0) a1/a2 else 0)
         val out = System.out
 
         // The list starts with the two strings given here. The two `addItems` calls below append
@@ -398,7 +398,7 @@ class DemoTasks2 {
 
         // The `calendar` returned by the printing helper is the one whose month and day are
         // changed below. Whatever instance that helper returns is mutated in place.
-        val calendar = OutputHelper.printValueAndGetCalendar(a1*a2 - a1/a2, System.out, "Useless calculation: ")
+        val calendar = OutputHelper.printValueAndGetCalendar(a1*a2 - (if (a2 != 0) a1/a2 else 0), System.out, "Useless calculation: ")
 
         return OutputHelper.printMessagesAndGetDate("ferry",
             TaskHelper.setFieldAndCreateFormat(calendar, 5,
@@ -422,7 +422,7 @@ class DemoTasks2 {
 
         val a2 = OooOO0O_2.OooO(33)
 
-        val time = OutputHelper.printValueAndGetTime(a1*a2 - a1/a2, out, "Useless calculation: ")
+        val time = OutputHelper.printValueAndGetTime(a1*a2 - (if (a2 != 0) a1/a2 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("legislator caution choice paradox imminent slim deposit appoint gorgeous readjust manuscript")
         } else if (System.currentTimeMillis() == time) {
@@ -460,7 +460,7 @@ class DemoTasks2 {
         val a1 = OooOO0O_2.OooO(34)
         val a2 = OooOO0O_2.OooO(59)
 
-        TaskHelper.printValueAndMessage("Useless calculation: ", a1*a2 - a1/a2, out, "malicious")
+        TaskHelper.printValueAndMessage("Useless calculation: ", a1*a2 - (if (a2 != 0) a1/a2 else 0), out, "malicious")
     }
 
     fun pickItemAndCompareDate() {
@@ -472,7 +472,7 @@ class DemoTasks2 {
 
         val a2 = OooOO0O_2.OooO(194)
 
-        val list = TaskHelper.printValueAndCreateList(a1*a2 - a1/a2, out, "Useless calculation: ", "erect","winding")
+        val list = TaskHelper.printValueAndCreateList(a1*a2 - (if (a2 != 0) a1/a2 else 0), out, "Useless calculation: ", "erect","winding")
 
         // The calendar comes from the item-printing helper. The date written below is derived from
         // that instance after its month and day are changed.
@@ -509,7 +509,7 @@ class DemoTasks2 {
 
         val a2 = OooOO0O_2.OooO(113)
 
-        val time = OutputHelper.printValueWithMessagesAndGetTime(a1*a2 - a1/a2, out, "Useless calculation: ", "prominent",
+        val time = OutputHelper.printValueWithMessagesAndGetTime(a1*a2 - (if (a2 != 0) a1/a2 else 0), out, "Useless calculation: ", "prominent",
             "windy spark initially pause foresee")
         if (System.currentTimeMillis() < time) {
             out.println("disproportionately outdated toxic capability regulate illuminate resign")
@@ -574,7 +574,7 @@ class DemoTasks2 {
 
         val a2 = OooOO0O_2.OooO(181)
 
-        val result = a1*a2 - a1/a2
+        val result = a1*a2 - (if (a2 != 0) a1/a2 else 0)
         val out = System.out
         val time = OutputHelper.printValueThenMessageAndGetTime("Useless calculation: ", result, out,
             "submit trifle misled intolerant latent")
@@ -632,7 +632,7 @@ class DemoTasks2 {
 
         val a2 = OooOO0O_2.OooO(186)
 
-        OooO00o_2.OooOo00(a1*a2 - a1/a2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a1*a2 - (if (a2 != 0) a1/a2 else 0), System.out, "Useless calculation: ")
     }
 
     /**

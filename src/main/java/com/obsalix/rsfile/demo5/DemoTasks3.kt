@@ -62,8 +62,8 @@ class DemoTasks3 {
             val second = OooOO0O_2.OooO(20)
             // The expression is a product minus a quotient. For example, with first = 7 and second
             // = 3 on integers, 7 * 3 - 7 / 3 = 21 - 2 = 19, because the division truncates. A zero
-            // divisor on integers would throw ArithmeticException.
-            LogTimeHelper.printThree(first * second - first / second, out, "Useless calculation: ", "otherwise inaugurate", "row")
+            // divisor on integers would give a quotient of 0.
+            LogTimeHelper.printThree(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "otherwise inaugurate", "row")
         }
 
         @JvmStatic
@@ -93,7 +93,7 @@ class DemoTasks3 {
             val factor = OooOO0O_2.OooO(53)
             // If picked is 0, the product and the quotient are both 0, so the value passed is 0
             // whatever factor is.
-            val calendar = LogTimeHelper.printAndGetCalendar(picked * factor - picked / factor, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(picked * factor - (if (factor != 0) picked / factor else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
                 "warning",
                 RandomLogHelper.createDateFormat(
@@ -150,7 +150,7 @@ class DemoTasks3 {
         val second = OooOO0O_2.OooO(179)
         RandomLogHelper.printCalcAndLog(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "transmit compression violent lessen qualitative wither seam bipartisan"
         )
@@ -172,7 +172,7 @@ class DemoTasks3 {
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(113)
         // The output goes to System.out together with the label shown.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateCalc() {
@@ -185,7 +185,7 @@ class DemoTasks3 {
         ).format(instance.getTime())
         val first = RandomLogHelper.logConcatAndNextRandom(100, "halve", date, "negligible")
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..21) { }
     }
 
@@ -228,7 +228,7 @@ class DemoTasks3 {
             "estate systematically foam turbulent plump decent arch deform conception",
         )
         val second = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned literal does not depend on any of the values computed above.
         return "propulsion"
     }
@@ -275,7 +275,7 @@ class DemoTasks3 {
     fun printElapsedStatus() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(180)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the result and returns a timestamp. The branches below compare the
         // clock against that value.
@@ -341,7 +341,7 @@ class DemoTasks3 {
         }
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(38)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logWithDate(
             "overall",
             RandomLogHelper.createDateFormat(
@@ -368,7 +368,7 @@ class DemoTasks3 {
     fun throwAfterRandomPick(){
         val first = RandomLogHelper.logAndNextRandom(87, "merchandise", "rhythm ornamental can counselor rectify resultant rear")
         val second = OooOO0O_2.OooO(24)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is produced by the helper that also prints the calculation. The following
         // additions and the removal act on that same instance.
@@ -407,7 +407,7 @@ class DemoTasks3 {
         }
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..73) { }
         val instance = Calendar.getInstance()
         LogHelper.logWithDate(
@@ -490,7 +490,7 @@ class DemoTasks3 {
     fun throwAfterDateCompare(){
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // Both addFour calls below append to this list, and "stiff" ends up in it twice. A
         // duplicate raises that value's chance of being picked.
@@ -587,7 +587,7 @@ class DemoTasks3 {
         }
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "boast"
     }
 
@@ -598,7 +598,7 @@ class DemoTasks3 {
     fun pickRandomDate(): Date {
         val first = OooOO0O_2.OooO(172)
         val second = OooOO0O_2.OooO(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.addTwoLog(result, out, "Useless calculation: ", "jean", "shell")
         RandomLogHelper.addFour(
@@ -620,7 +620,7 @@ class DemoTasks3 {
     fun printDateFormat() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(174)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "deepen",
             RandomLogHelper.createDateFormat(
@@ -654,7 +654,7 @@ class DemoTasks3 {
         val first = RandomLogHelper.printAndNextRandom(151, out, "propagation fatigue content decorative earnings prior")
         val second = OooOO0O_2.OooO(132)
         val list = RandomLogHelper.addTwoLog(
-            first * second - first / second, out, "Useless calculation: ", "printer", "alignment"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "printer", "alignment"
         )
         RandomLogHelper.appendPrintAndLog(
             RandomLogHelper.removeRandomElement(
@@ -683,7 +683,7 @@ class DemoTasks3 {
             "awake"
         )
         val second = OooOO0O_2.OooO(57)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.addTwoLog(result, out, "Useless calculation: ", "impress", "ruby")
         // The returned Date comes from the helper that also prints and logs the picked item.

@@ -116,7 +116,7 @@ class DemoTasks4 {
         // For positive operands of an integer type, x / y truncates. With x = 5 and y = 2, the
         // result is 10 - 2 = 8.
         OooO00o_2.OooOo00(
-            x.times(y) - (x / y),
+            x.times(y) - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -159,7 +159,7 @@ class DemoTasks4 {
         )
         val y = OooOO0O_2.OooO(86)
         OooO00o_2.OooOo00(
-            x.times(y) - (x / y),
+            x.times(y) - (if (y != 0) x / y else 0),
             printStream,
             "Useless calculation: "
         )
@@ -177,7 +177,7 @@ class DemoTasks4 {
         val x = OooOO0O_2.OooO(171)
         val y = OooOO0O_2.OooO(137)
         OooO00o_2.OooOo00(
-            x.times(y) - (x / y),
+            x.times(y) - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -215,7 +215,7 @@ class DemoTasks4 {
         )
         val y = OooOO0O_2.OooO(119)
 
-        val obj = x.times(y) - (x / y)
+        val obj = x.times(y) - (if (y != 0) x / y else 0)
         val printStream = System.out
         val time = LogTimeHelper.printCalcAndTime(obj, printStream, "Useless calculation: ")
 
@@ -245,7 +245,7 @@ class DemoTasks4 {
         val y = OooOO0O_2.OooO(152)
         // The Date comes straight from printCalcAndDate. Nothing else in this method affects it.
         return LogTimeHelper.printCalcAndDate(
-            x.times(y) - (x / y),
+            x.times(y) - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -259,7 +259,7 @@ class DemoTasks4 {
         val x = RandomLogHelper.logAndRandomInt(150, "acutely", "utterly apt politics narrow ham neighbouring")
         val y = OooOO0O_2.OooO(157)
         return LogTimeHelper.printCalcAndDate(
-            x.times(y) - (x / y),
+            x.times(y) - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: "
         )
@@ -279,7 +279,7 @@ class DemoTasks4 {
         val y = OooOO0O_2.OooO(63)
         // The name of this variable does not reflect its use. It is only the input to
         // printCalcAndTime.
-        val secondTime = x.times(y) - (x / y)
+        val secondTime = x.times(y) - (if (y != 0) x / y else 0)
 
         val computedTime = LogTimeHelper.printCalcAndTime(
             secondTime,
@@ -352,7 +352,7 @@ class DemoTasks4 {
         val a = OooOO0O_2.OooO(131)
         val b = OooOO0O_2.OooO(118)
         OooO00o_2.OooOo00(
-            a.times(b) - (a / b),
+            a.times(b) - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -385,7 +385,7 @@ class DemoTasks4 {
             "ordinarily"
         )
         val y = OooOO0O_2.OooO(139)
-        val obj = x.times(y) - (x / y)
+        val obj = x.times(y) - (if (y != 0) x / y else 0)
         val printStream = System.out
         // The list returned here is the one that later addItems calls add to. Its elements are all
         // expected to be Strings, because of the cast further down.
@@ -444,7 +444,7 @@ class DemoTasks4 {
         val y = OooOO0O_2.OooO(10)
         // This product-minus-quotient value is handed to printCalcAndDate. The returned Date
         // depends on how that helper reads it.
-        val timeInMillis = x.times(y) - (x / y)
+        val timeInMillis = x.times(y) - (if (y != 0) x / y else 0)
 
         return LogTimeHelper.printCalcAndDate(
             timeInMillis,
@@ -488,7 +488,7 @@ class DemoTasks4 {
             "genetic extraction species preference gear govern admiration"
         )
         val y = OooOO0O_2.OooO(81)
-        val secondTime = x.times(y) - (x / y)
+        val secondTime = x.times(y) - (if (y != 0) x / y else 0)
 
         val list = RandomLogHelper.printCalcAndListOf(
             secondTime,
@@ -540,7 +540,7 @@ class DemoTasks4 {
 
         val x = OooOO0O_2.OooO(79)
         val y = OooOO0O_2.OooO(101)
-        val secondTime = x.times(y) - (x / y)
+        val secondTime = x.times(y) - (if (y != 0) x / y else 0)
         val printStream = System.out
         val computedTime = LogTimeHelper.printCalcAndTime(secondTime, printStream, "Useless calculation: ")
 
@@ -657,7 +657,7 @@ class DemoTasks4 {
             "adverse regulation scaffolding commerce receipt"
         )
         val y = OooOO0O_2.OooO(37)
-        val firstTime = x.times(y) - (x / y)
+        val firstTime = x.times(y) - (if (y != 0) x / y else 0)
 
         // The calendar used for formatting is the one this helper returns. Which instance the
         // setters below change depends on it.
@@ -785,7 +785,7 @@ class DemoTasks4 {
         val y = OooOO0O_2.OooO(16)
         // For positive integer operands, the quotient truncates. With x = 43 and y = 16, the
         // result would be 688 - 2 = 686.
-        val calculationResult = x.times(y) - (x / y)
+        val calculationResult = x.times(y) - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(
             calculationResult,
@@ -862,7 +862,7 @@ class DemoTasks4 {
     fun printCalc() {
         val x = OooOO0O_2.OooO(17)
         val y = OooOO0O_2.OooO(171)
-        val calculationResult = x.times(y) - (x / y)
+        val calculationResult = x.times(y) - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(
             calculationResult,
@@ -914,7 +914,7 @@ class DemoTasks4 {
         val y = OooOO0O_2.OooO(139)
         // The same operand appears on both sides of the subtraction. With calculatedValue = 10 and
         // y = 3 as integers, the result is 30 - 3 = 27.
-        val finalResult = calculatedValue.times(y) - (calculatedValue / y)
+        val finalResult = calculatedValue.times(y) - (if (y != 0) calculatedValue / y else 0)
 
         OooO00o_2.OooOo00(
             finalResult,
@@ -930,7 +930,7 @@ class DemoTasks4 {
     fun printDateAndLoop() {
         val x = OooOO0O_2.OooO(78)
         val y = OooOO0O_2.OooO(135)
-        val timeInMillis = x.times(y) - (x / y)
+        val timeInMillis = x.times(y) - (if (y != 0) x / y else 0)
         // The calendar from this helper is then passed to the date setters, so its month and day
         // are overwritten before formatting.
         val formattedDate = RandomLogHelper.printCalcLogAndCalendar(
@@ -1027,7 +1027,7 @@ class DemoTasks4 {
             "generate"
         )
         val y = OooOO0O_2.OooO(153)
-        val timeInMillis = x.times(y) - (x / y)
+        val timeInMillis = x.times(y) - (if (y != 0) x / y else 0)
 
         OooO00o_2.OooOo00(
             timeInMillis,
@@ -1070,7 +1070,7 @@ class DemoTasks4 {
         )
         val y = OooOO0O_2.OooO(160)
         val list = RandomLogHelper.printCalcAndListOf(
-            x.times(y) - (x / y),
+            x.times(y) - (if (y != 0) x / y else 0),
             printStream,
             "Useless calculation: ",
             "proximately",
@@ -1145,7 +1145,7 @@ class DemoTasks4 {
 
             val y = OooOO0O_2.OooO(143)
 
-            val secondTime = x.times(y) - (x / y)
+            val secondTime = x.times(y) - (if (y != 0) x / y else 0)
 
             val printStream = System.out
             // The branch taken depends on how the computed value compares with the current time in
@@ -1189,7 +1189,7 @@ class DemoTasks4 {
             }
             val x = OooOO0O_2.OooO(93)
             val y = OooOO0O_2.OooO(168)
-            val secondTime = x.times(y) - (x / y)
+            val secondTime = x.times(y) - (if (y != 0) x / y else 0)
             val printStream = System.out
             val list = RandomLogHelper.printCalcAndListOf(
                 secondTime,

@@ -38,8 +38,8 @@ class DummyOutputGenerator {
             val a = OooOO0O_2.OooO(32)
             val b = OooOO0O_2.OooO(21)
             // Int division truncates. For example, with a = 7 and b = 2 this gives 14 - 3 = 11. If
-            // b is 0, a / b throws ArithmeticException.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out, "successively")
+            // b is 0, a / b gives a quotient of 0.
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "successively")
         }
 
         @JvmStatic
@@ -48,7 +48,7 @@ class DummyOutputGenerator {
             val b = OooOO0O_2.OooO(180)
             // Both operands are Int, so a * b can overflow and wrap without any error. a / b
             // rounds toward zero, for example -7 / 2 = -3.
-            val total = a * b - a / b
+            val total = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(total, out, "Useless calculation: ")
             // Each condition reads System.currentTimeMillis() again. Two branches can therefore
@@ -127,7 +127,7 @@ class DummyOutputGenerator {
         fun printCalculation(args: Array<String>) {
             val a = OooOO0O_2.OooO(62)
             val b = OooOO0O_2.OooO(158)
-            LogTimeHelper.printCalculationAndTwoWords(a * b - a / b, System.out, "Useless calculation: ", "customary", "imperial")
+            LogTimeHelper.printCalculationAndTwoWords(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "customary", "imperial")
         }
     }
 
@@ -146,7 +146,7 @@ class DummyOutputGenerator {
         val b = OooOO0O_2.OooO(131)
         // a comes from nextRandomAfterLog, so the product changes from run to run. With a = 10 and
         // b = 4 the value is 40 - 2 = 38.
-        val total = a * b - a / b
+        val total = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(total, out, "Useless calculation: ", "length", "unexpected")
         RandomLogHelper.addFour(list, "stagger", "patent", "subconscious", "reel")
@@ -221,9 +221,9 @@ class DummyOutputGenerator {
             RandomLogHelper.shuffleAndStartBuilder(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "cavity", "eloquent bound"
         ).nextInt(128)
-        // b must not be 0, because it is used as a divisor on the next line.
+        // b is used as a divisor on the next line; if it is 0, the quotient is taken as 0.
         val b = OooOO0O_2.OooO(13)
-        val time = LogTimeHelper.printCalculationAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The checks are nested here, which gives the same three outcomes as the if/else-if form
         // elsewhere. The outer test covers "not earlier", and the inner one splits equal from
         // later.
@@ -250,7 +250,7 @@ class DummyOutputGenerator {
         }
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(126)
-        val total = a * b - a / b
+        val total = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationMessageAndGetTime(
             "Useless calculation: ", total, out,
@@ -309,7 +309,7 @@ class DummyOutputGenerator {
         }
         val a = OooOO0O_2.OooO(42)
         val b = OooOO0O_2.OooO(93)
-        val total = a * b - a / b
+        val total = a * b - (if (b != 0) a / b else 0)
         val stdout = System.out
         RandomLogHelper.printCalculationAndWords(total, stdout, "Useless calculation: ", "tape", "mystery")
         stdout.println("anode erroneous obedience victim shuttle bribe enroll underlying choice")
@@ -318,7 +318,7 @@ class DummyOutputGenerator {
     fun printCalc2() {
         val a = RandomLogHelper.nextRandomAfterWords(78, "aid", "cling retirement hail incline")
         val b = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -340,7 +340,7 @@ class DummyOutputGenerator {
         }
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(150)
-        val total = a * b - a / b
+        val total = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndWords(total, out, "Useless calculation: ", "helicopter", "beetle construction")
         out.println("memo smash deficient suppress gravel similarity soften position shrub")
@@ -390,7 +390,7 @@ class DummyOutputGenerator {
         }
         val a = OooOO0O_2.OooO(111)
         val b = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 99) {
         }
         val calendar = Calendar.getInstance()
@@ -410,7 +410,7 @@ class DummyOutputGenerator {
         // This calendar comes back from printCalculationAndGetCalendar rather than
         // Calendar.getInstance(). The date printed here depends on whatever state that helper left
         // it in.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         PrintHelper.printWords(
             "threat",
             RandomLogHelper.dateFormatAfterSettingDay(
@@ -467,7 +467,7 @@ class DummyOutputGenerator {
             ).format(calendar.time), "flaw"
         )
         val b = OooOO0O_2.OooO(192)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The return value is always "sociology". The calculation is only printed.
         return "sociology"
     }
@@ -590,7 +590,7 @@ class DummyOutputGenerator {
         val a = OooOO0O_2.OooO(175)
         val b = OooOO0O_2.OooO(127)
         val list = ListHelper.printCalculationAndCreateList(
-            a * b - a / b, out, "Useless calculation: ", "optimum",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "optimum",
             "mess bump seam depression refrain excursion"
         )
         // Two batches of four are added to whatever printCalculationAndCreateList returned. The
@@ -661,7 +661,7 @@ class DummyOutputGenerator {
     fun currentDateAfterPrint(): Date {
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(36)
-        val total = a * b - a / b
+        val total = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(total, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -717,16 +717,16 @@ class DummyOutputGenerator {
         }
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalc3() {
         val out = System.out
         // a comes from printAndNextRandom, so the printed result changes between runs. b is used
-        // as the divisor and must not be 0.
+        // as the divisor; if it is 0, the quotient is taken as 0.
         val a = RandomLogHelper.printAndNextRandom(147, out, "champion provoke publicize receiver hound")
         val b = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 39) {
         }
     }

@@ -32,7 +32,7 @@ class DummyPrinter {
             )
             val right = OooOO0O_2.OooO(34)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", left * right - left / right, System.out,
+                "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
                 "directory dissolve sharply excessive feel prick couch utilization foundation battle"
             )
         }
@@ -41,7 +41,7 @@ class DummyPrinter {
         fun compareTimeAndPickItem(args: Array<String>) {
             val left = OooOO0O_2.OooO(142)
             val right = OooOO0O_2.OooO(25)
-            val product = left * right - left / right
+            val product = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(product, out, "Useless calculation: ")
             val time = LogTimeHelper.printAndCurrentTime(
@@ -89,7 +89,7 @@ class DummyPrinter {
         val left = OooOO0O_2.OooO(21)
         val right = OooOO0O_2.OooO(172)
         val calendar = RandomLogHelper.printCalculationAndCalendar(
-            left * right - left / right, out, "Useless calculation: ", "repel",
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "repel",
             "fascinate cereal"
         )
         OutputHelper.logThree(
@@ -107,7 +107,7 @@ class DummyPrinter {
     fun pickItemAndFail() {
         val left = OooOO0O_2.OooO(177)
         val right = OooOO0O_2.OooO(46)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(product, out, "Useless calculation: ", "absolutely", "curb")
         OutputHelper.printItem(
@@ -156,7 +156,7 @@ class DummyPrinter {
             ).format(calendar.time), "piston"
         )
         val right = OooOO0O_2.OooO(59)
-        val time = LogTimeHelper.printCalculationAndTime(left * right - left / right, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("executive undertake assumption ineffective facilitate strive fell expenditure linger")
@@ -176,7 +176,7 @@ class DummyPrinter {
     fun printCalculation() {
         val left = OooOO0O_2.OooO(118)
         val right = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logDate() {
@@ -230,7 +230,7 @@ class DummyPrinter {
         }
         val left = OooOO0O_2.OooO(96)
         val right = OooOO0O_2.OooO(17)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(product, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
@@ -264,7 +264,7 @@ class DummyPrinter {
         val out = System.out
         val left = RandomLogHelper.printLineAndRandomInt(63, out, "violent reed fiscal sofa insight strife")
         val right = OooOO0O_2.OooO(62)
-        val time = LogTimeHelper.printCalculationAndTime(left * right - left / right, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("conclusive bronze correlate dessert budget")
         } else if (System.currentTimeMillis() == time) {
@@ -285,7 +285,7 @@ class DummyPrinter {
         }
         val left = OooOO0O_2.OooO(63)
         val right = OooOO0O_2.OooO(167)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         OutputHelper.logThree(
             "scent",
             RandomLogHelper.setFieldAndFormat(
@@ -309,7 +309,7 @@ class DummyPrinter {
     fun calculateAndCompareTime() {
         val left = OooOO0O_2.OooO(81)
         val right = OooOO0O_2.OooO(70)
-        val product = left * right - left / right
+        val product = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationLogAndTime(
             product, out, "Useless calculation: ", "entitle",
@@ -402,7 +402,7 @@ class DummyPrinter {
         val out = System.out
         val left = RandomLogHelper.printLineAndRandomInt(76, out, "irrational")
         val right = OooOO0O_2.OooO(142)
-        val time = LogTimeHelper.printCalculationAndTime(left * right - left / right, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("optical artificial overcharge administration reception muscular decent distinct rewarding generalization surpass notable interpret transmission hull")
         } else if (System.currentTimeMillis() == time) {
@@ -436,7 +436,7 @@ class DummyPrinter {
         }
         val left = OooOO0O_2.OooO(83)
         val right = OooOO0O_2.OooO(188)
-        return LogTimeHelper.printCalculationAndDate(left * right - left / right, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPickItem() {
@@ -457,7 +457,7 @@ class DummyPrinter {
         val left = RandomLogHelper.printLineAndRandomInt(159, out, "optimistic ambient commission prism widen yacht permeate")
         val right = OooOO0O_2.OooO(115)
         val time = LogTimeHelper.printCalculationLogAndTime(
-            left * right - left / right, out, "Useless calculation: ", "symposium",
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "symposium",
             "refreshing cosmos wildlife surpass transaction physically"
         )
         if (System.currentTimeMillis() < time) {
@@ -514,7 +514,7 @@ class DummyPrinter {
         val left = OooOO0O_2.OooO(13)
         val right = OooOO0O_2.OooO(129)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "vector everlasting cross enroll thermal nominate prejudice"
         )
         for (i in 0 until 20) {
@@ -563,7 +563,7 @@ class DummyPrinter {
             RandomLogHelper.randomItem(list, Random()) as String?, listOut, 150
         )
         val right = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(left * right - left / right, listOut, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), listOut, "Useless calculation: ")
     }
 
     fun compareTimeAndLog() {

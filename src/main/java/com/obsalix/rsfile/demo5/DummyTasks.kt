@@ -29,7 +29,7 @@ class DummyTasks {
                 CommonSteps.adjustCalendar(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "bug")
         val num2 = OooOO0O_2.OooO(75)
-        CommonSteps.printCalcThenLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "hail")
+        CommonSteps.printCalcThenLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "hail")
         for (i in 0 until 35) {}
         try {
             // The exception thrown here is caught just below and wrapped, so callers always
@@ -50,7 +50,7 @@ class DummyTasks {
     fun compareDateAndThrow() {
         val num1 = OooOO0O_2.OooO(164)
         val num2 = OooOO0O_2.OooO(68)
-        val diff = num1 * num2 - num1 / num2
+        val diff = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = ResultSteps.printCalcThenItems(diff, out, "Useless calculation: ", "vocation bemoan", "sophisticated")
         val calendar = CommonSteps.printItemThenCalendar(CommonSteps.shuffleThenBuilder(list,
@@ -88,7 +88,7 @@ class DummyTasks {
                 CommonSteps.adjustCalendar(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "hull")
         val num2 = OooOO0O_2.OooO(93)
-        val diff = num1 * num2 - num1 / num2
+        val diff = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = CommonSteps.printCalcThenList(diff, out, "Useless calculation: ", "ambient", "regulate")
         return ResultSteps.printItemThenDate(CommonSteps.shuffleThenBuilder(list, CommonSteps.addTwoThenRandom(list, "overthrow", "hostile"),
@@ -199,7 +199,7 @@ class DummyTasks {
                 CommonSteps.adjustCalendar(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "outsource")
         val num2 = OooOO0O_2.OooO(23)
-        val targetTime = ResultSteps.printCalcThenTime(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val targetTime = ResultSteps.printCalcThenTime(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         // targetTime comes from printCalcThenTime, so which branch runs depends on that value
         // against the current clock.
         if (System.currentTimeMillis() < targetTime) {
@@ -222,7 +222,7 @@ class DummyTasks {
         val num1 = CommonSteps.printItemThenRandomInt(StringBuilder("Random item from list: "),
             CommonSteps.pickRandom(list, Random()) as String, out, 54)
         val num2 = OooOO0O_2.OooO(107)
-        val calendar = ResultSteps.printCalcThenCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = ResultSteps.printCalcThenCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("quantify",
             CommonSteps.shiftThenFormatter(calendar, 5,
                 CommonSteps.adjustCalendar(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -271,7 +271,7 @@ class DummyTasks {
     fun printCalcResult() {
         val num1 = OooOO0O_2.OooO(167)
         val num2 = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -282,7 +282,7 @@ class DummyTasks {
         val num1 = CommonSteps.logPairThenRandomInt(54, "sociology",
             "biography liberation sham accessory displace hover migrate mesh traverse representation")
         val num2 = OooOO0O_2.OooO(60)
-        return ResultSteps.printCalcThenDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return ResultSteps.printCalcThenDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickListAndLogDate() {
@@ -312,7 +312,7 @@ class DummyTasks {
         for (i in 0 until 90) {}
         val num1 = OooOO0O_2.OooO(176)
         val num2 = OooOO0O_2.OooO(145)
-        return ResultSteps.printCalcThenDate(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        return ResultSteps.printCalcThenDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStateOnly() {
@@ -334,7 +334,7 @@ class DummyTasks {
         val out = System.out
         val num1 = CommonSteps.printThenRandomInt(115, out, "profitable lease triangular recipe troublesome spatial domestic")
         val num2 = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -380,7 +380,7 @@ class DummyTasks {
         }
         val num1 = OooOO0O_2.OooO(183)
         val num2 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalcAndCompare() {
@@ -390,7 +390,7 @@ class DummyTasks {
                 CommonSteps.adjustCalendar(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd")
                 .format(today.time), "regardless")
         val num2 = OooOO0O_2.OooO(126)
-        CommonSteps.printCalcThenLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        CommonSteps.printCalcThenLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "grind lawn alert winding nest diplomatic ancient reservation compel")
         for (i in 0 until 73) {}
         val startTime = System.currentTimeMillis()
@@ -479,7 +479,7 @@ class DummyTasks {
         fun compareTimeAndPickItem(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(88)
             val num2 = OooOO0O_2.OooO(112)
-            val diff = num1 * num2 - num1 / num2
+            val diff = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val targetTime = ResultSteps.printCalcThenTime(diff, out, "Useless calculation: ")
             if (System.currentTimeMillis() < targetTime) {
@@ -541,7 +541,7 @@ class DummyTasks {
             for (i in 0 until 77) {}
             val num1 = OooOO0O_2.OooO(200)
             val num2 = OooOO0O_2.OooO(59)
-            val diff = num1 * num2 - num1 / num2
+            val diff = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val list = CommonSteps.printCalcThenList(diff, out, "Useless calculation: ", "initiative", "goddess")
             // shuffleThenBuilder shuffles the list before the pick on the next line, so the pick
@@ -558,7 +558,7 @@ class DummyTasks {
             // calculation.
             val num1 = CommonSteps.printThenRandomInt(16, out, "sight empirical replacement embroidery")
             val num2 = OooOO0O_2.OooO(56)
-            OooO00o_2.OooOo00(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             for (i in 0 until 74) {}
             Log.d("directory", "worship accustom oblige")
             println("sensor exertion patent modulate hostile ornament")
@@ -568,7 +568,7 @@ class DummyTasks {
         fun printCalcLine(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(29)
             val num2 = OooOO0O_2.OooO(124)
-            CommonSteps.printCalcThenLine("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+            CommonSteps.printCalcThenLine("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
                 "unlimited tug milestone sexism blunder shorthand accelerate locomotive dominant slight")
         }
     }

@@ -47,7 +47,7 @@ companion object {
 		val randomMultiplier = OooOO0O_2.OooO(153)
 		// With integer values this is product minus truncated quotient. For example, 10 and 3 give
 		// 30 - 3 = 27.
-		val result = randomLimit * randomMultiplier - randomLimit / randomMultiplier
+		val result = randomLimit * randomMultiplier - (if (randomMultiplier != 0) randomLimit / randomMultiplier else 0)
 
 		RandomLogHelper.printCalculationAndLog(result,
 		System.out,
@@ -125,7 +125,7 @@ companion object {
 		// randomValue comes from the printing helper above, so that output appears before this
 		// calculation.
 		val randomMultiplier = OooOO0O_2.OooO(98)
-		OooO00o_2.OooOo00(randomValue * randomMultiplier - randomValue / randomMultiplier,
+		OooO00o_2.OooOo00(randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0),
 		System.out,
 		"Useless calculation: ")
 
@@ -232,7 +232,7 @@ companion object {
 fun printCalculationResult() {
 		val randomLimit1 = OooOO0O_2.OooO(51)
 		val randomMultiplier1 = OooOO0O_2.OooO(69)
-		val result0 = randomLimit1 * randomMultiplier1 - randomLimit1 / randomMultiplier1
+		val result0 = randomLimit1 * randomMultiplier1 - (if (randomMultiplier1 != 0) randomLimit1 / randomMultiplier1 else 0)
 
 		val strucutured_structure_Stringee =result0
 		OooO00o_2.OooOo00(strucutured_structure_Stringee,
@@ -269,7 +269,7 @@ fun logCalculationAndFail() {
 		val limittt = OooOO0O_2.OooO(42)
 		// limittt is the divisor. With integer values, result5 = 100 and limittt = 7 give 700 - 14
 		// = 686.
-		val result6 = result5 * limittt - result5 / limittt
+		val result6 = result5 * limittt - (if (limittt != 0) result5 / limittt else 0)
 		val curTime7 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result6, System.out,
 		"segment sophisticated random sharply moss bearing")
 		if (System.currentTimeMillis() < curTime7) {
@@ -292,7 +292,7 @@ fun logCalculationAndFail() {
 	fun printCalculationAndFail() {
 		val randomLimit2 = OooOO0O_2.OooO(107)
 		val randomMultiplier2 = OooOO0O_2.OooO(51)
-		val result2 = randomLimit2 * randomMultiplier2 - randomLimit2 / randomMultiplier2
+		val result2 = randomLimit2 * randomMultiplier2 - (if (randomMultiplier2 != 0) randomLimit2 / randomMultiplier2 else 0)
 
 		// cur1734 holds the same stream that System.out refers to at this point, so the printing
 		// below still uses it even if System.out is reassigned later.
@@ -443,7 +443,7 @@ fun createDateFromOutput(): Date {
 		"dismay")
 		val randomMultiplier = OooOO0O_2.OooO(194)
 		// With integer values, randomValue = 12 and randomMultiplier = 5 give 60 - 2 = 58.
-		val endTime = LogTimeHelper.printCalculationAndTimestamp(randomValue * randomMultiplier - randomValue / randomMultiplier,
+		val endTime = LogTimeHelper.printCalculationAndTimestamp(randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0),
 		System.out,
 		"Useless calculation: ")
 		if (System.currentTimeMillis() < endTime) {
@@ -507,7 +507,7 @@ fun createDateFromOutput(): Date {
 		30)
 
 		val propertee5 = OooOO0O_2.OooO(94)
-		val result1 = randomValue * propertee5 - randomValue / propertee5
+		val result1 = randomValue * propertee5 - (if (propertee5 != 0) randomValue / propertee5 else 0)
 		// The same Calendar feeds the date chain, so the returned Date reflects every mutation
 		// made there.
 		val cal =RandomLogHelper.printLogAndGetCalendar(result1,
@@ -612,7 +612,7 @@ fun printCalculationAndThrow() {
 		"grin bypass presume resign persecute target foresee")
 		val propertyteeFi =  OooOO0O_2.OooO( 191)
 		// With integer values, result6fi9 = 9 and propertyteeFi = 4 give 36 - 2 = 34.
-		val injection_timesssss_limmmt1 = result6fi9 * propertyteeFi - result6fi9 / propertyteeFi
+		val injection_timesssss_limmmt1 = result6fi9 * propertyteeFi - (if (propertyteeFi != 0) result6fi9 / propertyteeFi else 0)
 		OooO00o_2.OooOo00(injection_timesssss_limmmt1,
 		System.out,
 		"Useless calculation: ")
@@ -648,7 +648,7 @@ fun printCalculationAndThrow() {
 		"deficient")
 		val propertee10 = OooOO0O_2.OooO( 117)
 
-		val limited = result6fi0 * propertee10 - result6fi0 / propertee10
+		val limited = result6fi0 * propertee10 - (if (propertee10 != 0) result6fi0 / propertee10 else 0)
 		val sourceList69 = RandomLogHelper.printAndBuildPair(limited,
 		System.out,
 		"Useless calculation: ",
@@ -697,7 +697,7 @@ fun printCalculationAndThrow() {
 		"responsibility",
 		"foresee subsidy negligible producer barley arc baron arch suffice bureaucracy")
 		val randomMultiplier = OooOO0O_2.OooO(16)
-		OooO00o_2.OooOo00(randomValue * randomMultiplier - randomValue / randomMultiplier,
+		OooO00o_2.OooOo00(randomValue * randomMultiplier - (if (randomMultiplier != 0) randomValue / randomMultiplier else 0),
 		System.out,
 		"Useless calculation: ")
 		}
@@ -724,7 +724,7 @@ fun printCalculationAndThrow() {
 		val prefix = "Useless calculation: "
 
 		// With integer values, 8 and 8 give 64 - 1 = 63.
-		val result = randomLimit * randomMultiplier - randomLimit / randomMultiplier
+		val result = randomLimit * randomMultiplier - (if (randomMultiplier != 0) randomLimit / randomMultiplier else 0)
 		RandomLogHelper.printTwice(prefix, result, System.out, "duplicate derivation contrary")
 		}
 		
@@ -737,7 +737,7 @@ fun printShuffledList() {
 
 		val randomLimit0 = OooOO0O_2.OooO(160)
 		val randomMultiplier0 = OooOO0O_2.OooO(109)
-		val multiplier_one = randomLimit0 * randomMultiplier0 - randomLimit0 / randomMultiplier0
+		val multiplier_one = randomLimit0 * randomMultiplier0 - (if (randomMultiplier0 != 0) randomLimit0 / randomMultiplier0 else 0)
 
 		// The list is built after the calculation is printed, and then grows by four and then
 		// three items before one is removed.
@@ -770,7 +770,7 @@ fun printShuffledList() {
 fun printCalculationAndTime() {
 		val randomLimit4 = OooOO0O_2.OooO(134)
 		val randomMultiplier4 = OooOO0O_2.OooO(11)
-		val result4 = randomLimit4 * randomMultiplier4 - randomLimit4 / randomMultiplier4
+		val result4 = randomLimit4 * randomMultiplier4 - (if (randomMultiplier4 != 0) randomLimit4 / randomMultiplier4 else 0)
 
 		OooO00o_2.OooOo00(result4,
 		System.out,

@@ -35,7 +35,7 @@ class FillerActivity : Activity() {
         val a = RandomLogHelper.printAndRandomInt(152, out, "applicable damn luncheon apathy unqualified valve")
         val b = OooOO0O_2.OooO(76)
 
-        val time = LogTimeHelper.printResultAndTime(a * b - (a / b), out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         // The time comes back from printResultAndTime, and the clock is read again for each
         // comparison. The first branch needs the clock to have moved backwards relative to that
         // value.
@@ -55,7 +55,7 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(98)
         val b = OooOO0O_2.OooO(25)
 
-        RandomLogHelper.printCalculationWithTag("Useless calculation: ", a * b - (a / b), System.out,
+        RandomLogHelper.printCalculationWithTag("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "stillness acquaintance prescription satisfaction")
     }
 
@@ -69,7 +69,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(53)
         // The result is kept in a local only so that it can be passed to the printer. Nothing else
         // reads it.
-        val calculationResult = a * b - (a / b)
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
 
         val out = System.out
         val valueTwo = LogTimeHelper.printResultAndTime(calculationResult, out, "Useless calculation: ")

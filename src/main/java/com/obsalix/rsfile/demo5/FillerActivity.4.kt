@@ -22,11 +22,11 @@ class FillerActivity : Activity() {
         @JvmStatic
         fun printCalculation(args: Array<String>) {
             // Both operands come from the same helper with different arguments. A zero in second
-            // would make first / second throw.
+            // would make first / second give 0.
             val first = OooOO0O_2.OooO(34)
             val second = OooOO0O_2.OooO(166)
             // The calculation result is computed only to be printed, and no value is returned.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "pacific contention economically flask slack turbulence assumption tightly enchant")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "pacific contention economically flask slack turbulence assumption tightly enchant")
         }
 
         @JvmStatic
@@ -78,8 +78,8 @@ class FillerActivity : Activity() {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(119)
-        // The division truncates, and a zero in second would throw before anything is printed.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "grave", "blueprint sheer balcony roam markedly utilization awareness")
+        // The division truncates, and a zero in second would give a quotient of 0.
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "grave", "blueprint sheer balcony roam markedly utilization awareness")
         
         for (i in 0 until 54) {
         }

@@ -88,7 +88,7 @@ class FillerActivity : Activity() {
                 , out, 198)
             val secondRandom = OooOO0O_2.OooO(145)
             RandomLogHelper.printTwice("Useless calculation: "
-                , firstRandom * secondRandom - firstRandom / secondRandom
+                , firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
                 , out
                 , "conflict approve vice propulsion")
         }
@@ -122,7 +122,7 @@ class FillerActivity : Activity() {
             val firstRandom = OooOO0O_2.OooO(132)
             val secondRandom = OooOO0O_2.OooO(72)
             RandomLogHelper.printTwice("Useless calculation: "
-                , firstRandom * secondRandom - firstRandom / secondRandom, System.out
+                , firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out
                 , "gleam flaw biography bazaar wildlife tuna compliment reproduction extend rally")
         }
 
@@ -132,7 +132,7 @@ class FillerActivity : Activity() {
             val secondRandom = OooOO0O_2.OooO(158)
             // Integer arithmetic: with 57 and 158 style inputs, a*b - a/b truncates the division
             // toward zero, so for example a = 10, b = 3 gives 30 - 3 = 27.
-            val calculation = firstRandom * secondRandom - firstRandom / secondRandom
+            val calculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             val out = System.out
             val createList = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "photoelectric", "fulfill")
             RandomLogHelper.addFour(createList, "rank", "corruption", "embassy", "heater")
@@ -256,7 +256,7 @@ class FillerActivity : Activity() {
             /** 计算一段毫无意义的算式 */
             val f = OooOO0O_2.OooO(164)
             val o = OooOO0O_2.OooO(72)
-            RandomLogHelper.printCalculationWithTag("Useless calculation: ", f * o - (f / o), System.out, "frequency")
+            RandomLogHelper.printCalculationWithTag("Useless calculation: ", f * o - (if (o != 0) f / o else 0), System.out, "frequency")
         }
 
         @JvmStatic
@@ -268,7 +268,7 @@ class FillerActivity : Activity() {
             // String. Every list picked from in this class holds only string literals.
             val seed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, System.out, 135)
             val divisor = OooOO0O_2.OooO(115)
-            val result = seed * divisor - seed/divisor
+            val result = seed * divisor - (if (divisor != 0) seed/divisor else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
             // `calendar` is passed to several helpers in the same expression, and Kotlin evaluates
             // arguments left to right. So every change they make lands before `calendar.time` is
@@ -287,7 +287,7 @@ class FillerActivity : Activity() {
             val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             val seed = RandomLogHelper.logConcatAndNextRandom(67, "commerce", date, "stainless")
             val divisor = OooOO0O_2.OooO(96)
-            val result = seed * divisor - seed/divisor
+            val result = seed * divisor - (if (divisor != 0) seed/divisor else 0)
             val words = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "expectation", "lest")
             RandomLogHelper.addFour(words, "drought", "formulate", "perplex", "shatter")
             RandomLogHelper.addFour(words, "welfare", "encounter", "evaluate", "memorandum")
@@ -340,7 +340,7 @@ class FillerActivity : Activity() {
             val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             val seed = RandomLogHelper.logConcatAndNextRandom(29, "ponder", date, "versatile")
             val divisor = OooOO0O_2.OooO(120)
-            val result = seed * divisor - seed/divisor
+            val result = seed * divisor - (if (divisor != 0) seed/divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "illusion barley geology")
         }
 
@@ -401,10 +401,9 @@ class FillerActivity : Activity() {
             val randomNumber = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()) as String, System.out, "walnut", "ambition profitable merciful difficult").nextInt(85)
             
             val factor = OooOO0O_2.OooO(29)
-            // With Int operands the division truncates, and a factor of zero would throw
-            // ArithmeticException here. For example, with randomNumber 10 and factor 3 the result
-            // is 30 - 3 = 27.
-            val result = randomNumber * factor - randomNumber / factor
+            // With Int operands the division truncates, and a factor of zero would give a quotient
+            // of 0. For example, with randomNumber 10 and factor 3 the result is 30 - 3 = 27.
+            val result = randomNumber * factor - (if (factor != 0) randomNumber / factor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "manufacture ingenious counsel value activate assumption rectangle resignation lessen frequency")
         }
 
@@ -474,7 +473,7 @@ class FillerActivity : Activity() {
                 .format(calendar.time)
             , "rival")
         val secondRandom = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ")
         for (i in 0..<37) {
         }
         val createList = OooO00o_2.OooOOo0("proposition", "encourage", "rapture", "mention", "vice")
@@ -490,7 +489,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val date = RandomLogHelper.printAndNextRandom(196, out, "panic desert industrious confer reptile confine ruby situated")
         val secondRandom = OooOO0O_2.OooO(191)
-        val ramdone = LogTimeHelper.printAndTimestamp(date * secondRandom - date / secondRandom
+        val ramdone = LogTimeHelper.printAndTimestamp(date * secondRandom - (if (secondRandom != 0) date / secondRandom else 0)
             , out
             , "Useless calculation: ")
         if (System.currentTimeMillis() < ramdone) {
@@ -553,7 +552,7 @@ class FillerActivity : Activity() {
         }
         val firstRandom = OooOO0O_2.OooO(108)
         val secondRandom = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleListAndCalculate() {
@@ -565,7 +564,7 @@ class FillerActivity : Activity() {
         val secondRandom = OooOO0O_2.OooO(188)
         RandomLogHelper.printTwice(
             "Useless calculation: "
-            , printTwiceResult * secondRandom - printTwiceResult / secondRandom
+            , printTwiceResult * secondRandom - (if (secondRandom != 0) printTwiceResult / secondRandom else 0)
             , out
             , "guitar construction inertia")
         for (i in 0..<87) {
@@ -612,7 +611,7 @@ class FillerActivity : Activity() {
         val secondRandom = OooOO0O_2.OooO(46)
         val date = LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: "
-            , firstRandom * secondRandom - firstRandom / secondRandom
+            , firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             , System.out, "decode outermost jewellery membership fair execution profound")
         // The returned Date is the one created by printTwiceAndCreateDate after printing the
         // calculation.
@@ -637,7 +636,7 @@ class FillerActivity : Activity() {
         val date = RandomLogHelper.printAndNextRandom(106, out, "vessel concrete tuna")
         val secondRandom = OooOO0O_2.OooO(17)
         OooO00o_2.OooOo00(date * secondRandom
-            - date / secondRandom, out, "Useless calculation: ")
+            - (if (secondRandom != 0) date / secondRandom else 0), out, "Useless calculation: ")
     }
 
     fun listRandomAndPrintDate() {
@@ -674,7 +673,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndDate() {
         val firstRandom = OooOO0O_2.OooO(121)
         val secondRandom = OooOO0O_2.OooO(78)
-        RandomLogHelper.printAndLog(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ", "residual", "minor fascinate urge")
+        RandomLogHelper.printAndLog(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ", "residual", "minor fascinate urge")
         for (i in 0..<65) {
         }
         val calendar = Calendar.getInstance()
@@ -736,7 +735,7 @@ class FillerActivity : Activity() {
     fun pickFromNestedListPrint() {
         val firstRandom = OooOO0O_2.OooO(86)
         val secondRandom = OooOO0O_2.OooO(91)
-        val calculation = firstRandom * secondRandom - firstRandom / secondRandom
+        val calculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val createList = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "hasten", "denationalize")
         RandomLogHelper.addFour(createList, "salmon", "formidable", "adoption", "ruin")
@@ -776,7 +775,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val firstRandom = RandomLogHelper.printAndNextRandom(35, out, "distinct")
         val secondRandom = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ")
         // Returns the same constant string on every call, regardless of the computed values.
         return "circumstance"
     }
@@ -788,7 +787,7 @@ class FillerActivity : Activity() {
         // The calendar returned here is also the one formatted below, so the date printed is
         // whatever state that helper and the offset calls leave it in.
         val date = LogTimeHelper.printAndGetCalendar(
-            firstRandom * secondRandom - firstRandom / secondRandom
+            firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             , out, "Useless calculation: ")
         DateLogHelper.logCreateDate("fault"
             , RandomLogHelper.createDateFormat(date, 5
@@ -814,7 +813,7 @@ class FillerActivity : Activity() {
 
         val firstRandom = OooOO0O_2.OooO(104)
         val secondRandom = OooOO0O_2.OooO(161)
-        val calculation = firstRandom * secondRandom - firstRandom / secondRandom
+        val calculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         val out = System.out
         val printTwiceResult = RandomLogHelper.printAndBuildPair(calculation, out, "Useless calculation: ", "unethical", "shipbuilding")
         // The element removal runs before the random pick, so the printed item comes from the list
@@ -834,7 +833,7 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val firstRandom = OooOO0O_2.OooO(59)
         val secondRandom = OooOO0O_2.OooO(189)
-        val calculation = firstRandom * secondRandom - firstRandom / secondRandom
+        val calculation = firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "ordinarily makeup tone")
     }
 
@@ -848,7 +847,7 @@ class FillerActivity : Activity() {
         RandomLogHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(createList, Random()) as String, out, "fission butt")
         val firstRandom = RandomLogHelper.logPairAndNextRandom(150, "overwhelming", "indispensable counterpart furious dare hostess shoulder hazard")
         val secondRandom = OooOO0O_2.OooO(14)
-        val printAndTimestamp = LogTimeHelper.printAndTimestamp(firstRandom * secondRandom - firstRandom / secondRandom, out, "Useless calculation: ")
+        val printAndTimestamp = LogTimeHelper.printAndTimestamp(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestamp) {
             out.println("sculpture innovation regiment faculty elite pension notably melt");
         } else if (System.currentTimeMillis() == printAndTimestamp) {
@@ -893,7 +892,7 @@ class FillerActivity : Activity() {
         // The Date returned is built by printAndCreateDate from the computed integer, after it is
         // printed.
         return LogTimeHelper.printAndCreateDate(firstRandom
-            * secondRandom - firstRandom / secondRandom
+            * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             , out, "Useless calculation: ")
     }
 
@@ -932,7 +931,7 @@ class FillerActivity : Activity() {
         val firstRandom = LogTimeHelper.printLogAndNextRandom(43, out
             , "beam shot finely hazard engage geographical tape", "inaction", "prospect indicative refugee chill")
         val secondRandom = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0)
             , out, "Useless calculation: ")
         for (i in 0..<83) {
         }
@@ -987,7 +986,7 @@ class FillerActivity : Activity() {
         }
         val firstRandom = OooOO0O_2.OooO(159)
         val secondRandom = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(firstRandom * secondRandom - firstRandom / secondRandom, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1059,7 +1058,7 @@ class FillerActivity : Activity() {
         val w = OooOO0O_2.OooO(76)
         // The expression a * b - (a / b) uses the two values above. Only its printed form matters
         // here, because the result is not kept.
-        OooO00o_2.OooOo00(l * w - (l / w), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(l * w - (if (w != 0) l / w else 0), out, "Useless calculation: ")
 
         for (j in 0 until 82) {
         }
@@ -1130,7 +1129,7 @@ class FillerActivity : Activity() {
 
         // list is created here and then grown by addWords before it is shuffled and sampled. The
         // pick can therefore return any of the added words.
-        val list = RandomLogHelper.printCalculationAndList(l * w - (l / w), out, "Useless calculation: ", "linger", "extra")
+        val list = RandomLogHelper.printCalculationAndList(l * w - (if (w != 0) l / w else 0), out, "Useless calculation: ", "linger", "extra")
         RandomLogHelper.addWords(list, "abandonment", "bleach", "acknowledge", "follower")
         // The list is shuffled and then picked from, both on list itself, so the shuffle must
         // finish before pickRandom reads it.
@@ -1169,7 +1168,7 @@ class FillerActivity : Activity() {
                 "yyyy-MM-dd")
                 .format(destinationCal.time), "insignificant")
         val b = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(a * b - (a / b), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printListAndDate() {
@@ -1183,7 +1182,7 @@ class FillerActivity : Activity() {
         val b = OooOO0O_2.OooO(63)
         // The Calendar returned here is the one whose month and day are overwritten and formatted
         // next.
-        val calendar = LogTimeHelper.printResultAndCalendar(valueTwo * b - (valueTwo / b), out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndCalendar(valueTwo * b - (if (b != 0) valueTwo / b else 0), out, "Useless calculation: ")
         PrintHelper.logDateLine("merit",
             RandomLogHelper.setFieldAndFormat(calendar, 5,
                 RandomLogHelper.addRandomOffset(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1195,7 +1194,7 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(73)
 
-        RandomLogHelper.printCalculationAndLog(a * b - (a / b), System.out, "Useless calculation: ", "bridge",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "bridge",
             "module collide Buddhism clarity orient shift")
 
         for (j in 0 until 61) {
@@ -1228,7 +1227,7 @@ class FillerActivity : Activity() {
                 .format(c.time), "outermost")
         val b = OooOO0O_2.OooO(54)
 
-        val resultValue = a * b - (a / b)
+        val resultValue = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndTime(resultValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1248,7 +1247,7 @@ class FillerActivity : Activity() {
         val a = OooOO0O_2.OooO(96)
         val b = OooOO0O_2.OooO(183)
 
-        val calculationResult = a * b - (a / b)
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val valueTwo = LogTimeHelper.printCalculationAndTime("Useless calculation: ", calculationResult, out,
@@ -1296,7 +1295,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.addRandomOffset(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "magician")
         val b = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(a * b - (a / b), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintRandomWord() {
@@ -1317,7 +1316,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.addRandomOffset(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "unique")
         val b = OooOO0O_2.OooO(146)
-        RandomLogHelper.printCalculationAndLog(a * b - (a / b), System.out, "Useless calculation: ", "diversion",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "diversion",
             "diminish tolerant biodiversity fence electrode legislation frantic ramble imprison")
         for (j in 0 until 54) {
         }
@@ -1335,7 +1334,7 @@ class FillerActivity : Activity() {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(172, out, "deficiency alien")
         val b = OooOO0O_2.OooO(181)
-        val time = LogTimeHelper.printCalculationLogAndTime(a * b - (a / b), out, "Useless calculation: ", "affirm",
+        val time = LogTimeHelper.printCalculationLogAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "affirm",
             "prohibition citation")
         // This nests the same three-way clock comparison differently. The outer test catches "not
         // earlier", and the inner test splits it into the same-millisecond case and the later
@@ -1393,7 +1392,7 @@ class FillerActivity : Activity() {
     fun printDateListAndFail() {
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(193)
-        val calculationResult = a * b - (a / b)
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printResultAndCalendar(calculationResult, out, "Useless calculation: ")
         // calendar comes from printResultAndCalendar and is mutated before it is formatted, as in
@@ -1469,7 +1468,7 @@ class FillerActivity : Activity() {
     fun runCalculationLog(): String {
         val seed = RandomLogHelper.printAndNextRandom(174, System.out, "overlook deem underlying bull diversion wildlife")
         val divisor = OooOO0O_2.OooO(103)
-        OooO00o_2.OooOo00(seed * divisor - seed/divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed/divisor else 0), System.out, "Useless calculation: ")
         // The output above has no effect on the result; the return value is always "accurate".
         return "accurate"
     }
@@ -1485,14 +1484,14 @@ class FillerActivity : Activity() {
         val divisor = OooOO0O_2.OooO(85)
         // The returned Date comes from the helper given the computed value. Nothing else in this
         // method feeds into it.
-        return LogTimeHelper.printAndCreateDate(seed * divisor - seed/divisor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(seed * divisor - (if (divisor != 0) seed/divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLogDate() {
         for (i in 0..67) {}
         val seed = RandomLogHelper.printAndNextRandom(19, System.out, "milestone anniversary wholesome halve athletics pluck combination oblige oblige")
         val divisor = OooOO0O_2.OooO(53)
-        val calendar = LogTimeHelper.printAndGetCalendar(seed * divisor - seed/divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(seed * divisor - (if (divisor != 0) seed/divisor else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         EventTracker.LogHelper.logConcat("suit", date, "dominant")
     }
@@ -1547,7 +1546,7 @@ class FillerActivity : Activity() {
         OooOO0O_2.OooOoO0(words, shuffleRandom)
         val seed = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(words, Random()) as String, System.out, 129)
         val divisor = OooOO0O_2.OooO(162)
-        val result = seed * divisor - seed/divisor
+        val result = seed * divisor - (if (divisor != 0) seed/divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
         EventTracker.LogHelper.logConcat("personnel", date, "validity")
@@ -1578,7 +1577,7 @@ fun printTimeAndPickItem() {
     fun calculateAndPrintDate(): Date {
         val seed = RandomLogHelper.printAndNextRandom(17, System.out, "classic collective tradesman")
         val divisor = OooOO0O_2.OooO(196)
-        val timestamp = LogTimeHelper.printAndTimestamp(seed * divisor - seed/divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(seed * divisor - (if (divisor != 0) seed/divisor else 0), System.out, "Useless calculation: ")
         // The clock is read again in each condition, so the equality branch can be skipped even
         // when the first read matched.
         if(System.currentTimeMillis() < timestamp) {
@@ -1602,7 +1601,7 @@ fun printTimeAndPickItem() {
         val calendar = Calendar.getInstance()
         val seed = RandomLogHelper.logConcatAndNextRandom(151, "persistence", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "inspector")
         val divisor = OooOO0O_2.OooO(51)
-        RandomLogHelper.printAndLog(seed * divisor - seed/divisor, System.out, "Useless calculation: ", "stalk", "intrinsic bug threshold thicken conservative")
+        RandomLogHelper.printAndLog(seed * divisor - (if (divisor != 0) seed/divisor else 0), System.out, "Useless calculation: ", "stalk", "intrinsic bug threshold thicken conservative")
         System.out.println("vigour matter constituent pause therein")
     }
 
@@ -1625,7 +1624,7 @@ fun printTimeAndPickItem() {
     fun logCalculation() {
         val seed = OooOO0O_2.OooO(170)
         val divisor = OooOO0O_2.OooO(186)
-        OooO00o_2.OooOo00(seed * divisor - seed/divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * divisor - (if (divisor != 0) seed/divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logCalendarEntry() {
@@ -1700,7 +1699,7 @@ fun printTimeAndPickItem() {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(177)
         val second = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Every call ends by throwing, after the calculation has already been printed, so callers
         // must expect a RuntimeException that wraps an Exception with the message "Failed".
         throw RuntimeException(Exception("Failed"))
@@ -1742,7 +1741,7 @@ fun printTimeAndPickItem() {
         // after the date has been formatted and logged.
         val first = RandomLogHelper.logConcatAndNextRandom(117, "action", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "cement")
         val second = OooOO0O_2.OooO(173)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -1763,7 +1762,7 @@ fun printTimeAndPickItem() {
         val second = OooOO0O_2.OooO(139)
         // timestamp comes from printAndTimestamp, which runs after the calculation is printed, so
         // the three branches below compare the clock against that value.
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("blacksmith oxide shrug questionable perfection obscure capacitor beforehand symptom symphony virtually vehicle intervene blaze")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -1820,7 +1819,7 @@ fun printTimeAndPickItem() {
     fun printCalculationAndDateReport() {
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 56) {
         }
         
@@ -1836,7 +1835,7 @@ fun printTimeAndPickItem() {
         // first in the calculation below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder().append("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 41)
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         
         for (i in 0 until 94) {
         }
@@ -1856,7 +1855,7 @@ fun printTimeAndPickItem() {
     fun printCalculationOnce() {
         val first = OooOO0O_2.OooO(37)
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationWithLoop() {
@@ -1866,7 +1865,7 @@ fun printTimeAndPickItem() {
         
         val first = OooOO0O_2.OooO(99)
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomFromListWithGuess() {
@@ -1910,7 +1909,7 @@ fun printTimeAndPickItem() {
         
         val first = RandomLogHelper.logAndNextRandom(73, "Venus", "fury can germ global detective")
         val second = OooOO0O_2.OooO(140)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair list is built after the result is printed, and four more words are added to it
         // before the remove and pick below.
@@ -1975,7 +1974,7 @@ fun printTimeAndPickItem() {
         val second = OooOO0O_2.OooO(24)
         // The list starts as the pair returned by printResultAndBuildPair. Two addFour calls
         // follow, so "deepen" ends up in the list twice and is more likely to be picked.
-        val list = RandomLogHelper.printResultAndBuildPair(first * second - first / second, System.out, "Useless calculation: ", "consequent", "presentation")
+        val list = RandomLogHelper.printResultAndBuildPair(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "consequent", "presentation")
         RandomLogHelper.addFour(list, "geology", "deepen", "coke", "utilization")
         RandomLogHelper.addFour(list, "propaganda", "target", "memorable", "deepen")
         // "torque" is added before the removal, so the list holds eleven elements when

@@ -26,9 +26,8 @@ class FillerRoutines {
         val first = LogTimeHelper.printAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "ingenuity", "relevant").nextInt(119)
         val second = OooOO0O_2.OooO(40)
         // The expression uses integer arithmetic, so the division truncates. For example, first =
-        // 10 and second = 3 gives 30 - 3 = 27. If second is 0, the division throws
-        // ArithmeticException before anything is printed.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        // 10 and second = 3 gives 30 - 3 = 27. If second is 0, the division gives a quotient of 0.
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Meaningless date formatting
         val dateFormat = RandomLogHelper.randomDatePattern(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         // The same calendar is passed to the helpers above, so any changes they make to it are
@@ -114,17 +113,17 @@ class FillerRoutines {
         val first = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 108)
         // Meaningless number calculation
         val second = OooOO0O_2.OooO(51)
-        // This has the same integer rules as elsewhere: a second of 0 throws ArithmeticException,
-        // and the division truncates toward zero.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // This has the same integer rules as elsewhere: a second of 0 gives a quotient of 0, and
+        // the division truncates toward zero.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logCalculationAndThrow() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(140)
-        // The calculation is evaluated before the helper is called, so a zero divisor throws
-        // before anything is printed.
-        RandomLogHelper.printWithSuffix("Useless calculation: ", first * second - first / second, System.out, "proceeding console symmetry inherent dust")
+        // The calculation is evaluated before the helper is called, so a zero divisor gives a
+        // quotient of 0.
+        RandomLogHelper.printWithSuffix("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "proceeding console symmetry inherent dust")
         for (u in 0 until 55) {
             // Do nothing
         }
@@ -141,7 +140,7 @@ class FillerRoutines {
         val out = System.out
         val first = RandomLogHelper.printLineAndRandomInt(173, out, "milestone brilliant sensitivity multitude")
         val second = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -163,7 +162,7 @@ class FillerRoutines {
         val second = OooOO0O_2.OooO(130)
         // The calendar returned here is the one that the date-pattern helpers below receive and
         // format.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Date generation and print with logging
         val dateFormat = RandomLogHelper.randomDatePattern(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calendar.time)
@@ -289,7 +288,7 @@ class FillerRoutines {
         // The bound of 184 is handed to the helper, and its int result becomes first.
         val first = RandomLogHelper.printAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 184)
         val second = OooOO0O_2.OooO(146)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // Date generation and print with logging
         val dateFormat = RandomLogHelper.randomDatePattern(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calendar.time)
@@ -318,7 +317,7 @@ class FillerRoutines {
         // calculation is 0 whatever second is, unless second is 0.
         val first = LogTimeHelper.printAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "liability", "alternate quest honorary tape arc discrimination enroll brightness temptation confine").nextInt(164)
         val second = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndCompareTime() {
@@ -333,7 +332,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(112)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper prints the calculation and returns the value that the branches compare with
         // the clock.
@@ -363,7 +362,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(13)
-        RandomLogHelper.printWithSuffix("Useless calculation: ", first * second - first / second, System.out, "cock authority dweller institute mechanism unbiased overlap release astronomical target")
+        RandomLogHelper.printWithSuffix("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "cock authority dweller institute mechanism unbiased overlap release astronomical target")
     }
 
     fun printCalculation() {
@@ -373,7 +372,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(29)
-        RandomLogHelper.printCalculationWithNotes(first * second - first / second, System.out, "Useless calculation: ", "pose", "generate achieve breakthrough olive dependant intense authority wedge countermeasure")
+        RandomLogHelper.printCalculationWithNotes(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "pose", "generate achieve breakthrough olive dependant intense authority wedge countermeasure")
     }
 
     fun logDateAndGetMessage(): Date {
@@ -419,7 +418,7 @@ class FillerRoutines {
     fun calculateShuffleAndThrow() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(166)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is done before this call, so a zero divisor throws before the calendar
         // exists.
@@ -477,7 +476,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(173)
         val second = OooOO0O_2.OooO(87)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // Date generation and print with logging
         val dateFormat = RandomLogHelper.randomDatePattern(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         val formattedDate = dateFormat.format(calendar.time)
@@ -510,7 +509,7 @@ class FillerRoutines {
     fun calculateAndCompareTime() {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(29)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The helper returns a list that is then filled by addFour, so it needs to be mutable.
         val list = ProtocolCodes.printLogAndCreateEmptyList(calculation, out, "Useless calculation: ", "allied", "hydraulic fatigue hasty regulation fission wedge random psychology honorary hinder")
@@ -547,7 +546,7 @@ class FillerRoutines {
         }
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(68)
-        RandomLogHelper.printCalculationWithNotes(first * second - first / second, out, "Useless calculation: ", "economically", "enviable instructor")
+        RandomLogHelper.printCalculationWithNotes(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "economically", "enviable instructor")
         // The calculation above is printed before this throw, so its output appears even though
         // the method fails.
         throw RuntimeException(Exception("Failed"))

@@ -107,7 +107,7 @@ class LogDemoRunner {
         // Kotlin evaluates `base * divisor` and `base / divisor` left to right, then subtracts.
         // With integer operands the division truncates toward zero. For example, 85 * 155 - 85 /
         // 155 = 13175 - 0 = 13175.
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         if (true) {
             throw RuntimeException(Exception("Failed"))
         }
@@ -122,7 +122,7 @@ class LogDemoRunner {
         for (ss in 0..82);
         val base = OooOO0O_2.OooO(21)
         val divisor = OooOO0O_2.OooO(93)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "steady",
             RandomLogHelper.dateFormat(
@@ -183,7 +183,7 @@ class LogDemoRunner {
         val divisor = OooOO0O_2.OooO(115)
         // With integer division, `base / divisor` is 0 whenever `base` is smaller than `divisor`.
         // The result then equals the product alone, for example 30 * 115 - 0 = 3450.
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -219,7 +219,7 @@ class LogDemoRunner {
         val base = OooOO0O_2.OooO(46)
         val divisor = OooOO0O_2.OooO(197)
         // For example, base 40 and divisor 197 give 7880 - 0 = 7880.
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val stdout = System.out
         RandomLogHelper.printCalculationWith(calculation, stdout, "Useless calculation: ", "optimum", "usage irony terrify yoke constituent decode")
         stdout.println("vulnerable merit sturdy hurl scaffolding incorporate view")
@@ -241,7 +241,7 @@ class LogDemoRunner {
         }
         val base = OooOO0O_2.OooO(149)
         val divisor = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (ss in 0..82);
         println("mechanism violate puppy constitute psychology")
     }
@@ -282,7 +282,7 @@ class LogDemoRunner {
         val divisor = OooOO0O_2.OooO(151)
         // The calendar that is formatted below comes from this call, not from
         // `Calendar.getInstance()`.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(base * divisor - base / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         OutputHelper.logDate(
             "obesity",
             RandomLogHelper.dateFormat(
@@ -352,7 +352,7 @@ class LogDemoRunner {
         )
         val divisor = OooOO0O_2.OooO(173)
         RandomLogHelper.printCalculationWith(
-            base * divisor - base / divisor, out, "Useless calculation: ", "cross",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "cross",
             "hazard snob void contradict resolute respective expedition theme owe"
         )
     }
@@ -374,7 +374,7 @@ class LogDemoRunner {
             "stereo replacement literacy astonishment peril dispensable integral algebra"
         ).nextInt(76)
         val divisor = OooOO0O_2.OooO(102)
-        return LogTimeHelper.printCalculationAndDate(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -405,7 +405,7 @@ class LogDemoRunner {
         val divisor = OooOO0O_2.OooO(82)
         // This calendar, returned after the calculation is printed, is the one the date log below
         // formats.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         OutputHelper.logDate(
             "merge",
             RandomLogHelper.dateFormat(
@@ -461,7 +461,7 @@ class LogDemoRunner {
         val divisor = OooOO0O_2.OooO(86)
         // The returned calendar is the one whose date is logged next.
         val calendar = RandomLogHelper.printCalculationAndCalendar(
-            base * divisor - base / divisor, out, "Useless calculation: ", "snack",
+            base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "snack",
             "Heaven indiscriminately"
         )
         OutputHelper.logDate(
@@ -481,7 +481,7 @@ class LogDemoRunner {
         for (ss in 0..76);
         val base = OooOO0O_2.OooO(70)
         val divisor = OooOO0O_2.OooO(156)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         // The calculation is printed first, and the returned list then receives four more entries
         // before the pick.
@@ -526,7 +526,7 @@ class LogDemoRunner {
             ).format(calendar.time), "reel"
         )
         val divisor = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -592,7 +592,7 @@ class LogDemoRunner {
         }
         val base = OooOO0O_2.OooO(145)
         val divisor = OooOO0O_2.OooO(171)
-        val calculation = base * divisor - base / divisor
+        val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationWith(calculation, out, "Useless calculation: ", "occur", "peril frontier move momentary triangular")
         out.println("feasible")
@@ -604,7 +604,7 @@ class LogDemoRunner {
             val base = OooOO0O_2.OooO(77)
             val divisor = OooOO0O_2.OooO(165)
             // For example, 77 * 165 - 77 / 165 = 12705 - 0 = 12705.
-            OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
             for (ss in 0..25);
             val out = System.out
             out.println("knight ignite terrify plea")
@@ -644,7 +644,7 @@ class LogDemoRunner {
             for (ss in 0..37);
             val base = OooOO0O_2.OooO(186)
             val divisor = OooOO0O_2.OooO(95)
-            val calculation = base * divisor - base / divisor
+            val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
             val stdout = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(calculation, stdout, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -662,7 +662,7 @@ class LogDemoRunner {
             val base = OooOO0O_2.OooO(161)
             val divisor = OooOO0O_2.OooO(98)
             // For example, 161 * 98 - 161 / 98 = 15778 - 1 = 15777.
-            val calculation = base * divisor - base / divisor
+            val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             val now = LogTimeHelper.printCalculationAndTime(calculation, out, "Useless calculation: ")
             if (System.currentTimeMillis() < now) {
@@ -679,7 +679,7 @@ class LogDemoRunner {
         fun runCalculationLog(args: Array<String>) {
             val base = OooOO0O_2.OooO(170)
             val divisor = OooOO0O_2.OooO(21)
-            val calculation = base * divisor - base / divisor
+            val calculation = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             RandomLogHelper.printCalculationWith(calculation, out, "Useless calculation: ", "competitor", "biodiversity")
             out.println("cancel absorption")

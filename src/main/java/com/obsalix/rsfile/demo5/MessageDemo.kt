@@ -52,11 +52,11 @@ class MessageDemo {
             ).format(calendar.time), "grind", "prudent", "deprive"
         ).nextInt(70)
         // Int arithmetic. value * factor can overflow and wrap, and value / factor truncates
-        // toward zero, so with 7 and 2 the printed value is 14 - 3 = 11. A factor of 0 would throw
-        // ArithmeticException.
+        // toward zero, so with 7 and 2 the printed value is 14 - 3 = 11. A factor of 0 would give a
+        // quotient of 0.
         val factor = OooOO0O_2.OooO(172)
         val names = RandomLogHelper.printCalculationAndList(
-            nextInt * factor - nextInt / factor, out, "Useless calculation: ", "allegedly",
+            nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ", "allegedly",
             "proton"
         )
         // This adds to the same list object that the shuffle and random pick below read from, so
@@ -162,7 +162,7 @@ class MessageDemo {
         // factor - value / factor in Int arithmetic, with truncating division.
         val value = OooOO0O_2.OooO(171)
         val factor = OooOO0O_2.OooO(76)
-        return LogTimeHelper.printCalculationAndGetDate(value * factor - value / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalcAndLog() {
@@ -180,8 +180,8 @@ class MessageDemo {
         // as the multiplicand.
         val value = RandomLogHelper.printAndNextInt(151, out, "influence goddess turtle multiplication perplex kidnap")
         val factor = OooOO0O_2.OooO(53)
-        // If factor is 0, value / factor throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        // If factor is 0, value / factor gives a quotient of 0.
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 6) {
         }
 
@@ -191,7 +191,7 @@ class MessageDemo {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(133)
         val factor = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printIntervalStatus() {
@@ -206,7 +206,7 @@ class MessageDemo {
 
         val value = OooOO0O_2.OooO(85)
         val factor = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
     }
@@ -254,7 +254,7 @@ class MessageDemo {
             ).format(calendar.time), "collide"
         )
         val factor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // This return value is a constant and does not depend on the list or the date.
         return "pulley"
     }
@@ -262,7 +262,7 @@ class MessageDemo {
     fun logCalendarDate() {
         val value = OooOO0O_2.OooO(12)
         val factor = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (j in 0 until 22) {
         }
         Log.d("incense", "dissolve descendant breakthrough resultant")
@@ -322,7 +322,7 @@ class MessageDemo {
         val factor = OooOO0O_2.OooO(95)
         // time is obtained after the calculation is printed. The branch below compares it with
         // later clock reads.
-        val time = LogTimeHelper.printCalculationAndGetTime(value * factor - value / factor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("invasion enroll gravel distortion")
@@ -366,7 +366,7 @@ class MessageDemo {
         }
         val value = OooOO0O_2.OooO(179)
         val factor = OooOO0O_2.OooO(16)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 82) {
         }
 
@@ -464,7 +464,7 @@ class MessageDemo {
         // below.
         val value = RandomLogHelper.printPairAndNextInt(122, "plastic", "glamorous")
         val factor = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -521,7 +521,7 @@ class MessageDemo {
     fun printCalcAndRandom() {
         val value = OooOO0O_2.OooO(65)
         val factor = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         for (n in 0 until 12) {
         }
 
@@ -559,7 +559,7 @@ class MessageDemo {
         )
         val factor = OooOO0O_2.OooO(94)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", value * factor - value / factor, out,
+            "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
             "stew suicide tolerant stammer profitable flake fierce"
         )
         Log.d("literary", "ballet")
@@ -605,7 +605,7 @@ class MessageDemo {
         val out = System.out
         val value = RandomLogHelper.printAndNextInt(182, out, "deduction magnify commodity")
         val factor = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -644,7 +644,7 @@ class MessageDemo {
             val value = OooOO0O_2.OooO(66)
             val factor = OooOO0O_2.OooO(101)
             // For example, 10 * 3 - 10 / 3 = 27. Overflow wraps silently in Int.
-            val calculation = value * factor - value / factor
+            val calculation = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculation, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -666,7 +666,7 @@ class MessageDemo {
 
             val value = OooOO0O_2.OooO(110)
             val factor = OooOO0O_2.OooO(83)
-            val calculation = value * factor - value / factor
+            val calculation = value * factor - (if (factor != 0) value / factor else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -689,7 +689,7 @@ class MessageDemo {
         fun printShuffledListItem(ss: Array<String>) {
             val value = OooOO0O_2.OooO(65)
             val factor = OooOO0O_2.OooO(11)
-            OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
             for (j in 0 until 7) {
             }
             val mutableList = OooO00o_2.OooOOo0("irrigation", "observation", "confirmation", "equilibrium", "team")
@@ -769,7 +769,7 @@ class MessageDemo {
             val value = RandomLogHelper.printAndNextInt(37, out, "sentiment desert")
             val factor = OooOO0O_2.OooO(146)
             RandomLogHelper.printCalculationAndLine(
-                "Useless calculation: ", value * factor - value / factor, out, "blunder navigate"
+                "Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out, "blunder navigate"
             )
         }
     }

@@ -29,7 +29,7 @@ class NoiseDemo {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(156)
         // The operands multiply first. The quotient is then subtracted from the product.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val now = LogTimeHelper.appendPrintAndGetCalendar(value, System.out, "Useless calculation: ")
         // The format is built from the same Calendar that is formatted on the next line. Any field
         // the helpers change on "now" shows up in the logged date.
@@ -43,7 +43,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(183)
         val second = OooOO0O_2.OooO(199)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val endTime = LogTimeHelper.printAndTimestamp(value, out, "Useless calculation: ")
         // endTime is taken before this check, so the first branch runs only if the wall clock
@@ -100,7 +100,7 @@ class NoiseDemo {
         }
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(67)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
     }
 
@@ -132,7 +132,7 @@ class NoiseDemo {
         // The value returned by this helper is the left operand of the product and quotient below.
         val nextRandom = RandomLogHelper.printAndNextRandom(58, out, "junction suitcase foam membership")
         val second = OooOO0O_2.OooO(100)
-        val value = nextRandom * second - nextRandom / second
+        val value = nextRandom * second - (if (second != 0) nextRandom / second else 0)
         val list = RandomLogHelper.printAndBuildPair(value, out, "Useless calculation: ", "flank", "vine")
         // The four extra strings are added before the random removal, so they can be the removed
         // item.
@@ -176,7 +176,7 @@ class NoiseDemo {
         // the calculation.
         val first = RandomLogHelper.logConcatAndNextRandom(89, "badge", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "resign")
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -219,7 +219,7 @@ class NoiseDemo {
         // the quotient below both 0.
         val nextInt = LogTimeHelper.logTwiceAndCreateRandom("nose", RandomLogHelper.createDateFormat(now2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, now2), 28, 1, now2), "yyyy-MM-dd").format(now2.time), "guard", "executive", "hindrance neighbouring set hardship pedal subdue fragrant deviate integrate shell").nextInt(118)
         val second = OooOO0O_2.OooO(197)
-        val value = nextInt * second - nextInt / second
+        val value = nextInt * second - (if (second != 0) nextInt / second else 0)
         OooO00o_2.OooOo00(value, out, "Useless calculation: ")
     }
 
@@ -237,7 +237,7 @@ class NoiseDemo {
         // The random value from this helper is the first operand of the calculation.
         val first = RandomLogHelper.logAndNextRandom(17, "shrine", "registration deal nucleus phenomenon")
         val second = OooOO0O_2.OooO(130)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         for (i in 0..39) {
             // Empty loop
@@ -260,7 +260,7 @@ class NoiseDemo {
     fun calculatePrintAndReturnFaculty(): String {
         val first = OooOO0O_2.OooO(97)
         val second = OooOO0O_2.OooO(190)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(value, System.out, "Useless calculation: ")
         for (i in 0..37) {
             // Empty loop
@@ -295,7 +295,7 @@ class NoiseDemo {
         val out = System.out
         val first = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()), out, "minimize forsake blue counselor tension mortality intervene", 39)
         val second = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0..10) {
             // Empty loop
         }

@@ -25,7 +25,7 @@ class NoiseDemo2 {
             // division truncates toward zero, and the helper receives whatever the product
             // overflows to if it exceeds Int range. For example, with first = 10 and second = 3,
             // this gives 30 - 3 = 27.
-            val time = LogTimeHelper.printCalcAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // time comes from the helper before this comparison, so which line prints depends on
             // whether the clock has moved on since then. Only a backward clock step selects the
             // first branch.
@@ -85,7 +85,7 @@ class NoiseDemo2 {
             }
             val first = OooOO0O_2.OooO(40)
             val second = OooOO0O_2.OooO(42)
-            RandomLogHelper.printLabeledNumber("Useless calculation: ", first * second - first / second, System.out, "equilibrium regime ankle fiscal filth wrinkle unlimited universally shoulder inorganic")
+            RandomLogHelper.printLabeledNumber("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "equilibrium regime ankle fiscal filth wrinkle unlimited universally shoulder inorganic")
         }
     }
 
@@ -98,7 +98,7 @@ class NoiseDemo2 {
         val random = LogTimeHelper.logTwiceAndCreateRandom("contradict", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "overturn", "forge", "momentary melody alert Jupiter inland")
         val first = random.nextInt(72)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeListAndThrow() {
@@ -121,7 +121,7 @@ class NoiseDemo2 {
         val out = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 182)
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             // The Exception is caught right away and rethrown wrapped, so every call ends with a
             // RuntimeException whose cause carries the message "Failed". Callers must expect this
@@ -170,13 +170,13 @@ class NoiseDemo2 {
         }
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printListStats() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         val list = OooO00o_2.OooOOo0("significant", "detector", "mysteriously", "slavery", "hazardous")
@@ -200,7 +200,7 @@ class NoiseDemo2 {
         // logged string reflects the adjusted calendar, not the current date.
         val first = RandomLogHelper.logAndNextRandom(56, "capability", RandomLogHelper.setFieldAndGetFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "imbalance")
         val second = OooOO0O_2.OooO(111)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -226,7 +226,7 @@ class NoiseDemo2 {
         val second = OooOO0O_2.OooO(46)
         // The returned Date comes from the helper after it prints the calculation. The loop above
         // has an empty body and affects nothing.
-        return LogTimeHelper.computeAndMakeDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.computeAndMakeDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun getListDate(): Date {
@@ -310,7 +310,7 @@ class NoiseDemo2 {
     fun printListCalcAndThrow() {
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(34)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "vital", "inaccessible")
         RandomLogHelper.addFour(list, "striking", "completion", "steady", "theatre")
@@ -357,7 +357,7 @@ class NoiseDemo2 {
         }
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "content"
     }
 
@@ -371,7 +371,7 @@ class NoiseDemo2 {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(73, out, "coffin temptation access competence reckless environmental perpetual stockbroker flame")
         val second = OooOO0O_2.OooO(80)
-        val time = LogTimeHelper.printCalcAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("drawback botanical reserved visit figure thicken contention threshold applicable monstrous opposition bore stove flight proton")
         } else if (System.currentTimeMillis() == time) {
@@ -391,7 +391,7 @@ class NoiseDemo2 {
     fun printCalcBranch() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(101)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp is fetched inside the helper while it formats the labelled result. The
         // comparison below uses that value as the reference time.
@@ -429,7 +429,7 @@ class NoiseDemo2 {
         }
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(190)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {

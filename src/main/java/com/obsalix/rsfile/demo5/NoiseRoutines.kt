@@ -32,8 +32,8 @@ class NoiseRoutines {
             val factor = OooOO0O_2.OooO(52)
             // This uses integer arithmetic if base and factor are integers: base / factor
             // truncates toward zero. For example, base 7 and factor 3 give 21 - 2 = 19. A zero
-            // factor would make the division throw.
-            val result = base * factor - base / factor
+            // factor would make the division give 0.
+            val result = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             FillerOps.printValueWithNotes(result, out, "Useless calculation: ", "gutter",
                 "token adventurer quantifiable eradicate authorization tedious")
@@ -71,7 +71,7 @@ class NoiseRoutines {
             val base = FillerOps.printPickThenRandomInt(StringBuilder("Random item from list: "),
                 FillerOps.pickRandom(list, Random()) as String, out, 58)
             val factor = OooOO0O_2.OooO(135)
-            FillerOps.printCalcThenLine("Useless calculation: ", base * factor - base / factor, out, "sample thereafter")
+            FillerOps.printCalcThenLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), out, "sample thereafter")
             for (i in 0 until 81) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -92,7 +92,7 @@ class NoiseRoutines {
             val factor = OooOO0O_2.OooO(100)
             // The calendar returned here is the one mutated and formatted next, so the calculation
             // is printed before any date work starts.
-            val calendar = FillerSteps.printCalcThenCalendar(base * factor - base / factor, System.out, "Useless calculation: ")
+            val calendar = FillerSteps.printCalcThenCalendar(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
             // Kotlin evaluates the nested arguments first. OooOO0O_2.OooOO0, setMonthPickDay and
             // setDayGetFormat all run against calendar before calendar.time is read for format, so
             // the printed date reflects those changes. By java.util.Calendar numbering, field 2 is
@@ -173,7 +173,7 @@ class NoiseRoutines {
         // helper's first argument.
         val base = FillerOps.printLineThenRandomInt(76, out1, "environmental orbit bitterness presentation inasmuch competitive organic")
         val factor = OooOO0O_2.OooO(68)
-        FillerOps.printValueWithNotes(base * factor - base / factor, out1, "Useless calculation: ", "grip",
+        FillerOps.printValueWithNotes(base * factor - (if (factor != 0) base / factor else 0), out1, "Useless calculation: ", "grip",
             "erect veil whale spectacle immerse hull oval")
         // The returned string is fixed and does not depend on the pick or the calculation.
         return "even"
@@ -235,7 +235,7 @@ class NoiseRoutines {
         }
         val base = OooOO0O_2.OooO(189)
         val factor = OooOO0O_2.OooO(95)
-        FillerOps.printCalcThenLine("Useless calculation: ", base * factor - base / factor, System.out, "thereafter energize detach guitar")
+        FillerOps.printCalcThenLine("Useless calculation: ", base * factor - (if (factor != 0) base / factor else 0), System.out, "thereafter energize detach guitar")
         // The returned string is fixed.
         return "banker"
     }
@@ -327,7 +327,7 @@ class NoiseRoutines {
         }
         val base = OooOO0O_2.OooO(140)
         val factor = OooOO0O_2.OooO(44)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 62) {
         }
         Log.d("directory", "range chronicle therein distract")
@@ -341,7 +341,7 @@ class NoiseRoutines {
     fun calculateAndFail() {
         val base = OooOO0O_2.OooO(40)
         val factor = OooOO0O_2.OooO(130)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -377,7 +377,7 @@ class NoiseRoutines {
         }
         val base = OooOO0O_2.OooO(125)
         val factor = OooOO0O_2.OooO(122)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 48) {
         }
         println("extreme resign")
@@ -397,7 +397,7 @@ class NoiseRoutines {
         }
         val base = OooOO0O_2.OooO(159)
         val factor = OooOO0O_2.OooO(161)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
     }
@@ -505,7 +505,7 @@ class NoiseRoutines {
         val base = FillerOps.printLineThenRandomInt(158, out, "inferior bother isolation locomotive presume exploration")
         val factor = OooOO0O_2.OooO(109)
         // printCalcThenTime prints the value and returns the time tested in the branches below.
-        val loggedTime = FillerSteps.printCalcThenTime(base * factor - base / factor, out, "Useless calculation: ")
+        val loggedTime = FillerSteps.printCalcThenTime(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < loggedTime) {
             out.println("gather eliminate slit implement reproduction coach specialist vocabulary hop turbulence comedy start underlying")
         } else if (System.currentTimeMillis() == loggedTime) {
@@ -537,7 +537,7 @@ class NoiseRoutines {
                 .format(calendar.time), "bronze", "Roman", "excel optimum dispensable poll extend rhythm bronze")
             .nextInt(117)
         val factor = OooOO0O_2.OooO(104)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out,
             "Useless calculation: ")
         try {
             throw Exception("Failed")

@@ -81,9 +81,9 @@ class OutputSamples {
             )
 
             val divisor = OooOO0O_2.OooO(130)
-            // The divisor comes from an unexplained helper. If that helper can return zero, this
-            // division fails.
-            val result = combinedInput * divisor - combinedInput / divisor
+            // The divisor comes from an unexplained helper. If that helper returns zero, the
+            // quotient is taken as 0.
+            val result = combinedInput * divisor - (if (divisor != 0) combinedInput / divisor else 0)
 
             val out = System.out
             val intermediate = RandomLogHelper.printAndBuildPair(
@@ -128,7 +128,7 @@ class OutputSamples {
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                left * right - left / right,
+                left * right - (if (right != 0) left / right else 0),
                 System.out,
                 "cement relay intervention divine profound mount preset"
             )
@@ -144,7 +144,7 @@ class OutputSamples {
 
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                x * y - x / y,
+                x * y - (if (y != 0) x / y else 0),
                 System.out,
                 "scare barren forsake succession theorem gust inherit reject solid"
             )
@@ -236,7 +236,7 @@ class OutputSamples {
         )
 
         val second = OooOO0O_2.OooO(184)
-        val result = dateValue * second - dateValue / second
+        val result = dateValue * second - (if (second != 0) dateValue / second else 0)
 
         val out = System.out
         val candidates = RandomLogHelper.printAndBuildPair(
@@ -270,7 +270,7 @@ class OutputSamples {
         val second = OooOO0O_2.OooO(145)
         // The calendar returned here is what gets adjusted and formatted below. It is a separate
         // object from any Calendar.getInstance() in other methods.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return LogTimeHelper.logConcatAndCreateDate(
             "resort",
             RandomLogHelper.createDateFormat(
@@ -370,7 +370,7 @@ class OutputSamples {
         val intermediate = OooOO0O_2.OooO(104)
         val rng1 = OooOO0O_2.OooO(192)
 
-        val entry1 = intermediate * rng1 - intermediate / rng1
+        val entry1 = intermediate * rng1 - (if (rng1 != 0) intermediate / rng1 else 0)
 
         val out = System.out
         // Later steps use s1 as a calendar. Its .time is read after randomOffsetAfterSetting has
@@ -623,7 +623,7 @@ class OutputSamples {
         val right = OooOO0O_2.OooO(92)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: "
         )
@@ -667,7 +667,7 @@ class OutputSamples {
 
         return LogTimeHelper.printTwiceAndCreateDate(
             "Useless calculation: ",
-            randomResult * divisor - randomResult / divisor,
+            randomResult * divisor - (if (divisor != 0) randomResult / divisor else 0),
             System.out,
             "framework artificial hose eloquence glory distinct preach robbery second"
         )
@@ -708,7 +708,7 @@ class OutputSamples {
         val divisor = OooOO0O_2.OooO(48)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            dateValue * divisor - dateValue / divisor,
+            dateValue * divisor - (if (divisor != 0) dateValue / divisor else 0),
             out,
             "Useless calculation: "
         )
@@ -784,7 +784,7 @@ class OutputSamples {
 
         val left = OooOO0O_2.OooO(193)
         val right = OooOO0O_2.OooO(11)
-        val cal = LogTimeHelper.printAndGetCalendar(left * right - left / right, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
 
         LogHelper.logWithLabel(
             "dilute",
@@ -822,7 +822,7 @@ class OutputSamples {
         val first = RandomLogHelper.printAndNextRandom(66, out, "drought contribution")
         val second = OooOO0O_2.OooO(108)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -898,7 +898,7 @@ class OutputSamples {
         val limit = OooOO0O_2.OooO(55)
 
         RandomLogHelper.printAndLog(
-            step1 * limit - step1 / limit,
+            step1 * limit - (if (limit != 0) step1 / limit else 0),
             out,
             "Useless calculation: ",
             "mosque",
@@ -922,7 +922,7 @@ class OutputSamples {
         )
         val second = OooOO0O_2.OooO(141)
 
-        val limit = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val limit = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         // The timestamp returned by the helper is compared against fresh clock reads. Equality
         // needs both to fall in the same millisecond.

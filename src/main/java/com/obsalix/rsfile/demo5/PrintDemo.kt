@@ -20,7 +20,7 @@ class PrintDemo {
             val second = OooOO0O_2.OooO(177)
             // With Int operands, first / second truncates toward zero, and first * second can
             // overflow silently. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "conclusive", "character spite follower")
             out.println("seaport tension isolate adore electrician denial irrational microscopic crisp")
@@ -42,7 +42,7 @@ class PrintDemo {
             val second = OooOO0O_2.OooO(40)
             RandomLogHelper.printLabeledValue(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "biochemistry modesty confirmation transform exceed dominant composition occurrence question"
             )
@@ -97,7 +97,7 @@ class PrintDemo {
                 "propeller"
             )
             val second = OooOO0O_2.OooO(149)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 44) {
             }
             val list = LogTimeHelper.buildListOfThree("panic", "hike", "melt")
@@ -192,7 +192,7 @@ class PrintDemo {
             val second = OooOO0O_2.OooO(199)
             val time = LogTimeHelper.printCalculationAndGetTime(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "spatial between abundance"
             )
@@ -241,7 +241,7 @@ class PrintDemo {
         }
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -253,7 +253,7 @@ class PrintDemo {
         val first = RandomLogHelper.printAndRandomInt(73, out, "greedy")
         val second = OooOO0O_2.OooO(125)
         RandomLogHelper.printCalculationAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "literal",
@@ -312,7 +312,7 @@ class PrintDemo {
         }
         val first = OooOO0O_2.OooO(176)
         val second = OooOO0O_2.OooO(141)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(result, out, "Useless calculation: ", "yolk", "complication")
         LogHelper.logBuilderItem(
@@ -391,7 +391,7 @@ class PrintDemo {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(40, out, "smash malice vehicle")
         val second = OooOO0O_2.OooO(129)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate(
             "flexible",
             RandomLogHelper.createDateFormat(
@@ -463,7 +463,7 @@ class PrintDemo {
             137
         )
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -473,7 +473,7 @@ class PrintDemo {
     fun throwWrappedFailure() {
         val first = OooOO0O_2.OooO(199)
         val second = OooOO0O_2.OooO(165)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.buildListOfFive(
@@ -568,7 +568,7 @@ class PrintDemo {
     fun printTimeStatusAndReturnLabel(): String {
         val first = RandomLogHelper.logAndRandomInt(30, "entertainment", "tuberculosis thesis dedicate fright impose offset")
         val second = OooOO0O_2.OooO(155)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", result, out, "brand")
         if (System.currentTimeMillis() < time) {
@@ -629,7 +629,7 @@ class PrintDemo {
         val calcOut = System.out
         val first = RandomLogHelper.printAndRandomInt(63, calcOut, "perfect standardize suspicious poultry predecessor sneak rate obstinate")
         val second = OooOO0O_2.OooO(77)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, calcOut, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), calcOut, "Useless calculation: ")
         LogHelper.logDate(
             "offence",
             RandomLogHelper.createDateFormat(
@@ -705,7 +705,7 @@ class PrintDemo {
         }
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(92)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
         val time = LogTimeHelper.logDetailsAndGetTime(
@@ -779,7 +779,7 @@ class PrintDemo {
             "deem"
         )
         val second = OooOO0O_2.OooO(55)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "consistent"
     }
 
@@ -822,7 +822,7 @@ class PrintDemo {
         ).nextInt(48)
         val second = OooOO0O_2.OooO(173)
         // Example: with randomValue 10 and second 3, the result is 30 - 3 = 27.
-        return LogTimeHelper.printCalculationAndGetDate(randomValue * second - randomValue / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(randomValue * second - (if (second != 0) randomValue / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeStatusAndReturnText(): String {
@@ -888,7 +888,7 @@ class PrintDemo {
     fun getDateReportAfterCalc(): Date {
         val first = RandomLogHelper.logAndRandomInt(171, "ingredient", "routine roundabout porcelain")
         val second = OooOO0O_2.OooO(37)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat(
             "obstinate",
             RandomLogHelper.createDateFormat(

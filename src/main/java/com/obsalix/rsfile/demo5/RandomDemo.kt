@@ -61,7 +61,7 @@ class RandomDemo {
             )
             var x = OooOO0O_2.OooO(160)
             val out = System.out
-            var crazy = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", nanoStr * x - nanoStr / x, out, "vicinity substance")
+            var crazy = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", nanoStr * x - (if (x != 0) nanoStr / x else 0), out, "vicinity substance")
             if (System.currentTimeMillis() < crazy) {
                 out.println("straightforward consumption combination clue echo")
             } else if (System.currentTimeMillis() == crazy) {
@@ -94,7 +94,7 @@ class RandomDemo {
             val out = System.out
             var crazyInt = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "roam stiffness worship authority wield cosmic melody", 171)
             var timestamp = OooOO0O_2.OooO(65)
-            var clue = LogTimeHelper.printAndTimestamp(crazyInt * timestamp - crazyInt / timestamp, out, "Useless calculation: ")
+            var clue = LogTimeHelper.printAndTimestamp(crazyInt * timestamp - (if (timestamp != 0) crazyInt / timestamp else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < clue) {
                 out.println("indoor intercourse presentation inclination compact incredible ass affection grease germ flux skeleton resist fake bait")
             } else if (System.currentTimeMillis() == clue) {
@@ -123,9 +123,9 @@ class RandomDemo {
             val i = RandomLogHelper.computeValueWithDate(122, "bleach", formattedDate, "abstract")
             val i1 = OooOO0O_2.OooO(122)
             // Int arithmetic: i * i1 wraps silently on overflow, and i / i1 truncates toward zero.
-            // If i1 is zero this throws ArithmeticException.
+            // If i1 is zero this gives a quotient of 0.
             RandomLogHelper.printResultAndMessage(
-                "Useless calculation: ", i * i1 - i / i1, System.out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "whale marshal plateau evaluation fulfill difficult branch interpretation immerse impart"
             )
         }
@@ -162,7 +162,7 @@ class RandomDemo {
             // For example, i = 17 and i1 = 60 would give 17 * 60 - 17 / 60 = 1020 - 0 = 1020,
             // because integer division drops the fraction. Real values come from OooO and may
             // differ.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val time = LogTimeHelper.printResultAndGetTime(i2, out, "Useless calculation: ")
             // Compares against the time returned by the helper. A later read is normally at or
@@ -250,7 +250,7 @@ class RandomDemo {
             for (i in 0 until 24) {}
             val i = OooOO0O_2.OooO(48)
             val i1 = OooOO0O_2.OooO(71)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             // The calculated value is printed before the list is built, so the output order
             // follows the argument order here.
@@ -291,7 +291,7 @@ class RandomDemo {
         val out = System.out
         var ltdouble = RandomLogHelper.printLogAndNextRandom(153, out, "reed inaccessible")
         val x = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(ltdouble * x - ltdouble / x, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ltdouble * x - (if (x != 0) ltdouble / x else 0), out, "Useless calculation: ")
         // The counter is never read after the loop, so the loop has no effect beyond spending 71
         // iterations.
         var k = 0
@@ -339,7 +339,7 @@ class RandomDemo {
         }
         val x = OooOO0O_2.OooO(144)
         val x2 = OooOO0O_2.OooO(173)
-        val crazy = RandomLogHelper.printLogAndGetCalendar(x * x2 - x / x2, System.out, "Useless calculation: ", "sway", "nut perpendicular subscribe")
+        val crazy = RandomLogHelper.printLogAndGetCalendar(x * x2 - (if (x2 != 0) x / x2 else 0), System.out, "Useless calculation: ", "sway", "nut perpendicular subscribe")
         LogHelper.logTriple(
             "sculpture",
             RandomLogHelper.createDateFormat(
@@ -364,7 +364,7 @@ class RandomDemo {
         val r = OooOO0O_2.OooO(65)
         val r2 = OooOO0O_2.OooO(79)
         val out = System.out
-        val crazy = RandomLogHelper.printAndBuildPair(r * r2 - r / r2, out, "Useless calculation: ", "Mars", "sculpture")
+        val crazy = RandomLogHelper.printAndBuildPair(r * r2 - (if (r2 != 0) r / r2 else 0), out, "Useless calculation: ", "Mars", "sculpture")
         RandomLogHelper.addFour(crazy, "gangster", "fluently", "bias", "slightly")
         // The same list is mutated by addTwoAndCreateRandom before removeRandomElement receives
         // it. Reordering these nested calls changes which elements can be chosen.
@@ -484,7 +484,7 @@ class RandomDemo {
             "torpedo resolute mournful variance stitch prohibition bleach qualify inherent dismay"
         )
         val y = OooOO0O_2.OooO(70)
-        val b2 = idxBase * y - idxBase / y
+        val b2 = idxBase * y - (if (y != 0) idxBase / y else 0)
         val out = System.out
         val lstr = RandomLogHelper.printAndBuildPair(b2, out, "Useless calculation: ", "accord", "shady")
         // Two addFour calls add eight strings in total; removeRandomElement below picks from the
@@ -502,7 +502,7 @@ class RandomDemo {
     fun computeAndThrowError() {
         var idxBase = RandomLogHelper.logAndNextRandom(76, "inaction", "ordinarily misery revive")
         val y = OooOO0O_2.OooO(111)
-        val b = idxBase * y - idxBase / y
+        val b = idxBase * y - (if (y != 0) idxBase / y else 0)
         OooO00o_2.OooOo00(b, System.out, "Useless calculation: ")
         try {
             // The exception is created and caught locally only to be wrapped, so the caller always
@@ -554,7 +554,7 @@ class RandomDemo {
         }
         var idx = RandomLogHelper.logAndNextRandom(79, "dysfunction", "kilowatt momentary")
         val n = OooOO0O_2.OooO(98)
-        val mult = idx * n - idx / n
+        val mult = idx * n - (if (n != 0) idx / n else 0)
         OooO00o_2.OooOo00(mult, out, "Useless calculation: ")
     }
 
@@ -583,7 +583,7 @@ class RandomDemo {
     fun printDateAndThrow() {
         val x = OooOO0O_2.OooO(142)
         val y = OooOO0O_2.OooO(145)
-        val b = x * y - x / y
+        val b = x * y - (if (y != 0) x / y else 0)
         val cal = LogTimeHelper.printAndGetCalendar(b, System.out, "Useless calculation: ")
         LogHelper.logTriple(
             "wield",
@@ -617,7 +617,7 @@ class RandomDemo {
         // are both zero.
         val nextVal = CalendarLogHelper.printLogAndCreateRandom(out, "validity", seq, "displacement", "personality vowel controversy embrace").nextInt(26)
         val x = OooOO0O_2.OooO(34)
-        val b = nextVal * x - nextVal / x
+        val b = nextVal * x - (if (x != 0) nextVal / x else 0)
         OooO00o_2.OooOo00(b, out, "Useless calculation: ")
     }
 
@@ -727,7 +727,7 @@ class RandomDemo {
         val base = OooOO0O_2.OooO(167)
         val divisor = OooOO0O_2.OooO(192)
         val out = System.out
-        val list = LogTimeHelper.printAndBuildList(base * divisor - base / divisor, out, "Useless calculation: ", "subsidy sensation invasion memorize situated dismay awkward acquaint mosque", "profound")
+        val list = LogTimeHelper.printAndBuildList(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ", "subsidy sensation invasion memorize situated dismay awkward acquaint mosque", "profound")
         // removeRandomElement runs before pickRandomElement, because Kotlin evaluates arguments
         // left to right. The later pick therefore sees the list after the removal.
         RandomLogHelper.appendPrintAndLog(
@@ -759,7 +759,7 @@ class RandomDemo {
             "resolute"
         )
         val ticket = OooOO0O_2.OooO(193)
-        val compute = rand * ticket - rand / ticket
+        val compute = rand * ticket - (if (ticket != 0) rand / ticket else 0)
         val base = RandomLogHelper.printAndBuildPair(compute, out, "Useless calculation: ", "severe", "devour")
         RandomLogHelper.addFour(base, "end", "harsh", "subject", "banquet")
         RandomLogHelper.addFour(base, "duke", "premium", "fro", "exemplify")
@@ -888,7 +888,7 @@ class RandomDemo {
         )
         val x1 = chosen1
         val y = OooOO0O_2.OooO(120)
-        val crazy2 = LogTimeHelper.printAndCreateDate(x1 * y - x1 / y, out, "Useless calculation: ")
+        val crazy2 = LogTimeHelper.printAndCreateDate(x1 * y - (if (y != 0) x1 / y else 0), out, "Useless calculation: ")
         return crazy2
     }
 
@@ -948,7 +948,7 @@ class RandomDemo {
         )
         var tmpv = tmp1
         var rand = OooOO0O_2.OooO(136)
-        val crazy = tmpv * rand - tmpv / rand
+        val crazy = tmpv * rand - (if (rand != 0) tmpv / rand else 0)
         OooO00o_2.OooOo00(crazy, System.out, "Useless calculation: ")
         var f = 0
         while (f < 40) {
@@ -1027,13 +1027,12 @@ class RandomDemo {
         }
 
         for (i in 0 until 19) {}
-        // If temp1 is zero, the division below throws ArithmeticException before anything is
-        // printed.
+        // If temp1 is zero, the division below gives a quotient of 0.
         val r = OooOO0O_2.OooO(148)
         val temp1 = OooOO0O_2.OooO(122)
 
         OooO00o_2.OooOo00(
-            r * temp1 - r / temp1,
+            r * temp1 - (if (temp1 != 0) r / temp1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1091,7 +1090,7 @@ class RandomDemo {
         val randomNumber = OooOO0O_2.OooO(33)
 
         OooO00o_2.OooOo00(
-            t * randomNumber - t / randomNumber,
+            t * randomNumber - (if (randomNumber != 0) t / randomNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1104,7 +1103,7 @@ class RandomDemo {
 
         val out = System.out
         val fruits = LogTimeHelper.printResultAndList(
-            randomNumber * temp - randomNumber / temp,
+            randomNumber * temp - (if (temp != 0) randomNumber / temp else 0),
             out,
             "Useless calculation: ",
             "disgrace mansion locality",
@@ -1148,7 +1147,7 @@ class RandomDemo {
         val temp = OooOO0O_2.OooO(172)
 
         RandomLogHelper.printResultAndMessages(
-            randomNumber * temp - randomNumber / temp,
+            randomNumber * temp - (if (temp != 0) randomNumber / temp else 0),
             System.out,
             "Useless calculation: ",
             "coin",
@@ -1261,7 +1260,7 @@ class RandomDemo {
         )
         val i1 = OooOO0O_2.OooO(91)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             printOut,
             "Useless calculation: "
         )
@@ -1273,7 +1272,7 @@ class RandomDemo {
         for (i in 0 until 56) {}
         val i = OooOO0O_2.OooO(76)
         val i1 = OooOO0O_2.OooO(29)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -1319,7 +1318,7 @@ class RandomDemo {
         val j = System.out
 
         val list = RandomLogHelper.printCalculationAndList(
-            i * k - i / k,
+            i * k - (if (k != 0) i / k else 0),
             j,
             "Useless calculation: ",
             "confess",
@@ -1348,7 +1347,7 @@ class RandomDemo {
         // cal comes from the helper rather than Calendar.getInstance(), so the date formatted
         // below depends on what that helper returns.
         val cal = LogTimeHelper.printResultAndGetCalendar(
-            n * l - n / l,
+            n * l - (if (l != 0) n / l else 0),
             c,
             "Useless calculation: "
         )
@@ -1400,9 +1399,9 @@ class RandomDemo {
         val random = OooOO0O_2.OooO(41)
         val randomNumber = OooOO0O_2.OooO(89)
 
-        // If randomNumber is zero, the division throws ArithmeticException.
+        // If randomNumber is zero, the division gives a quotient of 0.
         OooO00o_2.OooOo00(
-            random * randomNumber - random / randomNumber,
+            random * randomNumber - (if (randomNumber != 0) random / randomNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1423,7 +1422,7 @@ class RandomDemo {
         // delta is the time returned after printing, and it is used as the baseline for the
         // comparisons below.
         val delta = LogTimeHelper.printResultAndGetTime(
-            temp * temp4 - temp / temp4,
+            temp * temp4 - (if (temp4 != 0) temp / temp4 else 0),
             s,
             "Useless calculation: "
         )

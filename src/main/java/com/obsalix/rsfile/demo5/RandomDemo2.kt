@@ -76,9 +76,9 @@ class RandomDemo2 {
             val i = RandomLogHelper.logAndNextRandom(83, "regime", "representative miniature bridge tuition")
             val i1 = OooOO0O_2.OooO(163)
             // Int arithmetic wraps silently on overflow, so i * i1 can come out negative. i / i1
-            // is integer division, truncates toward zero, and throws ArithmeticException if i1 is
-            // 0. For example, i = 10 and i1 = 3 gives 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "unlock tank genius tropic gust intonation indicative")
+            // is integer division, truncates toward zero, and gives 0 if i1 is 0. For example, i =
+            // 10 and i1 = 3 gives 30 - 3 = 27.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "unlock tank genius tropic gust intonation indicative")
 
             for (i2 in 0 until 21) {
                 // Trivial loop
@@ -96,7 +96,7 @@ class RandomDemo2 {
             }
             val i = RandomLogHelper.logAndNextRandom(20, "ready", "valuable thorough circumstance flame prophecy deficit drastic correctly recruit rectangle")
             val i1 = OooOO0O_2.OooO(61)
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1, System.out, "aid incidence Thanksgiving interior preset ventilate")
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "aid incidence Thanksgiving interior preset ventilate")
         }
 
         @JvmStatic
@@ -113,7 +113,7 @@ class RandomDemo2 {
             val i1 = OooOO0O_2.OooO(87)
             // The timestamp is read after the calculation is printed. The later comparison
             // therefore measures only the gap between that print and the when.
-            val time = LogTimeHelper.printAndTimestamp(i * i1 - i / i1, System.out, "Useless calculation: ")
+            val time = LogTimeHelper.printAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             when {
                 System.currentTimeMillis() < time -> println("slave senseless bother homely excessive commonsense bug calibration facilitate specialize")
                 System.currentTimeMillis() == time -> println("harness provoke stillness launch drainage mechanism")
@@ -144,7 +144,7 @@ class RandomDemo2 {
         // The calendar used for the date below comes from this call rather than
         // Calendar.getInstance(). The formatted date therefore depends on whatever calendar it
         // returns.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "modulate", "budget")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "modulate", "budget")
         val date = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -173,7 +173,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(132)
-        val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ", "symposium", "bald body prior designate transcend")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "symposium", "bald body prior designate transcend")
         val list = RandomLogHelper.logAndBuildPair("transmit",
             RandomLogHelper.createDateFormat(
                 calendar,
@@ -203,13 +203,13 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateDate(): Date {
         val i = RandomLogHelper.logAndNextRandom(36, "minor", "division drought inanimate formulate thrifty irrelevant obstinate violent blaze irrigation")
         val i1 = OooOO0O_2.OooO(47)
-        return LogTimeHelper.printAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -218,7 +218,7 @@ class RandomDemo2 {
     fun formatCalendarAndFail() {
         val i = RandomLogHelper.logAndNextRandom(100, "motel", "worldwide restrict message supervisor")
         val i1 = OooOO0O_2.OooO(69)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -310,7 +310,7 @@ class RandomDemo2 {
         // calculation printed next.
         val i = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out, 153)
         val i1 = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // This method always returns the same string, whatever was printed.
         return "disproportionately"
     }
@@ -318,7 +318,7 @@ class RandomDemo2 {
     fun calculateDateAndPrint() {
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(60)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -340,7 +340,7 @@ class RandomDemo2 {
     fun formatCalendarString(): String {
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(16)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -395,7 +395,7 @@ class RandomDemo2 {
         val i1 = OooOO0O_2.OooO(27)
         // The calendar returned here is the one set and formatted below, not a fresh
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -458,7 +458,7 @@ class RandomDemo2 {
     fun calculateAndCheckTime() {
         val i = OooOO0O_2.OooO(130)
         val i1 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         for (i2 in 0 until 10) {
             // Trivial loop
@@ -480,7 +480,7 @@ class RandomDemo2 {
     fun calculateDateAndPrintList(): String {
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(168)
-        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val date = RandomLogHelper.createDateFormat(
             calendar,
             Calendar.DAY_OF_MONTH,
@@ -503,7 +503,7 @@ class RandomDemo2 {
         val i1 = OooOO0O_2.OooO(169)
         // The list builder receives the calculation result first. The list it returns is then
         // extended, trimmed and sampled.
-        val list = LogTimeHelper.printTwiceAndBuildList(i * i1 - i / i1, System.out, "Useless calculation: ", "anticipate echo expansion", "subsidy")
+        val list = LogTimeHelper.printTwiceAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "anticipate echo expansion", "subsidy")
         val time = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addFourAndCreateRandom(list, "battery", "tasteless", "distortion", "serpent"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, System.out)
         when {
             System.currentTimeMillis() < time -> println("urbanization ruby quota strife photoelectric")
@@ -593,7 +593,7 @@ class RandomDemo2 {
         // The date string is passed along with the bound 147 before the random number is drawn.
         val i = RandomLogHelper.logConcatAndNextRandom(147, "devotion", date, "cigar")
         val i1 = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 }

@@ -51,8 +51,8 @@ class RandomDemo3 {
         val number = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(randomList, Random()) as String, out, 179)
         val factor = OooOO0O_2.OooO(181)
         // Worked example, if both values are Int: number 7 and factor 3 give 21 - 2 = 19, since
-        // the division truncates. A factor of zero makes the division throw ArithmeticException.
-        OooO00o_2.OooOo00(number * factor - number / factor, out, "Useless calculation: ")
+        // the division truncates. A factor of zero makes the division give 0.
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), out, "Useless calculation: ")
         // The fixed label is returned whichever branch ran.
         return "maple"
     }
@@ -98,7 +98,7 @@ class RandomDemo3 {
         val factor = OooOO0O_2.OooO(50)
         val out = System.out
         val randomList = LogTimeHelper.printTwiceAndBuildList(
-                number * factor - number / factor,
+                number * factor - (if (factor != 0) number / factor else 0),
                 out,
                 "Useless calculation: ",
                 "specification periodical deposit speculate rare literal",
@@ -180,9 +180,9 @@ class RandomDemo3 {
         val factor = OooOO0O_2.OooO(189)
         val out = System.out
         // The same formula as elsewhere: number * factor - number / factor. With integer operands
-        // the division truncates, and a zero factor throws before the list is built.
+        // the division truncates, and a zero factor gives a quotient of 0.
         val randomList = LogTimeHelper.printTwiceAndBuildList(
-                number * factor - number / factor,
+                number * factor - (if (factor != 0) number / factor else 0),
                 out,
                 "Useless calculation: ",
                 "quest battery windy velvet terrify incidence aerial sexism outcome",
@@ -260,7 +260,7 @@ class RandomDemo3 {
         val number = RandomLogHelper.printAndNextRandom(69, out, "recipe productivity successively inevitable")
         val factor = OooOO0O_2.OooO(21)
         RandomLogHelper.printAndLog(
-                number * factor - number / factor,
+                number * factor - (if (factor != 0) number / factor else 0),
                 out,
                 "Useless calculation: ",
                 "soothe",
@@ -279,8 +279,8 @@ class RandomDemo3 {
         val boundRandom = OooOO0O_2.OooO(176)
         val multipliedValue = specificMultiplier * boundRandom
         // The division truncates for integer operands. For example, 10 and 4 give 40 - 2 = 38. A
-        // boundRandom of 0 throws ArithmeticException.
-        val adjustedValue = multipliedValue - specificMultiplier / boundRandom
+        // boundRandom of 0 gives a quotient of 0.
+        val adjustedValue = multipliedValue - (if (boundRandom != 0) specificMultiplier / boundRandom else 0)
         val out = System.out
         val randomList = ProtocolCodes.printLogAndCreateEmptyList(adjustedValue, out, "Useless calculation: ", "lessen", "distinguish finely snap zinc column expedition hijack")
         RandomLogHelper.addFour(randomList, "paragraph", "prejudice", "fresh", "astronomy")
@@ -315,8 +315,8 @@ class RandomDemo3 {
         val number = OooOO0O_2.OooO(152)
         val factor = OooOO0O_2.OooO(10)
         // With integer operands, 152-style values follow the same rule: the product minus the
-        // truncated quotient. A factor of zero throws.
-        OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+        // truncated quotient. A factor of zero gives a quotient of 0.
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
         return "tropic"
     }
 
@@ -338,7 +338,7 @@ class RandomDemo3 {
         val z = x * y
         // For example, x = 5 and y = 2 give z = 10 and an offset of 10 - 2 = 8 with integer
         // division.
-        val offset = z - x / y
+        val offset = z - (if (y != 0) x / y else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(offset, System.out, "Useless calculation: ")
         // The calendar returned by printAndGetCalendar is the one the year and day helpers work on
         // before it is formatted.
@@ -363,7 +363,7 @@ class RandomDemo3 {
         )
         val factor = OooOO0O_2.OooO(199)
         val targetTimestamp = LogTimeHelper.printLogAndTimestamp(
-                number * factor - number / factor,
+                number * factor - (if (factor != 0) number / factor else 0),
                 out,
                 "Useless calculation: ",
                 "flight",
@@ -407,7 +407,7 @@ class RandomDemo3 {
         val randomItem = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "incur tempt vicious cape reckless", 84)
         val factor = OooOO0O_2.OooO(181)
         RandomLogHelper.printAndLog(
-                randomItem * factor - randomItem / factor,
+                randomItem * factor - (if (factor != 0) randomItem / factor else 0),
                 out,
                 "Useless calculation: ",
                 "Islam",
@@ -465,8 +465,8 @@ class RandomDemo3 {
         val random = OooOO0O_2.OooO(195)
         val baseResult = base * random
         // For example, base 9 and random 4 give 36 - 2 = 34 with integer operands. A random of 0
-        // throws on the division.
-        val adjustedResult = baseResult - base / random
+        // gives a quotient of 0.
+        val adjustedResult = baseResult - (if (random != 0) base / random else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(adjustedResult, System.out, "Useless calculation: ")
         // The helpers below change this calendar in turn, so their order decides the date that
@@ -511,7 +511,7 @@ class RandomDemo3 {
         )
         val factor = OooOO0O_2.OooO(178)
         val targetTimestamp = LogTimeHelper.printAndTimestamp(
-            selectedItem * factor - selectedItem / factor,
+            selectedItem * factor - (if (factor != 0) selectedItem / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -542,9 +542,9 @@ class RandomDemo3 {
         fun main(args: Array<String>) {
             val number = OooOO0O_2.OooO(164)
             val factor = OooOO0O_2.OooO(130)
-            // For example, 6 and 4 give 24 - 1 = 23 if both are Int. A factor of 0 throws
-            // ArithmeticException before anything is printed.
-            val result = number * factor - number / factor
+            // For example, 6 and 4 give 24 - 1 = 23 if both are Int. A factor of 0 gives a quotient
+            // of 0.
+            val result = number * factor - (if (factor != 0) number / factor else 0)
             val out = System.out
             val targetTimestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
 
@@ -625,7 +625,7 @@ class RandomDemo3 {
 
             val factor = OooOO0O_2.OooO(172)
             LogTimeHelper.printAndLog(
-                selectedItem * factor - selectedItem / factor,
+                selectedItem * factor - (if (factor != 0) selectedItem / factor else 0),
                 out,
                 "Useless calculation: ",
                 "implement moist heater potential territory action grave message",

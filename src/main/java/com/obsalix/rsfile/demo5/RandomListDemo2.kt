@@ -45,8 +45,8 @@ class RandomListDemo2 {
         val a = RandomHelper.randomInt(14)
         val b = RandomHelper.randomInt(87)
         // Integer arithmetic: a / b truncates toward zero. For example, a = 7 and b = 3 gives 21 -
-        // 2 = 19. A b of zero would make the division throw ArithmeticException.
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        // 2 = 19. A b of zero makes the division give 0.
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         // An empty repeat body runs no code, so this has no effect on output or state.
         repeat(69) { }
         val fruits = RandomLogHelper.listOfFour("distinction", "materialize", "competitive", "intellect")
@@ -106,7 +106,7 @@ class RandomListDemo2 {
     fun throwWrappedException() {
         val a = RandomHelper.randomInt(172)
         val b = RandomHelper.randomInt(45)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(60) { }
         Log.d("plain", "rooster countermeasure facility summon warrant ultimate cruise barrier arc morality")
         val out = System.out
@@ -187,8 +187,8 @@ class RandomListDemo2 {
         val myInt = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(fruits, Random()) as String, out, 13)
         val a = RandomHelper.randomInt(41)
-        // The divisor a comes from randomInt(41); a zero here would throw ArithmeticException.
-        val current = LogTimeHelper.printCalculationTime(myInt * a - myInt / a, out, "Useless calculation: ")
+        // The divisor a comes from randomInt(41).
+        val current = LogTimeHelper.printCalculationTime(myInt * a - (if (a != 0) myInt / a else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < current) {
             out.println("circulation whale prism biography tone customary")
         } else if (System.currentTimeMillis() == current) {
@@ -204,7 +204,7 @@ class RandomListDemo2 {
         val b = RandomHelper.randomInt(81)
         // As elsewhere, a / b is truncating integer division. For example, a = 10 and b = 4 gives
         // 40 - 2 = 38.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val current = LogTimeHelper.printCalculationTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < current) {
@@ -233,7 +233,7 @@ class RandomListDemo2 {
                 RandomLogHelper.setFieldAndPick(2, RandomHelper.setYearAndPick(35, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "accurate")
         val b = RandomHelper.randomInt(147)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         repeat(23) { }
         Log.d("extinguish", "fatal Venus")
         val current = System.currentTimeMillis()
@@ -272,13 +272,13 @@ class RandomListDemo2 {
     fun printCalculationOnly() {
         val a = RandomHelper.randomInt(199)
         val b = RandomHelper.randomInt(89)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomList() {
         val a = RandomHelper.randomInt(56)
         val b = RandomHelper.randomInt(159)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list returned here already carries "romance" and "formidable". addFour then appends
         // to that same list object.
@@ -297,7 +297,7 @@ class RandomListDemo2 {
     fun printCalculation() {
         val a = RandomHelper.randomInt(12)
         val b = RandomHelper.randomInt(84)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printDate() {
@@ -311,7 +311,7 @@ class RandomListDemo2 {
     fun calculateDate(): Date {
         val a = RandomHelper.randomInt(92)
         val b = RandomHelper.randomInt(61)
-        return LogTimeHelper.printCalculationDate(a * b - a / b, System.out, "Useless calculation: ", "youngster", "reclaim dominant")
+        return LogTimeHelper.printCalculationDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "youngster", "reclaim dominant")
     }
 
     fun printRandomWithStatus() {
@@ -350,7 +350,7 @@ class RandomListDemo2 {
         val b = RandomHelper.randomInt(191)
         // myInt / b truncates, so when b > myInt the subtraction term is zero and the result is
         // just myInt * b.
-        LogHelper.printCalculation(myInt * b - myInt / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(myInt * b - (if (b != 0) myInt / b else 0), out, "Useless calculation: ")
         repeat(99) { }
     }
 
@@ -376,7 +376,7 @@ class RandomListDemo2 {
                 RandomLogHelper.setFieldAndPick(2, RandomHelper.setYearAndPick(44, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "scarlet")
         val b = RandomHelper.randomInt(150)
-        LogHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomNumber() {
@@ -389,7 +389,7 @@ class RandomListDemo2 {
             RandomLogHelper.randomItem(myList, Random()) as String, out, "inspector",
             "dim association scandal suppress nutritious customary").nextInt(148)
         val b = RandomHelper.randomInt(46)
-        LogHelper.printCalculation(myInt * b - myInt / b, out, "Useless calculation: ")
+        LogHelper.printCalculation(myInt * b - (if (b != 0) myInt / b else 0), out, "Useless calculation: ")
         repeat(45) { }
         val current = System.currentTimeMillis()
         if (System.currentTimeMillis() < current) {
@@ -431,7 +431,7 @@ class RandomListDemo2 {
         }
         val a = RandomHelper.randomInt(111)
         val b = RandomHelper.randomInt(138)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val itemList = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "numerous", "yoke")
         RandomLogHelper.addFour(itemList, "overload", "endanger", "expansion", "longing")
@@ -459,8 +459,8 @@ class RandomListDemo2 {
             RandomLogHelper.randomItem(combined, Random()) as String, out, 198)
         val b = RandomHelper.randomInt(137)
         // The prefix comes before the value here, unlike printCalculation. A divisor b of zero
-        // would throw before anything is logged.
-        RandomLogHelper.printCalculationAndLog("Useless calculation: ", randomized * b - randomized / b, out, "perpetual ingenious")
+        // would give a quotient of 0.
+        RandomLogHelper.printCalculationAndLog("Useless calculation: ", randomized * b - (if (b != 0) randomized / b else 0), out, "perpetual ingenious")
         repeat(6) { }
         val current = System.currentTimeMillis()
         if (System.currentTimeMillis() < current) {
@@ -475,7 +475,7 @@ class RandomListDemo2 {
     fun printCalculationReport() {
         val a = RandomHelper.randomInt(95)
         val b = RandomHelper.randomInt(41)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // current is the helper's return value, compared below with fresh clock reads.
         val current = LogTimeHelper.printCalculationAndMessage("Useless calculation: ", result, out,

@@ -36,7 +36,7 @@ class RandomListDemo3 {
             // Kotlin evaluates arguments left to right, so a is computed and printed before b is
             // fetched. Both operands must be ready before the expression a * b - a / b is
             // evaluated.
-            val calendar = LogTimeHelper.printResultThenCalendar(a * b - a / b, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printResultThenCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             // In the nested call below, setFieldAndNextDay runs first and setDayAndFormatter runs
             // second. calendar.time is read only after both have run, so the formatted text
             // reflects every change they made to the same calendar instance.
@@ -69,7 +69,7 @@ class RandomListDemo3 {
             val b = OooOO0O_2.OooO(23)
             // The value returned here is used as a timestamp in milliseconds, compared against
             // System.currentTimeMillis() just below.
-            val now = LogTimeHelper.printResultThenTime(a * b - a / b, out, "Useless calculation: ")
+            val now = LogTimeHelper.printResultThenTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < now) {
                 out.println("analogy recall undertaking peculiarity insulator reliable troop gigantic bronze dispatch quantity intriguing experimentally datum")
             } else if (System.currentTimeMillis() == now) {
@@ -97,7 +97,7 @@ class RandomListDemo3 {
             val n = RandomLogHelper.printPickThenRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String?, out, 178)
             val m = OooOO0O_2.OooO(22)
-            val v = LogTimeHelper.printResultThenTime(n * m - n / m, out, "Useless calculation: ")
+            val v = LogTimeHelper.printResultThenTime(n * m - (if (m != 0) n / m else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < v) {
                 out.println("homogeneous strain deliberately bronze stalk deterioration deliberate hardy")
             } else if (System.currentTimeMillis() == v) {
@@ -157,7 +157,7 @@ class RandomListDemo3 {
             val scalar = OooOO0O_2.OooO(171)
             // The result of item * scalar - item / scalar is printed, and the method's return
             // value becomes the threshold for the clock checks that follow.
-            val threshold = LogTimeHelper.printResultThenTime(item * scalar - item / scalar, out, "Useless calculation: ")
+            val threshold = LogTimeHelper.printResultThenTime(item * scalar - (if (scalar != 0) item / scalar else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < threshold) {
                 out.println("subsidiary auxiliary degeneration novelty provoke")
             } else if (System.currentTimeMillis() == threshold) {
@@ -263,8 +263,8 @@ class RandomListDemo3 {
         val threshold = OooOO0O_2.OooO(145)
         val margin = OooOO0O_2.OooO(109)
         // This uses whatever arithmetic the types returned by OooO define. If they are integer
-        // types, the division truncates, and a zero margin would throw ArithmeticException.
-        val result = threshold * margin - threshold / margin
+        // types, the division truncates, and a zero margin would give a quotient of 0.
+        val result = threshold * margin - (if (margin != 0) threshold / margin else 0)
         val out = System.out
         // The list is built only after the calculation is printed, so the output order is the
         // calculation first, then the pick.
@@ -291,14 +291,14 @@ class RandomListDemo3 {
         }
         val a = OooOO0O_2.OooO(182)
         val b = OooOO0O_2.OooO(81)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         return "presidency"
     }
 
     fun shuffleAndPrintCalc() {
         val threshold = OooOO0O_2.OooO(110)
         val factor = OooOO0O_2.OooO(118)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(threshold * factor - threshold / factor, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(threshold * factor - (if (factor != 0) threshold / factor else 0), System.out,
             "Useless calculation: ")
         for (index in 0 until 41) {
         }
@@ -344,7 +344,7 @@ class RandomListDemo3 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out,
             "destructive pave windmill latent whisper dispatch controversial framework deliberately", 109)
         val b = OooOO0O_2.OooO(77)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun logCalculationAfterPick() {
@@ -367,7 +367,7 @@ class RandomListDemo3 {
         }
         val a = OooOO0O_2.OooO(46)
         val b = OooOO0O_2.OooO(72)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -445,7 +445,7 @@ class RandomListDemo3 {
         // Both strings are passed as separate words, and the second one contains a space.
         val u = RandomLogHelper.printTwoThenRandomInt(19, "impact", "urge trifle")
         val v = OooOO0O_2.OooO(82)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(u * v - u / v, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(u * v - (if (v != 0) u / v else 0), System.out, "Useless calculation: ")
         return "specific"
     }
 
@@ -481,7 +481,7 @@ class RandomListDemo3 {
     fun logCalculationApt() {
         val aa = OooOO0O_2.OooO(143)
         val bb = OooOO0O_2.OooO(195)
-        val cc = aa * bb - aa / bb
+        val cc = aa * bb - (if (bb != 0) aa / bb else 0)
         val out = System.out
         val t = LogTimeHelper.printResultThenTime(cc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -510,7 +510,7 @@ class RandomListDemo3 {
         val y = RandomLogHelper.printPickThenRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 184)
         val z = OooOO0O_2.OooO(189)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(y * z - y / z, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(y * z - (if (z != 0) y / z else 0), out, "Useless calculation: ")
     }
 
     fun pickAndCalcGangster() {
@@ -531,7 +531,7 @@ class RandomListDemo3 {
         }
         val a = OooOO0O_2.OooO(49)
         val b = OooOO0O_2.OooO(94)
-        val calendar = RandomLogHelper.printCalculationThenCalendar(a * b - a / b, System.out, "Useless calculation: ",
+        val calendar = RandomLogHelper.printCalculationThenCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ",
             "publicize", "glory whitewash undertake delicate shed supersonic")
         LogHelper.printJoined("gangster",
             RandomLogHelper.setDayAndFormatter(calendar, 5,
@@ -557,7 +557,7 @@ class RandomListDemo3 {
             "negotiation concert innumerable vary inertia engage kinetic dynamics inheritance", "ferry",
             "mob Christian cloudy conform metallic hollow")
         val b = OooOO0O_2.OooO(25)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, stdout, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), stdout, "Useless calculation: ")
         return "presidency"
     }
 
@@ -581,7 +581,7 @@ class RandomListDemo3 {
                 RandomLogHelper.setFieldAndNextDay(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "tensile")
         val j = OooOO0O_2.OooO(165)
-        val h = i * j - i / j
+        val h = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationThenList(h, out, "Useless calculation: ", "strange", "outweigh")
         RandomLogHelper.addWords(list, "hesitate", "uninformed", "indifferent", "symposium")
@@ -601,7 +601,7 @@ class RandomListDemo3 {
         }
         val e = OooOO0O_2.OooO(139)
         val f = OooOO0O_2.OooO(152)
-        val r = e * f - e / f
+        val r = e * f - (if (f != 0) e / f else 0)
         val out = System.out
         val t = LogTimeHelper.printResultThenTime(r, out, "Useless calculation: ")
         if (System.currentTimeMillis() < t) {
@@ -650,7 +650,7 @@ class RandomListDemo3 {
                 RandomLogHelper.setFieldAndNextDay(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "battery")
         val m = OooOO0O_2.OooO(43)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(b * m - b / m, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(b * m - (if (m != 0) b / m else 0), out, "Useless calculation: ")
     }
 
     fun logAstronomy() {

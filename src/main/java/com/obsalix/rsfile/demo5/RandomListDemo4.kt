@@ -32,7 +32,7 @@ class RandomListDemo4 {
     fun printListDate(): Date? {
         val a = OooOO0O_2.OooO(141)
         val b = OooOO0O_2.OooO(136)
-        val calculationResult = a * b - a / b
+        val calculationResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationReturnTime(calculationResult, out, "Useless calculation: ")
         // The comparison is made against the time returned by the helper. Which line is printed
@@ -88,7 +88,7 @@ class RandomListDemo4 {
         }
         val num1 = OooOO0O_2.OooO(61)
         val num2 = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // The loop body is empty, so the loop has no effect.
         for (i in 0..27) {
         }
@@ -104,7 +104,7 @@ class RandomListDemo4 {
     fun printDateSummary() {
         val a = OooOO0O_2.OooO(43)
         val b = OooOO0O_2.OooO(82)
-        val sum = a * b - a / b
+        val sum = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val dateTime = LogTimeHelper.printCalculationReturnTime(sum, out, "Useless calculation: ")
         // This compares against the value returned by printCalculationReturnTime, not against a
@@ -151,7 +151,7 @@ class RandomListDemo4 {
         val b = OooOO0O_2.OooO(197)
         // a comes from printMessageReturnInt, so the message is printed before the product is
         // formed.
-        return LogTimeHelper.printCalculationAndNewDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndNewDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printCalcOnly() {
@@ -166,7 +166,7 @@ class RandomListDemo4 {
             "refinery crisp collide notable"
         )
         val b = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0L), out, "Useless calculation: ")
         for (i in 0..24) {
         }
     }
@@ -235,7 +235,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(34)
         val b = OooOO0O_2.OooO(44)
-        val calcResult = a * b - a / b
+        val calcResult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calcResult, out, "Useless calculation: ", "embarrass", "coefficient")
         return LogTimeHelper.printItemAndNewDate(
@@ -274,7 +274,7 @@ class RandomListDemo4 {
         )
         val b = OooOO0O_2.OooO(26)
         RandomLogHelper.printCalculationAndLog(
-            a * b - a / b, System.out, "Useless calculation: ", "puff",
+            a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "puff",
             "wildfire induction mighty expel"
         )
     }
@@ -294,7 +294,7 @@ class RandomListDemo4 {
             "awareness"
         )
         val b = OooOO0O_2.OooO(13)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "decay", "terrorist")
         // Printing goes through OutputHelper. Nothing from this print is used in the return value.
@@ -340,7 +340,7 @@ class RandomListDemo4 {
         )
         val b = OooOO0O_2.OooO(102)
         RandomLogHelper.printCalculationAndLog(
-            a * b - a / b, out, "Useless calculation: ", "sharply",
+            a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "sharply",
             "champion confidential dioxide"
         )
         return "litter"
@@ -378,7 +378,7 @@ class RandomListDemo4 {
             "souvenir roam inorganic generalization nominate submit brood artificial impulse hollow"
         )
         val b = OooOO0O_2.OooO(70)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar is produced by the same helper that prints the calculation, so the print
         // always comes first.
@@ -465,7 +465,7 @@ class RandomListDemo4 {
             "entrepreneurship"
         )
         val b = OooOO0O_2.OooO(21)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "clap", "sorrowful")
         // The items are appended after the list is created and before addThreeItemsAndNewRandom,
@@ -511,7 +511,7 @@ class RandomListDemo4 {
         }
         val a = OooOO0O_2.OooO(116)
         val b = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..95) {
         }
         // The Date comes from logAndNewDate, after all the output above.
@@ -525,7 +525,7 @@ class RandomListDemo4 {
     fun shuffleAndPickItem(): String {
         val a = OooOO0O_2.OooO(193)
         val b = OooOO0O_2.OooO(115)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "comprehensive", "transmission")
         RandomLogHelper.printItemAndMessage(
@@ -585,7 +585,7 @@ class RandomListDemo4 {
             "economics"
         )
         val b = OooOO0O_2.OooO(29)
-        val list = RandomLogHelper.printCalculationAndCreateList(a * b - a / b, out, "Useless calculation: ", "suit", "elevate")
+        val list = RandomLogHelper.printCalculationAndCreateList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "suit", "elevate")
         OutputHelper.printItem(
             RandomLogHelper.shuffleAndStartBuilder(
                 list, RandomLogHelper.addTwoItemsAndNewRandom(list, "lighter", "dust"),
@@ -598,7 +598,7 @@ class RandomListDemo4 {
     fun calculateAndGetDate(): Date? {
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(183)
-        return LogTimeHelper.printCalculationAndNewDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndNewDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -617,7 +617,7 @@ class RandomListDemo4 {
             )
             val b = OooOO0O_2.OooO(154)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", a * b - a / b, out,
+                "Useless calculation: ", a * b - (if (b != 0) a / b else 0), out,
                 "miracle question stray slash diminish endure"
             )
         }
@@ -635,7 +635,7 @@ class RandomListDemo4 {
         fun printCalculationAndListItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(105)
             val b = OooOO0O_2.OooO(172)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The list gets four items here and two more inside addTwoItemsAndNewRandom before it
             // is shuffled.
@@ -670,7 +670,7 @@ class RandomListDemo4 {
             )
             val num2 = OooOO0O_2.OooO(86)
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", num1 * num2 - num1 / num2, out,
+                "Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "testify deterioration troublesome upgrade species inquire shame hesitate boost rapture"
             )
         }
@@ -679,7 +679,7 @@ class RandomListDemo4 {
         fun printDateCheck(args: Array<String>) {
             val num1 = OooOO0O_2.OooO(116)
             val num2 = OooOO0O_2.OooO(41)
-            val result = num1 * num2 - num1 / num2
+            val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
             // targetTime comes from logDateReturnTime, so the branch below compares the current

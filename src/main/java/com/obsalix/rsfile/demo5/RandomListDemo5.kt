@@ -16,7 +16,7 @@ class RandomListDemo5 {
             // nextInt(23) yields 0 to 22 and nextInt(161) yields 0 to 160.
             val a = Random().nextInt(23)
             val b = Random().nextInt(161)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             println("Useless calculation: $result")
             println("deal eradicate precede incompatibility plot")
         }
@@ -123,7 +123,7 @@ class RandomListDemo5 {
         println("threat pumpkin mast")
         val a = Random().nextInt(95)
         val b = Random().nextInt(100)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
 
         // getInstance starts from the current moment in the default time zone; only year, month
@@ -203,7 +203,7 @@ class RandomListDemo5 {
 
         val a = Random().nextInt(121)
         val b = Random().nextInt(18)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
 
         val currentTime = System.currentTimeMillis()
@@ -387,7 +387,7 @@ class RandomListDemo5 {
         }
         val a = Random().nextInt(86)
         val b = Random().nextInt(142)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
     }
 
@@ -432,7 +432,7 @@ class RandomListDemo5 {
 
         val a = Random().nextInt(122)
         val b = Random().nextInt(167)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
 
         val currentDate = Calendar.getInstance()
@@ -517,7 +517,7 @@ class RandomListDemo5 {
 
         val a = Random().nextInt(142)
         val b = Random().nextInt(16)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
         println("wharf oath manufacture")
 
@@ -661,7 +661,7 @@ class RandomListDemo5 {
         Log.d("outlet", "photography vaccinate")
         val a = Random().nextInt(187)
         val b = Random().nextInt(58)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
 
 
@@ -683,7 +683,7 @@ class RandomListDemo5 {
         println("pattern lathe")
         val a = Random().nextInt(11)
         val b = Random().nextInt(55)
-        val temp = a * b - a / b
+        val temp = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $temp")
 
         val myList = arrayListOf("datum", "exclamation")
@@ -700,7 +700,7 @@ class RandomListDemo5 {
     fun printCalculationOnly() {
         val a = Random().nextInt(75)
         val b = Random().nextInt(109)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         println("Useless calculation: $result")
     }
 

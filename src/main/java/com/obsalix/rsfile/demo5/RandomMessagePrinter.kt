@@ -120,8 +120,8 @@ class RandomMessagePrinter {
             // The two factors come from separate calls and are combined only in the next line.
             val secondFlag = OooOO0O_2.OooO(174)
             // If the operands are integers, the division truncates. For example, 10 and 3 give 10
-            // * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would throw ArithmeticException.
-            val uselessNum = firstFlag * secondFlag - firstFlag / secondFlag
+            // * 3 - 10 / 3 = 30 - 3 = 27. A zero divisor would give a quotient of 0.
+            val uselessNum = firstFlag * secondFlag - (if (secondFlag != 0) firstFlag / secondFlag else 0)
             val out = System.out
             val report = RandomLogHelper.printAndBuildPair(
                 uselessNum,
@@ -169,7 +169,7 @@ class RandomMessagePrinter {
             val multiplier = OooOO0O_2.OooO(111)
             // The expression is computed before the call, so an exception from the division
             // happens before anything is printed.
-            OooO00o_2.OooOo00(seed * multiplier - seed / multiplier,
+            OooO00o_2.OooOo00(seed * multiplier - (if (multiplier != 0) seed / multiplier else 0),
                 System.out, "Useless calculation: ")
 
             for (i in 0 until 13) {
@@ -198,7 +198,7 @@ class RandomMessagePrinter {
             val multiplier = OooOO0O_2.OooO(98)
             // The calendar returned here is the one both adjusted and formatted below. Keep it as
             // a single instance so the format step reads the adjusted time.
-            val calendar = LogTimeHelper.printAndGetCalendar(seed * multiplier - seed / multiplier, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(seed * multiplier - (if (multiplier != 0) seed / multiplier else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
                 "margin",
                 RandomLogHelper.createDateFormat(
@@ -256,7 +256,7 @@ class RandomMessagePrinter {
 
         val uselessNum = OooOO0O_2.OooO(156)
         val multiplier = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(uselessNum * multiplier - uselessNum / multiplier,
+        OooO00o_2.OooOo00(uselessNum * multiplier - (if (multiplier != 0) uselessNum / multiplier else 0),
             out, "Useless calculation: ")
     }
 
@@ -282,7 +282,7 @@ class RandomMessagePrinter {
                 RandomLogHelper.pickRandomElement(report, Random()) as String?, out, 67
             )
         val pad = OooOO0O_2.OooO(185)
-        OooO00o_2.OooOo00(comment * pad - comment / pad,
+        OooO00o_2.OooOo00(comment * pad - (if (pad != 0) comment / pad else 0),
             out, "Useless calculation: ")
 
         for (i in 0 until 86) {
@@ -326,7 +326,7 @@ class RandomMessagePrinter {
             "expertise"
         )
         val secondFlag = OooOO0O_2.OooO(181)
-        val uselessNum = firstFlag * secondFlag - firstFlag / secondFlag
+        val uselessNum = firstFlag * secondFlag - (if (secondFlag != 0) firstFlag / secondFlag else 0)
         val out = System.out
         // The list returned here starts empty, and the following calls add to it before it is
         // shuffled.
@@ -369,7 +369,7 @@ class RandomMessagePrinter {
         // The printed calculation is evaluated first, and the calendar for the later date string
         // comes back from the same call.
         val calendar = RandomLogHelper.printLogAndGetCalendar(
-            seed * multiplier - seed / multiplier,
+            seed * multiplier - (if (multiplier != 0) seed / multiplier else 0),
             out, "Useless calculation: ", "dimension",
                 "philosophy manuscript"
         )
@@ -445,7 +445,7 @@ class RandomMessagePrinter {
         // separate calls.
         val firstFlag = OooOO0O_2.OooO(85)
         val secondFlag = OooOO0O_2.OooO(184)
-        val seed = firstFlag * secondFlag - firstFlag / secondFlag
+        val seed = firstFlag * secondFlag - (if (secondFlag != 0) firstFlag / secondFlag else 0)
         val out = System.out
         val comment =
             RandomLogHelper.printAndBuildPair(seed, out, "Useless calculation: ", "sponsor", "disappear")
@@ -468,7 +468,7 @@ class RandomMessagePrinter {
     fun printCalculationMessage() {
         val firstFlag = OooOO0O_2.OooO(186)
         val secondFlag = OooOO0O_2.OooO(72)
-        val uselessNum = firstFlag * secondFlag - firstFlag / secondFlag
+        val uselessNum = firstFlag * secondFlag - (if (secondFlag != 0) firstFlag / secondFlag else 0)
         RandomLogHelper.printAndLog(uselessNum,
             System.out, "Useless calculation: ", "proton",
             "germ wildfire"
@@ -503,7 +503,7 @@ class RandomMessagePrinter {
     fun printTimeComparison() {
         val firstFlag = OooOO0O_2.OooO(104)
         val secondFlag = OooOO0O_2.OooO(139)
-        val uselessNum = firstFlag * secondFlag - firstFlag / secondFlag
+        val uselessNum = firstFlag * secondFlag - (if (secondFlag != 0) firstFlag / secondFlag else 0)
         val out = System.out
         // The value compared against the clock is the one returned after the calculation is
         // printed.
@@ -527,7 +527,7 @@ class RandomMessagePrinter {
         val firstFlag = OooOO0O_2.OooO(16)
         val secondFlag = OooOO0O_2.OooO(155)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            firstFlag * secondFlag - firstFlag / secondFlag, System.out, "Useless calculation: "
+            firstFlag * secondFlag - (if (secondFlag != 0) firstFlag / secondFlag else 0), System.out, "Useless calculation: "
         )
         LogHelper.logTagged(
             "radial",
@@ -562,7 +562,7 @@ class RandomMessagePrinter {
         val firstFlag = OooOO0O_2.OooO(157)
         val secondFlag = OooOO0O_2.OooO(169)
         RandomLogHelper.printValueAndMessage(
-            "Useless calculation: ", firstFlag * secondFlag - firstFlag / secondFlag, System.out,
+            "Useless calculation: ", firstFlag * secondFlag - (if (secondFlag != 0) firstFlag / secondFlag else 0), System.out,
             "ambitious linger stairway rigid pacific"
         )
         Log.d("Buddhism", "productivity unfold mercury head cumulative workload normalization")
@@ -638,7 +638,7 @@ class RandomMessagePrinter {
             RandomLogHelper.pickRandomElement(throughputs, Random()) as String?, out, 135
         )
         val seed2 = OooOO0O_2.OooO(37)
-        val uselessNum = seed * seed2 - seed / seed2
+        val uselessNum = seed * seed2 - (if (seed2 != 0) seed / seed2 else 0)
         RandomLogHelper.printAndLog(
             uselessNum,
             out,
@@ -680,7 +680,7 @@ class RandomMessagePrinter {
         val out = System.out
         val seed = RandomLogHelper.printAndNextRandom(33, out, "startle regarding erect ruling battle constitute allergic contrary generosity diligence")
         val multiplier = OooOO0O_2.OooO(110)
-        val uselessNum = seed * multiplier - seed / multiplier
+        val uselessNum = seed * multiplier - (if (multiplier != 0) seed / multiplier else 0)
         RandomLogHelper.printAndLog(
             uselessNum,
             out,
@@ -828,7 +828,7 @@ class RandomMessagePrinter {
             ).nextInt(179)
         val num2 =
             OooOO0O_2.OooO(158)
-        val uselessNum = flag * num2 - flag / num2
+        val uselessNum = flag * num2 - (if (num2 != 0) flag / num2 else 0)
         OooO00o_2.OooOo00(uselessNum,
             out, "Useless calculation: ")
         return "scholarship"
@@ -871,7 +871,7 @@ class RandomMessagePrinter {
 
         val firstFlag = OooOO0O_2.OooO(28)
         val secondFlag = OooOO0O_2.OooO(200)
-        val uselessNum = firstFlag * secondFlag - firstFlag / secondFlag
+        val uselessNum = firstFlag * secondFlag - (if (secondFlag != 0) firstFlag / secondFlag else 0)
         val out = System.out
         val report = RandomLogHelper.printAndBuildPair(
             uselessNum,

@@ -39,8 +39,8 @@ class RandomNoiseDemo {
                 RandomLogHelper.randomItem(list, Random()) as String, out, 99)
             val i1 = OooOO0O_2.OooO(42)
             // Integer arithmetic truncates, so for i = 7 and i1 = 3 the value is 7 * 3 - 7 / 3 =
-            // 21 - 2 = 19. If i1 is zero, the division throws ArithmeticException.
-            val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            // 21 - 2 = 19. If i1 is zero, the division gives a quotient of 0.
+            val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // Which branch runs depends on the wall clock. The first branch runs only if the clock
             // now reads earlier than l, for example after a clock adjustment. The second runs when
             // both reads fall in the same millisecond.
@@ -66,7 +66,7 @@ class RandomNoiseDemo {
             val i1 = OooOO0O_2.OooO(187)
             // The calendar returned here is the one whose month and day are overwritten below, so
             // its printed date is not the calculation time.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("yolk",
                 RandomLogHelper.setFieldThenFormatter(calendar, 5,
                     RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -99,7 +99,7 @@ class RandomNoiseDemo {
                     RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "erect")
             val i1 = OooOO0O_2.OooO(192)
-            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out, "generalization")
+            RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "generalization")
         }
 
         @JvmStatic
@@ -147,9 +147,9 @@ class RandomNoiseDemo {
     fun buildRandomDate(): Date {
         val i = OooOO0O_2.OooO(149)
         val i1 = OooOO0O_2.OooO(190)
-        // Truncating integer math: for i = 10 and i1 = 4 this gives 40 - 2 = 38. A zero i1 throws
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // Truncating integer math: for i = 10 and i1 = 4 this gives 40 - 2 = 38. A zero i1 gives a
+        // quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalcListHelper.calculationList(i2, out, "Useless calculation: ", "deficient",
             "ideally cornerstone correlate personality plain triangular mask decisive deem")
@@ -184,7 +184,7 @@ class RandomNoiseDemo {
                 RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "evolution")
         val i1 = OooOO0O_2.OooO(129)
-        val l = LogTimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("warning lest abolish vary mute spectacle weaver migration nought coastal negotiation decree irreversible")
         } else if (System.currentTimeMillis() == l) {
@@ -229,7 +229,7 @@ class RandomNoiseDemo {
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(167)
         // For i = 12 and i1 = 5 the printed value is 60 - 2 = 58.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemLine() {
@@ -338,7 +338,7 @@ class RandomNoiseDemo {
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "blueprint",
             "vice mansion shark redundant subsidiary potential").nextInt(83)
         val i = OooOO0O_2.OooO(141)
-        return LogTimeHelper.printCalculationAndDate(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun logTimeAndItems() {
@@ -432,7 +432,7 @@ class RandomNoiseDemo {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 181)
         val i1 = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -501,7 +501,7 @@ class RandomNoiseDemo {
         }
         val i = OooOO0O_2.OooO(64)
         val i1 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -523,7 +523,7 @@ class RandomNoiseDemo {
                 RandomLogHelper.setFieldThenRandom(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "penalty")
         val i1 = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 26) {
         }
     }
@@ -553,7 +553,7 @@ class RandomNoiseDemo {
         val i = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "incorporate", "seaport"),
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 83)
         val i1 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "ass"
     }
 
@@ -583,7 +583,7 @@ class RandomNoiseDemo {
     fun logCalculationAndDate() {
         val i = OooOO0O_2.OooO(75)
         val i1 = OooOO0O_2.OooO(84)
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "misled standardize merit consciousness principle spread preindustrial utterly prior faculty")
         for (i2 in 0 until 44) {
         }
@@ -606,7 +606,7 @@ class RandomNoiseDemo {
         val i = RandomLogHelper.logMessageAndRandomInt(13, "artificial",
             "provoke microprocessor astonishment suspicious peculiarity prey geometrical fright bacon untiring")
         val i1 = OooOO0O_2.OooO(149)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list returned here receives "personality" before the shuffle and draw.
         val list = RandomLogHelper.printCalculationAndList(i2, out, "Useless calculation: ", "tiresome", "extraction")

@@ -68,10 +68,10 @@ class RandomOutputDemo {
             }
             // Two numbers are combined as value * divisor - value / divisor in Int arithmetic.
             // Division truncates toward zero, so 7 and 3 give 21 - 2 = 19. The divisor must not be
-            // 0, or Int division throws ArithmeticException. The product wraps on overflow.
+            // 0, or Int division gives a quotient of 0. The product wraps on overflow.
             val value = RandomLogHelper.printLinesAndRandomInt(35, "diversion", "wishful bridegroom baron")
             val divisor = RandomHelper.randomInt(170)
-            val calculation = value * divisor - value / divisor
+            val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
             val printStream = System.out
             // The calendar returned here is reused below, so its state from this helper carries
             // into the randomized date.
@@ -84,11 +84,11 @@ class RandomOutputDemo {
 
         @JvmStatic
         fun printCalculation(args: Array<String>) {
-            // Same formula as above: with 10 and 4 it yields 40 - 2 = 38. A zero divisor throws
-            // ArithmeticException.
+            // Same formula as above: with 10 and 4 it yields 40 - 2 = 38. A zero divisor gives a
+            // quotient of 0.
             val value = RandomLogHelper.printLinesAndRandomInt(65, "handbook", "aptly shorten peculiar")
             val divisor = RandomHelper.randomInt(51)
-            RandomLogHelper.printCalculationThenLine("Useless calculation: ", value * divisor - value / divisor, System.out, "adventurer undertaking")
+            RandomLogHelper.printCalculationThenLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "adventurer undertaking")
         }
     }
 
@@ -113,15 +113,15 @@ class RandomOutputDemo {
         // object used by randomItem.
         val value = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "convert", "realistic"),
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 36)
-        // The divisor must be nonzero for value / divisor to succeed.
+        // If the divisor is 0, value / divisor is taken as 0.
         val divisor = RandomHelper.randomInt(126)
-        PrintHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        PrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterCheck() {
         val value = RandomHelper.randomInt(88)
         val divisor = RandomHelper.randomInt(131)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The returned time is compared against fresh clock reads, so the branch depends on how
         // much time passed since the helper ran.
@@ -155,15 +155,14 @@ class RandomOutputDemo {
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 97)
         val divisor = RandomHelper.randomInt(128)
-        PrintHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        PrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrint() {
-        // Evaluated before the logging below; a zero divisor would throw here before anything is
-        // logged.
+        // Evaluated before the logging below.
         val value = RandomHelper.randomInt(159)
         val divisor = RandomHelper.randomInt(101)
-        PrintHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        PrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 97) {
         }
         Log.d("orientation", "consensus torpedo hostage oblige mournful")
@@ -192,7 +191,7 @@ class RandomOutputDemo {
         }
         val value = RandomLogHelper.printLinesAndRandomInt(87, "goddess", "circulation")
         val divisor = RandomHelper.randomInt(138)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar from this helper is mutated in place by the date setters below, and its
         // formatted time is added to the list.
@@ -217,7 +216,7 @@ class RandomOutputDemo {
     fun printDateAndTimeCheck() {
         val value = RandomHelper.randomInt(55)
         val divisor = RandomHelper.randomInt(164)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar returned here supplies both the randomized fields and the formatted
         // yyyy-MM-dd string.
@@ -255,11 +254,11 @@ class RandomOutputDemo {
         } else {
             out.println("hop")
         }
-        // Int arithmetic is used: a zero divisor throws, truncation applies, and large products
-        // wrap.
+        // Int arithmetic is used: a zero divisor gives a quotient of 0, truncation applies, and
+        // large products wrap.
         val value = RandomHelper.randomInt(76)
         val divisor = RandomHelper.randomInt(119)
-        RandomLogHelper.printCalculationThenLine("Useless calculation: ", value * divisor - value / divisor, out, "interactive deformation occurrence")
+        RandomLogHelper.printCalculationThenLine("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "interactive deformation occurrence")
         for (i in 0 until 79) {
         }
     }
@@ -277,7 +276,7 @@ class RandomOutputDemo {
                 RandomLogHelper.setMonthRandomDay(2, RandomHelper.setRandomYear(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "reckon")
         val divisor = RandomHelper.randomInt(54)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenLine("Useless calculation: ", calculation, out, "rank propeller ham leakage")
         val list = RandomHelper.newList("sculpture", "heighten quantify address hum concession cylinder inertia",
@@ -301,7 +300,7 @@ class RandomOutputDemo {
         }
         val value = RandomHelper.randomInt(42)
         val divisor = RandomHelper.randomInt(55)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The list returned by this helper is the one shuffled and sampled below.
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "bamboo", "vowel")
@@ -328,7 +327,7 @@ class RandomOutputDemo {
         val value = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addTwoAndNewRandom(list, "rigor", "consult"),
             "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 95)
         val divisor = RandomHelper.randomInt(185)
-        PrintHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        PrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 22) {
         }
         // Always throws; the printed output above happens first.
@@ -341,16 +340,16 @@ class RandomOutputDemo {
 
     fun printSimpleCalculation() {
         val out = System.out
-        // The divisor must be nonzero for the calculation to succeed.
+        // If the divisor is 0, the quotient is taken as 0.
         val value = RandomLogHelper.printLineAndRandomInt(26, out, "vice rap whitewash orient monopolize")
         val divisor = RandomHelper.randomInt(66)
-        PrintHelper.printCalculation(value * divisor - value / divisor, out, "Useless calculation: ")
+        PrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalculationAndItem(): String {
         val value = RandomHelper.randomInt(191)
         val divisor = RandomHelper.randomInt(175)
-        PrintHelper.printCalculation(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        PrintHelper.printCalculation(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 51) {
         }
         val list = PrintHelper.newList("shark", "accurate", "observe", "biochemistry", "merciful")
@@ -418,7 +417,7 @@ class RandomOutputDemo {
         }
         val value = RandomHelper.randomInt(39)
         val divisor = RandomHelper.randomInt(171)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         LogHelper.printParts("reflective",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setMonthRandomDay(2, RandomHelper.setRandomYear(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -445,7 +444,7 @@ class RandomOutputDemo {
         }
         val value = RandomHelper.randomInt(174)
         val divisor = RandomHelper.randomInt(98)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "obedient", "underfunded")
         // Three items are added before the shuffle, so they can be picked.
@@ -465,9 +464,8 @@ class RandomOutputDemo {
         val value = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "gust shed gather", 164)
         val divisor = RandomHelper.randomInt(55)
-        // The returned Date comes from the helper after it prints the calculation; a zero divisor
-        // throws before it is reached.
-        return LogTimeHelper.printCalculationAndDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        // The returned Date comes from the helper after it prints the calculation.
+        return LogTimeHelper.printCalculationAndDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printItemThenDate() {
@@ -555,7 +553,7 @@ class RandomOutputDemo {
     fun pickDate(): Date {
         val value = RandomHelper.randomInt(67)
         val divisor = RandomHelper.randomInt(175)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "question", "pledge")
         // One item is added before the shuffle; the Date returned comes from the helper after the

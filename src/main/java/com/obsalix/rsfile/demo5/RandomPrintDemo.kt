@@ -84,7 +84,7 @@ class RandomPrintDemo {
         val B = OooOO0O_2.OooO(39)
         // Kotlin Int arithmetic: A / B truncates toward zero, and A * B can overflow silently. For
         // example, A=12 and B=39 give 468 - 0 = 468.
-        OooO00o_2.OooOo00(A * B - A / B, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
         var i = 0; while (i < 66) { i++ }
         Log.d("comprehend", "sequence damn leaflet attachment ponder")
         // Everything before this line has already printed and logged when the exception is raised.
@@ -114,7 +114,7 @@ class RandomPrintDemo {
         val B = OooOO0O_2.OooO(123)
         // The integer division makes A / B zero whenever |A| < |B|. The printed value is then just
         // A * B.
-        OooO00o_2.OooOo00(A * B - A / B, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -133,8 +133,8 @@ class RandomPrintDemo {
         // result is an argument to the call that creates the Random.
         val A = LogTimeHelper.logTwiceAndCreateRandom("competitive", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "puppy", "dorm", "concrete fly arouse snap length disconnect shareholder").nextInt(193)
         val B = OooOO0O_2.OooO(198)
-        // If B were 0, A / B would throw ArithmeticException before anything is printed.
-        val timestamp = LogTimeHelper.printAndTimestamp(A * B - A / B, System.out, "Useless calculation: ")
+        // If B were 0, A / B would give a quotient of 0.
+        val timestamp = LogTimeHelper.printAndTimestamp(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("conscientious clasp formidable stone genetic oppose prominent cognitive intervention sway frame")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -177,7 +177,7 @@ class RandomPrintDemo {
         val nextRandom = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(data, Random()) as String, System.out, 115)
         val B = OooOO0O_2.OooO(60)
         // Example with nextRandom=100 and B=60: 6000 - 1 = 5999.
-        RandomLogHelper.printAndLog(nextRandom * B - nextRandom / B, System.out, "Useless calculation: ", "reliable", "advantageous anybody contaminate enlighten antique")
+        RandomLogHelper.printAndLog(nextRandom * B - (if (B != 0) nextRandom / B else 0), System.out, "Useless calculation: ", "reliable", "advantageous anybody contaminate enlighten antique")
         var i = 0; while (i < 77) { i++ }
         return "emerge"
     }
@@ -197,7 +197,7 @@ class RandomPrintDemo {
         val B = OooOO0O_2.OooO(158)
         // The helper prints the calculation and returns the list that the next line removes from
         // and picks from.
-        val printTwiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(A * B - A / B, System.out, "Useless calculation: ", "gravel taper overstate overlap photoelectric refrain stainless fair uncertain", "prick")
+        val printTwiceAndBuildList = LogTimeHelper.printTwiceAndBuildList(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ", "gravel taper overstate overlap photoelectric refrain stainless fair uncertain", "prick")
         // The arguments run left to right. "accommodate" is added, then a random element is
         // removed, then the pick draws from what remains. The pick can never return the removed
         // element.
@@ -217,7 +217,7 @@ class RandomPrintDemo {
         val B = OooOO0O_2.OooO(12)
         // The Calendar returned by the print helper is reused below, so the date helpers mutate
         // that same instance.
-        val getCalendar = LogTimeHelper.printAndGetCalendar(nextRandom * B - nextRandom / B, System.out, "Useless calculation: ")
+        val getCalendar = LogTimeHelper.printAndGetCalendar(nextRandom * B - (if (B != 0) nextRandom / B else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logConcat("pickle", RandomLogHelper.createDateFormat(getCalendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, getCalendar), 28, 1, getCalendar), "yyyy-MM-dd").format(getCalendar.time), "unfold")
     }
 
@@ -261,7 +261,7 @@ class RandomPrintDemo {
         }
         val A = OooOO0O_2.OooO(141)
         val B = OooOO0O_2.OooO(118)
-        OooO00o_2.OooOo00(A * B - A / B, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
         var i = 0; while (i < 97) { i++ }
         val calendar = Calendar.getInstance()
         // A fresh Calendar is fetched just before the date helpers, so earlier calls in this
@@ -285,7 +285,7 @@ class RandomPrintDemo {
         // run before the random value exists.
         val nextRandom = RandomLogHelper.logConcatAndNextRandom(136, "robust", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "feminine")
         val B = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(nextRandom * B - nextRandom / B, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * B - (if (B != 0) nextRandom / B else 0), System.out, "Useless calculation: ")
         var i = 0; while (i < 15) { i++ }
         val data = OooO00o_2.OooOOo0("overwhelming", "signal", "simplicity", "vary", "sway")
         // Three more words are added before the shuffle. The shuffle and pick therefore see eight
@@ -311,20 +311,20 @@ class RandomPrintDemo {
         // the value it returns.
         val nextRandom = RandomLogHelper.logAndNextRandom(90, "stem", "incur resident resolute reckon reserved widen")
         val B = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(nextRandom * B - nextRandom / B, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextRandom * B - (if (B != 0) nextRandom / B else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledCalc() {
         val A = OooOO0O_2.OooO(31)
         val B = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(A * B - A / B, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
         var i = 0; while (i < 44) { i++ }
     }
 
     fun buildDateRecord(): Date {
         val A = OooOO0O_2.OooO(177)
         val B = OooOO0O_2.OooO(107)
-        OooO00o_2.OooOo00(A * B - A / B, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
         var i = 0; while (i < 79) { i++ }
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -369,7 +369,7 @@ class RandomPrintDemo {
         var i = 0; while (i < 71) { i++ }
         val A = OooOO0O_2.OooO(43)
         val B = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(A * B - A / B, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -378,7 +378,7 @@ class RandomPrintDemo {
         val B = OooOO0O_2.OooO(78)
         // The timestamp is taken when the calculation is printed. The branch below compares a
         // later clock read against it.
-        val timestamp = LogTimeHelper.printLogAndTimestamp(A * B - A / B, System.out, "Useless calculation: ", "custom", "regulation wade")
+        val timestamp = LogTimeHelper.printLogAndTimestamp(A * B - (if (B != 0) A / B else 0), System.out, "Useless calculation: ", "custom", "regulation wade")
         if (System.currentTimeMillis() < timestamp) {
             println("inadequate soy dare irritate")
         } else if (System.currentTimeMillis() == timestamp) {

@@ -35,9 +35,9 @@ class RandomPrinter {
             val first = OooOO0O_2.OooO(79)
             val second = OooOO0O_2.OooO(160)
             // The same shape, first * second - first / second, appears throughout this class. If
-            // the operands are integers, the division truncates and a zero second operand throws
-            // ArithmeticException.
-            val result = first * second - first / second
+            // the operands are integers, the division truncates and a zero second operand gives a
+            // quotient of 0.
+            val result = first * second - (if (second != 0) first / second else 0)
 
             RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "species", "adore radial accrue deterioration perpendicular suppress superstition excel stainless reconcile")
             System.out.println("questionable cooperative barometer cautious goddess inference brutal tedious")
@@ -88,7 +88,7 @@ class RandomPrinter {
 
             val first = OooOO0O_2.OooO(14)
             val second = OooOO0O_2.OooO(85)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
 
             val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "integral", "toss")
             // removeRandomElement and pickRandomElement both work on items. Kotlin evaluates
@@ -208,7 +208,7 @@ class RandomPrinter {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(165)
 
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
     }
@@ -301,7 +301,7 @@ class RandomPrinter {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(114)
         val second = OooOO0O_2.OooO(117)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
     }
@@ -329,7 +329,7 @@ class RandomPrinter {
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 192)
 
         val second = OooOO0O_2.OooO(35)
-        val timestamp = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) System.out.println("line code cognitive stubborn commend offense evolution orientation define testify visualize web uncertain fierce")
         else if (System.currentTimeMillis() == timestamp) System.out.println("combat expertise particle consultation forthcoming conceive")
         else System.out.println("hitherto reap casualty phenomenon exclusive ponder")
@@ -366,7 +366,7 @@ class RandomPrinter {
         val second = OooOO0O_2.OooO(115)
         // With first in 0..105, the result is bounded by 105 times second, minus the truncated
         // quotient.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", result, System.out, "merge justice")
 
         if (System.currentTimeMillis() < timestamp) System.out.println("snob battle reunion ham compact battle")
@@ -384,7 +384,7 @@ class RandomPrinter {
     fun printCalculationReport() {
         val first = RandomLogHelper.logAndNextRandom(145, "derive", "album footnote bridge sheriff appropriation")
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
     }
@@ -393,7 +393,7 @@ class RandomPrinter {
 
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(120)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
     }
@@ -427,7 +427,7 @@ class RandomPrinter {
         val first = OooOO0O_2.OooO(145)
         val second = OooOO0O_2.OooO(189)
         // The operands come from fresh calls, independent of the list and date steps above.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
     }
@@ -458,7 +458,7 @@ class RandomPrinter {
         repeat(90) { }
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(149)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
     }
@@ -466,7 +466,7 @@ class RandomPrinter {
     fun printDeductionCalculation() {
         val first = RandomLogHelper.logAndNextRandom(139, "deduction", "perish furious")
         val second = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
 
     }
@@ -484,7 +484,7 @@ class RandomPrinter {
 
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(133)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "lunar", "reproduction")
 
 
@@ -512,7 +512,7 @@ class RandomPrinter {
 
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(41)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "evaporate", "clap lag")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "evaporate", "clap lag")
 
         return "invasion"
     }

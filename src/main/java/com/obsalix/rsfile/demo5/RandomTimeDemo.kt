@@ -112,7 +112,7 @@ open class RandomTimeDemo {
             val factor = RandomHelper.randomInt(33)
             // The arithmetic is Int arithmetic with truncating division. With value 7 and factor 3
             // it gives 7*3 - 7/3 = 21 - 2 = 19.
-            LogHelper.printCalculation(value * factor - value / factor, out, "Useless calculation: ")
+            LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
             for (i in 0 until 45) {}
             println("diminish relay simple concession illuminate shrank pantry pattern disadvantage")
         }
@@ -131,7 +131,7 @@ open class RandomTimeDemo {
         val factor = RandomHelper.randomInt(49)
         // This uses the same formula as elsewhere. With value 10 and factor 4 it gives 40 - 2 =
         // 38. Integer division drops the remainder.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, out, "apartment target deficient intonation graphite inquire")
         // The items are added before the shuffle, so the added words take part in the pick.
@@ -186,7 +186,7 @@ open class RandomTimeDemo {
         val value = RandomLogHelper.printAndRandomInt(127, out, "Mars prompt reef suitcase plain privileged")
         val factor = RandomHelper.randomInt(177)
         // Int arithmetic. With value 5 and factor 2 the result is 10 - 2 = 8.
-        LogHelper.printCalculation(value * factor - value / factor, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 63) {}
         Log.d("institution", "filament relay category board scarcity underwear")
     }
@@ -221,7 +221,7 @@ open class RandomTimeDemo {
         val value = RandomHelper.randomInt(136)
         val factor = RandomHelper.randomInt(33)
         // With value 9 and factor 4 the result is 36 - 2 = 34.
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         // The calendar comes back from the helper rather than from Calendar.getInstance(), so its
         // starting state is whatever the helper provides.
@@ -245,7 +245,7 @@ open class RandomTimeDemo {
     fun buildRandomDate(): Date {
         val value = RandomHelper.randomInt(20)
         val factor = RandomHelper.randomInt(84)
-        val result = value * factor - value / factor
+        val result = value * factor - (if (factor != 0) value / factor else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "tank", "subconscious")
         // The list is shuffled and the message is started before the pick, following argument
@@ -285,7 +285,7 @@ open class RandomTimeDemo {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 75)
         val factor = RandomHelper.randomInt(166)
         // With value 6 and factor 5 the result is 30 - 1 = 29.
-        val calendar = DateLogHelper.printCalculationAndGetCalendar(value * factor - value / factor, out, "Useless calculation: ")
+        val calendar = DateLogHelper.printCalculationAndGetCalendar(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         PrintHelper.printJoined("romantic",
             RandomLogHelper.setDayAndGetFormat(calendar, 5,
                 RandomLogHelper.setMonthAndRandomDay(2, RandomHelper.setYearAndRandomMonth(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -380,7 +380,7 @@ open class RandomTimeDemo {
         }
         val value = RandomHelper.randomInt(27)
         val factor = RandomHelper.randomInt(68)
-        LogHelper.printCalculation(value * factor - value / factor, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -422,7 +422,7 @@ open class RandomTimeDemo {
                 .format(calendar.time), "civilian")
         val factor = RandomHelper.randomInt(195)
         // With value 12 and factor 5 the result is 60 - 2 = 58.
-        val time = DateLogHelper.printCalculationJoinedAndTime(value * factor - value / factor, out, "Useless calculation: ", "burglar",
+        val time = DateLogHelper.printCalculationJoinedAndTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ", "burglar",
             "elimination offensive psychology discern arc biography competitive conformity access")
         if (System.currentTimeMillis() < time) {
             out.println("entrepreneur")
@@ -439,7 +439,7 @@ open class RandomTimeDemo {
     fun calculateAndPrintItem() {
         val value = RandomHelper.randomInt(141)
         val factor = RandomHelper.randomInt(58)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - value / factor, System.out, "bed permanent generalize inspiration")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out, "bed permanent generalize inspiration")
         for (i in 0 until 20) {}
         val list = LogHelper.listOfWords("uphold", "shrink", "meditate",
             "spark", "abstract")
@@ -597,7 +597,7 @@ open class RandomTimeDemo {
         val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 54)
         val factor = RandomHelper.randomInt(165)
-        LogHelper.printCalculation(value * factor - value / factor, out, "Useless calculation: ")
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -628,7 +628,7 @@ open class RandomTimeDemo {
         val value = RandomLogHelper.printAndRandomInt(168, stream, "campaign likeness sideways chaos stern ivory arouse formidable")
         val factor = RandomHelper.randomInt(65)
         // With value 8 and factor 3 the result is 24 - 2 = 22.
-        LogHelper.printCalculation(value * factor - value / factor, stream, "Useless calculation: ")
+        LogHelper.printCalculation(value * factor - (if (factor != 0) value / factor else 0), stream, "Useless calculation: ")
     }
 
     fun idleLoop() {

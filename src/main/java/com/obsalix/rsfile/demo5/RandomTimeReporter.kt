@@ -58,7 +58,7 @@ class RandomTimeReporter {
         val second = RandomHelper.randomInt(71)
         // This is Int arithmetic, and "/" truncates toward zero. For example, first = 7 and second
         // = 3 give 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        LogHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printUselessCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "delegate"
     }
 
@@ -84,7 +84,7 @@ class RandomTimeReporter {
         val first = LogTimeHelper.printAndRandomInt(145, out, "displace inexhaustible")
         val second = RandomHelper.randomInt(188)
         // Integer math, for example 10 * 4 - 10 / 4 = 40 - 2 = 38.
-        LogHelper.printUselessCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printUselessCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "preset"
     }
 
@@ -104,7 +104,7 @@ class RandomTimeReporter {
         val second = RandomHelper.randomInt(147)
         // The calendar used for the date line comes from this helper rather than
         // Calendar.getInstance(). It is then changed in place by the helpers below.
-        val calendar = LogTimeHelper.printCalculationAndLogGetCalendar(first * second - first / second, System.out, "Useless calculation: ", "disengagement",
+        val calendar = LogTimeHelper.printCalculationAndLogGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "disengagement",
                 "diplomatic slack handgun mystery unpaid thrilling carry")
         PrintHelper.printDate("catalogue",
                 LogTimeHelper.setDayAndFormat(calendar, 5,
@@ -186,7 +186,7 @@ class RandomTimeReporter {
         val second = RandomHelper.randomInt(151)
         // The calendar comes back from the calculation helper and is then reset by the date
         // helpers before formatting.
-        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "accumulate proper bourgeois ridiculous salute hostage shameful fulfill migrate imminent")
         PrintHelper.printDate("depression",
                 LogTimeHelper.setDayAndFormat(calendar, 5,
@@ -198,7 +198,7 @@ class RandomTimeReporter {
     fun calcTimeAndLog() {
         val first = RandomHelper.randomInt(130)
         val second = RandomHelper.randomInt(102)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // time is the value returned by the helper, and the comparisons below read the clock
         // against it. Each branch takes a fresh reading.
@@ -225,7 +225,7 @@ class RandomTimeReporter {
         for (i in 0 until 91) {}
         val first = RandomHelper.randomInt(191)
         val second = RandomHelper.randomInt(184)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The comparisons against time each take a new clock reading, so the equal branch is
         // checked against a later instant than "<".
@@ -254,7 +254,7 @@ class RandomTimeReporter {
         for (i in 0 until 88) {}
         val first = RandomHelper.randomInt(72)
         val second = RandomHelper.randomInt(146)
-        LogHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printUselessCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintTimeCalc() {
@@ -270,7 +270,7 @@ class RandomTimeReporter {
         for (i in 0 until 61) {}
         val first = RandomHelper.randomInt(56)
         val second = RandomHelper.randomInt(78)
-        LogHelper.printUselessCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printUselessCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndReturn(): String {
@@ -293,7 +293,7 @@ class RandomTimeReporter {
         val out = System.out
         val first = LogTimeHelper.printAndRandomInt(199, out, "periodic electronics purify gossip visualize limestone petty")
         val second = RandomHelper.randomInt(141)
-        LogHelper.printUselessCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printUselessCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logRandomDate() {
@@ -387,7 +387,7 @@ class RandomTimeReporter {
         }
         val first = RandomHelper.randomInt(76)
         val second = RandomHelper.randomInt(36)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list begins with the two items passed here. Four more are added next, and two more
         // inside addTwoAndNewRandom before shuffling.
@@ -427,7 +427,7 @@ class RandomTimeReporter {
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 LogTimeHelper.randomItem(list, Random()) as String, out, 170)
         val second = RandomHelper.randomInt(97)
-        LogHelper.printUselessCalculation(first * second - first / second, out, "Useless calculation: ")
+        LogHelper.printUselessCalculation(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 90) {}
         val calendar = Calendar.getInstance()
         // The date is formatted only after the calendar has been changed by the nested helpers.
@@ -442,7 +442,7 @@ class RandomTimeReporter {
     fun calcCompareAndShuffleList() {
         val first = RandomHelper.randomInt(89)
         val second = RandomHelper.randomInt(131)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = RandomLogHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -555,7 +555,7 @@ class RandomTimeReporter {
             val first = RandomHelper.randomInt(86)
             val second = RandomHelper.randomInt(128)
             // Int math with truncating division, for example 9 * 5 - 9 / 5 = 45 - 1 = 44.
-            LogTimeHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, System.out, "breezy")
+            LogTimeHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "breezy")
         }
 
         @JvmStatic
@@ -583,7 +583,7 @@ class RandomTimeReporter {
             val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     LogTimeHelper.randomItem(list, Random()) as String, out, 74)
             val second = RandomHelper.randomInt(13)
-            LogTimeHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, out,
+            LogTimeHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                     "frighten shuttle standardize freight virtual ascend")
         }
 

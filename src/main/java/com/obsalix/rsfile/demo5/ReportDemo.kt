@@ -43,9 +43,9 @@ class ReportDemo {
         }
         val first = RandomLogHelper.wordsValue(97, "bother", "fury hydrocarbon startle grave format shipbuilding")
         val second = OooOO0O_2.OooO(111)
-        // If these values are Ints, first / second truncates toward zero and throws
-        // ArithmeticException when second is 0. Example: first 7 and second 2 give 7 * 2 - 3 = 11.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If these values are Ints, first / second truncates toward zero and gives 0 when second is
+        // 0. Example: first 7 and second 2 give 7 * 2 - 3 = 11.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The throw is unconditional, so callers always get a RuntimeException whose cause is the
         // Exception("Failed"). No statement after this block can run.
         try {
@@ -61,8 +61,8 @@ class ReportDemo {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(91)
         // Integer multiplication can overflow silently on large inputs. Only the division can
-        // throw, and only on a zero divisor.
-        val value = first * second - first / second
+        // give a quotient of 0, and only on a zero divisor.
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar returned here is the one the date chain below mutates and then formats.
         val calendar = LogTimeHelper.printValueAndGetCalendar(value, out, "Useless calculation: ")
@@ -109,7 +109,7 @@ class ReportDemo {
             ).format(calendar.time), "shorthand"
         )
         val second = OooOO0O_2.OooO(117)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This list is mutated by the helper calls below. The random pick reads it after those
         // additions.
@@ -201,7 +201,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(39)
         val second = OooOO0O_2.OooO(35)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time comes from the helper after printing. The comparisons below read the clock
         // again.
@@ -263,7 +263,7 @@ class ReportDemo {
         )
         val second = OooOO0O_2.OooO(122)
         // Only the printed side effect matters here. The computed value is not kept.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 21) {
         }
         Log.d("jewellery", "sodium woodpecker strap criteria bump exploit revenue metallic")
@@ -322,7 +322,7 @@ class ReportDemo {
             ).format(calendar.time), "exclusive"
         )
         val second = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This block always throws, so the method never returns normally.
         try {
             throw Exception("Failed")
@@ -355,7 +355,7 @@ class ReportDemo {
         val second = OooOO0O_2.OooO(139)
         // The clock-based calendar here is separate from any Calendar.getInstance() in this
         // method. The date chain below mutates it.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.printWords(
             "transcend",
             RandomLogHelper.setDayAndGetFormat(
@@ -383,7 +383,7 @@ class ReportDemo {
         val first = OooOO0O_2.OooO(146)
         val second = OooOO0O_2.OooO(145)
         // The same overflow and zero-divisor rules as above apply to OooO results.
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndNewList(value, out, "Useless calculation: ", "prominent", "custom")
         OutputHelper.printItem(
@@ -420,7 +420,7 @@ class ReportDemo {
         )
         val second = OooOO0O_2.OooO(170)
         val list = RandomLogHelper.printValueAndNewList(
-            first * second - first / second, out, "Useless calculation: ", "bipartisan", "dome"
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "bipartisan", "dome"
         )
         // The two addFour calls together add eight items before the pick, so the list grows by at
         // least eight.
@@ -459,13 +459,13 @@ class ReportDemo {
             RandomLogHelper.randomItem(list, Random()) as String, out, 41
         )
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printNestedReport() {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
         // This list factory differs from the OooOOo0 used elsewhere. Any difference in mutability
@@ -569,7 +569,7 @@ class ReportDemo {
         }
         val first = OooOO0O_2.OooO(156)
         val second = OooOO0O_2.OooO(17)
-        val value = first * second - first / second
+        val value = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printValueAndNewList(value, out, "Useless calculation: ", "snap", "eyewitness")
         RandomLogHelper.addFour(list, "desert", "anybody", "lobby", "wholesome")
@@ -628,9 +628,9 @@ class ReportDemo {
                 ).format(calendar.time), "foreign"
             )
             val second = OooOO0O_2.OooO(111)
-            // The message is printed after the calculated value. The calculation can throw if
+            // The message is printed after the calculated value. The calculation can give 0 if
             // second is 0.
-            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - first / second, System.out, "opposition")
+            RandomLogHelper.printValueAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "opposition")
         }
 
         @JvmStatic
@@ -651,7 +651,7 @@ class ReportDemo {
         fun printTimeAndRandomItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(57)
             val second = OooOO0O_2.OooO(99)
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned time is compared with the clock again. The branch depends on how long
             // the printing took.
@@ -685,7 +685,7 @@ class ReportDemo {
             // exception if second is 0.
             val second = OooOO0O_2.OooO(96)
             RandomLogHelper.printValueAndMessage(
-                "Useless calculation: ", first * second - first / second, System.out,
+                "Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "deliver miracle capture vocational turtle prematurely surplus deflection narration affiliation"
             )
         }

@@ -36,9 +36,9 @@ class ReportDemo2 {
             val second = OooOO0O_2.OooO(43)
             // The product and quotient use Int arithmetic, so the division truncates toward zero
             // and the product wraps on overflow. For example, 10 and 3 give 30 - 3 = 27. A zero
-            // second operand would throw ArithmeticException.
+            // second operand would give a quotient of 0.
             val list = CalcListHelper.printAndCreateList(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 out,
                 "Useless calculation: ",
                 "patent",
@@ -91,8 +91,8 @@ class ReportDemo2 {
                     println("contestant abandonment fluently illusion retirement strip criminal domestic overestimate transmit overtake upgrade cartoon diagnose")
                 }
             }
-            // The same truncating Int division applies here, so a zero second operand throws
-            // before anything is printed.
+            // The same truncating Int division applies here, so a zero second operand gives a
+            // quotient of 0.
             val first = RandomLogHelper.logAndRandomInt(
                 155,
                 "nucleus",
@@ -101,7 +101,7 @@ class ReportDemo2 {
             val second = OooOO0O_2.OooO(78)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "virtually alert necessity missionary convict set hinder recruiter"
             )
@@ -147,7 +147,7 @@ class ReportDemo2 {
         val unusedA = OooOO0O_2.OooO(68)
         val unusedB = OooOO0O_2.OooO(42)
         OooO00o_2.OooOo00(
-            unusedA * unusedB - unusedA / unusedB,
+            unusedA * unusedB - (if (unusedB != 0) unusedA / unusedB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -165,7 +165,7 @@ class ReportDemo2 {
         val unusedA = OooOO0O_2.OooO(176)
         val unusedB = OooOO0O_2.OooO(39)
         OooO00o_2.OooOo00(
-            unusedA * unusedB - unusedA / unusedB,
+            unusedA * unusedB - (if (unusedB != 0) unusedA / unusedB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -215,7 +215,7 @@ class ReportDemo2 {
         val setupA = OooOO0O_2.OooO(49)
         val setupB = OooOO0O_2.OooO(128)
         OooO00o_2.OooOo00(
-            setupA * setupB - setupA / setupB,
+            setupA * setupB - (if (setupB != 0) setupA / setupB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -249,7 +249,7 @@ class ReportDemo2 {
         val initialA = OooOO0O_2.OooO(39)
         val initialB = OooOO0O_2.OooO(115)
         OooO00o_2.OooOo00(
-            initialA * initialB - initialA / initialB,
+            initialA * initialB - (if (initialB != 0) initialA / initialB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -317,7 +317,7 @@ class ReportDemo2 {
     fun getCalculatedDate(): java.util.Date {
         val neA = OooOO0O_2.OooO(167)
         val neB = OooOO0O_2.OooO(75)
-        return LogTimeHelper.printAndCreateDate(neA * neB - neA / neB, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(neA * neB - (if (neB != 0) neA / neB else 0), System.out, "Useless calculation: ")
     }
 
     fun printFormattedDate() {
@@ -357,8 +357,8 @@ class ReportDemo2 {
         val randomPicked = RandomLogHelper.pickRandomElement(dictator, Random()) as String?
         val calcString = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomPicked, System.out, "decline shrug navigate peculiar elite ashore evenly tropic", 38)
         val neA = OooOO0O_2.OooO(70)
-        // A zero neA would make the division throw ArithmeticException before any Date is built.
-        return LogTimeHelper.printAndCreateDate(calcString * neA - calcString / neA, System.out, "Useless calculation: ")
+        // A zero neA gives a quotient of 0.
+        return LogTimeHelper.printAndCreateDate(calcString * neA - (if (neA != 0) calcString / neA else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -371,7 +371,7 @@ class ReportDemo2 {
         }
         val piA = OooOO0O_2.OooO(90)
         val piB = OooOO0O_2.OooO(51)
-        val piC = piA * piB - piA / piB
+        val piC = piA * piB - (if (piB != 0) piA / piB else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(piC, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) println("migration compelling excuse distribution walnut softness clasp regenerative impart shorten irrelevant") else {
             if (System.currentTimeMillis() == timestamp) println("compel") else {
@@ -409,7 +409,7 @@ class ReportDemo2 {
         val koiCal = OooOO0O_2.OooO(68)
         // The result of printAndBuildPair is used as a list by the following calls, so they operate on
         // that returned object.
-        val mysteryMap = RandomLogHelper.printAndBuildPair(decorAB * koiCal - decorAB / koiCal, System.out, "Useless calculation: ", "clause", "throne")
+        val mysteryMap = RandomLogHelper.printAndBuildPair(decorAB * koiCal - (if (koiCal != 0) decorAB / koiCal else 0), System.out, "Useless calculation: ", "clause", "throne")
         val fakedFeature = RandomLogHelper.addFourAndCreateRandom(mysteryMap, "bugle", "irritate", "romantic", "diversion")
         // The removal finishes before the pick on the next line, so the pick never returns the
         // removed entry unless the list held duplicates.
@@ -432,7 +432,7 @@ class ReportDemo2 {
         val knap = OooOO0O_2.OooO(56)
         val prevCatCal = OooOO0O_2.OooO(174)
         OooO00o_2.OooOo00(
-            knap * prevCatCal - knap / prevCatCal,
+            knap * prevCatCal - (if (prevCatCal != 0) knap / prevCatCal else 0),
             System.out,
             "Useless calculation: "
         )
@@ -477,7 +477,7 @@ class ReportDemo2 {
         val wildB = OooOO0O_2.OooO(97)
         // With 14 and 97 the quotient truncates to 0, so the result equals the product, 1358, if
         // OooO returns its argument.
-        val wildC = wildA * wildB - wildA / wildB
+        val wildC = wildA * wildB - (if (wildB != 0) wildA / wildB else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(wildC, System.out, "Useless calculation: ")
         val queenCal =
             RandomLogHelper.createDateFormat(
@@ -531,8 +531,8 @@ class ReportDemo2 {
         val nimbus = RandomLogHelper.logAndRandomInt(13, "momentum", "rational")
         val cache = OooOO0O_2.OooO(13)
         // Equal operands give n*n - 1 for any nonzero n, for example 13 gives 168. A zero operand
-        // throws instead.
-        val stride = nimbus * cache - nimbus / cache
+        // gives a quotient of 0.
+        val stride = nimbus * cache - (if (cache != 0) nimbus / cache else 0)
         val jini = RandomLogHelper.printAndBuildPair(stride, System.out, "Useless calculation: ", "worship", "outcome")
         RandomLogHelper.addFour(jini, "glamorous", "compulsory", "snap", "barren")
         val lamplight = RandomLogHelper.addAndCreateRandom("shift", jini)
@@ -550,7 +550,7 @@ class ReportDemo2 {
     fun printCalculation() {
         val beA = OooOO0O_2.OooO(49)
         val beB = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(beA * beB - beA / beB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(beA * beB - (if (beB != 0) beA / beB else 0), System.out, "Useless calculation: ")
     }
 
     fun printStatusAndLogDateOnly() {
@@ -611,7 +611,7 @@ class ReportDemo2 {
         val zoneShift = RandomLogHelper.printAndRandomInt(27, System.out, "outline overlap answer quote")
         val solarB = OooOO0O_2.OooO(134)
         RandomLogHelper.printCalculationAndLog(
-            zoneShift * solarB - zoneShift / solarB,
+            zoneShift * solarB - (if (solarB != 0) zoneShift / solarB else 0),
             System.out,
             "Useless calculation: ",
             "attendant",
@@ -657,7 +657,7 @@ class ReportDemo2 {
         val swamp = OooOO0O_2.OooO(132)
         val machineA = OooOO0O_2.OooO(75)
         OooO00o_2.OooOo00(
-            swamp * machineA - swamp / machineA,
+            swamp * machineA - (if (machineA != 0) swamp / machineA else 0),
             System.out,
             "Useless calculation: "
         )
@@ -715,7 +715,7 @@ class ReportDemo2 {
         // calls.
         val ritualA = LogTimeHelper.logTwiceAndCreateRandom("scarcity", calend, "decode", "breakthrough", "compromise dictator knight fluctuate").nextInt(191)
         val ritualB = OooOO0O_2.OooO(96)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", ritualA * ritualB - ritualA / ritualB, System.out, "shabby brutal suspicious rational fresh observation seasick moderately deepen")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", ritualA * ritualB - (if (ritualB != 0) ritualA / ritualB else 0), System.out, "shabby brutal suspicious rational fresh observation seasick moderately deepen")
     }
 
     /**
@@ -729,7 +729,7 @@ class ReportDemo2 {
         ).format(pick.time)
         val decorAB = RandomLogHelper.logConcatAndNextRandom(167, "constituent", foodd, "probe")
         val numerator = OooOO0O_2.OooO(52)
-        val p = decorAB * numerator - decorAB / numerator
+        val p = decorAB * numerator - (if (numerator != 0) decorAB / numerator else 0)
         RandomLogHelper.printCalculationAndLog(p, System.out, "Useless calculation: ", "disconnect", "butt scrap meditate memorandum profitable observe underline")
         System.out.println("album ventilate eloquent distinctly aggravate between")
         for (i in 0..32) {
@@ -756,7 +756,7 @@ class ReportDemo2 {
     fun pickRandomItemAndCompare() {
         val migrant = OooOO0O_2.OooO(34)
         val koin = OooOO0O_2.OooO(32)
-        val ninaA = migrant * koin - migrant / koin
+        val ninaA = migrant * koin - (if (koin != 0) migrant / koin else 0)
         val displaced = CalcListHelper.printAndCreateList(
             ninaA,
             System.out,
@@ -798,7 +798,7 @@ class ReportDemo2 {
             ).format(compose.time)
         val northeast = RandomLogHelper.logConcatAndNextRandom(83, "grease", budget, "spark")
         val demon = OooOO0O_2.OooO(199)
-        val trineA = northeast * demon - northeast / demon
+        val trineA = northeast * demon - (if (demon != 0) northeast / demon else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(trineA, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) println("multiplication bridegroom tightly excessive opposition dimension snobbish awkward boost dust collaborative catalogue") else {
             if (System.currentTimeMillis() == timestamp) println("variance drastically thesis domestic finance branch windy scout widen successor descent lessen thoughtless minority") else {

@@ -72,7 +72,7 @@ class ReportDemo3 {
         // The expression is a*b - a/b with integer-style division, e.g. a=12, b=5 gives 60 - 2 =
         // 58.
         OooO00o_2.OooOo00(
-            result164 * result61 - result164 / result61,
+            result164 * result61 - (if (result61 != 0) result164 / result61 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -171,7 +171,7 @@ class ReportDemo3 {
         // This calendar, not Calendar.getInstance(), is the one the date format is built from and
         // then formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(
-            value * result134 - value / result134,
+            value * result134 - (if (result134 != 0) value / result134 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -224,7 +224,7 @@ class ReportDemo3 {
     fun getComputedLabel(): String {
         val result81 = OooOO0O_2.OooO(61)
         val result45 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(result81 * result45 - result81 / result45, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result81 * result45 - (if (result45 != 0) result81 / result45 else 0), System.out, "Useless calculation: ")
         return "underwear"
     }
 
@@ -247,7 +247,7 @@ class ReportDemo3 {
         val value = RandomLogHelper.printAndNextRandom(23, out, "lattice ware potentially")
         val result96 = OooOO0O_2.OooO(96)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            value * result96 - value / result96,
+            value * result96 - (if (result96 != 0) value / result96 else 0),
             out,
             "Useless calculation: "
         )
@@ -292,7 +292,7 @@ class ReportDemo3 {
         val result26 = OooOO0O_2.OooO(n)
         val result131 = OooOO0O_2.OooO(131)
         // Example: with 20 and 3 this gives 60 - 6 = 54.
-        val result = result26 * result131 - result26 / result131
+        val result = result26 * result131 - (if (result131 != 0) result26 / result131 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             result,
@@ -343,7 +343,7 @@ class ReportDemo3 {
         )
         val result89 = OooOO0O_2.OooO(89)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            value * result89 - value / result89,
+            value * result89 - (if (result89 != 0) value / result89 else 0),
             out,
             "Useless calculation: "
         )
@@ -458,7 +458,7 @@ class ReportDemo3 {
         )
         val result104 = OooOO0O_2.OooO(104)
         // Same a*b - a/b form as elsewhere; for example a=7 and b=2 gives 14 - 3 = 11.
-        val calculation = s * result104 - s / result104
+        val calculation = s * result104 - (if (result104 != 0) s / result104 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -572,7 +572,7 @@ class ReportDemo3 {
     fun calculateThenFail() {
         val result188 = OooOO0O_2.OooO(188)
         val result196 = OooOO0O_2.OooO(196)
-        val result = result188 * result196 - result188 / result196
+        val result = result188 * result196 - (if (result196 != 0) result188 / result196 else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -653,7 +653,7 @@ class ReportDemo3 {
         )
         val result44 = OooOO0O_2.OooO(44)
         val time = LogTimeHelper.printTwiceAndGetTime(
-            value * result44 - value / result44,
+            value * result44 - (if (result44 != 0) value / result44 else 0),
             out,
             "Useless calculation: ",
             "poll",
@@ -675,7 +675,7 @@ class ReportDemo3 {
     fun shuffleListThenFail() {
         val result109 = OooOO0O_2.OooO(109)
         val result18 = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(result109 * result18 - result109 / result18, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(result109 * result18 - (if (result18 != 0) result109 / result18 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 73) {
         }
         Log.d("brace", "neighborhood")
@@ -784,7 +784,7 @@ class ReportDemo3 {
             val result90 = OooOO0O_2.OooO(90)
             RandomLogHelper.printResultAndMessage(
                 "Useless calculation: ",
-                result * result90 - result / result90,
+                result * result90 - (if (result90 != 0) result / result90 else 0),
                 System.out,
                 "stain bitterness uproar schedule expedition"
             )
@@ -810,7 +810,7 @@ class ReportDemo3 {
             val random110 = OooOO0O_2.OooO(110)
             // aa - bb has the same a*b - a/b form, e.g. str=9 and random110=4 gives 36 - 2 = 34.
             val aa = str * random110
-            val bb = str / random110
+            val bb = (if (random110 != 0) str / random110 else 0)
             val result = aa - bb
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -860,7 +860,7 @@ class ReportDemo3 {
             val second = OooOO0O_2.OooO(185)
             RandomLogHelper.printResultAndMessage(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "flame absolutely framework leakage hover over"
             )

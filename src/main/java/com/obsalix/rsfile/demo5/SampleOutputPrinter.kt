@@ -17,8 +17,8 @@ class SampleOutputPrinter {
         val first = RandomHelper.randomInt(109)
         val second = RandomHelper.randomInt(150)
         // Kotlin Int division truncates, so with first = 10 and second = 3 the value is 30 - 3 =
-        // 27; a second of 0 would make first / second throw ArithmeticException.
-        OutputHelper.printCalculationWithTags(first * second - first / second, System.out, "Useless calculation: ", "profitable", "block imperative")
+        // 27.
+        OutputHelper.printCalculationWithTags(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "profitable", "block imperative")
         for (i in 0 until 44) {
         }
         val out = System.out
@@ -49,9 +49,9 @@ class SampleOutputPrinter {
                 .format(calendar.time), "waver", "reserve",
             "spherical prudent generate pattern slash flight diet legislator").nextInt(69)
         val factor = RandomHelper.randomInt(91)
-        // Integer division here follows the same rule as above: a factor of 0 would throw
-        // ArithmeticException.
-        LogHelper.printCalculation(randomValue * factor - randomValue / factor, System.out,
+        // Integer division here follows the same rule as above: a factor of 0 would give a quotient
+        // of 0.
+        LogHelper.printCalculation(randomValue * factor - (if (factor != 0) randomValue / factor else 0), System.out,
             "Useless calculation: ")
         for (i in 0 until 37) {
         }
@@ -93,7 +93,7 @@ class SampleOutputPrinter {
         val second = RandomHelper.randomInt(137)
         // The calendar comes back from the helper that printed the value, so any changes that
         // helper made to it carry into the date built below.
-        val calendar = CalendarHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalendarHelper.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("realm",
             OutputHelper.setFieldAndGetFormat(calendar, 5,
                 OutputHelper.randomizeField(2, RandomHelper.randomizeYear(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -150,7 +150,7 @@ class SampleOutputPrinter {
     fun printFormattedDate() {
         val first = RandomHelper.randomInt(143)
         val second = RandomHelper.randomInt(166)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 67) {
         }
         val calendar = Calendar.getInstance()
@@ -167,7 +167,7 @@ class SampleOutputPrinter {
         }
         val first = RandomHelper.randomInt(88)
         val second = RandomHelper.randomInt(195)
-        val calendar = CalendarHelper.printCalculationGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = CalendarHelper.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         PrintHelper.logDate("hush",
             OutputHelper.setFieldAndGetFormat(calendar, 5,
                 OutputHelper.randomizeField(2, RandomHelper.randomizeYear(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -246,7 +246,7 @@ class SampleOutputPrinter {
         }
         val first = RandomHelper.randomInt(97)
         val second = RandomHelper.randomInt(142)
-        LogHelper.printCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndDate() {
@@ -274,7 +274,7 @@ class SampleOutputPrinter {
         val second = RandomHelper.randomInt(123)
         // Here the label comes before the value, unlike the other print helpers used in this
         // class.
-        OutputHelper.printLabeledCalculation("Useless calculation: ", first * second - first / second, System.out,
+        OutputHelper.printLabeledCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "wrinkle count quote recognition intervention lighter")
         Log.d("offer", "pest what compact underestimate dilute trap initiate")
         val calendar = Calendar.getInstance()
@@ -298,7 +298,7 @@ class SampleOutputPrinter {
         // is given by the first argument.
         val first = OutputHelper.logAndRandomInt(84, "instant", "counsel pertinent")
         val second = RandomHelper.randomInt(166)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list is created by the same helper that prints the calculation. Later calls then add
         // to it and shuffle it in place.
@@ -331,7 +331,7 @@ class SampleOutputPrinter {
         }
         val first = RandomHelper.randomInt(105)
         val second = RandomHelper.randomInt(80)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalendarHelper.printCalculationAndLogTime(result, out, "Useless calculation: ", "cement",
             "stainless offspring representative manifest axial garage pipe desert helicopter overexcited")
@@ -411,7 +411,7 @@ class SampleOutputPrinter {
         }
         val first = RandomHelper.randomInt(98)
         val second = RandomHelper.randomInt(158)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalendarHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -459,7 +459,7 @@ class SampleOutputPrinter {
     fun printCalculationAndDate() {
         val first = RandomHelper.randomInt(33)
         val second = RandomHelper.randomInt(179)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = CalendarHelper.printCalculationGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -489,7 +489,7 @@ class SampleOutputPrinter {
     fun printCalculationAndTimeCheck() {
         val first = RandomHelper.randomInt(67)
         val second = RandomHelper.randomInt(56)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar built here is the one whose day, month and year are then changed and
         // formatted.
@@ -529,7 +529,7 @@ class SampleOutputPrinter {
         // This operand is printed before use. Its upper bound is given by the first argument.
         val first = OutputHelper.printAndRandomInt(175, out, "pineapple frustrate offset")
         val second = RandomHelper.randomInt(76)
-        val calendar = CalendarHelper.printCalculationGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = CalendarHelper.printCalculationGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.logDate("printer",
             OutputHelper.setFieldAndGetFormat(calendar, 5,
                 OutputHelper.randomizeField(2, RandomHelper.randomizeYear(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -92,7 +92,7 @@ class SampleRunner {
             // The product can wrap around silently on overflow, because Int arithmetic does not
             // check.
             RandomLogHelper.printCalculationAndMessage(
-                "Useless calculation: ", baseTimeA * tempA - baseTimeA / tempA, System.out,
+                "Useless calculation: ", baseTimeA * tempA - (if (tempA != 0) baseTimeA / tempA else 0), System.out,
                 "assume bridegroom pedestrian undocumented jungle"
             )
         }
@@ -115,7 +115,7 @@ class SampleRunner {
         val out = System.out
         val baseTimeA = RandomLogHelper.printAndRandomInt(85, out, "outside untreated web way counsel position")
         val tempA = RandomHelper.randomInt(54)
-        LogHelper.printCalculation(baseTimeA * tempA - baseTimeA / tempA, out, "Useless calculation: ")
+        LogHelper.printCalculation(baseTimeA * tempA - (if (tempA != 0) baseTimeA / tempA else 0), out, "Useless calculation: ")
         // The checked Exception is wrapped at once, so callers always get a RuntimeException whose
         // cause has the message "Failed". No path through this function returns normally.
         try {
@@ -150,7 +150,7 @@ class SampleRunner {
         val tempA = RandomHelper.randomInt(82)
         // The helper's returned value is used as the baseline for the clock comparisons that
         // follow. Each condition reads the clock again.
-        val printAndTimestampA = LogTimeHelper.printCalculationAndTimestamp(nextInt * tempA - nextInt / tempA, out, "Useless calculation: ")
+        val printAndTimestampA = LogTimeHelper.printCalculationAndTimestamp(nextInt * tempA - (if (tempA != 0) nextInt / tempA else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestampA) {
             out.println("breakfast promptly redundant embody singular limestone shame")
         } else if (System.currentTimeMillis() == printAndTimestampA) {
@@ -195,7 +195,7 @@ class SampleRunner {
             RandomLogHelper.randomElement(list, Random()) as String, out, 116
         )
         val tempA = RandomHelper.randomInt(20)
-        LogHelper.printCalculation(baseTimeA * tempA - baseTimeA / tempA, out, "Useless calculation: ")
+        LogHelper.printCalculation(baseTimeA * tempA - (if (tempA != 0) baseTimeA / tempA else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -220,7 +220,7 @@ class SampleRunner {
             "confidence mourn sensation decorative potential renewable prioritize distort monopoly"
         )
         val tempA = RandomHelper.randomInt(140)
-        LogHelper.printCalculation(baseTimeA * tempA - baseTimeA / tempA, out, "Useless calculation: ")
+        LogHelper.printCalculation(baseTimeA * tempA - (if (tempA != 0) baseTimeA / tempA else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -280,7 +280,7 @@ class SampleRunner {
         val tempA = RandomHelper.randomInt(144)
         // Each condition below reads the clock again, so the "equal" branch needs both the helper
         // and the clock reading to fall in the same millisecond.
-        val printAndTimestampA = LogTimeHelper.printCalculationAndTimestamp(baseTimeA * tempA - baseTimeA / tempA, out, "Useless calculation: ")
+        val printAndTimestampA = LogTimeHelper.printCalculationAndTimestamp(baseTimeA * tempA - (if (tempA != 0) baseTimeA / tempA else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestampA) {
             out.println("pilgrim equation")
         } else if (System.currentTimeMillis() == printAndTimestampA) {
@@ -324,7 +324,7 @@ class SampleRunner {
             ).format(instance.time), "ultrasonic"
         )
         val tempA = RandomHelper.randomInt(141)
-        LogHelper.printCalculation(baseTimeA * tempA - baseTimeA / tempA, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(baseTimeA * tempA - (if (tempA != 0) baseTimeA / tempA else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndReportDate() {
@@ -336,7 +336,7 @@ class SampleRunner {
         val baseTimeA = RandomLogHelper.printAndRandomInt(147, out, "complement interact shrank stagger")
         val tempA = RandomHelper.randomInt(76)
         val list = RandomLogHelper.printCalculationAndCreateList(
-            baseTimeA * tempA - baseTimeA / tempA, out, "Useless calculation: ",
+            baseTimeA * tempA - (if (tempA != 0) baseTimeA / tempA else 0), out, "Useless calculation: ",
             "occur",
             "ridiculous"
         )
@@ -367,7 +367,7 @@ class SampleRunner {
         val out = System.out
         val baseTimeA = RandomLogHelper.printAndRandomInt(54, out, "commerce appreciable tedious fuss prolong")
         val tempA = RandomHelper.randomInt(29)
-        LogHelper.printCalculation(baseTimeA * tempA - baseTimeA / tempA, out, "Useless calculation: ")
+        LogHelper.printCalculation(baseTimeA * tempA - (if (tempA != 0) baseTimeA / tempA else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -390,7 +390,7 @@ class SampleRunner {
         // = 4 give 40 - 2 = 38.
         val x = RandomHelper.randomInt(161)
         val y = RandomHelper.randomInt(37)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             result, out, "Useless calculation: ",
@@ -447,7 +447,7 @@ class SampleRunner {
         }
         val baseTimeA = RandomHelper.randomInt(173)
         val tempA = RandomHelper.randomInt(195)
-        LogHelper.printCalculation(baseTimeA * tempA - baseTimeA / tempA, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(baseTimeA * tempA - (if (tempA != 0) baseTimeA / tempA else 0), System.out, "Useless calculation: ")
         return "reef"
     }
 
@@ -473,7 +473,7 @@ class SampleRunner {
             RandomLogHelper.randomElement(list, Random()) as String, out, "boiler species presentation responsibility", 133
         )
         val tempA1 = RandomHelper.randomInt(17)
-        LogHelper.printCalculation(baseTimeA1 * tempA1 - baseTimeA1 / tempA1, out, "Useless calculation: ")
+        LogHelper.printCalculation(baseTimeA1 * tempA1 - (if (tempA1 != 0) baseTimeA1 / tempA1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -489,7 +489,7 @@ class SampleRunner {
         val baseTimeA = RandomLogHelper.printAndRandomInt(116, out, "amusement sexism buffalo catalogue desert scratch squash")
         val tempA = RandomHelper.randomInt(158)
         LogHelper.printCalculation(
-            baseTimeA * tempA - baseTimeA / tempA, out,
+            baseTimeA * tempA - (if (tempA != 0) baseTimeA / tempA else 0), out,
             "Useless calculation: "
         )
         repeat(43) {
@@ -571,7 +571,7 @@ class SampleRunner {
         val baseTimeA1 = RandomHelper.randomInt(42)
         val tempA1 = RandomHelper.randomInt(143)
         LogHelper.printCalculation(
-            baseTimeA1 * tempA1 - baseTimeA1 / tempA1, System.out,
+            baseTimeA1 * tempA1 - (if (tempA1 != 0) baseTimeA1 / tempA1 else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -585,7 +585,7 @@ class SampleRunner {
         }
         val x = RandomHelper.randomInt(183)
         val y = RandomHelper.randomInt(141)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar returned by the helper is the one the date chain mutates and formats below.
         val calendar = RandomHelper.printCalculationAndGetCalendar("Useless calculation: ", result, out, "shove prestige orchard")
@@ -625,7 +625,7 @@ class SampleRunner {
             ).format(instance.time), "alphabetical"
         )
         val y = RandomHelper.randomInt(52)
-        LogHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(56) {
         }
         Log.d(
@@ -717,7 +717,7 @@ class SampleRunner {
         }
         val x = RandomHelper.randomInt(46)
         val y = RandomHelper.randomInt(167)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The returned value is the baseline for the clock comparisons. Each condition reads the
         // clock again.
@@ -735,7 +735,7 @@ class SampleRunner {
     fun timingAndListDemo() {
         val x = RandomHelper.randomInt(183)
         val y = RandomHelper.randomInt(125)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val printAndTimestampA = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < printAndTimestampA) {
@@ -803,7 +803,7 @@ class SampleRunner {
         }
         val x = RandomHelper.randomInt(151)
         val y = RandomHelper.randomInt(133)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The result is printed and also logged with the given tag and message.
         RandomLogHelper.printCalculationAndLog(

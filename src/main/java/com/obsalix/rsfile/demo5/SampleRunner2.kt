@@ -31,7 +31,7 @@ class SampleRunner2 {
             val divisor = OooOO0O_2.OooO(110)
             // Integer arithmetic: value / divisor truncates toward zero, so the result is value *
             // divisor minus the whole quotient.
-            OooO00o_2.OooOo00((value * divisor) - (value / divisor), out, "Useless calculation: ")
+            OooO00o_2.OooOo00((value * divisor) - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
             for (i in 0 until 68) {
 
             }
@@ -51,7 +51,7 @@ class SampleRunner2 {
         fun printCalculationMessage(ss: Array<String>) {
             val value = OooOO0O_2.OooO(17)
             val divisor = OooOO0O_2.OooO(196)
-            OooO00o_2.OooOo00((value * divisor) - (value / divisor), System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00((value * divisor) - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             for (i in 0 until 6) {
 
             }
@@ -95,7 +95,7 @@ class SampleRunner2 {
             val out = System.out
             val value = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 200)
             val divisor = OooOO0O_2.OooO(169)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", (value * divisor) - (value / divisor), out, "surpass temptation hesitate lessen")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", (value * divisor) - (if (divisor != 0) value / divisor else 0), out, "surpass temptation hesitate lessen")
         }
     }
 
@@ -120,7 +120,7 @@ class SampleRunner2 {
         val value = DateLogHelper.logPrintAndCreateRandom(out, "inanimate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hospitality", "reed hurt contention").nextInt(40)
         val divisor = OooOO0O_2.OooO(180)
         // Returns whatever Date the helper builds after printing the calculation.
-        return PrintHelper.printAndCreateDate((value * divisor) - (value / divisor), out, "Useless calculation: ")
+        return PrintHelper.printAndCreateDate((value * divisor) - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun throwFailure(): Unit {
@@ -143,7 +143,7 @@ class SampleRunner2 {
         val divisor = OooOO0O_2.OooO(108)
         // The helper is given the combined number (value * divisor) - (value / divisor) and hands
         // back a Calendar that the date steps below both modify and format.
-        val calendar = PrintHelper.printAndGetCalendar((value * divisor) - (value / divisor), System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printAndGetCalendar((value * divisor) - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The Calendar is changed in place before format() reads calendar.time, so the printed
         // date is the adjusted one rather than the moment of creation.
         OooOO0O_2.OooOo0o("vicinity", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "proposition", "coach", "hum exclamation module flavor")
@@ -279,7 +279,7 @@ class SampleRunner2 {
         // value and divisor come from identical calls; when they are equal and nonzero the result
         // is value * value - 1.
         val divisor = OooOO0O_2.OooO(108)
-        OooO00o_2.OooOo00((value * divisor) - (value / divisor), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((value * divisor) - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 74) {
 
         }
@@ -310,7 +310,7 @@ class SampleRunner2 {
     fun computeDateReport(): Date {
         val value = OooOO0O_2.OooO(78)
         val divisor = OooOO0O_2.OooO(149)
-        val result = (value * divisor) - (value / divisor)
+        val result = (value * divisor) - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val calendar = PrintHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("antenna", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "displacement", out, "coin reconcile hindrance mining hoist fell testify")
@@ -382,7 +382,7 @@ class SampleRunner2 {
     fun printCalcAndLog(): Unit {
         val value = OooOO0O_2.OooO(184)
         val divisor = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00((value * divisor) - (value / divisor), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((value * divisor) - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {
 
         }
@@ -418,7 +418,7 @@ class SampleRunner2 {
         }
         val value = OooOO0O_2.OooO(180)
         val divisor = OooOO0O_2.OooO(65)
-        val result = (value * divisor) - (value / divisor)
+        val result = (value * divisor) - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The timestamp returned here is compared against the live clock on the next line.
         val timestamp = PrintHelper.printAndTimestamp(result, out, "Useless calculation: ")
@@ -436,7 +436,7 @@ class SampleRunner2 {
     fun printCalcTimeAndDate(): Unit {
         val value = OooOO0O_2.OooO(11)
         val divisor = OooOO0O_2.OooO(193)
-        RandomLogHelper.printAndLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "blacksmith", "distract hamper index dine evaluation pave nourish composer alignment")
+        RandomLogHelper.printAndLog((value * divisor) - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "blacksmith", "distract hamper index dine evaluation pave nourish composer alignment")
         for (i in 0 until 47) {
 
         }
@@ -455,7 +455,7 @@ class SampleRunner2 {
     fun printCalcWithLabel() {
         val value = OooOO0O_2.OooO(113)
         val divisor = OooOO0O_2.OooO(102)
-        RandomLogHelper.printAndLog((value * divisor) - (value / divisor), System.out, "Useless calculation: ", "hospitality", "basin")
+        RandomLogHelper.printAndLog((value * divisor) - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ", "hospitality", "basin")
     }
 
     fun printIndexedCalculation() {
@@ -463,6 +463,6 @@ class SampleRunner2 {
         // The helper prints the message and returns the int that the calculation below uses.
         val value = RandomLogHelper.printAndRandomInt(61, out, "unpaid testify dominate manipulate beetle")
         val divisor = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00((value * divisor) - (value / divisor), out, "Useless calculation: ")
+        OooO00o_2.OooOo00((value * divisor) - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 }

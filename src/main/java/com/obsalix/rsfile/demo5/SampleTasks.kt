@@ -162,7 +162,7 @@ class SampleTasks {
         // The value is first * second - first / second, computed with the operands' own
         // arithmetic. For example, if the operand type is integral, first = 10 and second = 3 give
         // 30 - 3 = 27.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         return "permeate"
     }
@@ -176,7 +176,7 @@ class SampleTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(185, out, "thrash executive")
         val second = OooOO0O_2.OooO(115)
-        val item = LogTimeHelper.printAndTimestamp(first * second - first / second, out, "Useless calculation: ")
+        val item = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < item) {
             out.println("tank crucial")
         } else if (System.currentTimeMillis() == item) {
@@ -237,7 +237,7 @@ class SampleTasks {
         // The Calendar built from the calculation is the one whose date is then set and formatted
         // below. The printed date therefore comes from this Calendar, not from a fresh
         // Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndCreateCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndCreateCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         PrintHelper.printJoined("inasmuch",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.setDateAndNextRandom(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -254,7 +254,7 @@ class SampleTasks {
         val second = OooOO0O_2.OooO(26)
         // The result is kept in a local so that the same value is both printed and used to obtain
         // the timestamp that is compared below.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -290,7 +290,7 @@ class SampleTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(182, out, "submit sequence exotic oxide formulate stiff")
         val second = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 18) { }
         Log.d("alleviate", "inferior assemble cubic stray positively significant")
     }
@@ -333,7 +333,7 @@ class SampleTasks {
                 RandomLogHelper.setDateAndNextRandom(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "retirement")
         val second = OooOO0O_2.OooO(99)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The pair list is seeded with two items here and then grows by two batches of four. A
         // random element is then removed before a further random pick is made from the same list.
@@ -356,7 +356,7 @@ class SampleTasks {
                 RandomLogHelper.setDateAndNextRandom(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "lipstick")
         val second = OooOO0O_2.OooO(93)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "hearty extinguish directory questionnaire margin assemble analogy")
     }
 
@@ -368,7 +368,7 @@ class SampleTasks {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(165, out, "defect exaggerate deputy format oar singular cafeteria mature")
         val second = OooOO0O_2.OooO(172)
-        val list = ListCalcHelper.printCalcAndBuildList(first * second - first / second, out, "Useless calculation: ", "develop",
+        val list = ListCalcHelper.printCalcAndBuildList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "develop",
             "distribution crank")
         RandomLogHelper.addFour(list, "nourishment", "Heaven", "stereotype", "parade")
         PrintHelper.logPrints(
@@ -426,7 +426,7 @@ class SampleTasks {
         }
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(123)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndBuildPair(calculation, out, "Useless calculation: ", "emigrate", "predict")
         PrintHelper.logPrints(

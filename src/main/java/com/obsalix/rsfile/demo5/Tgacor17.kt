@@ -28,7 +28,7 @@ class Tgacor17 {
         )
         val divisor = OooOO0O_2.OooO(88)
         val items = RandomLogHelper.printAndBuildPair(
-            seedValue * divisor - seedValue / divisor,
+            seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0),
             printStream,
             "Useless calculation: ",
             "interior",
@@ -98,7 +98,7 @@ class Tgacor17 {
         val divisor = OooOO0O_2.OooO(146)
         // The returned Date comes from the helper and depends on the derived value computed from
         // seedValue and divisor.
-        return LogTimeHelper.printAndCreateDate(seedValue * divisor - seedValue / divisor, printStream, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -108,7 +108,7 @@ class Tgacor17 {
     fun formatCalendarAndFail() {
         val seedValue = OooOO0O_2.OooO(128)
         val divisor = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(seedValue * divisor - seedValue / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 59) {
         }
         val printStream = System.out
@@ -257,7 +257,7 @@ class Tgacor17 {
         val divisor = OooOO0O_2.OooO(38)
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            seedValue * divisor - seedValue / divisor,
+            seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0),
             printStream, "sincerity dictator tuna courtesy sway"
         )
         // The Date returned here is produced by ProtocolCodes from the formatted string and the
@@ -340,7 +340,7 @@ class Tgacor17 {
 
     /**
      * Prints a random list pick and then a value derived from seedValue and divisor. The divisor
-     * must not be 0 with integer operands.
+     * may be 0, which gives a quotient of 0.
      */
     fun listAndCalculation() {
         val items = OooO00o_2.OooOOo0("mining", "navigate", "algebra", "team", "registration")
@@ -367,7 +367,7 @@ class Tgacor17 {
         )
         val divisor = OooOO0O_2.OooO(13)
         OooO00o_2.OooOo00(
-            seedValue * divisor - seedValue / divisor,
+            seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -403,7 +403,7 @@ class Tgacor17 {
         }
         val seedValue = OooOO0O_2.OooO(77)
         val divisor = OooOO0O_2.OooO(141)
-        val calculation = seedValue * divisor - seedValue / divisor
+        val calculation = seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0)
         val printStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -450,7 +450,7 @@ class Tgacor17 {
         )
         val divisor = OooOO0O_2.OooO(66)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            seedValue * divisor - seedValue / divisor,
+            seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0),
             printStream,
             "Useless calculation: "
         )
@@ -492,7 +492,7 @@ class Tgacor17 {
         val seedValue = OooOO0O_2.OooO(167)
         val divisor = OooOO0O_2.OooO(30)
         OooO00o_2.OooOo00(
-            seedValue * divisor - seedValue / divisor,
+            seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -562,7 +562,7 @@ class Tgacor17 {
             ), "discipline"
         )
         val divisor = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(seedValue * divisor - seedValue / divisor, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0), printStream, "Useless calculation: ")
         for (index in 0 until 56) {
         }
         // This always throws, wrapping the local Exception as the cause.
@@ -583,7 +583,7 @@ class Tgacor17 {
         }
         val seedValue = OooOO0O_2.OooO(170)
         val divisor = OooOO0O_2.OooO(71)
-        val calculation = seedValue * divisor - seedValue / divisor
+        val calculation = seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0)
         val printStream = System.out
         val items = RandomLogHelper.printAndBuildPair(
             calculation,
@@ -635,7 +635,7 @@ class Tgacor17 {
         val seedValue = OooOO0O_2.OooO(142)
         val divisor = OooOO0O_2.OooO(118)
         OooO00o_2.OooOo00(
-            seedValue * divisor - seedValue / divisor,
+            seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -653,7 +653,7 @@ class Tgacor17 {
         val divisor = OooOO0O_2.OooO(44)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            seedValue * divisor - seedValue / divisor,
+            seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0),
             System.out,
             "forthcoming horn convict designate plague"
         )
@@ -699,7 +699,7 @@ class Tgacor17 {
             printStream, 180
         )
         val divisor = OooOO0O_2.OooO(129)
-        RandomLogHelper.printAndLog(seedValue * divisor - seedValue / divisor, printStream, "Useless calculation: ", "yoke", "accidentally universally litter bead")
+        RandomLogHelper.printAndLog(seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0), printStream, "Useless calculation: ", "yoke", "accidentally universally litter bead")
         for (index in 0 until 79) {
         }
     }
@@ -750,7 +750,7 @@ class Tgacor17 {
         val seedValue = OooOO0O_2.OooO(73)
         val divisor = OooOO0O_2.OooO(120)
         return LogTimeHelper.printAndCreateDate(
-            seedValue * divisor - seedValue / divisor,
+            seedValue * divisor - (if (divisor != 0) seedValue / divisor else 0),
             System.out, "Useless calculation: "
         )
     }

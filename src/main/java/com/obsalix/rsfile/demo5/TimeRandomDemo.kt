@@ -46,8 +46,8 @@ class TimeRandomDemo {
             val i = OooOO0O_2.OooO(93)
             val i1 = OooOO0O_2.OooO(184)
             // Integer division truncates toward zero, for example 93 / 184 is 0 when the inputs
-            // equal their arguments, and an i1 of 0 throws ArithmeticException here.
-            val i2 = i * i1 - i / i1
+            // equal their arguments, and an i1 of 0 gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = ListHelper.printCalculationAndList(i2, out, "Useless calculation: ", "serpent",
                 "extend extreme clamp roam slave commonsense orient skeptical intense")
@@ -74,11 +74,10 @@ class TimeRandomDemo {
         @JvmStatic
         fun calculateAndPickFromDateList(ss: Array<String>) {
             val out = System.out
-            // i and i1 feed i * i1 - i / i1, which throws ArithmeticException when i1 is 0 and
-            // wraps on Int overflow.
+            // i and i1 feed i * i1 - i / i1, which gives 0 when i1 is 0 and wraps on Int overflow.
             val i = DemoHelper.printAndRandomInt(148, out, "consumption")
             val i1 = OooOO0O_2.OooO(115)
-            val l = TimeHelper.printCalculationAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = TimeHelper.printCalculationAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // l comes from the helper, and each comparison takes a fresh clock reading, so the
             // printed branch depends on when each read happens.
             if (System.currentTimeMillis() < l) {
@@ -159,9 +158,8 @@ class TimeRandomDemo {
     fun calculateAndCompareTime() {
         val i = DemoHelper.logAndRandomInt(69, "infinity", "caution scare commodity")
         val i1 = OooOO0O_2.OooO(164)
-        // The result of i * i1 - i / i1 is printed, not kept; an i1 of 0 throws
-        // ArithmeticException before any output.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        // The result of i * i1 - i / i1 is printed, not kept.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 50) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -256,9 +254,8 @@ class TimeRandomDemo {
         val i = DemoHelper.printItemAndRandomInt(DemoHelper.shuffleAndPrefix(list, DemoHelper.addThreeAndRandom(list, "hug", "romantic", "mitten"),
             "Random item from list: "), DemoHelper.randomItem(list, Random()) as String?, out, 177)
         val i1 = OooOO0O_2.OooO(17)
-        // The expression throws ArithmeticException when i1 is 0, which comes before the wrapped
-        // failure below.
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // If i1 is 0, the quotient is taken as 0.
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -304,7 +301,7 @@ class TimeRandomDemo {
         val i = DemoHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             DemoHelper.randomItem(list, Random()) as String?, out, 162)
         val i1 = OooOO0O_2.OooO(181)
-        DemoHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out,
+        DemoHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "consensus nun cheat stubborn outcome position ice")
     }
 
@@ -315,7 +312,7 @@ class TimeRandomDemo {
         val out = System.out
         val i = DemoHelper.printAndRandomInt(178, out, "implore")
         val i1 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "paralyze"
     }
 
@@ -341,7 +338,7 @@ class TimeRandomDemo {
     fun calculateAndPickItem() {
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(159)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         DemoHelper.printCalculationAndLine("Useless calculation: ", i2, out,
             "profound adaptation launch hostage inanimate visualize claim dim subsequently rapture")
@@ -368,7 +365,7 @@ class TimeRandomDemo {
         }
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(187)
-        DemoHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        DemoHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "duplicate flexible paragraph whilst lest drown denial mobility alignment withdraw")
     }
 
@@ -444,7 +441,7 @@ class TimeRandomDemo {
                 DemoHelper.setCalendarFields(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "elimination")
         val i1 = OooOO0O_2.OooO(62)
-        DemoHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out, "present immense embrace mechanics equation")
+        DemoHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "present immense embrace mechanics equation")
         return DemoHelper.logAndDate("commerce", "grin preserve")
     }
 
@@ -483,7 +480,7 @@ class TimeRandomDemo {
         }
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndPickItem() {
@@ -503,7 +500,7 @@ class TimeRandomDemo {
         val i = DemoHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             DemoHelper.randomItem(list, Random()) as String?, out, 146)
         val i1 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 64) {
         }
     }
@@ -531,7 +528,7 @@ class TimeRandomDemo {
         }
         val i = OooOO0O_2.OooO(194)
         val i1 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -556,7 +553,7 @@ class TimeRandomDemo {
         }
         val i = OooOO0O_2.OooO(55)
         val i1 = OooOO0O_2.OooO(99)
-        DemoHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, out, "consult primitive")
+        DemoHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "consult primitive")
     }
 
     fun calculateCompareTimeAndPickItem() {
@@ -564,7 +561,7 @@ class TimeRandomDemo {
         }
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(52)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = TimeHelper.printCalculationAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

@@ -41,9 +41,8 @@ class TimedRandomDemo {
             "transmit longitude chronic roller")
         val calcB = OooOO0O_2.OooO(35)
         // The value is a times b minus a divided by b. With integer operands the division
-        // truncates: a=10 and b=3 give 30 - 3 = 27. A zero b makes integer division throw
-        // ArithmeticException.
-        val calcResult = calcA * calcB - calcA / calcB
+        // truncates: a=10 and b=3 give 30 - 3 = 27. A zero b makes integer division give 0.
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -68,7 +67,7 @@ class TimedRandomDemo {
 
         val calcA = OooOO0O_2.OooO(137)
         val calcB = OooOO0O_2.OooO(77)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         // The returned label is a fixed constant. It does not depend on the random pick or on the
         // calculation above.
@@ -112,7 +111,7 @@ class TimedRandomDemo {
             "algebra",
             "action locality subconscious")
         val calcB = OooOO0O_2.OooO(126)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -124,7 +123,7 @@ class TimedRandomDemo {
         val newDate = RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, dayAdjustment, 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time)
         val calcA = RandomLogHelper.logConcatAndNextRandom(98, "pal", newDate, "microscopic")
         val calcB = OooOO0O_2.OooO(101)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         // The timestamp is taken only after the result has been printed, so the branch below
         // compares the clock against a point after that output.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calcResult, System.out, "humidity fierce")
@@ -183,7 +182,7 @@ class TimedRandomDemo {
         val calcA = RandomLogHelper.printAndNextRandom(138, System.out,
             "bureaucracy trolley intrinsic ginger")
         val calcB = OooOO0O_2.OooO(27)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         // The list that the pick works on comes back from the same helper that prints calcResult.
         // The printing and the list creation therefore always happen together and in this order.
         val items = RandomLogHelper.printAndBuildPair(calcResult, System.out,
@@ -214,7 +213,7 @@ class TimedRandomDemo {
         val calcA = RandomLogHelper.logAndNextRandom(58, "detective",
             "subsidiary offense ambition bacteria")
         val calcB = OooOO0O_2.OooO(11)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         // Unlike the sibling methods, the clock checks here are nested: the outer test splits
         // backwards time from everything else, and the inner test separates equal from later.
@@ -258,7 +257,7 @@ class TimedRandomDemo {
         val calcA = RandomLogHelper.printAndNextRandom(192, System.out,
             "regulation ventilate collaborative stimulate")
         val calcB = OooOO0O_2.OooO(177)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calcResult, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("seam")
@@ -282,7 +281,7 @@ class TimedRandomDemo {
         val newDate = RandomLogHelper.createDateFormat(currentDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, dayAdjustment, 28, 1, currentDate), "yyyy-MM-dd").format(currentDate.time)
         val calcA = RandomLogHelper.logConcatAndNextRandom(16, "sanitation", newDate, "nose")
         val calcB = OooOO0O_2.OooO(112)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calcResult, System.out,
             "standardize motivation equilibrium")
         if (System.currentTimeMillis() < timestamp) {
@@ -385,7 +384,7 @@ class TimedRandomDemo {
     fun printCalculationAndDate() {
         val calcA = RandomLogHelper.logAndNextRandom(150, "industrious", "hypothesis")
         val calcB = OooOO0O_2.OooO(170)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         for (i in 0 until 44) {}
         val startTime = System.currentTimeMillis()
@@ -415,7 +414,7 @@ class TimedRandomDemo {
         }
         val calcA = OooOO0O_2.OooO(64)
         val calcB = OooOO0O_2.OooO(197)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         // The list the later steps use is returned by the helper that prints calcResult. Items are
         // then added to it before the removal and the pick.
         val items = CalcListHelper.printLogAndCreateEmptyList(calcResult, System.out,
@@ -450,7 +449,7 @@ class TimedRandomDemo {
         val calcA = RandomLogHelper.printAndNextRandom(35, System.out,
             "suppress permanent gather aspect qualitative hiss justice suppress roundabout insistent")
         val calcB = OooOO0O_2.OooO(189)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
     }
 
@@ -466,7 +465,7 @@ class TimedRandomDemo {
         for (i in 0 until 86) {}
         val calcA = OooOO0O_2.OooO(79)
         val calcB = OooOO0O_2.OooO(54)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calcResult, System.out,
             "circulation perplex diverse")
         Log.d("vital", "extraordinarily locomotive visit refine ordinarily spectacle incompatibility")
@@ -554,7 +553,7 @@ class TimedRandomDemo {
         val calcA = RandomLogHelper.logAndNextRandom(166, "ideally",
             "campaign promotion bound unemployment combat")
         val calcB = OooOO0O_2.OooO(100)
-        val calcResult = calcA * calcB - calcA / calcB
+        val calcResult = calcA * calcB - (if (calcB != 0) calcA / calcB else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
 
         for (i in 0 until 13) {}
@@ -581,7 +580,7 @@ class TimedRandomDemo {
             val calcY = OooOO0O_2.OooO(95)
             // The same integer formula is used as in the instance methods. For example, 20 and 6
             // give 120 - 3 = 117 with truncating division.
-            val calcResultOne = calcX * calcY - calcX / calcY
+            val calcResultOne = calcX * calcY - (if (calcY != 0) calcX / calcY else 0)
             OooO00o_2.OooOo00(calcResultOne, System.out, "Useless calculation: ")
             for (i in 0 until 61) {}
             val items = OooO00o_2.OooOOo0("theorem", "correlate", "politics", "monopoly", "approve")
@@ -620,7 +619,7 @@ class TimedRandomDemo {
             }
             val calcX = OooOO0O_2.OooO(134)
             val calcY = OooOO0O_2.OooO(31)
-            val calcResultOne = calcX * calcY - calcX / calcY
+            val calcResultOne = calcX * calcY - (if (calcY != 0) calcX / calcY else 0)
             OooO00o_2.OooOo00(calcResultOne, System.out, "Useless calculation: ")
             for (i in 0 until 74) {}
             System.out.println("artificial ignite")

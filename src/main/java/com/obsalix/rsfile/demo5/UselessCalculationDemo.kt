@@ -28,7 +28,7 @@ class UselessCalculationDemo {
             val second = OooOO0O_2.OooO(140)
             // Kotlin evaluates the product and the quotient before the subtraction. With first =
             // 10 and second = 3 on integer operands, this gives 30 - 3 = 27.
-            val calculationResult = first * second - first / second
+            val calculationResult = first * second - (if (second != 0) first / second else 0)
             // The label and the result are handed over together. Whatever printTwice does with the
             // last string, it is passed as a separate argument, not joined to the label here.
             RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "miracle appreciation neighborhood softness")
@@ -41,7 +41,7 @@ class UselessCalculationDemo {
             val second = OooOO0O_2.OooO(67)
             // This is the same formula as in printCalculation, with different seeds for both
             // operands.
-            val calculationResult = first * second - first / second
+            val calculationResult = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "expertise terrace mixer tutor plain contribute ambient repel")
         }
 
@@ -77,7 +77,7 @@ class UselessCalculationDemo {
             val second = OooOO0O_2.OooO(76)
             // The operand comes from the log helper's return value, so this line depends on that
             // call having run first.
-            val calculationResult = messageWithDate * second - messageWithDate / second
+            val calculationResult = messageWithDate * second - (if (second != 0) messageWithDate / second else 0)
             LogTimeHelper.printThree(calculationResult, System.out, "Useless calculation: ", "supersonic bypass delegate resident initially replacement resume hypothesis", "liberation gleam")
         }
     }
@@ -87,7 +87,7 @@ class UselessCalculationDemo {
         // Both operands are fetched before use. Their order matches the order of the calls.
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(32)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(calculationResult, System.out, "Useless calculation: ", "catalyst", "constituent bronze")
         for (i in 0 until 27) {
         }
@@ -154,7 +154,7 @@ class UselessCalculationDemo {
 
         val messageWithDate = RandomLogHelper.logAndNextRandom(70, "wind", "stove formidable lease reconcile decidedly orientation reproduction")
         val second = OooOO0O_2.OooO(100)
-        val calculationResult = messageWithDate * second - messageWithDate / second
+        val calculationResult = messageWithDate * second - (if (second != 0) messageWithDate / second else 0)
         val out = System.out
         val itemList = LogTimeHelper.printTwiceAndBuildList(calculationResult, out, "Useless calculation: ", "aviation brood recommendation injustice bait rebellion", "maiden")
         RandomLogHelper.addFour(itemList, "cock", "deliberate", "fury", "harness")
@@ -181,7 +181,7 @@ class UselessCalculationDemo {
 
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(141)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
     }
 
@@ -191,7 +191,7 @@ class UselessCalculationDemo {
     fun calculateAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(118)
         val second = OooOO0O_2.OooO(64)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", calculationResult, System.out, "institution blast ideologically unfold inherent institution")
     }
 
@@ -233,7 +233,7 @@ class UselessCalculationDemo {
 
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(20)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The timestamp used in the comparisons comes from the helper, not from a direct clock
         // read here. The branches still read the clock themselves.
@@ -251,7 +251,7 @@ class UselessCalculationDemo {
     fun logCalendarDate() {
         val first = OooOO0O_2.OooO(160)
         val second = OooOO0O_2.OooO(151)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         // The calendar returned by the helper is then modified by the date helpers below. Its
         // final time is what gets formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
@@ -270,7 +270,7 @@ class UselessCalculationDemo {
         // The number used in the formula comes from this helper after it prints the picked item.
         val messageWithDate = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem as String?, out, 131)
         val second = OooOO0O_2.OooO(130)
-        val calculationResult = messageWithDate * second - messageWithDate / second
+        val calculationResult = messageWithDate * second - (if (second != 0) messageWithDate / second else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(calculationResult, out, "Useless calculation: ", "equilibrium", "disproportionately pronoun crush specification accumulate violate develop prick decorative")
         if (System.currentTimeMillis() < timestamp) {
             println("convert fracture species")
@@ -304,7 +304,7 @@ class UselessCalculationDemo {
 
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(150)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(calculationResult, out, "Useless calculation: ", "reactor", "executive motel")
         val randomDate7 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter7 = RandomLogHelper.createDateFormat(calendar, 5, randomDate7, "yyyy-MM-dd")
@@ -356,7 +356,7 @@ class UselessCalculationDemo {
 
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(43)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
         val randomDate = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, randomDate, "yyyy-MM-dd")
@@ -372,7 +372,7 @@ class UselessCalculationDemo {
 
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(57)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult, out, "Useless calculation: ")
         val randomDate9 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -411,7 +411,7 @@ class UselessCalculationDemo {
         // appendPrintAndNextRandom.
         val calculationResult5 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem as String?, out, 101)
         val second = OooOO0O_2.OooO(142)
-        val calculationResult = calculationResult5 * second - calculationResult5 / second
+        val calculationResult = calculationResult5 * second - (if (second != 0) calculationResult5 / second else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
         for (i in 0 until 18) {
         }
@@ -437,7 +437,7 @@ class UselessCalculationDemo {
 
         val calculationResult7 = RandomLogHelper.logAndNextRandom(43, "flake", "monk reciprocal house freight stockbroker reflect section breezy thereafter")
         val second = OooOO0O_2.OooO(38)
-        val calculationResult6 = calculationResult7 * second - calculationResult7 / second
+        val calculationResult6 = calculationResult7 * second - (if (second != 0) calculationResult7 / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(calculationResult6, out, "Useless calculation: ")
         val randomDate9 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -467,7 +467,7 @@ class UselessCalculationDemo {
         // return value.
         val messageWithDate = RandomLogHelper.logConcatAndNextRandom(33, "recruit", formattedDate10, "poetry")
         val second = OooOO0O_2.OooO(34)
-        val calculationResult3 = messageWithDate * second - messageWithDate / second
+        val calculationResult3 = messageWithDate * second - (if (second != 0) messageWithDate / second else 0)
         OooO00o_2.OooOo00(calculationResult3, out, "Useless calculation: ")
     }
 
@@ -487,7 +487,7 @@ class UselessCalculationDemo {
         val randomItem = RandomLogHelper.pickRandomElement(itemList, Random())
         val calculationResult2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem as String?, out, 55)
         val second = OooOO0O_2.OooO(11)
-        val calculationResult = calculationResult2 * second - calculationResult2 / second
+        val calculationResult = calculationResult2 * second - (if (second != 0) calculationResult2 / second else 0)
         // The returned Date is produced by the helper after printing. The computed result only
         // affects what gets printed.
         return LogTimeHelper.printLogAndCreateDate(calculationResult, out, "Useless calculation: ", "linear", "consistent manuscript reproduction")
@@ -538,7 +538,7 @@ class UselessCalculationDemo {
         // before the formula runs.
         val calculationResult2 = RandomLogHelper.printAndNextRandom(43, out, "defy realm division accessory competent dimension")
         val second = OooOO0O_2.OooO(82)
-        val calculationResult = calculationResult2 * second - calculationResult2 / second
+        val calculationResult = calculationResult2 * second - (if (second != 0) calculationResult2 / second else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
@@ -629,7 +629,7 @@ class UselessCalculationDemo {
 
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(110)
-        val calculationResult = first * second - first / second
+        val calculationResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
     }
@@ -645,7 +645,7 @@ class UselessCalculationDemo {
         val messageWithDate1 = RandomLogHelper.printAndNextRandom(170, out, "intense particle provoke stiffness undertake colonist precedent dismiss handy")
         // The same literal, 170, goes to both the helper and OooO here.
         val second = OooOO0O_2.OooO(170)
-        val calculationResult = messageWithDate1 * second - messageWithDate1 / second
+        val calculationResult = messageWithDate1 * second - (if (second != 0) messageWithDate1 / second else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
         for (i in 0 until 4) {
         }
@@ -656,7 +656,7 @@ class UselessCalculationDemo {
         val out = System.out
         val messageWithDate = RandomLogHelper.printAndNextRandom(164, out, "fowl motel buffalo toss wind realm fertility")
         val second = OooOO0O_2.OooO(197)
-        val calculationResult4 = messageWithDate * second - messageWithDate / second
+        val calculationResult4 = messageWithDate * second - (if (second != 0) messageWithDate / second else 0)
         OooO00o_2.OooOo00(calculationResult4, out, "Useless calculation: ")
         for (i in 0 until 70) {
         }
