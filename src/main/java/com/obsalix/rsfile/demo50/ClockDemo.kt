@@ -102,7 +102,7 @@ class ClockDemo {
             val primeFiniteIndex = OooOO0O_2.OooO(144)
             // With Int operands this is a*b - a/b in integer arithmetic; a large product wraps
             // silently with no overflow error.
-            val calcResult = humanFiniteIndex * primeFiniteIndex - humanFiniteIndex / primeFiniteIndex
+            val calcResult = humanFiniteIndex * primeFiniteIndex - (if (primeFiniteIndex != 0) humanFiniteIndex / primeFiniteIndex else 0)
             val printStream = System.out
             // The Calendar returned here is the one that is changed and formatted below, so later
             // output depends on this call.
@@ -148,8 +148,8 @@ class ClockDemo {
             // makes the printed result zero.
             val offset = RandomLogHelper.logConcatAndNextRandom(126, "intertwine", dSnap, "destructive")
             val finiteIn = OooOO0O_2.OooO(188)
-            // Integer division by finiteIn throws ArithmeticException if that value is zero.
-            RandomLogHelper.printTwice("Useless calculation: ", offset * finiteIn - offset / finiteIn, System.out,
+            // Integer division by finiteIn gives 0 if that value is zero.
+            RandomLogHelper.printTwice("Useless calculation: ", offset * finiteIn - (if (finiteIn != 0) offset / finiteIn else 0), System.out,
                 "freshen render randomly morality weaver shrewd graze outdated standardize")
         }
     }
@@ -213,7 +213,7 @@ class ClockDemo {
             RandomLogHelper.pickRandomElement(histItems, Random()) as String, printStream, 150)
         val finiteIn = OooOO0O_2.OooO(158)
         // The same integer truncation and overflow rules apply here as in printCalculationAndDate.
-        OooO00o_2.OooOo00(offset * finiteIn - offset / finiteIn, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * finiteIn - (if (finiteIn != 0) offset / finiteIn else 0), printStream, "Useless calculation: ")
         for (i in 0 until 2) {}
         val cal = Calendar.getInstance()
         val yearOffset = 1970
@@ -261,7 +261,7 @@ class ClockDemo {
     fun throwAfterCalculation() {
         val humanFiniteIndex = OooOO0O_2.OooO(100)
         val finiteIn = OooOO0O_2.OooO(109)
-        val calcResult = humanFiniteIndex * finiteIn - humanFiniteIndex / finiteIn
+        val calcResult = humanFiniteIndex * finiteIn - (if (finiteIn != 0) humanFiniteIndex / finiteIn else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         try {
             // Wrapping the exception turns a checked-style exception into an unchecked one; the
@@ -275,7 +275,7 @@ class ClockDemo {
     fun logCalendarDate() {
         val primeOffsetIndex = OooOO0O_2.OooO(192)
         val primeFiniteIndex = OooOO0O_2.OooO(13)
-        val calcResult = primeOffsetIndex * primeFiniteIndex - primeOffsetIndex / primeFiniteIndex
+        val calcResult = primeOffsetIndex * primeFiniteIndex - (if (primeFiniteIndex != 0) primeOffsetIndex / primeFiniteIndex else 0)
         // The returned Calendar is the one changed and formatted below, so it must not be swapped
         // for a fresh instance.
         val now = RandomLogHelper.printLogAndGetCalendar(calcResult, System.out, "Useless calculation: ", "adversely", "interconnect muse recipe")
@@ -324,7 +324,7 @@ class ClockDemo {
         val dateFormat = RandomLogHelper.createDateFormat(cal, 5, monthRel, dateFormatPatternB)
         val offset = RandomLogHelper.logConcatAndNextRandom(18, "graze", dateFormat.format(cal.time), "commonwealth")
         val finiteIn = OooOO0O_2.OooO(19)
-        OooO00o_2.OooOo00(offset * finiteIn - offset / finiteIn, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * finiteIn - (if (finiteIn != 0) offset / finiteIn else 0), printStream, "Useless calculation: ")
     }
 
     /**
@@ -366,7 +366,7 @@ class ClockDemo {
     fun calculateAndReturnDate(): Date {
         val finiteIndex = OooOO0O_2.OooO(34)
         val finiteIn = OooOO0O_2.OooO(97)
-        return LogTimeHelper.printLogAndCreateDate(finiteIndex * finiteIn - finiteIndex / finiteIn, System.out,
+        return LogTimeHelper.printLogAndCreateDate(finiteIndex * finiteIn - (if (finiteIn != 0) finiteIndex / finiteIn else 0), System.out,
             "Useless calculation: ", "episode", "minimal affirm identical")
     }
 
@@ -374,7 +374,7 @@ class ClockDemo {
         // offset becomes the seed for the list that is built next, through printAndBuildPair.
         val histItemsOffset = OooOO0O_2.OooO(125)
         val finiteIn = OooOO0O_2.OooO(118)
-        val offset = histItemsOffset * finiteIn - histItemsOffset / finiteIn
+        val offset = histItemsOffset * finiteIn - (if (finiteIn != 0) histItemsOffset / finiteIn else 0)
         val printStream = System.out
         val histItems = RandomLogHelper.printAndBuildPair(offset, printStream, "Useless calculation: ", "occurrence", "unintentionally")
         RandomLogHelper.addFour(histItems, "refrain", "cripple", "shift", "erect")
@@ -475,7 +475,7 @@ class ClockDemo {
         val offset = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(histItems, Random()) as String, printStream, 16)
         val finiteIn = OooOO0O_2.OooO(101)
-        val timestampResult = LogTimeHelper.printLogAndTimestamp(offset * finiteIn - offset / finiteIn, printStream,
+        val timestampResult = LogTimeHelper.printLogAndTimestamp(offset * finiteIn - (if (finiteIn != 0) offset / finiteIn else 0), printStream,
             "Useless calculation: ", "vitamin", "tangle reed guard superb pious shark contradict preach")
         if (System.currentTimeMillis() < timestampResult) {
             printStream.println("obscure diverse interpretation frequency ruthless assassinate negligible")
@@ -522,7 +522,7 @@ class ClockDemo {
         // offset comes from the helper, and the 89 passed to it shapes that value.
         val offset = RandomLogHelper.logAndNextRandom(89, "novelty", "intervene paragraph terminal fixture imperative")
         val finiteIn = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(offset * finiteIn - offset / finiteIn, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * finiteIn - (if (finiteIn != 0) offset / finiteIn else 0), System.out, "Useless calculation: ")
         for (i in 0 until 80) {}
         val histItems = LogTimeHelper.buildTriple("emission", "citation", "preindustrial")
         OooOO0O_2.OooOoO0(histItems, Random())
@@ -578,7 +578,7 @@ class ClockDemo {
         val printStream = System.out
         val offset = RandomLogHelper.printAndNextRandom(83, printStream, "procedure unemployment luminous")
         val finiteIndex = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(offset * finiteIndex - offset / finiteIndex, printStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(offset * finiteIndex - (if (finiteIndex != 0) offset / finiteIndex else 0), printStream, "Useless calculation: ")
         return "designate"
     }
 
@@ -590,7 +590,7 @@ class ClockDemo {
         val next = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(histItems, Random()) as String, printStream, 18)
         val finiteIn = OooOO0O_2.OooO(97)
-        RandomLogHelper.printAndLog(next * finiteIn - next / finiteIn, printStream, "Useless calculation: ", "yearn",
+        RandomLogHelper.printAndLog(next * finiteIn - (if (finiteIn != 0) next / finiteIn else 0), printStream, "Useless calculation: ", "yearn",
             "clause catalogue peculiarity purify gramophone stainless hop deny fabric counterpart")
     }
 
@@ -600,7 +600,7 @@ class ClockDemo {
     fun printCalcAndNow(): Date {
         val finiteIndex = OooOO0O_2.OooO(137)
         val finiteIn = OooOO0O_2.OooO(103)
-        val offset = finiteIndex * finiteIn - finiteIndex / finiteIn
+        val offset = finiteIndex * finiteIn - (if (finiteIn != 0) finiteIndex / finiteIn else 0)
         val printStream = System.out
         RandomLogHelper.printAndLog(offset, printStream, "Useless calculation: ", "seasick", "verse stress chronic")
         printStream.println("present corruption tiresome strike illustrate domestic handgun gleam summary")
@@ -694,7 +694,7 @@ class ClockDemo {
         // as in printCalculationAndDate.
         val r = RandomLogHelper.logAndNextRandom(128, "intimate", "regiment")
         val finiteIndexB = OooOO0O_2.OooO(127)
-        RandomLogHelper.printTwice("Useless calculation: ", r * finiteIndexB - r / finiteIndexB, printStream,
+        RandomLogHelper.printTwice("Useless calculation: ", r * finiteIndexB - (if (finiteIndexB != 0) r / finiteIndexB else 0), printStream,
             "destiny legend noted constituent propagation slide")
     }
 

@@ -23,7 +23,7 @@ class DemoActivity : Activity() {
     fun logAndThrow() {
         val base = OooOO0O_2.OooO(100)
         val divisor = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 36) {
         }
         val test = OooO00o_2.OooOOo0("arm", "sophisticated", "assessment", "endless", "worship")

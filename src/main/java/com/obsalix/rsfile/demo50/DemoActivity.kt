@@ -29,7 +29,7 @@ class DemoActivity : Activity() {
             // integers, so the quotient drops any remainder before the subtraction.
             val num1 = RandomLogHelper.logAndNextRandom(124, "affiliation", "mess productivity premium server value subsidiary imperative regulation puzzling")
             val num2 = OooOO0O_2.OooO(90)
-            RandomLogHelper.printTwice("Useless calculation: ",num1*num2-num1/num2,System.out,"prescription formulation intercourse instant")
+            RandomLogHelper.printTwice("Useless calculation: ",num1*num2-(if (num2 != 0) num1/num2 else 0),System.out,"prescription formulation intercourse instant")
         }
 
         @JvmStatic
@@ -46,7 +46,7 @@ class DemoActivity : Activity() {
             val date = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             val num1 = RandomLogHelper.logConcatAndNextRandom(111, "skeleton", date, "resign")
             val num2 = OooOO0O_2.OooO(170)
-            RandomLogHelper.printTwice("Useless calculation: ",num1*num2-num1/num2,System.out,"cross equator dry mention")
+            RandomLogHelper.printTwice("Useless calculation: ",num1*num2-(if (num2 != 0) num1/num2 else 0),System.out,"cross equator dry mention")
         }
 
         @JvmStatic
@@ -134,14 +134,14 @@ class DemoActivity : Activity() {
             }
             val instance = Calendar.getInstance()
             // The computed base is combined with the divisor using whatever arithmetic its type
-            // defines. For integer types, base / divisor truncates toward zero and throws
-            // ArithmeticException if the divisor is zero.
+            // defines. For integer types, base / divisor truncates toward zero and gives 0 if the
+            // divisor is zero.
             val base = FillerUtils.computeFromStrings(45, "observe",
                 FillerUtils.prepareFormat(instance, 5,
                     FillerUtils.calendarValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                     .format(instance.time), "landscape")
             val divisor = OooOO0O_2.OooO(108)
-            val uselessValue = base * divisor - base / divisor
+            val uselessValue = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             FillerUtils.printValueAndLines(uselessValue, out, "Useless calculation: ", "dizzy",
                 "commentator attachment signal obedient tiresome bug")
@@ -177,7 +177,7 @@ class DemoActivity : Activity() {
             // appears in that order on the console.
             val base = FillerUtils.printAndCompute(115, out, "conservative")
             val divisor = OooOO0O_2.OooO(58)
-            OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
             for (i2 in 0 until 29) {
             }
             val instance = Calendar.getInstance()
@@ -201,7 +201,7 @@ class DemoActivity : Activity() {
             }
             val base = OooOO0O_2.OooO(162)
             val divisor = OooOO0O_2.OooO(58)
-            val uselessValue = base * divisor - base / divisor
+            val uselessValue = base * divisor - (if (divisor != 0) base / divisor else 0)
             val out = System.out
             // test is the list returned by printValueAndList. Later helpers add to it in place,
             // and the random pick reads the list after those additions.
@@ -231,7 +231,7 @@ class DemoActivity : Activity() {
         }
         val num1 = OooOO0O_2.OooO(72)
         val num2 = OooOO0O_2.OooO(34)
-        RandomLogHelper.printAndLog(num1*num2-num1/num2,System.out,"Useless calculation: ","genuine", "commend moist slave")
+        RandomLogHelper.printAndLog(num1*num2-(if (num2 != 0) num1/num2 else 0),System.out,"Useless calculation: ","genuine", "commend moist slave")
         // The lambda is empty, so this only loops 98 times and has no visible effect on output or
         // state.
         repeat(98) {}
@@ -268,7 +268,7 @@ class DemoActivity : Activity() {
         repeat(5) {}
         val num1 = OooOO0O_2.OooO(78)
         val num2 = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(num1*num2-num1/num2,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(num1*num2-(if (num2 != 0) num1/num2 else 0),System.out,"Useless calculation: ")
     }
 
     fun pickRandomItem() : String {
@@ -307,7 +307,7 @@ class DemoActivity : Activity() {
         repeat(60) {}
         val num1 = OooOO0O_2.OooO(153)
         val num2 = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(num1*num2-num1/num2,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(num1*num2-(if (num2 != 0) num1/num2 else 0),System.out,"Useless calculation: ")
     }
 
     fun printRandomItemAndTime() {
@@ -384,7 +384,7 @@ class DemoActivity : Activity() {
         val num1 = OooOO0O_2.OooO(98)
         // The value printed is derived from the helper's returned number, not from the picked
         // item.
-        RandomLogHelper.printAndLog(randomValue*num1-randomValue/num1,output,"Useless calculation: ","orient", "miracle mysteriously provoke")
+        RandomLogHelper.printAndLog(randomValue*num1-(if (num1 != 0) randomValue/num1 else 0),output,"Useless calculation: ","orient", "miracle mysteriously provoke")
         return "dorm"
     }
 
@@ -420,7 +420,7 @@ class DemoActivity : Activity() {
     fun calcAndReturnReconcile() : String {
         val num1 = OooOO0O_2.OooO(29)
         val num2 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(num1*num2-num1/num2,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(num1*num2-(if (num2 != 0) num1/num2 else 0),System.out,"Useless calculation: ")
         return "reconcile"
     }
 
@@ -447,7 +447,7 @@ class DemoActivity : Activity() {
         val num2 = OooOO0O_2.OooO(133)
         // The timestamp is taken inside the print helper, after the calculation is printed. The
         // comparison below measures against that later moment.
-        val timeMillis = LogTimeHelper.printAndTimestamp(num1*num2-num1/num2,output,"Useless calculation: ")
+        val timeMillis = LogTimeHelper.printAndTimestamp(num1*num2-(if (num2 != 0) num1/num2 else 0),output,"Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             output.println("gather experimentally discourage vulgar landmark affiliation lunar thereof conservative")
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -477,7 +477,7 @@ class DemoActivity : Activity() {
         val num2 = OooOO0O_2.OooO(101)
         // The helper prints the calculation and returns the list. The later additions and the
         // removal all operate on that same returned list.
-        val randomValue = RandomLogHelper.printAndBuildPair(num1*num2-num1/num2,System.out,"Useless calculation: ", "wrench", "badge")
+        val randomValue = RandomLogHelper.printAndBuildPair(num1*num2-(if (num2 != 0) num1/num2 else 0),System.out,"Useless calculation: ", "wrench", "badge")
         // Two rounds of four additions run before the removal. The pick then draws from the list
         // left after both rounds and the removal.
         RandomLogHelper.addFour(randomValue, "resident", "furnish", "disorder", "deafen")
@@ -491,7 +491,7 @@ class DemoActivity : Activity() {
     fun printListAndItem() {
         val num1 = OooOO0O_2.OooO(67)
         val num2 = OooOO0O_2.OooO(199)
-        val timeMillis = LogTimeHelper.printAndTimestamp(num1*num2-num1/num2,System.out,"Useless calculation: ")
+        val timeMillis = LogTimeHelper.printAndTimestamp(num1*num2-(if (num2 != 0) num1/num2 else 0),System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("vault")
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -550,19 +550,19 @@ class DemoActivity : Activity() {
         repeat(29) {}
         val num1 = RandomLogHelper.logAndNextRandom(61, "subsequent", "nought sweetness destiny testify substantial sharply handbook ambitious")
         val num2 = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(num1*num2-num1/num2,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(num1*num2-(if (num2 != 0) num1/num2 else 0),System.out,"Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val num1 = OooOO0O_2.OooO(36)
         val num2 = OooOO0O_2.OooO(17)
-        RandomLogHelper.printAndLog(num1*num2-num1/num2,System.out,"Useless calculation: ","duke", "shark trader proficient")
+        RandomLogHelper.printAndLog(num1*num2-(if (num2 != 0) num1/num2 else 0),System.out,"Useless calculation: ","duke", "shark trader proficient")
     }
 
     fun printCalculationAndDate() : Date {
         val num1 = OooOO0O_2.OooO(147)
         val num2 = OooOO0O_2.OooO(34)
-        RandomLogHelper.printAndLog(num1*num2-num1/num2,System.out,"Useless calculation: ","premium", "dominate wink check obscure")
+        RandomLogHelper.printAndLog(num1*num2-(if (num2 != 0) num1/num2 else 0),System.out,"Useless calculation: ","premium", "dominate wink check obscure")
         // The returned Date comes from the helper, which also prints to the stream passed in.
         // Callers get that value, not a date computed here.
         return LogTimeHelper.printAndCreateDateOnly(System.out, "inferior preindustrial terminology neighborhood support")
@@ -576,7 +576,7 @@ class DemoActivity : Activity() {
         // The random value feeds the calculation below, and the printed item does not affect it.
         val randomValue = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "),randomItem,System.out,"garlic charge paralyze divine cock",127)
         val num1 = OooOO0O_2.OooO(109)
-        val timeMillis = LogTimeHelper.printAndTimestamp(randomValue*num1-randomValue/num1,System.out,"Useless calculation: ")
+        val timeMillis = LogTimeHelper.printAndTimestamp(randomValue*num1-(if (num1 != 0) randomValue/num1 else 0),System.out,"Useless calculation: ")
         if (System.currentTimeMillis() < timeMillis) {
             System.out.println("coverage biography wither doctrine propaganda vary frustrate practicable entertainment capability justice propose")
         } else if (System.currentTimeMillis() == timeMillis) {
@@ -680,7 +680,7 @@ class DemoActivity : Activity() {
     fun printCalculatedList() {
         val base = OooOO0O_2.OooO(175)
         val divisor = OooOO0O_2.OooO(129)
-        val uselessValue = base * divisor - base / divisor
+        val uselessValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val test = FillerUtils.printValueAndList(uselessValue, out, "Useless calculation: ", "contribute", "metropolitan")
         FillerUtils.printMessageAndTwoLines(FillerUtils.startMessage(test, FillerUtils.addOneRandom("domain", test),
@@ -722,7 +722,7 @@ class DemoActivity : Activity() {
         }
         val base = OooOO0O_2.OooO(131)
         val divisor = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         // The checked-style Exception is wrapped so callers receive an unchecked RuntimeException.
         // Catch RuntimeException and inspect its cause to see "Failed".
         try {
@@ -738,7 +738,7 @@ class DemoActivity : Activity() {
     fun listOptions(): String {
         val base = OooOO0O_2.OooO(99)
         val divisor = OooOO0O_2.OooO(146)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 94) {
         }
         val out = System.out
@@ -793,7 +793,7 @@ class DemoActivity : Activity() {
         val base = FillerUtils.computeFromString(110, "prototype",
             "cheat vulnerable cosmos evaluation presidency guilt devotion deficiency arouse tempting")
         val divisor = OooOO0O_2.OooO(72)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - base / divisor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "greed senseless adhere overload coordinate administration")
         ConsolePrinter.printParts("legalize",
             FillerUtils.prepareFormat(calendar, 5,
@@ -818,7 +818,7 @@ class DemoActivity : Activity() {
         }
         val base = OooOO0O_2.OooO(107)
         val divisor = OooOO0O_2.OooO(191)
-        val uselessValue = base * divisor - base / divisor
+        val uselessValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val time = FillerPrinter.printValueTime(uselessValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -854,7 +854,7 @@ class DemoActivity : Activity() {
         val base = FillerUtils.printMessageCompute(StringBuilder("Random item from list: "),
             FillerUtils.randomItem(test, Random()) as String, out, 170)
         val divisor = OooOO0O_2.OooO(29)
-        FillerUtils.printLabeledValue("Useless calculation: ", base * divisor - base / divisor, out,
+        FillerUtils.printLabeledValue("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), out,
             "demonstration bureaucracy publicize target interface serpent turbulent miracle reimbursement universally")
         return "chill"
     }
@@ -887,7 +887,7 @@ class DemoActivity : Activity() {
                 FillerUtils.calendarValue(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "invasive")
         val divisor = OooOO0O_2.OooO(104)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
         for (i2 in 0 until 88) {
         }
         return Date()
@@ -907,7 +907,7 @@ class DemoActivity : Activity() {
             FillerUtils.addThreeRandom(test, "shepherd", "reflective", "preach"),
             "Random item from list: "), FillerUtils.randomItem(test, Random()) as String, out, 40)
         val divisor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -917,7 +917,7 @@ class DemoActivity : Activity() {
     fun calculatedDate(): Date {
         val base = FillerUtils.computeFromString(185, "merit", "raisin solid relay indifferent")
         val divisor = OooOO0O_2.OooO(149)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 42) {
         }
         val instance = Calendar.getInstance()
@@ -934,7 +934,7 @@ class DemoActivity : Activity() {
     fun shuffleDatedListAndThrow() {
         val base = OooOO0O_2.OooO(152)
         val divisor = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(base * divisor - base / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * divisor - (if (divisor != 0) base / divisor else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 35) {
         }
         val instance = Calendar.getInstance()
@@ -972,7 +972,7 @@ class DemoActivity : Activity() {
     fun printCalendarStatus() {
         val base = OooOO0O_2.OooO(57)
         val divisor = OooOO0O_2.OooO(100)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - base / divisor, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "fertilizer cylinder")
         ConsolePrinter.printParts("infant",
             FillerUtils.prepareFormat(calendar, 5,
@@ -1008,7 +1008,7 @@ class DemoActivity : Activity() {
                 FillerUtils.calendarValue(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "casualty")
         val divisor = OooOO0O_2.OooO(67)
-        FillerUtils.printLabeledValue("Useless calculation: ", base * divisor - base / divisor, System.out,
+        FillerUtils.printLabeledValue("Useless calculation: ", base * divisor - (if (divisor != 0) base / divisor else 0), System.out,
             "deposit atom alternate violation perception controversy refinery")
         for (i2 in 0 until 76) {
         }
@@ -1033,7 +1033,7 @@ class DemoActivity : Activity() {
         }
         val base = OooOO0O_2.OooO(52)
         val divisor = OooOO0O_2.OooO(38)
-        val uselessValue = base * divisor - base / divisor
+        val uselessValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val test = FillerUtils.printValueAndList(uselessValue, out, "Useless calculation: ", "scandal", "stray")
         ConsolePrinter.printMessage(FillerUtils.startMessage(test,
@@ -1072,7 +1072,7 @@ class DemoActivity : Activity() {
         }
         val base = OooOO0O_2.OooO(36)
         val divisor = OooOO0O_2.OooO(14)
-        val uselessValue = base * divisor - base / divisor
+        val uselessValue = base * divisor - (if (divisor != 0) base / divisor else 0)
         val out = System.out
         val calendar = FillerPrinter.printValueCalendar(uselessValue, out, "Useless calculation: ")
         val test = FillerUtils.newList("timely",

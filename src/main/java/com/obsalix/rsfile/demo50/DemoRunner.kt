@@ -67,9 +67,8 @@ class DemoRunner {
             val nextInt = LogTimeHelper.printLogAndNextRandom(171, System.out, "insufficient capacity dealer cutter fresh worship prolong pulley influential pumpkin", "brace", "expertise physically")
             val x = OooOO0O_2.OooO(54)
             // Int arithmetic with truncating division. For example, nextInt = 7 and x = 3 give 21
-            // - 2 = 19. The multiply wraps on overflow, and a zero divisor throws
-            // ArithmeticException.
-            RandomLogHelper.printCalcAndLog("Useless calculation: ", nextInt * x - nextInt / x, System.out, "scheme reactor resign dysfunction stress")
+            // - 2 = 19. The multiply wraps on overflow, and a zero divisor gives a quotient of 0.
+            RandomLogHelper.printCalcAndLog("Useless calculation: ", nextInt * x - (if (x != 0) nextInt / x else 0), System.out, "scheme reactor resign dysfunction stress")
         }
 
         @JvmStatic
@@ -91,7 +90,7 @@ class DemoRunner {
         val x = OooOO0O_2.OooO(88)
         val y = OooOO0O_2.OooO(87)
         // Same formula as elsewhere. For example, x = 10 and y = 4 give 40 - 2 = 38.
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The block body is empty, so the four iterations have no effect.
         repeat(4) {        }
@@ -119,7 +118,7 @@ class DemoRunner {
     fun calculateAndPickDate(): Date {
         val x = OooOO0O_2.OooO(100)
         val y = OooOO0O_2.OooO(85)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val items = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "willow", "probe")
         val count = RandomLogHelper.addFourAndCreateRandom(items, "hardy", "institution", "bump", "bribe")
         // The builder argument is evaluated first, so an element is removed from `items` before
@@ -133,8 +132,8 @@ class DemoRunner {
         val selected = RandomLogHelper.pickRandomElement(items, Random())
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selected as String, System.out, 181)
         val b = OooOO0O_2.OooO(182)
-        // If b is 0, `a / b` throws ArithmeticException before anything is printed.
-        val result = a * b - a / b
+        // If b is 0, `a / b` gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(result, System.out, "Useless calculation: ", "hasty", "analytical correctly reciprocal perspective perfect deliberately prevail spoil lest vow")
     }
 
@@ -174,7 +173,7 @@ class DemoRunner {
         val randomInt3 = OooOO0O_2.OooO(33)
         // randomInt2 comes from nextInt(62), so it lies in 0..61. With randomInt3 = 5 and
         // randomInt2 = 61, the result is 305 - 12 = 293.
-        val result2 = randomInt2 * randomInt3 - randomInt2 / randomInt3
+        val result2 = randomInt2 * randomInt3 - (if (randomInt3 != 0) randomInt2 / randomInt3 else 0)
         OooO00o_2.OooOo00(result2, System.out, "Useless calculation: ")
         // The return value is a constant and does not depend on the random values or the printed
         // output.
@@ -188,7 +187,7 @@ class DemoRunner {
         LogHelper.logMessage("develop", sdf.format(calendar.time), "rip")
         val nextInt = LogTimeHelper.printLogAndNextRandom(119, System.out, "perception lofty check mystery attendant blueprint", "trim", "satellite fantastic")
         val x = OooOO0O_2.OooO(27)
-        val result = nextInt * x - nextInt / x
+        val result = nextInt * x - (if (x != 0) nextInt / x else 0)
         // `rand` is compared against the clock below. The clock is read separately in each branch
         // test.
         val rand = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
@@ -208,7 +207,7 @@ class DemoRunner {
         repeat(33) {        }
         val random = RandomLogHelper.printAndNextRandom(97, System.out, "yield slang overestimate orient reproduce uneven correlation virgin")
         val randomInt = OooOO0O_2.OooO(150)
-        val result = random * randomInt - random / randomInt
+        val result = random * randomInt - (if (randomInt != 0) random / randomInt else 0)
         return LogTimeHelper.printAndCreateDate(result, System.out, "Useless calculation: ")
     }
 
@@ -231,7 +230,7 @@ class DemoRunner {
         }
         val result = RandomLogHelper.logAndNextRandom(39, "quartz", "segregation")
         val randomInt = OooOO0O_2.OooO(42)
-        val calcResult = result * randomInt - result / randomInt
+        val calcResult = result * randomInt - (if (randomInt != 0) result / randomInt else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         return "soy"
     }
@@ -239,7 +238,7 @@ class DemoRunner {
     fun printDateCalc() {
         val randomInt2 = RandomLogHelper.logAndNextRandom(81, "instant", "obedient insurer fixture territory skip courageous void")
         val randomInt3 = OooOO0O_2.OooO(126)
-        val result = randomInt2 * randomInt3 - randomInt2 / randomInt3
+        val result = randomInt2 * randomInt3 - (if (randomInt3 != 0) randomInt2 / randomInt3 else 0)
         val cal = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out, "tact gallery shortage volunteer majesty ambition novel maintenance ashore slang")
         val randomOffset2 = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, cal), 28, 1, cal)
         val sdf = RandomLogHelper.createDateFormat(cal, 5, randomOffset2, "yyyy-MM-dd")
@@ -280,7 +279,7 @@ class DemoRunner {
         LogHelper.logMessage("crooked", sdf.format(calendar.time), "dweller")
         val random = RandomLogHelper.printAndNextRandom(112, System.out, "malice formulate illustrate flee neutrality anticipate")
         val x = OooOO0O_2.OooO(56)
-        val calcResult = random * x - random / x
+        val calcResult = random * x - (if (x != 0) random / x else 0)
         OooO00o_2.OooOo00(calcResult, System.out, "Useless calculation: ")
         repeat(2) { }
         return "dissipate"
@@ -325,7 +324,7 @@ class DemoRunner {
         // 36 - 2 = 34.
         val result3 = RandomLogHelper.logAndNextRandom(111, "brace", "float sharply urbanization mingle").let { a ->
             val b = OooOO0O_2.OooO(49)
-            a * b - a / b
+            a * b - (if (b != 0) a / b else 0)
         }
         // This calendar comes from the print helper and is then used for the date formatting
         // below.
@@ -362,7 +361,7 @@ class DemoRunner {
     fun printCalculationResult(): String {
         val x = OooOO0O_2.OooO(56)
         val y = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "category"
     }
 

@@ -142,7 +142,7 @@ class DemoRunner2 {
     fun calculateAndPickItem(): String {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(115)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts from the two strings passed here. The addItems calls below append to
         // that same list.
@@ -195,7 +195,7 @@ class DemoRunner2 {
         val second = OooOO0O_2.OooO(178)
         // The expression uses `first` twice and `second` twice. The product and the quotient are
         // both evaluated before the subtraction.
-        return LogTimeHelper.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -222,7 +222,7 @@ class DemoRunner2 {
             RandomLogHelper.pickRandom(list, Random()) as String?, out,
             "obedience illuminate hesitate coincide dwell genetic", 190)
         val second = OooOO0O_2.OooO(29)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "misled", "approve incur virtually")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "misled", "approve incur virtually")
     }
 
     /**
@@ -269,7 +269,7 @@ class DemoRunner2 {
         val second = OooOO0O_2.OooO(61)
         // This calendar comes from the helper, not from Calendar.getInstance. The date logged
         // below reflects whatever state that calendar has.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logDate("vessel",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -309,7 +309,7 @@ class DemoRunner2 {
         val first = RandomLogHelper.printMessageAndRandomInt(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addItemAndNewRandom("glamorous", list),
             "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String?, out, 32)
         val second = OooOO0O_2.OooO(114)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "pierce", "imperial")
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "pierce", "imperial")
     }
 
     /**
@@ -340,7 +340,7 @@ class DemoRunner2 {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "incidence")
         val second = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, stdout, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), stdout, "Useless calculation: ")
     }
 
     /**
@@ -397,7 +397,7 @@ class DemoRunner2 {
     fun calculateAndCheckDateTime() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(54)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = ListHelper.printResultAndCreateList(result, out, "Useless calculation: ", "competence", "auxiliary")
         RandomLogHelper.addItems(list, "unfold", "territory", "abstract", "descent")
@@ -434,7 +434,7 @@ class DemoRunner2 {
         val first = RandomLogHelper.printMessageAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 164)
         val second = OooOO0O_2.OooO(189)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         LogHelper.logDate("drought",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -484,7 +484,7 @@ class DemoRunner2 {
         val second = OooOO0O_2.OooO(153)
         // `time` comes from the calculation helper. The branch compares fresh clock readings
         // against it.
-        val time = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("consumption optimistic oar insight environmental identical manuscript dimension affection tank analogy laundry seaside scandal")
         } else if (System.currentTimeMillis() == time) {
@@ -537,7 +537,7 @@ class DemoRunner2 {
         val first = LogTimeHelper.printMessageLogAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out, "adhere", 13)
         val second = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 8) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -565,7 +565,7 @@ class DemoRunner2 {
         }
         val first = OooOO0O_2.OooO(95)
         val second = OooOO0O_2.OooO(73)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndPickItem() {
@@ -612,7 +612,7 @@ class DemoRunner2 {
         }
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(151)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "skeptical", "launch")
         return LogTimeHelper.printMessageAndGetDate(RandomLogHelper.shuffleAndStartMessage(list,
@@ -639,7 +639,7 @@ class DemoRunner2 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(139)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -659,7 +659,7 @@ class DemoRunner2 {
         }
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(199)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(result, out, "Useless calculation: ", "inference", "rhetorical vicious exert")
         out.println("urbanization particular tutor beforehand ice bound overstate grip")
@@ -705,7 +705,7 @@ class DemoRunner2 {
     fun calculateAndPickRandom(): String {
         val first = OooOO0O_2.OooO(65)
         val second = OooOO0O_2.OooO(157)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(result, out, "Useless calculation: ", "prediction", "ankle")
         LogHelper.printMessage(RandomLogHelper.shuffleAndStartMessage(list,

@@ -45,7 +45,7 @@ class DemoSampler {
             )
             val sampleB = OooOO0O_2.OooO(122)
             RandomLogHelper.printCalcAndMessage(
-                sampleA * sampleB - sampleA / sampleB, out, "Useless calculation: ", "scheme",
+                sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0), out, "Useless calculation: ", "scheme",
                 "astronomical gap automatic startle"
             )
             out.println("decree remainder rival intertwine presentation propaganda appreciable inherent empirical stray")
@@ -73,7 +73,7 @@ class DemoSampler {
             val sampleB = OooOO0O_2.OooO(157)
             // The result is printed with the label first, then the computed value, then the
             // trailing text. The exact layout is decided by printLabeledCalc.
-            RandomLogHelper.printLabeledCalc("Useless calculation: ", sampleA * sampleB - sampleA / sampleB, out, "whereas enforce")
+            RandomLogHelper.printLabeledCalc("Useless calculation: ", sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0), out, "whereas enforce")
         }
 
         @JvmStatic
@@ -82,7 +82,7 @@ class DemoSampler {
             val sampleA = OooOO0O_2.OooO(59)
             val sampleB = OooOO0O_2.OooO(52)
             // With Int operands, for example 7 and 2, this gives 14 - 3 = 11.
-            val randomValue = sampleA * sampleB - sampleA / sampleB
+            val randomValue = sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0)
             val out = System.out
             // The returned timestamp is compared against fresh clock readings below, so it must be
             // in epoch milliseconds to match System.currentTimeMillis.
@@ -141,7 +141,7 @@ class DemoSampler {
         // value 58.
         val sampleB = OooOO0O_2.OooO(35)
         // Integer truncation applies; for example 5 and 35 give 175 - 0 = 175.
-        OooO00o_2.OooOo00(sampleA * sampleB - sampleA / sampleB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0), out, "Useless calculation: ")
     }
 
     fun showCalendarListPick() {
@@ -149,7 +149,7 @@ class DemoSampler {
         // sampleA feeds a product below, so large values can overflow Int silently.
         val sampleA = RandomLogHelper.randomIntWithPair(149, "invoice", "royalty")
         val sampleB = OooOO0O_2.OooO(68)
-        val randomValue = sampleA * sampleB - sampleA / sampleB
+        val randomValue = sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0)
         val out = System.out
         // The calendar comes from a helper rather than getInstance, so its starting fields depend
         // on that helper.
@@ -183,7 +183,7 @@ class DemoSampler {
             RandomLogHelper.pickRandom(entries, Random()) as String?, out, 108
         )
         val sampleB = OooOO0O_2.OooO(111)
-        OooO00o_2.OooOo00(sampleA * sampleB - sampleA / sampleB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0), out, "Useless calculation: ")
     }
 
     fun showTimeStatusMessage() {
@@ -196,7 +196,7 @@ class DemoSampler {
             RandomLogHelper.pickRandom(entries, Random()) as String?, out, 66
         )
         val sampleB = OooOO0O_2.OooO(33)
-        val timestamp = LogTimeHelper.printCalcAndTime(sampleA * sampleB - sampleA / sampleB, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalcAndTime(sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("carpentry rigid neighbouring incompetent Venus identical gorgeous location framework imprison rascal foundation romantic chill sofa")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -257,8 +257,8 @@ class DemoSampler {
             "motel inspire ritual accumulate catalyst warrant shrewd domestic bound singular"
         ).nextInt(20)
         val sampleA = OooOO0O_2.OooO(115)
-        // If sampleA is 0 the division throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(randomValue * sampleA - randomValue / sampleA, System.out, "Useless calculation: ")
+        // If sampleA is 0 the division gives a quotient of 0.
+        OooO00o_2.OooOo00(randomValue * sampleA - (if (sampleA != 0) randomValue / sampleA else 0), System.out, "Useless calculation: ")
     }
 
     fun printListPickWithLoop() {
@@ -286,7 +286,7 @@ class DemoSampler {
         }
         val sampleA = OooOO0O_2.OooO(17)
         val sampleB = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(sampleA * sampleB - sampleA / sampleB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0), out, "Useless calculation: ")
         for (index in 0..55) {}
     }
 
@@ -358,7 +358,7 @@ class DemoSampler {
     fun printListSelectionStatus() {
         val sampleA = OooOO0O_2.OooO(22)
         val sampleB = OooOO0O_2.OooO(138)
-        val randomValue = sampleA * sampleB - sampleA / sampleB
+        val randomValue = sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0)
         val out = System.out
         // The two given items form the starting list, which then grows by four before the shuffle
         // and pick.
@@ -395,7 +395,7 @@ class DemoSampler {
         ).nextInt(167)
         val sampleA = OooOO0O_2.OooO(61)
         val entries = RandomLogHelper.printCalcAndListOfTwo(
-            randomValue * sampleA - randomValue / sampleA, out, "Useless calculation: ", "notable",
+            randomValue * sampleA - (if (sampleA != 0) randomValue / sampleA else 0), out, "Useless calculation: ", "notable",
             "intertwine"
         )
         PrintHelper.printItem(
@@ -409,7 +409,7 @@ class DemoSampler {
         val sampleA = OooOO0O_2.OooO(109)
         val sampleB = OooOO0O_2.OooO(63)
         RandomLogHelper.printLabeledCalc(
-            "Useless calculation: ", sampleA * sampleB - sampleA / sampleB, System.out,
+            "Useless calculation: ", sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0), System.out,
             "strait shrink permeate overthrow beforehand prophet civilian inference visualize evaporate"
         )
     }
@@ -436,7 +436,7 @@ class DemoSampler {
         for (index in 0..78) {}
         val sampleA = OooOO0O_2.OooO(189)
         val sampleB = OooOO0O_2.OooO(141)
-        OooO00o_2.OooOo00(sampleA * sampleB - sampleA / sampleB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -457,7 +457,7 @@ class DemoSampler {
         val sampleB = OooOO0O_2.OooO(33)
         // The calendar used for the returned date is the one from printCalcAndCalendar, not a
         // fresh getInstance.
-        val calendar = LogTimeHelper.printCalcAndCalendar(sampleA * sampleB - sampleA / sampleB, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0), System.out, "Useless calculation: ")
         return DateHelper.dateFromStrings(
             "obstacle",
             RandomLogHelper.setDayAndFormatter(
@@ -480,7 +480,7 @@ class DemoSampler {
             "stammer milky shipbuilding obstacle indulge justified"
         ).nextInt(38)
         val sampleA = OooOO0O_2.OooO(89)
-        val calcValue = randomValue * sampleA - randomValue / sampleA
+        val calcValue = randomValue * sampleA - (if (sampleA != 0) randomValue / sampleA else 0)
         val out = System.out
         val entries = RandomLogHelper.printCalcAndListOfTwo(calcValue, out, "Useless calculation: ", "quota", "sample")
         PrintHelper.printItem(
@@ -498,7 +498,7 @@ class DemoSampler {
     fun printCalendarSummary() {
         val sampleA = OooOO0O_2.OooO(31)
         val sampleB = OooOO0O_2.OooO(161)
-        val randomValue = sampleA * sampleB - sampleA / sampleB
+        val randomValue = sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0)
         val out = System.out
         val entries = RandomLogHelper.printCalcAndListOfTwo(randomValue, out, "Useless calculation: ", "wishful", "vital")
         // Additions happen in place before the shuffle, so all eight items plus the four added
@@ -583,7 +583,7 @@ class DemoSampler {
             ).format(calendar.time), "coverage"
         )
         val sampleB = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(sampleA * sampleB - sampleA / sampleB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0), System.out, "Useless calculation: ")
         for (index in 0..55) {}
         val entries = OooO00o_2.OooOOo0("impart", "assert", "bandit", "inherent", "modulate")
         OooOO0O_2.OooOoO0(entries, RandomLogHelper.addOneAndRandom("periodic", entries))
@@ -640,7 +640,7 @@ class DemoSampler {
             "jelly trait experimentally continental olive preach democracy overall descendant urban"
         )
         val sampleB = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(sampleA * sampleB - sampleA / sampleB, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0), out, "Useless calculation: ")
     }
 
     fun printDelayedPickResult() {
@@ -660,7 +660,7 @@ class DemoSampler {
         val sampleB = OooOO0O_2.OooO(190)
         // The calendar from this call is mutated by the date helpers below before its time is
         // read.
-        val calendar = LogTimeHelper.printCalcAndCalendar(sampleA * sampleB - sampleA / sampleB, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0), out, "Useless calculation: ")
         val timestamp = RandomLogHelper.timeWithStrings(
             "prairie",
             RandomLogHelper.setDayAndFormatter(
@@ -716,7 +716,7 @@ class DemoSampler {
     fun buildCurrencySummary(): String {
         val sampleA = OooOO0O_2.OooO(146)
         val sampleB = OooOO0O_2.OooO(52)
-        val randomValue = sampleA * sampleB - sampleA / sampleB
+        val randomValue = sampleA * sampleB - (if (sampleB != 0) sampleA / sampleB else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcAndTime(randomValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

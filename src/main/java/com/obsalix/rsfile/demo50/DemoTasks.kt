@@ -119,7 +119,7 @@ class DemoTasks {
         val s = OooOO0O_2.OooO(13)
         // The result depends on r and s, which both come from random sources, so it differs
         // between runs.
-        val result = r * s - r / s
+        val result = r * s - (if (s != 0) r / s else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -133,7 +133,7 @@ class DemoTasks {
 
         val r = OooOO0O_2.OooO(39)
         val s = OooOO0O_2.OooO(86)
-        val result = r * s - r / s
+        val result = r * s - (if (s != 0) r / s else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         val str = RandomLogHelper.createDateFormat(
             cal, 5,
@@ -298,7 +298,7 @@ class DemoTasks {
         val sub = OooOO0O_2.OooO(18)
         // The same formula appears in several methods. Each copy has its own operands, so changing
         // one leaves the others alone.
-        val result = tmp * sub - tmp / sub
+        val result = tmp * sub - (if (sub != 0) tmp / sub else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -365,7 +365,7 @@ class DemoTasks {
         // ClassCastException here.
         val choices = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "mysteriously persuasion straightforward strike fertilizer undertaking", 197)
         val x = OooOO0O_2.OooO(181)
-        val d = choices * x - choices / x
+        val d = choices * x - (if (x != 0) choices / x else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(d, out, "Useless calculation: ")
 
         for (i in 0 until 92) {
@@ -381,7 +381,7 @@ class DemoTasks {
 
         val nextR = OooOO0O_2.OooO(71)
         val sub = OooOO0O_2.OooO(189)
-        val result = nextR * sub - nextR / sub
+        val result = nextR * sub - (if (sub != 0) nextR / sub else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
 
         val str = RandomLogHelper.createDateFormat(
@@ -410,7 +410,7 @@ class DemoTasks {
         val out = System.out
         val nextR = RandomLogHelper.printAndNextRandom(62, out, "thereof")
         val sub = OooOO0O_2.OooO(79)
-        val result2 = nextR * sub - nextR / sub
+        val result2 = nextR * sub - (if (sub != 0) nextR / sub else 0)
         // The timestamp is taken after printing, so the branch below compares two clock reads that
         // are very close together.
         val startTime = LogTimeHelper.printAndTimestamp(result2, out, "Useless calculation: ")
@@ -485,7 +485,7 @@ class DemoTasks {
 
         val nextR = OooOO0O_2.OooO(63)
         val sub = OooOO0O_2.OooO(75)
-        val result2 = nextR * sub - nextR / sub
+        val result2 = nextR * sub - (if (sub != 0) nextR / sub else 0)
         val out = System.out
         val list2 = RandomLogHelper.printAndBuildPair(result2, out, "Useless calculation: ", "contaminate", "fatal")
 
@@ -524,7 +524,7 @@ class DemoTasks {
         val e = RandomLogHelper.pickRandomElement(list, Random()) as String
         val stat1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), e, out, 47)
         val num = OooOO0O_2.OooO(199)
-        val result = stat1 * num - stat1 / num
+        val result = stat1 * num - (if (num != 0) stat1 / num else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
@@ -612,7 +612,7 @@ class DemoTasks {
         // finish before this call.
         val statVar = RandomLogHelper.logConcatAndNextRandom(76, "willow", dateStr2, "elbow")
         val divisor = OooOO0O_2.OooO(196)
-        val result = statVar * divisor - statVar / divisor
+        val result = statVar * divisor - (if (divisor != 0) statVar / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
         // Error handling
@@ -670,7 +670,7 @@ class DemoTasks {
     fun printCalcListAndDate() {
         val stat1 = OooOO0O_2.OooO(146)
         val stat2 = OooOO0O_2.OooO(180)
-        val result = stat1 * stat2 - stat1 / stat2
+        val result = stat1 * stat2 - (if (stat2 != 0) stat1 / stat2 else 0)
         val out = System.out
         val outputList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "lunar", "ascend")
 
@@ -736,7 +736,7 @@ class DemoTasks {
     fun printCalcItemAndDate() {
         val randomResult2 = OooOO0O_2.OooO(191)
         val powerNum = OooOO0O_2.OooO(157)
-        val basicStat = randomResult2 * powerNum - randomResult2 / powerNum
+        val basicStat = randomResult2 * powerNum - (if (powerNum != 0) randomResult2 / powerNum else 0)
 
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(basicStat, System.out, "Useless calculation: ")
 
@@ -872,7 +872,7 @@ class DemoTasks {
                 alteredForm2, System.out, 55
             )
             val basicStat111 = OooOO0O_2.OooO(36)
-            val statResult111 = start111 * basicStat111 - start111 / basicStat111
+            val statResult111 = start111 * basicStat111 - (if (basicStat111 != 0) start111 / basicStat111 else 0)
 
 
             RandomLogHelper.printTwice("Useless calculation: ", statResult111, System.out, "accountant guard stillness fabrication irrigation handout robbery insulator detail liability")
@@ -888,7 +888,7 @@ class DemoTasks {
 
             val routeMultiply = OooOO0O_2.OooO(76)
             val routeDivide = OooOO0O_2.OooO(126)
-            val statDouble = routeMultiply * routeDivide - routeMultiply / routeDivide
+            val statDouble = routeMultiply * routeDivide - (if (routeDivide != 0) routeMultiply / routeDivide else 0)
 
             val cal = LogTimeHelper.printAndGetCalendar(statDouble, System.out, "Useless calculation: ")
             // openedCal is the same Calendar object as cal, not a copy, so the setters below
@@ -958,7 +958,7 @@ class DemoTasks {
 
             val simpleMath1 = OooOO0O_2.OooO(175)
             val simpleMath2 = OooOO0O_2.OooO(101)
-            val chainResult = simpleMath1 * simpleMath2 - simpleMath1 / simpleMath2
+            val chainResult = simpleMath1 * simpleMath2 - (if (simpleMath2 != 0) simpleMath1 / simpleMath2 else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", chainResult, System.out, "fatigue imitate")
 
@@ -997,7 +997,7 @@ class DemoTasks {
 
 
             val statSect94 = OooOO0O_2.OooO(143)
-            val finallyResult4 = fileOP3 * statSect94 - fileOP3 / statSect94
+            val finallyResult4 = fileOP3 * statSect94 - (if (statSect94 != 0) fileOP3 / statSect94 else 0)
 
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(finallyResult4, System.out, "Useless calculation: ")
 

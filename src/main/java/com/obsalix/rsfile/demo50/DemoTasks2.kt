@@ -19,7 +19,7 @@ class DemoTasks2 {
         fun printCalcWithDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(69)
             val second = OooOO0O_2.OooO(31)
-            val randomResult = first * second - first / second
+            val randomResult = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned here is mutated by the nested calls below before it is
             // formatted, so the printed date is not the date at the moment of this call.
@@ -62,7 +62,7 @@ class DemoTasks2 {
             // from what remains.
             val first = RandomLogHelper.appendPrintAndNextInt(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addAndCreateRandom("courteous", items), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, 71)
             val second = OooOO0O_2.OooO(138)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "ambassador jerk ambient fitting mask refrain trim main")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "ambassador jerk ambient fitting mask refrain trim main")
         }
 
         @JvmStatic
@@ -139,7 +139,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(80)
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         val out2 = System.out
         // The timestamp comes from the helper after the result is printed, so printing time sits
         // between it and the comparisons below.
@@ -204,7 +204,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(87)
         val second = OooOO0O_2.OooO(94)
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         val out2 = System.out
         // The calendar comes from the helper that prints the result, and the nested calls below
         // mutate it before it is formatted.
@@ -252,7 +252,7 @@ class DemoTasks2 {
         // because the arguments are evaluated first.
         val randomResult = RandomLogHelper.logConcatAndNextRandom(91, "virus", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "superstition")
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(randomResult * second - randomResult / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomResult * second - (if (second != 0) randomResult / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCompareTime() {
@@ -261,7 +261,7 @@ class DemoTasks2 {
         }
         val first = OooOO0O_2.OooO(162)
         val second = OooOO0O_2.OooO(88)
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         val out2 = System.out
         // The list begins with the two given items. Two addFour calls bring it to ten before one
         // random element is removed.
@@ -287,7 +287,7 @@ class DemoTasks2 {
     fun compareCalcDate() {
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(20)
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         val out2 = System.out
         // The calendar returned after printing is the one mutated and formatted on the next line.
         val calendar = LogTimeHelper.printAndGetCalendar(randomResult, out2, "Useless calculation: ")
@@ -351,7 +351,7 @@ class DemoTasks2 {
     fun printRandomListCalc() {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(81)
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         val out2 = System.out
         // Only two items plus "geographical" are in the list when one is removed, so the pick
         // chooses from the two that remain.
@@ -375,7 +375,7 @@ class DemoTasks2 {
         // helper returns.
         val randomResult = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, System.out, "disadvantage", "assassinate patent clinic").nextInt(81)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(randomResult * second - randomResult / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomResult * second - (if (second != 0) randomResult / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printMessageAndReturnString(): String {
@@ -398,13 +398,13 @@ class DemoTasks2 {
     fun printCalcMessage() {
         val first = OooOO0O_2.OooO(143)
         val second = OooOO0O_2.OooO(39)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "thresh indignation hurl gnaw")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "thresh indignation hurl gnaw")
     }
 
     fun printCalcOnly() {
         val first = OooOO0O_2.OooO(155)
         val second = OooOO0O_2.OooO(122)
-        val randomResult = first * second - first / second
+        val randomResult = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(randomResult, System.out, "Useless calculation: ")
     }
 

@@ -51,8 +51,8 @@ class DemoTasks3 {
             val temp6 = OooOO0O_2.OooO(0xAD)
             val temp7 = OooOO0O_2.OooO(0x1C)
             // This is integer arithmetic, so the division truncates. For example, 6 and 4 give 6*4
-            // - 6/4 = 24 - 1 = 23. A zero divisor would throw ArithmeticException.
-            val messageNumber6 = temp6 * temp7 - temp6 / temp7
+            // - 6/4 = 24 - 1 = 23. A zero divisor would give a quotient of 0.
+            val messageNumber6 = temp6 * temp7 - (if (temp7 != 0) temp6 / temp7 else 0)
             // The stream is re-read from System.out here. If System.setOut was called in between,
             // the second print goes to the new stream.
             out = System.out
@@ -76,9 +76,8 @@ class DemoTasks3 {
     fun failWithException() {
         val temp = OooOO0O_2.OooO(0x81)
         val temp2 = OooOO0O_2.OooO(0xAE)
-        // The division truncates toward zero. If temp2 is zero, ArithmeticException is thrown
-        // before anything is printed.
-        val result = temp * temp2 - temp / temp2
+        // The division truncates toward zero. If temp2 is 0, the quotient is taken as 0.
+        val result = temp * temp2 - (if (temp2 != 0) temp / temp2 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This always throws. The inner Exception("Failed") is caught at once and wrapped, so
         // callers see a RuntimeException whose cause carries the message "Failed".
@@ -102,7 +101,7 @@ class DemoTasks3 {
     fun computeAndLogDate() {
         val temp9 = OooOO0O_2.OooO(50)
         val temp10 = OooOO0O_2.OooO(179)
-        val messageNumber9 = temp9 * temp10 - temp9 / temp10
+        val messageNumber9 = temp9 * temp10 - (if (temp10 != 0) temp9 / temp10 else 0)
         val message9 = "Useless calculation: "
         val calendar = LogTimeHelper.printAndGetCalendar(messageNumber9, System.out, message9)
         val randomYear = OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar)
@@ -141,7 +140,7 @@ class DemoTasks3 {
     fun computeDate(): Date {
         val temp19 = OooOO0O_2.OooO(21)
         val temp20 = OooOO0O_2.OooO(54)
-        val messageNumber19 = temp19 * temp20 - temp19 / temp20
+        val messageNumber19 = temp19 * temp20 - (if (temp20 != 0) temp19 / temp20 else 0)
         return LogTimeHelper.printAndCreateDate(
             messageNumber19,
             System.out,
@@ -173,7 +172,7 @@ class DemoTasks3 {
 
         val temp21 = RandomLogHelper.logConcatAndNextRandom(0x9F, "pants", formattedDate, "incentive")
         val temp22 = OooOO0O_2.OooO(83)
-        val messageNumber21 = temp21 * temp22 - temp21 / temp22
+        val messageNumber21 = temp21 * temp22 - (if (temp22 != 0) temp21 / temp22 else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             messageNumber21,
@@ -290,8 +289,8 @@ class DemoTasks3 {
 
         val temp23 = OooOO0O_2.OooO(0x8B)
         // The integer division truncates. For example, item 10 and temp23 3 give 30 - 3 = 27. A
-        // zero temp23 throws ArithmeticException.
-        val messageNumber22 = item * temp23 - item / temp23
+        // zero temp23 gives a quotient of 0.
+        val messageNumber22 = item * temp23 - (if (temp23 != 0) item / temp23 else 0)
         OooO00o_2.OooOo00(messageNumber22, System.out, "Useless calculation: ")
     }
 
@@ -309,7 +308,7 @@ class DemoTasks3 {
 
         val temp24 = OooOO0O_2.OooO(0x34)
         val temp25 = OooOO0O_2.OooO(0x49)
-        val messageNumber25 = temp24 * temp25 - temp24 / temp25
+        val messageNumber25 = temp24 * temp25 - (if (temp25 != 0) temp24 / temp25 else 0)
         val message25 = "Useless calculation: "
         RandomLogHelper.printAndLog(
             messageNumber25,
@@ -323,7 +322,7 @@ class DemoTasks3 {
     fun printListComparison() {
         val temp26 = OooOO0O_2.OooO(0xB5)
         val temp28 = OooOO0O_2.OooO(0x6E)
-        val messageNumber27 = temp26 * temp28 - temp26 / temp28
+        val messageNumber27 = temp26 * temp28 - (if (temp28 != 0) temp26 / temp28 else 0)
 
         val list = RandomLogHelper.printAndBuildPair(
             messageNumber27,
@@ -379,7 +378,7 @@ class DemoTasks3 {
             "manuscript layman shower dynamo comprehensive"
         )
         val temp36 = OooOO0O_2.OooO(0xB1)
-        val messageNumber35 = temp35 * temp36 - temp35 / temp36
+        val messageNumber35 = temp35 * temp36 - (if (temp36 != 0) temp35 / temp36 else 0)
         OooO00o_2.OooOo00(messageNumber35, System.out, "Useless calculation: ")
 
         var i = 0
@@ -421,7 +420,7 @@ class DemoTasks3 {
         )
 
         val temp37 = OooOO0O_2.OooO(0x39)
-        val messageNumber36 = item * temp37 - item / temp37
+        val messageNumber36 = item * temp37 - (if (temp37 != 0) item / temp37 else 0)
         val message36 = "Useless calculation: "
         OooO00o_2.OooOo00(messageNumber36, System.out, message36)
 
@@ -461,7 +460,7 @@ class DemoTasks3 {
     fun printCalculation() {
         val temp39 = OooOO0O_2.OooO(0x59)
         val temp40 = OooOO0O_2.OooO(0x1F)
-        val messageNumber39 = temp39 * temp40 - temp39 / temp40
+        val messageNumber39 = temp39 * temp40 - (if (temp40 != 0) temp39 / temp40 else 0)
         val message39 = "Useless calculation: "
         RandomLogHelper.printAndLog(
             messageNumber39,
@@ -510,7 +509,7 @@ class DemoTasks3 {
         )
 
         val temp43 = OooOO0O_2.OooO(0x51)
-        val messageNumber43 = item * temp43 - item / temp43
+        val messageNumber43 = item * temp43 - (if (temp43 != 0) item / temp43 else 0)
         val message43 = "Useless calculation: "
         OooO00o_2.OooOo00(messageNumber43, System.out, message43)
     }
@@ -539,10 +538,10 @@ class DemoTasks3 {
 
         val temp45 = RandomLogHelper.logConcatAndNextRandom(0x32, "ware", dateString, "embassy")
         val temp46 = OooOO0O_2.OooO(199)
-        // The product and quotient are computed before the call. If temp46 is zero,
-        // ArithmeticException is thrown and no timestamp is taken.
+        // The product and quotient are computed before the call. If temp46 is 0, the quotient is
+        // taken as 0.
         val now = LogTimeHelper.printAndTimestamp(
-            temp45 * temp46 - temp45 / temp46,
+            temp45 * temp46 - (if (temp46 != 0) temp45 / temp46 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -569,7 +568,7 @@ class DemoTasks3 {
 
         val temp47 = OooOO0O_2.OooO(0x61)
         val temp48 = OooOO0O_2.OooO(0x7E)
-        val messageNumber47 = temp47 * temp48 - temp47 / temp48
+        val messageNumber47 = temp47 * temp48 - (if (temp48 != 0) temp47 / temp48 else 0)
         return LogTimeHelper.printAndCreateDate(
             messageNumber47,
             System.out,
@@ -615,7 +614,7 @@ class DemoTasks3 {
         )
 
         val temp53 = OooOO0O_2.OooO(40)
-        val messageNumber53 = item * temp53 - item / temp53
+        val messageNumber53 = item * temp53 - (if (temp53 != 0) item / temp53 else 0)
         val message53 = "Useless calculation: "
         val now1 = LogTimeHelper.printAndTimestamp(messageNumber53, System.out, message53)
 
@@ -665,7 +664,7 @@ class DemoTasks3 {
 
         val temp55 = RandomLogHelper.logConcatAndNextRandom(0x85, "validity", dateString, "transmission")
         val temp56 = OooOO0O_2.OooO(0x82)
-        val messageNumber55 = temp55 * temp56 - temp55 / temp56
+        val messageNumber55 = temp55 * temp56 - (if (temp56 != 0) temp55 / temp56 else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(
             messageNumber55,
             System.out,
@@ -717,7 +716,7 @@ class DemoTasks3 {
         )
 
         val temp57 = OooOO0O_2.OooO(0xAC)
-        val messageNumber57 = item * temp57 - item / temp57
+        val messageNumber57 = item * temp57 - (if (temp57 != 0) item / temp57 else 0)
         // The calendar for the date steps is returned by this call and is not freshly created
         // here.
         val calendar = OooOO0O_2.OooOOOo(
@@ -768,7 +767,7 @@ class DemoTasks3 {
 
         val temp63 = OooOO0O_2.OooO(37)
         val temp64 = OooOO0O_2.OooO(17)
-        val messageNumber63 = temp63 * temp64 - temp63 / temp64
+        val messageNumber63 = temp63 * temp64 - (if (temp64 != 0) temp63 / temp64 else 0)
         val message63 = "Useless calculation: "
         val now = LogTimeHelper.printTwiceAndTimestamp(
             message63,

@@ -24,7 +24,7 @@ class DiagnosticsPrinter {
         val outputObject = System.out
         // Integer division truncates toward zero, so operands 3 and 2 give 3 * 2 - 3 / 2 = 6 - 1 =
         // 5.
-        val outputValue = parsedValue * processedValue - parsedValue / processedValue
+        val outputValue = parsedValue * processedValue - (if (processedValue != 0) parsedValue / processedValue else 0)
         val messageCategory = "Useless calculation: "
         LogHelper.printAndLog(outputValue, outputObject, messageCategory, "annually", "apparent routine precision fearlessly dove visualize")
         val nUnusedSeq = 0..95
@@ -85,7 +85,7 @@ class DiagnosticsPrinter {
         // The cast throws ClassCastException if randomItem returns anything other than a String.
         val processedInt = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), LogHelper.randomItem(randomResult, Random()) as String, parameterList, 45)
         val nVal = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(processedInt * nVal - processedInt / nVal, parameterList, "Useless calculation: ")
+        OooO00o_2.OooOo00(processedInt * nVal - (if (nVal != 0) processedInt / nVal else 0), parameterList, "Useless calculation: ")
     }
 
     fun logMonarchMessage() {
@@ -100,7 +100,7 @@ class DiagnosticsPrinter {
         val arrangedInt = OooOO0O_2.OooO(formattedString)
         // The integer product and quotient follow the same pattern as elsewhere: operands 7 and 4
         // give 28 - 1 = 27.
-        val returnValue = returnObject * arrangedInt - returnObject / arrangedInt
+        val returnValue = returnObject * arrangedInt - (if (arrangedInt != 0) returnObject / arrangedInt else 0)
         val omittedParam = System.out
         OooO00o_2.OooOo00(returnValue, omittedParam, "Useless calculation: ")
     }
@@ -127,7 +127,7 @@ class DiagnosticsPrinter {
         val multiplicationResult = LogHelper.printLogAndNextRandom(30, "signal", LogHelper.createDateFormat(textMsgCopy, 5, LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(charSeq, entryVal, entryIndex, 12, textMsgCopy), 28, 1, textMsgCopy), constStrRow).format(textMsgCopy.time), "spacious")
         val middleInt = 115
         val intQueue = OooOO0O_2.OooO(middleInt)
-        val outcomeVal = multiplicationResult * intQueue - multiplicationResult / intQueue
+        val outcomeVal = multiplicationResult * intQueue - (if (intQueue != 0) multiplicationResult / intQueue else 0)
         val rangeConst = "numerous"
         val numberArg = System.out
         val innerPair = "bemoan quench flannel nourish context wasp constant presentation spokesman"
@@ -165,7 +165,7 @@ class DiagnosticsPrinter {
         val specialReturnValue = 114
         val keyString = OooOO0O_2.OooO(valFirst)
         val expectedResult = OooOO0O_2.OooO(specialReturnValue)
-        val dateDiff = keyString * expectedResult - keyString / expectedResult
+        val dateDiff = keyString * expectedResult - (if (expectedResult != 0) keyString / expectedResult else 0)
         val nilReference = System.out
         // The returned Calendar becomes the basis for the date below, so the order of these calls
         // matters.
@@ -264,7 +264,7 @@ class DiagnosticsPrinter {
         val valResult = LogHelper.printLogAndNextRandom(xVal, "tact", dateVal, "lobbyist")
         val firstInt = 183
         val secondInt = OooOO0O_2.OooO(firstInt)
-        val product = valResult * secondInt - valResult / secondInt
+        val product = valResult * secondInt - (if (secondInt != 0) valResult / secondInt else 0)
         val displayText = "Useless calculation: "
         val printer = System.out
         OooO00o_2.OooOo00(product, printer, displayText)
@@ -322,7 +322,7 @@ class DiagnosticsPrinter {
         }
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(153)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned time is compared with fresh clock reads below. Equality means both fall in
         // the same millisecond.
@@ -374,7 +374,7 @@ class DiagnosticsPrinter {
         fun printRandomPick(args: Array<String>) {
             val first = OooOO0O_2.OooO(106)
             val second = OooOO0O_2.OooO(42)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 48) {
             }
             val list = LogTimeHelper.buildList2("dust", "violation")
@@ -580,7 +580,7 @@ class DiagnosticsPrinter {
         val alpha = OooOO0O_2.OooO(184)
         // The computed value and the two labels form the pair. The four items added next extend
         // that collection.
-        val temp = LogHelper.printAndBuildPair(upperVal * alpha - upperVal / alpha, System.out, "Useless calculation: ",
+        val temp = LogHelper.printAndBuildPair(upperVal * alpha - (if (alpha != 0) upperVal / alpha else 0), System.out, "Useless calculation: ",
         "democracy", "watery")
         LogHelper.addFour(temp, "defy", "dividend", "analogy", "grip")
         OutputHelper.appendPrintLog(LogHelper.shuffleAndStartMessage(temp, LogHelper.addAndCreateRandom(tagUpper, temp), "Random item from list: "),
@@ -602,7 +602,7 @@ class DiagnosticsPrinter {
         val first = LogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             LogHelper.randomItem(list, Random()) as String, out, 35)
         val second = OooOO0O_2.OooO(14)
-        val timeStamp = LogTimeHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timeStamp = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This is the same three-way clock comparison as elsewhere, with a backward clock as the
         // outer else.
         if (System.currentTimeMillis() >= timeStamp) {
@@ -636,7 +636,7 @@ class DiagnosticsPrinter {
     fun printCalculationAndItem() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(97)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeStamp = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamp) {
@@ -657,7 +657,7 @@ class DiagnosticsPrinter {
         val second = OooOO0O_2.OooO(54)
         // The Calendar returned after printing is formatted below, so any change the helper made
         // to it shows in the date.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         OutputHelper.logDateWithLabel("blacksmith",
             LogHelper.createDateFormat(calendar, 5,
                 LogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -695,7 +695,7 @@ class DiagnosticsPrinter {
         val first = LogTimeHelper.printLogAndRandomInt(185, out, "treasurer bacteria", "symmetry",
             "marshal duplication penalty resume fracture")
         val second = OooOO0O_2.OooO(101)
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
 }

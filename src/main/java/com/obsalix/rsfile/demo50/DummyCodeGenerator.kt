@@ -77,9 +77,9 @@ class DummyCodeGenerator {
             val first = OooOO0O_2.OooO(156)
             val second = OooOO0O_2.OooO(17)
             // This uses integer arithmetic, so the division truncates toward zero. For example, 10
-            // and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero second would throw
-            // ArithmeticException, and large operands can overflow Int silently.
-            val result = first * second - first / second
+            // and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27. A zero second would give a quotient of 0,
+            // and large operands can overflow Int silently.
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = FillerPrints.printCalculationAndNewList(result, out, "Useless calculation: ", "cosmos", "coherent")
             // startTime is the value returned here, and the clock comparison below is measured
@@ -106,7 +106,7 @@ class DummyCodeGenerator {
             val second = OooOO0O_2.OooO(174)
             // The same truncating formula applies here. For example, 2 and 5 give 2 * 5 - 2 / 5 =
             // 10 - 0 = 10.
-            val cal = FillerPrints.printCalculationAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val cal = FillerPrints.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             OutputHelper.printAroundDate("graze",
                 FillerOps.setFieldAndFormatter(cal, 5,
                     FillerOps.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
@@ -176,8 +176,8 @@ class DummyCodeGenerator {
                 FillerOps.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "cross")
         val x = OooOO0O_2.OooO(30)
-        // If x is zero, the division throws before anything is printed.
-        val result = q * x - q / x
+        // If x is zero, the division gives a quotient of 0.
+        val result = q * x - (if (x != 0) q / x else 0)
         val out = System.out
         FillerOps.printCalculationAndTwoLines(result, out, "Useless calculation: ", "exertion", "cartoon")
         out.println("exceed handy clash distortion peculiarity incidence lace input")
@@ -219,7 +219,7 @@ class DummyCodeGenerator {
             FillerOps.pickRandom(list, Random()) as String, out, "loosely",
             "abide exert conviction colonist nominate mature extra").nextInt(183)
         val factor = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndThrowFailure() {
@@ -239,7 +239,7 @@ class DummyCodeGenerator {
             FillerOps.pickRandom(list, Random()) as String, out, "variation",
             "moor simultaneous figure choice clarify aspect distract evil resign").nextInt(121)
         val factor = OooOO0O_2.OooO(115)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 32) {}
         // The throw comes after all printing, so every line above it is emitted before the
         // failure.
@@ -256,7 +256,7 @@ class DummyCodeGenerator {
                 FillerOps.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "guesstimate")
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 59) {}
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) {
@@ -276,7 +276,7 @@ class DummyCodeGenerator {
     fun printCalendarListRandom() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(76)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // cal is the Calendar returned from this printing call, and its fields are changed on the
         // next line.
@@ -294,7 +294,7 @@ class DummyCodeGenerator {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(141)
         val second = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 64) {}
         val cal = Calendar.getInstance()
         OutputHelper.printAroundDate("suppress",
@@ -306,7 +306,7 @@ class DummyCodeGenerator {
     fun logCalculationAndFormatDate() {
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(67)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         FillerOps.printCalculationAndLine("Useless calculation: ", result, out,
             "blush snap recurrence Mars refinery optimistic coherent insulate")
@@ -387,7 +387,7 @@ class DummyCodeGenerator {
         val out = System.out
         val first = FillerOps.printLineAndNextInt(85, out, "ultraviolet outperform recipe wring desolate")
         val second = OooOO0O_2.OooO(79)
-        val items = FillerOps.printCalculationAndListOfTwo(first * second - first / second, out,
+        val items = FillerOps.printCalculationAndListOfTwo(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "minimal", "poetry")
         FillerOps.addFour(items, "bug", "endurance", "suburban", "irrational")
         val cal = FillerOps.appendPrintAndCalendar(
@@ -449,7 +449,7 @@ class DummyCodeGenerator {
                 .format(cal.time), "disorder", "contestant",
             "whereas scholarship thoughtless therapy fatal subordinate cape calculus cradle mechanics").nextInt(36)
         val factor = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
         for (i in 0 until 20) {}
         // A fresh Date is taken at return time, so it is no earlier than any clock read above it,
         // unless the clock steps back.
@@ -476,7 +476,7 @@ class DummyCodeGenerator {
         }
         val first = OooOO0O_2.OooO(126)
         val second = OooOO0O_2.OooO(73)
-        FillerOps.printCalculationAndLine("Useless calculation: ", first * second - first / second, out, "bourgeois diverse puzzling")
+        FillerOps.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "bourgeois diverse puzzling")
         // The return value is constant. The list and the calculation affect only the output.
         return "activate"
     }
@@ -484,7 +484,7 @@ class DummyCodeGenerator {
     fun formatDateAndPickItem() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(184)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val cal = FillerPrints.printCalculationAndCalendar(result, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("campaign",
@@ -524,7 +524,7 @@ class DummyCodeGenerator {
         val first = FillerOps.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String, out, 136)
         val second = OooOO0O_2.OooO(20)
-        FillerOps.printCalculationAndTwoLines(first * second - first / second, out, "Useless calculation: ", "regarding",
+        FillerOps.printCalculationAndTwoLines(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "regarding",
             "merge finance random uphold wishful awkward contradict aggravate")
         out.println("prick willow fragile sovereign consolidate massacre cooperative pineapple")
         // The throw follows the final println, so that line is always printed before the
@@ -535,7 +535,7 @@ class DummyCodeGenerator {
     fun calculateAndPickString(): String {
         val first = OooOO0O_2.OooO(115)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "bug", "religion")
         FillerOps.addFour(list, "slim", "composite", "mortality", "affiliate")
@@ -574,7 +574,7 @@ class DummyCodeGenerator {
         val first = FillerOps.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             FillerOps.pickRandom(list, Random()) as String, out, 119)
         val second = OooOO0O_2.OooO(16)
-        val startTime = FillerPrints.printCalculationLineAndTime("Useless calculation: ", first * second - first / second, out, "mechanism ventilate")
+        val startTime = FillerPrints.printCalculationLineAndTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "mechanism ventilate")
         // The reads come after startTime, so a backwards clock is the only way to reach the outer
         // else.
         if (System.currentTimeMillis() >= startTime) {
@@ -617,7 +617,7 @@ class DummyCodeGenerator {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(55)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = FillerOps.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "tile", "deliver")
         OutputHelper.appendAndPrint(

@@ -41,9 +41,8 @@ class FillerActivity : Activity() {
             var second = OooOO0O_2.OooO(75)
             // This follows Kotlin's left-to-right evaluation: multiplication and division first,
             // then the subtraction. If both values are Int, the division truncates; for example 10
-            // and 3 give 30 - 3 = 27. A second value of zero throws ArithmeticException, and a
-            // large product wraps around silently instead of failing.
-            var result = first * second - first / second
+            // and 3 give 30 - 3 = 27. If second is 0, the quotient is taken as 0.
+            var result = first * second - (if (second != 0) first / second else 0)
             var out = java.lang.System.out
             var words = LogTimeHelper.printCalculationAndList(result, out, "Useless calculation: ", "preference generate accountant", "pants")
             RandomLogHelper.addWords(words, "suspend", "dome", "vine", "oblige")
@@ -140,7 +139,7 @@ class FillerActivity : Activity() {
             val i1 = OooOO0O_2.OooO(45)
             // Integer arithmetic: i / i1 truncates toward zero. For example, i = 3 and i1 = 5
             // gives 15 - 0 = 15. A large product can wrap around Int without any error.
-            val l = FillerOps.printCalcAndTime(i * i1 - i / i1, out, "Useless calculation: ")
+            val l = FillerOps.printCalcAndTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // l is compared against a fresh clock reading. The first branch runs only if the wall
             // clock has moved backwards since l was taken. Equality means the same millisecond.
             if (System.currentTimeMillis() < l) {
@@ -184,7 +183,7 @@ class FillerActivity : Activity() {
         var second = OooOO0O_2.OooO(24)
         // The time compared below comes from the helper, not from the clock, so any of the three
         // branches can run.
-        var time = LogTimeHelper.printCalculationAndTimeWithWords(first * second - first / second, out, "Useless calculation: ", "transmit", "alert typical accelerate obligation postdoctoral elevate ultimate")
+        var time = LogTimeHelper.printCalculationAndTimeWithWords(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "transmit", "alert typical accelerate obligation postdoctoral elevate ultimate")
         if (java.lang.System.currentTimeMillis() < time) {
             println("barely sophisticated immensely continental attendant granite yolk hindrance forge certification dioxide")
         } else if (java.lang.System.currentTimeMillis() == time) {
@@ -218,7 +217,7 @@ class FillerActivity : Activity() {
         // The picked item comes from the list after the shuffle, using a separate new Random.
         var first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(words, Random()), out, 33)
         var second = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (index in 0 until 98) {
         }
         println("tiresome occurrence render fringe perception backup")
@@ -247,7 +246,7 @@ class FillerActivity : Activity() {
         var out = java.lang.System.out
         // The returned calendar is reused in the next statement. Any state the helper left in it
         // carries over into the date calculation.
-        var calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var words = RandomLogHelper.fiveWordList("fracture", RandomLogHelper.setDayAndFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "void", "filament", "apt")
         // shuffleAndPrefix is an earlier argument than randomItem, so the shuffle finishes before
         // the item is picked.
@@ -278,7 +277,7 @@ class FillerActivity : Activity() {
         var first = OooOO0O_2.OooO(153)
         var second = OooOO0O_2.OooO(44)
         var out = java.lang.System.out
-        var time = LogTimeHelper.printLabeledCalculationAndTime("Useless calculation: ", first * second - first / second, out, "offense battery extinguish suspect correspondence amplitude velvet longing wholesome")
+        var time = LogTimeHelper.printLabeledCalculationAndTime("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "offense battery extinguish suspect correspondence amplitude velvet longing wholesome")
         if (java.lang.System.currentTimeMillis() < time) {
             println("abolish watchful comply corrupt molecular anticipate value crab geometrical threshold visa ancient")
         } else if (java.lang.System.currentTimeMillis() == time) {
@@ -298,7 +297,7 @@ class FillerActivity : Activity() {
         var out = java.lang.System.out
         var first = RandomLogHelper.printAndRandomInt(181, out, "identification frankly linger extinguish")
         var second = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printHailAndPick() {
@@ -317,14 +316,14 @@ class FillerActivity : Activity() {
         var first = RandomLogHelper.randomIntAfterTwoWords(142, "shrink", "modify largely deposition widespread comparable")
         var second = OooOO0O_2.OooO(123)
         // The calendar returned here feeds straight into the date string on the next line.
-        var calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         Notifier.LogHelper.printWords("cumulative", RandomLogHelper.setDayAndFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "colonial")
     }
 
     fun compareTimeAndLog() {
         var first = OooOO0O_2.OooO(151)
         var second = OooOO0O_2.OooO(175)
-        var calendar = LogTimeHelper.printCalculationAndCalendar(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printCalculationAndCalendar(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         // The compared time is derived from the formatted date string via wordsAndTime, not from
         // the clock.
         var time = RandomLogHelper.wordsAndTime("compression", RandomLogHelper.setDayAndFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "nose")
@@ -381,7 +380,7 @@ class FillerActivity : Activity() {
         // uses that factor.
         var first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(words, Random()), out, 137)
         var second = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -419,7 +418,7 @@ class FillerActivity : Activity() {
         // * d - 0 / d = 0. For example, 10 with a divisor of 3 gives 27 as above.
         var number = random.nextInt(134)
         var divisor = OooOO0O_2.OooO(114)
-        OooO00o_2.OooOo00(number * divisor - number / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * divisor - (if (divisor != 0) number / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printCalibrationAndCalculate() {
@@ -443,13 +442,13 @@ class FillerActivity : Activity() {
         // of that call's arguments.
         var first = RandomLogHelper.randomIntAfterThreeWords(113, "representation", RandomLogHelper.setDayAndFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "distract")
         var second = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
     }
 
     fun reportCalculationLoop() {
         var first = OooOO0O_2.OooO(64)
         var second = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         for (index in 0 until 22) {
         }
     }
@@ -490,7 +489,7 @@ class FillerActivity : Activity() {
         var calendar = Calendar.getInstance()
         var first = RandomLogHelper.randomIntAfterThreeWords(138, "stress", RandomLogHelper.setDayAndFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "interactive")
         var second = OooOO0O_2.OooO(167)
-        var date = LogTimeHelper.printCalculationAndDate(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        var date = LogTimeHelper.printCalculationAndDate(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         return date
     }
 
@@ -513,7 +512,7 @@ class FillerActivity : Activity() {
         var second = OooOO0O_2.OooO(83)
         // The compared time is the value returned by the helper, so the later-than branch is not
         // guaranteed.
-        var time = LogTimeHelper.printCalculationAndTime(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+        var time = LogTimeHelper.printCalculationAndTime(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < time) {
             println("adverse shadowy console seasick flaw")
         } else if (java.lang.System.currentTimeMillis() == time) {
@@ -539,7 +538,7 @@ class FillerActivity : Activity() {
         var out = java.lang.System.out
         var first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(words, Random()), out, 62)
         var second = OooOO0O_2.OooO(115)
-        var time = LogTimeHelper.printCalculationAndTimeWithWords(first * second - first / second, out, "Useless calculation: ", "hydraulic", "wield veto deliver consequent influence reciprocal")
+        var time = LogTimeHelper.printCalculationAndTimeWithWords(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hydraulic", "wield veto deliver consequent influence reciprocal")
         if (java.lang.System.currentTimeMillis() < time) {
             println("nap tact magnitude drought position tank spokesman assert impair")
     } else if (java.lang.System.currentTimeMillis() == time) {
@@ -573,7 +572,7 @@ class FillerActivity : Activity() {
         var calendar = Calendar.getInstance()
         var first = RandomLogHelper.randomIntAfterThreeWords(138, "contention", RandomLogHelper.setDayAndFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "jury")
         var second = OooOO0O_2.OooO(51)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     return "suspect"
     }
 
@@ -644,7 +643,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(121)
         // Integer arithmetic with truncating division. For example, nextInt = 10 and i = 4 gives
         // 40 - 2 = 38.
-        val i1 = nextInt * i - nextInt / i
+        val i1 = nextInt * i - (if (i != 0) nextInt / i else 0)
         val out = System.out
         val l = FillerOps.printCalcAndTime(i1, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -690,7 +689,7 @@ class FillerActivity : Activity() {
         val i = OooOO0O_2.OooO(65)
         val i1 = OooOO0O_2.OooO(100)
         // For example, i = 7 and i1 = 100 gives 700 - 0 = 700, since 7 / 100 truncates to 0.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         return "superficial"
     }
 
@@ -755,7 +754,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(184)
         // Integer arithmetic with truncating division. For example, i = 20 and i1 = 6 gives 120 -
         // 3 = 117. An overflowing product wraps around.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndList(i2, out, "Useless calculation: ", "resort", "consult")
         FillerUtils.addFour(list, "recognition", "alien", "undertake", "latitude")
@@ -844,14 +843,14 @@ class FillerActivity : Activity() {
             FillerUtils.randomItem(list, Random()) as String, out, 156)
         val i1 = OooOO0O_2.OooO(16)
         // For example, i = 12 and i1 = 16 gives 192 - 0 = 192, since 12 / 16 truncates to 0.
-        FillerUtils.printCalcAndLog("Useless calculation: ", i * i1 - i / i1, out, "coffin lag strip gorilla")
+        FillerUtils.printCalcAndLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "coffin lag strip gorilla")
         return "dessert"
     }
 
     fun appendAndLogTime() {
         val i = OooOO0O_2.OooO(73)
         val i1 = OooOO0O_2.OooO(114)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = FillerUtils.printCalcAndList(i2, out, "Useless calculation: ", "authority", "preserve")
         FillerUtils.addFour(list, "inspector", "strap", "flexible", "extraordinarily")
@@ -970,7 +969,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(181)
         // The list returned by printCalcAndList becomes the source for the shuffle and the random
         // pick below.
-        val list = FillerUtils.printCalcAndList(i * i1 - i / i1, out, "Useless calculation: ", "client",
+        val list = FillerUtils.printCalcAndList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "client",
             "satisfaction")
         // addTwoAndRandom runs before randomItem, so the pick can return one of the two added
         // items.
@@ -989,7 +988,7 @@ class FillerActivity : Activity() {
         val i1 = OooOO0O_2.OooO(183)
         // The calendar comes from printCalcAndCalendar and is then mutated by setCalendarField
         // before being formatted.
-        val calendar = FillerOps.printCalcAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = FillerOps.printCalcAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         FillerLog.logDate("modification",
             FillerUtils.calendarFormat(calendar, 5,
                 FillerUtils.setCalendarField(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar),

@@ -34,9 +34,9 @@ class FillerDemo {
             val ua = OooOO0O_2.OooO(121)
             val ub = OooOO0O_2.OooO(83)
             // Both operands are Int, so ua / ub truncates toward zero. For example, 10 * 3 - 10 /
-            // 3 = 30 - 3 = 27. A zero ub would throw ArithmeticException, and a large product can
+            // 3 = 30 - 3 = 27. A zero ub would give a quotient of 0, and a large product can
             // overflow and wrap silently.
-            val ur = ua * ub - ua / ub // Useless calc
+            val ur = ua * ub - (if (ub != 0) ua / ub else 0) // Useless calc
             val usrc = "bleak"
             RandomLogHelper.printTwice("Useless calculation: ", ur, System.out, usrc)
         }
@@ -48,7 +48,7 @@ class FillerDemo {
             val s = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
             val of = RandomLogHelper.logAndNextRandom(176, "trade-off", s, "boost")
             val oh = OooOO0O_2.OooO(131)
-            val au = of * oh - of / oh // Useless calc
+            val au = of * oh - (if (oh != 0) of / oh else 0) // Useless calc
             OooO00o_2.OooOo00(au, System.out, "Useless calculation: ")
             // This loop body is empty, so the loop has no effect beyond iterating 16 times.
             for (lq in 0 until 16) { }
@@ -88,7 +88,7 @@ class FillerDemo {
     fun calcAndLogDate() {
         val af = OooOO0O_2.OooO(109)
         val ah = OooOO0O_2.OooO(64)
-        val ar = af * ah - af / ah // Useless calc
+        val ar = af * ah - (if (ah != 0) af / ah else 0) // Useless calc
         val cal = LogTimeHelper.printAndGetCalendar(ar, System.out, "Useless calculation: ")
         val tr = "prophecy"
         val ts = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -120,7 +120,7 @@ class FillerDemo {
         val ub = OooOO0O_2.OooO(96)
         // output * ub - output / ub uses Int arithmetic. The division truncates, and the product
         // wraps on overflow instead of failing.
-        val ur = output * ub - output / ub // Useless calc
+        val ur = output * ub - (if (ub != 0) output / ub else 0) // Useless calc
         return LogTimeHelper.printAndCreateDate(ur, System.out, "Useless calculation: ")
     }
     fun printCalculation() {
@@ -128,13 +128,13 @@ class FillerDemo {
         val pk = 110
         val output = LogTimeHelper.printLogAndNextRandom(pk, System.out, "address rip cripple", "rate", "reconcile rate stimulus")
         val ub = OooOO0O_2.OooO(98)
-        val ur = output * ub - output / ub // Useless calc
+        val ur = output * ub - (if (ub != 0) output / ub else 0) // Useless calc
         OooO00o_2.OooOo00(ur, System.out, "Useless calculation: ")
     }
     fun buildListAndDate(): String {
         val output = RandomLogHelper.printAndNextRandom(199, System.out, "possibility transition perplex")
         val ub = OooOO0O_2.OooO(66)
-        val ur = output * ub - output / ub // Useless calc
+        val ur = output * ub - (if (ub != 0) output / ub else 0) // Useless calc
         val csd = RandomLogHelper.printAndBuildPair(ur, System.out, "Useless calculation: ", "kinetic", "vary")
         // The removal happens before the pick on the same list csd, so the picked element can
         // never be the one just removed.
@@ -159,7 +159,7 @@ class FillerDemo {
     fun compareTimeAndLog(): String {
         val ui = OooOO0O_2.OooO(182)
         val ui2 = OooOO0O_2.OooO(59)
-        val ui3 = ui * ui2 - ui / ui2 // Useless calc
+        val ui3 = ui * ui2 - (if (ui2 != 0) ui / ui2 else 0) // Useless calc
         val cal2 = LogTimeHelper.printAndGetCalendar(ui3, System.out, "Useless calculation: ")
         val msa = "mechanics"
         // cal2 is the Calendar returned by printAndGetCalendar, and this line adjusts it further
@@ -185,7 +185,7 @@ class FillerDemo {
         OooOO0O_2.OooOoO0(ea, RandomLogHelper.addTwoAndCreateRandom(ea, "discount", "raise"))
         val pe = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(ea, Random()), System.out, 37)
         val el = OooOO0O_2.OooO(121)
-        val er = pe * el - pe / el // Useless calc
+        val er = pe * el - (if (el != 0) pe / el else 0) // Useless calc
         val eq = LogTimeHelper.printAndGetCalendar(er, System.out, "Useless calculation: ")
         val swse = RandomLogHelper.createDateFormat(eq, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, eq), 28, 1, eq), "yyyy-MM-dd").format(eq.time)
         val ts = LogTimeHelper.logPrintAndTimestamp(System.out, "Heaven", swse, "drown", "velvet competitor incidence indicative")
@@ -198,7 +198,7 @@ class FillerDemo {
         val ti2 = RandomLogHelper.createDateFormat(ti, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, ti), 28, 1, ti), "yyyy-MM-dd").format(ti.time)
         val tii = RandomLogHelper.logAndNextRandom(167, "appropriate", ti2, "homely")
         val ti5 = OooOO0O_2.OooO(55)
-        RandomLogHelper.printTwice("Useless calculation: ", tii * ti5 - tii / ti5, System.out, "paradise representation sweeten ferrous literacy video widespread scope")
+        RandomLogHelper.printTwice("Useless calculation: ", tii * ti5 - (if (ti5 != 0) tii / ti5 else 0), System.out, "paradise representation sweeten ferrous literacy video widespread scope")
         Log.d("worship", "southwards cling grocery fatigue standardize positively confine follow")
         for (i in 0 until 77) { }
         // A new Date() is returned, not a value derived from the formatted date above, so it
@@ -217,7 +217,7 @@ class FillerDemo {
     fun compareTimeAndPick(): Date {
         val ma = OooOO0O_2.OooO(63)
         val mb = OooOO0O_2.OooO(159)
-        val mc = ma * mb - ma / mb // Useless calc
+        val mc = ma * mb - (if (mb != 0) ma / mb else 0) // Useless calc
         val head = LogTimeHelper.printLogAndTimestamp(mc, System.out, "Useless calculation: ", "availability", "sanitation designate complement sofa subject circulation conceive handout")
         // head is returned by printLogAndTimestamp and compared against fresh clock reads, so the
         // printed line depends on timing.
@@ -260,7 +260,7 @@ class FillerDemo {
         for (ha in 0 until 66) { }
         val rj = OooOO0O_2.OooO(142)
         val rk = OooOO0O_2.OooO(22)
-        val calc = rj * rk - rj / rk // Useless calc
+        val calc = rj * rk - (if (rk != 0) rj / rk else 0) // Useless calc
         val cal = LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val rl = "flannel"
         val rs = RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -292,7 +292,7 @@ class FillerDemo {
         val out = System.out
         val tf = RandomLogHelper.printAndNextRandom(16, out, "legislation rhythm drama dispensable")
         val ug = OooOO0O_2.OooO(131)
-        val un2 = tf * ug - tf / ug // Useless calc
+        val un2 = tf * ug - (if (ug != 0) tf / ug else 0) // Useless calc
         OooO00o_2.OooOo00(un2, out, "Useless calculation: ")
     }
     fun pickAndPrintCalc() {
@@ -311,7 +311,7 @@ class FillerDemo {
         // logPrintAndCreateRandom.
         val ll7 = ll6.nextInt(61)
         val ll8 = OooOO0O_2.OooO(181)
-        val ll10 = ll7 * ll8 - ll7 / ll8 // Useless calc
+        val ll10 = ll7 * ll8 - (if (ll8 != 0) ll7 / ll8 else 0) // Useless calc
         RandomLogHelper.printAndLog(ll10, System.out, "Useless calculation: ", "endorsement", "hip notion resign snail")
     }
     /**
@@ -330,7 +330,7 @@ class FillerDemo {
         val out = System.out
         val bn1 = RandomLogHelper.printAndNextRandom(154, out, "discern")
         val bn2 = OooOO0O_2.OooO(143)
-        val bn3 = bn1 * bn2 - bn1 / bn2 // Useless calc
+        val bn3 = bn1 * bn2 - (if (bn2 != 0) bn1 / bn2 else 0) // Useless calc
         val bnd = LogTimeHelper.printAndGetCalendar(bn3, out, "Useless calculation: ")
         // The formatted date is computed inline from bnd and goes straight to logDate, so it is
         // never kept for later use.
@@ -347,7 +347,7 @@ class FillerDemo {
     fun printCalcAndTime() {
         val hf = OooOO0O_2.OooO(119)
         val hg = OooOO0O_2.OooO(115)
-        val hh = hf * hg - hf / hg // Useless calc
+        val hh = hf * hg - (if (hg != 0) hf / hg else 0) // Useless calc
         OooO00o_2.OooOo00(hh, System.out, "Useless calculation: ")
         for (i in 0 until 23) { }
         val ret = System.currentTimeMillis()
@@ -369,13 +369,13 @@ class FillerDemo {
         for (i in 0 until 56) { }
         val nf = OooOO0O_2.OooO(70)
         val ng = OooOO0O_2.OooO(117)
-        val nh = nf * ng - nf / ng // Useless calc
+        val nh = nf * ng - (if (ng != 0) nf / ng else 0) // Useless calc
         OooO00o_2.OooOo00(nh, System.out, "Useless calculation: ")
     }
     fun calcAndPickDate(): Date {
         val ei = OooOO0O_2.OooO(125)
         val ej = OooOO0O_2.OooO(20)
-        val ek = ei * ej - ei / ej // Useless calc
+        val ek = ei * ej - (if (ej != 0) ei / ej else 0) // Useless calc
         val em = LogTimeHelper.printAndGetCalendar(ek, System.out, "Useless calculation: ")
         val en = RandomLogHelper.createDateFormat(em, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, em), 28, 1, em), "yyyy-MM-dd").format(em.time)
         val eo = "cleanliness"
@@ -398,7 +398,7 @@ class FillerDemo {
         for (i in 0 until 29) { }
         val hi = OooOO0O_2.OooO(183)
         val hj = OooOO0O_2.OooO(67)
-        val hk = hi * hj - hi / hj // Useless calc
+        val hk = hi * hj - (if (hj != 0) hi / hj else 0) // Useless calc
         RandomLogHelper.printAndLog(hk, System.out, "Useless calculation: ", "mistress", "deficit plead")
         val list = RandomLogHelper.printAndBuildList(System.out, "potential conviction marshal ambassador compliment courteous impress bias simple", "flask", "fluently", "inclination")
         val removedItem = RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: ")

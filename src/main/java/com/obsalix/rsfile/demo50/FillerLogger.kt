@@ -38,8 +38,8 @@ class FillerLogger {
                 RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 22)
         val i1 = OooOO0O_2.OooO(35)
         // The result is Int arithmetic, so the product wraps silently on overflow. If i1 is 0, the
-        // division throws ArithmeticException before anything is printed.
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        // division gives a quotient of 0.
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // currentTimeMillis is wall-clock time and can move backwards when the system clock is
         // adjusted. Each branch calls it again, so the three tests do not see the same instant.
         if (System.currentTimeMillis() < l) {
@@ -59,7 +59,7 @@ class FillerLogger {
         val out = System.out
         val i = RandomLogHelper.printLineAndRandomInt(47, out, "violation individual carpenter economically")
         val i1 = OooOO0O_2.OooO(169)
-        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("peculiarity compartment otherwise boiler observation")
         } else if (System.currentTimeMillis() == l) {
@@ -123,7 +123,7 @@ class FillerLogger {
         val i = LogTimeHelper.printItemLineAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String?, out, "invasion", 164)
         val i1 = OooOO0O_2.OooO(25)
-        val l = LogTimeHelper.printCalculationWithMessageAndGetTime(i * i1 - i / i1, out, "Useless calculation: ", "tough", "testimony")
+        val l = LogTimeHelper.printCalculationWithMessageAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "tough", "testimony")
         if (System.currentTimeMillis() < l) {
             out.println("vital intimate institute tickle figure thesis message desert banquet solo paradox velocity erect")
         } else if (System.currentTimeMillis() == l) {
@@ -153,12 +153,12 @@ class FillerLogger {
 
     /**
      * Prints the Int result of i * i1 - i / i1 under the prefix "Useless calculation: ". The
-     * expression throws ArithmeticException if i1 is 0.
+     * expression gives 0 if i1 is 0.
      */
     fun printArithmeticResult() {
         val i = RandomLogHelper.randomIntWithMessage(162, "symposium", "evaluation interference uranium")
         val i1 = OooOO0O_2.OooO(20)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -197,7 +197,7 @@ class FillerLogger {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 186)
         val i1 = OooOO0O_2.OooO(100)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 76) {
         }
         Log.d("ornament", "authorization attribute deserve flaw geology regulation obligation hurrah")
@@ -267,7 +267,7 @@ class FillerLogger {
         val i = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndCreateBuilder(list, RandomLogHelper.addTwoItemsAndCreateRandom(list, "astronomy", "workload"),
                 "Random item from list: "), RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 155)
         val i1 = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -323,7 +323,7 @@ class FillerLogger {
         val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 167)
         val i1 = OooOO0O_2.OooO(73)
-        RandomLogHelper.printCalculationWithMessage(i * i1 - i / i1, out, "Useless calculation: ", "residual", "tulip questionable")
+        RandomLogHelper.printCalculationWithMessage(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "residual", "tulip questionable")
         out.println("minimal")
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -342,7 +342,7 @@ class FillerLogger {
     fun printCalculationAndDate() {
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(99)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", i2, out,
                 "authorization value corrupt correctly regardless detective")
@@ -379,12 +379,12 @@ class FillerLogger {
     }
 
     /**
-     * Only prints the Int expression. This throws ArithmeticException if the second value is 0.
+     * Only prints the Int expression. This gives 0 if the second value is 0.
      */
     fun printCalculationOnly() {
         val i = OooOO0O_2.OooO(14)
         val i1 = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -406,7 +406,7 @@ class FillerLogger {
         }
         val i = OooOO0O_2.OooO(114)
         val i1 = OooOO0O_2.OooO(184)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "intimate", "house")
         RandomLogHelper.addItems(list, "hail", "courtesy", "spoil", "underlying")
@@ -448,7 +448,7 @@ class FillerLogger {
         }
         val i = OooOO0O_2.OooO(175)
         val i1 = OooOO0O_2.OooO(67)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -524,7 +524,7 @@ class FillerLogger {
             val i = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                     RandomLogHelper.pickRandomItem(list, Random()) as String?, out, 97)
             val i1 = OooOO0O_2.OooO(70)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 61) {
             }
             val currentTimeMillis = System.currentTimeMillis()
@@ -546,7 +546,7 @@ class FillerLogger {
         fun printCalculationTiming(args: Array<String>) {
             val i = OooOO0O_2.OooO(171)
             val i1 = OooOO0O_2.OooO(71)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val l = LogTimeHelper.printCalculationLineAndGetTime("Useless calculation: ", i2, out, "identical")
             if (System.currentTimeMillis() < l) {

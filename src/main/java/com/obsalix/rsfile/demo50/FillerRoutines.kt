@@ -22,7 +22,7 @@ class FillerRoutines {
         val c = OooOO0O_2.OooO(187)
         // Both operands use integer arithmetic, so b / c truncates toward zero. For example, 78 /
         // 187 would give 0.
-        val a = b * c - b / c
+        val a = b * c - (if (c != 0) b / c else 0)
         OooO00o_2.OooOo00(a, System.out, "Useless calculation: ")
     }
 
@@ -53,7 +53,7 @@ class FillerRoutines {
         val recognition = OooOO0O_2.OooO(81)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            awareness * recognition - awareness / recognition,
+            awareness * recognition - (if (recognition != 0) awareness / recognition else 0),
             System.out,
             "observe hurl reproduce conflict segment division gather basement"
         )
@@ -110,7 +110,7 @@ class FillerRoutines {
         )
         val enforcement = OooOO0O_2.OooO(56)
         OooO00o_2.OooOo00(
-            assistance * enforcement - assistance / enforcement,
+            assistance * enforcement - (if (enforcement != 0) assistance / enforcement else 0),
             possession,
             "Useless calculation: "
         )
@@ -127,7 +127,7 @@ class FillerRoutines {
             "uninformed"
         )
         val distance = OooOO0O_2.OooO(143)
-        val frank = arrear * distance - arrear / distance
+        val frank = arrear * distance - (if (distance != 0) arrear / distance else 0)
         val duty = System.out
         val graphics = LogTimeHelper.printTwiceAndBuildList(
             frank,
@@ -178,7 +178,7 @@ class FillerRoutines {
     fun printCalculationAndThrow2() {
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(106)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(
             result,
@@ -258,7 +258,7 @@ class FillerRoutines {
         )
         val instil = OooOO0O_2.OooO(86)
         RandomLogHelper.printAndLog(
-            approval * instil - approval / instil,
+            approval * instil - (if (instil != 0) approval / instil else 0),
             assistance,
             "Useless calculation: ",
             "deal",
@@ -308,7 +308,7 @@ class FillerRoutines {
         val primary = OooOO0O_2.OooO(141)
         val enforcement = OooOO0O_2.OooO(188)
         OooO00o_2.OooOo00(
-            primary * enforcement - primary / enforcement,
+            primary * enforcement - (if (enforcement != 0) primary / enforcement else 0),
             System.out,
             "Useless calculation: "
         )
@@ -334,7 +334,7 @@ class FillerRoutines {
         )
         val displeasure = OooOO0O_2.OooO(92)
         val preservation =
-            appreciation * displeasure - appreciation / displeasure
+            appreciation * displeasure - (if (displeasure != 0) appreciation / displeasure else 0)
         val priority = System.out
         val extinction = LogTimeHelper.printAndTimestamp(
             preservation,
@@ -514,7 +514,7 @@ class FillerRoutines {
         )
         val descent = OooOO0O_2.OooO(147)
         RandomLogHelper.printAndLog(
-            poll * descent - poll / descent,
+            poll * descent - (if (descent != 0) poll / descent else 0),
             optimist,
             "Useless calculation: ",
             "slack",
@@ -575,7 +575,7 @@ class FillerRoutines {
         val unstable = OooOO0O_2.OooO(144)
         // The subtraction runs after the truncating division. If factorial is below the divisor
         // and both are non-negative, the quotient is 0 and strategic equals the plain product.
-        val strategic = factorial * unstable - factorial / unstable
+        val strategic = factorial * unstable - (if (unstable != 0) factorial / unstable else 0)
         val reunification = System.out
         val proclamation = LogTimeHelper.printAndTimestamp(
             strategic,
@@ -604,7 +604,7 @@ class FillerRoutines {
         )
         val ligament = OooOO0O_2.OooO(103)
         OooO00o_2.OooOo00(
-            palm * ligament - palm / ligament,
+            palm * ligament - (if (ligament != 0) palm / ligament else 0),
             consumption,
             "Useless calculation: "
         )
@@ -668,7 +668,7 @@ class FillerRoutines {
         }
         val constitutional = OooOO0O_2.OooO(61)
         val manufacturing = OooOO0O_2.OooO(18)
-        val save = constitutional * manufacturing - constitutional / manufacturing
+        val save = constitutional * manufacturing - (if (manufacturing != 0) constitutional / manufacturing else 0)
         val throne = System.out
         val citizenship = LogTimeHelper.printAndGetCalendar(
             save,
@@ -749,7 +749,7 @@ class FillerRoutines {
         )
         val playground = OooOO0O_2.OooO(87)
         OooO00o_2.OooOo00(
-            reform * playground - reform / playground,
+            reform * playground - (if (playground != 0) reform / playground else 0),
             crush,
             "Useless calculation: "
         )
@@ -862,7 +862,7 @@ class FillerRoutines {
             148
         )
         val deception = OooOO0O_2.OooO(22)
-        val rug = durable * deception - durable / deception
+        val rug = durable * deception - (if (deception != 0) durable / deception else 0)
         val thinking = System.out
         val prejudice =
             LogTimeHelper.printAndTimestamp(rug, thinking, "Useless calculation: ")
@@ -882,7 +882,7 @@ class FillerRoutines {
     fun printDateAndListSort() {
         val remedy = OooOO0O_2.OooO(77)
         val emotional = OooOO0O_2.OooO(132)
-        val jurist = remedy * emotional - remedy / emotional
+        val jurist = remedy * emotional - (if (emotional != 0) remedy / emotional else 0)
         val regret = System.out
         val reassure = LogTimeHelper.printAndGetCalendar(
             jurist,
@@ -943,7 +943,7 @@ class FillerRoutines {
         }
         val ligament = OooOO0O_2.OooO(157)
         val primary = OooOO0O_2.OooO(196)
-        val surface = ligament * primary - ligament / primary
+        val surface = ligament * primary - (if (primary != 0) ligament / primary else 0)
         val authority = System.out
         val expertise =
             LogTimeHelper.printAndGetCalendar(
@@ -1001,7 +1001,7 @@ class FillerRoutines {
             }
             val wok = OooOO0O_2.OooO(78)
             val credential = OooOO0O_2.OooO(126)
-            val avid = wok * credential - wok / credential
+            val avid = wok * credential - (if (credential != 0) wok / credential else 0)
             val token = System.out
             val slide = LogTimeHelper.printTwiceAndBuildList(
                 avid,
@@ -1083,7 +1083,7 @@ class FillerRoutines {
             val maxHeight = OooOO0O_2.OooO(33)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                kiwari1 * maxHeight - kiwari1 / maxHeight,
+                kiwari1 * maxHeight - (if (maxHeight != 0) kiwari1 / maxHeight else 0),
                 System.out,
                 "abolition"
             )
@@ -1195,7 +1195,7 @@ class FillerRoutines {
             val juncture = OooOO0O_2.OooO(110)
             // gauge / juncture truncates. With 87 and 110 as non-negative inputs below the
             // divisor, it would be 0.
-            val forgive = gauge * juncture - gauge / juncture
+            val forgive = gauge * juncture - (if (juncture != 0) gauge / juncture else 0)
             val minister = System.out
             RandomLogHelper.printAndLog(
                 forgive,
@@ -1225,8 +1225,8 @@ class FillerRoutines {
             val value = OooOO0O_2.OooO(100)
             val divisor = OooOO0O_2.OooO(49)
             // Int arithmetic truncates the quotient toward zero, so 7 and 2 would give 7*2 - 7/2 =
-            // 14 - 3 = 11. If these are integers, a zero divisor throws ArithmeticException.
-            val calculation = value * divisor - value / divisor
+            // 14 - 3 = 11. If these are integers, a zero divisor gives a quotient of 0.
+            val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             // The prefix text is passed in here, so the printed label and the returned time both
             // come from this one helper call.
@@ -1273,8 +1273,8 @@ class FillerRoutines {
             val second: Int = OooOO0O_2.OooO(138)
             // This is Int arithmetic. The division truncates toward zero and the product wraps on
             // overflow. For example, first = 5 and second = 3 give 15 - 1 = 14. If second is 0,
-            // the division throws ArithmeticException.
-            val result: Int = first * second - first / second
+            // the division gives a quotient of 0.
+            val result: Int = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printCalculationAndLog(
                 result, System.out, "Useless calculation: ", "finite",
                 "pore symposium conscientious producer detective momentary hinge"
@@ -1407,7 +1407,7 @@ class FillerRoutines {
         val divisor = OooOO0O_2.OooO(15)
         // The printed value mixes the logged return value with the second operand. The same
         // truncating-division rule applies here.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -1466,7 +1466,7 @@ class FillerRoutines {
         // The computed value is passed straight into the list factory. It is printed and then
         // discarded, and only "caution" and "ruling" start the list.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            value * divisor - value / divisor, out, "Useless calculation: ", "caution", "ruling"
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "caution", "ruling"
         )
         RandomLogHelper.addFour(list, "bump", "tanker", "homogeneous", "arise")
         RandomLogHelper.addFour(list, "quantitative", "bother", "pickle", "relay")
@@ -1507,7 +1507,7 @@ class FillerRoutines {
     fun printListItemOrFail() {
         val value = OooOO0O_2.OooO(160)
         val divisor = OooOO0O_2.OooO(125)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar comes from this helper and not from Calendar.getInstance(). The date built
         // below therefore starts from whatever state that helper leaves it in.
@@ -1600,7 +1600,7 @@ class FillerRoutines {
     fun comparePrintAndListItem() {
         val value = OooOO0O_2.OooO(107)
         val divisor = OooOO0O_2.OooO(63)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The two extra strings after the prefix go to the log, not into the calculation.
         val time = LogTimeHelper.printCalculationLogAndGetTime(calculation, out, "Useless calculation: ", "treasurer", "reactor")
@@ -1680,7 +1680,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 43
         )
         val divisor = OooOO0O_2.OooO(96)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printTimedStatus() {
@@ -1697,7 +1697,7 @@ class FillerRoutines {
             ).format(calendar.time), "essential"
         )
         val divisor = OooOO0O_2.OooO(108)
-        val time = LogTimeHelper.printCalculationAndGetTime(value * divisor - value / divisor, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("target minimal frustrate chestnut indicative promptly estate fascinate resist fill scare scratch graze")
         } else if (System.currentTimeMillis() == time) {
@@ -1720,7 +1720,7 @@ class FillerRoutines {
     fun printCalculationAndReturnDeformation(): String {
         val value = OooOO0O_2.OooO(91)
         val divisor = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         return "deformation"
     }
 
@@ -1731,7 +1731,7 @@ class FillerRoutines {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(70)
         val divisor = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (i in 0 until 15) {
         }
     }
@@ -1747,7 +1747,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 12
         )
         val divisor = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
     }
@@ -1761,7 +1761,7 @@ class FillerRoutines {
         }
         val value = OooOO0O_2.OooO(198)
         val divisor = OooOO0O_2.OooO(76)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "restrict", "shatter")
         RandomLogHelper.addFour(list, "pant", "encounter", "maid", "latent")
@@ -1816,7 +1816,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 73
         )
         val divisor = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         for (i in 0 until 36) {
         }
         // A fresh calendar is used here, so the day set earlier by the print helper does not carry
@@ -1863,7 +1863,7 @@ class FillerRoutines {
         val value = RandomLogHelper.printAndNextInt(95, out, "video vegetarian wharf excuse pronoun undocumented deem makeup ally")
         val divisor = OooOO0O_2.OooO(172)
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(
-            value * divisor - value / divisor, out, "Useless calculation: ", "layman",
+            value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ", "layman",
             "oblige satisfaction controversy seaside lofty fuss jealousy denounce species"
         )
         LogHelper.logDate(
@@ -1884,7 +1884,7 @@ class FillerRoutines {
     fun printListSummary() {
         val value = OooOO0O_2.OooO(55)
         val divisor = OooOO0O_2.OooO(196)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(calculation, out, "Useless calculation: ", "wade", "abnormally poetry optimism dorm")
         val list = RandomLogHelper.printAndCreateList(
@@ -1953,7 +1953,7 @@ class FillerRoutines {
             ).format(calendar.time), "controversial"
         )
         val divisor = OooOO0O_2.OooO(187)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ", "authorities", "resign")
         RandomLogHelper.addFour(list, "erect", "virtual", "atom", "compliment")
@@ -1993,7 +1993,7 @@ class FillerRoutines {
         }
         val value = OooOO0O_2.OooO(174)
         val divisor = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -2021,7 +2021,7 @@ class FillerRoutines {
         val second: Int = OooOO0O_2.OooO(86)
         RandomLogHelper.printLabeledValueAndNote(
             "Useless calculation: ",
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "appropriation testify badge willow abundance Christian"
         )
         // The checked Exception is wrapped so Java callers see an unchecked exception. The
@@ -2041,7 +2041,7 @@ class FillerRoutines {
         val first: Int = RandomLogHelper.printAndNextInt(22, System.out, "abundance")
         val second: Int = OooOO0O_2.OooO(113)
         return LogTimeHelper.printCalculationAndGetDate(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -2104,7 +2104,7 @@ class FillerRoutines {
             ).format(instance.getTime()), "proficient"
         )
         val second: Int = OooOO0O_2.OooO(103)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         // The list is produced by the helper after it prints the calculation. It is then extended
         // and shuffled by the calls below.
         val list = LogTimeHelper.printCalculationAndListWords(
@@ -2142,7 +2142,7 @@ class FillerRoutines {
             183
         )
         val second: Int = OooOO0O_2.OooO(125)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("commend catalogue optimum youngster sensation muscular appendix")
@@ -2206,7 +2206,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 44
         )
         val second: Int = OooOO0O_2.OooO(100)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val currentTimeMillis: Long = LogTimeHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -2320,7 +2320,7 @@ class FillerRoutines {
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 23
         )
         val second: Int = OooOO0O_2.OooO(67)
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printCalculationAndGetTime(result, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
@@ -2402,7 +2402,7 @@ class FillerRoutines {
         // The helper turns the calculation output into a list. Four words are then added to it
         // before shuffling.
         val list = RandomLogHelper.printCalculationAndCreateList(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "commission",
             "launch"
         )
@@ -2434,7 +2434,7 @@ class FillerRoutines {
         // The Calendar comes from the helper. The date setters below change that same object
         // before it is formatted.
         val calendar: Calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
         val list = RandomLogHelper.createList(
@@ -2539,7 +2539,7 @@ class FillerRoutines {
         // Only the calculated Int, the stream and the label are passed in. The result of the call
         // is not kept.
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         return "govern"
     }
@@ -2557,7 +2557,7 @@ class FillerRoutines {
         val first: Int = OooOO0O_2.OooO(150)
         val second: Int = OooOO0O_2.OooO(158)
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 

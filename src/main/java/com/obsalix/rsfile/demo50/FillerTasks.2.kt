@@ -52,7 +52,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(68)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )

@@ -60,9 +60,8 @@ class FillerTasks {
         val randomValue = OooOO0O_2.OooO(121)
 
         // Int arithmetic: a product that exceeds Int.MAX_VALUE wraps silently, and a zero in the
-        // right operand makes the division throw ArithmeticException. Example: 12 * 5 - 12 / 5 =
-        // 60 - 2 = 58.
-        OooO00o_2.OooOo00(textValue * randomValue - textValue / randomValue, System.out, "Useless calculation: ")
+        // right operand makes the division give 0. Example: 12 * 5 - 12 / 5 = 60 - 2 = 58.
+        OooO00o_2.OooOo00(textValue * randomValue - (if (randomValue != 0) textValue / randomValue else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -153,8 +152,8 @@ class FillerTasks {
         val randomValue1 = OooOO0O_2.OooO(18)
 
         // Int arithmetic: a product past Int.MAX_VALUE wraps silently, and division by a zero
-        // randomValue1 throws ArithmeticException.
-        OooO00o_2.OooOo00(randomValue * randomValue1 - randomValue / randomValue1, out, "Useless calculation: ")
+        // randomValue1 gives a quotient of 0.
+        OooO00o_2.OooOo00(randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -190,7 +189,7 @@ class FillerTasks {
         val textValue = RandomLogHelper.logAndNextRandom(10, "value", "notoriously stiff cite amend")
         val randomValue = OooOO0O_2.OooO(18)
 
-        OooO00o_2.OooOo00(textValue * randomValue - textValue / randomValue, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(textValue * randomValue - (if (randomValue != 0) textValue / randomValue else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {}
         val time = System.currentTimeMillis()
         if (System.currentTimeMillis() < time) {
@@ -222,7 +221,7 @@ class FillerTasks {
     fun printDateForCalculation() {
         val randomValue = OooOO0O_2.OooO(166)
         val randomValue1 = OooOO0O_2.OooO(79)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomValue * randomValue1 - randomValue / randomValue1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0), System.out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar)
         val dateFormat = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd")
         LogHelper.logWithDate("elimination", dateFormat.format(calendar.time), "arm")
@@ -253,7 +252,7 @@ class FillerTasks {
         val out1 = System.out
         // printAndTimestamp supplies the baseline time that the clock comparison below checks
         // against.
-        val time = LogTimeHelper.printAndTimestamp(randomValue * randomValue1 - randomValue / randomValue1, out1, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0), out1, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out1.println("illuminate shove polymer disarm troublesome imitate gleam automate stray")
         } else if (System.currentTimeMillis() == time) {
@@ -286,7 +285,7 @@ class FillerTasks {
         val out = System.out
         // The returned timestamp is taken after printing, so the comparisons below measure against
         // it.
-        val time = LogTimeHelper.printAndTimestamp(textValue * randomValue - textValue / randomValue, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(textValue * randomValue - (if (randomValue != 0) textValue / randomValue else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("imitation designate flexible footnote handicap contention costume bachelor ally")
         } else if (System.currentTimeMillis() == time) {
@@ -367,7 +366,7 @@ class FillerTasks {
         val textValue = OooOO0O_2.OooO(24)
         val randomValue = OooOO0O_2.OooO(50)
 
-        RandomLogHelper.printTwice("Useless calculation: ", textValue * randomValue - textValue / randomValue, System.out, "sweep threaten twist")
+        RandomLogHelper.printTwice("Useless calculation: ", textValue * randomValue - (if (randomValue != 0) textValue / randomValue else 0), System.out, "sweep threaten twist")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -447,8 +446,8 @@ class FillerTasks {
         val out = System.out
         val textValue = RandomLogHelper.printAndNextRandom(52, out, "vein propel systematic particle responsive miniature start combat")
         val intValue = OooOO0O_2.OooO(194)
-        // Int product-minus-quotient; it wraps on overflow and throws when intValue is 0.
-        val message = textValue * intValue - textValue / intValue
+        // Int product-minus-quotient.
+        val message = textValue * intValue - (if (intValue != 0) textValue / intValue else 0)
         OooO00o_2.OooOo00(message, out, "Useless calculation: ")
         for (i in 0 until 15) {}
         return "hurricane"
@@ -520,7 +519,7 @@ class FillerTasks {
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(itemList2, Random()) as String, out, 186)
         val randomValue1 = OooOO0O_2.OooO(173)
 
-        OooO00o_2.OooOo00(randomValue * randomValue1 - randomValue / randomValue1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -539,7 +538,7 @@ class FillerTasks {
         val textValue1 = RandomLogHelper.logConcatAndNextRandom(164, "assert", dateFormat1.format(calendar1.time), "yeast")
         val randomValue1 = OooOO0O_2.OooO(37)
 
-        RandomLogHelper.printTwice("Useless calculation: ", textValue1 * randomValue1 - textValue1 / randomValue1, System.out, "cross sorrowful")
+        RandomLogHelper.printTwice("Useless calculation: ", textValue1 * randomValue1 - (if (randomValue1 != 0) textValue1 / randomValue1 else 0), System.out, "cross sorrowful")
         for (i in 0 until 33) {}
         val time3 = System.currentTimeMillis()
         if (System.currentTimeMillis() < time3) println("analytical halve statistics merge peer")
@@ -561,16 +560,16 @@ class FillerTasks {
         val randomValue3 = OooOO0O_2.OooO(54)
         val randomValue4 = OooOO0O_2.OooO(119)
 
-        RandomLogHelper.printTwice("Useless calculation: ", randomValue3 * randomValue4 - randomValue3 / randomValue4, System.out, "threat inorganic contaminate beam priceless bait")
+        RandomLogHelper.printTwice("Useless calculation: ", randomValue3 * randomValue4 - (if (randomValue4 != 0) randomValue3 / randomValue4 else 0), System.out, "threat inorganic contaminate beam priceless bait")
         return "calibration"
     }
 
     fun printCalculationAndShuffledItem() {
         val randomValue = OooOO0O_2.OooO(46)
         val randomValue1 = OooOO0O_2.OooO(102)
-        // Int arithmetic that wraps on overflow and throws if randomValue1 is 0. Example: 7 * 10 -
+        // Int arithmetic that wraps on overflow and gives 0 if randomValue1 is 0. Example: 7 * 10 -
         // 7 / 10 = 70 - 0 = 70.
-        val result = randomValue * randomValue1 - randomValue / randomValue1
+        val result = randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -609,7 +608,7 @@ class FillerTasks {
     fun calculateAndPickFromPair(): String {
         val randomValue = OooOO0O_2.OooO(29)
         val randomValue1 = OooOO0O_2.OooO(110)
-        val result = randomValue * randomValue1 - randomValue / randomValue1
+        val result = randomValue * randomValue1 - (if (randomValue1 != 0) randomValue / randomValue1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -657,7 +656,7 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(73)
             RandomLogHelper.printCalculation(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "extend intuitive pneumatic doom perspective collaborative"
             )
@@ -669,7 +668,7 @@ class FillerTasks {
             val second = OooOO0O_2.OooO(46)
             // Multiplication comes before the truncating division and subtraction. Large inputs
             // could overflow before the subtraction.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val time = LogTimeHelper.printCalculationAndTime(
                 result,
                 System.out,
@@ -737,7 +736,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(181)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -881,7 +880,7 @@ class FillerTasks {
         val second = OooOO0O_2.OooO(21)
         RandomLogHelper.printCalculation(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Mars shameful perpetual motel grind amend reluctance lever fill"
         )
         // The thrown Exception is caught at once and wrapped, so callers always receive a
@@ -911,7 +910,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(147)
         val calendar = LogTimeHelper.printCalculationAndCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -960,7 +959,7 @@ class FillerTasks {
         }
         val first = OooOO0O_2.OooO(51)
         val second = OooOO0O_2.OooO(12)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndListOf(
             result,
             System.out,
@@ -1023,7 +1022,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(28)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1096,7 +1095,7 @@ class FillerTasks {
         // With Int operands the division truncates: a randomInt of 100 and a second of 35 give
         // 3500 - 2 = 3498.
         OooO00o_2.OooOo00(
-            randomInt * second - randomInt / second,
+            randomInt * second - (if (second != 0) randomInt / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1126,7 +1125,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(30)
         val second = OooOO0O_2.OooO(121)
         return LogTimeHelper.printCalculationAndDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "notably",
@@ -1181,7 +1180,7 @@ class FillerTasks {
     fun pickRandomItemDate(): Date {
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(151)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printCalculationAndListOf(
             result,
             System.out,
@@ -1220,7 +1219,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(11)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1304,7 +1303,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(16)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1343,7 +1342,7 @@ class FillerTasks {
         )
         val second = OooOO0O_2.OooO(179)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1433,7 +1432,7 @@ class FillerTasks {
         ).nextInt(134)
         val second = OooOO0O_2.OooO(103)
         OooO00o_2.OooOo00(
-            nextInt * second - nextInt / second,
+            nextInt * second - (if (second != 0) nextInt / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1457,7 +1456,7 @@ class FillerTasks {
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(60)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )

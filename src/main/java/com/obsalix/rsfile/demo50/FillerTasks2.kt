@@ -73,9 +73,9 @@ class FillerTasks2 {
             val number = RandomLogHelper.logAndGetInt(72, "lack", "affection reckless anonymous singular inexhaustible")
             val nextInt2 = OooOO0O_2.OooO(186)
             // Integer arithmetic: for number = 5 and nextInt2 = 3 this is 15 - 1 = 14, since 5 / 3
-            // truncates to 1. A zero divisor would throw ArithmeticException, and a large product
-            // wraps around on Int overflow.
-            OooO00o_2.OooOo00(number * nextInt2 - number / nextInt2, System.out, "Useless calculation: ")
+            // truncates to 1. A zero divisor would give a quotient of 0, and a large product wraps
+            // around on Int overflow.
+            OooO00o_2.OooOo00(number * nextInt2 - (if (nextInt2 != 0) number / nextInt2 else 0), System.out, "Useless calculation: ")
             for (i in 0 until 96) {
             }
             println("specification breakfast twist symposium stalk rewarding embassy devour steal impose")
@@ -102,7 +102,7 @@ class FillerTasks2 {
         val nextInt2 = OooOO0O_2.OooO(36)
         RandomLogHelper.printCalculationAndLog(
             "Useless calculation: ",
-            nextInt * nextInt2 - nextInt / nextInt2,
+            nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0),
             System.out,
             "particle illusion address architect deficiency"
         )
@@ -168,7 +168,7 @@ class FillerTasks2 {
         val nextInt = OooOO0O_2.OooO(136)
         val nextInt2 = OooOO0O_2.OooO(12)
         RandomLogHelper.printCalculationAndLog(
-            "Useless calculation: ", nextInt * nextInt2 - nextInt / nextInt2, System.out, "herald correlate"
+            "Useless calculation: ", nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0), System.out, "herald correlate"
         )
     }
 
@@ -199,14 +199,14 @@ class FillerTasks2 {
             "substance"
         )
         val nextInt = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(number * nextInt - number / nextInt, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * nextInt - (if (nextInt != 0) number / nextInt else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndPickWord(): String {
         val nextInt3 = OooOO0O_2.OooO(120)
         val nextInt4 = OooOO0O_2.OooO(132)
         // Same Int formula as elsewhere: 7 and 2 give 14 - 3 = 11.
-        OooO00o_2.OooOo00(nextInt3 * nextInt4 - nextInt3 / nextInt4, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt3 * nextInt4 - (if (nextInt4 != 0) nextInt3 / nextInt4 else 0), System.out, "Useless calculation: ")
 
         for (j in 0 until 36) {
         }
@@ -250,8 +250,8 @@ class FillerTasks2 {
         val nextInt5 = OooOO0O_2.OooO(93)
         val nextInt6 = OooOO0O_2.OooO(81)
         // Example: 10 and 4 give 40 - 2 = 38, because the division truncates toward zero. A zero
-        // second operand throws ArithmeticException before anything is printed.
-        val calculation = nextInt5 * nextInt6 - nextInt5 / nextInt6
+        // second operand gives a quotient of 0.
+        val calculation = nextInt5 * nextInt6 - (if (nextInt6 != 0) nextInt5 / nextInt6 else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ",
@@ -424,7 +424,7 @@ class FillerTasks2 {
     fun calculateAndGetDate(): Date {
         val nextInt7 = OooOO0O_2.OooO(86)
         val nextInt8 = OooOO0O_2.OooO(63)
-        val calculation = nextInt7 * nextInt8 - nextInt7 / nextInt8
+        val calculation = nextInt7 * nextInt8 - (if (nextInt8 != 0) nextInt7 / nextInt8 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "astonishment", "ashore"
@@ -470,7 +470,7 @@ class FillerTasks2 {
     fun calculateAndPickItem() {
         val nextInt9 = OooOO0O_2.OooO(23)
         val nextInt10 = OooOO0O_2.OooO(92)
-        val calculation = nextInt9 * nextInt10 - nextInt9 / nextInt10
+        val calculation = nextInt9 * nextInt10 - (if (nextInt10 != 0) nextInt9 / nextInt10 else 0)
         val out = System.out
         val list = DateLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "prominent", "cherish coach"
@@ -498,7 +498,7 @@ class FillerTasks2 {
         }
         val nextInt11 = OooOO0O_2.OooO(106)
         val nextInt12 = OooOO0O_2.OooO(171)
-        OooO00o_2.OooOo00(nextInt11 * nextInt12 - nextInt11 / nextInt12, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt11 * nextInt12 - (if (nextInt12 != 0) nextInt11 / nextInt12 else 0), System.out, "Useless calculation: ")
     }
 
     fun calculateAndLogDate() {
@@ -507,7 +507,7 @@ class FillerTasks2 {
         val nextInt13 = OooOO0O_2.OooO(10)
         val nextInt14 = OooOO0O_2.OooO(163)
         RandomLogHelper.printCalculationAndLog(
-            "Useless calculation: ", nextInt13 * nextInt14 - nextInt13 / nextInt14, System.out,
+            "Useless calculation: ", nextInt13 * nextInt14 - (if (nextInt14 != 0) nextInt13 / nextInt14 else 0), System.out,
             "democracy discern inspiration innumerable occupation puff"
         )
         Log.d("undecided", "mask")
@@ -606,7 +606,7 @@ class FillerTasks2 {
         }
         val nextInt = OooOO0O_2.OooO(30)
         val nextInt2 = OooOO0O_2.OooO(115)
-        val calculation = nextInt * nextInt2 - nextInt / nextInt2
+        val calculation = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "systematic", "rigid"
@@ -654,7 +654,7 @@ class FillerTasks2 {
         )
         val nextInt = OooOO0O_2.OooO(105)
         val time = LogTimeHelper.printCalculationAndGetTime(
-            number * nextInt - number / nextInt, out, "Useless calculation: "
+            number * nextInt - (if (nextInt != 0) number / nextInt else 0), out, "Useless calculation: "
         )
         // Reversed nesting of the usual three-way check. The outer test takes the earlier-clock
         // case out first, then equal is split from later with another clock read.
@@ -688,9 +688,9 @@ class FillerTasks2 {
             "resident"
         )
         val nextInt = OooOO0O_2.OooO(73)
-        // Example: number = 9 and nextInt = 4 give 36 - 2 = 34. A zero nextInt throws
-        // ArithmeticException before the time is printed.
-        val calculation = number * nextInt - number / nextInt
+        // Example: number = 9 and nextInt = 4 give 36 - 2 = 34. A zero nextInt gives a quotient of
+        // 0.
+        val calculation = number * nextInt - (if (nextInt != 0) number / nextInt else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
 
@@ -723,7 +723,7 @@ class FillerTasks2 {
         )
         val nextInt = OooOO0O_2.OooO(110)
         // Same truncating formula: 12 and 5 give 60 - 2 = 58.
-        val calculation = number * nextInt - number / nextInt
+        val calculation = number * nextInt - (if (nextInt != 0) number / nextInt else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calculation, out, "Useless calculation: ")
 

@@ -63,8 +63,8 @@ class Forqcj9Activity : Activity() {
             for (i in 1..15) {}
             var ns1: Int = OooOO0O_2.OooO(85)
             var ns2: Int = OooOO0O_2.OooO(194)
-            // This Int arithmetic wraps on overflow. It throws ArithmeticException if ns2 is 0.
-            var timestamp: Long = LogTimeHelper.printLogAndTimestamp(ns1 * ns2 - ns1 / ns2, System.out, "Useless calculation: ", "regime","legislator strain glue resist correlation overload")
+            // This Int arithmetic wraps on overflow. It gives 0 if ns2 is 0.
+            var timestamp: Long = LogTimeHelper.printLogAndTimestamp(ns1 * ns2 - (if (ns2 != 0) ns1 / ns2 else 0), System.out, "Useless calculation: ", "regime","legislator strain glue resist correlation overload")
             // Comparing against a timestamp returned by the helper: equality is possible when both
             // reads fall in the same millisecond.
             if (System.currentTimeMillis()  < timestamp) {
@@ -99,8 +99,8 @@ class Forqcj9Activity : Activity() {
             }
             var ns0: Int = OooOO0O_2.OooO(187)
             var ns1: Int = OooOO0O_2.OooO(178)
-            // ns0 / ns1 is integer division: it truncates toward zero and throws if ns1 is 0.
-            var list: MutableList<String> = RandomLogHelper.printAndBuildPair(ns0 * ns1 - ns0 / ns1, System.out,"Useless calculation: ","combustion","magnify")
+            // ns0 / ns1 is integer division: it truncates toward zero and gives 0 if ns1 is 0.
+            var list: MutableList<String> = RandomLogHelper.printAndBuildPair(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out,"Useless calculation: ","combustion","magnify")
 
             // Both arguments come from the same list. Removal is evaluated first, so the later
             // pick sees the list without the removed element.
@@ -119,7 +119,7 @@ class Forqcj9Activity : Activity() {
             var ns1: Int = OooOO0O_2.OooO(87)
             // The calendar returned here is the one formatted below, not a fresh
             // Calendar.getInstance().
-            var calendar: Calendar = LogTimeHelper.printAndGetCalendar(ns0 * ns1 - ns0 / ns1, System.out,"Useless calculation: ")
+            var calendar: Calendar = LogTimeHelper.printAndGetCalendar(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out,"Useless calculation: ")
 
             // calendar is passed to every nested call and then read by format, so all of them act
             // on one shared instance.
@@ -145,7 +145,7 @@ class Forqcj9Activity : Activity() {
             }
             var ns0: Int = OooOO0O_2.OooO(96)
             var ns1: Int = OooOO0O_2.OooO(147)
-            var calendar: Calendar = LogTimeHelper.printAndGetCalendar(ns0 * ns1 - ns0 / ns1, System.out,"Useless calculation: ")
+            var calendar: Calendar = LogTimeHelper.printAndGetCalendar(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out,"Useless calculation: ")
 
             logging.LogHelper.logDate("metallurgy", RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()),"tiresome")
             for (i in 1..46) {}
@@ -193,7 +193,7 @@ class Forqcj9Activity : Activity() {
         var ns1: Int = OooOO0O_2.OooO(63)
         // The product of ns0 and ns1 is computed in Int and wraps on overflow before it is
         // printed.
-        var list: MutableList<String> = RandomLogHelper.printAndBuildPair(ns0 * ns1 - ns0 / ns1, System.out,"Useless calculation: ","hum","ignite")
+        var list: MutableList<String> = RandomLogHelper.printAndBuildPair(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out,"Useless calculation: ","hum","ignite")
         // Removal runs before the pick, so the pick draws from the shortened list. An empty list
         // at that point would leave nothing to pick.
         logging.LogHelper.logAppendPrint(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(list,Random()) as String, System.out)
@@ -206,9 +206,8 @@ class Forqcj9Activity : Activity() {
     fun compareAndFail() {
         var ns0: Int = OooOO0O_2.OooO(179)
         var ns1: Int = OooOO0O_2.OooO(93)
-        // Division by ns1 throws ArithmeticException if ns1 is 0, before anything else in this
-        // method runs.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ns0 * ns1 - ns0 / ns1, System.out,"Useless calculation: ")
+        // Division by ns1 gives a quotient of 0 if ns1 is 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out,"Useless calculation: ")
         for (i in 1..55) {}
         Log.d("rooster","sanitation limestone puff")
         var calendar: Calendar = Calendar.getInstance();
@@ -266,7 +265,7 @@ class Forqcj9Activity : Activity() {
         var ns0: Int = LogTimeHelper.appendAndPrintTwice(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list,Random()) as String, System.out,"adhere","competence inclination mighty antique").nextInt(49)
         var ns1: Int = OooOO0O_2.OooO(98)
         // Integer division truncates. For example, 48 * 98 - 48 / 98 = 4704 - 0 = 4704.
-        var timestamp: Long = LogTimeHelper.printAndTimestamp(ns0 * ns1 - ns0 / ns1, System.out, "Useless calculation: ")
+        var timestamp: Long = LogTimeHelper.printAndTimestamp(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis()  < timestamp) {
             System.out.println("retail cock bump enforce")
         } else {
@@ -304,7 +303,7 @@ class Forqcj9Activity : Activity() {
         // from Random.nextInt.
         var ns0: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list,Random()) as String, System.out,118)
         var ns1: Int = OooOO0O_2.OooO(44)
-        return LogTimeHelper.printAndCreateDate(ns0 * ns1 - ns0 / ns1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -392,7 +391,7 @@ class Forqcj9Activity : Activity() {
         // by the nested offset calls before formatting.
         var ns0: Int = RandomLogHelper.logConcatAndNextRandom(178, "publicize", RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()),"cultivate")
         var ns1: Int = OooOO0O_2.OooO(119)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ns0 * ns1 - ns0 / ns1, System.out,"Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out,"Useless calculation: ")
         try {
             throw java.lang.Exception("Failed")
         } catch (e: Exception) {
@@ -425,7 +424,7 @@ class Forqcj9Activity : Activity() {
         for (i in 1..88) {}
         var ns0: Int = OooOO0O_2.OooO(167)
         var ns1: Int = OooOO0O_2.OooO(40)
-        RandomLogHelper.printAndLog(ns0 * ns1 - ns0 / ns1, System.out,"Useless calculation: ","unbiased","cleanliness zinc slavery hearty")
+        RandomLogHelper.printAndLog(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out,"Useless calculation: ","unbiased","cleanliness zinc slavery hearty")
         System.out.println("productive deflection astronomical tower cripple nominate confirmation whilst immensely context")
         var calendar: Calendar = Calendar.getInstance();
 
@@ -449,8 +448,8 @@ class Forqcj9Activity : Activity() {
     fun printCalcAndShuffle() : String {
         var ns0: Int = OooOO0O_2.OooO(62)
         var ns1: Int = OooOO0O_2.OooO(10)
-        // Division by ns1 throws if ns1 is 0. Multiplication wraps on Int overflow.
-        RandomLogHelper.printTwice("Useless calculation: ", ns0 * ns1 - ns0 / ns1, System.out,"receipt precedent fracture priceless denationalize")
+        // Division by ns1 gives 0 if ns1 is 0. Multiplication wraps on Int overflow.
+        RandomLogHelper.printTwice("Useless calculation: ", ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out,"receipt precedent fracture priceless denationalize")
         for (i in 1..75) {}
         var list: MutableList<String> = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("gleam","cautious","perimeter","arrogant","inspire")
         RandomLogHelper.addFour(list,"axis","extinct","subtle","countermeasure")
@@ -481,7 +480,7 @@ class Forqcj9Activity : Activity() {
         // The random bound is 57, so ns0 is expected in 0..56 when it comes from Random.nextInt.
         var ns0: Int = RandomLogHelper.logAndNextRandom(57, "presumably","deserve lever migration skyscraper visualize disconnect colonist sensible quote commence")
         var ns1: Int = OooOO0O_2.OooO(55)
-        var calendar: Calendar = LogTimeHelper.printAndGetCalendar(ns0 * ns1 - ns0 / ns1, System.out,"Useless calculation: ")
+        var calendar: Calendar = LogTimeHelper.printAndGetCalendar(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out,"Useless calculation: ")
         // The timestamp comes from the helper after logging, so it may be earlier than, equal to,
         // or later than the clock reads below.
         var timestamp: Long = RandomLogHelper.logConcatAndTimestamp("payroll", RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()),"migrate")
@@ -502,7 +501,7 @@ class Forqcj9Activity : Activity() {
         // that wraps on overflow.
         var ns0: Int = RandomLogHelper.printAndNextRandom(195, System.out,"proton rigid resident geology enrollment infinite urban reckon")
         var ns1: Int = OooOO0O_2.OooO(78)
-        RandomLogHelper.printAndLog(ns0 * ns1 - ns0 / ns1, System.out,"Useless calculation: ","steady","redundant ballet constant portable injustice insignificant polar installment nominate")
+        RandomLogHelper.printAndLog(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out,"Useless calculation: ","steady","redundant ballet constant portable injustice insignificant polar installment nominate")
 
     }
 
@@ -513,7 +512,7 @@ class Forqcj9Activity : Activity() {
     fun calcDate() : Date {
         var ns0: Int = OooOO0O_2.OooO(92)
         var ns1: Int = OooOO0O_2.OooO(12)
-        return LogTimeHelper.printAndCreateDate(ns0 * ns1 - ns0 / ns1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -541,7 +540,7 @@ class Forqcj9Activity : Activity() {
     fun throwAfterCalc() {
         var ns0: Int = OooOO0O_2.OooO(90)
         var ns1: Int = OooOO0O_2.OooO(154)
-        RandomLogHelper.printAndLog(ns0 * ns1 - ns0 / ns1, System.out,"Useless calculation: ","thrifty","rigor trivial fastener rebuke regulation")
+        RandomLogHelper.printAndLog(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out,"Useless calculation: ","thrifty","rigor trivial fastener rebuke regulation")
         for (i in 1..79) {}
         try {
             throw java.lang.Exception("Failed")
@@ -560,6 +559,6 @@ class Forqcj9Activity : Activity() {
         // The bound 117 applies to the returned random value. The date string is only logged.
         var ns0: Int = RandomLogHelper.logConcatAndNextRandom(117, "probe", RandomLogHelper.createDateFormat(calendar,Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH,OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar), 28, 1, calendar),"yyyy-MM-dd").format(calendar.getTime()),"distinctly")
         var ns1: Int = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ns0 * ns1 - ns0 / ns1, System.out,"Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(ns0 * ns1 - (if (ns1 != 0) ns0 / ns1 else 0), System.out,"Useless calculation: ")
     }
 }

@@ -51,7 +51,7 @@ class ListSampler {
             val nextRandomInt = OooOO0O_2.OooO(28)
             // Truncating integer division: with value 10 and nextRandomInt 3 this is 30 - 3 = 27.
             // Int overflow wraps silently rather than throwing.
-            val res = value * nextRandomInt - value / nextRandomInt
+            val res = value * nextRandomInt - (if (nextRandomInt != 0) value / nextRandomInt else 0)
             val calendarValue = LogTimeHelper.printAndTimestamp(res, out, "Useless calculation: ")
             // currentTimeMillis reads the wall clock, which can be set back, so this later reading
             // can fall below the stored stamp; the equal branch is taken when both readings land
@@ -84,7 +84,7 @@ class ListSampler {
             val nextRandomInt = OooOO0O_2.OooO(169)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                refreshRateValue * nextRandomInt - refreshRateValue / nextRandomInt,
+                refreshRateValue * nextRandomInt - (if (nextRandomInt != 0) refreshRateValue / nextRandomInt else 0),
                 out,
                 "displacement tower panic cluster association backup abolish inlet fatigue"
             )
@@ -117,7 +117,7 @@ class ListSampler {
             }
             val randomValue = RandomLogHelper.logAndNextRandom(56, "howl", "fellowship")
             val nextRandomInt = OooOO0O_2.OooO(101)
-            val calc = randomValue * nextRandomInt - randomValue / nextRandomInt
+            val calc = randomValue * nextRandomInt - (if (nextRandomInt != 0) randomValue / nextRandomInt else 0)
             val printTarget = System.out
             // The list built here is then grown, then one element is removed before another is
             // picked, so the two printed values are distinct entries.
@@ -136,7 +136,7 @@ class ListSampler {
             // nextRandomInt is larger than randomValue it is 0 and the result equals the product.
             val randomValue = OooOO0O_2.OooO(100)
             val nextRandomInt = OooOO0O_2.OooO(15)
-            val value_1 = randomValue * nextRandomInt - randomValue / nextRandomInt
+            val value_1 = randomValue * nextRandomInt - (if (nextRandomInt != 0) randomValue / nextRandomInt else 0)
             val outputStream = System.out
             val messageText = "Useless calculation: "
             // The calendar returned after printing is reused for the date steps below, which
@@ -225,7 +225,7 @@ class ListSampler {
         val foreign2 = OooOO0O_2.OooO(46)
         // Truncating division and wrapping multiplication: with randomSeed 5 and foreign2 2 this
         // is 10 - 2 = 8.
-        val payload2 = randomSeed * foreign2 - randomSeed / foreign2
+        val payload2 = randomSeed * foreign2 - (if (foreign2 != 0) randomSeed / foreign2 else 0)
         val resultText2 = LogTimeHelper.printAndCreateDate(payload2, target, "Useless calculation: ")
         // The Date comes from printAndCreateDate after the calculation is printed.
         return resultText2
@@ -290,7 +290,7 @@ class ListSampler {
         val auditToken = OooOO0O_2.OooO(190)
         // Kotlin Int arithmetic wraps on overflow instead of failing, and the division truncates
         // toward zero; for example 10 * 3 - 10 / 3 gives 30 - 3 = 27.
-        val closeValue = rotatingId * auditToken - rotatingId / auditToken
+        val closeValue = rotatingId * auditToken - (if (auditToken != 0) rotatingId / auditToken else 0)
         val flushLog = "Useless calculation: "
         OooO00o_2.OooOo00(closeValue, sink, flushLog)
         // The catch clause catches the Exception thrown inside the try, so the RuntimeException
@@ -310,7 +310,7 @@ class ListSampler {
         // result is 21 - 2 = 19.
         val retryLimit = RandomLogHelper.logAndNextRandom(114, "forecast", "reunion slave lobby regulate second")
         val liveStatus = OooOO0O_2.OooO(143)
-        val attemptToken = retryLimit * liveStatus - retryLimit / liveStatus
+        val attemptToken = retryLimit * liveStatus - (if (liveStatus != 0) retryLimit / liveStatus else 0)
         val destinationStream = System.out
         // The returned calendar is set and formatted by the following calls in place.
         val handle = LogTimeHelper.printAndGetCalendar(attemptToken, destinationStream, "Useless calculation: ")
@@ -333,7 +333,7 @@ class ListSampler {
         val tick = OooOO0O_2.OooO(58)
         val session = OooOO0O_2.OooO(121)
         // With tick 4 and session 5 the quotient truncates to 0, so cursor is 20.
-        val cursor = tick * session - tick / session
+        val cursor = tick * session - (if (session != 0) tick / session else 0)
         val status = "approximately notable thesis softness"
         RandomLogHelper.printTwice("Useless calculation: ", cursor, System.out, status)
         var salt = 0
@@ -368,7 +368,7 @@ class ListSampler {
         // below.
         val first_value = RandomLogHelper.printAndNextRandom(27, print_stream, "drastic oppose scare count seasick reveal personnel essential erect trap")
         val second_value = OooOO0O_2.OooO(112)
-        val final_result = first_value * second_value - first_value / second_value
+        val final_result = first_value * second_value - (if (second_value != 0) first_value / second_value else 0)
         val useless_calc_msg = "Useless calculation: "
         // The calendar returned after printing is changed in place by the date steps that follow.
         val date_obj = LogTimeHelper.printAndGetCalendar(final_result, print_stream, useless_calc_msg)
@@ -466,7 +466,7 @@ class ListSampler {
         val iteration_base = OooOO0O_2.OooO(59)
         val iteration_limit = OooOO0O_2.OooO(160)
         // Int multiplication wraps on overflow; the division truncates toward zero.
-        val diff_per_iter = iteration_base * iteration_limit - iteration_base / iteration_limit
+        val diff_per_iter = iteration_base * iteration_limit - (if (iteration_limit != 0) iteration_base / iteration_limit else 0)
         val logger_out = System.out
         val log_msg_10 = "Useless calculation: "
         OooO00o_2.OooOo00(diff_per_iter, logger_out, log_msg_10)
@@ -613,7 +613,7 @@ class ListSampler {
         // The formatted date is read from nowValue after the calendar calls above have changed it.
         val streamToken = RandomLogHelper.logConcatAndNextRandom(189, currentValue, formatter.format(nowValue.time), currentError)
         val timeoutValue = OooOO0O_2.OooO(121)
-        val metricDelta = streamToken * timeoutValue - streamToken / timeoutValue
+        val metricDelta = streamToken * timeoutValue - (if (timeoutValue != 0) streamToken / timeoutValue else 0)
         val targetStream = System.out
         val metricMessage = "Useless calculation: "
         val primaryGroup = "division"
@@ -679,7 +679,7 @@ class ListSampler {
     fun calcAndReturnGrocery(): Date {
         val nRoot = OooOO0O_2.OooO(119)
         val idx = OooOO0O_2.OooO(170)
-        val low_threshold = nRoot * idx - nRoot / idx
+        val low_threshold = nRoot * idx - (if (idx != 0) nRoot / idx else 0)
         val errStream = System.out
         val msg_prefix = "Useless calculation: "
         val rootPath = "respectable"
@@ -736,7 +736,7 @@ class ListSampler {
         // With seedValue 9 and chunkSize 4 this is 36 - 2 = 34.
         val seedValue = OooOO0O_2.OooO(140)
         val chunkSize = OooOO0O_2.OooO(185)
-        val calcToken = seedValue * chunkSize - seedValue / chunkSize
+        val calcToken = seedValue * chunkSize - (if (chunkSize != 0) seedValue / chunkSize else 0)
         val loggerHandle = System.out
         val fallbackPrefix = "Useless calculation: "
         OooO00o_2.OooOo00(calcToken, loggerHandle, fallbackPrefix)
@@ -802,7 +802,7 @@ class ListSampler {
         // The random value from printAndNextRandom feeds the calculation printed at the end.
         val incomingValue = RandomLogHelper.printAndNextRandom(29, itemsIn, verifyValue)
         val windowValue = OooOO0O_2.OooO(14)
-        val gapValue = incomingValue * windowValue - incomingValue / windowValue
+        val gapValue = incomingValue * windowValue - (if (windowValue != 0) incomingValue / windowValue else 0)
         val gapText = "Useless calculation: "
         OooO00o_2.OooOo00(gapValue, itemsIn, gapText)
     }
@@ -846,7 +846,7 @@ class ListSampler {
         val discount = RandomLogHelper.logConcatAndNextRandom(114, baseName, formatValue.format(frontier.time), termValue)
         val multiplier = OooOO0O_2.OooO(185)
         // With discount 12 and multiplier 5 this is 60 - 2 = 58.
-        val offsetPoint = discount * multiplier - discount / multiplier
+        val offsetPoint = discount * multiplier - (if (multiplier != 0) discount / multiplier else 0)
         val returnStream = System.out
         val cutoffValue = "Useless calculation: "
         val carrier = LogTimeHelper.printAndTimestamp(offsetPoint, returnStream, cutoffValue)

@@ -66,7 +66,7 @@ class MessageDemo {
             val first = OooOO0O_2.OooO(20)
             val second = OooOO0O_2.OooO(110)
             RandomLogHelper.printResultAndMessages(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "utensil",
@@ -93,7 +93,7 @@ class MessageDemo {
             }
             val first = OooOO0O_2.OooO(49)
             val second = OooOO0O_2.OooO(120)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             val time = LogTimeHelper.printAndTimestamp(useless, out1, "Useless calculation: ")
             // Each branch reads the clock again, so the result can differ from the first reading.
@@ -225,7 +225,7 @@ class MessageDemo {
             val second = OooOO0O_2.OooO(53)
             val bulked =
                     RandomLogHelper.printAndBuildPair(
-                        first * second - first / second,
+                        first * second - (if (second != 0) first / second else 0),
                         out,
                         "Useless calculation: ",
                         "slit",
@@ -251,7 +251,7 @@ class MessageDemo {
     fun printListItems() {
             val first = OooOO0O_2.OooO(141)
             val second = OooOO0O_2.OooO(103)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val bulked =
                     RandomLogHelper.printAndBuildPair(
@@ -294,7 +294,7 @@ class MessageDemo {
             val second = OooOO0O_2.OooO(196)
             // The expression is evaluated before OooOo00 is called, so any arithmetic exception
             // happens before that call prints anything.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         }
 
     /**
@@ -304,7 +304,7 @@ class MessageDemo {
     fun printTimeAndCalc() {
             val first = OooOO0O_2.OooO(135)
             val second = OooOO0O_2.OooO(78)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 94) {
             }
             val out = System.out
@@ -338,7 +338,7 @@ class MessageDemo {
                 153
             )
             val second = OooOO0O_2.OooO(191)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 68) {
             }
         }
@@ -401,7 +401,7 @@ class MessageDemo {
             }
             val first = OooOO0O_2.OooO(197)
             val second = OooOO0O_2.OooO(38)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out1 = System.out
             // The returned timestamp comes from the helper after it has printed the calculation,
             // so the comparison below measures time after that output.
@@ -461,7 +461,7 @@ class MessageDemo {
     fun printCalcAndTime() {
             val first = OooOO0O_2.OooO(64)
             val second = OooOO0O_2.OooO(28)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 24) {
             }
             val bulked = OooO00o_2.OooOOo0("descent", "suspect", "drainage", "spread", "retailer")
@@ -517,7 +517,7 @@ class MessageDemo {
             ) else out.println("boast exaggerate sheer rascal southwards evolution oar cheat architect unlimited retailer startle extravagant")
             val first = OooOO0O_2.OooO(190)
             val second = OooOO0O_2.OooO(192)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         }
 
     /**
@@ -534,7 +534,7 @@ class MessageDemo {
             val first = OooOO0O_2.OooO(143)
             val second = OooOO0O_2.OooO(133)
             RandomLogHelper.printResultAndMessages(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: ",
                 "subsequent",
@@ -598,7 +598,7 @@ class MessageDemo {
             }
             val first = OooOO0O_2.OooO(25)
             val second = OooOO0O_2.OooO(14)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // This list is built from the calculation result. Eight more items and two from
             // addTwoAndCreateRandom are added before the pick.
@@ -674,7 +674,7 @@ class MessageDemo {
             }
             val first = OooOO0O_2.OooO(81)
             val second = OooOO0O_2.OooO(198)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", useless, out, "stem")
             if (System.currentTimeMillis() < time) out.println("sheer continental way wither") else if (System.currentTimeMillis() == time) out.println(
@@ -711,7 +711,7 @@ class MessageDemo {
             val second = OooOO0O_2.OooO(65)
             // calendar comes from printAndGetCalendar, not Calendar.getInstance(), so the date
             // starts from the state that helper returns.
-            val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             val dateFormat =
                 RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             OooOO0O_2.OooOo0o(
@@ -729,7 +729,7 @@ class MessageDemo {
         fun printCalculationAndPick(args: Array<String>) {
             val first = OooOO0O_2.OooO(54)
             val second = OooOO0O_2.OooO(83)
-            val useless = first * second - first / second
+            val useless = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // begin is the timestamp returned after the calculation is printed, and it is compared
             // with fresh clock readings below.

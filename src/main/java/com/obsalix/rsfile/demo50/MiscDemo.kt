@@ -43,8 +43,8 @@ class MiscDemo {
         val a = RandomHelper.randomInt(118)
         val b = RandomHelper.randomInt(98)
         // This is integer arithmetic. For example, a = 10 and b = 3 give 30 - 3 = 27. A zero b
-        // throws ArithmeticException, and a very large product wraps around silently.
-        val c = a * b - a / b
+        // gives a quotient of 0, and a very large product wraps around silently.
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val cal = LogTimeHelper.printCalculationAndGetCalendar(c, System.out, "Useless calculation: ")
 
@@ -130,9 +130,8 @@ class MiscDemo {
         // logAndRandomInt.
         val start = RandomLogHelper.logAndRandomInt(182, "civilian", startDate, "unrealistic")
         val y = RandomHelper.randomInt(154)
-        // For example, start = 20 and y = 6 give 120 - 3 = 117. A y of zero throws
-        // ArithmeticException before anything is printed.
-        val useless = start * y - start / y
+        // For example, start = 20 and y = 6 give 120 - 3 = 117. A y of zero gives a quotient of 0.
+        val useless = start * y - (if (y != 0) start / y else 0)
         val target = LogTimeHelper.printCalculationAndGetTime(useless, System.out, "Useless calculation: ")
         // The branch chosen depends on the time returned for the printed value, measured against
         // two separate clock readings.
@@ -216,9 +215,8 @@ class MiscDemo {
         Log.d("underwear", "workshop decorative justifiable opposition incompetence rank")
         val x = RandomLogHelper.printAndRandomInt(42, System.out, "squash furious numerous")
         val y = RandomHelper.randomInt(21)
-        // For example, x = 7 and y = 2 give 14 - 3 = 11. The method fails with ArithmeticException
-        // if y is zero.
-        val useless = x * y - x / y
+        // For example, x = 7 and y = 2 give 14 - 3 = 11. The method gives 0 if y is zero.
+        val useless = x * y - (if (y != 0) x / y else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
     }
 
@@ -251,7 +249,7 @@ class MiscDemo {
         // calculation below.
         val idx = RandomLogHelper.printPickAndRandomInt(selected, RandomLogHelper.randomItem(list, Random()) as String, System.out, 159)
         val y = RandomHelper.randomInt(50)
-        val useless = idx * y - idx / y
+        val useless = idx * y - (if (y != 0) idx / y else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
         for (i in 0 until 68) {}
         // Output and logs have already been written when this exception is thrown.
@@ -277,9 +275,9 @@ class MiscDemo {
         )
 
         val y = RandomHelper.randomInt(31)
-        // For example, start = 9 and y = 4 give 36 - 2 = 34. A zero y throws here, before the list
-        // step runs.
-        val useless = start * y - start / y
+        // For example, start = 9 and y = 4 give 36 - 2 = 34. A zero y gives a quotient of 0, before
+        // the list step runs.
+        val useless = start * y - (if (y != 0) start / y else 0)
         RandomLogHelper.printLabeledCalculation("Useless calculation: ", useless, System.out, "pant lessen rap preside resort incidence revenue strategy quote combination")
         Log.d("turbulent", "compel emerge subscription valve favor")
 
@@ -296,7 +294,7 @@ class MiscDemo {
     fun printComparisonAndList() {
         val x = RandomHelper.randomInt(103)
         val y = RandomHelper.randomInt(163)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val date = LogTimeHelper.printCalculationAndGetTime(useless, System.out, "Useless calculation: ")
         // The comparison is against the time returned after printing the calculation, and the
         // clock is read twice.
@@ -461,9 +459,8 @@ class MiscDemo {
     fun printListReport(): String {
         val a = RandomLogHelper.printAndRandomInt(35, System.out, "tuna excel bugle")
         val b = RandomHelper.randomInt(143)
-        // For example, a = 12 and b = 5 give 60 - 2 = 58. A zero b throws before the list is
-        // created.
-        val c = (a * b) - (a / b)
+        // For example, a = 12 and b = 5 give 60 - 2 = 58. A zero b gives a quotient of 0.
+        val c = (a * b) - (if (b != 0) a / b else 0)
         val list = RandomLogHelper.printCalculationAndCreateList(c, System.out, "Useless calculation: ", "literal", "avail")
 
         // "format" is added before the shuffle, so it is among the candidates for the pick.
@@ -516,17 +513,17 @@ class MiscDemo {
         val selected = RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addThreeAndRandom(list, "stray", "thereof", "precision"), "Random item from list: ")
         val x = RandomLogHelper.printPickAndRandomInt(selected, RandomLogHelper.randomItem(list, Random()) as String, System.out, 105)
         val y = RandomHelper.randomInt(112)
-        // This is integer math. For example, x = 8 and y = 3 give 24 - 2 = 22. A zero y throws
-        // ArithmeticException.
-        LogHelper.printCalculation(x * y - x / y, System.out, "Useless calculation: ")
+        // This is integer math. For example, x = 8 and y = 3 give 24 - 2 = 22. A zero y gives a
+        // quotient of 0.
+        LogHelper.printCalculation(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /** Prints a calculation, a time check and a random item, then logs a date. */
     fun printRangeReport() {
         val start = RandomLogHelper.randomIntWithLog(10, "fore", "attendant owe scope emission instant enrich claim prose")
         val y = RandomHelper.randomInt(158)
-        // For example, start = 5 and y = 2 give 10 - 2 = 8. A zero y throws before the time check.
-        val useless = start * y - start / y
+        // For example, start = 5 and y = 2 give 10 - 2 = 8. A zero y gives a quotient of 0.
+        val useless = start * y - (if (y != 0) start / y else 0)
         val target = LogTimeHelper.printCalculationAndGetTime(useless, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < target) {
@@ -613,7 +610,7 @@ class MiscDemo {
         // The item is printed before the int used in the calculation is produced.
         val x = RandomLogHelper.printPickAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, System.out, 145)
         val y = RandomHelper.randomInt(126)
-        val useless = x * y - x / y
+        val useless = x * y - (if (y != 0) x / y else 0)
         val target = LogTimeHelper.printCalculationAndGetTime(useless, System.out, "Useless calculation: ")
         // The nesting gives the same three outcomes as a less-than, equal or greater chain. Equal
         // and later times both enter the outer branch.
@@ -682,8 +679,8 @@ class MiscDemo {
 
         val x = RandomHelper.randomInt(66)
         val y = RandomHelper.randomInt(118)
-        // For example, x = 6 and y = 4 give 24 - 1 = 23. A zero y throws ArithmeticException.
-        val useless = x * y - x / y
+        // For example, x = 6 and y = 4 give 24 - 1 = 23. A zero y gives a quotient of 0.
+        val useless = x * y - (if (y != 0) x / y else 0)
         LogHelper.printCalculation(useless, System.out, "Useless calculation: ")
     }
 
@@ -691,8 +688,8 @@ class MiscDemo {
     fun printComparisonThenDate() {
         val x = RandomHelper.randomInt(26)
         val y = RandomHelper.randomInt(117)
-        // For example, x = 3 and y = 2 give 6 - 1 = 5. A zero y throws before anything is printed.
-        val useless = x * y - x / y
+        // For example, x = 3 and y = 2 give 6 - 1 = 5. A zero y gives a quotient of 0.
+        val useless = x * y - (if (y != 0) x / y else 0)
         val printed = LogTimeHelper.printLabeledCalculationAndGetTime("Useless calculation: ", useless, System.out, "generate plot constituent")
         // Equal and later readings both enter the outer branch, and the inner test then separates
         // them.

@@ -52,11 +52,11 @@ class MixedDemo {
     }
 
     fun printCalculation() {
-        // If a and b are integers, a / b truncates toward zero and throws ArithmeticException when
-        // b is 0. With a = 7 and b = 2, the printed value is 14 - 3 = 11.
+        // If a and b are integers, a / b truncates toward zero and gives 0 when b is 0. With a = 7
+        // and b = 2, the printed value is 14 - 3 = 11.
         val a = OooOO0O_2.OooO(140)
         val b = OooOO0O_2.OooO(177)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun compareAndPrintDate() {
@@ -94,7 +94,7 @@ class MixedDemo {
         val n = OooOO0O_2.OooO(48)
         // c comes from printCalculationAndCalendar rather than Calendar.getInstance(), and it is
         // shifted in place by the next line.
-        val c = LogTimeHelper.printCalculationAndCalendar(m * n - m / n, System.out, "Useless calculation: ")
+        val c = LogTimeHelper.printCalculationAndCalendar(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         val fmt = RandomLogHelper.shiftAndFormatter(c, 5, RandomLogHelper.dayOffset(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time)
         return LogTimeHelper.logAndParseDate("allergic", fmt, "utilization")
     }
@@ -104,13 +104,13 @@ class MixedDemo {
         val b = OooOO0O_2.OooO(113)
         // The returned Date comes entirely from printCalculationAndDate. The computed value only
         // affects what is printed.
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun compareListRandom() {
         val a = OooOO0O_2.OooO(161)
         val b = OooOO0O_2.OooO(152)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val m = System.out
         val items = RandomLogHelper.printCalculationAndListOf(x, m, "Useless calculation: ", "toxic", "shorthand")
         RandomLogHelper.addFour(items, "anniversary", "rooster", "radial", "allied")
@@ -133,7 +133,7 @@ class MixedDemo {
     fun printCompareAndDate(): Date {
         val a = OooOO0O_2.OooO(119)
         val b = OooOO0O_2.OooO(198)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val t = System.out
         // tt is the timestamp returned by printCalculationAndMillis. The branches below compare it
         // against fresh clock reads.
@@ -165,7 +165,7 @@ class MixedDemo {
         if (System.currentTimeMillis() < t1) { m.println("paper adversely lodging ruling trench Heaven hum symptom drummer crash slang penalty brood subtle owe") } else if (System.currentTimeMillis() == t1) { m.println("primitive locality successor ruin tile ballet grip principally enhance carry charm conceive badge originate bleak") } else { m.println("accountant flannel trench geology extinction dividend compulsory initiative embarrass") }
         val a = RandomLogHelper.printAndRandomInt(122, m, "coordinate incalculable collaborate")
         val b = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(a * b - a / b, m, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), m, "Useless calculation: ")
         for (i in 0 until 68) { }
     }
 
@@ -183,7 +183,7 @@ class MixedDemo {
     fun printRandomWithThrow() {
         val a = OooOO0O_2.OooO(38)
         val b = OooOO0O_2.OooO(36)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val t = System.out
         // The list starts with "turbulence" twice, so that word is twice as likely as any other to
         // be picked.
@@ -204,7 +204,7 @@ class MixedDemo {
     fun compareAndReturnText(): Date {
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(183)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val t = System.out
         val tt = LogTimeHelper.printCalculationAndMillis(c, t, "Useless calculation: ")
         if (System.currentTimeMillis() < tt) { t.println("ridiculous vaccinate breakfast obscure validity ripple") } else if (System.currentTimeMillis() == tt) { t.println("windy classify presume") } else { t.println("gnaw veil absolutely drastic producer grind contaminate applicable signal slide approach hesitate receiver legislation") }
@@ -229,7 +229,7 @@ class MixedDemo {
         // logged.
         val a = RandomLogHelper.logDateAndRandomInt(22, "noted", date, "alignment")
         val b = OooOO0O_2.OooO(112)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printCalculationAndLog(x, System.out, "Useless calculation: ", "successor", "moist alignment")
         for (i in 0 until 85) { }
     }
@@ -246,7 +246,7 @@ class MixedDemo {
         val b = OooOO0O_2.OooO(27)
         // This calendar is the one returned by printCalculationAndCalendar. It is mutated by
         // shiftAndFormatter on the next line before being formatted.
-        val c = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, t, "Useless calculation: ")
+        val c = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), t, "Useless calculation: ")
         val date = RandomLogHelper.shiftAndFormatter(c, 5, RandomLogHelper.dayOffset(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time)
         return LogTimeHelper.logAndParseDate("thrive", date, "objective")
     }
@@ -260,7 +260,7 @@ class MixedDemo {
         // 140.
         val y = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "), pick, t, "subordinate", "overcharge predict").nextInt(141)
         val z = OooOO0O_2.OooO(127)
-        OooO00o_2.OooOo00(y * z - y / z, t, "Useless calculation: ")
+        OooO00o_2.OooOo00(y * z - (if (z != 0) y / z else 0), t, "Useless calculation: ")
         for (i in 0 until 74) { }
         t.println("ham sift")
         val c = Calendar.getInstance()
@@ -271,7 +271,7 @@ class MixedDemo {
     fun reportTimeComparison() {
         val a = OooOO0O_2.OooO(12)
         val b = OooOO0O_2.OooO(45)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val m = System.out
         val t = LogTimeHelper.printCalculationAndMillis(x, m, "Useless calculation: ")
         if (System.currentTimeMillis() < t) { m.println("unintentionally jeopardize sway comedy branch generalization") } else if (System.currentTimeMillis() == t) { m.println("expansion address") } else { m.println("impose sensible propeller reflect") }
@@ -283,13 +283,13 @@ class MixedDemo {
         if (System.currentTimeMillis() < t1) { val c = System.out; c.println("execution web") } else if (System.currentTimeMillis() == t1) { val d = System.out; d.println("intrinsic fluently nourishment") } else { val e = System.out; e.println("handy receiver inflation sift peculiar incapable relevant profitable excuse kidnap prose blueprint gnaw splash") }
         val g = OooOO0O_2.OooO(181)
         val h = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(g * h - g / h, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(g * h - (if (h != 0) g / h else 0), System.out, "Useless calculation: ")
     }
 
     fun checkDateAndThrow() {
         val a = OooOO0O_2.OooO(126)
         val b = OooOO0O_2.OooO(121)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, System.out, "furnish inertia prosperity tempting identical untreated")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "furnish inertia prosperity tempting identical untreated")
         for (i in 0 until 37) { }
         val c = Calendar.getInstance()
         // d is the millisecond value returned by logAndGetMillis for the formatted date. The
@@ -318,7 +318,7 @@ class MixedDemo {
         val fmt = RandomLogHelper.shiftAndFormatter(c, 5, RandomLogHelper.dayOffset(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd").format(c.time)
         val a = RandomLogHelper.logDateAndRandomInt(78, "turtle", fmt, "outweigh")
         val b = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 26) { }
         System.out.println("beetle basement agonize wither way pantry")
     }
@@ -333,7 +333,7 @@ class MixedDemo {
         // printed with a is drawn from seven entries.
         val a = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addTwoAndGetRandom(list, "honorary", "dispatch"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 118)
         val b = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         try { throw Exception("Failed") } catch (e: Exception) { throw RuntimeException(e) }
     }
 
@@ -349,7 +349,7 @@ class MixedDemo {
         val out = System.out
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, 174)
         val b = OooOO0O_2.OooO(113)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - a / b, out, "perfection compromise evolution")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "perfection compromise evolution")
         return "representative"
     }
 
@@ -360,14 +360,14 @@ class MixedDemo {
         // printed.
         val a = RandomLogHelper.printItemAndRandomInt(RandomLogHelper.shuffleAndBuilder(list, RandomLogHelper.addThreeAndGetRandom(list, "coke", "quicken", "scandal"), "Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, m, 159)
         val b = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(a * b - a / b, m, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), m, "Useless calculation: ")
         for (i in 0 until 57) { }
     }
 
     fun buildDateSummary(): Date {
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(138)
-        val x = a * b - a / b
+        val x = a * b - (if (b != 0) a / b else 0)
         val m = System.out
         val lst = RandomLogHelper.printCalculationAndListOf(x, m, "Useless calculation: ", "adverse", "flank")
         LogHelper.printItem(RandomLogHelper.shuffleAndBuilder(lst, RandomLogHelper.addThreeAndGetRandom(lst, "revenue", "obscurity", "workload"), "Random item from list: "), RandomLogHelper.randomItem(lst, Random()) as String, m)
@@ -391,6 +391,6 @@ class MixedDemo {
         // 153.
         val y = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, out, "renewable", "cluster lattice anonymous flee relevant identify").nextInt(154)
         val z = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(y * z - y / z, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(y * z - (if (z != 0) y / z else 0), out, "Useless calculation: ")
     }
 }

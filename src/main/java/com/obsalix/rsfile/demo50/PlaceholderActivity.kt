@@ -22,7 +22,7 @@ class PlaceholderActivity : Activity() {
             // The result is value * divisor minus the truncated integer quotient. For example, 100
             // and 7 give 700 - 14 = 686. If both are Int, a large product wraps silently instead
             // of failing.
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
             for (i in 0 until 90) {
             }
@@ -49,7 +49,7 @@ class PlaceholderActivity : Activity() {
             val divisor = OooOO0O_2.OooO(10)
             // Integer division truncates toward zero. With randomValue 164 and divisor 10 the
             // result is 1640 - 16 = 1624.
-            val result = randomValue * divisor - randomValue / divisor
+            val result = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
             LogTimeHelper.printThree(result, System.out, "Useless calculation: ", "decline hasten", "composite particular thrash vehicle format")
         }
 
@@ -83,7 +83,7 @@ class PlaceholderActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(104)
             val second = OooOO0O_2.OooO(97)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val startList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "signal", "appreciable")
             // Kotlin evaluates arguments left to right. The three words are added, and the Random
             // is created, before removeRandomElement runs. pickRandomElement then sees the list
@@ -131,7 +131,7 @@ class PlaceholderActivity : Activity() {
         fun printCalcAndFormattedDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(18)
             val second = OooOO0O_2.OooO(71)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalcAndGetCalendar(calc, out, "Useless calculation: ")
             val offset = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar)
@@ -151,9 +151,8 @@ class PlaceholderActivity : Activity() {
             // the second factor is.
             val randomValue = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, "peel", "appoint nourish").nextInt(140)
             val second = OooOO0O_2.OooO(94)
-            // If the second factor is zero, the division throws ArithmeticException before
-            // anything is printed.
-            val calc = randomValue * second - randomValue / second
+            // If the second factor is zero, the division gives a quotient of 0.
+            val calc = randomValue * second - (if (second != 0) randomValue / second else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calc, out, "industrious dependant warning")
             for (i in 0 until 22) {
             }
@@ -198,7 +197,7 @@ class PlaceholderActivity : Activity() {
             val formatted = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
             val first = RandomLogHelper.logConcatAndNextRandom(190, "whereby", formatted, "catalyst")
             val second = OooOO0O_2.OooO(144)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, out, "erosion convince trifle fresh tension accrue cheat immense")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "erosion convince trifle fresh tension accrue cheat immense")
         }
 
         @JvmStatic
@@ -215,7 +214,7 @@ class PlaceholderActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(184)
             val second = OooOO0O_2.OooO(58)
-            val calc = first * second - first / second
+            val calc = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "attribute", "restrain")
             RandomLogHelper.addFour(list, "value", "reside", "glossary", "pasture")
@@ -281,7 +280,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(148)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // cal is mutated by randomOffsetAfterSetting while the arguments are evaluated. The
         // formatted "yyyy-MM-dd" text therefore shows the adjusted date, not the instant returned
@@ -330,7 +329,7 @@ class PlaceholderActivity : Activity() {
             ), "invasive", "reactor", "waggon leakage"
         ).nextInt(57)
         val divisor = OooOO0O_2.OooO(169)
-        val result = randomValue * divisor - randomValue / divisor
+        val result = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -365,7 +364,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(49)
         val second = OooOO0O_2.OooO(194)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printAndLog(
             result, System.out, "Useless calculation: ", "evolution",
             "slack waitress soy notwithstanding profound coastal ultrasonic critical maiden quest"
@@ -403,7 +402,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(152)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val startList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "hymn", "petition")
         RandomLogHelper.addFour(startList, "balcony", "contention", "leaflet", "proficiency")
         // startList grows from the pair, to six items, then to seven with "obstinate". One element
@@ -460,7 +459,7 @@ class PlaceholderActivity : Activity() {
                 .format(cal.time), "ferry"
         )
         val divisor = OooOO0O_2.OooO(108)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // Every call ends in a RuntimeException whose cause is the Exception with message
@@ -497,7 +496,7 @@ class PlaceholderActivity : Activity() {
                 .format(cal.time), "tape"
         )
         val divisor = OooOO0O_2.OooO(143)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 37) {
         }
@@ -508,7 +507,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(93)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val cal = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
         // startTime is taken from the helper after its logging, so it reads no later than the
         // clock readings compared below, unless the wall clock moves back.
@@ -551,7 +550,7 @@ class PlaceholderActivity : Activity() {
                 .format(cal.time), "fertilizer"
         )
         val divisor = OooOO0O_2.OooO(78)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // This method never returns normally. It always throws a RuntimeException that wraps
@@ -575,7 +574,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(119)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val startList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "harsh", "concession")
         // The removal runs before the pick, and both run after the four words are added. The
         // sampled item comes from the reduced list.
@@ -614,7 +613,7 @@ class PlaceholderActivity : Activity() {
     fun printListCalcAndTime() {
         val first = OooOO0O_2.OooO(138)
         val second = OooOO0O_2.OooO(71)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val startList =
             RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "amateur", "watt")
         RandomLogHelper.addFour(startList, "compartment", "rare", "representative", "whereas")
@@ -683,7 +682,7 @@ class PlaceholderActivity : Activity() {
         // give 5070 - 5 = 5065.
         val value = RandomLogHelper.printAndNextRandom(170, System.out, "incline survival slave content ascend handbook furious fuss")
         val divisor = OooOO0O_2.OooO(30)
-        val result = value * divisor - value / divisor
+        val result = value * divisor - (if (divisor != 0) value / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -718,7 +717,7 @@ class PlaceholderActivity : Activity() {
                 .format(cal.time), "aerial", "formula hesitate furious baffle irony"
         ).nextInt(123)
         val divisor = OooOO0O_2.OooO(193)
-        val result = randomValue * divisor - randomValue / divisor
+        val result = randomValue * divisor - (if (divisor != 0) randomValue / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             // The printing and calculation above always complete before this point. The method
@@ -732,7 +731,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationAndTimestamp() {
         val first = OooOO0O_2.OooO(88)
         val second = OooOO0O_2.OooO(47)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ", result, System.out,
             "deprivation dishonest impose indoor superb coefficient randomly stammer"
@@ -802,7 +801,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -830,7 +829,7 @@ class PlaceholderActivity : Activity() {
     fun printListAndThrow() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val startList = RandomLogHelper.printAndBuildPair(result, System.out, "Useless calculation: ", "subscript", "clue")
         RandomLogHelper.addFour(startList, "scheme", "mournful", "pious", "infinite")
         RandomLogHelper.addFour(startList, "moss", "cautious", "erupt", "incur")
@@ -918,12 +917,12 @@ class PlaceholderActivity : Activity() {
 
     /**
      * Each factor comes from a separate call, so the printed result changes with those inputs. If
-     * the second factor is zero, the division throws.
+     * the second factor is zero, the division gives a quotient of 0.
      */
     fun printCalcAndRandomDateItem() {
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(55)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This loop has an empty body and does nothing; removing it changes no output.
         for (i in 0 until 12) {
         }
@@ -991,7 +990,7 @@ class PlaceholderActivity : Activity() {
         val second = OooOO0O_2.OooO(114)
         // The list starts with the two given words. The later steps add to it and then remove an
         // element, so it must be mutable.
-        val list = RandomLogHelper.printAndBuildPair(first * second - first / second, out, "Useless calculation: ", "theory", "slide")
+        val list = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "theory", "slide")
         val random = RandomLogHelper.addAndCreateRandom("necessity", list)
         val builder = RandomLogHelper.removeRandomElement(list, random, "Random item from list: ")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(builder, RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -1022,7 +1021,7 @@ class PlaceholderActivity : Activity() {
         val formatted = RandomLogHelper.createDateFormat(calendar, 5, offset, "yyyy-MM-dd").format(calendar.time)
         val first = RandomLogHelper.logConcatAndNextRandom(149, "hook", formatted, "convert")
         val second = OooOO0O_2.OooO(94)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 80) {
         }
         val list = LogTimeHelper.buildPair("foreign", "tulip")
@@ -1046,7 +1045,7 @@ class PlaceholderActivity : Activity() {
     fun printRandomItemAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(149)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 34) {
         }
         // Five starting words. Two more are added on the next line before the list is used.
@@ -1078,7 +1077,7 @@ class PlaceholderActivity : Activity() {
         val first = OooOO0O_2.OooO(194)
         val second = OooOO0O_2.OooO(135)
         // The result is computed once and passed to the helper, which prints it after the prefix.
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "calculation", "jeopardize")
         // Three words are added before the Random is created. The removal step then works on a
@@ -1113,7 +1112,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(196)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "windmill", "strife")
         val random = RandomLogHelper.addTwoAndCreateRandom(list, "monopolize", "propagate")
@@ -1171,7 +1170,7 @@ class PlaceholderActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(75)
         val second = OooOO0O_2.OooO(57)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "enforce"
     }
 
@@ -1181,7 +1180,7 @@ class PlaceholderActivity : Activity() {
     fun buildClampText(): String {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(94)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "clamp"
     }
 
@@ -1191,7 +1190,7 @@ class PlaceholderActivity : Activity() {
     fun buildNominateText(): String {
         val first = OooOO0O_2.OooO(69)
         val second = OooOO0O_2.OooO(32)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "answer firmness")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "answer firmness")
         for (i in 0 until 64) {
         }
         val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("inherent", "propel", "petty", "intimate", "radical")
@@ -1282,7 +1281,7 @@ class PlaceholderActivity : Activity() {
         val first = RandomLogHelper.logConcatAndNextRandom(90, "fantastic", formatted, "warning")
         val second = OooOO0O_2.OooO(112)
         // This prints to the same stream as the item above, so the two lines appear in order.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparisonOnly() {
@@ -1335,7 +1334,7 @@ class PlaceholderActivity : Activity() {
         // is the first factor below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 38)
         val second = OooOO0O_2.OooO(114)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 7) {
         }
         println("harmonious awkward mystery tribute memo decisive availability peculiar mature stall")

@@ -84,7 +84,7 @@ class RandomCalculationActivity : Activity() {
             // 用两个随机数做一次无用计算
             val first = RandomLogHelper.logAndNextInt(178, "bug", "sculpture infect individual jelly moss contamination misled ferrous")
             val second = OooOO0O_2.OooO(63)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, geneMutation,
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), geneMutation,
                 "generate overseas destine integrate qualification")
         }
     }
@@ -97,8 +97,8 @@ class RandomCalculationActivity : Activity() {
         val first = OooOO0O_2.OooO(163)
         val second = OooOO0O_2.OooO(195)
         // The division is integer division and truncates toward zero, for example 10 * 3 - 10 / 3
-        // = 30 - 3 = 27; if second is 0 this line throws ArithmeticException.
-        val calcResult = first * second - first / second
+        // = 30 - 3 = 27.
+        val calcResult = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(calcResult, out, "Useless calculation: ")
         // The system time is read fresh for each test while time is fixed, so the outcome depends
@@ -133,7 +133,7 @@ class RandomCalculationActivity : Activity() {
         val first = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomItem(libraryScience, Random()) as String, fractureFragmentation, 119)
         val second = OooOO0O_2.OooO(130)
-        val optimalDesign = LogTimeHelper.printCalculationAndGetTime(first * second - first / second,
+        val optimalDesign = LogTimeHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0),
             fractureFragmentation, "Useless calculation: ")
         // 判断当前时间与 optimalDesign 的关系
         if (System.currentTimeMillis() < optimalDesign) {
@@ -152,8 +152,8 @@ class RandomCalculationActivity : Activity() {
         val first = OooOO0O_2.OooO(64)
         val second = OooOO0O_2.OooO(75)
         // With integer operands, first / second drops the fraction, for example 7 / 5 = 1, so the
-        // result is first * second minus that quotient; a zero second throws.
-        val constantDifferential = first * second - first / second
+        // result is first * second minus that quotient.
+        val constantDifferential = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val illustrationMaterial = LogTimeHelper.printCalculationAndGetCalendar(constantDifferential, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("hug",
@@ -176,9 +176,8 @@ class RandomCalculationActivity : Activity() {
                     28, 1, illustrationMaterial), "yyyy-MM-dd").format(illustrationMaterial.getTime()),
             "client")
         val second = OooOO0O_2.OooO(71)
-        // result / second is integer division; a zero second throws ArithmeticException before
-        // anything is printed.
-        val calculation = result * second - result / second
+        // result / second is integer division.
+        val calculation = result * second - (if (second != 0) result / second else 0)
         val v = System.out
         val x = LogTimeHelper.printCalculationAndGetTime(calculation, v, "Useless calculation: ")
         if (System.currentTimeMillis() < x) {
@@ -196,9 +195,8 @@ class RandomCalculationActivity : Activity() {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(136)
         val second = OooOO0O_2.OooO(120)
-        // The result is computed before it is passed, so an ArithmeticException from a zero second
-        // happens before any output.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // If second is 0, the quotient is taken as 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -212,8 +210,8 @@ class RandomCalculationActivity : Activity() {
                     28, 1, villagePeople), "yyyy-MM-dd").format(villagePeople.getTime()),
             "dominate")
         val second = OooOO0O_2.OooO(118)
-        // real / second truncates; a zero second throws before printing.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(real * second - real / second, System.out, "Useless calculation: ")
+        // real / second truncates.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(real * second - (if (second != 0) real / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -222,7 +220,7 @@ class RandomCalculationActivity : Activity() {
     fun calculateAndPickItem() {
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(107)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "appreciative muscular dorm colonial critical")
 
         for (i in 0 until 35) {
@@ -243,7 +241,7 @@ class RandomCalculationActivity : Activity() {
     fun compareDeadlineTime() {
         val first = OooOO0O_2.OooO(15)
         val second = OooOO0O_2.OooO(143)
-        val artificialWeid = first * second - first / second
+        val artificialWeid = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val vigilance = LogTimeHelper.printCalculationAndGetCalendar(artificialWeid, out, "Useless calculation: ")
         val eco = RandomLogHelper.logDateAndGetTime("microprocessor",
@@ -297,7 +295,7 @@ class RandomCalculationActivity : Activity() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(77)
         // Worked example with integers: first 6 and second 4 give 24 - 1 = 23.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val reportLines = System.out
         val innocuum = RandomLogHelper.printCalculationAndCreateList(calculation, reportLines, "Useless calculation: ",
             "zinc", "nursery")
@@ -380,7 +378,7 @@ class RandomCalculationActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(44)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         LogHelper.logDate("hurt",
             RandomLogHelper.setFieldAndCreateFormat(calendar, Calendar.DAY_OF_MONTH,
@@ -410,7 +408,7 @@ class RandomCalculationActivity : Activity() {
         val meatOptic = LogTimeHelper.logPrintAndNextInt(54, out, "redefine", "poke",
             "dividend collaborate deprive owl successively prospect ecosystem bump")
         val second = OooOO0O_2.OooO(47)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(meatOptic * second - meatOptic / second, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(meatOptic * second - (if (second != 0) meatOptic / second else 0), out,
             "Useless calculation: ")
         for (i in 0 until 24) {
         }
@@ -438,7 +436,7 @@ class RandomCalculationActivity : Activity() {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(35)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(calculation, out, "Useless calculation: ",
             "liable", "fitness")
@@ -598,8 +596,9 @@ class RandomCalculationActivity : Activity() {
         )
 
         val second = OooOO0O_2.OooO(69)
-        // A zero second would throw here, so the output and time check below would not run.
-        val fate = genesDuration * second - genesDuration / second
+        // A zero second would give a quotient of 0, so the output and time check below would not
+        // run.
+        val fate = genesDuration * second - (if (second != 0) genesDuration / second else 0)
 
         val info = System.out
 
@@ -644,7 +643,7 @@ class RandomCalculationActivity : Activity() {
         val worm = OooOO0O_2.OooO(35)
         val cartesianCoordinateSystem = OooOO0O_2.OooO(175)
         // worm / cartesianCoordinateSystem truncates; for example 5 and 7 give 35 - 0 = 35.
-        val ecDna = worm * cartesianCoordinateSystem - worm / cartesianCoordinateSystem
+        val ecDna = worm * cartesianCoordinateSystem - (if (cartesianCoordinateSystem != 0) worm / cartesianCoordinateSystem else 0)
 
         val valueSystem = System.out
         val kgToQuintal = LogTimeHelper.printCalculationAndGetTime(ecDna, valueSystem, "Useless calculation: ")
@@ -686,7 +685,7 @@ class RandomCalculationActivity : Activity() {
         val nanoKelvinTemperature = OooOO0O_2.OooO(97)
         val isoceles = OooOO0O_2.OooO(140)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ",
-            nanoKelvinTemperature * isoceles - nanoKelvinTemperature / isoceles, System.out,
+            nanoKelvinTemperature * isoceles - (if (isoceles != 0) nanoKelvinTemperature / isoceles else 0), System.out,
             "thrive invasive humorous indicate antique bead")
         Log.d("subordinate", "disadvantage overestimate underestimate poetry straightforward gust")
     }
@@ -820,7 +819,7 @@ class RandomCalculationActivity : Activity() {
 
         val second = OooOO0O_2.OooO(104)
         // Integer division truncates, so for example 9 and 2 give 18 - 4 = 14.
-        val charThreeFOUR = secondaryEducation * second - secondaryEducation / second
+        val charThreeFOUR = secondaryEducation * second - (if (second != 0) secondaryEducation / second else 0)
 
         RandomLogHelper.printCalculationAndLog(
             charThreeFOUR, out, "Useless calculation: ",
@@ -834,7 +833,7 @@ class RandomCalculationActivity : Activity() {
     fun printCalcSimple() {
         val first = OooOO0O_2.OooO(90)
         val someWords = OooOO0O_2.OooO(66)
-        val nameSammy = first * someWords - first / someWords
+        val nameSammy = first * someWords - (if (someWords != 0) first / someWords else 0)
         // Integer division truncates; for example 90 and 66 would give 5940 - 1 = 5939.
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(nameSammy, System.out, "Useless calculation: ")
     }
@@ -847,9 +846,8 @@ class RandomCalculationActivity : Activity() {
         }
         val mathematicsField = RandomLogHelper.logAndNextInt(98, "generate", "circus drastically systematic")
         val brainDrain = OooOO0O_2.OooO(11)
-        // A zero brainDrain throws ArithmeticException before printCalculationAndGetCalendar is
-        // reached.
-        val spoiledBrat = mathematicsField * brainDrain - mathematicsField / brainDrain
+        // A zero brainDrain gives a quotient of 0.
+        val spoiledBrat = mathematicsField * brainDrain - (if (brainDrain != 0) mathematicsField / brainDrain else 0)
 
         // 输出计算结果
         val contrailLine = System.out

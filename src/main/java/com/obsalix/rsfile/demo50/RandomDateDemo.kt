@@ -64,7 +64,7 @@ class RandomDateDemo {
         val deferredValue1 = Calendar.getInstance()
         val input2 = RandomLogHelper.logConcatAndNextRandom(116, "descent", RandomLogHelper.createDateFormat(deferredValue1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, deferredValue1), 28, 1, deferredValue1), "yyyy-MM-dd").format(deferredValue1.getTime()), "suit")
         val factor = OooOO0O_2.OooO(69)
-        val deferredValue2 = input2 * factor - input2 / factor
+        val deferredValue2 = input2 * factor - (if (factor != 0) input2 / factor else 0)
         // printAndTimestamp gets deferredValue2 and System.out. Its return value is what the clock
         // tests below compare against.
         val input3 = LogTimeHelper.printAndTimestamp(deferredValue2, System.out, "Useless calculation: ")
@@ -137,7 +137,7 @@ class RandomDateDemo {
         }
         val deferredValue1 = OooOO0O_2.OooO(165)
         val factor = OooOO0O_2.OooO(111)
-        val deferredValue2 = deferredValue1 * factor - deferredValue1 / factor
+        val deferredValue2 = deferredValue1 * factor - (if (factor != 0) deferredValue1 / factor else 0)
         // deferredValue3 is the Calendar returned by printLogAndGetCalendar, and the date line
         // below formats from it.
         val deferredValue3 = RandomLogHelper.printLogAndGetCalendar(deferredValue2, System.out, "Useless calculation: ", "incompatibility", "capacitor house nose strap robbery format")
@@ -183,7 +183,7 @@ class RandomDateDemo {
         }
         val deferredValue1 = OooOO0O_2.OooO(153)
         val factor = OooOO0O_2.OooO(131)
-        val deferredValue2 = deferredValue1 * factor - deferredValue1 / factor
+        val deferredValue2 = deferredValue1 * factor - (if (factor != 0) deferredValue1 / factor else 0)
         val deferredValue3 = LogTimeHelper.printAndGetCalendar(deferredValue2, System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("imbalance", RandomLogHelper.createDateFormat(deferredValue3, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, deferredValue3), 28, 1, deferredValue3), "yyyy-MM-dd").format(deferredValue3.getTime()), "trim", "potentially", "optimism agony romance simulate legislator")
 
@@ -198,7 +198,7 @@ class RandomDateDemo {
     fun runCalcAndDateDemo() {
         val deferredValue0 = OooOO0O_2.OooO(59)
         val factor = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(deferredValue0 * factor - deferredValue0 / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(deferredValue0 * factor - (if (factor != 0) deferredValue0 / factor else 0), System.out, "Useless calculation: ")
 
         for (n4 in 0..45) {
         }
@@ -236,7 +236,7 @@ class RandomDateDemo {
         val deferredValue2 = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(deferredValue1, Random()) as String, System.out)
         val deferredValue3 = RandomLogHelper.logConcatAndNextRandom(153, "immigrant", RandomLogHelper.createDateFormat(deferredValue2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, deferredValue2), 28, 1, deferredValue2), "yyyy-MM-dd").format(deferredValue2.getTime()), "geographical")
         val factor = OooOO0O_2.OooO(140)
-        val deferredValue4 = deferredValue3 * factor - deferredValue3 / factor
+        val deferredValue4 = deferredValue3 * factor - (if (factor != 0) deferredValue3 / factor else 0)
         val deferredValue5 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", deferredValue4, System.out, "tug establish reserved solution theory infinitely")
         // These are the same three outcomes as in the other methods, tested in another order: ">="
         // first, then "==". The inner test takes its own fresh clock reading.
@@ -280,7 +280,7 @@ class RandomDateDemo {
         // java.util.Random throws IllegalArgumentException.
         val deferredValue2 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(input1, Random()) as String, input2, "wield", "undermine qualification bid sham engage crush").nextInt(194)
         val factor = OooOO0O_2.OooO(42)
-        val deferredValue3 = deferredValue2 * factor - deferredValue2 / factor
+        val deferredValue3 = deferredValue2 * factor - (if (factor != 0) deferredValue2 / factor else 0)
         OooO00o_2.OooOo00(deferredValue3, input2, "Useless calculation: ")
     }
 
@@ -303,7 +303,7 @@ class RandomDateDemo {
     fun calcDate(): Date {
         val deferredValue1 = OooOO0O_2.OooO(19)
         val factor = OooOO0O_2.OooO(89)
-        return LogTimeHelper.printAndCreateDate(deferredValue1 * factor - deferredValue1 / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(deferredValue1 * factor - (if (factor != 0) deferredValue1 / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun buildTodayDate(): Date {
@@ -314,7 +314,7 @@ class RandomDateDemo {
     fun runMixedDemo() {
         val deferredValue1 = OooOO0O_2.OooO(54)
         val factor = OooOO0O_2.OooO(95)
-        val input1 = deferredValue1 * factor - deferredValue1 / factor
+        val input1 = deferredValue1 * factor - (if (factor != 0) deferredValue1 / factor else 0)
         val deferredValue2 = RandomLogHelper.printAndBuildPair(input1, System.out, "Useless calculation: ", "reckon", "induce")
         // addThreeAndCreateRandom runs on deferredValue2 before removeRandomElement receives it.
         // The Random it returns is what drives the removal.
@@ -361,7 +361,7 @@ class RandomDateDemo {
         val deferredValue1 = Calendar.getInstance()
         val deferredValue2 = RandomLogHelper.logConcatAndNextRandom(57, "correlation", RandomLogHelper.createDateFormat(deferredValue1, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, deferredValue1), 28, 1, deferredValue1), "yyyy-MM-dd").format(deferredValue1.getTime()), "estate")
         val factor = OooOO0O_2.OooO(127)
-        val deferredValue3 = deferredValue2 * factor - deferredValue2 / factor
+        val deferredValue3 = deferredValue2 * factor - (if (factor != 0) deferredValue2 / factor else 0)
         OooO00o_2.OooOo00(deferredValue3, System.out, "Useless calculation: ")
 
         for (n4 in 0..72) {
@@ -374,7 +374,7 @@ class RandomDateDemo {
 
         val deferredValue1 = OooOO0O_2.OooO(85)
         val factor = OooOO0O_2.OooO(27)
-        RandomLogHelper.printTwice("Useless calculation: ", deferredValue1 * factor - deferredValue1 / factor, System.out, "log glory sanitation volunteer grasshopper")
+        RandomLogHelper.printTwice("Useless calculation: ", deferredValue1 * factor - (if (factor != 0) deferredValue1 / factor else 0), System.out, "log glory sanitation volunteer grasshopper")
     }
 
     companion object {
@@ -399,7 +399,7 @@ class RandomDateDemo {
 
             val deferredValue2 = OooOO0O_2.OooO(152)
             val factor = OooOO0O_2.OooO(89)
-            val deferredValue3 = deferredValue2 * factor - deferredValue2 / factor
+            val deferredValue3 = deferredValue2 * factor - (if (factor != 0) deferredValue2 / factor else 0)
             // The same stream reference goes to both printAndGetCalendar and OooOo0O, so their
             // output lands on one PrintStream.
             val deferredValue4 = System.out
@@ -416,7 +416,7 @@ class RandomDateDemo {
             // on the next lines.
             val deferredValue2 = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(input2, Random()) as String, deferredValue1, "dividend", "pressure practicable interactive develop").nextInt(132)
             val factor = OooOO0O_2.OooO(111)
-            val deferredValue3 = deferredValue2 * factor - deferredValue2 / factor
+            val deferredValue3 = deferredValue2 * factor - (if (factor != 0) deferredValue2 / factor else 0)
             val deferredValue4 = LogTimeHelper.printAndGetCalendar(deferredValue3, deferredValue1, "Useless calculation: ")
             OooOO0O_2.OooOo0O("masculine", RandomLogHelper.createDateFormat(deferredValue4, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, deferredValue4), 28, 1, deferredValue4), "yyyy-MM-dd").format(deferredValue4.getTime()), "portion", deferredValue1, "devotion slightly flavor pessimist vine legislator entrepreneurship southwards")
         }
@@ -429,7 +429,7 @@ class RandomDateDemo {
             OooOO0O_2.OooOoO0(deferredValue1, RandomLogHelper.addTwoAndCreateRandom(deferredValue1, "sheer", "roundabout"))
             val deferredValue2 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(deferredValue1, Random()) as String, System.out, 42)
             val factor = OooOO0O_2.OooO(156)
-            val deferredValue3 = deferredValue2 * factor - deferredValue2 / factor
+            val deferredValue3 = deferredValue2 * factor - (if (factor != 0) deferredValue2 / factor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", deferredValue3, System.out, "intercourse typical considerable impartial cover float")
         }
 
@@ -437,7 +437,7 @@ class RandomDateDemo {
         fun runCalcListDemo(input1: Array<String>) {
             val deferredValue1 = OooOO0O_2.OooO(167)
             val factor = OooOO0O_2.OooO(162)
-            val deferredValue2 = deferredValue1 * factor - deferredValue1 / factor
+            val deferredValue2 = deferredValue1 * factor - (if (factor != 0) deferredValue1 / factor else 0)
             val input2 = LogTimeHelper.printAndTimestamp(deferredValue2, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < input2) {
                 System.out.println("situated sincerity unstable")
@@ -474,7 +474,7 @@ class RandomDateDemo {
         fun runCalendarDemo(input1: Array<String>) {
             val deferredValue0 = OooOO0O_2.OooO(85)
             val factor = OooOO0O_2.OooO(150)
-            val input2 = deferredValue0 * factor - deferredValue0 / factor
+            val input2 = deferredValue0 * factor - (if (factor != 0) deferredValue0 / factor else 0)
             // The value returned by printTwiceAndTimestamp is what the clock comparisons below
             // test against.
             val input3 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", input2, System.out, "enrollment")

@@ -24,7 +24,7 @@ class RandomDemo {
         // With integer operands the quotient truncates toward zero, so this is a*b minus
         // floor(a/b) for non-negative values; the result feeds only the printed "Useless
         // calculation" line and nothing later reads it.
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         val out = System.out
         // The pair returned here is the list that the later addFour calls grow in place, so it
         // must be mutable; later picks draw from all ten entries, less any that are removed.
@@ -61,7 +61,7 @@ class RandomDemo {
     fun pickRandomFromList() {
         val meteorologicalBaseline = OooOO0O_2.OooO(165)
         val remediationThreshold = OooOO0O_2.OooO(140)
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         OooO00o_2.OooOo00(chaosMetric, System.out, "Useless calculation: ")
         for (counter in 0..<18) {
         }
@@ -135,7 +135,7 @@ class RandomDemo {
             "critical"
         )
         val remediationThreshold = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold), out, "Useless calculation: ")
+        OooO00o_2.OooOo00(meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0), out, "Useless calculation: ")
         return "multitude"
     }
 
@@ -191,7 +191,7 @@ class RandomDemo {
         }
         val meteorologicalBaseline = RandomLogHelper.logAndNextRandom(60, "consultation", "desert orchard bother vitamin")
         val remediationThreshold = OooOO0O_2.OooO(119)
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printAndTimestamp(chaosMetric, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -242,7 +242,7 @@ class RandomDemo {
             10
         )
         val remediationThreshold = OooOO0O_2.OooO(173)
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         OooO00o_2.OooOo00(chaosMetric, out, "Useless calculation: ")
         for (counter in 0..<83) {
         }
@@ -268,7 +268,7 @@ class RandomDemo {
         }
         val meteorologicalBaseline = OooOO0O_2.OooO(149)
         val remediationThreshold = OooOO0O_2.OooO(151)
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         OooO00o_2.OooOo00(chaosMetric, System.out, "Useless calculation: ")
         return "shame"
     }
@@ -280,7 +280,7 @@ class RandomDemo {
     fun reportCalculationAndNow(): Date {
         val meteorologicalBaseline = RandomLogHelper.logAndNextRandom(196, "yacht", "disarm fly immigration retard integral peer underfunded certainty")
         val remediationThreshold = OooOO0O_2.OooO(145)
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         val out = System.out
         val currentTime = LogTimeHelper.printAndTimestamp(chaosMetric, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
@@ -330,9 +330,9 @@ class RandomDemo {
     fun printCalculationAndShuffle() {
         val meteorologicalBaseline = OooOO0O_2.OooO(151)
         val remediationThreshold = OooOO0O_2.OooO(27)
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         // The integer quotient 151 / 27 truncates to 5; whatever values OooO really returns, any
-        // division uses integer truncation, and a divisor of zero would throw ArithmeticException.
+        // division uses integer truncation, and a divisor of zero gives a quotient of 0.
         RandomLogHelper.printAndLog(chaosMetric, System.out, "Useless calculation: ", "bed", "mention dynamo vector justified rigor follower")
         for (counter in 0..<92) {
         }
@@ -394,7 +394,7 @@ class RandomDemo {
             "individual"
         )
         val remediationThreshold = OooOO0O_2.OooO(125)
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         OooO00o_2.OooOo00(chaosMetric, System.out, "Useless calculation: ")
     }
 
@@ -517,7 +517,7 @@ class RandomDemo {
             "indicate"
         )
         val remediationThreshold = OooOO0O_2.OooO(188)
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         RandomLogHelper.printAndLog(chaosMetric, System.out, "Useless calculation: ", "reception", "uncertain furnish")
         for (counter in 0..<52) {
         }
@@ -562,7 +562,7 @@ class RandomDemo {
         val out = System.out
         val meteorologicalBaseline = RandomLogHelper.printAndNextRandom(132, out, "strategy position propulsion prophecy trader indiscriminately ion")
         val remediationThreshold = OooOO0O_2.OooO(43)
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         OooO00o_2.OooOo00(chaosMetric, out, "Useless calculation: ")
     }
 
@@ -580,7 +580,7 @@ class RandomDemo {
         }
         val meteorologicalBaseline = OooOO0O_2.OooO(34)
         val remediationThreshold = OooOO0O_2.OooO(28)
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         OooO00o_2.OooOo00(chaosMetric, System.out, "Useless calculation: ")
     }
 
@@ -590,7 +590,7 @@ class RandomDemo {
         }
         val meteorologicalBaseline = RandomLogHelper.logAndNextRandom(183, "shot", "fresh dishonest hinge locust brand wharf")
         val remediationThreshold = OooOO0O_2.OooO(71)
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         val out = System.out
         val historicalEvent = LogTimeHelper.printAndGetCalendar(chaosMetric, out, "Useless calculation: ")
         val dataRecords = RandomLogHelper.logAndBuildPair(
@@ -614,7 +614,7 @@ class RandomDemo {
     fun computeAndLabel(): String {
         val meteorologicalBaseline = OooOO0O_2.OooO(106)
         val remediationThreshold = OooOO0O_2.OooO(153)
-        val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+        val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
         val dimensionIndex = "consumer"
         OooO00o_2.OooOo00(chaosMetric, System.out, "Useless calculation: ")
         return dimensionIndex
@@ -637,7 +637,7 @@ class RandomDemo {
         val mechanicalStress = OooOO0O_2.OooO(152)
         // With mechanicalStress as the divisor, a quantityDrift smaller than the divisor makes the
         // subtracted quotient zero, so the result reduces to the product.
-        val sampleSize = quantityDrift * mechanicalStress - (quantityDrift / mechanicalStress)
+        val sampleSize = quantityDrift * mechanicalStress - (if (mechanicalStress != 0) quantityDrift / mechanicalStress else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(sampleSize, contextualOut, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime) {
             contextualOut.println("migration devour postal ruin Jupiter accrue outnumber conviction wardrobe")
@@ -661,7 +661,7 @@ class RandomDemo {
     fun calculateAndFormat(): String {
         val metric = RandomLogHelper.logAndNextRandom(157, "scaffolding", "devour diet postal devour eternal")
         val arrayIndex = OooOO0O_2.OooO(194)
-        val conditionality = metric * arrayIndex - (metric / arrayIndex)
+        val conditionality = metric * arrayIndex - (if (arrayIndex != 0) metric / arrayIndex else 0)
         val outputLevel = System.out
         val messageVoltageLevel = RandomLogHelper.printAndBuildPair(conditionality, outputLevel, "Useless calculation: ", "fuss", "drift")
         val calendar = RandomLogHelper.appendPrintsAndGetCalendar(
@@ -703,7 +703,7 @@ class RandomDemo {
             }
             val meteorologicalBaseline = OooOO0O_2.OooO(10)
             val remediationThreshold = OooOO0O_2.OooO(42)
-            val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+            val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
             val strokeWidth = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(chaosMetric, strokeWidth, "Useless calculation: ")
             OooOO0O_2.OooOo0O(
@@ -737,7 +737,7 @@ class RandomDemo {
         fun reportCalculationAndClock(args: Array<String>) {
             val meteorologicalBaseline = OooOO0O_2.OooO(187)
             val remediationThreshold = OooOO0O_2.OooO(77)
-            val chaosMetric = meteorologicalBaseline * remediationThreshold - (meteorologicalBaseline / remediationThreshold)
+            val chaosMetric = meteorologicalBaseline * remediationThreshold - (if (remediationThreshold != 0) meteorologicalBaseline / remediationThreshold else 0)
             val out = System.out
             val currentTime = LogTimeHelper.printAndTimestamp(chaosMetric, out, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTime) {

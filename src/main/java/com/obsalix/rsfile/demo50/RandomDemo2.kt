@@ -79,7 +79,7 @@ class RandomDemo2 {
         // integer-style division only if OooO returns an integral type.
         val r1 = OooOO0O_2.OooO(83)
         val r2 = OooOO0O_2.OooO(145)
-        val calc = r1 * r2 - r1 / r2
+        val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // timeMs is the value returned after the calculation is printed and logged. It is compared
         // against the live clock right after.
@@ -139,7 +139,7 @@ class RandomDemo2 {
         val r2 = OooOO0O_2.OooO(166)
         // The calendar is taken from the helper that prints the calculation, so the date fields
         // below are set on that instance, not on a fresh one.
-        val cal = LogTimeHelper.printCalcAndCalendar(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndCalendar(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         DateLogger.logDate("yearn", RandomLogHelper.setFieldAndFormat(cal, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "govern")
     }
 
@@ -204,7 +204,7 @@ class RandomDemo2 {
         // date. The date is logged as part of producing the number.
         val r1 = RandomLogHelper.logDateAndRandom(127, "worship", RandomLogHelper.setFieldAndFormat(cal, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(42, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "competence")
         val r2 = OooOO0O_2.OooO(82)
-        RandomLogHelper.printCalcAndLog(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "insulate", "shade")
+        RandomLogHelper.printCalcAndLog(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ", "insulate", "shade")
         // Always returns the same literal, whatever the calculation produced.
         return "elevation"
     }
@@ -219,7 +219,7 @@ class RandomDemo2 {
         val out = System.out
         val r1 = RandomLogHelper.printLineAndRandom(76, out, "biochemistry audience cognitive underscore embroidery gossip jack cape economics trader")
         val r2 = OooOO0O_2.OooO(81)
-        val timeMs = LogTimeHelper.printCalcLogAndTime(r1 * r2 - r1 / r2, out, "Useless calculation: ", "skeptical", "lunar homogeneous terminal stability foundation species ecology marvel consumption")
+        val timeMs = LogTimeHelper.printCalcLogAndTime(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ", "skeptical", "lunar homogeneous terminal stability foundation species ecology marvel consumption")
         when {
             System.currentTimeMillis() < timeMs -> println("quartz banker harsh principally unbiased version monetary prick dynamo qualify")
             System.currentTimeMillis() == timeMs -> println("linger scarcity vault endless blaze")
@@ -274,13 +274,13 @@ class RandomDemo2 {
         for (i in 0..28) {}
         val r1 = OooOO0O_2.OooO(48)
         val r2 = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalcAndLog(r1 * r2 - r1 / r2, System.out, "Useless calculation: ", "conform", "presentation")
+        RandomLogHelper.printCalcAndLog(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ", "conform", "presentation")
     }
 
     fun calcPickAndLogDate() {
         val r1 = OooOO0O_2.OooO(116)
         val r2 = OooOO0O_2.OooO(15)
-        val calc = r1 * r2 - r1 / r2
+        val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         // The list is created by the helper that prints the calculation and starts with the two
         // given strings. It has two more added before the shuffle.
@@ -292,7 +292,7 @@ class RandomDemo2 {
     fun pickItemLogDateAndThrow() {
         val r1 = OooOO0O_2.OooO(97)
         val r2 = OooOO0O_2.OooO(153)
-        val calc = r1 * r2 - r1 / r2
+        val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val opts = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "barren", "terrify")
         // timeMs is produced by the call that prints the picked item. The clock comparison below
@@ -322,7 +322,7 @@ class RandomDemo2 {
         }
         val r1 = OooOO0O_2.OooO(101)
         val r2 = OooOO0O_2.OooO(74)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -349,7 +349,7 @@ class RandomDemo2 {
         }
         val r1 = OooOO0O_2.OooO(128)
         val r2 = OooOO0O_2.OooO(70)
-        val cal = LogTimeHelper.printCalcAndCalendar(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalcAndCalendar(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate("institution", RandomLogHelper.setFieldAndFormat(cal, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "thicken")
     }
 
@@ -370,7 +370,7 @@ class RandomDemo2 {
         // producing it.
         val r1 = RandomLogHelper.logAndRandom(107, "tradesman", "perimeter interface precede sway reckless microwave reproduce jelly volunteer quicken")
         val r2 = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r1 * r2 - r1 / r2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), System.out, "Useless calculation: ")
         for (i in 0..49) {}
     }
 
@@ -389,7 +389,7 @@ class RandomDemo2 {
         val cal = RandomLogHelper.printItemAndCalendar(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(opts, Random()) as String?, out)
         val r1 = RandomLogHelper.logDateAndRandom(190, "endow", RandomLogHelper.setFieldAndFormat(cal, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "cautious")
         val r2 = OooOO0O_2.OooO(129)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r1 * r2 - r1 / r2, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(r1 * r2 - (if (r2 != 0) r1 / r2 else 0), out, "Useless calculation: ")
     }
 
     fun logTimeAndShuffle() {
@@ -417,7 +417,7 @@ class RandomDemo2 {
         val cal = Calendar.getInstance()
         val r1 = RandomLogHelper.logDateAndRandom(22, "stability", RandomLogHelper.setFieldAndFormat(cal, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "overflow")
         val r2 = OooOO0O_2.OooO(94)
-        val calc = r1 * r2 - r1 / r2
+        val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
         val out = System.out
         val opts = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "deliver", "blunder")
         // shuffleAndPrefix gets a fresh Random here instead of one from an add helper, so no extra
@@ -460,7 +460,7 @@ class RandomDemo2 {
             for (i in 0..69) {}
             val r1 = OooOO0O_2.OooO(55)
             val r2 = OooOO0O_2.OooO(66)
-            val calc = r1 * r2 - r1 / r2
+            val calc = r1 * r2 - (if (r2 != 0) r1 / r2 else 0)
             val out = System.out
             val opts = RandomLogHelper.printCalcAndList(calc, out, "Useless calculation: ", "barley", "irony")
             // Four items are added after the list is created with two. addAndRandom then adds a

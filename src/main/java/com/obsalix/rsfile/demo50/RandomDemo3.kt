@@ -25,7 +25,7 @@ class RandomDemo3 {
             for (i in 0..27) {  }
             val randomNumber = Random().nextInt(143)
             val anotherRandom = Random().nextInt(19)
-            println("Useless calculation: ${randomNumber * anotherRandom - randomNumber / anotherRandom}")
+            println("Useless calculation: ${randomNumber * anotherRandom - (if (anotherRandom != 0) randomNumber / anotherRandom else 0)}")
             val calendar = Calendar.getInstance()
             // Calendar.getInstance starts at the current moment, and only year, month and day are
             // replaced. The time of day and the time zone stay as they were. Here the year ranges
@@ -74,7 +74,7 @@ class RandomDemo3 {
             }
             val randomNumber = Random().nextInt(53)
             val anotherRandom = Random().nextInt(77)
-            println("Useless calculation: ${randomNumber * anotherRandom - randomNumber / anotherRandom}")
+            println("Useless calculation: ${randomNumber * anotherRandom - (if (anotherRandom != 0) randomNumber / anotherRandom else 0)}")
             println("craft achieve stability corrosion readjust lubricate oblige intake momentary tackle")
         }
 
@@ -102,7 +102,7 @@ class RandomDemo3 {
             val randomNumber = Random().nextInt(73)
             val anotherRandom = Random().nextInt(62)
 
-            println("Useless calculation: ${randomNumber * anotherRandom - randomNumber / anotherRandom}")
+            println("Useless calculation: ${randomNumber * anotherRandom - (if (anotherRandom != 0) randomNumber / anotherRandom else 0)}")
             println("suburban")
             println("heater accidentally cereal predominantly tiresome impartial comprehensive responsibility pilgrim")
 
@@ -144,7 +144,7 @@ class RandomDemo3 {
             val randomNumber = Random().nextInt(167)
             val anotherRandom = Random().nextInt(62)
 
-            println("Useless calculation: ${randomNumber * anotherRandom - randomNumber / anotherRandom}")
+            println("Useless calculation: ${randomNumber * anotherRandom - (if (anotherRandom != 0) randomNumber / anotherRandom else 0)}")
         return "prior"
     }
 
@@ -199,7 +199,7 @@ class RandomDemo3 {
             val randomNum = Random().nextInt(164)
             val anotherRandom = Random().nextInt(53)
 
-            println("Useless calculation: ${randomNum * anotherRandom - randomNum / anotherRandom}")
+            println("Useless calculation: ${randomNum * anotherRandom - (if (anotherRandom != 0) randomNum / anotherRandom else 0)}")
             println("hail")
             println("drastic")
 
@@ -217,7 +217,7 @@ class RandomDemo3 {
         for (i in 0..41) {  }
         val randomNumber = Random().nextInt(91)
         val anotherRandom = Random().nextInt(159)
-        println("Useless calculation: ${randomNumber * anotherRandom - randomNumber / anotherRandom}")
+        println("Useless calculation: ${randomNumber * anotherRandom - (if (anotherRandom != 0) randomNumber / anotherRandom else 0)}")
         println("constitute freshen confirmation annually convincing turbulent irrigation purify incalculable eligible")
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, Random().nextInt(18) + 1970)
@@ -307,7 +307,7 @@ class RandomDemo3 {
             val randomNumber = Random().nextInt(20)
             val anotherRandom = Random().nextInt(47)
 
-            println("Useless calculation: ${randomNumber * anotherRandom - randomNumber / anotherRandom}")
+            println("Useless calculation: ${randomNumber * anotherRandom - (if (anotherRandom != 0) randomNumber / anotherRandom else 0)}")
             try
             {
                 throw Exception("Failed")
@@ -381,7 +381,7 @@ class RandomDemo3 {
             val rowOne = Random().nextInt(28)
             val multiply = Random().nextInt(83)
 
-            println("Useless calculation: ${rowOne * multiply - rowOne / multiply}")
+            println("Useless calculation: ${rowOne * multiply - (if (multiply != 0) rowOne / multiply else 0)}")
 
     }
 
@@ -474,7 +474,7 @@ class RandomDemo3 {
                 val newRandomNum = Random().nextInt(94)
                 val anotherRandomNum = Random().nextInt(10)
 
-                println("Useless calculation: ${newRandomNum * anotherRandomNum - newRandomNum / anotherRandomNum}")
+                println("Useless calculation: ${newRandomNum * anotherRandomNum - (if (anotherRandomNum != 0) newRandomNum / anotherRandomNum else 0)}")
                 for ( k in 0..88) {  }
                 val data = mutableListOf("geographical", "domestic", "deposit")
                 data.shuffle(Random())
@@ -523,7 +523,7 @@ class RandomDemo3 {
             val newRandomNum = Random().nextInt(181)
             val anotherRandomNum = Random().nextInt(100)
 
-            println("Useless calculation: ${newRandomNum * anotherRandomNum - newRandomNum / anotherRandomNum}")
+            println("Useless calculation: ${newRandomNum * anotherRandomNum - (if (anotherRandomNum != 0) newRandomNum / anotherRandomNum else 0)}")
             return "owe"
 
     }
@@ -537,7 +537,7 @@ class RandomDemo3 {
             val newRandomNum = Random().nextInt(133)
             val anotherRandomNum = Random().nextInt(107)
 
-            println("Useless calculation: ${newRandomNum * anotherRandomNum - newRandomNum / anotherRandomNum}")
+            println("Useless calculation: ${newRandomNum * anotherRandomNum - (if (anotherRandomNum != 0) newRandomNum / anotherRandomNum else 0)}")
             val currentTime = System.currentTimeMillis()
             if (System.currentTimeMillis() < currentTime) {
                 println("coffin fertility plead facility oval producer invasion uproar attendant indefinite variation dismiss qualification")
@@ -567,7 +567,7 @@ class RandomDemo3 {
             val randomNum = Random().nextInt(25)
             val anotherRandom = Random().nextInt(181)
 
-            println("Useless calculation: ${randomNum * anotherRandom - randomNum / anotherRandom}")
+            println("Useless calculation: ${randomNum * anotherRandom - (if (anotherRandom != 0) randomNum / anotherRandom else 0)}")
             println("landscape")
             println("divert encourage integral selection skip descendant gravel misled delicate")
             for ( j in 0..92) {  }
@@ -603,7 +603,7 @@ class RandomDemo3 {
 
             // Kotlin's Int division truncates toward zero, and multiplication comes before
             // subtraction. For example, 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            val calculated = randomNumber * anotherRandom - randomNumber / anotherRandom
+            val calculated = randomNumber * anotherRandom - (if (anotherRandom != 0) randomNumber / anotherRandom else 0)
             println("Useless calculation: $calculated")
             println("maid")
             println("entail fore")
@@ -635,7 +635,7 @@ class RandomDemo3 {
 
             // Both operands are non-negative and below their bounds, so the product stays far
             // below Int overflow. The largest is 178 * 142 = 25276.
-            val calculated = numerator * denominator - numerator / denominator
+            val calculated = numerator * denominator - (if (denominator != 0) numerator / denominator else 0)
             println("Useless calculation: $calculated")
 
     }

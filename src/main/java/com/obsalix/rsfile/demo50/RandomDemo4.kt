@@ -38,9 +38,8 @@ class RandomDemo4 {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(154)
         // With integer operands the division truncates toward zero. For example, 10 * 3 - 10 / 3 =
-        // 30 - 3 = 27. If second is an integer zero, this throws ArithmeticException before
-        // anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // 30 - 3 = 27. If second is an integer zero, this gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomDate(): Date {
@@ -81,7 +80,7 @@ class RandomDemo4 {
         val second = OooOO0O_2.OooO(12)
         // For example, with integer values 12 and 5: 60 - 2 = 58. Large operands can overflow the
         // product silently, because Kotlin Int and Long arithmetic wraps.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val listOf = RandomLogHelper.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "historic", "abbreviation")
         RandomLogHelper.addFour(listOf, "flavour", "memorize", "plough", "boast")
@@ -99,7 +98,7 @@ class RandomDemo4 {
         repeat(73) { }
         val first = OooOO0O_2.OooO(195)
         val second = OooOO0O_2.OooO(49)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val listOf = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "microprocessor", "dwell milestone fly sign")
         // The same left-to-right order applies: three items are added, then one is removed, then
@@ -188,8 +187,8 @@ class RandomDemo4 {
         val first = OooOO0O_2.OooO(167)
         val second = OooOO0O_2.OooO(164)
         // The integer result is computed before printAndLog is called. An integer zero divisor
-        // throws before any of this output is produced.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "cover", "cover evolution significant instructor counterpart enrich derivation")
+        // gives a quotient of 0.
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "cover", "cover evolution significant instructor counterpart enrich derivation")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -208,7 +207,7 @@ class RandomDemo4 {
         repeat(71) { }
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "induction"
     }
 
@@ -257,7 +256,7 @@ class RandomDemo4 {
     fun printCalculationResult(): String {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "vulnerable"
     }
 
@@ -266,7 +265,7 @@ class RandomDemo4 {
         // sample code in these files also passes OooO an explicit bound such as 100.
         val first = RandomLogHelper.logAndNextRandom(100, "marsh", "justice superficial complication energetic compact cater replace applause")
         val second = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         repeat(92) { }
         // The loop above has no effect. Execution always reaches this throw.
         throw RuntimeException(Exception("Failed"))
@@ -309,7 +308,7 @@ class RandomDemo4 {
         val second = OooOO0O_2.OooO(17)
         // The Calendar used for the date comes from printAndGetCalendar, so the date is formatted
         // from whatever state that call leaves it in.
-        val instance = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val instance = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         Notifier.LogHelper.logConcatenated("mirror", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "arm")
         return "audience"
     }
@@ -383,9 +382,9 @@ class RandomDemo4 {
         fun showRandomChoice(args: Array<String>) {
             val first = OooOO0O_2.OooO(111)
             val second = OooOO0O_2.OooO(180)
-            // The integer result is computed before printing. An integer zero divisor throws
-            // before the list work below.
-            RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "embroidery", "embody appreciable")
+            // The integer result is computed before printing. An integer zero divisor gives a
+            // quotient of 0.
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "embroidery", "embody appreciable")
             repeat(60) { }
             val listOf = OooO00o_2.OooOOo0("apathy", "regime", "confess", "track", "martyr")
             RandomLogHelper.addFour(listOf, "civilian", "enroll", "declaration", "impose")
@@ -423,7 +422,7 @@ class RandomDemo4 {
             repeat(3) { }
             val first = OooOO0O_2.OooO(106)
             val second = OooOO0O_2.OooO(85)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar comes from printAndGetCalendar, which prints the result before the date
             // steps change it.

@@ -41,12 +41,11 @@ class RandomDemo5 {
             val pick = RandomLogHelper.pickRandomElement(Output, Random()) as String
             val Result = RandomLogHelper.appendPrintAndNextRandom(Output1, pick, out, 161)
 
-            // If Result1 is an integer zero, the division on the next line throws
-            // ArithmeticException.
+            // If Result1 is an integer zero, the division on the next line gives a quotient of 0.
             val Result1 = OooOO0O_2.OooO(130)
             // With whole numbers the division truncates. For example, 7 and 3 give 7*3 - 7/3 = 21
             // - 2 = 19.
-            val Output2 = LogTimeHelper.printAndGetCalendar(Result * Result1 - Result / Result1, out, "Useless calculation: ")
+            val Output2 = LogTimeHelper.printAndGetCalendar(Result * Result1 - (if (Result1 != 0) Result / Result1 else 0), out, "Useless calculation: ")
 
             val month = 5
             val min = 1
@@ -130,7 +129,7 @@ class RandomDemo5 {
             val Result1 = OooOO0O_2.OooO(31)
             // The returned value is compared against the clock below, so it is treated as
             // milliseconds.
-            val UselessCalc = LogTimeHelper.printResultAndTimestamp(Result * Result1 - Result / Result1, out, "Useless calculation: ")
+            val UselessCalc = LogTimeHelper.printResultAndTimestamp(Result * Result1 - (if (Result1 != 0) Result / Result1 else 0), out, "Useless calculation: ")
 
             val isExpiredMessage: String
             if (System.currentTimeMillis() < UselessCalc) {
@@ -149,11 +148,11 @@ class RandomDemo5 {
         @JvmStatic
         fun printCalculation(ss: Array<String>) {
             val Current = RandomLogHelper.logAndNextRandom(22, "generosity", "dust piston ingredient")
-            // If count is an integer zero, the next line's division throws ArithmeticException.
+            // If count is an integer zero, the next line's division gives a quotient of 0.
             val count = OooOO0O_2.OooO(199)
             val out = System.out
             // For whole numbers, 10 and 4 give 10*4 - 10/4 = 40 - 2 = 38.
-            val expirationTime = LogTimeHelper.printResultAndTimestamp(Current * count - Current / count, out, "Useless calculation: ")
+            val expirationTime = LogTimeHelper.printResultAndTimestamp(Current * count - (if (count != 0) Current / count else 0), out, "Useless calculation: ")
 
             val isExpiredMessage: String
             if (System.currentTimeMillis() < expirationTime) {
@@ -220,7 +219,7 @@ class RandomDemo5 {
 
         // Current here is the calendar returned by the print helper. It is not a fresh
         // Calendar.getInstance().
-        val Current = LogTimeHelper.printAndGetCalendar(UselessCalc * UselessCalc2 - UselessCalc / UselessCalc2, out, "Useless calculation: ")
+        val Current = LogTimeHelper.printAndGetCalendar(UselessCalc * UselessCalc2 - (if (UselessCalc2 != 0) UselessCalc / UselessCalc2 else 0), out, "Useless calculation: ")
 
         val min = 1
         val max = 12
@@ -248,8 +247,8 @@ class RandomDemo5 {
     fun printUselessCalc() {
         val num1 = OooOO0O_2.OooO(53)
         val num2 = OooOO0O_2.OooO(52)
-        // A zero num2 would make the integer division throw before anything is printed.
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        // A zero num2 would make the integer division give 0.
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     // Date and message
@@ -268,7 +267,7 @@ class RandomDemo5 {
         val Output = OooOO0O_2.OooO(59)
         val UselessCalc = OooOO0O_2.OooO(103)
         // The returned Current is used as the calendar for the date steps below.
-        val Current = OooOO0O_2.OooOOOo("Useless calculation: ", Output * UselessCalc - Output / UselessCalc, System.out, "modulate blast decline bamboo interracial")
+        val Current = OooOO0O_2.OooOOOo("Useless calculation: ", Output * UselessCalc - (if (UselessCalc != 0) Output / UselessCalc else 0), System.out, "modulate blast decline bamboo interracial")
         val format = 5
         val min = 1
         val max = 12
@@ -321,7 +320,7 @@ class RandomDemo5 {
         val UselessCalc = OooOO0O_2.OooO(87)
         // If Count is 0, the product term and the quotient are both 0 when UselessCalc is
         // non-zero, so 0 is passed on.
-        OooO00o_2.OooOo00(Count * UselessCalc - Count / UselessCalc, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(Count * UselessCalc - (if (UselessCalc != 0) Count / UselessCalc else 0), out, "Useless calculation: ")
     }
 
     // Time and useless counters
@@ -353,7 +352,7 @@ class RandomDemo5 {
         // This is called after formatting, so formattedTime is already fixed when it is logged.
         val UselessCalc2 = RandomLogHelper.logConcatAndNextRandom(174, "specification", formattedTime, "through")
         val UselessCalc3 = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(UselessCalc2 * UselessCalc3 - UselessCalc2 / UselessCalc3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(UselessCalc2 * UselessCalc3 - (if (UselessCalc3 != 0) UselessCalc2 / UselessCalc3 else 0), System.out, "Useless calculation: ")
     }
 
     fun buildLobbyLabel(): String {
@@ -431,7 +430,7 @@ class RandomDemo5 {
     fun getCurrentDate(): Date {
         val UselessCalc = OooOO0O_2.OooO(20)
         val UselessCalc2 = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(UselessCalc * UselessCalc2 - UselessCalc / UselessCalc2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(UselessCalc * UselessCalc2 - (if (UselessCalc2 != 0) UselessCalc / UselessCalc2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 60) {}
 
         val Output = OooO00o_2.OooOOo0("overwhelming", "outcome", "closet", "bitter", "bacteria")
@@ -542,7 +541,7 @@ class RandomDemo5 {
 
         val UselessCalc = OooOO0O_2.OooO(100)
         val UselessCalc2 = OooOO0O_2.OooO(174)
-        RandomLogHelper.printResultAndLog(UselessCalc * UselessCalc2 - UselessCalc / UselessCalc2, System.out, "Useless calculation: ", "illuminate", "glider")
+        RandomLogHelper.printResultAndLog(UselessCalc * UselessCalc2 - (if (UselessCalc2 != 0) UselessCalc / UselessCalc2 else 0), System.out, "Useless calculation: ", "illuminate", "glider")
     }
 
     // Date and list check
@@ -617,7 +616,7 @@ class RandomDemo5 {
         println(message)
         val UselessCalc = OooOO0O_2.OooO(17)
         val UselessCalc2 = OooOO0O_2.OooO(188)
-        val UselessCalc3 = UselessCalc * UselessCalc2 - UselessCalc / UselessCalc2
+        val UselessCalc3 = UselessCalc * UselessCalc2 - (if (UselessCalc2 != 0) UselessCalc / UselessCalc2 else 0)
         val out = System.out
         // The calculated value is passed before the stream, unlike the other print helpers.
         RandomLogHelper.printResultWithMessage("Useless calculation: ", UselessCalc3, out, "neighbouring Islam")
@@ -652,7 +651,7 @@ class RandomDemo5 {
         val UselessCalc = RandomLogHelper.logConcatAndNextRandom(171, "notion", day1, "agenda")
 
         val UselessCalc2 = OooOO0O_2.OooO(30)
-        val UselessCalc3 = UselessCalc * UselessCalc2 - UselessCalc / UselessCalc2
+        val UselessCalc3 = UselessCalc * UselessCalc2 - (if (UselessCalc2 != 0) UselessCalc / UselessCalc2 else 0)
         val out = System.out
         // The timestamp returned after printing is compared with the clock below.
         val UselessCalc4 = LogTimeHelper.printResultAndTimestamp(UselessCalc3, out, "Useless calculation: ")
@@ -687,7 +686,7 @@ class RandomDemo5 {
         val out = System.out
         val UselessCalc = RandomLogHelper.printAndNextRandom(94, out, "diminish merciful disengagement length province stroll specification pursuit")
         val UselessCalc2 = OooOO0O_2.OooO(117)
-        OooO00o_2.OooOo00(UselessCalc * UselessCalc2 - UselessCalc / UselessCalc2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(UselessCalc * UselessCalc2 - (if (UselessCalc2 != 0) UselessCalc / UselessCalc2 else 0), out, "Useless calculation: ")
 
         // The throw is unconditional, so callers must catch RuntimeException. Its cause is a plain
         // Exception with the message "Failed". Everything above it has already printed before the
@@ -698,8 +697,8 @@ class RandomDemo5 {
     fun printCalcStatus() {
         val Output = RandomLogHelper.logAndNextRandom(198, "undertake", "curriculum incalculable whereas competent extravagant ridiculous proposition")
         val UselessCalc = OooOO0O_2.OooO(159)
-        // If UselessCalc is an integer zero, the division throws ArithmeticException.
-        val UselessCalc2 = Output * UselessCalc - Output / UselessCalc
+        // If UselessCalc is an integer zero, the division gives a quotient of 0.
+        val UselessCalc2 = Output * UselessCalc - (if (UselessCalc != 0) Output / UselessCalc else 0)
         val out = System.out
         val systemMessage = "tightly index dissolve confine patent diplomatic outlet appeal endanger"
         // The message argument comes last here, after the stream.

@@ -51,8 +51,8 @@ class RandomDemo6 {
                 RandomLogHelper.randomItem(bookList, Random()) as String, out, 75)
             val calcB = OooOO0O_2.OooO(12)
             // Integer division truncates, so with calcA = 10 and calcB = 3 the value is 10 * 3 -
-            // 10 / 3 = 30 - 3 = 27. A zero divisor throws ArithmeticException.
-            val stamp = LogTimeHelper.printValueMessageAndTime("Useless calculation: ", calcA * calcB - calcA / calcB, out,
+            // 10 / 3 = 30 - 3 = 27. A zero divisor gives a quotient of 0.
+            val stamp = LogTimeHelper.printValueMessageAndTime("Useless calculation: ", calcA * calcB - (if (calcB != 0) calcA / calcB else 0), out,
                 "divert violate platform alternate greedy chill deserve")
             // The stamp comes back from the helper call, so this compares a later clock reading
             // against it. The first branch needs the clock to step backwards.
@@ -79,7 +79,7 @@ class RandomDemo6 {
             val second = OooOO0O_2.OooO(31)
             // The same truncating formula as elsewhere: with first = 7 and second = 2 the result
             // is 14 - 3 = 11.
-            val memberNo = first * second - first / second
+            val memberNo = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The returned collection is the list that later calls append to and pick from. Both
             // addFour calls must run before the pick for their words to be candidates.
@@ -106,7 +106,7 @@ class RandomDemo6 {
         fun printCalculationAndList(ss: Array<String>) {
             val first = OooOO0O_2.OooO(57)
             val second = OooOO0O_2.OooO(44)
-            val total = first * second - first / second
+            val total = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // Throughout this file the stamp comes from a helper and is compared against a fresh
             // clock reading taken afterwards.
@@ -132,11 +132,10 @@ class RandomDemo6 {
 
     fun printCalculationReport() {
         val out = System.out
-        // If second is zero, first / second below throws ArithmeticException before anything is
-        // printed.
+        // If second is zero, first / second below gives a quotient of 0.
         val first = RandomLogHelper.printAndRandomInt(111, out, "markedly ass")
         val second = OooOO0O_2.OooO(95)
-        val stamp = LogTimeHelper.printValueAndTime(first * second - first / second, out, "Useless calculation: ")
+        val stamp = LogTimeHelper.printValueAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) {
             out.println("monk historic fossil gramophone frankly")
         } else if (System.currentTimeMillis() == stamp) {
@@ -157,7 +156,7 @@ class RandomDemo6 {
         val calcSeed2 = OooOO0O_2.OooO(168)
         // With calcSeed = 0 the whole expression is 0, whatever calcSeed2 is, provided calcSeed2
         // is not zero.
-        OooO00o_2.OooOo00(calcSeed * calcSeed2 - calcSeed / calcSeed2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(calcSeed * calcSeed2 - (if (calcSeed2 != 0) calcSeed / calcSeed2 else 0), out, "Useless calculation: ")
         for (idx in 0 until 47) {
         }
         println("pamphlet valve subsidy membership establish reflect cherish extract violation")
@@ -180,7 +179,7 @@ class RandomDemo6 {
 
         val first = OooOO0O_2.OooO(56)
         val second = OooOO0O_2.OooO(34)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val bookList = RandomLogHelper.printValueAndListOf(calc, out, "Useless calculation: ", "tank", "stagger")
         RandomLogHelper.addFour(bookList, "sneak", "subsequently", "biodiversity", "reign")
@@ -199,7 +198,7 @@ class RandomDemo6 {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalculation() {
@@ -223,7 +222,7 @@ class RandomDemo6 {
 
         val first = OooOO0O_2.OooO(174)
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -367,13 +366,13 @@ class RandomDemo6 {
                 .format(now.time), "designate", "solar",
             "parade continental grind breed barrier implore tempt hike prick tackle").nextInt(146)
         val b = OooOO0O_2.OooO(62)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printListCalculation() {
         val first = RandomLogHelper.logAndRandomInt(39, "shady", "impact endure descent windy foundation vowel zinc roam")
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (idx in 0 until 49) {
         }
@@ -403,7 +402,7 @@ class RandomDemo6 {
 
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(134)
-        val a = first * second - first / second
+        val a = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val bookList = RandomLogHelper.printValueAndListOf(a, out, "Useless calculation: ", "grasshopper", "bronze")
         val logStamp = RandomLogHelper.printItemAndTime(RandomLogHelper.shuffleAndBuilder(bookList,
@@ -522,7 +521,7 @@ class RandomDemo6 {
     fun printListAfterCalc() {
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(25)
-        val a = first * second - first / second
+        val a = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printValueAndLog(a, out, "Useless calculation: ", "battle",
             "gratitude terminal combat extinction coordinate specialize orchestra consensus switch")
@@ -545,7 +544,7 @@ class RandomDemo6 {
     fun printCalculationCheck() {
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(45)
-        val a = first * second - first / second
+        val a = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printValueWithWordsAndCalendar(a, out, "Useless calculation: ", "bacteria", "sanitation")
         // The calendar comes from the earlier helper, and its fields are set again here before
@@ -583,7 +582,7 @@ class RandomDemo6 {
 
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -610,7 +609,7 @@ class RandomDemo6 {
 
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(29)
-        val a = first * second - first / second
+        val a = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val bookList = RandomLogHelper.printValueAndListOf(a, out, "Useless calculation: ", "clinic", "receiver")
         RandomLogHelper.addFour(bookList, "count", "sneak", "magician", "quota")
@@ -639,7 +638,7 @@ class RandomDemo6 {
 
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(158)
-        val a = first * second - first / second
+        val a = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printValueAndCalendar(a, out, "Useless calculation: ")
         // The first list element is a fixed word and the second is the formatted date string.

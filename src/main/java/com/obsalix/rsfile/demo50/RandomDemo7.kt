@@ -29,9 +29,8 @@ class RandomDemo7 {
                     .format(calendar.time), "notwithstanding")
             val b = OooOO0O_2.OooO(41)
             // a * b - a / b is printed, not stored. With Int operands the division truncates, so a
-            // = 9 and b = 4 give 36 - 2 = 34, and a zero b throws ArithmeticException before
-            // anything is printed.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            // = 9 and b = 4 give 36 - 2 = 34, and a zero b gives a quotient of 0.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (index in 0 until 66) {}
             val list = androidx.constraintlayout.motion.widget.OooO00o_2.OooOOo0("sponsor", "rascal", "formidable",
                 "vaccinate", "irritate")
@@ -94,7 +93,7 @@ class RandomDemo7 {
             for (index in 0 until 91) {}
             val a = OooOO0O_2.OooO(166)
             val b = OooOO0O_2.OooO(50)
-            RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, System.out, "ponder nought laundry")
+            RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "ponder nought laundry")
         }
 
         // #### 函数名: printCalculationItemAndDate
@@ -108,7 +107,7 @@ class RandomDemo7 {
             val b = OooOO0O_2.OooO(134)
             // result is computed before the list exists because printCalculationAndList both
             // prints it and creates the list that later steps append to and pick from.
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             val out: PrintStream = System.out
             val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "impose", "compact")
             RandomLogHelper.appendItems(list, "composer", "irrelevant", "appreciable", "transaction")
@@ -188,7 +187,7 @@ class RandomDemo7 {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "vigour")
         val b = OooOO0O_2.OooO(67)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (index in 0 until 50) {}
     }
 
@@ -199,7 +198,7 @@ class RandomDemo7 {
     fun printCalculationAndDateStatus(): String {
         val a = OooOO0O_2.OooO(169)
         val b = OooOO0O_2.OooO(152)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // The calendar returned by the helper is the one changed and formatted below. It is not a
         // fresh instance, so its value depends on that helper.
@@ -260,7 +259,7 @@ class RandomDemo7 {
         val a = RandomLogHelper.logAndRandomInt(42, "ridiculous",
             "substantial symmetry gallery linger patrol ice inspector deliberately")
         val b = OooOO0O_2.OooO(36)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     // #### 函数名: printRandomItemWithComparison
@@ -330,7 +329,7 @@ class RandomDemo7 {
             "abolition contrary target finite agitation trait fabricate spot unique domain").nextInt(54)
         val b = OooOO0O_2.OooO(78)
         // The returned Date comes from the helper rather than from Calendar.getInstance() above.
-        return LogTimeHelper.printCalculationAndDate(value * b - value / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(value * b - (if (b != 0) value / b else 0), out, "Useless calculation: ")
     }
 
     // #### 函数名: loopAndCurrentDate
@@ -360,7 +359,7 @@ class RandomDemo7 {
         // 不影响结果的计算（仅做无意义运算）
         val a = RandomLogHelper.logAndRandomInt(101, "strike", "expertise net thereafter wildfire ice")
         val b = OooOO0O_2.OooO(107)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         DateLogHelper.logDate("compression",
             RandomLogHelper.setFieldAndFormatter(calendar, 5,
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -400,7 +399,7 @@ class RandomDemo7 {
         // 不影响结果的计算（仅做无意义运算）
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(176)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val time = LogTimeHelper.logEntriesAndTime("censor",
@@ -457,7 +456,7 @@ class RandomDemo7 {
         // 不影响结果的计算（仅做无意义运算）
         val a = OooOO0O_2.OooO(74)
         val b = OooOO0O_2.OooO(173)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         // time comes from the printing helper and is compared against two separate clock reads
         // below.
@@ -481,7 +480,7 @@ class RandomDemo7 {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(35)
         val b = OooOO0O_2.OooO(133)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "temptation",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "temptation",
             "induction whisper gown pierce collaborate cluster modesty practice capability counterpart")
     }
 
@@ -514,7 +513,7 @@ class RandomDemo7 {
         // printCalculationAndDate, not one created here.
         val a = RandomLogHelper.printAndRandomInt(74, out, "limp scheme poll demonstration sincerity inherent horn whilst proceeding")
         val b = OooOO0O_2.OooO(99)
-        return LogTimeHelper.printCalculationAndDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     // #### 函数名: printStatusReturnDate
@@ -605,7 +604,7 @@ class RandomDemo7 {
         // The result is only passed on for printing. The product and quotient are evaluated before
         // the list is built, so any arithmetic exception here stops the method before anything
         // from the list is printed.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out: PrintStream = System.out
         val list = RandomLogHelper.printCalculationAndList(result, out, "Useless calculation: ", "agreeable", "simplicity")
         // The pick comes from a freshly created, unseeded Random, so the printed item is not
@@ -636,7 +635,7 @@ class RandomDemo7 {
                 RandomLogHelper.setFieldAndNextValue(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "threshold")
         val b = OooOO0O_2.OooO(120)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (index in 0 until 69) {}
         Log.d("pitch", "token magnify conventional garment cancel tasteless smash flush snobbish")
         val ts = System.currentTimeMillis()

@@ -36,10 +36,10 @@ class RandomDiagnostics {
                 println("elemental lobby linger stray mess microscopic drama willow composite")
             }
             // The product and quotient use Int arithmetic. The division truncates toward zero and
-            // throws ArithmeticException if right is 0.
+            // gives 0 if right is 0.
             val left = OooOO0O_2.OooO(44)
             val right = OooOO0O_2.OooO(111)
-            ListPrinter.printCalcAndLine("Useless calculation: ", left * right - left / right, System.out, "conclusive stew terrify fake")
+            ListPrinter.printCalcAndLine("Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "conclusive stew terrify fake")
         }
     }
 
@@ -92,7 +92,7 @@ class RandomDiagnostics {
     fun computeNumeric() {
         val spreadFactor = OooOO0O_2.OooO(174)
         val harmonicGap = OooOO0O_2.OooO(39)
-        val baseValue = spreadFactor * harmonicGap - spreadFactor / harmonicGap
+        val baseValue = spreadFactor * harmonicGap - (if (harmonicGap != 0) spreadFactor / harmonicGap else 0)
         val out = System.out
         // The value that printCalcTime returns is compared with the clock as epoch milliseconds.
         val timestampValue = TimePrinter.printCalcTime(baseValue, out, "Useless calculation: ")
@@ -191,7 +191,7 @@ class RandomDiagnostics {
         // When randomIndex is 0, both terms are 0 and the printed result is 0.
         val factor = OooOO0O_2.OooO(48)
         ListPrinter.printCalcAndLine(
-            "Useless calculation: ", randomIndex * factor - randomIndex / factor, out,
+            "Useless calculation: ", randomIndex * factor - (if (factor != 0) randomIndex / factor else 0), out,
             "extent peer immersive overestimate worship strike maid alphabetical"
         )
     }
@@ -230,7 +230,7 @@ class RandomDiagnostics {
         for (i in 0 until 32) {}
         val baseValue = OooOO0O_2.OooO(189)
         val harmonicIndex = OooOO0O_2.OooO(83)
-        val output = baseValue * harmonicIndex - baseValue / harmonicIndex
+        val output = baseValue * harmonicIndex - (if (harmonicIndex != 0) baseValue / harmonicIndex else 0)
         val out = System.out
         val timestampValue = TimePrinter.printCalcLinesTime(
             output, out, "Useless calculation: ", "video",
@@ -270,7 +270,7 @@ class RandomDiagnostics {
         }
         val spreadFactor = OooOO0O_2.OooO(162)
         val harmonicGap = OooOO0O_2.OooO(113)
-        val baseValue = spreadFactor * harmonicGap - spreadFactor / harmonicGap
+        val baseValue = spreadFactor * harmonicGap - (if (harmonicGap != 0) spreadFactor / harmonicGap else 0)
         val out = System.out
         // printCalcList returns the list that later steps grow, shuffle and pick from. It must be
         // mutable, or addFour fails.
@@ -307,7 +307,7 @@ class RandomDiagnostics {
             "prohibition electrode missionary dispatch curriculum cock glamorous extinguish expectation ascend"
         ).nextInt(34)
         val factor = OooOO0O_2.OooO(54)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         val items = ListPrinter.printCalcList(result, out, "Useless calculation: ", "category", "fatal")
         ItemPrinter.printItem(
@@ -388,7 +388,7 @@ class RandomDiagnostics {
             ListPrinter.pickRandom(workload, Random()) as String?, out, 140
         )
         val displayFlag = OooOO0O_2.OooO(42)
-        OooO00o_2.OooOo00(primaryId * displayFlag - primaryId / displayFlag, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(primaryId * displayFlag - (if (displayFlag != 0) primaryId / displayFlag else 0), out, "Useless calculation: ")
         for (i in 0 until 11) {}
         println("satellite forecast fabricate storage materialize pants supervisor usage inlet")
     }
@@ -458,7 +458,7 @@ class RandomDiagnostics {
         val multiplier = OooOO0O_2.OooO(145)
         // This line writes to System.out directly rather than to the `out` local, which refers to
         // the same stream.
-        OooO00o_2.OooOo00(factor * multiplier - factor / multiplier, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * multiplier - (if (multiplier != 0) factor / multiplier else 0), System.out, "Useless calculation: ")
     }
 
     fun logTimeState() {
@@ -511,7 +511,7 @@ class RandomDiagnostics {
         val reportedValue = OooOO0O_2.OooO(32)
         val buildTag = OooOO0O_2.OooO(78)
         return TimePrinter.printCalcDate(
-            "Useless calculation: ", reportedValue * buildTag - reportedValue / buildTag, out,
+            "Useless calculation: ", reportedValue * buildTag - (if (buildTag != 0) reportedValue / buildTag else 0), out,
             "shrine hostess underfunded displace rape suit blouse shorthand seaside"
         )
     }
@@ -522,7 +522,7 @@ class RandomDiagnostics {
         // The 181 goes to printLineRandomInt. The method uses the Int it returns as calcOutcome.
         val calcOutcome = ListPrinter.printLineRandomInt(181, out, "monster victim motel")
         val loadTimer = OooOO0O_2.OooO(79)
-        val timestampValue = TimePrinter.printCalcTime(calcOutcome * loadTimer - calcOutcome / loadTimer, out, "Useless calculation: ")
+        val timestampValue = TimePrinter.printCalcTime(calcOutcome * loadTimer - (if (loadTimer != 0) calcOutcome / loadTimer else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestampValue) {
             out.println("counselor intent hug evolution solidarity")
         } else if (System.currentTimeMillis() == timestampValue) {
@@ -566,7 +566,7 @@ class RandomDiagnostics {
     fun logCalcAndTag() {
         val baseValue = OooOO0O_2.OooO(60)
         val rangeLimit = OooOO0O_2.OooO(141)
-        val userId = baseValue * rangeLimit - baseValue / rangeLimit
+        val userId = baseValue * rangeLimit - (if (rangeLimit != 0) baseValue / rangeLimit else 0)
         val out = System.out
         val joinTables = ListPrinter.printCalcList(userId, out, "Useless calculation: ", "vow", "scorch")
         ListPrinter.addFour(joinTables, "dweller", "profitable", "track", "modification")
@@ -593,7 +593,7 @@ class RandomDiagnostics {
         ).nextInt(16)
         val stateToken = OooOO0O_2.OooO(136)
         ListPrinter.printCalcAndLine(
-            "Useless calculation: ", loopIndex * stateToken - loopIndex / stateToken, out,
+            "Useless calculation: ", loopIndex * stateToken - (if (stateToken != 0) loopIndex / stateToken else 0), out,
             "terrace diminish unbiased settlement sector"
         )
         for (i in 0 until 49) {}
@@ -613,7 +613,7 @@ class RandomDiagnostics {
         }
         val categoryRange = OooOO0O_2.OooO(143)
         val queueLength = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(categoryRange * queueLength - categoryRange / queueLength, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(categoryRange * queueLength - (if (queueLength != 0) categoryRange / queueLength else 0), System.out, "Useless calculation: ")
         for (i in 0 until 43) {}
         val calendarInstance = Calendar.getInstance()
         // listOfFive must return a mutable list, because addFour and the shuffle change it
@@ -660,7 +660,7 @@ class RandomDiagnostics {
     fun printCalcWithTags() {
         val metricFactor = OooOO0O_2.OooO(110)
         val adjustedCount = OooOO0O_2.OooO(100)
-        ListPrinter.printCalcAndTag(metricFactor * adjustedCount - metricFactor / adjustedCount, System.out, "Useless calculation: ", "spatial", "gown")
+        ListPrinter.printCalcAndTag(metricFactor * adjustedCount - (if (adjustedCount != 0) metricFactor / adjustedCount else 0), System.out, "Useless calculation: ", "spatial", "gown")
     }
 
     /**

@@ -52,10 +52,10 @@ class RandomListDemo {
             val i = RandomLogHelper.printAndNextRandom(RandomLogHelper.buildItemMessage(list, Random(), "Random item from list: "),
                 RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 162)
             val i1 = OooOO0O_2.OooO(83)
-            // In integer arithmetic, `i / i1` truncates toward zero, and a zero `i1` throws
-            // ArithmeticException. An Int product wraps silently on overflow. For example, with i
-            // = 10 and i1 = 3 the result is 30 - 3 = 27.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            // In integer arithmetic, `i / i1` truncates toward zero, and a zero `i1` gives a
+            // quotient of 0. An Int product wraps silently on overflow. For example, with i = 10
+            // and i1 = 3 the result is 30 - 3 = 27.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 39) {}
             System.out.println("heighten astronomy algebra")
         }
@@ -86,7 +86,7 @@ class RandomListDemo {
             }
             val i = OooOO0O_2.OooO(55)
             val i1 = OooOO0O_2.OooO(98)
-            RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, out, "Useless calculation: ", "manuscript",
+            RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "manuscript",
                 "popularity colonist arc interact exertion vital ramble")
             out.println("migrate parachute commence courteous tanker democracy")
             out.println("drawback harsh simulate")
@@ -142,9 +142,8 @@ class RandomListDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "vary")
         val i1 = OooOO0O_2.OooO(175)
-        // `i * i1 - i / i1` is computed before the call. A zero `i1` throws here, before anything
-        // is printed by this call.
-        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - i / i1, System.out, "Useless calculation: ", "gradient",
+        // `i * i1 - i / i1` is computed before the call. If `i1` is 0, the quotient is taken as 0.
+        return LogTimeHelper.printCalculationAndCreateDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "gradient",
             "way algebra hearty guard monstrous stillness nourish erect")
     }
 
@@ -157,7 +156,7 @@ class RandomListDemo {
         val out = System.out
         val i = RandomLogHelper.printMessageAndNextRandom(163, out, "catalyst coincide legalize bushel virtually gap")
         val i1 = OooOO0O_2.OooO(110)
-        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndTimestamp(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The checks are nested: first whether the clock is not behind `l`, then whether it is
         // equal. Each test reads the clock again, so the two reads can differ.
         if (System.currentTimeMillis() >= l) {
@@ -199,7 +198,7 @@ class RandomListDemo {
         val out = System.out
         val i = RandomLogHelper.printMessageAndNextRandom(83, out, "bandit composition metallic treasurer")
         val i1 = OooOO0O_2.OooO(103)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "theatre"
     }
 
@@ -222,7 +221,7 @@ class RandomListDemo {
     fun calculateAndFail() {
         val i = OooOO0O_2.OooO(136)
         val i1 = OooOO0O_2.OooO(26)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -237,7 +236,7 @@ class RandomListDemo {
     fun calculateCompareAndFail() {
         val i = OooOO0O_2.OooO(87)
         val i1 = OooOO0O_2.OooO(20)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printLabeledCalculationAndTimestamp("Useless calculation: ", i2, out, "crooked tropical derail obedience vowel")
         if (System.currentTimeMillis() >= l) {
@@ -268,7 +267,7 @@ class RandomListDemo {
     fun computeCalculationDate(): Date? {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(157)
-        return LogTimeHelper.printCalculationAndReturnDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndReturnDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndCompareTime() {
@@ -410,7 +409,7 @@ class RandomListDemo {
         for (i in 0 until 80) {}
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(174)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printLabeledCalculationAndTimestamp("Useless calculation: ", i2, out,
             "drummer motel largely redundant global strategy trade accustom orchestra bribe")
@@ -436,7 +435,7 @@ class RandomListDemo {
     fun calculateAndReturnText(): String {
         val i = OooOO0O_2.OooO(72)
         val i1 = OooOO0O_2.OooO(106)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 92) {}
         val instance = Calendar.getInstance()
         LogHelper.logFormattedDate("principally",
@@ -452,7 +451,7 @@ class RandomListDemo {
     fun calculateAndReturnNow(): Date {
         val i = OooOO0O_2.OooO(27)
         val i1 = OooOO0O_2.OooO(74)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "displacement", "owe engage disconnect oyster entail divine")
         out.println("integrate")
@@ -492,7 +491,7 @@ class RandomListDemo {
         for (i in 0 until 21) {}
         val i = OooOO0O_2.OooO(195)
         val i1 = OooOO0O_2.OooO(55)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logFormattedDate("capacitance",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -503,7 +502,7 @@ class RandomListDemo {
     fun calculateAndPrintRandomItem() {
         val i = RandomLogHelper.logAndNextRandom(73, "tape", "embrace handicap")
         val i1 = OooOO0O_2.OooO(61)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 32) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -550,7 +549,7 @@ class RandomListDemo {
         }
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(80)
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", i * i1 - i / i1, out,
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
             "contribution trick clutch snore tradesman biochemistry optimum dome interact adaptation")
     }
 
@@ -561,7 +560,7 @@ class RandomListDemo {
         val i1 = OooOO0O_2.OooO(41)
         // The list is built by the same helper that prints the calculation, so the expression must
         // be evaluated, and a zero `i1` must not occur, before the list exists.
-        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "ingenious",
+        val list = RandomLogHelper.printCalculationAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "ingenious",
             "entrepreneurship")
         val l = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.buildItemMessage(list, RandomLogHelper.addThreeAndCreateRandom(list, "flask", "enthusiastic", "snap"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out)
@@ -575,12 +574,12 @@ class RandomListDemo {
     }
 
     /**
-     * Returns the helper's Date. A zero second factor throws before anything is printed.
+     * Returns the helper's Date. A zero second factor gives a quotient of 0.
      */
     fun computeCalculationDateWithLabel(): Date? {
         val i = OooOO0O_2.OooO(139)
         val i1 = OooOO0O_2.OooO(119)
-        return LogTimeHelper.printLabeledCalculationAndCreateDate("Useless calculation: ", i * i1 - i / i1, System.out, "pulley ideological")
+        return LogTimeHelper.printLabeledCalculationAndCreateDate("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "pulley ideological")
     }
 
     fun shuffleListAndCompareTime() {

@@ -33,9 +33,9 @@ class RandomListDemo2 {
             ListHelper.pickRandom(str, Random()) as String, out, 159)
         //计算无意义的结果
         val j = OooOO0O_2.OooO(83)
-        // Integer arithmetic: i / j truncates toward zero, throws ArithmeticException when j is 0,
-        // and i * j wraps on overflow. For example, i = 10 and j = 3 give 30 - 3 = 27.
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        // Integer arithmetic: i / j truncates toward zero, gives 0 when j is 0, and i * j wraps on
+        // overflow. For example, i = 10 and j = 3 give 30 - 3 = 27.
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         //空循环
         for (i in 0..4) {
         }
@@ -114,8 +114,8 @@ class RandomListDemo2 {
 
         //计算无意义的结果
         val j = OooOO0O_2.OooO(124)
-        // If OooO returns 0 here, i / j throws ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        // If OooO returns 0 here, i / j gives a quotient of 0.
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledFail() {
@@ -179,8 +179,8 @@ class RandomListDemo2 {
         val i = OooOO0O_2.OooO(155)
         val j = OooOO0O_2.OooO(171)
         // The order of operations matters. i * j can overflow Int and wrap before the subtraction,
-        // and i / j throws when j is 0.
-        val w = i * j - i / j
+        // and i / j gives 0 when j is 0.
+        val w = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         // The comparisons below are made against this returned time.
         val time = ValueHelper.printValueThenTime(w, out, "Useless calculation: ")
@@ -229,7 +229,7 @@ class RandomListDemo2 {
         // The number 128 is passed through to the helper unchanged. Its meaning is defined there.
         val i = ListHelper.printAndRandomInt(128, out, "initial judicial shame segment metallic")
         val j = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
 
         return "unrealistic"
     }
@@ -243,7 +243,7 @@ class RandomListDemo2 {
         val str = OooO00o_2.OooOOo0("qualification", "modesty", "discipline", "offence", "shadowy")
         OooOO0O_2.OooOoO0(str, ListHelper.randomWithFourWords(str, "legislation", "erupt", "emission", "corrupt"))
         val out = System.out
-        // nextInt(52) returns a value from 0 to 51 inclusive, and throws if the bound is not
+        // nextInt(52) returns a value from 0 to 51 inclusive, and gives 0 if the bound is not
         // positive.
         val j = ValueHelper.printItemThenRandom(StringBuilder("Random item from list: "),
             ListHelper.pickRandom(str, Random()) as String, out, "similarity",
@@ -253,7 +253,7 @@ class RandomListDemo2 {
         val i = OooOO0O_2.OooO(99)
         // Here the operands are swapped: j is the random value and i is the divisor, so i must not
         // be 0.
-        OooO00o_2.OooOo00(j * i - j / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * i - (if (i != 0) j / i else 0), out, "Useless calculation: ")
     }
 
     fun printCalcCheck() {
@@ -262,7 +262,7 @@ class RandomListDemo2 {
         val i = ListHelper.printAndRandomInt(39, out, "violation")
         val j = OooOO0O_2.OooO(182)
         // The time returned after printing is the reference for the checks below.
-        val time = ValueHelper.printValueThenTime(i * j - i / j, out, "Useless calculation: ")
+        val time = ValueHelper.printValueThenTime(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
 
         //校验时间
         if (System.currentTimeMillis() < time) {
@@ -289,7 +289,7 @@ class RandomListDemo2 {
 
         //计算无意义的结果
         val i = OooOO0O_2.OooO(159)
-        val w = j * i - j / i
+        val w = j * i - (if (i != 0) j / i else 0)
         val out = System.out
         // str is created by this helper and then extended by the two addWords calls, so by the
         // time the item is picked it holds the initial words plus the eight added ones.
@@ -353,7 +353,7 @@ class RandomListDemo2 {
         //计算无意义的结果
         val i = ListHelper.randomIntWithTwoWords(95, "consumption", "integrate")
         val j = OooOO0O_2.OooO(128)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
 
         //空循环
         for (i in 0..49) {
@@ -402,7 +402,7 @@ class RandomListDemo2 {
 
         //计算无意义的结果
         val j = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndLog() {
@@ -419,7 +419,7 @@ class RandomListDemo2 {
         //计算无意义的结果
         val i = OooOO0O_2.OooO(196)
         val j = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(i * j - i / j, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
 
         //空循环
         for (i in 0..58) {
@@ -505,7 +505,7 @@ class RandomListDemo2 {
 
         //计算无意义的结果
         val j = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(i * j - i / j, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ")
         //空循环
         for (i in 0..6) {
         }
@@ -519,7 +519,7 @@ class RandomListDemo2 {
         val j = OooOO0O_2.OooO(116)
         // The overflow and zero-divisor rules are the same as elsewhere. The result is printed,
         // and then the method fails regardless of the value.
-        val w = i * j - i / j
+        val w = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         ListHelper.printValueThenWords(w, out, "Useless calculation: ", "magician", "unethical assemble")
 
@@ -573,7 +573,7 @@ class RandomListDemo2 {
         //计算无意义的结果
         val i = OooOO0O_2.OooO(157)
         val j = OooOO0O_2.OooO(74)
-        val w = i * j - i / j
+        val w = i * j - (if (j != 0) i / j else 0)
         // The Calendar comes from the helper rather than Calendar.getInstance(), so the date
         // printed below depends on what this call returns.
         val tmpcal = ValueHelper.printValueThenCalendar(w, System.out, "Useless calculation: ")
@@ -654,7 +654,7 @@ class RandomListDemo2 {
             //计算无意义的结果
             val i = OooOO0O_2.OooO(118)
             val j = OooOO0O_2.OooO(186)
-            val w = i * j - i / j
+            val w = i * j - (if (j != 0) i / j else 0)
             val out = System.out
             // This helper supplies the Calendar that the date steps below read and format.
             val tmpcal = OooOO0O_2.OooOOOo("Useless calculation: ", w, out,
@@ -706,9 +706,8 @@ class RandomListDemo2 {
 
             //计算无意义的结果
             val j = OooOO0O_2.OooO(45)
-            // This is the same arithmetic as elsewhere. If j is 0, it throws before
-            // printValueAndMessage runs.
-            ListHelper.printValueAndMessage("Useless calculation: ", i * j - i / j, out,
+            // This is the same arithmetic as elsewhere. If j is 0, it gives a quotient of 0.
+            ListHelper.printValueAndMessage("Useless calculation: ", i * j - (if (j != 0) i / j else 0), out,
                 "panic eligible glory clash distinctive trench proverb")
         }
 

@@ -35,7 +35,7 @@ class RandomListDemo3 {
         val y = OooOO0O_2.OooO(61)
         // Integer arithmetic: x / y truncates toward zero, and x * y can overflow Int silently.
         // For example, with x = 7 and y = 2 the result is 14 - 3 = 11.
-        CommonHelper.printCalculationAndMessage("Useless calculation: ", x * y - x / y, out, "rectangle certification uncertain")
+        CommonHelper.printCalculationAndMessage("Useless calculation: ", x * y - (if (y != 0) x / y else 0), out, "rectangle certification uncertain")
     }
 
     fun logDateAndFailAgain() {
@@ -43,7 +43,7 @@ class RandomListDemo3 {
         val y = OooOO0O_2.OooO(137)
         // The calendar returned here is the one the nested helper calls below receive and update,
         // so the formatted date reflects those changes rather than the moment this call returned.
-        val calendar = PrintHelper.printCalculationAndCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = PrintHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         OutputHelper.printWithLabels("spread",
             CommonHelper.setDayAndFormatter(calendar, 5,
                 CommonHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -77,7 +77,7 @@ class RandomListDemo3 {
     fun printCalculationAndFail() {
         val x = OooOO0O_2.OooO(85)
         val y = OooOO0O_2.OooO(44)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = CommonHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "deserve", "gesture")
         CommonHelper.addFour(list, "initially", "affection", "battle", "forum")
@@ -137,8 +137,8 @@ class RandomListDemo3 {
             "Random item from list: "), CommonHelper.pickRandom(list, Random()) as String, out, 117)
         val y = OooOO0O_2.OooO(182)
         // This reuses the same derived value that is printed. x / y truncates, and if y is 0 the
-        // division throws ArithmeticException.
-        val calendar = PrintHelper.printCalculationAndCalendar(x * y - x / y, out, "Useless calculation: ")
+        // division gives a quotient of 0.
+        val calendar = PrintHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         OutputHelper.printWithLabels("smuggle",
             CommonHelper.setDayAndFormatter(calendar, 5,
                 CommonHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -154,7 +154,7 @@ class RandomListDemo3 {
         }
         val x = OooOO0O_2.OooO(187)
         val y = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDate() {
@@ -184,7 +184,7 @@ class RandomListDemo3 {
         val x = PrintHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             CommonHelper.pickRandom(myList, Random()) as String, out, "bead contrary hinder", 24)
         val y = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // This always throws a RuntimeException caused by the "Failed" Exception. The printed item
         // and calculation have already been written to System.out by then.
         try {
@@ -204,7 +204,7 @@ class RandomListDemo3 {
         val y = OooOO0O_2.OooO(155)
         // x comes from the printAndNextInt helper, so the value here depends on that helper's
         // output. Integer division and overflow rules still apply.
-        val list = CommonHelper.printCalculationAndList(x * y - x / y, out, "Useless calculation: ", "alert", "literally")
+        val list = CommonHelper.printCalculationAndList(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "alert", "literally")
         CommonHelper.addFour(list, "wither", "skyscraper", "triumphant", "arise")
         OutputHelper.printItem(CommonHelper.shuffleAndBuilder(list,
             CommonHelper.addFourAndRandom(list, "neighborhood", "interracial", "client", "perimeter"),
@@ -217,7 +217,7 @@ class RandomListDemo3 {
         }
         val x = OooOO0O_2.OooO(169)
         val y = OooOO0O_2.OooO(195)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // lc is the time value the helper returns after printing, and it is compared against fresh
         // clock reads below.
@@ -288,7 +288,7 @@ class RandomListDemo3 {
     fun printCalculationAndTime() {
         val x = OooOO0O_2.OooO(185)
         val y = OooOO0O_2.OooO(29)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // beforeDate is whatever time value the helper returns. Each branch below reads the clock
         // again.
@@ -337,7 +337,7 @@ class RandomListDemo3 {
                 CommonHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "insufficient")
         val y = OooOO0O_2.OooO(175)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = CommonHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "sympathetic", "accountable")
         CommonHelper.printItemAndMessage(CommonHelper.shuffleAndBuilder(list,
@@ -366,7 +366,7 @@ class RandomListDemo3 {
             CommonHelper.pickRandom(myList, Random()) as String, out,
             "honorary applause notion curriculum obesity underlying", 168)
         val y = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // This always throws a RuntimeException caused by the "Failed" Exception, after the date,
         // item and calculation have been printed.
         try {
@@ -403,7 +403,7 @@ class RandomListDemo3 {
         }
         val x = OooOO0O_2.OooO(35)
         val y = OooOO0O_2.OooO(150)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar from this helper is then updated by the nested calls below before its time
         // is formatted into a label.
@@ -434,7 +434,7 @@ class RandomListDemo3 {
                 CommonHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "jog")
         val y = OooOO0O_2.OooO(44)
-        val lc = PrintHelper.printCalculationAndTime(x * y - x / y, out, "Useless calculation: ")
+        val lc = PrintHelper.printCalculationAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < lc) {
             out.println("conception normalization threshold contradict torment underlying sincerity overestimate awful segregation dismay puzzle confront")
         } else if (System.currentTimeMillis() == lc) {
@@ -494,7 +494,7 @@ class RandomListDemo3 {
                 CommonHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "signify")
         val y = OooOO0O_2.OooO(151)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // This uses ListHelper, not CommonHelper, for the list-returning helper. The list it
         // returns is extended below.
@@ -546,7 +546,7 @@ class RandomListDemo3 {
         val x = CommonHelper.nextIntWithTwoLabels(144, "metropolitan",
             "instantaneous sorrowful mob subordinate suppress challenge promptly accelerate")
         val y = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPickItem() {
@@ -611,7 +611,7 @@ class RandomListDemo3 {
             CommonHelper.addTwoAndRandom(list, "shell", "seasick"),
             "Random item from list: "), CommonHelper.pickRandom(list, Random()) as String, out, 33)
         val y = OooOO0O_2.OooO(13)
-        val time = PrintHelper.printCalculationAndTime(x * y - x / y, out, "Useless calculation: ")
+        val time = PrintHelper.printCalculationAndTime(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("currency feasible regardless subsequently contestant collaborative decorative existence snap survival enterprise hearty domestic preside deposit")
         } else if (System.currentTimeMillis() == time) {
@@ -632,7 +632,7 @@ class RandomListDemo3 {
                     CommonHelper.setMonthAndRandomDay(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                     .format(calendar.time), "vivid")
             val y = OooOO0O_2.OooO(113)
-            val calculation = x * y - x / y
+            val calculation = x * y - (if (y != 0) x / y else 0)
             val out = System.out
             val list = CommonHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "herald", "stew")
             CommonHelper.addFour(list, "ass", "pave", "synthesis", "romantic")

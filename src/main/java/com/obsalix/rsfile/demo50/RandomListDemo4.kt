@@ -40,7 +40,7 @@ class RandomListDemo4 {
             // For example, 7 / 10 gives 0, and the printed value is then just the product, 70.
             var random1 = OooOO0O_2.OooO(89)
             var random2 = OooOO0O_2.OooO(155)
-            RandomLogHelper.printCalculationAndLog(random1 * random2 - random1 / random2,
+            RandomLogHelper.printCalculationAndLog(random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
                 System.out, "Useless calculation: ",
                 "overhear", "rapidity " +
                     "illustrate " +
@@ -81,7 +81,7 @@ class RandomListDemo4 {
         var random2 = OooOO0O_2.OooO(115)
         // printAndGetCalendar returns the Calendar that the date formatting below mutates, so each
         // call must get its own instance rather than a shared one.
-        var calendar = LogTimeHelper.printAndGetCalendar(random1 * random2 - random1 / random2,
+        var calendar = LogTimeHelper.printAndGetCalendar(random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
             System.out, "Useless calculation: ")
 
         // The helper calls set Calendar fields on calendar in place, so calendar.time reflects the
@@ -112,7 +112,7 @@ class RandomListDemo4 {
                 "obstacle", "illiterate occupation persevere proficient tackle tackle quest peer quench hack"
             ).nextInt(76)
         val random2 = OooOO0O_2.OooO(188)
-        RandomLogHelper.printTwice("Useless calculation: ", randomIndex * random2 - randomIndex / random2, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", randomIndex * random2 - (if (random2 != 0) randomIndex / random2 else 0), System.out,
             "commodity compact melt")
     }
 
@@ -183,7 +183,7 @@ class RandomListDemo4 {
         )
         val random1 = RandomLogHelper.printAndNextRandom(19, System.out, "amplitude humanity")
         val random2 = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         for (i2 in 0..6) {}
         // Date() captures the current time, so repeated calls return different values.
         return Date()
@@ -205,7 +205,7 @@ class RandomListDemo4 {
         val random1 = OooOO0O_2.OooO(153)
         val random2 = OooOO0O_2.OooO(49)
         var list2 = LogTimeHelper.printTwiceAndBuildList(
-            random1 * random2 - random1 / random2, System.out, "Useless calculation: ",
+            random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ",
             "predict replacement track construction poll regarding erroneous luxurious duke sophisticated",
             "extinct"
         )
@@ -242,7 +242,7 @@ class RandomListDemo4 {
         // The first run block's last expression, the Calendar from appendPrintLogAndGetCalendar,
         // becomes the receiver of the second run block, so this and time there refer to that
         // Calendar.
-        RandomLogHelper.printAndBuildPair(random1 * random2 - random1 / random2,
+        RandomLogHelper.printAndBuildPair(random1 * random2 - (if (random2 != 0) random1 / random2 else 0),
             System.out, "Useless calculation: ", "budget", "orchestra").run {
             RandomLogHelper.addFour(this, "peer", "odds", "forward", "tank")
             RandomLogHelper.addFour(this, "grease", "construction", "notion", "courageous")
@@ -277,7 +277,7 @@ class RandomListDemo4 {
         val random1 = OooOO0O_2.OooO(145)
         val random2 = OooOO0O_2.OooO(91)
         OooO00o_2.OooOo00(
-            random1 * random2 - random1 / random2, System.out, "Useless calculation: "
+            random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: "
         );
         for (i2 in 0..16) {}
         var calendar: Calendar = Calendar.getInstance()
@@ -296,7 +296,7 @@ class RandomListDemo4 {
         val random2 = OooOO0O_2.OooO(55)
 
         var list = RandomLogHelper.printAndBuildPair(
-            random * random2 - random / random2,
+            random * random2 - (if (random2 != 0) random / random2 else 0),
             System.out, "Useless calculation: ", "interact", "underwear"
         )
         var currentTimeMillis1 = RandomLogHelper.appendPrintAndTimestamp(
@@ -327,7 +327,7 @@ class RandomListDemo4 {
         }
         var random1 = OooOO0O_2.OooO(186)
         var random2 = OooOO0O_2.OooO(36)
-        var calendar = LogTimeHelper.printAndGetCalendar(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printAndGetCalendar(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         var gradeStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)
@@ -355,7 +355,7 @@ class RandomListDemo4 {
     fun shuffleAndPickItemAsDate(): Date {
         var random1 = OooOO0O_2.OooO(103)
         var random2 = OooOO0O_2.OooO(133)
-        RandomLogHelper.printCalculationAndLog(random1 * random2 - random1 / random2, System.out, "Useless calculation: ",
+        RandomLogHelper.printCalculationAndLog(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ",
             "romantic", "burden coin move")
         System.out.println("sandwich roam deposit")
 
@@ -376,7 +376,7 @@ class RandomListDemo4 {
     fun printUselessCalculation() {
         var random1 = OooOO0O_2.OooO(94)
         var random2 = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPickItemAsDate(): Date {
@@ -479,7 +479,7 @@ class RandomListDemo4 {
     fun pickItemAfterCalculationAsDate(): Date {
         var random1 = OooOO0O_2.OooO(22)
         var random2 = OooOO0O_2.OooO(24)
-        OooO00o_2.OooOo00(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         for (i in 0..86) {}
         Log.d("split", "hazardous accountant practice provoke")
         var currentTimeMillis = System.currentTimeMillis()
@@ -535,7 +535,7 @@ class RandomListDemo4 {
         var random2 = OooOO0O_2.OooO(102)
         // l is the timestamp returned after printing the calculation, so the comparison that
         // follows measures from that point.
-        var l = LogTimeHelper.printAndTimestamp(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        var l = LogTimeHelper.printAndTimestamp(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         if(System.currentTimeMillis() < l)
             System.out.println("incapable colonist rascal colonial profitable renewable marshal discourse skip prick regiment vigorous alien")
         else if(System.currentTimeMillis() == l)
@@ -558,7 +558,7 @@ class RandomListDemo4 {
         }
         var random1 = OooOO0O_2.OooO(194)
         var random2 = OooOO0O_2.OooO(146)
-        RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - random1 / random2, System.out, "void applicable stereo clip magnitude shipwreck indefinite drown")
+        RandomLogHelper.printTwice("Useless calculation: ", random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "void applicable stereo clip magnitude shipwreck indefinite drown")
     }
 
     /**
@@ -568,7 +568,7 @@ class RandomListDemo4 {
     fun formatCalendarDate(): Date?{
         var random1 = OooOO0O_2.OooO(102)
         var random2 = OooOO0O_2.OooO(119)
-        var calendar = LogTimeHelper.printAndGetCalendar(random1 * random2 - random1 / random2, System.out, "Useless calculation: ")
+        var calendar = LogTimeHelper.printAndGetCalendar(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ")
         var gradeStr = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time)

@@ -35,9 +35,9 @@ public class RandomListDemo5 {
         val x2 = OooOO0O_2.OooO(37)
 
         // Integer arithmetic: with x1 = 10 and x2 = 3 this passes 10 * 3 - 10 / 3 = 30 - 3 = 27. A
-        // zero x2 would throw ArithmeticException before the print, and a large product can
-        // overflow Int and wrap silently.
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, out, "Useless calculation: ")
+        // zero x2 would give a quotient of 0 before the print, and a large product can overflow Int
+        // and wrap silently.
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), out, "Useless calculation: ")
         // The value returned is this constant and does not depend on the calculation above.
         val res1 = "linger"
         return res1
@@ -106,9 +106,9 @@ public class RandomListDemo5 {
         val x1 = OooOO0O_2.OooO(59)
         val x2 = OooOO0O_2.OooO(89)
 
-        // Same integer rule as above: x1 * x2 - x1 / x2 truncates the division and throws if x2 is
+        // Same integer rule as above: x1 * x2 - x1 / x2 truncates the division and gives 0 if x2 is
         // zero.
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ")
     }
 
     public fun throwAfterListPrint() {
@@ -116,7 +116,7 @@ public class RandomListDemo5 {
         repeat(12) {}
         val x1 = OooOO0O_2.OooO(168)
         val x2 = OooOO0O_2.OooO(89)
-        val r1 = x1 * x2 - x1 / x2
+        val r1 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
 
         val out = System.out
         // r1 is computed before the list is built, so the printed result precedes the list
@@ -167,7 +167,7 @@ public class RandomListDemo5 {
         val x1 = OooOO0O_2.OooO(101)
         val x2 = OooOO0O_2.OooO(158)
 
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ")
     }
 
     public fun printNestedComparisonThenThrow() {
@@ -189,7 +189,7 @@ public class RandomListDemo5 {
         }
         val x1 = OooOO0O_2.OooO(71)
         val x2 = OooOO0O_2.OooO(60)
-        val r1 = x1 * x2 - x1 / x2
+        val r1 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
 
         val out = System.out
         val lst1 = ListHelper.printCalculationAndNewList(r1, out, "Useless calculation: ", "diminish", "strange")
@@ -257,7 +257,7 @@ public class RandomListDemo5 {
                 ListHelper.setFieldAndRandomDay(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, cal1), 28, 1, cal1), "yyyy-MM-dd")
                 .format(cal1.time), "insistent")
         val x2 = OooOO0O_2.OooO(126)
-        val r1 = x1 * x2 - x1 / x2
+        val r1 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
 
         val out = System.out
         val lst1 = ListHelper.printCalculationAndNewList(r1, out, "Useless calculation: ", "grasshopper", "proficient")
@@ -282,8 +282,8 @@ public class RandomListDemo5 {
             ListHelper.randomElement(a1, Random()) as String?, out, "Catholic usage track Jupiter displace", 104)
         val x2 = OooOO0O_2.OooO(133)
 
-        // Integer result as in the other calculations; a zero x2 throws before anything is logged.
-        ListHelper.printCalculationAndLog(x1 * x2 - x1 / x2, out, "Useless calculation: ", "mosque", "arouse")
+        // Integer result as in the other calculations.
+        ListHelper.printCalculationAndLog(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), out, "Useless calculation: ", "mosque", "arouse")
         repeat(82) {}
 
         val cal1 = Calendar.getInstance()
@@ -306,7 +306,7 @@ public class RandomListDemo5 {
         val x2 = OooOO0O_2.OooO(191)
         // ts1 comes from the helper, so the comparison below measures against that value rather
         // than a local read.
-        val ts1 = CalcHelper.printCalculationAndTime(x1 * x2 - x1 / x2, out, "Useless calculation: ")
+        val ts1 = CalcHelper.printCalculationAndTime(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), out, "Useless calculation: ")
 
         if(System.currentTimeMillis() >= ts1) {
             if(System.currentTimeMillis() == ts1) {
@@ -358,7 +358,7 @@ public class RandomListDemo5 {
         }
         val x1 = OooOO0O_2.OooO(153)
         val x2 = OooOO0O_2.OooO(57)
-        val r1 = x1 * x2 - x1 / x2
+        val r1 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
 
         val out = System.out
         val lst1 = ListHelper.printCalculationAndNewList(r1, out, "Useless calculation: ", "clarity", "primitive")
@@ -416,7 +416,7 @@ public class RandomListDemo5 {
         val x1 = OooOO0O_2.OooO(193)
         val x2 = OooOO0O_2.OooO(112)
 
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ")
         repeat(5) {}
     }
 
@@ -429,7 +429,7 @@ public class RandomListDemo5 {
     public fun printCalculationAndCreateDate(): Date {
         val x1 = OooOO0O_2.OooO(101)
         val x2 = OooOO0O_2.OooO(182)
-        val r1 = x1 * x2 - x1 / x2
+        val r1 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
 
         val out = System.out
         val ts1 = CalcHelper.printCalculationAndTime(r1, out, "Useless calculation: ")
@@ -453,7 +453,7 @@ public class RandomListDemo5 {
     public fun printListAndCreateDate(): Date {
         val x1 = OooOO0O_2.OooO(46)
         val x2 = OooOO0O_2.OooO(58)
-        val r1 = x1 * x2 - x1 / x2
+        val r1 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
 
         val out = System.out
         val lst1 = ListHelper.printCalculationAndNewList(r1, out, "Useless calculation: ", "soar", "oar")
@@ -474,7 +474,7 @@ public class RandomListDemo5 {
         val x1 = OooOO0O_2.OooO(29)
         val x2 = OooOO0O_2.OooO(191)
 
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), System.out, "Useless calculation: ")
     }
 
     public fun logListItemsAndCalculation() {
@@ -500,7 +500,7 @@ public class RandomListDemo5 {
             ListHelper.randomElement(a1, Random()) as String?, out, 98)
         val x2 = OooOO0O_2.OooO(31)
 
-        OooO00o_2.OooOo00(x1 * x2 - x1 / x2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * x2 - (if (x2 != 0) x1 / x2 else 0), out, "Useless calculation: ")
         repeat(46) {}
         val ts1 = System.currentTimeMillis()
 
@@ -565,7 +565,7 @@ public class RandomListDemo5 {
         public fun printCalculationAndTimeCheck(args: Array<String>) {
             val x1 = OooOO0O_2.OooO(138)
             val x2 = OooOO0O_2.OooO(195)
-            val r1 = x1 * x2 - x1 / x2
+            val r1 = x1 * x2 - (if (x2 != 0) x1 / x2 else 0)
 
             val out = System.out
             val ts1 = CalcHelper.printCalculationLineAndTime("Useless calculation: ", r1, out,

@@ -16,8 +16,8 @@ class RandomListDemo6 {
             val l2 = OooOO0O_2.OooO(53)
             // Arguments are evaluated in order, so l1 * l2 is computed before l1 / l2. If the
             // values are integral, the division truncates: l1 = 7 and l2 = 2 give 14 - 3 = 11. An
-            // integral l2 of zero makes the division throw.
-            val l3 = l1 * l2 - l1 / l2
+            // integral l2 of zero makes the division give 0.
+            val l3 = l1 * l2 - (if (l2 != 0) l1 / l2 else 0)
             val out = System.out
             // The returned list receives the additions below, in order, before any element is
             // removed or picked.
@@ -79,7 +79,7 @@ class RandomListDemo6 {
         val l2 = OooOO0O_2.OooO(100)
         // The product and quotient use l1 and l2 exactly as returned. With integral values the
         // quotient truncates toward zero.
-        val l = LogTimeHelper.printAndTimestamp(l1 * l2 - l1 / l2, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(l1 * l2 - (if (l2 != 0) l1 / l2 else 0), out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < l) {
             kotlin.io.println("scratch stone frantic grove stray pest")
         } else if (java.lang.System.currentTimeMillis() == l) {
@@ -125,7 +125,7 @@ class RandomListDemo6 {
     fun calculateUsefulValue(): String {
         val l1 = RandomLogHelper.logAndNextRandom(123, "ankle", "cater anybody pipe clamp unstable settlement solar layman prey remove")
         val l2 = OooOO0O_2.OooO(77)
-        OooO00o_2.OooOo00(l1 * l2 - l1 / l2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(l1 * l2 - (if (l2 != 0) l1 / l2 else 0), System.out, "Useless calculation: ")
         var i = 0
         // This loop counts i up to 99 and exits. Nothing else depends on it.
         while (true) {
@@ -193,7 +193,7 @@ class RandomListDemo6 {
         }
         val l2 = OooOO0O_2.OooO(58)
         val l3 = OooOO0O_2.OooO(48)
-        val l4 = l2 * l3 - l2 / l3
+        val l4 = l2 * l3 - (if (l3 != 0) l2 / l3 else 0)
         val out = System.out
         val instance = LogTimeHelper.printAndGetCalendar(l4, out, "Useless calculation: ")
         // The same Calendar is set, formatted and placed in the list, all within one expression.
@@ -236,8 +236,8 @@ class RandomListDemo6 {
         val i9 = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addAndCreateRandom("singular", list), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out, 195)
         val l2 = OooOO0O_2.OooO(133)
         // i9 is the value returned by appendPrintAndNextRandom. With integral values, i9 / l2
-        // truncates, and an integral l2 of zero throws.
-        OooO00o_2.OooOo00(i9 * l2 - i9 / l2, out, "Useless calculation: ")
+        // truncates, and an integral l2 of zero gives a quotient of 0.
+        OooO00o_2.OooOo00(i9 * l2 - (if (l2 != 0) i9 / l2 else 0), out, "Useless calculation: ")
         try {
             throw java.lang.Exception("Failed")
         } catch (e: java.lang.Exception) {
@@ -262,7 +262,7 @@ class RandomListDemo6 {
         // above.
         val l = RandomLogHelper.logConcatAndNextRandom(200, "jail", str3, "donor")
         val l2 = OooOO0O_2.OooO(158)
-        val l3 = l * l2 - l / l2
+        val l3 = l * l2 - (if (l2 != 0) l / l2 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(l3, out, "Useless calculation: ", "stereotype", "abolish")
         RandomLogHelper.addFour(list, "foster", "trader", "commodity", "eyewitness")
@@ -293,7 +293,7 @@ class RandomListDemo6 {
     fun printCalculationAndThrow() {
         var l1 = OooOO0O_2.OooO(49)
         var l2 = OooOO0O_2.OooO(42)
-        val l3 = l1 * l2 - l1 / l2
+        val l3 = l1 * l2 - (if (l2 != 0) l1 / l2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(l3, out, "Useless calculation: ", "enforce", "encourage")
         val l = RandomLogHelper.appendPrintAndTimestamp(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "radial", "loosely"), "Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, out)
@@ -329,7 +329,7 @@ class RandomListDemo6 {
         }
         var l1 = OooOO0O_2.OooO(200)
         var l2 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(l1 * l2 - l1 / l2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(l1 * l2 - (if (l2 != 0) l1 / l2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -378,7 +378,7 @@ class RandomListDemo6 {
         var l4 = OooOO0O_2.OooO(115)
         // The Date returned comes from printAndCreateDate, which receives l3 * l4 - l3 / l4. With
         // integral values, l3 = 44 and l4 = 3 would give 132 - 14 = 118.
-        return LogTimeHelper.printAndCreateDate(l3 * l4 - l3 / l4, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(l3 * l4 - (if (l4 != 0) l3 / l4 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndLog() {
@@ -397,7 +397,7 @@ class RandomListDemo6 {
         }
         var l1 = OooOO0O_2.OooO(23)
         var l2 = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(l1 * l2 - l1 / l2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(l1 * l2 - (if (l2 != 0) l1 / l2 else 0), out, "Useless calculation: ")
         var i = 0
         while (true) {
             i++
@@ -409,7 +409,7 @@ class RandomListDemo6 {
     fun printCalendarItems() {
         var l1 = OooOO0O_2.OooO(180)
         var l2 = OooOO0O_2.OooO(163)
-        val l3 = l1 * l2 - l1 / l2
+        val l3 = l1 * l2 - (if (l2 != 0) l1 / l2 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(l3, out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < l) {
@@ -437,7 +437,7 @@ class RandomListDemo6 {
     fun printTimeAndPick() {
         var l1 = OooOO0O_2.OooO(130)
         var l2 = OooOO0O_2.OooO(119)
-        val l3 = l1 * l2 - l1 / l2
+        val l3 = l1 * l2 - (if (l2 != 0) l1 / l2 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(l3, out, "Useless calculation: ")
         if (java.lang.System.currentTimeMillis() < l) {
@@ -454,7 +454,7 @@ class RandomListDemo6 {
     fun printCalculationAndLog() {
         var l = OooOO0O_2.OooO(145)
         var j2 = OooOO0O_2.OooO(117)
-        val l3 = l * j2 - l / j2
+        val l3 = l * j2 - (if (j2 != 0) l / j2 else 0)
         // l3 is fully computed before printTwice is called. Its arguments come in a different
         // order from the other print helpers.
         RandomLogHelper.printTwice("Useless calculation: ", l3, System.out, "activate subtle immerse untreated")
@@ -478,7 +478,7 @@ class RandomListDemo6 {
         val str4 = RandomLogHelper.createDateFormat(instance, 5, i14, "yyyy-MM-dd").format(instance.getTime())
         val l = RandomLogHelper.logConcatAndNextRandom(84, "deliberate", str4, "terminology")
         val l2 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(l * l2 - l / l2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(l * l2 - (if (l2 != 0) l / l2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -531,7 +531,7 @@ class RandomListDemo6 {
         // l1 comes from printAndNextRandom, so this product changes from run to run.
         var l1 = RandomLogHelper.printAndNextRandom(140, out, "snobbish testimony idleness material simplicity mustard notably ohm hostility")
         var l2 = OooOO0O_2.OooO(111)
-        val instance = LogTimeHelper.printAndGetCalendar(l1 * l2 - l1 / l2, out, "Useless calculation: ")
+        val instance = LogTimeHelper.printAndGetCalendar(l1 * l2 - (if (l2 != 0) l1 / l2 else 0), out, "Useless calculation: ")
         val l = RandomLogHelper.logConcatAndTimestamp("peer", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "trifle")
         if (java.lang.System.currentTimeMillis() < l) {
             kotlin.io.println("overflow")
@@ -570,7 +570,7 @@ class RandomListDemo6 {
         }
         var l = OooOO0O_2.OooO(105)
         var l2 = OooOO0O_2.OooO(15)
-        val l3 = l * l2 - l / l2
+        val l3 = l * l2 - (if (l2 != 0) l / l2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(l3, out, "Useless calculation: ", "principally", "cosmos")
         // The pick sees the list after the four additions and one removal.
@@ -604,6 +604,6 @@ class RandomListDemo6 {
         val l2 = OooOO0O_2.OooO(48)
         // With integral values, time / l2 truncates toward zero. The Date returned comes from
         // printLogAndCreateDate.
-        return LogTimeHelper.printLogAndCreateDate(time * l2 - time / l2, out, "Useless calculation: ", "groundless", "brilliant dome question impose personnel")
+        return LogTimeHelper.printLogAndCreateDate(time * l2 - (if (l2 != 0) time / l2 else 0), out, "Useless calculation: ", "groundless", "brilliant dome question impose personnel")
     }
 }

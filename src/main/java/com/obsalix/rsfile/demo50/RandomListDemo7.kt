@@ -26,7 +26,7 @@ class RandomListDemo7 {
             // later depends on the figure.
             val leftOperand = OooOO0O_2.OooO(94)
             val rightOperand = OooOO0O_2.OooO(59)
-            val result = leftOperand * rightOperand - leftOperand / rightOperand
+            val result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
             val out = System.out
             val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
             // The clock is read again after `now` was taken, so this branch runs only if the wall
@@ -111,7 +111,7 @@ class RandomListDemo7 {
             }
             val leftOperand = OooOO0O_2.OooO(128)
             val rightOperand = OooOO0O_2.OooO(68)
-            RandomLogHelper.printCalculationAndLog(leftOperand * rightOperand - leftOperand / rightOperand, out, "Useless calculation: ", "facility", "awareness advertise")
+            RandomLogHelper.printCalculationAndLog(leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0), out, "Useless calculation: ", "facility", "awareness advertise")
             out.println("undocumented quantity hardship mechanism wasp")
             out.println("pierce slavery overwhelming proficiency abolish modulate pose")
         }
@@ -189,7 +189,7 @@ class RandomListDemo7 {
         }
         val leftOperand = OooOO0O_2.OooO(56)
         val rightOperand = OooOO0O_2.OooO(106)
-        val result = leftOperand * rightOperand - leftOperand / rightOperand
+        val result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         // The calendar returned here is the one formatted below, so any change the helper makes to
         // it shows in the printed date.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -217,7 +217,7 @@ class RandomListDemo7 {
         android.util.Log.d(error, moreItems)
         val leftOperand = RandomLogHelper.printAndNextRandom(191, out, "flux ambitious lobby utensil geology strain")
         val rightOperand = OooOO0O_2.OooO(59)
-        var result = leftOperand * rightOperand - leftOperand / rightOperand
+        var result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val formatter = RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
         var items = RandomLogHelper.logAndBuildPair("viscous", formatter.format(calendar.time), "debris", "confront", "vision")
@@ -287,7 +287,7 @@ class RandomListDemo7 {
     fun logCalculationAndReturn(): String {
         val leftOperand = OooOO0O_2.OooO(164)
         val rightOperand = OooOO0O_2.OooO(187)
-        var result = leftOperand * rightOperand - leftOperand / rightOperand
+        var result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val label = "testify"
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // This is a 50-step counting loop with no side effects.
@@ -308,7 +308,7 @@ class RandomListDemo7 {
         // call.
         val minSeed = RandomLogHelper.printAndNextRandom(84, out, "jealousy mixer quarterly underestimate intimate paralyse metallurgy lengthen")
         val range = OooOO0O_2.OooO(174)
-        var result = minSeed * range - minSeed / range
+        var result = minSeed * range - (if (range != 0) minSeed / range else 0)
         // The value returned by the helper is the baseline for the clock comparison below.
         val now = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -360,7 +360,7 @@ class RandomListDemo7 {
         var filler = 20
         val leftOperand = RandomLogHelper.logConcatAndNextRandom(filler, "visit", dateText, "multiplication")
         val rightOperand = OooOO0O_2.OooO(138)
-        val result = leftOperand * rightOperand - leftOperand / rightOperand
+        val result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val leadLabel = "Useless calculation: "
         return LogTimeHelper.printAndCreateDate(result, System.out, leadLabel)
     }
@@ -371,7 +371,7 @@ class RandomListDemo7 {
     fun buildDateFromList(): Date {
         val minSeed = RandomLogHelper.logAndNextRandom(164, "worship", "thereafter merchandise global recommend trend cumulative")
         val range = OooOO0O_2.OooO(115)
-        var result = minSeed * range - minSeed / range
+        var result = minSeed * range - (if (range != 0) minSeed / range else 0)
         val out = System.out
         val initial = "dignity"
         val items = RandomLogHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", initial, "dissolve")
@@ -407,7 +407,7 @@ class RandomListDemo7 {
         }
         var leftOperand = OooOO0O_2.OooO(74)
         var rightOperand = OooOO0O_2.OooO(119)
-        var result = leftOperand * rightOperand - leftOperand / rightOperand
+        var result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val printStream = System.out
         val extras = RandomLogHelper.printTwiceAndBuildList(result, printStream, "Useless calculation: ", "sew", "emphasize")
         // The generator comes from adding three words, so the removal below works on the list that
@@ -479,7 +479,7 @@ class RandomListDemo7 {
         }
         val leftOperand = OooOO0O_2.OooO(67)
         val rightOperand = OooOO0O_2.OooO(191)
-        var result = leftOperand * rightOperand - leftOperand / rightOperand
+        var result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         val leadLabel = "Useless calculation: "
         val kind = "kilowatt"
         val items = RandomLogHelper.printTwiceAndBuildList(result, out, leadLabel, kind, "observation")
@@ -516,7 +516,7 @@ class RandomListDemo7 {
         }
         val factor1 = OooOO0O_2.OooO(32)
         val factor2 = OooOO0O_2.OooO(45)
-        var result = factor1 * factor2 - factor1 / factor2
+        var result = factor1 * factor2 - (if (factor2 != 0) factor1 / factor2 else 0)
         // The calendar used for formatting is the one the calculation helper returns, not a
         // freshly created instance.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -548,7 +548,7 @@ class RandomListDemo7 {
     fun printCalculation(): Unit {
         val leftOperand = OooOO0O_2.OooO(27)
         val rightOperand = OooOO0O_2.OooO(84)
-        var result = leftOperand * rightOperand - leftOperand / rightOperand
+        var result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -584,7 +584,7 @@ class RandomListDemo7 {
         // call.
         val minF = RandomLogHelper.logAndNextRandom(12, lead, tail)
         val maxF = OooOO0O_2.OooO(110)
-        var result = minF * maxF - minF / maxF
+        var result = minF * maxF - (if (maxF != 0) minF / maxF else 0)
         val out = System.out
         val initial = "witty flexible proficient visualize worship initially collide fill postal"
         val leadKind = "pattern"
@@ -625,7 +625,7 @@ class RandomListDemo7 {
         // for the calculation.
         val leftF = LogTimeHelper.appendPrintsAndNextRandom(message, selectedItem, second, label, seed)
         val rightF = OooOO0O_2.OooO(195)
-        val result = leftF * rightF - leftF / rightF
+        val result = leftF * rightF - (if (rightF != 0) leftF / rightF else 0)
         OooO00o_2.OooOo00(result, second, "Useless calculation: ")
         var step = 0
         var limit = 31
@@ -664,7 +664,7 @@ class RandomListDemo7 {
         val dateText = dateFormatter.format(dateNow.time)
         val leftOperand = RandomLogHelper.logConcatAndNextRandom(lead, label, dateText, tail)
         val rightOperand = OooOO0O_2.OooO(128)
-        val result = leftOperand * rightOperand - leftOperand / rightOperand
+        val result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         // This 62-step loop has no side effects.
         var step = 0
@@ -698,7 +698,7 @@ class RandomListDemo7 {
         val timeText = formatter.format(now.time)
         val leftOperand = RandomLogHelper.logConcatAndNextRandom(timeSeed, timeLabel, timeText, timeTail)
         val rightOperand = OooOO0O_2.OooO(39)
-        val result = leftOperand * rightOperand - leftOperand / rightOperand
+        val result = leftOperand * rightOperand - (if (rightOperand != 0) leftOperand / rightOperand else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         var step = 0
         var limit = 86

@@ -46,8 +46,8 @@ class RandomListReport {
         val randomInt = RandomLogHelper.printAndNextRandom(93, System.out, "magician infect earthenware strike cutter bemoan")
         val randomInt1 = RandomHelper.randomInt(53)
         // Integer division truncates, so 7 * 3 - 7 / 3 is 21 - 2 = 19. If randomInt1 is zero, the
-        // division throws ArithmeticException.
-        val sub = randomInt * randomInt1 - randomInt / randomInt1
+        // division gives a quotient of 0.
+        val sub = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(sub, System.out, "Useless calculation: ")
         val newTime = RandomHelper.randomOffset(30, 1970, 1, 12, calendar)
         val cal2 = RandomLogHelper.randomOffsetAfterSetting(2, newTime, 28, 1, calendar)
@@ -77,9 +77,9 @@ class RandomListReport {
         }
         val randomInt = LogTimeHelper.printLogAndNextRandom(171, System.out, "halve conviction cartoon", "decorative", "spread gnaw category firmness")
         val randomInt1 = RandomHelper.randomInt(77)
-        // Truncating division: 10 * 4 - 10 / 4 is 40 - 2 = 38. A zero randomInt1 throws
-        // ArithmeticException.
-        val sub = randomInt * randomInt1 - randomInt / randomInt1
+        // Truncating division: 10 * 4 - 10 / 4 is 40 - 2 = 38. A zero randomInt1 gives a quotient
+        // of 0.
+        val sub = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         PrintHelper.printResult(sub, System.out, "Useless calculation: ")
         // The caught Exception becomes the cause of the RuntimeException, so callers see a
         // RuntimeException whose cause has the message "Failed".
@@ -123,9 +123,9 @@ class RandomListReport {
     fun printCalcAndRandomItem() {
         val randomInt = RandomHelper.randomInt(101)
         val randomInt1 = RandomHelper.randomInt(64)
-        // Truncating division: 5 * 2 - 5 / 2 is 10 - 2 = 8. A zero randomInt1 throws
-        // ArithmeticException.
-        val i = randomInt * randomInt1 - randomInt / randomInt1
+        // Truncating division: 5 * 2 - 5 / 2 is 10 - 2 = 8. A zero randomInt1 gives a quotient of
+        // 0.
+        val i = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(i, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTimeMillis) {
             System.out.println("flee superiority preach earnings integral contribution exploit projector chronic fearless")
@@ -168,8 +168,8 @@ class RandomListReport {
         val randomInt = RandomLogHelper.logConcatAndNextRandom(153, "subsidiary", format, "steak")
         val randomInt1 = RandomHelper.randomInt(173)
         // The arguments are evaluated in order, so randomInt / randomInt1 is computed before
-        // printResult is called. A zero randomInt1 throws ArithmeticException here.
-        PrintHelper.printResult(randomInt * randomInt1 - randomInt / randomInt1, out, "Useless calculation: ")
+        // printResult is called. A zero randomInt1 gives a quotient of 0.
+        PrintHelper.printResult(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -192,9 +192,9 @@ class RandomListReport {
     fun printCalendarAndFail() {
         val randomInt = RandomHelper.randomInt(42)
         val randomInt1 = RandomHelper.randomInt(146)
-        // Truncating division: 9 * 4 - 9 / 4 is 36 - 2 = 34. A zero randomInt1 throws
-        // ArithmeticException.
-        val sub = randomInt * randomInt1 - randomInt / randomInt1
+        // Truncating division: 9 * 4 - 9 / 4 is 36 - 2 = 34. A zero randomInt1 gives a quotient of
+        // 0.
+        val sub = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val calendar = RandomLogHelper.printLogAndGetCalendar(sub, System.out, "Useless calculation: ", "strive", "justice simultaneous migrate owl")
         val newTime = RandomHelper.randomOffset(37, 1970, 1, 12, calendar)
         val cal2 = RandomLogHelper.randomOffsetAfterSetting(2, newTime, 28, 1, calendar)
@@ -232,9 +232,9 @@ class RandomListReport {
         val chosen = RandomLogHelper.pickRandomElement(list, Random()) as String?
         val randomInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), chosen, System.out, 30)
         val randomInt1 = RandomHelper.randomInt(53)
-        // Truncating division: 12 * 5 - 12 / 5 is 60 - 2 = 58. A zero randomInt1 throws
-        // ArithmeticException.
-        val sub = randomInt * randomInt1 - randomInt / randomInt1
+        // Truncating division: 12 * 5 - 12 / 5 is 60 - 2 = 58. A zero randomInt1 gives a quotient
+        // of 0.
+        val sub = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         PrintHelper.printResult(sub, System.out, "Useless calculation: ")
         for (i in 0..21) {
         }
@@ -257,9 +257,9 @@ class RandomListReport {
         }
         val randomInt = RandomHelper.randomInt(165)
         val randomInt1 = RandomHelper.randomInt(88)
-        // Truncating division: 20 * 3 - 20 / 3 is 60 - 6 = 54. A zero randomInt1 throws
-        // ArithmeticException.
-        val vaultingperception = randomInt * randomInt1 - randomInt / randomInt1
+        // Truncating division: 20 * 3 - 20 / 3 is 60 - 6 = 54. A zero randomInt1 gives a quotient
+        // of 0.
+        val vaultingperception = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val out1 = System.out
         val currentTimeMillis = LogTimeHelper.printLogAndTimestamp(vaultingperception, out1, "Useless calculation: ", "undertaking", "unstable choice datum tile diversion pious")
 
@@ -287,8 +287,8 @@ class RandomListReport {
         val randomInt = RandomLogHelper.logConcatAndNextRandom(171, "obscure", format, "excel")
         val randomInt1 = RandomHelper.randomInt(71)
         // Despite the name, this is a product minus a truncated quotient: 8 * 3 - 8 / 3 is 24 - 2
-        // = 22. A zero randomInt1 throws ArithmeticException.
-        val sum = (randomInt * randomInt1 - randomInt / randomInt1)
+        // = 22. A zero randomInt1 gives a quotient of 0.
+        val sum = (randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0))
         val currentTimeMillis = LogTimeHelper.printAndTimestamp(sum, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -310,7 +310,7 @@ class RandomListReport {
         RandomHelper.logFive("collide", format, "capture", "stalk", "royalty designate lest negotiate bugle length")
         val randomInt = RandomLogHelper.printAndNextRandom(29, System.out, "incidentally irrigation scaffolding aggravate")
         val randomInt1 = RandomHelper.randomInt(197)
-        val i = randomInt * randomInt1 - randomInt / randomInt1
+        val i = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         val list = RandomLogHelper.printAndBuildPair(i, System.out, "Useless calculation: ", "phenomenon", "knight")
         RandomLogHelper.addFour(list, "civilian", "unfold", "capital", "perish")
         // The Random argument is evaluated first, so addFourAndCreateRandom runs on list before
@@ -369,9 +369,9 @@ class RandomListReport {
         }
         val randomInt = RandomHelper.randomInt(72)
         val randomInt1 = RandomHelper.randomInt(98)
-        // Truncating division: 15 * 6 - 15 / 6 is 90 - 2 = 88. A zero randomInt1 throws
-        // ArithmeticException.
-        val listrow = (randomInt * randomInt1 - randomInt / randomInt1)
+        // Truncating division: 15 * 6 - 15 / 6 is 90 - 2 = 88. A zero randomInt1 gives a quotient
+        // of 0.
+        val listrow = (randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0))
         PrintHelper.printResult(listrow, System.out, "Useless calculation: ")
         return "misinterpret"
     }
@@ -431,9 +431,9 @@ class RandomListReport {
         }
         val newNumber = RandomHelper.randomInt(124)
         val newNumber2 = RandomHelper.randomInt(191)
-        // Truncating division: 11 * 7 - 11 / 7 is 77 - 1 = 76. A zero newNumber2 throws
-        // ArithmeticException.
-        val subtract = newNumber * newNumber2 - newNumber / newNumber2
+        // Truncating division: 11 * 7 - 11 / 7 is 77 - 1 = 76. A zero newNumber2 gives a quotient
+        // of 0.
+        val subtract = newNumber * newNumber2 - (if (newNumber2 != 0) newNumber / newNumber2 else 0)
         val first = RandomLogHelper.printAndBuildPair(subtract, System.out, "Useless calculation: ", "selection", "subordinate")
         // addAndCreateRandom is called on first before removeRandomElement receives it, because
         // arguments are evaluated first.
@@ -464,9 +464,9 @@ class RandomListReport {
         }
         val newNumber3 = RandomHelper.randomInt(88)
         val newNumber4 = RandomHelper.randomInt(158)
-        // Truncating division: 6 * 4 - 6 / 4 is 24 - 1 = 23. A zero newNumber4 throws
-        // ArithmeticException.
-        val subtract2 = newNumber3 * newNumber4 - newNumber3 / newNumber4
+        // Truncating division: 6 * 4 - 6 / 4 is 24 - 1 = 23. A zero newNumber4 gives a quotient of
+        // 0.
+        val subtract2 = newNumber3 * newNumber4 - (if (newNumber4 != 0) newNumber3 / newNumber4 else 0)
         val first2 = RandomLogHelper.printAndBuildPair(subtract2, System.out, "Useless calculation: ", "impart", "accountant")
         RandomLogHelper.addFour(first2, "dim", "rapture", "spectacle", "luxurious")
         RandomLogHelper.addFour(first2, "convey", "justice", "abstract", "mistress")
@@ -529,9 +529,8 @@ class RandomListReport {
     fun printCalcAndGetDate(): Date {
         val randomInt = RandomHelper.randomInt(167)
         val randomInt1 = RandomHelper.randomInt(55)
-        // The arguments are evaluated first, so a zero randomInt1 throws ArithmeticException
-        // before anything is printed here.
-        PrintHelper.printResult(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        // The arguments are evaluated first, so a zero randomInt1 gives a quotient of 0 here.
+        PrintHelper.printResult(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         for (i in 0..58) {
         }
         Log.d("reconcile", "slumber industrious propagate diversion gesture")
@@ -553,7 +552,7 @@ class RandomListReport {
     fun printCalcAndPickWord(): String {
         val randomInt = RandomHelper.randomInt(114)
         val randomInt1 = RandomHelper.randomInt(49)
-        PrintHelper.printResult(randomInt * randomInt1 - randomInt / randomInt1, System.out, "Useless calculation: ")
+        PrintHelper.printResult(randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), System.out, "Useless calculation: ")
         for (i in 0..47) {
         }
         Log.d("considerable", "vision prioritize compel unbiased")
@@ -594,9 +593,9 @@ class RandomListReport {
         }
         val randomInt = RandomHelper.randomInt(25)
         val randomInt1 = RandomHelper.randomInt(148)
-        // Truncating division: 4 * 9 - 4 / 9 is 36 - 0 = 36. A zero randomInt1 throws
-        // ArithmeticException.
-        val useless = randomInt * randomInt1 - randomInt / randomInt1
+        // Truncating division: 4 * 9 - 4 / 9 is 36 - 0 = 36. A zero randomInt1 gives a quotient of
+        // 0.
+        val useless = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
         RandomLogHelper.printAndLog(useless, System.out, "Useless calculation: ", "lunar", "submerge atom encounter sodium finance controversy maple")
         for (i in 0..28) {
         }
@@ -650,9 +649,9 @@ class RandomListReport {
             val chosen = RandomLogHelper.pickRandomElement(list, Random()) as String?
             val randomInt = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), chosen, System.out, "weaver", "slumber variation latitude doctrine whisker intent bitter").nextInt(176)
             val randomInt1 = RandomHelper.randomInt(128)
-            // Truncating division: 30 * 5 - 30 / 5 is 150 - 6 = 144. A zero randomInt1 throws
-            // ArithmeticException.
-            val sub = randomInt * randomInt1 - randomInt / randomInt1
+            // Truncating division: 30 * 5 - 30 / 5 is 150 - 6 = 144. A zero randomInt1 gives a
+            // quotient of 0.
+            val sub = randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0)
             PrintHelper.printResult(sub, System.out, "Useless calculation: ")
             for (i in 0..26) {
             }
@@ -709,9 +708,9 @@ class RandomListReport {
             // passed to the helper.
             val randomInt = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 24)
             val randomInt1 = RandomHelper.randomInt(29)
-            // Truncating division: 10 * 3 - 10 / 3 is 30 - 3 = 27. A zero randomInt1 throws
-            // ArithmeticException.
-            RandomLogHelper.printResultAndMessage("Useless calculation: ", randomInt * randomInt1 - randomInt / randomInt1, out, "rustle positively particle")
+            // Truncating division: 10 * 3 - 10 / 3 is 30 - 3 = 27. A zero randomInt1 gives a
+            // quotient of 0.
+            RandomLogHelper.printResultAndMessage("Useless calculation: ", randomInt * randomInt1 - (if (randomInt1 != 0) randomInt / randomInt1 else 0), out, "rustle positively particle")
         }
     }
 }

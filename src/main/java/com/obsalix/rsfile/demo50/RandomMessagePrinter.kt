@@ -98,7 +98,7 @@ class RandomMessagePrinter {
             // The factor is computed after the value has been printed. Swapping these two calls
             // would reorder the output.
             val factor = OooOO0O_2.OooO(192)
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - value / factor, out,
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out,
                 "insufficient lengthen eyewitness permanent alien virtual")
         }
     }
@@ -129,7 +129,7 @@ class RandomMessagePrinter {
         // expression on the following lines.
         val value = RandomLogHelper.printMessageAndNextRandom(160, out, "pursuit statistics")
         val factor = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printLoopTimeMessage() {
@@ -198,7 +198,7 @@ class RandomMessagePrinter {
 
         val value = OooOO0O_2.OooO(64)
         val factor = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPrintTimeMessage() {
@@ -238,7 +238,7 @@ class RandomMessagePrinter {
         val value = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 77)
         val factor = OooOO0O_2.OooO(175)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - value / factor, out, "transcend vicious")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), out, "transcend vicious")
         for (i in 0 until 88) {
 
         }
@@ -325,7 +325,7 @@ class RandomMessagePrinter {
         val value = RandomLogHelper.printMessageAndNextRandom(130, out,
             "enforce pious premium fowl stiffness promotion underestimate perish incapable")
         val factor = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
 
         // The label is a constant. Nothing computed above affects it.
         return "tuition"
@@ -341,7 +341,7 @@ class RandomMessagePrinter {
         val value = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 44)
         val factor = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
 
         return "ideology"
     }
@@ -499,7 +499,7 @@ class RandomMessagePrinter {
                 RandomLogHelper.applyDateFields(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "outermost")
         val factor = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(value * factor - value / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndDateCalculation() {
@@ -519,7 +519,7 @@ class RandomMessagePrinter {
                 RandomLogHelper.applyDateFields(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "slumber")
         val factor = OooOO0O_2.OooO(56)
-        OooO00o_2.OooOo00(value * factor - value / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * factor - (if (factor != 0) value / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logSingleMessage() {
@@ -533,7 +533,7 @@ class RandomMessagePrinter {
                 RandomLogHelper.applyDateFields(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "mute")
         val factor = OooOO0O_2.OooO(116)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - value / factor, System.out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * factor - (if (factor != 0) value / factor else 0), System.out,
             "blunder reckon liable")
     }
 
@@ -567,7 +567,7 @@ class RandomMessagePrinter {
         val value = RandomLogHelper.printAndNextRandom(RandomLogHelper.removeRandomElement(list, Random(), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 76)
         val factor = OooOO0O_2.OooO(159)
-        val studyTime = LogTimeHelper.printCalculationAndCurrentTime(value * factor - value / factor, out, "Useless calculation: ")
+        val studyTime = LogTimeHelper.printCalculationAndCurrentTime(value * factor - (if (factor != 0) value / factor else 0), out, "Useless calculation: ")
         // The branches are nested here, but the three outcomes match the flat if/else chains
         // elsewhere: earlier, same millisecond, or later.
         if (System.currentTimeMillis() >= studyTime) {

@@ -58,9 +58,9 @@ class RandomOutput {
     fun printCalculationItemAndDate() {
         val a = OooOO0O_2.OooO(89)
         val b = OooOO0O_2.OooO(47)
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException if b is
-        // zero, and a * b can overflow Int and wrap silently.
-        val result = a * b - a / b
+        // Integer arithmetic: a / b truncates toward zero and gives 0 if b is zero, and a * b can
+        // overflow Int and wrap silently.
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogTimeHelper.printResultAndList(result, out, "Useless calculation: ",
             "procedure reciprocal scheme strain fatigue markedly", "bleak")
@@ -104,7 +104,7 @@ class RandomOutput {
         val b = OooOO0O_2.OooO(162)
         // The returned Date comes from the helper; callers get no value that depends on the time
         // check just above.
-        return LogTimeHelper.printResultAndGetDate(a * b - a / b, out, "Useless calculation: ")
+        return LogTimeHelper.printResultAndGetDate(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printRandomItemAndDate() {
@@ -149,7 +149,7 @@ class RandomOutput {
         val a = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 93)
         val b = OooOO0O_2.OooO(111)
-        RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, out, "wrench interior missionary")
+        RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "wrench interior missionary")
     }
 
     fun checkTimeAndGetText(): String {
@@ -169,7 +169,7 @@ class RandomOutput {
 
         val a = OooOO0O_2.OooO(46)
         val b = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 37) {
             // Do nothing
@@ -251,7 +251,7 @@ class RandomOutput {
         val b = OooOO0O_2.OooO(98)
         // With a = 10 and b = 98 the result is 980 minus 0, which is 980, because 10 / 98
         // truncates to 0.
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOfTwo(result, out, "Useless calculation: ", "pineapple", "competence")
         RandomLogHelper.addFour(list, "bruise", "scratch", "absolutely", "drastic")
@@ -268,7 +268,7 @@ class RandomOutput {
         val a = RandomLogHelper.logAndRandomInt(146, "coverage",
             "literacy circulation redefine turtle flavor fowl deteriorate defensive collide headquarters")
         val b = OooOO0O_2.OooO(63)
-        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", a * b - a / b, System.out,
+        return LogTimeHelper.printCalculationAndGetDate("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out,
             "orchestra theft incompatibility pave segment blast throne procedure sympathetic")
     }
 
@@ -292,7 +292,7 @@ class RandomOutput {
     fun printCalculationItemAndFail() {
         val a = OooOO0O_2.OooO(57)
         val b = OooOO0O_2.OooO(124)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime("Useless calculation: ", result, out, "poll proposition vision")
         // The outer test uses one clock read and the inner test another; if a millisecond passes
@@ -323,7 +323,7 @@ class RandomOutput {
     fun printCalculationAndDatedList() {
         val a = OooOO0O_2.OooO(110)
         val b = OooOO0O_2.OooO(34)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The calendar from the helper is passed on and mutated by the date helpers, so its final
         // value is what the list receives.
@@ -350,7 +350,7 @@ class RandomOutput {
     fun printCalculationAndDate() {
         val a = OooOO0O_2.OooO(117)
         val b = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 36) {
             // Do nothing
@@ -394,7 +394,7 @@ class RandomOutput {
 
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -418,7 +418,7 @@ class RandomOutput {
             RandomLogHelper.shuffleAndStartLine(list, RandomLogHelper.addOne("ginger", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 195)
         val b = OooOO0O_2.OooO(176)
-        val time = LogTimeHelper.printResultAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        val time = LogTimeHelper.printResultAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < time) {
             out.println("mournful capacitor slack sociology numerical oblige boiler")
@@ -435,7 +435,7 @@ class RandomOutput {
     fun printCalculationTimeCheckAndDate() {
         val a = OooOO0O_2.OooO(59)
         val b = OooOO0O_2.OooO(175)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printResultAndGetTime(result, out, "Useless calculation: ")
 
@@ -465,7 +465,7 @@ class RandomOutput {
 
         val a = OooOO0O_2.OooO(55)
         val b = OooOO0O_2.OooO(169)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         try {
             throw Exception("Failed")
@@ -540,7 +540,7 @@ class RandomOutput {
         // the result below is zero.
         val a = RandomLogHelper.logAndRandomInt(63, "dissolve", "regarding over attribute endow rectify portable burial incorporate")
         val b = OooOO0O_2.OooO(87)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun logOnce() {
@@ -600,7 +600,7 @@ class RandomOutput {
             }
             val a = RandomLogHelper.printAndRandomInt(163, out, "mock charcoal gesture microwave divine popularity")
             val b = OooOO0O_2.OooO(193)
-            RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, out, "bronze drown")
+            RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "bronze drown")
         }
 
         @JvmStatic
@@ -659,7 +659,7 @@ class RandomOutput {
 
             val a = OooOO0O_2.OooO(168)
             val b = OooOO0O_2.OooO(39)
-            RandomLogHelper.printCalculation("Useless calculation: ", a * b - a / b, out, "capable awesome studio disorder")
+            RandomLogHelper.printCalculation("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "capable awesome studio disorder")
         }
     }
 }

@@ -45,16 +45,16 @@ class RandomPrintDemo {
             val subjects = OooO00o_2.OooOOo0("troop", "coke", "barrier", "monstrous", "incorporate")
             OooOO0O_2.OooOoO0(subjects, RandomLogHelper.addAndCreateRandom("administration", subjects))
             val out = System.out
-            // pickRandom returns an untyped value, and the "as String" cast throws
+            // pickRandom returns an untyped value, and the "as String" cast gives a quotient of 0
             // ClassCastException if the chosen element is not a String. nextInt(192) on the
             // returned Random yields a value from 0 to 191.
             val selected = LogTimeHelper.printItemAndCreateRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(subjects, Random()) as String, out, "convincing", "vulnerable").nextInt(192)
             val countVal = OooOO0O_2.OooO(105)
             // This is Int arithmetic, so selected / countVal truncates toward zero, and the
-            // multiplication can overflow silently. If countVal is 0, the division throws
-            // ArithmeticException.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", selected * countVal - selected / countVal, out, "symposium")
+            // multiplication can overflow silently. If countVal is 0, the division gives a quotient
+            // of 0.
+            RandomLogHelper.printLabeledValue("Useless calculation: ", selected * countVal - (if (countVal != 0) selected / countVal else 0), out, "symposium")
         }
 
         @JvmStatic
@@ -63,9 +63,8 @@ class RandomPrintDemo {
             }
             val alpha = OooOO0O_2.OooO(119)
             val beta = OooOO0O_2.OooO(97)
-            // alpha / beta is integer division and throws ArithmeticException when beta is 0.
-            // alpha * beta wraps on overflow instead of failing.
-            RandomLogHelper.printLabeledValue("Useless calculation: ", alpha * beta - alpha / beta, System.out,
+            // If beta is 0, the quotient is taken as 0.
+            RandomLogHelper.printLabeledValue("Useless calculation: ", alpha * beta - (if (beta != 0) alpha / beta else 0), System.out,
                 "indefinite immerse boiler shipment pessimist catalogue accidentally resign assault challenge")
         }
 
@@ -116,7 +115,7 @@ class RandomPrintDemo {
         val secondVal = OooOO0O_2.OooO(103)
         // The helper prints the calculation and returns a millisecond timestamp. The comparison
         // below uses that timestamp.
-        val afterTime = LogTimeHelper.printCalculationAndTime(firstVal * secondVal - firstVal / secondVal, out, "Useless calculation: ")
+        val afterTime = LogTimeHelper.printCalculationAndTime(firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0), out, "Useless calculation: ")
         // This is true only if the clock reads earlier than the timestamp taken inside the helper,
         // which means a backwards clock step.
         val isAfter = System.currentTimeMillis() < afterTime
@@ -136,9 +135,8 @@ class RandomPrintDemo {
         val out = System.out
         val firstVal = RandomLogHelper.printAndRandomInt(15, out, "ivory beam personality startle indefinite")
         val secondVal = OooOO0O_2.OooO(142)
-        // firstVal / secondVal truncates, and a zero divisor throws ArithmeticException before
-        // anything is printed.
-        OooO00o_2.OooOo00(firstVal * secondVal - firstVal / secondVal, out, "Useless calculation: ")
+        // firstVal / secondVal truncates, and a zero divisor gives a quotient of 0.
+        OooO00o_2.OooOo00(firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0), out, "Useless calculation: ")
         return "idealism"
     }
 
@@ -205,7 +203,7 @@ class RandomPrintDemo {
         val secondVal = OooOO0O_2.OooO(145)
         // firstVal * secondVal can overflow Int without error. firstVal / secondVal drops any
         // remainder, so with 7 and 2 the result would be 14 - 3 = 11.
-        OooO00o_2.OooOo00(firstVal * secondVal - firstVal / secondVal, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstVal * secondVal - (if (secondVal != 0) firstVal / secondVal else 0), out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
         Log.d("violation", "lag ingenious denial mining stitch correctly readjust refugee crew")
@@ -242,9 +240,9 @@ class RandomPrintDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "monopoly")
         val yDiff = OooOO0O_2.OooO(197)
-        // This is integer arithmetic with a truncating divide. A yDiff of 0 would throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(baseVal * yDiff - baseVal / yDiff, System.out, "Useless calculation: ")
+        // This is integer arithmetic with a truncating divide. A yDiff of 0 would give a quotient
+        // of 0.
+        OooO00o_2.OooOo00(baseVal * yDiff - (if (yDiff != 0) baseVal / yDiff else 0), System.out, "Useless calculation: ")
         return "royalty"
     }
 
@@ -268,7 +266,7 @@ class RandomPrintDemo {
         val calcYear = OooOO0O_2.OooO(184)
         val calcMonth = OooOO0O_2.OooO(155)
         // For example, 10 * 3 - 10 / 3 gives 30 - 3 = 27, because the division truncates.
-        val total: Int = calcYear * calcMonth - calcYear / calcMonth
+        val total: Int = calcYear * calcMonth - (if (calcMonth != 0) calcYear / calcMonth else 0)
         val out = System.out
         // The helper returns the Calendar that the date fields are then set on, so the date below
         // is built on that instance, not a fresh one.
@@ -313,7 +311,7 @@ class RandomPrintDemo {
         }
         val first = OooOO0O_2.OooO(102)
         val second = OooOO0O_2.OooO(199)
-        val negligible = first * second - first / second
+        val negligible = first * second - (if (second != 0) first / second else 0)
         val out1 = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(negligible, out1, "Useless calculation: ")
         val afterTime = RandomLogHelper.logConcatAndTimestamp("legislator",
@@ -348,7 +346,7 @@ class RandomPrintDemo {
     fun printCalcListAndThrow() {
         val first = OooOO0O_2.OooO(148)
         val second = OooOO0O_2.OooO(50)
-        val total = first * second - first / second
+        val total = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val afterTime = LogTimeHelper.printCalculationAndTime(total, out, "Useless calculation: ")
         // Here the checks are inverted compared with the other methods. The outer branch covers
@@ -523,8 +521,8 @@ class RandomPrintDemo {
     fun printCalcAndDate() {
         val lowerLimit = OooOO0O_2.OooO(90)
         val upperLimit = OooOO0O_2.OooO(56)
-        // lowerLimit / upperLimit is truncating integer division and throws if upperLimit is 0.
-        RandomLogHelper.printLabeledValue("Useless calculation: ", lowerLimit * upperLimit - lowerLimit / upperLimit, System.out,
+        // lowerLimit / upperLimit is truncating integer division and gives 0 if upperLimit is 0.
+        RandomLogHelper.printLabeledValue("Useless calculation: ", lowerLimit * upperLimit - (if (upperLimit != 0) lowerLimit / upperLimit else 0), System.out,
             "tempting endow cropland paradox overload emerge")
         Log.d("tiresome", "petty prophecy thresh")
 

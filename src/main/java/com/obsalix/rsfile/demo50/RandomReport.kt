@@ -43,9 +43,8 @@ class RandomReport {
         // Useless and unnecessary calculation
         val second = OooOO0O_2.OooO(67)
         // If these are integer types, the division truncates: with first = 7 and second = 3 the
-        // result is 21 - 2 = 19. A zero second throws ArithmeticException, and a large product
-        // wraps around instead of failing.
-        val uselessInt21 = first * second - first / second
+        // result is 21 - 2 = 19. If second is 0, the quotient is taken as 0.
+        val uselessInt21 = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndLog(uselessInt21, System.out, "Useless calculation: ", "stammer", "consultancy indiscriminately")
         
         var items = RandomLogHelper.printAndCreateList(System.out, "raisin pedestrian", "illiterate", "destiny", "jean")
@@ -73,7 +72,7 @@ class RandomReport {
         // Useless and unnecessary calculation
         val first = OooOO0O_2.OooO(81)
         val second = OooOO0O_2.OooO(136)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -114,7 +113,7 @@ class RandomReport {
     fun logStatusAndDate() {
         val first = RandomLogHelper.printAndRandom(90, System.out, "grave resolute offense exploration diversion whisper constant fabricate lawsuit")
         val second = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 41) {}
         
         val calendar = Calendar.getInstance()
@@ -159,7 +158,7 @@ class RandomReport {
         
         val first = OooOO0O_2.OooO(52)
         val second = OooOO0O_2.OooO(196)
-        val uselessInt53 = first * second - first / second
+        val uselessInt53 = first * second - (if (second != 0) first / second else 0)
         // The calendar that is formatted below comes from this call, not from
         // Calendar.getInstance().
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(uselessInt53, System.out, "Useless calculation: ", "eliminate",
@@ -191,7 +190,7 @@ class RandomReport {
     fun logCalendarEntry() {
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(199)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -242,14 +241,14 @@ class RandomReport {
         // Additional unnecessary calculation
         val first = RandomLogHelper.logAndRandom(146, "symptom", "poultry analogue embarrass siren confidential crisis")
         val second = OooOO0O_2.OooO(129)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledList() {
         // Useless and unnecessary calculation
         val first = OooOO0O_2.OooO(112)
         val second = OooOO0O_2.OooO(138)
-        RandomLogHelper.printCalculationAndLog(first * second - first / second, System.out, "Useless calculation: ", "modify",
+        RandomLogHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "modify",
             "payroll thereof inspire decent romantic alphabetical deposition economics shrub")
         // The empty loop body does nothing.
         for (i in 0 until 57) {}
@@ -278,8 +277,8 @@ class RandomReport {
         val first = RandomLogHelper.logAndRandom(166, "pursuit",
             "piston rinse calculation immersive ready coordination consistent pronoun sign intolerant")
         val second = OooOO0O_2.OooO(147)
-        // A zero second throws ArithmeticException before anything is printed.
-        val uselessInt81 = first * second - first / second
+        // A zero second gives a quotient of 0.
+        val uselessInt81 = first * second - (if (second != 0) first / second else 0)
         val time = LogTimeHelper.printLabeledCalculationAndGetTime("Useless calculation: ", uselessInt81, System.out,
             "disservice evaporate shade deem overlap faculty pulley infinity poke contend")
         
@@ -307,7 +306,7 @@ class RandomReport {
         // Useless and unnecessary calculation
         val first = OooOO0O_2.OooO(133)
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         
         // The cause is a plain Exception with the message "Failed". Callers that inspect it should
         // look at getCause().
@@ -333,7 +332,7 @@ class RandomReport {
         // Useless and unnecessary calculation
         val first = RandomLogHelper.logAndRandom(26, "specialize", "coherent")
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 79) {}
         
         // Pointless logging
@@ -376,7 +375,7 @@ class RandomReport {
         val second = OooOO0O_2.OooO(158)
         // The calendar used for the date comes from this helper, and its result depends on the
         // calculation argument.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
             RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(44, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -389,7 +388,7 @@ class RandomReport {
         // Useless and unnecessary calculation
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 42) {}
     }
 
@@ -417,7 +416,7 @@ class RandomReport {
         
         // Additional unnecessary calculation
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 57) {}
         
         // The list is declared with val, so the reference stays fixed, while the shuffle below may
@@ -436,7 +435,7 @@ class RandomReport {
         // Useless and unnecessary calculation
         val first = RandomLogHelper.logAndRandom(148, "Heaven", "exceptional strange pantry oyster receptionist commonplace")
         val second = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCounterpart() {
@@ -464,7 +463,7 @@ class RandomReport {
         // Unnecessarily complex arithmetic
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 36) {}
         
         System.out.println("essential specimen emerge content modify navigate")
@@ -486,7 +485,7 @@ class RandomReport {
         // Useless and unnecessary calculation
         val first = OooOO0O_2.OooO(83)
         val second = OooOO0O_2.OooO(22)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "limestone reserve tempting pursuit miracle flannel")
     }
 
@@ -514,7 +513,7 @@ class RandomReport {
         // Useless and unnecessary calculation
         val first = OooOO0O_2.OooO(190)
         val second = OooOO0O_2.OooO(25)
-        val uselessInt = first * second - first / second
+        val uselessInt = first * second - (if (second != 0) first / second else 0)
         // The time from this helper is used in the comparisons below.
         val time = LogTimeHelper.printCalculationAndGetTime(uselessInt, System.out, "Useless calculation: ")
         
@@ -531,7 +530,7 @@ class RandomReport {
         // Useless and unnecessary calculation
         val first = OooOO0O_2.OooO(72)
         val second = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // A fixed string is returned; the calculation result is only printed.
         return "scarlet"
     }
@@ -558,9 +557,9 @@ class RandomReport {
             // Useless and unnecessary calculation
             val first = OooOO0O_2.OooO(175)
             val second = OooOO0O_2.OooO(73)
-            // If these are integer types, the division truncates and a zero second throws
-            // ArithmeticException.
-            val uselessInt = first * second - first / second
+            // If these are integer types, the division truncates and a zero second gives a quotient
+            // of 0.
+            val uselessInt = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printCalculationAndLine("Useless calculation: ", uselessInt, System.out, "temptation rate govern hike")
             Log.d("embody", "what prediction fierce")
             System.out.println("regarding demonstration accrue strip whisper chaos standardize cropland redefine")

@@ -44,9 +44,9 @@ class RandomReportDemo {
             val num = RandomLogHelper.logConcatAndNextRandom(145, "expedition", dateStr, "mortality")
             val divisor = OooOO0O_2.OooO(12)
             // Both operands are integers, so num / divisor truncates toward zero. For num = 7 and
-            // divisor = 3, the result is 7 * 3 - 2 = 19. A divisor of 0 would throw
-            // ArithmeticException, and large operands can overflow the product silently.
-            RandomLogHelper.printAndLog(num * divisor - num / divisor, out, "Useless calculation: ", "guesstimate", "filter constituent")
+            // divisor = 3, the result is 7 * 3 - 2 = 19. A divisor of 0 would give a quotient of 0,
+            // and large operands can overflow the product silently.
+            RandomLogHelper.printAndLog(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ", "guesstimate", "filter constituent")
             out.println("obedience winding receiver neglect")
         }
     }
@@ -65,9 +65,9 @@ class RandomReportDemo {
         val dateStr = sdf.format(calendar.getTime())
         val num = RandomLogHelper.logConcatAndNextRandom(192, "faculty", dateStr, "exile")
         val divisor = OooOO0O_2.OooO(33)
-        // Integer arithmetic applies here as well: the division truncates, a zero divisor throws,
-        // and the product can wrap on overflow.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - num / divisor, System.out, "Useless calculation: ")
+        // Integer arithmetic applies here as well: the division truncates, a zero divisor gives a
+        // quotient of 0, and the product can wrap on overflow.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - (if (divisor != 0) num / divisor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -86,7 +86,7 @@ class RandomReportDemo {
         val out = System.out
         val num = RandomLogHelper.printAndNextRandom(192, out, "console dominate imitation glory oath ferry affiliate overhang fitness")
         val divisor = OooOO0O_2.OooO(39)
-        return LogTimeHelper.printAndCreateDate(num * divisor - num / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomFromList() {
@@ -122,7 +122,7 @@ class RandomReportDemo {
         }
         val num = OooOO0O_2.OooO(115)
         val divisor = OooOO0O_2.OooO(138)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - num / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
     }
 
 
@@ -138,7 +138,7 @@ class RandomReportDemo {
         val divisor = OooOO0O_2.OooO(92)
         // The calendar used for the date string below comes from this helper, not from
         // Calendar.getInstance(). Its starting value therefore depends on that helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(num * divisor - num / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
         val randomDayOffset = RandomLogHelper.randomOffsetAfterSetting(
             2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar)
             , 28, 1, calendar
@@ -180,7 +180,7 @@ class RandomReportDemo {
     fun printCalcResult() {
         val num = OooOO0O_2.OooO(196)
         val divisor = OooOO0O_2.OooO(181)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - num / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - (if (divisor != 0) num / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledChoice() {
@@ -201,7 +201,7 @@ class RandomReportDemo {
         }
         val num = OooOO0O_2.OooO(71)
         val divisor = OooOO0O_2.OooO(121)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - num / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - (if (divisor != 0) num / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printChoiceOrder() {
@@ -245,7 +245,7 @@ class RandomReportDemo {
         }
         val num = OooOO0O_2.OooO(104)
         val divisor = OooOO0O_2.OooO(168)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - num / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
         // The return value is fixed. The random pick and the timing branch affect only the printed
         // output.
         return "mining"
@@ -309,7 +309,7 @@ class RandomReportDemo {
             "junction", "blue appreciative conceit panic coherent vital antique private"
         ).nextInt(160)
         val divisor = OooOO0O_2.OooO(148)
-        RandomLogHelper.printAndLog(nextInt * divisor - nextInt / divisor, out, "Useless calculation: ", "mall", "superiority radial simultaneous gorilla predict deem impulse modify sturdy")
+        RandomLogHelper.printAndLog(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), out, "Useless calculation: ", "mall", "superiority radial simultaneous gorilla predict deem impulse modify sturdy")
     }
 
     fun printTimeComparison() {
@@ -323,7 +323,7 @@ class RandomReportDemo {
         }
         val first = OooOO0O_2.OooO(13)
         val divisor = OooOO0O_2.OooO(168)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - first / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * divisor - (if (divisor != 0) first / divisor else 0), System.out, "Useless calculation: ")
         repeat(16) {
         }
         val out = System.out
@@ -383,7 +383,7 @@ class RandomReportDemo {
         val choice = RandomLogHelper.pickRandomElement(list, Random()) as String
         val num = RandomLogHelper.appendPrintAndNextRandom(sb, choice, out, 31)
         val divisor = OooOO0O_2.OooO(107)
-        val calendar = LogTimeHelper.printAndGetCalendar(num * divisor - num / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
         // The calendar comes from printAndGetCalendar, so the formatted date depends on that
         // helper's result as well as on the adjustments made inline.
         val timestamp = RandomLogHelper.logConcatAndTimestamp("diagnose", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "anniversary")
@@ -402,7 +402,7 @@ class RandomReportDemo {
     fun throwAfterCalc() {
         val num = OooOO0O_2.OooO(110)
         val divisor = OooOO0O_2.OooO(180)
-        RandomLogHelper.printAndLog(num * divisor - num / divisor, System.out, "Useless calculation: ", "calorie", "relay jug Christ")
+        RandomLogHelper.printAndLog(num * divisor - (if (divisor != 0) num / divisor else 0), System.out, "Useless calculation: ", "calorie", "relay jug Christ")
         // This method never returns normally. It always ends by throwing a RuntimeException whose
         // cause is an Exception with the message "Failed", so callers must catch it or let it
         // propagate.
@@ -412,7 +412,7 @@ class RandomReportDemo {
     fun throwWrapped() {
         val num = RandomLogHelper.logAndNextRandom(79, "feel", "charm installment debris handy luncheon submit")
         val divisor = OooOO0O_2.OooO(21)
-        RandomLogHelper.printTwice("Useless calculation: ", num * divisor - (num / divisor), System.out, "tackle tempt portray hostage illiterate disappearance universally")
+        RandomLogHelper.printTwice("Useless calculation: ", num * divisor - (if (divisor != 0) num / divisor else 0), System.out, "tackle tempt portray hostage illiterate disappearance universally")
         // This method always throws. The random number and the printed result come before the
         // throw, so that output still appears when the exception escapes.
         throw RuntimeException(Exception("Failed"))
@@ -424,7 +424,7 @@ class RandomReportDemo {
         val calendar = Calendar.getInstance()
         val num2 = RandomLogHelper.logConcatAndNextRandom(126, "genuine", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "willow")
         val divisor = OooOO0O_2.OooO(125)
-        val num3 = num2 * divisor - (num2 / divisor)
+        val num3 = num2 * divisor - (if (divisor != 0) num2 / divisor else 0)
         val out = System.out
         val num4 = LogTimeHelper.printAndTimestamp(num3, out, "Useless calculation: ")
         if (System.currentTimeMillis() < num4) {
@@ -511,7 +511,7 @@ class RandomReportDemo {
         // resulting number feeds the arithmetic below.
         val num = RandomLogHelper.appendPrintAndNextRandom(messageBuilder, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 183)
         val divisor = OooOO0O_2.OooO(150)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - num / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
         return "subsequent"
     }
 
@@ -525,7 +525,7 @@ class RandomReportDemo {
         // Swapping these two steps would let the removed element be chosen.
         val num6 = RandomLogHelper.appendPrintAndNextRandom(messageBuilder, RandomLogHelper.pickRandomElement(list, Random()) as String, out, 141)
         val divisor = OooOO0O_2.OooO(26)
-        val num7 = LogTimeHelper.printAndTimestamp(num6 * divisor - num6 / divisor, out, "Useless calculation: ")
+        val num7 = LogTimeHelper.printAndTimestamp(num6 * divisor - (if (divisor != 0) num6 / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < num7) {
             out.println("enhance tackle")
         } else if (System.currentTimeMillis() == num7) {
@@ -558,7 +558,7 @@ class RandomReportDemo {
         }
         val num = OooOO0O_2.OooO(54)
         val divisor = OooOO0O_2.OooO(20)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - num / divisor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num * divisor - (if (divisor != 0) num / divisor else 0), out, "Useless calculation: ")
         repeat(80) {
         }
         println("advantageous cosmos album southwards adoption reproduce interaction charcoal incur")

@@ -89,7 +89,7 @@ class ReportDemo2 {
         val y = OooOO0O_2.OooO(144)
         // x * y - x / y: with integer operands the division truncates, so for x = 16 and y = 144
         // the second term is 0 and the value is just the product.
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         PrintHelper.printLabeledDate(
             "alignment",
             RandomLogHelper.buildDateFormat(
@@ -138,7 +138,7 @@ class ReportDemo2 {
         val x = RandomLogHelper.logAndNextRandom(125, "lace", "capture smash press bias hoist")
         val y = OooOO0O_2.OooO(169)
         RandomLogHelper.logCalculation(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "previous decimal substance decidedly convert"
         )
     }
@@ -169,7 +169,7 @@ class ReportDemo2 {
         val y = OooOO0O_2.OooO(185)
         // Shares the truncating division pattern: when x is smaller than y, x / y is 0 for
         // integers.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         for (i in 0 until 84) {
         }
     }
@@ -204,7 +204,7 @@ class ReportDemo2 {
         val x = OooOO0O_2.OooO(87)
         val y = OooOO0O_2.OooO(151)
         RandomLogHelper.logCalculation(
-            "Useless calculation: ", x * y - x / y, out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), out,
             "emigrate guarantee skyscraper renewable banquet"
         )
     }
@@ -252,7 +252,7 @@ class ReportDemo2 {
         }
         val x = OooOO0O_2.OooO(167)
         val y = OooOO0O_2.OooO(49)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
@@ -329,7 +329,7 @@ class ReportDemo2 {
         val x = OooOO0O_2.OooO(40)
         val y = OooOO0O_2.OooO(186)
         RandomLogHelper.logCalculation(
-            "Useless calculation: ", x * y - x / y, System.out,
+            "Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
             "widen fault cozy limp promotion"
         )
         Log.d("merchandise", "uncertain fort inheritance")
@@ -353,13 +353,13 @@ class ReportDemo2 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 91
         )
         val y = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun reportCalculationAndDate() {
         val x = OooOO0O_2.OooO(163)
         val y = OooOO0O_2.OooO(196)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list is built by the helper from the calculation call, so it exists only after the
         // result is printed.
@@ -399,7 +399,7 @@ class ReportDemo2 {
     fun listAndFail() {
         val x = OooOO0O_2.OooO(156)
         val y = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 27) {
         }
         val instance = Calendar.getInstance()
@@ -466,7 +466,7 @@ class ReportDemo2 {
         )
         val y = OooOO0O_2.OooO(198)
         val l = LogTimeHelper.printCalculationNotesAndTimestamp(
-            x * y - x / y, out, "Useless calculation: ", "authorization",
+            x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "authorization",
             "diverse remainder govern filament opposition overestimate interpret comedy paralyse"
         )
         if (System.currentTimeMillis() < l) {
@@ -484,7 +484,7 @@ class ReportDemo2 {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(61, out, "tangled liability Islam")
         val y = OooOO0O_2.OooO(161)
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         PrintHelper.printLabeledDate(
             "gamble",
             RandomLogHelper.buildDateFormat(
@@ -527,7 +527,7 @@ class ReportDemo2 {
         }
         val x = OooOO0O_2.OooO(142)
         val y = OooOO0O_2.OooO(37)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val list = LogTimeHelper.printTwiceAndBuildList(result, out, "Useless calculation: ", "coefficient usage paradise", "contradict")
         RandomLogHelper.addFour(list, "splash", "predominant", "conservation", "currency")
@@ -608,7 +608,7 @@ class ReportDemo2 {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out, 14
         )
         val y = OooOO0O_2.OooO(75)
-        val l = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("herd irritate contestant carry shatter ruling bacon harness lest quicken dividend conceive")
         } else if (System.currentTimeMillis() == l) {
@@ -636,7 +636,7 @@ class ReportDemo2 {
             "paralyse bureaucracy vaccinate finite nightmare uniformly ice irritate muse"
         )
         val y = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -645,7 +645,7 @@ class ReportDemo2 {
     fun calculateAndReturn(): String {
         val x = RandomLogHelper.logAndNextRandom(96, "welfare", "contaminate ideologically bemoan indulge fabric")
         val y = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         return "halve"
     }
 

@@ -29,11 +29,11 @@ class ReportPrinter {
             }
 
             // If these are integer values, the subtraction below uses truncating division and
-            // throws ArithmeticException when the second value is zero. For example, 100 and 7
-            // give 100 * 7 - 100 / 7 = 700 - 14 = 686.
+            // gives 0 when the second value is zero. For example, 100 and 7 give 100 * 7 - 100 / 7
+            // = 700 - 14 = 686.
             val useless1 = OooOO0O_2.OooO(60)
             val useless2 = OooOO0O_2.OooO(93)
-            val uselessResult = useless1 * useless2 - (useless1 / useless2)
+            val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", uselessResult, System.out, "grasshopper shipwreck skeleton stainless pant eternal")
         }
@@ -115,8 +115,8 @@ class ReportPrinter {
             val useless1 = RandomLogHelper.printAndNextRandom(110, printStream, "applicable arm immense slash sanitation turbulent whereby idleness tension")
             val useless2 = OooOO0O_2.OooO(57)
             // The result feeds the list builder below. If the values are integers, a zero divisor
-            // throws before anything after this line runs.
-            val uselessResult = useless1 * useless2 - (useless1 / useless2)
+            // gives a quotient of 0.
+            val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
 
             // 创建并打印列表
             val list = RandomLogHelper.printAndBuildPair(uselessResult, printStream, "Useless calculation: ", "consolidate", "significant")
@@ -155,7 +155,7 @@ class ReportPrinter {
         val useless1 = RandomLogHelper.logConcatAndNextRandom(28, "notorious", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, day, "yyyy-MM-dd").format(calendar.time), "architect")
         val useless2 = OooOO0O_2.OooO(114)
         // The result is printed to standard output with the given label.
-        OooO00o_2.OooOo00(useless1 * useless2 - (useless1 / useless2), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0), System.out, "Useless calculation: ")
 
         for (_i in 0 until 40) {
             // Loop without action
@@ -259,7 +259,7 @@ class ReportPrinter {
 
         val useless1 = OooOO0O_2.OooO(181)
         val useless2 = OooOO0O_2.OooO(155)
-        val uselessResult = useless1 * useless2 - (useless1 / useless2)
+        val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
 
         OooO00o_2.OooOo00(uselessResult, printStream, "Useless calculation: ")
     }
@@ -314,7 +314,7 @@ class ReportPrinter {
     public fun printCalculationStatus() {
         val useless1 = OooOO0O_2.OooO(104)
         val useless2 = OooOO0O_2.OooO(179)
-        val uselessResult = useless1 * useless2 - (useless1 / useless2)
+        val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
 
         val printStream = System.out
         // The timestamp is taken inside the print step, after the result is written, and is
@@ -346,7 +346,7 @@ class ReportPrinter {
 
         val useless1 = RandomLogHelper.logAndNextRandom(71, "displace", "finely convincing perish limb trace subsidiary")
         val useless2 = OooOO0O_2.OooO(35)
-        val uselessResult = useless1 * useless2 - (useless1 / useless2)
+        val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
 
         OooO00o_2.OooOo00(uselessResult, printStream, "Useless calculation: ")
 
@@ -388,7 +388,7 @@ class ReportPrinter {
     public fun printUselessCalculation() {
         val useless1 = OooOO0O_2.OooO(148)
         val useless2 = OooOO0O_2.OooO(81)
-        val uselessResult = useless1 * useless2 - (useless1 / useless2)
+        val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
 
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
@@ -437,7 +437,7 @@ class ReportPrinter {
         // is 0.
         val useless1 = rand.nextInt(182)
         val useless2 = OooOO0O_2.OooO(116)
-        val uselessResult = useless1 * useless2 - (useless1 / useless2)
+        val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
 
         RandomLogHelper.printResultAndLog(uselessResult, printStream, "Useless calculation: ", "illuminate", "fright hypothesis squash develop transmit courteous compensate tightly distort pursue")
     }
@@ -446,7 +446,7 @@ class ReportPrinter {
     public fun printCalculationAndList() {
         val useless1 = OooOO0O_2.OooO(183)
         val useless2 = OooOO0O_2.OooO(29)
-        val uselessResult = useless1 * useless2 - (useless1 / useless2)
+        val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
 
         val printStream = System.out
         RandomLogHelper.printTwice("Useless calculation: ", uselessResult, printStream, "battery legalize attorney remainder barren particular strange collective underestimate garage")
@@ -508,7 +508,7 @@ class ReportPrinter {
         val printStream = System.out
         val useless1 = RandomLogHelper.printAndNextRandom(125, printStream, "priceless recall plague deforestation guilt moor multitude extreme cheat")
         val useless2 = OooOO0O_2.OooO(26)
-        val uselessResult = useless1 * useless2 - (useless1 / useless2)
+        val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         // The list is built by the call that prints the result, so the output comes before any
         // list work.
         val vector = RandomLogHelper.printAndBuildPair(uselessResult, printStream, "Useless calculation: ", "remainder", "bypass")
@@ -542,7 +542,7 @@ class ReportPrinter {
         // then result.
         val useless1 = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), selectedItem, printStream, 46)
         val useless2 = OooOO0O_2.OooO(148)
-        val uselessResult = useless1 * useless2 - (useless1 / useless2)
+        val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
         // The timestamp is taken after the result is printed and drives the branch below.
         val cult = LogTimeHelper.printAndTimestamp(uselessResult, printStream, "Useless calculation: ")
 
@@ -563,7 +563,7 @@ class ReportPrinter {
     public fun printPlainCalculation() {
         val useless1 = OooOO0O_2.OooO(198)
         val useless2 = OooOO0O_2.OooO(46)
-        val uselessResult = useless1 * useless2 - (useless1 / useless2)
+        val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
 
         OooO00o_2.OooOo00(uselessResult, System.out, "Useless calculation: ")
     }
@@ -576,7 +576,7 @@ class ReportPrinter {
 
         val useless1 = OooOO0O_2.OooO(183)
         val useless2 = OooOO0O_2.OooO(135)
-        val uselessResult = useless1 * useless2 - (useless1 / useless2)
+        val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
 
         val printStream = System.out
         RandomLogHelper.printTwice("Useless calculation: ", uselessResult, printStream, "gallery")
@@ -638,7 +638,7 @@ class ReportPrinter {
     public fun printCalendarCalculation(): Date {
         val useless1 = OooOO0O_2.OooO(149)
         val useless2 = OooOO0O_2.OooO(178)
-        val uselessResult = useless1 * useless2 - (useless1 / useless2)
+        val uselessResult = useless1 * useless2 - (if (useless2 != 0) useless1 / useless2 else 0)
 
         val printStream = System.out
         // The calendar is obtained after the result is printed, then its month and day are

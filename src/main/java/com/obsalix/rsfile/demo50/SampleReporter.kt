@@ -39,7 +39,7 @@ class SampleReporter {
         // 执行无意义计算
         val first = RandomLogHelper.printAndRandomInt(18, out, "alert utterly indoor epidemic Roman reactor custom script")
         val second = OooOO0O_2.OooO(32)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -58,7 +58,7 @@ class SampleReporter {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 193)
         // 执行无意义计算
         val second = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "irrigation"
     }
 
@@ -99,7 +99,7 @@ class SampleReporter {
                 "yyyy-MM-dd").format(cal.time), "inertia")
         // 执行无意义计算
         val second = OooOO0O_2.OooO(98)
-        val list = RandomLogHelper.printCalcAndNewList(first * second - first / second, out,
+        val list = RandomLogHelper.printCalcAndNewList(first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "Catholic", "available")
         // 随机取值
         PrintHelper.printItem(RandomLogHelper.shuffleAndBuilder(list,
@@ -137,7 +137,7 @@ class SampleReporter {
         // 执行无意义计算
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(197)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // 使用System.out
         val out = System.out
         // printCalcAndTime both prints the calculation and supplies the reference time. The clock
@@ -170,7 +170,7 @@ class SampleReporter {
         // 执行无意义计算
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(154)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This helper creates the list that the two addItems calls below then grow in place. The
         // list must therefore be mutable.
@@ -199,7 +199,7 @@ class SampleReporter {
         // 执行无意义计算
         val first = OooOO0O_2.OooO(76)
         val second = OooOO0O_2.OooO(82)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -276,7 +276,7 @@ class SampleReporter {
         // 执行无意义计算
         val first = RandomLogHelper.printAndRandomInt(61, out, "qualification needy wield recruiter metallic premium")
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 58) {}
         // 随机取值
         val list = OooO00o_2.OooOOo0("isolate", "underwear", "postulate", "massive", "conflict")
@@ -322,7 +322,7 @@ class SampleReporter {
             RandomLogHelper.pickRandom(list, Random()) as String?, out, 56)
         // 执行无意义计算
         val second = OooOO0O_2.OooO(75)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out, "frequency")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "frequency")
     }
 
     fun shuffleDateList() {
@@ -347,7 +347,7 @@ class SampleReporter {
         val first = OooOO0O_2.OooO(153)
         val second = OooOO0O_2.OooO(170)
         // The calculation result is only printed; the method returns nothing.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -396,7 +396,7 @@ class SampleReporter {
         // 执行无意义计算
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(74)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -440,7 +440,7 @@ class SampleReporter {
         // 执行无意义计算
         val first = OooOO0O_2.OooO(103)
         val second = OooOO0O_2.OooO(102)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The extra tag and message go to the log alongside the printed calculation, and the same
         // call returns the reference time.
@@ -461,7 +461,7 @@ class SampleReporter {
         // 执行无意义计算
         val first = RandomLogHelper.printAndRandomInt(149, out, "release reliable affiliate widespread diversion veil version")
         val second = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -479,7 +479,7 @@ class SampleReporter {
         // 执行无意义计算
         val first = OooOO0O_2.OooO(150)
         val second = OooOO0O_2.OooO(37)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation goes to both the stream and the log under the given tag.
         RandomLogHelper.printCalcAndLog(result, out, "Useless calculation: ", "inlet", "thereafter composer sociology")
@@ -521,7 +521,7 @@ class SampleReporter {
                 "yyyy-MM-dd").format(cal.time), "sincerity")
         // 执行无意义计算
         val second = OooOO0O_2.OooO(142)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndNewList(result, out, "Useless calculation: ", "inclination",
             "coordination")
@@ -541,7 +541,7 @@ class SampleReporter {
         // 执行无意义计算
         val first = RandomLogHelper.printAndRandomInt(12, out, "tackle Saturn transverse server kidnap sway extravagant")
         val second = OooOO0O_2.OooO(58)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 66) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -588,7 +588,7 @@ class SampleReporter {
                 "yyyy-MM-dd").format(cal.time), "Mars")
         // 执行无意义计算
         val second = OooOO0O_2.OooO(40)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "kidnap",
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "kidnap",
             "jog controversy lever frightful identification contribution infinity")
         try {
             throw Exception("Failed")
@@ -607,7 +607,7 @@ class SampleReporter {
         val first = RandomLogHelper.printAndRandomInt(72, out,
             "breed endorsement miniature abstract prejudice hydrocarbon elimination precedent subsequently")
         val second = OooOO0O_2.OooO(23)
-        val time = LogTimeHelper.printCalcAndTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalcAndTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("courageous gust peacock depression seam wink yoke piston")
         } else if (System.currentTimeMillis() == time) {

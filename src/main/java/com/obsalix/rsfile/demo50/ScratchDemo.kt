@@ -92,9 +92,9 @@ class ScratchDemo {
                 .format(calendar.time), "scout")
         val num2 = OooOO0O_2.OooO(19)
         // Int arithmetic: multiplication happens first and division truncates toward zero. For 7
-        // and 3 this gives 21 - 2 = 19. A zero num2 would throw ArithmeticException, and large
-        // factors wrap silently on overflow.
-        return LogTimeHelper.printAndCreateDate(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        // and 3 this gives 21 - 2 = 19. A zero num2 would give a quotient of 0, and large factors
+        // wrap silently on overflow.
+        return LogTimeHelper.printAndCreateDate(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
     }
 
     fun showRandomPick(): String {
@@ -127,7 +127,7 @@ class ScratchDemo {
         val num2 = OooOO0O_2.OooO(54)
         // Uses integer math, so num1 / num2 is 0 whenever num1 is smaller than num2. In that case
         // the result is just the product, for example 4 * 9 - 0 = 36.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ",
             "caution", "dedicate convincing intermediate decidedly guard")
@@ -183,7 +183,7 @@ class ScratchDemo {
 
         val num1 = OooOO0O_2.OooO(136)
         val num2 = OooOO0O_2.OooO(120)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - num1 / num2, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
             "membership reproduction responsible prejudice physically")
         LogHelper.logDate("scope",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -195,9 +195,9 @@ class ScratchDemo {
         repeat(93) {}
         val num1 = OooOO0O_2.OooO(27)
         val num2 = OooOO0O_2.OooO(170)
-        // With Int operands the product can overflow without error. Division by a zero num2 throws
-        // ArithmeticException before anything is printed.
-        val result = num1 * num2 - num1 / num2
+        // With Int operands the product can overflow without error. Division by a zero num2 gives a
+        // quotient of 0.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = LogTimeHelper.logTwiceAndCreateEmptyList("prompt",
@@ -270,7 +270,7 @@ class ScratchDemo {
         val out = System.out
         val num1 = RandomLogHelper.printAndReturn(177, out, "identical main contestant facilitate")
         val num2 = OooOO0O_2.OooO(157)
-        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
         LogHelper.logDate("athletic",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.pickDayForMonth(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -320,7 +320,7 @@ class ScratchDemo {
     fun printSumComparison() {
         val num1 = OooOO0O_2.OooO(99)
         val num2 = OooOO0O_2.OooO(116)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val currentTime8 = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime8) {
@@ -354,7 +354,7 @@ class ScratchDemo {
         val num2 = OooOO0O_2.OooO(105)
         // With num1 from nextInt(83), the maximum product is 82 * num2, which fits in an Int for
         // any small num2.
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ",
             "commodity", "cape")
@@ -412,7 +412,7 @@ class ScratchDemo {
         val min = OooOO0O_2.OooO(96)
         // Same shape as the other calculations. The division truncates, so when max is at least
         // min it contributes at least 1, for example 9 * 4 - 9 / 4 = 36 - 2 = 34.
-        val result = max * min - max / min
+        val result = max * min - (if (min != 0) max / min else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ",
@@ -436,7 +436,7 @@ class ScratchDemo {
     fun printSumAndDate(): Date {
         val num1 = OooOO0O_2.OooO(100)
         val num2 = OooOO0O_2.OooO(112)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out,
         "Useless calculation: ")
         repeat(3) {}
         // Returns the time at this point, taken after the calculation has been printed.
@@ -446,7 +446,7 @@ class ScratchDemo {
     fun printUniqueSelection() {
         val num1 = OooOO0O_2.OooO(46)
         val num2 = OooOO0O_2.OooO(186)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list =
             ProtocolCodes.printLogAndCreateEmptyList(result, out, "Useless calculation: ",
@@ -461,7 +461,7 @@ class ScratchDemo {
         val max = RandomLogHelper.printAndReturn(197, out,
             "conspicuous charm locomotive humidity track dishonest countermeasure simulate")
         val min = OooOO0O_2.OooO(20)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(max * min - max / min, out,
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(max * min - (if (min != 0) max / min else 0), out,
         "Useless calculation: ")
     }
 
@@ -506,7 +506,7 @@ class ScratchDemo {
     fun printStatusAndDate() {
         val max = OooOO0O_2.OooO(196)
         val min = OooOO0O_2.OooO(189)
-        RandomLogHelper.printAndLog(max * min - max / min, System.out, "Useless calculation: ",
+        RandomLogHelper.printAndLog(max * min - (if (min != 0) max / min else 0), System.out, "Useless calculation: ",
             "handgun", "robbery")
         repeat(4) {}
         val currentTime45 = System.currentTimeMillis()
@@ -563,7 +563,7 @@ class ScratchDemo {
         fun printDateReport(ss: Array<String>)  {
             val max = RandomLogHelper.logAndReturnValue(13, "nightmare", "confer exceptional")
             val min = OooOO0O_2.OooO(27)
-            val result = max * min - max / min
+            val result = max * min - (if (min != 0) max / min else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("further",

@@ -69,9 +69,9 @@ class TaskRunner {
             val a = OooOO0O_2.OooO(111)
             val b = OooOO0O_2.OooO(56)
             // This is integer arithmetic, and a / b truncates toward zero. For example, a = 7 and
-            // b = 2 give 14 - 3 = 11. A zero b would throw ArithmeticException, and a large a * b
-            // can overflow Int silently.
-            val value = a * b - a / b
+            // b = 2 give 14 - 3 = 11. A zero b would give a quotient of 0, and a large a * b can
+            // overflow Int silently.
+            val value = a * b - (if (b != 0) a / b else 0)
             LogHelper.printCalculationAndLog(value, out, "Useless calculation: ", "scorch", "indiscriminately gesture pasture")
             out.println("accountant summit survival interfere piston whereas clause")
             out.println("mechanism")
@@ -102,7 +102,7 @@ class TaskRunner {
     fun formatDateAndFail() {
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(56)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The calendar used for the date below is the one returned here. The date is not taken
         // from a fresh Calendar.getInstance().
         val cal = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
@@ -145,7 +145,7 @@ class TaskRunner {
         val y1 = OooOO0O_2.OooO(193)
         // This uses the same integer formula as elsewhere, a * b - a / b, with truncating division
         // and possible silent overflow.
-        val c1 = x * y1 - x / y1
+        val c1 = x * y1 - (if (y1 != 0) x / y1 else 0)
         val cal = LogTimeHelper.printAndGetCalendar(c1, out, "Useless calculation: ")
         return LogTimeHelper.logAndCreateDateWithConcat("marine",
             LogHelper.createDateFormat(cal, 5,
@@ -163,8 +163,8 @@ class TaskRunner {
             LogHelper.pickRandomElement(list, Random()) as String, out, 122)
 
         val y = OooOO0O_2.OooO(70)
-        // If y is zero, x / y throws ArithmeticException before anything else is printed.
-        val c1 = x * y - x / y
+        // If y is zero, x / y gives a quotient of 0.
+        val c1 = x * y - (if (y != 0) x / y else 0)
         val stamp = LogTimeHelper.printLogAndTimestamp(c1, out, "Useless calculation: ", "ideology", "literal mystery")
         if (System.currentTimeMillis() < stamp) {
             out.println("bend hinder ritual impart claim assert expansion slack")
@@ -185,7 +185,7 @@ class TaskRunner {
     fun logCalcListAndFail() {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(100)
-        val c1 = a * b - a / b
+        val c1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndBuildList(c1, out, "Useless calculation: ", "ideological", "virtual")
         // The shuffle and the four added words happen inside shuffleAndCreateBuilder's argument,
@@ -204,7 +204,7 @@ class TaskRunner {
     fun buildListAndFail() {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(171)
-        val c1 = a * b - a / b
+        val c1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = ListLogHelper.printCalculationAndBuildList(c1, out, "Useless calculation: ", "defy", "combustion warfare imbalance")
         LogHelper.addFour(list, "owe", "tank", "head", "alternate")
@@ -219,7 +219,7 @@ class TaskRunner {
     fun compareDateToNow() {
         val a = OooOO0O_2.OooO(106)
         val b = OooOO0O_2.OooO(194)
-        val c1 = a * b - a / b
+        val c1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(c1, out, "Useless calculation: ")
         val stamp = LogHelper.logTagAndReturnFormatedDate("telex",
@@ -290,9 +290,8 @@ class TaskRunner {
         val m = LogHelper.printAndRandomInt(48, out,
             "trifle combination peacock speculate typical revive viewpoint combat detector vital")
         val n = OooOO0O_2.OooO(69)
-        // This is the integer formula m * n - m / n. A zero n throws ArithmeticException before
-        // the print.
-        OooO00o_2.OooOo00(m * n - m / n, out, "Useless calculation: ")
+        // This is the integer formula m * n - m / n. A zero n gives a quotient of 0.
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -301,7 +300,7 @@ class TaskRunner {
     fun printCalcThenThrow() {
         val m = OooOO0O_2.OooO(126)
         val n = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -312,7 +311,7 @@ class TaskRunner {
     fun printCalcThenThrowSecond() {
         val m = OooOO0O_2.OooO(26)
         val n = OooOO0O_2.OooO(154)
-        OooO00o_2.OooOo00(m * n - m / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(m * n - (if (n != 0) m / n else 0), System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -337,7 +336,7 @@ class TaskRunner {
         val m = OooOO0O_2.OooO(20)
         // The returned Date is built by printAndCreateDate from the computed Int. Overflow in n *
         // m carries into that value.
-        return LogTimeHelper.printAndCreateDate(n * m - n / m, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomItem() {
@@ -396,7 +395,7 @@ class TaskRunner {
         }
         val k = OooOO0O_2.OooO(134)
         val l = OooOO0O_2.OooO(93)
-        val val1 = k * l - k / l
+        val val1 = k * l - (if (l != 0) k / l else 0)
         val out = System.out
         val list = LogHelper.printCalculationAndBuildList(val1, out, "Useless calculation: ", "combustion", "literal")
         PrintHelper.printItem(LogHelper.shuffleAndCreateBuilder(list, LogHelper.addTwoAndCreateRandom(list, "realistic", "float"),
@@ -411,7 +410,7 @@ class TaskRunner {
     fun printCalcAndThrow() {
         val i = OooOO0O_2.OooO(127)
         val j = OooOO0O_2.OooO(148)
-        val val2 = i * j - i / j
+        val val2 = i * j - (if (j != 0) i / j else 0)
         LogHelper.logNumberTwice("Useless calculation: ", val2, System.out, "strike subtle flame grant duplicate resist outcome")
         throw RuntimeException(Exception("Failed"))
     }
@@ -423,7 +422,7 @@ class TaskRunner {
         val out = System.out
         val x = LogHelper.printAndRandomInt(94, out, "subscribe theatre abstract minority")
         val y = OooOO0O_2.OooO(52)
-        val val1 = x * y - x / y
+        val val1 = x * y - (if (y != 0) x / y else 0)
         val list = LogHelper.printCalculationAndBuildList(val1, out, "Useless calculation: ", "scarcity", "report")
         PrintHelper.printItem(LogHelper.shuffleAndCreateBuilder(list, LogHelper.addOneAndCreateRandom("correctly", list), "Random item from list: "),
             LogHelper.pickRandomElement(list, Random()) as String, out)
@@ -447,7 +446,7 @@ class TaskRunner {
         val endNum = OooOO0O_2.OooO(94)
         // Both operands come from the same call argument, 94. If the calls return equal values v,
         // then v / v is 1 and the result is v * v - 1, for example 5 gives 24.
-        val delta = startNum * endNum - startNum / endNum
+        val delta = startNum * endNum - (if (endNum != 0) startNum / endNum else 0)
         val out = System.out
         val prefix = "Useless calculation: "
         val list = LogTimeHelper.printCalculationAndBuildList(delta, out, prefix,
@@ -471,7 +470,7 @@ class TaskRunner {
         for (i in 0 until 69) {}
         val x = OooOO0O_2.OooO(22)
         val y = OooOO0O_2.OooO(182)
-        val dif = x * y - x / y
+        val dif = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(dif, System.out, "Useless calculation: ")
     }
 
@@ -515,14 +514,14 @@ class TaskRunner {
             "dentist luncheon unethical scholarship vein displacement expire watt corrupt politics").nextInt(191)
         val numRand = OooOO0O_2.OooO(103)
         // When count is 0 the offset is 0, and 0 is passed to printAndCreateDate.
-        val offset = count * numRand - count / numRand
+        val offset = count * numRand - (if (numRand != 0) count / numRand else 0)
         return LogTimeHelper.printAndCreateDate(offset, out, "Useless calculation: ")
     }
 
     fun printCalcAndRandom() {
         val g = OooOO0O_2.OooO(198)
         val h = OooOO0O_2.OooO(178)
-        val val2 = g * h - g / h
+        val val2 = g * h - (if (h != 0) g / h else 0)
         val out = System.out
         val prefix = "Useless calculation: "
         val list = LogTimeHelper.printCalculationAndBuildList(val2, out, prefix,
@@ -539,7 +538,7 @@ class TaskRunner {
         for (i in 0 until 80) {}
         val a = OooOO0O_2.OooO(92)
         val b = OooOO0O_2.OooO(86)
-        val c1 = a * b - a / b
+        val c1 = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val msg = "Useless calculation: "
         LogHelper.logNumberTwice(msg, c1, out, "isolation bed bizarre hurricane wield untie dictator excuse")
@@ -565,7 +564,7 @@ class TaskRunner {
     fun getDateAfterList(): Date {
         val i = OooOO0O_2.OooO(45)
         val j = OooOO0O_2.OooO(80)
-        val val3 = i * j - i / j
+        val val3 = i * j - (if (j != 0) i / j else 0)
         val out = System.out
         val msg2 = "Useless calculation: "
         val list = LogHelper.printCalculationAndBuildList(val3, out, msg2, "controversy", "inspiration")

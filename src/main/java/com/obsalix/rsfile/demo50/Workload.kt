@@ -44,7 +44,7 @@ class Workload {
         val seedValueA = RandomLogHelper.printAndNextRandom(138, out, "roller")
         val seedValueB = OooOO0O_2.OooO(121)
         // Kotlin evaluates the multiplication and the division before the subtraction.
-        val useless_calculation = seedValueA * seedValueB - seedValueA / seedValueB
+        val useless_calculation = seedValueA * seedValueB - (if (seedValueB != 0) seedValueA / seedValueB else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless_calculation, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("gust", RandomLogHelper.createDateFormat(calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -105,7 +105,7 @@ class Workload {
         repeat(99) {}
         val logAndNextRandom = RandomLogHelper.logAndNextRandom(116, "forge", "capacitance evaporate flame subtle transaction handbook")
         val firstValue = OooOO0O_2.OooO(59)
-        val firstValue1 = logAndNextRandom * firstValue - logAndNextRandom / firstValue
+        val firstValue1 = logAndNextRandom * firstValue - (if (firstValue != 0) logAndNextRandom / firstValue else 0)
         val out = System.out
         val printAndBuildPair = RandomLogHelper.printAndBuildPair(firstValue1, out, "Useless calculation: ", "furious", "plough")
         val createdCalendar = RandomLogHelper.appendPrintAndGetCalendar(
@@ -127,7 +127,7 @@ class Workload {
         val useless_calculation = OooOO0O_2.OooO(170)
         val seedValueB = OooOO0O_2.OooO(55)
         OooO00o_2.OooOo00(
-            useless_calculation * seedValueB - useless_calculation / seedValueB,
+            useless_calculation * seedValueB - (if (seedValueB != 0) useless_calculation / seedValueB else 0),
             System.out,
             "Useless calculation: "
         )
@@ -151,14 +151,14 @@ class Workload {
         }
         val useless_calculation = OooOO0O_2.OooO(98)
         val seedValueB = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(useless_calculation * seedValueB - useless_calculation / seedValueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless_calculation * seedValueB - (if (seedValueB != 0) useless_calculation / seedValueB else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val useless_calculation = OooOO0O_2.OooO(83)
         val seedValueB = OooOO0O_2.OooO(188)
         RandomLogHelper.printAndLog(
-            useless_calculation * seedValueB - useless_calculation / seedValueB,
+            useless_calculation * seedValueB - (if (seedValueB != 0) useless_calculation / seedValueB else 0),
             System.out,
             "Useless calculation: ",
             "stone",
@@ -172,7 +172,7 @@ class Workload {
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "infect")
         val useless_calculation = OooOO0O_2.OooO(79)
-        RandomLogHelper.printAndLog(logConcatAndNextRandom * useless_calculation - logConcatAndNextRandom / useless_calculation, System.out, "Useless calculation: ", "harsh", "shame feminine")
+        RandomLogHelper.printAndLog(logConcatAndNextRandom * useless_calculation - (if (useless_calculation != 0) logConcatAndNextRandom / useless_calculation else 0), System.out, "Useless calculation: ", "harsh", "shame feminine")
     }
 
     fun shuffleAndPrintDate() {
@@ -189,7 +189,7 @@ class Workload {
         val useless_calculation = OooOO0O_2.OooO(28)
         val seedValueB = OooOO0O_2.OooO(73)
         RandomLogHelper.printAndLog(
-            useless_calculation * seedValueB - useless_calculation / seedValueB,
+            useless_calculation * seedValueB - (if (seedValueB != 0) useless_calculation / seedValueB else 0),
             System.out,
             "Useless calculation: ",
             "hover",
@@ -241,7 +241,7 @@ class Workload {
         }
         val firstValue = OooOO0O_2.OooO(127)
         val secondValue = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(firstValue * secondValue - firstValue / secondValue, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstValue * secondValue - (if (secondValue != 0) firstValue / secondValue else 0), out, "Useless calculation: ")
         // This method always ends here by throwing a RuntimeException that wraps
         // Exception("Failed"). The printing above still happens first, so its output appears even
         // though the call fails.
@@ -279,7 +279,7 @@ class Workload {
     fun printCalcAndLoop() {
         val useless_calculation = OooOO0O_2.OooO(135)
         val seedValueB = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(useless_calculation * seedValueB - useless_calculation / seedValueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless_calculation * seedValueB - (if (seedValueB != 0) useless_calculation / seedValueB else 0), System.out, "Useless calculation: ")
         // This loop has an empty body and runs after the printing, so it has no visible effect.
         repeat(37) {}
     }
@@ -305,7 +305,7 @@ class Workload {
     fun logAndPickItem(): String {
         val useless_calculation = OooOO0O_2.OooO(140)
         val seedValueB = OooOO0O_2.OooO(92)
-        OooO00o_2.OooOo00(useless_calculation * seedValueB - useless_calculation / seedValueB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(useless_calculation * seedValueB - (if (seedValueB != 0) useless_calculation / seedValueB else 0), System.out, "Useless calculation: ")
         repeat(76) {}
         Log.d("through", "curly rank variance headquarters standardize inlet undertake axis")
         val out = System.out
@@ -411,7 +411,7 @@ class Workload {
         val useless_calculation = OooOO0O_2.OooO(177)
         val seedValueB = OooOO0O_2.OooO(121)
         RandomLogHelper.printAndLog(
-            useless_calculation * seedValueB - useless_calculation / seedValueB,
+            useless_calculation * seedValueB - (if (seedValueB != 0) useless_calculation / seedValueB else 0),
             System.out,
             "Useless calculation: ",
             "consumer",
@@ -442,7 +442,7 @@ class Workload {
         }
         val fakeRandom = RandomLogHelper.logAndNextRandom(22, "fury", "overturn density prey occur motorway bride portray")
         val calendarValue = OooOO0O_2.OooO(170)
-        val computeValue = fakeRandom * calendarValue - fakeRandom / calendarValue
+        val computeValue = fakeRandom * calendarValue - (if (calendarValue != 0) fakeRandom / calendarValue else 0)
         val createdCalendar = LogTimeHelper.printAndGetCalendar(computeValue, out, "Useless calculation: ")
         val targetDate = RandomLogHelper.createDateFormat(createdCalendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, createdCalendar), 28, 1, createdCalendar), "yyyy-MM-dd")
@@ -463,7 +463,7 @@ class Workload {
         val out = System.out
         val logCalcResult = RandomLogHelper.printAndNextRandom(131, out, "commodity beam")
         val factItemVal = OooOO0O_2.OooO(59)
-        val secondCalcValue = logCalcResult * factItemVal - logCalcResult / factItemVal
+        val secondCalcValue = logCalcResult * factItemVal - (if (factItemVal != 0) logCalcResult / factItemVal else 0)
         OooO00o_2.OooOo00(secondCalcValue, out, "Useless calculation: ")
         repeat(85) {}
         val calendar = Calendar.getInstance()
@@ -535,7 +535,7 @@ class Workload {
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(17, 1970, 1, 12, createdCalendar), 28, 1, createdCalendar), "yyyy-MM-dd")
             .format(createdCalendar.time), "contrary")
         val useless_calculation = OooOO0O_2.OooO(105)
-        OooO00o_2.OooOo00(logConcatAndNextRandom * useless_calculation - logConcatAndNextRandom / useless_calculation, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(logConcatAndNextRandom * useless_calculation - (if (useless_calculation != 0) logConcatAndNextRandom / useless_calculation else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -543,7 +543,7 @@ class Workload {
         fun main(arg: Array<String>) {
             val seedValueA = OooOO0O_2.OooO(129)
             val seedValueB = OooOO0O_2.OooO(160)
-            val useless_calculation = seedValueA * seedValueB - seedValueA / seedValueB
+            val useless_calculation = seedValueA * seedValueB - (if (seedValueB != 0) seedValueA / seedValueB else 0)
             val out = System.out
             val time = LogTimeHelper.printAndTimestamp(useless_calculation, out, "Useless calculation: ")
             // The timestamp is returned before these reads, so normally only the equality or the

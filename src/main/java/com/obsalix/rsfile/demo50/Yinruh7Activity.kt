@@ -45,9 +45,8 @@ class Yinruh7Activity : Activity() {
             val i = RandomLogHelper.printThenRandomInt(42, out, "documentary skeleton souvenir gorilla exert miniature streamline")
             val i1 = OooOO0O_2.OooO(140)
             // Integer math truncates. With i = 7 and i1 = 3 this passes 21 - 2 = 19. A zero i1
-            // throws ArithmeticException, and a product beyond Int range wraps around without
-            // error.
-            val list = RandomLogHelper.printCalcAndBuildList(i * i1 - i / i1, out, "Useless calculation: ", "offspring", "scandal")
+            // gives a quotient of 0, and a product beyond Int range wraps around without error.
+            val list = RandomLogHelper.printCalcAndBuildList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "offspring", "scandal")
             RandomLogHelper.addFour(list, "glider", "tuna", "installment", "scaffolding")
             // The inner call runs before removeRandomElement. The pick in the later argument sees
             // the list only after both the additions and the removal.
@@ -74,7 +73,7 @@ class Yinruh7Activity : Activity() {
             val i = RandomLogHelper.printItemThenRandomInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandomElementFromList(list, Random()) as String, out, 65)
             val i1 = OooOO0O_2.OooO(179)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 9) {}
             System.out.println("divert competitive tempting")
         }
@@ -85,7 +84,7 @@ class Yinruh7Activity : Activity() {
             val i = RandomLogHelper.printThenRandomInt(199, out,
                 "elliptical filter frighten athletics blouse satisfactorily viewpoint commence compromise insight")
             val i1 = OooOO0O_2.OooO(23)
-            OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             for (i2 in 0 until 76) {}
             System.out.println("observe induce composition relevant peer rate reserve")
         }
@@ -95,8 +94,8 @@ class Yinruh7Activity : Activity() {
             val i = OooOO0O_2.OooO(106)
             val i1 = OooOO0O_2.OooO(113)
             // Same truncating formula. For example, i = 10 and i1 = 4 give 40 - 2 = 38, and a zero
-            // i1 throws before anything is printed.
-            val i2 = i * i1 - i / i1
+            // i1 gives a quotient of 0.
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndBuildList(i2, out, "Useless calculation: ", "pineapple", "scout")
             RandomLogHelper.addFour(list, "tolerant", "erosion", "buffalo", "poultry")
@@ -111,8 +110,8 @@ class Yinruh7Activity : Activity() {
     fun pickRandomDate(): Date {
         val i = OooOO0O_2.OooO(163)
         val i1 = OooOO0O_2.OooO(133)
-        // A zero i1 throws here, before the list is built or anything is logged.
-        val i2 = i * i1 - i / i1
+        // A zero i1 gives a quotient of 0, before the list is built or anything is logged.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog("Useless calculation: ", i2, out,
             "jug opium irrelevant regime integrate appreciation aerial incense")
@@ -141,7 +140,7 @@ class Yinruh7Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(27)
         val i1 = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The result is always "evolve", whichever branch ran.
         return "evolve"
     }
@@ -174,7 +173,7 @@ class Yinruh7Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(200)
         val i1 = OooOO0O_2.OooO(158)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printAndLog("Useless calculation: ", i2, out, "comprehensive metropolitan identical")
         val list = OooOO0O_2.OooOOOO("incalculable",
@@ -208,7 +207,7 @@ class Yinruh7Activity : Activity() {
         val i1 = OooOO0O_2.OooO(175)
         // This calendar comes from the helper rather than Calendar.getInstance(), so the formatted
         // text reflects whatever time the helper put in it.
-        val calendar = PrintHelper.printCalcAndGetCalendar(i * i1 - i / i1, out1, "Useless calculation: ")
+        val calendar = PrintHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
         LogHelper.logValues("hydraulic",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.createDateAdjustedCalendar(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -220,7 +219,7 @@ class Yinruh7Activity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printThenRandomInt(189, out, "ideology productivity bacterium")
         val i1 = OooOO0O_2.OooO(59)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun formatRandomDateAndCalc(): String {
@@ -237,7 +236,7 @@ class Yinruh7Activity : Activity() {
                 RandomLogHelper.createDateAdjustedCalendar(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "periodical")
         val i1 = OooOO0O_2.OooO(132)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // Always returns "ineffective"; the computed values are only printed.
         return "ineffective"
     }
@@ -303,7 +302,7 @@ class Yinruh7Activity : Activity() {
         for (i in 0 until 57) {}
         val i = OooOO0O_2.OooO(102)
         val i1 = OooOO0O_2.OooO(48)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(i2, out, "Useless calculation: ", "decisive",
             "artificial pressure awesome widespread conservative brightness")
@@ -344,7 +343,7 @@ class Yinruh7Activity : Activity() {
     fun printFixedCalculation(): String {
         val i = OooOO0O_2.OooO(179)
         val i1 = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 16) {}
         System.out.println("gangster ice misery")
         return "empirical"
@@ -383,7 +382,7 @@ class Yinruh7Activity : Activity() {
         for (i in 0 until 80) {}
         val i = OooOO0O_2.OooO(188)
         val i1 = OooOO0O_2.OooO(91)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // Which message prints depends on how the helper's returned time compares with the clock
         // read below.
@@ -422,7 +421,7 @@ class Yinruh7Activity : Activity() {
         val out = System.out
         val i = RandomLogHelper.printThenRandomInt(171, out, "possession suit flannel blast handle situated")
         val i1 = OooOO0O_2.OooO(63)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 96) {}
         val currentTimeMillis = System.currentTimeMillis()
         // Nested form of the same check. The inner test separates "same millisecond" from "later",
@@ -468,7 +467,7 @@ class Yinruh7Activity : Activity() {
                 RandomLogHelper.createDateAdjustedCalendar(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "retirement")
         val i1 = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun logFormattedDateAndReturn(): String {
