@@ -21,7 +21,7 @@ class ClockDemo {
         val b = OooOO0O_2.OooO(0xB5)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: "
         )
@@ -165,7 +165,7 @@ class ClockDemo {
         val q = OooOO0O_2.OooO(0x23)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            p * q - p / q,
+            p * q - (if (q != 0) p / q else 0),
             out,
             "ambient gear strip prevalence delegate offspring fearlessly quantitative"
         )
@@ -291,7 +291,7 @@ class ClockDemo {
         val a = OooOO0O_2.OooO(0x18)
         val b = OooOO0O_2.OooO(0x7B)
         OooO00o_2.OooOo00(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -317,7 +317,7 @@ class ClockDemo {
         val b = OooOO0O_2.OooO(0x57)
         val out = System.out
         val c = LogTimeHelper.printAndGetCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: "
         )
@@ -360,7 +360,7 @@ class ClockDemo {
         val b = OooOO0O_2.OooO(0x61)
         val out = System.out
         val c = LogTimeHelper.printAndTimestamp(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: "
         )
@@ -534,7 +534,7 @@ class ClockDemo {
         val b = OooOO0O_2.OooO(192)
         // l is taken after the calculation is printed, and the branches below compare later clock
         // reads against it.
-        val l = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val l = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("execution replacement")
         } else if (System.currentTimeMillis() == l) {
@@ -560,7 +560,7 @@ class ClockDemo {
     fun printCalcAndLogDate() {
         val a = OooOO0O_2.OooO(68)
         val b = OooOO0O_2.OooO(154)
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logLines(
             "deem",
             RandomLogHelper.createDateFormat(
@@ -602,7 +602,7 @@ class ClockDemo {
             "subsidiary coke reproduction grasp irrigation cautious zinc commitment"
         )
         val b = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPickRandom() {
@@ -620,7 +620,7 @@ class ClockDemo {
         val b = OooOO0O_2.OooO(40)
         val out = System.out
         val list = RandomLogHelper.printResultAndListOf(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "marginal",
@@ -781,7 +781,7 @@ class ClockDemo {
             val a = OooOO0O_2.OooO(17)
             val b = OooOO0O_2.OooO(110)
             val out = System.out
-            RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "hide")
+            RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "hide")
             Log.d("linear", "mortality contrast adverse responsible literal exile waitress unlimited")
             val instance = Calendar.getInstance()
             val l = RandomLogHelper.logLinesAndTimestamp(
@@ -814,7 +814,7 @@ class ClockDemo {
             // calculation.
             val calendar = OooOO0O_2.OooOOOo(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "prevention rebellion permeate enviable oxidize"
             )

@@ -17,9 +17,8 @@ class ConsolePrinter {
         // result is 10 * 3 - 10 / 3 = 30 - 3 = 27.
         val first = OooOO0O_2.OooO(196)
         val second = OooOO0O_2.OooO(67)
-        // For integer operands, a zero second throws ArithmeticException, and a large product
-        // wraps around silently instead of failing.
-        val result = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -29,7 +28,7 @@ class ConsolePrinter {
     fun printCalculationAndTimeStatus(): String {
         val first = OooOO0O_2.OooO(123)
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", result, System.out, "courteous sheer extraction membership hazard descendant")
         Log.d("compromise", "resemblance electronics integrity transmit")
         for (i in 0 until 18) {
@@ -79,7 +78,7 @@ class ConsolePrinter {
         }
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is the one whose fields are changed and formatted in the next
         // call.
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(result, System.out, "Useless calculation: ", "hatch", "orbit")
@@ -133,7 +132,7 @@ class ConsolePrinter {
             "homogeneous"
         )
         val second = OooOO0O_2.OooO(28)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -157,7 +156,7 @@ class ConsolePrinter {
             "uneven bewilder dismay arrogant questionable drummer"
         ).nextInt(72)
         val second = OooOO0O_2.OooO(77)
-        val result = nextInt * second - nextInt / second
+        val result = nextInt * second - (if (second != 0) nextInt / second else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0 until 43) {
         }
@@ -181,7 +180,7 @@ class ConsolePrinter {
             "aviation"
         )
         val second = OooOO0O_2.OooO(75)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned by this helper is used as the reference for the comparison that
         // follows, in place of a fresh clock read.
@@ -201,7 +200,7 @@ class ConsolePrinter {
         // result are tied to the same number.
         val first = RandomLogHelper.logAndRandomInt(130, "lever", "alignment rash collaborative")
         val second = OooOO0O_2.OooO(31)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -241,7 +240,7 @@ class ConsolePrinter {
         val second = OooOO0O_2.OooO(65)
         // The calculation result is printed before the list is created; the list then collects the
         // added items used by the shuffle and pick steps.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "theorem", "everlasting")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "theorem", "everlasting")
         // The shuffle and message prefix are evaluated before the pick in the second argument, so
         // the pick is taken from the already shuffled list.
         val time = RandomLogHelper.printItemAndGetTime(
@@ -331,7 +330,7 @@ class ConsolePrinter {
         }
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(144)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The returned Date comes from the helper after it prints the result, not from a separate
         // Date() call.
         return LogTimeHelper.printCalculationAndGetDate(result, System.out, "Useless calculation: ")
@@ -348,7 +347,7 @@ class ConsolePrinter {
         val second = OooOO0O_2.OooO(33)
         // This calendar is created after the calculation is printed and is the one changed and
         // formatted for the log line.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, out, "Useless calculation: ", "freshen", "capital decimal")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "freshen", "capital decimal")
         LogHelper.logWithDate(
             "defect",
             RandomLogHelper.setFieldAndGetFormat(
@@ -409,7 +408,7 @@ class ConsolePrinter {
         val second = OooOO0O_2.OooO(22)
         // The four added items and "biochemistry" all join the list before the shuffle, so the
         // pick can return any of them.
-        val list = RandomLogHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "hydraulic", "isolation")
+        val list = RandomLogHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "hydraulic", "isolation")
         RandomLogHelper.addFourItems(list, "explicit", "lest", "formulate", "extract")
         LogHelper.printItem(
             RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addItemAndGetRandom("biochemistry", list), "Random item from list: "),
@@ -430,7 +429,7 @@ class ConsolePrinter {
         val second = OooOO0O_2.OooO(96)
         // The returned time is compared with fresh clock reads, so the first branch needs the
         // clock to move backwards.
-        val time = LogTimeHelper.printCalculationAndLogTime(first * second - first / second, out, "Useless calculation: ", "jury", "theme worldly concession")
+        val time = LogTimeHelper.printCalculationAndLogTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "jury", "theme worldly concession")
         if (System.currentTimeMillis() < time) {
             out.println("legalize fade alternatively ideological spectacle commonplace monopolize")
         } else if (System.currentTimeMillis() == time) {
@@ -512,7 +511,7 @@ class ConsolePrinter {
         val out = System.out
         val first = RandomLogHelper.printAndRandomInt(129, out, "team predecessor bureaucracy desert contrast thicken sensitivity")
         val second = OooOO0O_2.OooO(175)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 81) {
             // Do nothing
         }
@@ -605,7 +604,7 @@ class ConsolePrinter {
         fun comparePrintsAndPickItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(53)
             val second = OooOO0O_2.OooO(95)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The comparison uses the time returned by this helper, not a fresh read, so the equal
             // branch runs only when both fall in the same millisecond.
@@ -683,7 +682,7 @@ class ConsolePrinter {
             val second = OooOO0O_2.OooO(96)
             // The calculation result is printed first; the returned list then takes eight more
             // items from the two calls below before the shuffle.
-            val list = ListHelper.printResultAndCreateList(first * second - first / second, out, "Useless calculation: ", "sneeze", "Buddhism")
+            val list = ListHelper.printResultAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sneeze", "Buddhism")
             RandomLogHelper.addFourItems(list, "moist", "productive", "opium", "oar")
             RandomLogHelper.addFourItems(list, "tasteless", "flavor", "indulge", "desolate")
             // "uneven" is added and the list shuffled before the pick, so the chosen item can come

@@ -58,11 +58,10 @@ class DemoActivity : Activity() {
             )
             val i1 = OooOO0O_2.OooO(33)
             // Int arithmetic wraps silently on overflow. For i = 10 and i1 = 3 this gives 10 * 3 -
-            // 10 / 3 = 30 - 3 = 27. If i1 is 0, the division throws ArithmeticException before
-            // anything is printed.
+            // 10 / 3 = 30 - 3 = 27. If i1 is 0, the division gives a quotient of 0.
             RandomLogHelper.printCalculationWithNote(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "dynamo"
             )
@@ -135,7 +134,7 @@ class DemoActivity : Activity() {
             val i1 = OooOO0O_2.OooO(174)
             RandomLogHelper.printCalculationWithNote(
                 "Useless calculation: ",
-                i * i1 - i / i1,
+                i * i1 - (if (i1 != 0) i / i1 else 0),
                 out,
                 "deliberate"
             )
@@ -154,7 +153,7 @@ class DemoActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(163)
         // Evaluated left to right with integer division. For i = 100 and i1 = 7: 700 - 14 = 686.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTime(
             i2,
@@ -175,7 +174,7 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(69)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -218,7 +217,7 @@ class DemoActivity : Activity() {
         )
         val i = OooOO0O_2.OooO(141)
         OooO00o_2.OooOo00(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             out,
             "Useless calculation: "
         )
@@ -372,7 +371,7 @@ class DemoActivity : Activity() {
             "biochemistry postal suppress initial"
         )
         val i1 = OooOO0O_2.OooO(130)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The list helper receives the computed value and the two words. Everything appended later
         // goes onto this same list.
@@ -430,7 +429,7 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(120)
         val i1 = OooOO0O_2.OooO(31)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -519,7 +518,7 @@ class DemoActivity : Activity() {
     fun printCalendarFromList() {
         val i = OooOO0O_2.OooO(28)
         val i1 = OooOO0O_2.OooO(145)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(
             i2,
@@ -654,7 +653,7 @@ class DemoActivity : Activity() {
         // The name says category, but the value is the Calendar whose fields the helpers set and
         // then format.
         val category = LogTimeHelper.printCalculationAndCalendar(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -708,7 +707,7 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(37)
         val i1 = OooOO0O_2.OooO(97)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -789,7 +788,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(113)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(
             i2,
@@ -879,7 +878,7 @@ class DemoActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(29)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -899,7 +898,7 @@ class DemoActivity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(47)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -960,7 +959,7 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(118)
         val i1 = OooOO0O_2.OooO(44)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -988,7 +987,7 @@ class DemoActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(71)
         val i1 = OooOO0O_2.OooO(160)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndTimeWithNote(
             "Useless calculation: ",
@@ -1064,7 +1063,7 @@ class DemoActivity : Activity() {
         val i = OooOO0O_2.OooO(70)
         val i1 = OooOO0O_2.OooO(44)
         OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1096,7 +1095,7 @@ class DemoActivity : Activity() {
         )
         val i = OooOO0O_2.OooO(166)
         val category = LogTimeHelper.printCalculationAndCalendar(
-            nextInt * i - nextInt / i,
+            nextInt * i - (if (i != 0) nextInt / i else 0),
             out,
             "Useless calculation: "
         )

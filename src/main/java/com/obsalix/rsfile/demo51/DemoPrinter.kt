@@ -126,9 +126,9 @@ class DemoPrinter {
         val code = PrintHelper.printMessageAndRandomInt(132, out, "summit debris capacitance vulgar destination agreeable")
         val factor = OooOO0O_2.OooO(166)
         // With integer operands, division truncates toward zero. For example, code 10 and factor 3
-        // give 10*3 - 10/3 = 30 - 3 = 27. A factor of 0 would throw ArithmeticException, and a
-        // large product wraps on overflow.
-        OooO00o_2.OooOo00(code * factor - code / factor, out, "Useless calculation: ")
+        // give 10*3 - 10/3 = 30 - 3 = 27. A factor of 0 would give a quotient of 0, and a large
+        // product wraps on overflow.
+        OooO00o_2.OooOo00(code * factor - (if (factor != 0) code / factor else 0), out, "Useless calculation: ")
     }
 
     fun printRandomStatic() {
@@ -149,7 +149,7 @@ class DemoPrinter {
         val factor = OooOO0O_2.OooO(42)
         // The result is formed as code*factor - code/factor and printed; the returned time is then
         // compared with the clock below.
-        val time = OutputHelper.printResultAndTime(code * factor - code / factor, out, "Useless calculation: ")
+        val time = OutputHelper.printResultAndTime(code * factor - (if (factor != 0) code / factor else 0), out, "Useless calculation: ")
         // The outer test and the inner equality test read the clock separately, so "equal" means
         // the second read still matched the returned time after the first read passed.
         if (System.currentTimeMillis() >= time) {
@@ -243,7 +243,7 @@ class DemoPrinter {
             "assert whereby inaccessible"
         ).nextInt(50)
         val factor = OooOO0O_2.OooO(62)
-        val time = OutputHelper.printResultAndTime(randomCode * factor - randomCode / factor, out, "Useless calculation: ")
+        val time = OutputHelper.printResultAndTime(randomCode * factor - (if (factor != 0) randomCode / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("hardship bridge recommend paradox infectious glider pious blouse")
         } else if (System.currentTimeMillis() == time) {
@@ -315,7 +315,7 @@ class DemoPrinter {
         val code = OooOO0O_2.OooO(29)
         val factor = OooOO0O_2.OooO(147)
         PrintHelper.printResultAndMessage(
-            "Useless calculation: ", code * factor - code / factor, out,
+            "Useless calculation: ", code * factor - (if (factor != 0) code / factor else 0), out,
             "undertaking specialize promote displace what dismiss contrary bureaucracy"
         )
         Log.d("memorandum", "server")
@@ -376,7 +376,7 @@ class DemoPrinter {
             PrintHelper.randomItem(items, Random()) as String, out, 197
         )
         val factor = OooOO0O_2.OooO(83)
-        PrintHelper.printResultAndMessage("Useless calculation: ", code * factor - code / factor, out, "notorious urban troop")
+        PrintHelper.printResultAndMessage("Useless calculation: ", code * factor - (if (factor != 0) code / factor else 0), out, "notorious urban troop")
         Log.d(
             "dispensable",
             "inherit appoint charm"
@@ -403,7 +403,7 @@ class DemoPrinter {
         val code = PrintHelper.printMessageAndRandomInt(119, out, "deforestation echo subsequently stationery")
         val factor = OooOO0O_2.OooO(78)
         val calendar = PrintHelper.printResultLogAndCalendar(
-            code * factor - code / factor, out, "Useless calculation: ", "valve",
+            code * factor - (if (factor != 0) code / factor else 0), out, "Useless calculation: ", "valve",
             "eyewitness hum personality prevalence sophisticated territory liability commerce productivity"
         )
         val time = PrintHelper.logDateAndTime(
@@ -474,7 +474,7 @@ class DemoPrinter {
         )
         val factor = OooOO0O_2.OooO(69)
         val calendar = PrintHelper.printResultLogAndCalendar(
-            code * factor - code / factor, out, "Useless calculation: ", "courteous",
+            code * factor - (if (factor != 0) code / factor else 0), out, "Useless calculation: ", "courteous",
             "spice relay capability instinctively pragmatic salmon"
         )
         val time = PrintHelper.logDateAndTime(
@@ -519,7 +519,7 @@ class DemoPrinter {
             PrintHelper.randomItem(items, Random()) as String, out, 173
         )
         val factor = OooOO0O_2.OooO(75)
-        val time = OutputHelper.printResultAndTime(code * factor - code / factor, out, "Useless calculation: ")
+        val time = OutputHelper.printResultAndTime(code * factor - (if (factor != 0) code / factor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= time) {
             if (System.currentTimeMillis() == time) {
                 out.println("glamorous ideological stitch seam perfection appoint requisite abandonment subordinate circulation positively ignorance scarlet invoice")
@@ -570,7 +570,7 @@ class DemoPrinter {
             )
             val factor = OooOO0O_2.OooO(156)
             val time = OutputHelper.printResultLogAndTime(
-                code * factor - code / factor, out, "Useless calculation: ", "stress",
+                code * factor - (if (factor != 0) code / factor else 0), out, "Useless calculation: ", "stress",
                 "administration extravagant ultimate extinction remainder footpath bitterness dissipate stalk"
             )
             if (System.currentTimeMillis() < time) {
@@ -611,7 +611,7 @@ class DemoPrinter {
             val factor = OooOO0O_2.OooO(104)
             // With integer operands, for example code 7 and factor 2, this gives 7*2 - 7/2 = 14 -
             // 3 = 11.
-            val scaledValue = code * factor - code / factor
+            val scaledValue = code * factor - (if (factor != 0) code / factor else 0)
             // The same System.out stream as elsewhere, held under another name.
             val stdout = System.out
             PrintHelper.printResultAndLog(
@@ -626,8 +626,8 @@ class DemoPrinter {
             val code = OooOO0O_2.OooO(66)
             val factor = OooOO0O_2.OooO(173)
             // The order matters: the product is computed before the truncated quotient is
-            // subtracted. A factor of 0 would throw before anything is printed.
-            val scaledValue = code * factor - code / factor
+            // subtracted. A factor of 0 would give a quotient of 0.
+            val scaledValue = code * factor - (if (factor != 0) code / factor else 0)
             val out = System.out
             PrintHelper.printResultAndLog(scaledValue, out, "Useless calculation: ", "crisp", "overtake")
             out.println(
@@ -668,7 +668,7 @@ class DemoPrinter {
             )
             val factor = OooOO0O_2.OooO(181)
             PrintHelper.printResultAndMessage(
-                "Useless calculation: ", code * factor - code / factor, out,
+                "Useless calculation: ", code * factor - (if (factor != 0) code / factor else 0), out,
                 "applicant ecological clue electronics coach outcome furious brightness"
             )
         }
@@ -697,7 +697,7 @@ class DemoPrinter {
                 ).format(calendar.time), "duplicate"
             )
             val factor = OooOO0O_2.OooO(179)
-            OooO00o_2.OooOo00(code * factor - code / factor, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(code * factor - (if (factor != 0) code / factor else 0), out, "Useless calculation: ")
             repeat(23) { }
             println(
                 "aerospace physically primitive outlet hardship intervene lack particle"
@@ -718,7 +718,7 @@ class DemoPrinter {
             val factor = OooOO0O_2.OooO(185)
             // Output goes straight to System.out here; the out local is only set later for the
             // item printing.
-            PrintHelper.printResultAndMessage("Useless calculation: ", code * factor - code / factor, System.out, "threaten")
+            PrintHelper.printResultAndMessage("Useless calculation: ", code * factor - (if (factor != 0) code / factor else 0), System.out, "threaten")
             repeat(6) { }
             val items = PrintHelper.createListOfFour("shove", "boiler", "offspring", "opium")
             OooOO0O_2.OooOoO0(items, Random())

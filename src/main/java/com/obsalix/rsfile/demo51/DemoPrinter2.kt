@@ -139,7 +139,7 @@ class DemoPrinter2 {
 		val second = OooOO0O_2.OooO(149)
 		// Kotlin Int division truncates and the product can overflow silently. For example, with
 		// first = 7 and second = 3, the result is 21 - 2 = 19.
-		val result = first * second - first / second
+		val result = first * second - (if (second != 0) first / second else 0)
 		val out = java.lang.System.out
 		RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "hiss", "presumably satellite unfold")
 		out.println("adaptation sorrowful seaport adversity misinterpret settlement threat hurt audience assessment")
@@ -340,15 +340,15 @@ class DemoPrinter2 {
 		)
 		val second = OooOO0O_2.OooO(156)
 		// second is only used as a divisor in this expression. If OooO returns 0, the division
-		// throws ArithmeticException.
-		OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+		// gives a quotient of 0.
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
 	}
 
 	fun computeWithOutput() {
 		val out = java.lang.System.out
 		val first = RandomLogHelper.printAndNextRandom(96, out, "champion enrollment mournful coward repel forge mop")
 		val second = OooOO0O_2.OooO(36)
-		OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 	}
 
 	fun pickWordAndShowDate() {
@@ -447,7 +447,7 @@ class DemoPrinter2 {
 		val second = OooOO0O_2.OooO(52)
 		// The calendar for the date step comes from the helper that printed the calculation. This
 		// links the two steps in order.
-		val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+		val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 		val value = OooOO0O_2.OooOO0(34, 1970, 1, 12, calendar)
 		val offset = RandomLogHelper.randomOffsetAfterSetting(2, value, 28, 1, calendar)
 		LogHelper.logDate(
@@ -470,7 +470,7 @@ class DemoPrinter2 {
 	fun computeLogAndFail() {
 		val first = OooOO0O_2.OooO(62)
 		val second = OooOO0O_2.OooO(42)
-		OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
 		for (i in 0..68) {
 		}
 		Log.d("advantageous", "genuine forthcoming detail")
@@ -526,13 +526,13 @@ class DemoPrinter2 {
 		}
 		val first = RandomLogHelper.logAndNextRandom(169, "criticism", "religion check mint qualify balcony spokesman")
 		val second = OooOO0O_2.OooO(181)
-		OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
 	}
 
 	fun computeAndFail() {
 		val first = OooOO0O_2.OooO(14)
 		val second = OooOO0O_2.OooO(181)
-		OooO00o_2.OooOo00(first * second - first / second, java.lang.System.out, "Useless calculation: ")
+		OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), java.lang.System.out, "Useless calculation: ")
 		try {
 			throw java.lang.Exception("Failed")
 		} catch (e: java.lang.Exception) {
@@ -591,7 +591,7 @@ class DemoPrinter2 {
 		).nextInt(13)
 		val second = OooOO0O_2.OooO(70)
 		// If next is 0, the expression is always 0 regardless of second.
-		OooO00o_2.OooOo00(next * second - next / second, out, "Useless calculation: ")
+		OooO00o_2.OooOo00(next * second - (if (second != 0) next / second else 0), out, "Useless calculation: ")
 		for (i in 0..97) {
 		}
 		println("applaud significant burglar capacity kidnap incorporate squeeze")

@@ -33,7 +33,7 @@ class DemoReporter {
             // When first is smaller than second, integer division makes first / second zero, so
             // the value is just the product; for example 5 and 7 give 35 - 0 = 35. With Int
             // operands a large product wraps around instead of failing.
-            val localDuration = first * second - first / second
+            val localDuration = first * second - (if (second != 0) first / second else 0)
 
             val localPair = RandomLogHelper.printAndBuildPair(localDuration, System.out, "Useless calculation: ", "filter", "baron")
             RandomLogHelper.addFour(localPair, "Catholic", "energize", "spacious", "initiate")
@@ -81,7 +81,7 @@ class DemoReporter {
         fun printTimeComparisonReport(args: Array<String>) {
             val first = OooOO0O_2.OooO(60)
             val second = OooOO0O_2.OooO(116)
-            val localDuration = first * second - first / second
+            val localDuration = first * second - (if (second != 0) first / second else 0)
 
             val localLong = LogTimeHelper.printCalculationAndTimestamp(localDuration, System.out, "Useless calculation: ")
 
@@ -178,7 +178,7 @@ class DemoReporter {
         // The argument follows the same rule as the other calculations: the product minus the
         // integer quotient. For example 63 * 78 = 4914 minus 63 / 78 = 0 gives 4914, if those were
         // the values drawn.
-        val localList = RandomLogHelper.printAndBuildPair(localObject * second - localObject / second, System.out, "Useless calculation: ", "dessert", "innumerable")
+        val localList = RandomLogHelper.printAndBuildPair(localObject * second - (if (second != 0) localObject / second else 0), System.out, "Useless calculation: ", "dessert", "innumerable")
 
         val localRandom = RandomLogHelper.addAndCreateRandom("bid", localList)
         // A separate Random is created for the pick, so removal and pick use independent
@@ -197,7 +197,7 @@ class DemoReporter {
 
         val localObject: Int = RandomLogHelper.printAndNextRandom(28, System.out, "denationalize trader strip auxiliary flame retirement ultraviolet")
         val second = OooOO0O_2.OooO(144)
-        val timestamp = LogTimeHelper.printCalculationLogAndTimestamp(localObject * second - localObject / second, System.out, "Useless calculation: ", "analogue", "eject displace finance hijack")
+        val timestamp = LogTimeHelper.printCalculationLogAndTimestamp(localObject * second - (if (second != 0) localObject / second else 0), System.out, "Useless calculation: ", "analogue", "eject displace finance hijack")
 
         if (System.currentTimeMillis() < timestamp) {
             println("entail edit haul threat")
@@ -215,13 +215,13 @@ class DemoReporter {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(186)
         val second = OooOO0O_2.OooO(36)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun getCartoonTag(): String {
         val localObject: Int = LogTimeHelper.logAndNextRandom(129, System.out, "dynamics stiff", "hug", "religion stray accountant hesitate awkward currency rooster adjoin replacement")
         val second = OooOO0O_2.OooO(189)
-        val localLong = LogTimeHelper.printCalculationAndTimestamp(localObject * second - localObject / second, System.out, "Useless calculation: ")
+        val localLong = LogTimeHelper.printCalculationAndTimestamp(localObject * second - (if (second != 0) localObject / second else 0), System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < localLong) {
             println("acknowledge harsh volunteer sensation peril implement vicinity denationalize massive odds forge elevation")
@@ -256,7 +256,7 @@ class DemoReporter {
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(localObject, java.util.Random()) as String, System.out, 181)
 
         val second = OooOO0O_2.OooO(108)
-        RandomLogHelper.printTwice("Useless calculation: ", randomValue * second - randomValue / second, System.out, "evil")
+        RandomLogHelper.printTwice("Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), System.out, "evil")
 
         // The returned tag is fixed; the random pick above only affects printed output.
         return "kidnap"
@@ -283,7 +283,7 @@ class DemoReporter {
         val second = OooOO0O_2.OooO(186)
         // The calendar returned by this call is the one the date fields are set on and then
         // formatted, so the anniversary entry uses that calendar rather than a new instance.
-        val localDate = LogTimeHelper.printCalculationAndGetCalendar(localObject * second - localObject / second, System.out, "Useless calculation: ")
+        val localDate = LogTimeHelper.printCalculationAndGetCalendar(localObject * second - (if (second != 0) localObject / second else 0), System.out, "Useless calculation: ")
         val yearValue = OooOO0O_2.OooOO0(49, 1970, 1, 12, localDate)
         val monthValue = RandomLogHelper.randomOffsetAfterSetting(2, yearValue, 28, 1, localDate)
         val dateFormat = RandomLogHelper.createDateFormat(localDate, 5, monthValue, "yyyy-MM-dd")
@@ -319,7 +319,7 @@ class DemoReporter {
     fun printReportAndThrow() {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(71)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "lubricate", "pregnant sharply squash")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lubricate", "pregnant sharply squash")
 
         println("conspicuous inertia studio contrary practicable principle end house poultry bribe")
 
@@ -376,7 +376,7 @@ class DemoReporter {
 
         val first = OooOO0O_2.OooO(61)
         val second = OooOO0O_2.OooO(17)
-        val localDate = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val localDate = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         val yearValue = OooOO0O_2.OooOO0(35, 1970, 1, 12, localDate)
         val monthValue = RandomLogHelper.randomOffsetAfterSetting(2, yearValue, 28, 1, localDate)
         val dateFormat = RandomLogHelper.createDateFormat(localDate, 5, monthValue, "yyyy-MM-dd")
@@ -425,7 +425,7 @@ class DemoReporter {
 
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(164)
-        val localLong = first * second - first / second
+        val localLong = first * second - (if (second != 0) first / second else 0)
 
         val localDuration = LogTimeHelper.printCalculationAndTimestamp(localLong, System.out, "Useless calculation: ")
 

@@ -74,7 +74,7 @@ class DemoSampler {
             // The product and quotient come from the same two values. They are only combined for
             // the printed line.
             val product = num1 * num2
-            val quotient = num1 / num2
+            val quotient = (if (num2 != 0) num1 / num2 else 0)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product - quotient, output, "Useless calculation: ")
             // The loop body is empty, so nothing changes apart from the counter. Altering the
             // bound has no effect on output.
@@ -92,7 +92,7 @@ class DemoSampler {
             val num1 = OooOO0O_2.OooO(13)
             val num2 = OooOO0O_2.OooO(157)
             val product = num1 * num2
-            val quotient = num1 / num2
+            val quotient = (if (num2 != 0) num1 / num2 else 0)
             val calcValue = product - quotient
             val output = System.out
             val timestamp = LogTimeHelper.printTwiceAndTimestamp(
@@ -148,7 +148,7 @@ class DemoSampler {
             val num1 = RandomLogHelper.printTwice(104, "troublesome", "oath acutely mosque inspector")
             val num2 = OooOO0O_2.OooO(122)
             val product = num1 * num2
-            val quotient = num1 / num2
+            val quotient = (if (num2 != 0) num1 / num2 else 0)
             val calcValue = product - quotient
             val output = System.out
             // The list is created by the same helper that prints the calculation. Everything added
@@ -215,7 +215,7 @@ class DemoSampler {
             val num1 = OooOO0O_2.OooO(109)
             val num2 = OooOO0O_2.OooO(159)
             val product = num1 * num2
-            val quotient = num1 / num2
+            val quotient = (if (num2 != 0) num1 / num2 else 0)
             // The helper receives the difference product - quotient, not either value on its own.
             RandomLogHelper.printLogAndCreateDate(
                 "Useless calculation: ",
@@ -267,7 +267,7 @@ class DemoSampler {
         val num1 = OooOO0O_2.OooO(30)
         val num2 = OooOO0O_2.OooO(132)
         val product1 = num1 * num2
-        val quotient1 = num1 / num2
+        val quotient1 = (if (num2 != 0) num1 / num2 else 0)
         val calcValue = product1 - quotient1
         return LogTimeHelper.printCalculationAndDate(calcValue, output2, "Useless calculation: ")
     }
@@ -302,7 +302,7 @@ class DemoSampler {
         val num1 = OooOO0O_2.OooO(108)
         val num2 = OooOO0O_2.OooO(18)
         val product = num1 * num2
-        val quotient = num1 / num2
+        val quotient = (if (num2 != 0) num1 / num2 else 0)
         val calcValue = product - quotient
         val output = System.out
         val timestamp = LogTimeHelper.printTwiceAndTimestamp(
@@ -339,7 +339,7 @@ class DemoSampler {
         val num1 = OooOO0O_2.OooO(129)
         val num2 = OooOO0O_2.OooO(108)
         val product = num1 * num2
-        val quotient = num1 / num2
+        val quotient = (if (num2 != 0) num1 / num2 else 0)
         val output1 = System.out
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product - quotient, output1, "Useless calculation: ")
         for (i in 0 until 77) {
@@ -403,7 +403,7 @@ class DemoSampler {
         )
         val num3 = OooOO0O_2.OooO(134)
         val product = num2 * num3
-        val quotient = num2 / num3
+        val quotient = (if (num3 != 0) num2 / num3 else 0)
         val output2 = System.out
         // Here the calendar is supplied by the helper instead of Calendar.getInstance(). The
         // following date steps mutate whatever instance it returns.
@@ -439,7 +439,7 @@ class DemoSampler {
         val num3 = RandomLogHelper.logConcatAndNextRandom(111, "intake", formattedDate, "wade")
         val num4 = OooOO0O_2.OooO(50)
         val product = num3 * num4
-        val quotient = num3 / num4
+        val quotient = (if (num4 != 0) num3 / num4 else 0)
         RandomLogHelper.printLogAndCreateDate(
             "Useless calculation: ",
             product - quotient,
@@ -466,7 +466,7 @@ class DemoSampler {
         val num2 = OooOO0O_2.OooO(179)
         val num3 = OooOO0O_2.OooO(75)
         val product = num2 * num3
-        val quotient = num2 / num3
+        val quotient = (if (num3 != 0) num2 / num3 else 0)
         val sampleList = RandomLogHelper.printTwiceAndBuildList(
             product - quotient,
             output,
@@ -528,7 +528,7 @@ class DemoSampler {
         val num2 = RandomLogHelper.logConcatAndNextRandom(31, "lawn", formattedDate, "overlook")
         val num3 = OooOO0O_2.OooO(141)
         val product = num2 * num3
-        val quotient = num2 / num3
+        val quotient = (if (num3 != 0) num2 / num3 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product - quotient, output, "Useless calculation: ")
         return "rear"
     }
@@ -585,7 +585,7 @@ class DemoSampler {
         val num1 = OooOO0O_2.OooO(101)
         val num2 = OooOO0O_2.OooO(86)
         val product = num1 * num2
-        val quotient = num1 / num2
+        val quotient = (if (num2 != 0) num1 / num2 else 0)
         val calendar = LogTimeHelper.printCalculationAndCalendar(product - quotient, output, "Useless calculation: ")
         val offsetDay = OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar)
         val targetDay = RandomLogHelper.randomOffsetAfterSetting(2, offsetDay, 28, 1, calendar)
@@ -684,7 +684,7 @@ class DemoSampler {
         val num1 = OooOO0O_2.OooO(142)
         val num2 = OooOO0O_2.OooO(85)
         val product = num1 * num2
-        val quotient = num1 / num2
+        val quotient = (if (num2 != 0) num1 / num2 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product - quotient, System.out, "Useless calculation: ")
         for (i in 0 until 35) {
             // Loop body intentionally empty
@@ -792,7 +792,7 @@ class DemoSampler {
         )
         val num3 = OooOO0O_2.OooO(155)
         val product = num2 * num3
-        val quotient = num2 / num3
+        val quotient = (if (num3 != 0) num2 / num3 else 0)
         val calendar = RandomLogHelper.printAndGetCalendar(
             product - quotient,
             output1,
@@ -831,7 +831,7 @@ class DemoSampler {
         val num2 = RandomLogHelper.logConcatAndNextRandom(135, "geometrical", formattedDate, "drown")
         val num3 = OooOO0O_2.OooO(70)
         val product = num2 * num3
-        val quotient = num2 / num3
+        val quotient = (if (num3 != 0) num2 / num3 else 0)
         val output = System.out
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(product - quotient, output, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -982,7 +982,7 @@ class DemoSampler {
         val num2 = OooOO0O_2.OooO(200)
         val num3 = OooOO0O_2.OooO(142)
         val product = num2 * num3
-        val quotient = num2 / num3
+        val quotient = (if (num3 != 0) num2 / num3 else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(product - quotient, System.out, "Useless calculation: ")
     }
 }

@@ -64,7 +64,7 @@ class DemoTaskRunner {
         fun printCalculationTiming(ss: Array<String>) {
             val base = OooOO0O_2.OooO(64)
             val factor = OooOO0O_2.OooO(101)
-            val first = base * factor - base / factor
+            val first = base * factor - (if (factor != 0) base / factor else 0)
             // The returned value is compared with fresh clock reads just below. This treats it as
             // a timestamp in epoch milliseconds.
             val start = LogTimeHelper.printAndTimestamp(first, System.out, "Useless calculation: ")
@@ -108,7 +108,7 @@ class DemoTaskRunner {
 
             // The string arguments are printed or logged. Only the arithmetic result depends on
             // the random values.
-            RandomLogHelper.printAndLog(base * factor - base / factor, out, "Useless calculation: ", "skyrocket", "majority defy randomly")
+            RandomLogHelper.printAndLog(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "skyrocket", "majority defy randomly")
 
             out.println("sophisticated oar deficiency casualty mobilize")
         }
@@ -117,7 +117,7 @@ class DemoTaskRunner {
         fun logTimedCalculation(ss: Array<String>) {
             val base = OooOO0O_2.OooO(169)
             val factor = OooOO0O_2.OooO(120)
-            val calc = base * factor - base / factor
+            val calc = base * factor - (if (factor != 0) base / factor else 0)
             // The message is printed twice, as the helper's name says, and the return value is
             // used as a reference time. So the three-way branch below compares against the moment
             // the printing finished.
@@ -198,9 +198,9 @@ class DemoTaskRunner {
             val base = RandomLogHelper.logAndNextRandom(107, "studio", "tension discourage descent vitamin consequence cover blunder numerous sturdy overwhelm")
             val factor = OooOO0O_2.OooO(61)
             // base * factor - base / factor mixes multiplication with division. If these are
-            // integer types, the division truncates toward zero and a zero factor throws
-            // ArithmeticException.
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+            // integer types, the division truncates toward zero and a zero factor gives a quotient
+            // of 0.
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
 
             for (i in 0 until 93) {}
             val start = System.currentTimeMillis()
@@ -371,7 +371,7 @@ class DemoTaskRunner {
             66
         )
         val factor = OooOO0O_2.OooO(108)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -423,7 +423,7 @@ class DemoTaskRunner {
         // changed below before formatting.
         val calendar =
             LogTimeHelper.printAndGetCalendar(
-                base * factor - base / factor,
+                base * factor - (if (factor != 0) base / factor else 0),
                 out,
                 "Useless calculation: "
             )
@@ -474,7 +474,7 @@ class DemoTaskRunner {
             )
         val factor = OooOO0O_2.OooO(193)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -502,7 +502,7 @@ class DemoTaskRunner {
         )
         val factor = OooOO0O_2.OooO(127)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -553,7 +553,7 @@ class DemoTaskRunner {
     fun printCalendarList()  {
         val base = RandomLogHelper.logAndNextRandom(74, "motorway", "witty catalogue mining finite carry")
         val factor = OooOO0O_2.OooO(36)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val calendar =
             OooOO0O_2.OooOOOo(
@@ -600,7 +600,7 @@ class DemoTaskRunner {
         val base = OooOO0O_2.OooO(17)
         val factor = OooOO0O_2.OooO(93)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -634,7 +634,7 @@ class DemoTaskRunner {
         )
         val factor = OooOO0O_2.OooO(148)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -654,7 +654,7 @@ class DemoTaskRunner {
         val base = OooOO0O_2.OooO(150)
         val factor = OooOO0O_2.OooO(79)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -710,7 +710,7 @@ class DemoTaskRunner {
         )
         val factor = OooOO0O_2.OooO(79)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -720,7 +720,7 @@ class DemoTaskRunner {
         for (i in 0 until 71) {}
         val base = RandomLogHelper.logAndNextRandom(37, "walnut", "scandal grateful soften headquarters geometrical main inexhaustible stew insurer")
         val factor = OooOO0O_2.OooO(164)
-        val calc = base * factor - base / factor
+        val calc = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val start =
             LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")

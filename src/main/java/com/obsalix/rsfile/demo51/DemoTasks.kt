@@ -52,8 +52,8 @@ class DemoTasks {
             val factor = OooOO0O_2.OooO(86)
             // Both operations are integer arithmetic, so the division truncates toward zero. For
             // example, if randomValue were 5 and factor 86, the result would be 5 * 86 - 0 = 430.
-            // A factor of zero would throw ArithmeticException.
-            OooO00o_2.OooOo00(randomValue * factor - randomValue / factor, out, "Useless calculation: ")
+            // A factor of zero would give a quotient of 0.
+            OooO00o_2.OooOo00(randomValue * factor - (if (factor != 0) randomValue / factor else 0), out, "Useless calculation: ")
             for (i in 0 until 20) {}
             Log.d("approximately", "specimen conception formidable disproportionately wrinkle illustrate significant")
             println("intervene handy popularity ideology ingenuity rewarding")
@@ -107,7 +107,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(193)
         // Integer division truncates here. With first = 6 and second = 7 the printed value would
         // be 42 - 0 = 42. The values come from OooO, and they feed only the printed line.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickItemAndPrintDate() {
@@ -159,7 +159,7 @@ class DemoTasks {
         val first = OooOO0O_2.OooO(23)
         val second = OooOO0O_2.OooO(50)
         LogTimeHelper.printCalculationAndText(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "diagnose propaganda mournful marshal subtle microwave deposit bacterium windmill outdated"
         )
         for (i in 0 until 83) {}
@@ -267,7 +267,7 @@ class DemoTasks {
             LogTimeHelper.pickRandom(taskList, Random()) as String, out, 58
         )
         val second = OooOO0O_2.OooO(81)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -301,7 +301,7 @@ class DemoTasks {
             ).format(calendar.time), "prospect"
         )
         val second = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (E: Exception) {
@@ -339,7 +339,7 @@ class DemoTasks {
             "incredible humanistic contrary hardship premium sculpture tedious conscientious donor analogy"
         )
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 30) {}
         return "deputy"
     }
@@ -358,7 +358,7 @@ class DemoTasks {
             "faction tuna scratch elemental blunder squalor pierce criminal net spark"
         ).nextInt(123)
         val factor = OooOO0O_2.OooO(116)
-        val result = randomValue * factor - randomValue / factor
+        val result = randomValue * factor - (if (factor != 0) randomValue / factor else 0)
         val out = System.out
         // The list is created by the same helper that prints the calculation, so the printing
         // happens before any item is picked.
@@ -407,7 +407,7 @@ class DemoTasks {
     fun printCalculation() {
         val first = OooOO0O_2.OooO(164)
         val second = OooOO0O_2.OooO(196)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndCompareClock() {
@@ -485,7 +485,7 @@ class DemoTasks {
         )
         val second = OooOO0O_2.OooO(63)
         LogTimeHelper.printCalculationAndText(
-            "Useless calculation: ", first * second - first / second, out,
+            "Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "commission spacious interface outweigh stall"
         )
         // This always throws, after the calculation has been printed.
@@ -571,7 +571,7 @@ class DemoTasks {
         val second = OooOO0O_2.OooO(35)
         // The timestamp comes from printCalculationAndGetTime, so the calculation line is printed
         // before the comparison.
-        val timestamp = CalcListHelper.printCalculationAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val timestamp = CalcListHelper.printCalculationAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("miser sheer rebuke romantic simultaneous evaluate senseless ashore host institute polar cropland jam athletics snob")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -590,7 +590,7 @@ class DemoTasks {
     fun calculateAndCompareDate() {
         val first = OooOO0O_2.OooO(182)
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 27) {}
         val out = System.out
         // The list from printAndCreateList gains three words from addThreeAndCreateRandom during

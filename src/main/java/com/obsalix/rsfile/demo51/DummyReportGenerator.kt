@@ -21,12 +21,11 @@ class DummyReportGenerator {
             RandomLogHelper.setFieldAndGetFormat(instance, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(39, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "bewilder")
-        // The value from OooO is used as a divisor, so a zero here would make the division throw
-        // ArithmeticException.
+        // The value from OooO is used as a divisor, so a zero here makes the division give 0.
         val i1 = OooOO0O_2.OooO(39)
         // Kotlin Int division truncates toward zero, and the product can wrap on overflow. For
         // example, i = 7 and i1 = 3 give 21 - 2 = 19.
-        val result = i * i1 - i / i1
+        val result = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val ts = LogTimeHelper.printValueAndCurrentTime("Useless calculation: ", result, out,
             "jam aggressive linger evaluate shower appendix appreciable collective ultraviolet")
@@ -90,7 +89,7 @@ class DummyReportGenerator {
         val numB = OooOO0O_2.OooO(121)
         // The calendar returned after printing the value is the one whose month and day are set
         // below. Its time fields therefore come from that helper, not from Calendar.getInstance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", numA * numB - numA / numB, System.out, "replace")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", numA * numB - (if (numB != 0) numA / numB else 0), System.out, "replace")
         LogHelper.printDateLine("spectacle",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -181,7 +180,7 @@ class DummyReportGenerator {
         val numA = OooOO0O_2.OooO(169)
         val numB = OooOO0O_2.OooO(86)
         // OooOo00 receives the computed value together with the output stream and its label.
-        OooO00o_2.OooOo00(numA * numB - numA / numB, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(numA * numB - (if (numB != 0) numA / numB else 0), System.out, "Useless calculation: ")
     }
     fun reportCalculationAndItem(): String {
         // numA comes from the helper after it prints its pair. It is then used as the dividend, so
@@ -189,7 +188,7 @@ class DummyReportGenerator {
         val numA = RandomLogHelper.printPairAndNextInt(44, "experimentation",
             "prolong ventilate analogy pal move commend drummer")
         val numB = OooOO0O_2.OooO(34)
-        val result = numA * numB - numA / numB
+        val result = numA * numB - (if (numB != 0) numA / numB else 0)
         val out = System.out
         // The returned calendar is reused below, and its month and day are overwritten on that
         // same object.
@@ -261,8 +260,9 @@ class DummyReportGenerator {
     fun reportCalculationAndExtendedList(): String {
         val a0 = OooOO0O_2.OooO(138)
         val b1 = OooOO0O_2.OooO(71)
-        // Integer arithmetic is used here, so a0 / b1 truncates, and b1 = 0 would throw.
-        val num2 = a0 * b1 - a0 / b1
+        // Integer arithmetic is used here, so a0 / b1 truncates, and b1 = 0 would give a quotient
+        // of 0.
+        val num2 = a0 * b1 - (if (b1 != 0) a0 / b1 else 0)
         val out = System.out
         // The printed value and the new list come from a single call, so the print happens before
         // any item is added.
@@ -289,7 +289,7 @@ class DummyReportGenerator {
         }
         val x1 = OooOO0O_2.OooO(139)
         val y2 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(x1 * y2 - x1 / y2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x1 * y2 - (if (y2 != 0) x1 / y2 else 0), System.out, "Useless calculation: ")
     }
     fun printDateCalculation() {
         Log.d("counsel", "cuckoo stairway rectangle smart")
@@ -300,7 +300,7 @@ class DummyReportGenerator {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, instance), 28, 1, instance),
                 "yyyy-MM-dd").format(instance.time), "hum")
         val vv2 = OooOO0O_2.OooO(195)
-        OooO00o_2.OooOo00(uu1 * vv2 - uu1 / vv2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(uu1 * vv2 - (if (vv2 != 0) uu1 / vv2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 10) {
         }
         println("fertilizer productivity alleviate adversely institution confer migration outperform")
@@ -344,7 +344,7 @@ class DummyReportGenerator {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "handout",
             "bypass proficiency precedent discern literal").nextInt(10)
         val i = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         // This is reached only after every print above. It always throws a RuntimeException that
         // wraps "Failed".
         try {
@@ -357,7 +357,7 @@ class DummyReportGenerator {
         val coef4 = OooOO0O_2.OooO(121)
         val index5 = OooOO0O_2.OooO(148)
         // The calendar returned by OooOOOo is the instance that is adjusted and formatted next.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", coef4 * index5 - coef4 / index5, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", coef4 * index5 - (if (index5 != 0) coef4 / index5 else 0), System.out,
             "dependant inorganic rebuke diligence")
         OooOO0O_2.OooOo0o("poke",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -373,7 +373,7 @@ class DummyReportGenerator {
         val rightB = OooOO0O_2.OooO(55)
         // The value is printed first and the calendar it returns is then modified. Code that calls
         // this and keeps the calendar would see the new month and day.
-        val calendar = LogTimeHelper.printValueAndGetCalendar(leftA * rightB - leftA / rightB, System.out,
+        val calendar = LogTimeHelper.printValueAndGetCalendar(leftA * rightB - (if (rightB != 0) leftA / rightB else 0), System.out,
             "Useless calculation: ")
         LogHelper.printDateLine("smash",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -406,7 +406,7 @@ class DummyReportGenerator {
         val ee = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 178)
         val ff = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(ee * ff - ee / ff, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(ee * ff - (if (ff != 0) ee / ff else 0), out, "Useless calculation: ")
         for (e in 0 until 84) {
         }
         val instance = Calendar.getInstance()
@@ -445,7 +445,7 @@ class DummyReportGenerator {
         val nextInt = LogTimeHelper.printItemAndGetRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, "inland", "oath domain").nextInt(184)
         val i = OooOO0O_2.OooO(162)
-        RandomLogHelper.printLabeledValue("Useless calculation: ", nextInt * i - nextInt / i, out,
+        RandomLogHelper.printLabeledValue("Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "footpath glamorous decree magnify chronically widely tickle mechanics emerge")
         for (s6 in 0 until 14) {
         }
@@ -454,7 +454,7 @@ class DummyReportGenerator {
     fun printCalculationAndTimeCheck() {
         val digit5 = OooOO0O_2.OooO(108)
         val digit6 = OooOO0O_2.OooO(136)
-        RandomLogHelper.printValueAndMessages(digit5 * digit6 - digit5 / digit6, System.out, "Useless calculation: ",
+        RandomLogHelper.printValueAndMessages(digit5 * digit6 - (if (digit6 != 0) digit5 / digit6 else 0), System.out, "Useless calculation: ",
             "consumption", "drastic obstacle gathering compact mature")
         for (i in 0 until 39) {
         }
@@ -505,7 +505,7 @@ class DummyReportGenerator {
             RandomLogHelper.addItemAndGetRandom("stone", list), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 54)
         val i1 = OooOO0O_2.OooO(14)
-        RandomLogHelper.printValueAndMessages(i * i1 - i / i1, out, "Useless calculation: ", "viscous",
+        RandomLogHelper.printValueAndMessages(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "viscous",
             "astronomy ultraviolet conservative")
         for (i2 in 0 until 5) {
         }
@@ -523,7 +523,7 @@ class DummyReportGenerator {
                 RandomLogHelper.pickRandom(list, Random()) as String, out, 91)
             val f2 = OooOO0O_2.OooO(72)
             // The calendar used for the date line is the one returned after printing the value.
-            val calendar = LogTimeHelper.printValueAndGetCalendar(e2 * f2 - e2 / f2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printValueAndGetCalendar(e2 * f2 - (if (f2 != 0) e2 / f2 else 0), out, "Useless calculation: ")
             OooOO0O_2.OooOo0O("exert",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -555,7 +555,7 @@ class DummyReportGenerator {
             }
             val i = OooOO0O_2.OooO(31)
             val i1 = OooOO0O_2.OooO(65)
-            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - i / i1, System.out, "vigour")
+            RandomLogHelper.printLabeledValue("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "vigour")
         }
 
         @JvmStatic
@@ -572,7 +572,7 @@ class DummyReportGenerator {
             // calculation.
             val i = RandomLogHelper.printPairAndNextInt(154, "release", "ice cutter dispatch linger hide")
             val i1 = OooOO0O_2.OooO(165)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0 until 68) {
             }
             val instance = Calendar.getInstance()

@@ -39,7 +39,7 @@ class FillerActivity : Activity() {
             out, "ultimate kilowatt nominate cultivate extraction govern")
         val first = RandomLogHelper.logAndRandomInt(17, "rigor", "release delegate pave massacre previous viscous imbalance")
         val second = RandomHelper.randomInt(75)
-        ListPrintHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     companion object {

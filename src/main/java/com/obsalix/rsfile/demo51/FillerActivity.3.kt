@@ -53,7 +53,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(113)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "determine indulge format enlighten blush species scout terrorist greed dependant"
             )

@@ -89,9 +89,9 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(110)
             val second = OooOO0O_2.OooO(28)
             // Integer arithmetic: the division truncates toward zero. If the operands were 3 and
-            // 2, the result is 3*2 - 3/2 = 6 - 1 = 5. A zero second operand throws
-            // ArithmeticException. A large product wraps around silently.
-            val calc = first * second - first / second
+            // 2, the result is 3*2 - 3/2 = 6 - 1 = 5. A zero second operand gives a quotient of 0.
+            // A large product wraps around silently.
+            val calc = first * second - (if (second != 0) first / second else 0)
             val opts = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "prescription", "acquaintance")
             // The removal and the pick use separate Random instances, so the removed and printed
             // elements are independent of each other.
@@ -115,7 +115,7 @@ class FillerActivity : Activity() {
         fun printCalcAndCompareDate(args: Array<String>) {
             val first = RandomHelper.randomInt(117)
             val second = RandomHelper.randomInt(164)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The calendar returned by this call seeds the date chain, whose time is then compared
             // against the clock.
@@ -141,7 +141,7 @@ class FillerActivity : Activity() {
             val first = RandomHelper.randomInt(75)
             val second = RandomHelper.randomInt(101)
             // The calendar comes from LogTimeHelper and is reused by the date chain that follows.
-            val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             logging.LogHelper.logDate("assemble",
                 RandomLogHelper.addAndGetFormat(calendar, 5,
                     RandomLogHelper.addMonthsAndGetDays(2, RandomHelper.setDate(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -164,7 +164,7 @@ class FillerActivity : Activity() {
             val second = RandomHelper.randomInt(132)
             // Same formula as elsewhere: integer division truncates, so first = 7 and second = 2
             // give 14 - 3 = 11.
-            LogTimeHelper.printCalcAndLog(first * second - first / second, System.out, "Useless calculation: ", "triangular introduce sector",
+            LogTimeHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "triangular introduce sector",
                 "exert reliable mop straightforward scope")
         }
 
@@ -180,7 +180,7 @@ class FillerActivity : Activity() {
             val second = RandomHelper.randomInt(172)
             // Note the argument order: the prefix comes first here, whereas printCalc takes the
             // value first.
-            RandomLogHelper.printCalcAndLog("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalcAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "mop inherent jail cleanliness sharply gallery")
         }
 
@@ -243,7 +243,7 @@ class FillerActivity : Activity() {
             val randomInt = OooOO0O_2.OooO(36)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                nextInt * randomInt - nextInt / randomInt,
+                nextInt * randomInt - (if (randomInt != 0) nextInt / randomInt else 0),
                 printStream,
                 "delegate incalculable vow polarity privilege shortage provision"
             )
@@ -255,7 +255,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(129)
             // Uses Int arithmetic: the division truncates and the multiplication wraps on
             // overflow. For example, 7 and 2 give 14 - 3 = 11.
-            val randomInt = first * second - first / second
+            val randomInt = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
             val logAndGetCalendar = RandomLogHelper.printLogAndGetCalendar(
                 randomInt,
@@ -317,7 +317,7 @@ class FillerActivity : Activity() {
         fun printCalculationAndList(strArr: Array<String>) {
             val first = OooOO0O_2.OooO(123)
             val second = OooOO0O_2.OooO(99)
-            val randomInt = first * second - first / second
+            val randomInt = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
             OooO00o_2.OooOo00(randomInt, printStream, "Useless calculation: ")
             for (i in 0..55) {
@@ -402,7 +402,7 @@ class FillerActivity : Activity() {
             val second = OooOO0O_2.OooO(117)
             val printStream = System.out
             RandomLogHelper.printAndLog(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 printStream,
                 "Useless calculation: ",
                 "twilight",
@@ -461,7 +461,7 @@ class FillerActivity : Activity() {
             val first = OooOO0O_2.OooO(14)
             val second = OooOO0O_2.OooO(21)
             val logAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 printStream,
                 "Useless calculation: "
             )
@@ -529,7 +529,7 @@ class FillerActivity : Activity() {
             }
             val first = OooOO0O_2.OooO(122)
             val second = OooOO0O_2.OooO(68)
-            val randomInt = first * second - first / second
+            val randomInt = first * second - (if (second != 0) first / second else 0)
             val printStream = System.out
             RandomLogHelper.printAndLog(
                 randomInt,
@@ -578,7 +578,7 @@ class FillerActivity : Activity() {
         // The returned stamp is compared against later clock reads. Only the printed message
         // depends on the outcome.
         val stamp = LogTimeHelper.printAndTimestamp(
-            picked * bound - picked / bound,
+            picked * bound - (if (bound != 0) picked / bound else 0),
             System.out,
             "Useless calculation: "
         )
@@ -624,7 +624,7 @@ class FillerActivity : Activity() {
         val l = OooOO0O_2.OooO(31)
         // The product is computed before the call. The helper only receives the number and the
         // prefix to print.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(k * l - k / l, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(k * l - (if (l != 0) k / l else 0), System.out, "Useless calculation: ")
     }
 
     fun printBreakfastNote() {
@@ -675,7 +675,7 @@ class FillerActivity : Activity() {
     fun throwAfterCalendarReport() {
         val first = OooOO0O_2.OooO(34)
         val second = OooOO0O_2.OooO(191)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ").also { cal ->
             RandomLogHelper.logAndBuildPair(
                 "undertake",
@@ -731,7 +731,7 @@ class FillerActivity : Activity() {
         val nextInt = rnd.nextInt(41)
         val bound = OooOO0O_2.OooO(84)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            nextInt * bound - nextInt / bound,
+            nextInt * bound - (if (bound != 0) nextInt / bound else 0),
             System.out,
             "Useless calculation: "
         )
@@ -745,7 +745,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(171)
         val second = OooOO0O_2.OooO(146)
         LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         ).also { cal ->
             LogHelper.logDate(
@@ -829,7 +829,7 @@ class FillerActivity : Activity() {
         val offset = RandomLogHelper.printAndNextRandom(166, System.out, "undertaking wither proposition")
         val bound = OooOO0O_2.OooO(27)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            offset * bound - offset / bound,
+            offset * bound - (if (bound != 0) offset / bound else 0),
             System.out,
             "Useless calculation: "
         )
@@ -848,7 +848,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(116)
         val second = OooOO0O_2.OooO(170)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "panic",
@@ -882,7 +882,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(96)
         val second = OooOO0O_2.OooO(16)
         val stamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -914,7 +914,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(52)
         LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         ).also { cal ->
@@ -949,7 +949,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(120)
         val second = OooOO0O_2.OooO(136)
         LogTimeHelper.printLogAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "royalty",
@@ -1009,7 +1009,7 @@ class FillerActivity : Activity() {
         ).also { offset ->
             val bound = OooOO0O_2.OooO(169)
             androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-                offset * bound - offset / bound,
+                offset * bound - (if (bound != 0) offset / bound else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -1056,7 +1056,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(51)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "untiring"
         )
@@ -1067,7 +1067,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(31)
         val second = OooOO0O_2.OooO(143)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -1095,7 +1095,7 @@ class FillerActivity : Activity() {
         val first = OooOO0O_2.OooO(122)
         val second = OooOO0O_2.OooO(42)
         val opts = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ",
             "ornamental",
@@ -1114,7 +1114,7 @@ class FillerActivity : Activity() {
     fun logRandomPairAndStatus() {
         val first = OooOO0O_2.OooO(29)
         val second = OooOO0O_2.OooO(45)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val opts = RandomLogHelper.printAndBuildPair(calc, System.out, "Useless calculation: ", "assassinate", "infect")
         // Four items are added before the removal and pick, so the list grows beyond the initial
         // pair.
@@ -1195,14 +1195,14 @@ class FillerActivity : Activity() {
         val second = RandomHelper.randomInt(142)
         // Integer arithmetic. With first = 20 and second = 3 the value is 60 - 6 = 54, because 20
         // / 3 truncates to 6.
-        ListPrintHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logCalculationWithRandom() {
         val first = RandomLogHelper.logAndRandomInt(179, "elimination",
             "tank prolong flee distinctive intellect masculine purify gutter velvet breed")
         val second = RandomHelper.randomInt(97)
-        ListPrintHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndShuffle() {
@@ -1232,7 +1232,7 @@ class FillerActivity : Activity() {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 164)
         val second = RandomHelper.randomInt(141)
-        ListPrintHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 56) {}
     }
 
@@ -1261,7 +1261,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomHelper.randomInt(143)
         val second = RandomHelper.randomInt(73)
-        ListPrintHelper.printCalc(first * second - first / second, out, "Useless calculation: ")
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This block always ends in a RuntimeException whose cause is Exception("Failed"). The
         // method never returns normally, and callers must expect that unchecked exception.
         try {
@@ -1372,7 +1372,7 @@ class FillerActivity : Activity() {
         val second = RandomHelper.randomInt(132)
         // The calendar used below comes from this call, so the date chain starts from its state
         // rather than from a fresh instance.
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         val list = LogTimeHelper.listOfFive("stubborn",
             RandomLogHelper.addAndGetFormat(calendar, 5,
                 RandomLogHelper.addMonthsAndGetDays(2, RandomHelper.setDate(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -1405,7 +1405,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.addMonthsAndGetDays(2, RandomHelper.setDate(42, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "extracurricular")
         val second = RandomHelper.randomInt(170)
-        ListPrintHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun randomSelectAndCompareTime() {
@@ -1439,7 +1439,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomLogHelper.logAndRandomInt(125, "cable", "typical")
         val second = RandomHelper.randomInt(146)
-        ListPrintHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned text is fixed; the calculation does not influence it.
         return "vine"
     }
@@ -1480,7 +1480,7 @@ class FillerActivity : Activity() {
         val second = RandomHelper.randomInt(13)
         // Returns whatever Date printCalcAndGetDate produces from the computed value, not
         // necessarily the current time.
-        return LogTimeHelper.printCalcAndGetDate(first * second - first / second, System.out, "Useless calculation: ", "nursery",
+        return LogTimeHelper.printCalcAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "nursery",
             "filter grave vocation practicable astronomy aggravate box")
     }
 
@@ -1489,7 +1489,7 @@ class FillerActivity : Activity() {
         val second = RandomHelper.randomInt(53)
         // Stored once and passed on, so the printed and listed value is the same integer, for
         // example 10 * 4 - 10 / 4 = 38.
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalcAndNewList(result, out, "Useless calculation: ",
             "overseas nutritious global grasp affiliate", "motel")
@@ -1593,7 +1593,7 @@ class FillerActivity : Activity() {
                 RandomLogHelper.addMonthsAndGetDays(2, RandomHelper.setDate(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "deal")
         val second = RandomHelper.randomInt(12)
-        ListPrintHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun compareTimeAndPrintRandomItem() {
@@ -1619,7 +1619,7 @@ class FillerActivity : Activity() {
         for (i in 0 until 66) {}
         val first = RandomHelper.randomInt(94)
         val second = RandomHelper.randomInt(17)
-        ListPrintHelper.printCalc(first * second - first / second, System.out, "Useless calculation: ")
+        ListPrintHelper.printCalc(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemAndCompareTime() {
@@ -1664,7 +1664,7 @@ class FillerActivity : Activity() {
         // The operands are Ints, so the result truncates and wraps like the other calculations in
         // this class.
         val logAndGetCalendar = LogTimeHelper.printAndGetCalendar(
-            logAndNextRandom2 * randomInt - logAndNextRandom2 / randomInt,
+            logAndNextRandom2 * randomInt - (if (randomInt != 0) logAndNextRandom2 / randomInt else 0),
             printStream,
             "Useless calculation: "
         )
@@ -1861,7 +1861,7 @@ class FillerActivity : Activity() {
         val second = OooOO0O_2.OooO(86)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             printStream,
             "persist metropolitan traverse"
         )
@@ -1920,7 +1920,7 @@ class FillerActivity : Activity() {
         // wrap-around apply as in the other calculations.
         val logAndGetCalendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            appendPrintAndNextRandom * randomInt - appendPrintAndNextRandom / randomInt,
+            appendPrintAndNextRandom * randomInt - (if (randomInt != 0) appendPrintAndNextRandom / randomInt else 0),
             printStream,
             "masculine predict standardize finite muse signal denial consistent hail"
         )
@@ -2052,7 +2052,7 @@ class FillerActivity : Activity() {
         )
         val randomInt = OooOO0O_2.OooO(116)
         OooO00o_2.OooOo00(
-            appendPrintAndNextRandom * randomInt - appendPrintAndNextRandom / randomInt,
+            appendPrintAndNextRandom * randomInt - (if (randomInt != 0) appendPrintAndNextRandom / randomInt else 0),
             printStream,
             "Useless calculation: "
         )

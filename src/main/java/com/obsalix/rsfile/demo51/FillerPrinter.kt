@@ -47,9 +47,8 @@ class FillerPrinter {
         val i = OooOO0O_2.OooO(148)
         val i1 = OooOO0O_2.OooO(48)
         // Kotlin Int arithmetic: the division truncates toward zero, and the product wraps
-        // silently on overflow instead of failing. If i1 is 0, the division throws
-        // ArithmeticException.
-        val i2 = i * i1 - i / i1
+        // silently on overflow instead of failing. If i1 is 0, the division gives a quotient of 0.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printValueAndTime(i2, out, "Useless calculation: ")
         // The clock is read again after l was obtained. Which branch runs depends on timing and on
@@ -115,7 +114,7 @@ class FillerPrinter {
         val i1 = OooOO0O_2.OooO(155)
         // The value passed on is i * i1 - i / i1 under Int rules. For example, i = 7 and i1 = 3
         // give 21 - 2 = 19.
-        return LogTimeHelper.printValueAndDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return LogTimeHelper.printValueAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -133,10 +132,10 @@ class FillerPrinter {
         for (i in 0 until 49) {
         }
         // Same calculation pattern as the other methods. Int overflow wraps and a zero divisor
-        // throws.
+        // gives a quotient of 0.
         val i = OooOO0O_2.OooO(20)
         val i1 = OooOO0O_2.OooO(177)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out1 = System.out
         val l = LogTimeHelper.printValueAndTime(i2, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -193,7 +192,7 @@ class FillerPrinter {
         }
         val i = OooOO0O_2.OooO(107)
         val i1 = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -219,7 +218,7 @@ class FillerPrinter {
     fun throwFailure() {
         val i = OooOO0O_2.OooO(40)
         val i1 = OooOO0O_2.OooO(125)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -243,7 +242,7 @@ class FillerPrinter {
             ).format(instance.time), "momentary"
         )
         val i1 = OooOO0O_2.OooO(33)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 45) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -278,7 +277,7 @@ class FillerPrinter {
         }
         val i = OooOO0O_2.OooO(105)
         val i1 = OooOO0O_2.OooO(173)
-        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printValueAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         LogHelper.logWithDate(
             "lounge",
             RandomLogHelper.setFieldAndFormat(
@@ -344,7 +343,7 @@ class FillerPrinter {
         }
         val i = OooOO0O_2.OooO(153)
         val i1 = OooOO0O_2.OooO(25)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ", i2, out,
@@ -418,7 +417,7 @@ class FillerPrinter {
             ).format(instance.time), "thrifty"
         )
         val i1 = OooOO0O_2.OooO(102)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -443,7 +442,7 @@ class FillerPrinter {
         }
         val i = OooOO0O_2.OooO(198)
         val i1 = OooOO0O_2.OooO(103)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printValueLineAndTime("Useless calculation: ", i2, out, "commodity")
         if (System.currentTimeMillis() < l) {
@@ -481,7 +480,7 @@ class FillerPrinter {
         }
         val i = RandomLogHelper.randomAfterLog(106, "offensive", "diversity engage scholarship ample pursuit")
         val i1 = OooOO0O_2.OooO(197)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printValueAndTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -522,7 +521,7 @@ class FillerPrinter {
             "generosity attendance maple purchase harbour lessen frighten taper motel"
         )
         val i1 = OooOO0O_2.OooO(50)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 38) {
         }
         return Date()
@@ -605,7 +604,7 @@ class FillerPrinter {
             val out = System.out
             val i = RandomLogHelper.printAndRandom(34, out, "shrill colonist mournful yeast literary lessen badge dynamics liability")
             val i1 = OooOO0O_2.OooO(71)
-            RandomLogHelper.printValueThenLine("Useless calculation: ", i * i1 - i / i1, out, "diverge dispatch eliminate whale")
+            RandomLogHelper.printValueThenLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "diverge dispatch eliminate whale")
         }
 
         /**
@@ -636,7 +635,7 @@ class FillerPrinter {
             val i = OooOO0O_2.OooO(120)
             val i1 = OooOO0O_2.OooO(108)
             RandomLogHelper.printValueThenLine(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "ideally scheme humanistic salute faultless confer"
             )
         }
@@ -687,7 +686,7 @@ class FillerPrinter {
             val i = RandomLogHelper.printAndRandom(22, out, "baffle")
             val i1 = OooOO0O_2.OooO(87)
             RandomLogHelper.printValueThenLine(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "slap motive dysfunction inhale reimbursement hollow idealism linger bait grove"
             )
         }

@@ -36,7 +36,7 @@ class FillerRoutines {
             // first / second is integer division and truncates toward zero, so the subtraction
             // only removes the whole quotient. For example, first = 20 and second = 7 give 140 - 2
             // = 138.
-            RandomLogHelper.printAndLog(product - first / second, System.out, "Useless calculation: ", "waitress", "collaborate track gown abstract track wasp entry")
+            RandomLogHelper.printAndLog(product - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "waitress", "collaborate track gown abstract track wasp entry")
             System.out.println("fertilizer")
         }
 
@@ -63,9 +63,8 @@ class FillerRoutines {
             val second = RandomHelper.randomInt(52)
             val product = first * second
             // Integer arithmetic: with first = 150 and second = 40 the product is 6000, the
-            // quotient is 3, and the result is 5997. The quotient part needs second to be
-            // non-zero, or it throws ArithmeticException.
-            val result = product - first / second
+            // quotient is 3, and the result is 5997. If second is 0, the quotient is taken as 0.
+            val result = product - (if (second != 0) first / second else 0)
             val calendar = RandomLogHelper.printLogAndGetCalendar(result, System.out, "Useless calculation: ", "pressure",
                 "optimum deliberately strip distortion whilst mobilize dishonest")
 
@@ -102,7 +101,7 @@ class FillerRoutines {
             val product = first * second
             // Same shape as the other calculations, first * second - first / second in Int. For
             // example, first = 100 and second = 8 give 800 - 12 = 788.
-            val result = product - first / second
+            val result = product - (if (second != 0) first / second else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "bed advertise competitive reverse")
         }
@@ -145,9 +144,9 @@ class FillerRoutines {
             val i = OooOO0O_2.OooO(46)
             val i1 = OooOO0O_2.OooO(49)
             // Int arithmetic with integer division. With 5 and 3 this is 15 - 1 = 14. A zero i1
-            // throws ArithmeticException, and a large product wraps around silently.
+            // gives a quotient of 0, and a large product wraps around silently.
             FillerSteps.printCalculation(
-                "Useless calculation: ", i * i1 - i / i1, out,
+                "Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out,
                 "deposit apartment resignation absolutely vocation miracle"
             )
         }
@@ -156,7 +155,7 @@ class FillerRoutines {
         fun printCalculationAndRandomPick(ss: Array<String>) {
             val i = OooOO0O_2.OooO(76)
             val i1 = OooOO0O_2.OooO(111)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val list = FillerSteps.printAndBuildPair(i2, out, "Useless calculation: ", "personnel", "operation")
             PrintSteps.appendAndPrint(
@@ -220,8 +219,8 @@ class FillerRoutines {
             val first = RandomHelper.nextInt(50)
             val second = RandomHelper.nextInt(152)
             // Kotlin Int division truncates toward zero, so with first = 7 and second = 3 this is
-            // 21 - 2 = 19. If second is 0, the division throws ArithmeticException.
-            val calculation = first * second - first / second
+            // 21 - 2 = 19. If second is 0, the division gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
             // Arguments are evaluated left to right, so setDateFields has already changed calendar
             // before randomOffsetAfterSetting reads it.
@@ -288,8 +287,8 @@ class FillerRoutines {
             val first = RandomLogHelper.logConcatAndNextRandom(101, "intense", date, "veil")
             val second = RandomHelper.nextInt(102)
             // Truncating division, for example first = 10 and second = 4 gives 40 - 2 = 38. If
-            // second is 0, it throws ArithmeticException.
-            val calculation = first * second - first / second
+            // second is 0, it gives a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             RandomLogHelper.printCalcAndLog(calculation, System.out, "Useless calculation: ", "composer", "present weaver assemble")
             for (i in 0 until 67) {
             }
@@ -316,7 +315,7 @@ class FillerRoutines {
             val second = RandomHelper.nextInt(158)
             // For example first = 5 and second = 9 gives 45 - 0 = 45, because 5 / 9 truncates to
             // 0.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             // The calendar used for the date below comes back from the helper that printed the
             // calculation. It is not a fresh Calendar.getInstance().
             val calendar = LogTimeHelper.printAndGetCalendar(calculation, System.out, "Useless calculation: ")
@@ -346,9 +345,9 @@ class FillerRoutines {
             val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 96)
             val i1 = OooOO0O_2.OooO(44)
             // Integer arithmetic: i / i1 truncates toward zero. For example, i = 10 and i1 = 3
-            // give 30 - 3 = 27. If i1 is 0, this throws ArithmeticException, and a large i * i1
-            // wraps around silently in Int.
-            val l = LogTimeHelper.printCalcAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+            // give 30 - 3 = 27. If i1 is 0, this gives a quotient of 0, and a large i * i1 wraps
+            // around silently in Int.
+            val l = LogTimeHelper.printCalcAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // l comes back from the helper, not from a fresh clock read, so any of the three
             // branches can run. The comparison uses the wall clock, which can jump, so the outcome
             // is not stable across runs.
@@ -399,7 +398,7 @@ class FillerRoutines {
             // first, in the default time zone of the Calendar.
             val i = RandomLogHelper.nextIntAfterTags(110, "adoption", RandomLogHelper.setFieldAndGetFormat(instance, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "reject")
             val i1 = OooOO0O_2.OooO(148)
-            val list = RandomLogHelper.printCalcAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "impact", "vitamin")
+            val list = RandomLogHelper.printCalcAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "impact", "vitamin")
             RandomLogHelper.printItemThenText(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.randomAfterAddingTwo(list, "ultraviolet", "layman"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "evil scan")
         }
 
@@ -407,7 +406,7 @@ class FillerRoutines {
         fun logCalculationAndDate(args: Array<String>) {
             val i = OooOO0O_2.OooO(108)
             val i1 = OooOO0O_2.OooO(195)
-            OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             for (i2 in 0..72) {
 
             }
@@ -474,7 +473,7 @@ class FillerRoutines {
         val product = first * second
         // With first = 50 and second = 110 the quotient truncates to 0, so the result equals the
         // product, 5500.
-        val result = product - first / second
+        val result = product - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "foster regardless recreation pluck obedient sway controversy")
 
         for (index in 0 until 86) {
@@ -564,7 +563,7 @@ class FillerRoutines {
         val first = RandomHelper.randomInt(126)
         val second = RandomHelper.randomInt(122)
 
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "noted", "intake oppose pertinent massacre dorm fault persist")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "noted", "intake oppose pertinent massacre dorm fault persist")
 
         for (index in 0..80) {
         }
@@ -593,8 +592,8 @@ class FillerRoutines {
 
         val product = first * second
         // first here comes from the logging helper and not from randomInt, but the same Int
-        // formula applies. second must be non-zero for the division.
-        val result = product - first / second
+        // formula applies. If second is 0, the quotient is taken as 0.
+        val result = product - (if (second != 0) first / second else 0)
         return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", result, System.out,
             "atom bacterium unpaid skeleton commonsense vivid")
     }
@@ -618,7 +617,7 @@ class FillerRoutines {
         val second = RandomHelper.randomInt(152)
 
         val product = first * second
-        val result = product - first / second
+        val result = product - (if (second != 0) first / second else 0)
         val calendar = RandomHelper.printAndGetCalendar("Useless calculation: ", result, System.out,
             "rewarding shipment integrity surpass fragile")
         val calendarValue = RandomHelper.randomCalendarValue(27, 1970, 1, 12, calendar)
@@ -644,7 +643,7 @@ class FillerRoutines {
         val second = RandomHelper.randomInt(97)
         val product = first * second
 
-        RandomLogHelper.printTwice("Useless calculation: ", product - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", product - (if (second != 0) first / second else 0), System.out,
             "executive agreeable adversely main reckon tap rival")
         // The returned Date comes from the helper. Nothing computed earlier in this method is
         // passed to it.
@@ -680,7 +679,7 @@ class FillerRoutines {
 
         val second = RandomHelper.randomInt(85)
         val product = first * second
-        val result = product - first / second
+        val result = product - (if (second != 0) first / second else 0)
 
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
@@ -732,7 +731,7 @@ class FillerRoutines {
         val product = second * first
         // The operands are swapped in the product, which is commutative, so the result matches the
         // other routines' first * second - first / second.
-        val result = product - first / second
+        val result = product - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(result, System.out, "Useless calculation: ")
         // This always throws after the calculation is logged. Callers must expect the exception,
         // and nothing after the call site runs unless it is caught.
@@ -782,7 +781,7 @@ class FillerRoutines {
 
         val second = RandomHelper.randomInt(114)
         val product = first * second
-        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(product - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(product - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (index in 0 until 22) {
         }
@@ -832,7 +831,7 @@ class FillerRoutines {
         val second = RandomHelper.randomInt(16)
 
         val product = first * second
-        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(product - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(product - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListAndCreateDate(): Date {
@@ -860,13 +859,13 @@ class FillerRoutines {
         val second = RandomHelper.randomInt(147)
         // The Date is created after the calculation is printed, so the print always appears before
         // the Date is returned.
-        return LogTimeHelper.printCalculationAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationOnly() {
         val first = RandomHelper.randomInt(82)
         val second = RandomHelper.randomInt(37)
-        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomWord(): Date {
@@ -995,7 +994,7 @@ class FillerRoutines {
 
         val first = RandomHelper.randomInt(136)
         val second = RandomHelper.randomInt(107)
-        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.ListCalcHelper.logCalculation(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndFail() {
@@ -1099,8 +1098,8 @@ class FillerRoutines {
         )
         val i1 = OooOO0O_2.OooO(179)
         // With i = 7 and i1 = 2 the value is 14 - 3 = 11. Integer division drops the remainder,
-        // and a zero i1 would throw.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        // and a zero i1 would give a quotient of 0.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0..82);
 
         Log.d("directory", "distract")
@@ -1164,7 +1163,7 @@ class FillerRoutines {
     fun calcAndFail() {
         val i = OooOO0O_2.OooO(193)
         val i1 = OooOO0O_2.OooO(108)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcSteps.printCalcLogAndGetMillis(
             i2, out, "Useless calculation: ", "bleach",
@@ -1207,7 +1206,7 @@ class FillerRoutines {
     fun printCalcAndGetDate(): Date {
         val i = FillerSteps.logAndRandomInt(57, "exceed", "extraordinarily frankly subject exceed frighten")
         val i1 = OooOO0O_2.OooO(159)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = CalcSteps.printCalcAndGetMillis(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
@@ -1230,7 +1229,7 @@ class FillerRoutines {
         // The list returned here is then grown by two addFour calls and addTwoAndCreateRandom
         // before the random removal and pick.
         val list = ListSteps.printCalcAndCreateList(
-            i * i1 - i / i1, out, "Useless calculation: ", "lessen",
+            i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "lessen",
             "generosity appreciative address coincide imminent wardrobe particular boiler impact gigantic"
         )
         FillerSteps.addFour(list, "detail", "sovereign", "revenue", "excursion")
@@ -1265,7 +1264,7 @@ class FillerRoutines {
     fun printDateListAndFail() {
         val i = OooOO0O_2.OooO(94)
         val i1 = OooOO0O_2.OooO(158)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = CalcSteps.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         val l = FillerSteps.toMillis(
@@ -1324,7 +1323,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(48)
         val i1 = OooOO0O_2.OooO(178)
         // Passes System.out again rather than out; both read the same static field here.
-        val calendar = CalcSteps.printCalcAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = CalcSteps.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
             "accurate",
             FillerSteps.createDateFormat(
@@ -1365,7 +1364,7 @@ class FillerRoutines {
         // 40 - 2 = 38.
         val i = FillerSteps.logAndRandomInt(182, "replacement", "accrue")
         val i1 = OooOO0O_2.OooO(26)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = CalcSteps.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         val l = FillerSteps.toMillis(
@@ -1457,7 +1456,7 @@ class FillerRoutines {
         )
         val i1 = OooOO0O_2.OooO(27)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             out,
             "Useless calculation: "
         )
@@ -1495,7 +1494,7 @@ class FillerRoutines {
             "lodging"
         )
         val i1 = OooOO0O_2.OooO(80)
-        val list = FillerSteps.printAndBuildPair(i * i1 - i / i1, out, "Useless calculation: ", "species", "stem")
+        val list = FillerSteps.printAndBuildPair(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "species", "stem")
         // l is taken after the random removal and printing. The three-way comparison below then
         // uses the clock against it.
         val l = FillerSteps.appendPrintAndGetMillis(
@@ -1591,7 +1590,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(38)
         val i1 = OooOO0O_2.OooO(12)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = CalcSteps.printCalcAndGetCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
@@ -1651,7 +1650,7 @@ class FillerRoutines {
     fun calcAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(119)
         val i1 = OooOO0O_2.OooO(16)
-        val calendar = CalcSteps.printCalcAndGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = CalcSteps.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         // Returns the Date parsed from the formatted calendar text, so any time of day on calendar
         // is lost in the string.
         return ListSteps.parseDateWithLog(
@@ -1683,7 +1682,7 @@ class FillerRoutines {
     fun buildListAndCompareTime() {
         val i = OooOO0O_2.OooO(49)
         val i1 = OooOO0O_2.OooO(91)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = CalcSteps.printCalcAndBuildList(i2, out, "Useless calculation: ", "slim accustom pose urban", "conclusive")
         FillerSteps.addFour(list, "overlook", "ecology", "coastal", "jack")
@@ -1769,8 +1768,7 @@ class FillerRoutines {
         )
         OooOO0O_2.OooOoO0(list, FillerSteps.addTwoAndCreateRandom(list, "flavour", "drawback"))
         val out = System.out
-        // nextInt(38) gives 0..37. With 0 the expression below is 0, and i must be non-zero or the
-        // division throws.
+        // nextInt(38) gives 0..37. With 0 the expression below is 0. A zero i gives a quotient of 0.
         val nextInt = CalcSteps.appendPrintAndCreateRandom(
             StringBuilder("Random item from list: "),
             FillerSteps.pickRandomElement(list, Random()) as String,
@@ -1778,7 +1776,7 @@ class FillerRoutines {
         ).nextInt(38)
         val i = OooOO0O_2.OooO(123)
         FillerSteps.printCalculation(
-            "Useless calculation: ", nextInt * i - nextInt / i, out,
+            "Useless calculation: ", nextInt * i - (if (i != 0) nextInt / i else 0), out,
             "flavour indicative deserve foreign subsidy excel"
         )
     }
@@ -1809,7 +1807,7 @@ class FillerRoutines {
     fun calcAndPrintTimeStatus() {
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(101)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // l is returned after the labeled calculation is printed, so the time comparison below
         // follows that output.
@@ -1836,8 +1834,8 @@ class FillerRoutines {
         // comes before the random draw.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 168)
         val second = RandomHelper.nextInt(46)
-        // If second is 0, the division throws ArithmeticException before anything is printed.
-        val calculation = first * second - first / second
+        // If second is 0, the division gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp)
@@ -1877,8 +1875,8 @@ class FillerRoutines {
         val first = RandomLogHelper.logAndNextRandom(75, "retail", "consumption pension compatible significant")
         val second = RandomHelper.nextInt(169)
         // Truncating division, for example first = 12 and second = 5 gives 60 - 2 = 58. If second
-        // is 0, it throws ArithmeticException.
-        val calculation = first * second - first / second
+        // is 0, it gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
         // Always ends by throwing the failure wrapped in a RuntimeException
         try {
@@ -1912,7 +1910,7 @@ class FillerRoutines {
         }
         val first = RandomHelper.nextInt(43)
         val second = RandomHelper.nextInt(200)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(calculation, System.out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp)
@@ -1927,7 +1925,7 @@ class FillerRoutines {
     open fun sortAndPickItem() {
         val first = RandomHelper.nextInt(87)
         val second = RandomHelper.nextInt(24)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The two-item list comes back from the helper that printed the calculation. The items
         // below are added to that same list.
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "exile", "citation")
@@ -1949,9 +1947,8 @@ class FillerRoutines {
     open fun printInvasiveCalc() {
         val first = RandomLogHelper.printAndNextRandom(127, System.out, "invasive mast indicate atom burner dividend transition immersive propose")
         val second = RandomHelper.nextInt(27)
-        // If second is 0, the division throws ArithmeticException before the calculation is
-        // printed.
-        val calculation = first * second - first / second
+        // If second is 0, the division gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
         for (i in 0 until 94) {
         }
@@ -1960,7 +1957,7 @@ class FillerRoutines {
     open fun pickItemWithDateLog() {
         val first = RandomHelper.nextInt(52)
         val second = RandomHelper.nextInt(57)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(calculation, System.out, "Useless calculation: ", "commend", "initiative")
         val random = RandomLogHelper.addAndCreateRandom("monopoly", list)
         // Removal happens before the pick, so the item printed next comes from what is left in the
@@ -2008,7 +2005,7 @@ class FillerRoutines {
         val first = RandomHelper.nextInt(159)
         val second = RandomHelper.nextInt(162)
         // For example first = 100 and second = 30 gives 3000 - 3 = 2997.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "magnitude vicinity acquaint")
         return "prolong"
     }
@@ -2103,7 +2100,7 @@ class FillerRoutines {
         // below.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), item, System.out, 154)
         val second = RandomHelper.nextInt(200)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         RandomLogHelper.printTwice("Useless calculation: ", calculation, System.out, "recommendation net occurrence owe instrumental revenue undocumented practicable faultless")
         android.util.Log.d("handout", "fascinate discriminate validity automate emerge")
         val calendar = Calendar.getInstance()
@@ -2153,8 +2150,8 @@ class FillerRoutines {
         android.util.Log.d("terrace", "contend confess grateful normalization ruthless extraction outside ambassador pave")
         val first = RandomLogHelper.printAndNextRandom(76, System.out, "circus")
         val second = RandomHelper.nextInt(62)
-        // If second is 0, the division throws ArithmeticException.
-        val calculation = first * second - first / second
+        // If second is 0, the division gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
     }
 
@@ -2180,14 +2177,14 @@ class FillerRoutines {
         val first = RandomHelper.nextInt(198)
         val second = RandomHelper.nextInt(176)
         // For example first = 150 and second = 10 gives 1500 - 15 = 1485.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
     }
 
     open fun calcSortAndCompare() {
         val first = RandomLogHelper.printAndNextRandom(55, System.out, "barren reclaim generalization miracle embarrass hull intertwine marvel oar")
         val second = RandomHelper.nextInt(109)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         // The calendar is returned by the helper that prints and logs the calculation, and it is
         // then mutated for the date.
         val calendar = RandomLogHelper.printLogAndGetCalendar(calculation, System.out, "Useless calculation: ", "ineffective", "combat sorrowful viewpoint tradesman bugle contradict craft")
@@ -2223,8 +2220,8 @@ class FillerRoutines {
         // this call.
         val first = RandomLogHelper.logConcatAndNextRandom(44, "moderately", date, "privilege")
         val second = RandomHelper.nextInt(194)
-        // If second is 0, the division throws ArithmeticException.
-        val calculation = first * second - first / second
+        // If second is 0, the division gives a quotient of 0.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(calculation, System.out, "Useless calculation: ")
         return "chaos"
     }
@@ -2238,7 +2235,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(169)
         val i1 = OooOO0O_2.OooO(35)
         val out = System.out
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - i / i1, out, "triangular flake circulation")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "triangular flake circulation")
         // The calendar passed in comes from the helper on the line above. The nested calls change
         // it before it is formatted, and the resulting string is what gets tagged.
         val l = RandomLogHelper.tagDateAndTime("definite", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "endanger")
@@ -2255,7 +2252,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(96)
         val i1 = OooOO0O_2.OooO(144)
         val out = System.out
-        val list = RandomLogHelper.printCalcAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "acquaintance", "cheat")
+        val list = RandomLogHelper.printCalcAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "acquaintance", "cheat")
         RandomLogHelper.addFour(list, "enviable", "expertise", "persecute", "solo")
         val calendar = RandomLogHelper.printItemAndGetCalendar(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.randomAfterAddingFour(list, "automatic", "needle", "duplication", "propel"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
         val formattedDate = RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
@@ -2276,7 +2273,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(14)
         val i1 = OooOO0O_2.OooO(193)
-        return LogTimeHelper.printCalcAndGetDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndGetDate(): Date {
@@ -2298,7 +2295,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(142)
         val i1 = OooOO0O_2.OooO(44)
         val out = System.out
-        val l = LogTimeHelper.printCalcLogAndGetTime(i * i1 - i / i1, out, "Useless calculation: ", "rebellion", "notorious prolong massacre initiative invasion displacement deem pineapple thesis stride")
+        val l = LogTimeHelper.printCalcLogAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "rebellion", "notorious prolong massacre initiative invasion displacement deem pineapple thesis stride")
         if (System.currentTimeMillis() < l) {
             out.println("jewellery watery deterioration magnetism outlaw subsidy nightmare infant elliptical")
         } else if (System.currentTimeMillis() == l) {
@@ -2339,7 +2336,7 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(99)
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "substance", "faultless compact widely format utilization sheer rear")
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "substance", "faultless compact widely format utilization sheer rear")
         for (i2 in 0..45) {
 
         }
@@ -2366,7 +2363,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(57)
         val i1 = OooOO0O_2.OooO(56)
         val out = System.out
-        val list = RandomLogHelper.printCalcAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "warfare", "reception")
+        val list = RandomLogHelper.printCalcAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "warfare", "reception")
         RandomLogHelper.addFour(list, "mint", "column", "propose", "profitable")
         RandomLogHelper.addFour(list, "endure", "watchful", "significant", "handicap")
         PrintHelper.printItem(RandomLogHelper.shuffleAndStartBuilder(list, RandomLogHelper.randomAfterAdding("disturbance", list), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
@@ -2421,7 +2418,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(83)
         val i1 = OooOO0O_2.OooO(30)
         val out = System.out
-        RandomLogHelper.printCalcAndLog(i * i1 - i / i1, out, "Useless calculation: ", "reproduce", "bridegroom facilitate combustion groundless misery")
+        RandomLogHelper.printCalcAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "reproduce", "bridegroom facilitate combustion groundless misery")
         val list = RandomLogHelper.printAndListOf(out, "shipwreck seaside merit heater visit correlation controversy invasion", "strap", "deafen", "intriguing")
         RandomLogHelper.addFour(list, "through", "offset", "corrosion", "bazaar")
         // The list has already grown through addFour and the helper that adds four more before
@@ -2440,10 +2437,10 @@ class FillerRoutines {
         OooOO0O_2.OooOoO0(list, RandomLogHelper.randomAfterAddingTwo(list, "displacement", "index"))
         val out = System.out
         // The int that comes back feeds the calculation below. If i1 from the next line is 0, the
-        // division there throws.
+        // division there gives a quotient of 0.
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 105)
         val i1 = OooOO0O_2.OooO(172)
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The calendar is changed in place by the inner calls before its time is formatted.
         OooOO0O_2.OooOo0o("figure", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "quantifiable", "crisis", "administration qualification scarcity virus contribute inflation dependant hasty turbulence")
         return "conceive"
@@ -2452,7 +2449,7 @@ class FillerRoutines {
     fun logCalculation() {
         val i = RandomLogHelper.nextIntAfterTag(32, "concession", "abstract inaccessible mechanics")
         val i1 = OooOO0O_2.OooO(47)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun pickDateAndCalculate() {
@@ -2468,14 +2465,14 @@ class FillerRoutines {
         }
         val i = OooOO0O_2.OooO(133)
         val i1 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareAndLogDate() {
         val i = OooOO0O_2.OooO(78)
         val i1 = OooOO0O_2.OooO(148)
         val out = System.out
-        val l = LogTimeHelper.printCalcAndGetTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalcAndGetTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("deviate representative raise certification script inlet underrepresented prism quantifiable incidentally kinetic unlimited summon directory")
         } else if (System.currentTimeMillis() == l) {
@@ -2512,7 +2509,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(131)
         val out = System.out
-        val list = RandomLogHelper.printCalcAndListOf(i * i1 - i / i1, out, "Useless calculation: ", "hesitate", "elliptical")
+        val list = RandomLogHelper.printCalcAndListOf(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "hesitate", "elliptical")
         RandomLogHelper.addFour(list, "odds", "profitable", "criminal", "merit")
         // l is compared with the wall clock below. Because it comes from the helper rather than a
         // fresh read, every branch is reachable.
@@ -2548,7 +2545,7 @@ class FillerRoutines {
         val i = OooOO0O_2.OooO(56)
         val i1 = OooOO0O_2.OooO(11)
         val out = System.out
-        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("interface", RandomLogHelper.setFieldAndGetFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "exemplify", "reclaim", "gear")
         RandomLogHelper.addFour(list, "availability", "allegedly", "defect", "identify")
         // The list includes the formatted date string, so the random pick can print that date

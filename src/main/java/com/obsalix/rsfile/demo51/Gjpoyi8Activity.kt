@@ -56,10 +56,10 @@ class Gjpoyi8Activity : Activity() {
         fun logCalculationAndDate(ss: Array<String>) {
             val random    = OooOO0O_2.OooO(45)
             val randomNew = OooOO0O_2.OooO(76)
-            // Integer division by a divisor of zero throws ArithmeticException; the result comes
-            // from OooOO0O_2.OooO, whose range is not given here, so a zero cannot be ruled out
-            // from this code alone.
-            val min       = random * randomNew - random / randomNew
+            // Integer division by a divisor of zero gives a quotient of 0; the result comes from
+            // OooOO0O_2.OooO, whose range is not given here, so a zero cannot be ruled out from
+            // this code alone.
+            val min       = random * randomNew - (if (randomNew != 0) random / randomNew else 0)
             val printLn   = RandomLogHelper.printAndBuildPair(min, System.out, "Useless calculation: ", "bearing", "recall")
             RandomLogHelper.addFour(printLn, "spark", "boost", "moss", "decimal")
             // Both the removal and the pick draw from printLn; the pick sees the list after
@@ -111,9 +111,9 @@ class Gjpoyi8Activity : Activity() {
         }
         val timestamp = RandomLogHelper.printAndNextRandom(52, System.out, "vessel")
         val min2      = OooOO0O_2.OooO(107)
-        // The product can overflow if the operands are large, and timestamp / min2 throws when
+        // The product can overflow if the operands are large, and timestamp / min2 gives 0 when
         // min2 is zero.
-        val random    = LogTimeHelper.printAndTimestamp(timestamp * min2 - timestamp / min2, System.out, "Useless calculation: ")
+        val random    = LogTimeHelper.printAndTimestamp(timestamp * min2 - (if (min2 != 0) timestamp / min2 else 0), System.out, "Useless calculation: ")
         // random is the value returned by printAndTimestamp, compared against the clock read at
         // each branch.
         if (System.currentTimeMillis() < random) {
@@ -137,7 +137,7 @@ class Gjpoyi8Activity : Activity() {
         val random2   = OooOO0O_2.OooO(85)
         // With random in 0..19 the quotient random / random2 is 0 whenever random2 exceeds random,
         // leaving just the product.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * random2 - random / random2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
         for (index in 0..14) {
         }
         val timestamp = System.currentTimeMillis()
@@ -166,7 +166,7 @@ class Gjpoyi8Activity : Activity() {
         val random2 = OooOO0O_2.OooO(155)
         val min     = OooOO0O_2.OooO(147)
         // With OooO values a and b this is a*b - a/b, e.g. a=10, b=3 gives 30 - 3 = 27.
-        val random3 = random2 * min - random2 / min
+        val random3 = random2 * min - (if (min != 0) random2 / min else 0)
         val createDateFormat2    = LogTimeHelper.printAndGetCalendar(random3, System.out, "Useless calculation: ")
         val createDateFormat = RandomLogHelper.createDateFormat(createDateFormat2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, createDateFormat2), 28, 1, createDateFormat2), "yyyy-MM-dd").format(createDateFormat2.getTime())
         OooOO0O_2.OooOo0o("muse", createDateFormat, "track", "casualty", "formerly")
@@ -183,7 +183,7 @@ class Gjpoyi8Activity : Activity() {
     fun printCalculationAndItem() {
         val min    = OooOO0O_2.OooO(14)
         val random = OooOO0O_2.OooO(142)
-        val min2   = min * random - min / random
+        val min2   = min * random - (if (random != 0) min / random else 0)
         RandomLogHelper.printAndLog(min2, System.out, "Useless calculation: ", "ambiguous", "ass questionnaire affiliation exile deprive rustle persecute")
         for (index in 0..84) {
         }
@@ -213,7 +213,7 @@ class Gjpoyi8Activity : Activity() {
         }
         val min    = OooOO0O_2.OooO(118)
         val random = OooOO0O_2.OooO(188)
-        val min2   = min * random - min / random
+        val min2   = min * random - (if (random != 0) min / random else 0)
         val createDateFormat2    = LogTimeHelper.printAndGetCalendar(min2, System.out, "Useless calculation: ")
         val random2 = RandomLogHelper.createDateFormat(createDateFormat2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, createDateFormat2), 28, 1, createDateFormat2), "yyyy-MM-dd").format(createDateFormat2.getTime())
         val random3 = RandomLogHelper.logAndBuildPair("hostess", random2, "imitation", "perception", "endless")
@@ -270,8 +270,8 @@ class Gjpoyi8Activity : Activity() {
         val timestamp = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(random, Random()) as String, System.out)  
         val random2 = RandomLogHelper.logConcatAndNextRandom(21, "vocation", RandomLogHelper.createDateFormat(timestamp, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(23, 1970, 1, 12, timestamp), 28, 1, timestamp), "yyyy-MM-dd").format(timestamp.getTime()), "suspicious")
         val min     = OooOO0O_2.OooO(112)
-        // A zero min makes random2 / min throw ArithmeticException.
-        val random3 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", random2 * min - random2 / min, System.out, "reactor engage persistent horn philosophy contradict misfortune")
+        // A zero min makes random2 / min give 0.
+        val random3 = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", random2 * min - (if (min != 0) random2 / min else 0), System.out, "reactor engage persistent horn philosophy contradict misfortune")
         if (System.currentTimeMillis() < random3) {
             System.out.println("decorative theft bridle mute")
         } else if (System.currentTimeMillis() == random3) {
@@ -288,7 +288,7 @@ class Gjpoyi8Activity : Activity() {
         Log.d("hook", "wring")
         val random    = RandomLogHelper.printAndNextRandom(75, System.out, "furious statistics deposit corrupt")
         val min       = OooOO0O_2.OooO(135)
-        val timestamp = LogTimeHelper.printAndGetCalendar( random * min  -  random /min ,
+        val timestamp = LogTimeHelper.printAndGetCalendar( random * min  -  (if (min != 0) random /min else 0) ,
                            System.out, "Useless calculation: ")
         val random3 = RandomLogHelper.createDateFormat(timestamp, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, timestamp), 28, 1, timestamp), "yyyy-MM-dd").format(timestamp.getTime())
         val timestamp3 = RandomLogHelper.logAndBuildPair("block", random3, "confidential", "jog", "resignation")
@@ -300,7 +300,7 @@ class Gjpoyi8Activity : Activity() {
     fun printCalculationWithLog() {
         val min    = OooOO0O_2.OooO(35)
         val random = OooOO0O_2.OooO(165)
-        val min2   = min * random - min / random
+        val min2   = min * random - (if (random != 0) min / random else 0)
         RandomLogHelper.printAndLog(min2, System.out, "Useless calculation: ", "overestimate", "laundry denounce essential popularity sodium acknowledge honorary")
         System.out.println("tulip circumstance metallic validity overload immerse")
         for (index in 0..56) {
@@ -311,7 +311,7 @@ class Gjpoyi8Activity : Activity() {
     fun printItemFromDatedListWithLog() {
         val random    = RandomLogHelper.logAndNextRandom(93, "legislator", "harbour")
         val min       = OooOO0O_2.OooO(143)
-        val timestamp = LogTimeHelper.printAndGetCalendar( random * min  -  random /min ,
+        val timestamp = LogTimeHelper.printAndGetCalendar( random * min  -  (if (min != 0) random /min else 0) ,
                            System.out, "Useless calculation: ")
         val random3 = RandomLogHelper.createDateFormat(timestamp, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, timestamp), 28, 1, timestamp), "yyyy-MM-dd").format(timestamp.getTime())
         val timestamp2 = RandomLogHelper.logAndBuildPair("segment", random3, "battery", "partition", "crew")
@@ -347,7 +347,7 @@ class Gjpoyi8Activity : Activity() {
     fun printCalculation() {
         val random  = OooOO0O_2.OooO(163)
         val random2 = OooOO0O_2.OooO(87)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * random2 - random / random2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(random * random2 - (if (random2 != 0) random / random2 else 0), System.out, "Useless calculation: ")
     }
 
 
@@ -405,7 +405,7 @@ class Gjpoyi8Activity : Activity() {
         }
         val timestamp  = RandomLogHelper.logAndNextRandom(99, "exposition", "persecute endurance remove virgin")
         val random    = OooOO0O_2.OooO(11)
-        val timestamp2 = LogTimeHelper.printAndGetCalendar( timestamp * random  -  timestamp /random ,
+        val timestamp2 = LogTimeHelper.printAndGetCalendar( timestamp * random  -  (if (random != 0) timestamp /random else 0) ,
                            System.out, "Useless calculation: ")
         val string2    = RandomLogHelper.createDateFormat(timestamp2, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, timestamp2), 28, 1, timestamp2), "yyyy-MM-dd").format(timestamp2.getTime())
         LogHelper.logValues("microwave", string2, "overtake")
@@ -426,7 +426,7 @@ class Gjpoyi8Activity : Activity() {
         // calculation below.
         val timestamp  = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(random, Random()) as String, System.out, "hurt", 86)
         val min        = OooOO0O_2.OooO(101)
-        val timestamp2 = LogTimeHelper.printLogAndTimestamp(timestamp * min - timestamp / min, System.out, "Useless calculation: ", "trick", "assault genius hose depression erect switch modesty insufficient turbulence prevention")
+        val timestamp2 = LogTimeHelper.printLogAndTimestamp(timestamp * min - (if (min != 0) timestamp / min else 0), System.out, "Useless calculation: ", "trick", "assault genius hose depression erect switch modesty insufficient turbulence prevention")
         if (System.currentTimeMillis() < timestamp2) {
             System.out.println("extinct refrain drift tasteless illustrate principle provision duplication persuasion trap gleam prejudice purify overwhelm negotiate")
         } else if (System.currentTimeMillis() == timestamp2) {
@@ -447,7 +447,7 @@ class Gjpoyi8Activity : Activity() {
     fun createDateAfterCalculation(): Date {
         val random    = OooOO0O_2.OooO(77)
         val min       = OooOO0O_2.OooO(89)
-        val timestamp = LogTimeHelper.printAndTimestamp( random * min  -  random /min ,
+        val timestamp = LogTimeHelper.printAndTimestamp( random * min  -  (if (min != 0) random /min else 0) ,
                            System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("documentary handle cafeteria obscurity intervene validity avail")
@@ -490,7 +490,7 @@ class Gjpoyi8Activity : Activity() {
         }
         val min       = OooOO0O_2.OooO(170)
         val random2   = OooOO0O_2.OooO(79)
-        val timestamp = LogTimeHelper.printAndGetCalendar( min * random2  -  min /random2 ,
+        val timestamp = LogTimeHelper.printAndGetCalendar( min * random2  -  (if (random2 != 0) min /random2 else 0) ,
                            System.out, "Useless calculation: ")
         val string2 = RandomLogHelper.createDateFormat(timestamp, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(11, 1970, 1, 12, timestamp), 28, 1, timestamp), "yyyy-MM-dd").format(timestamp.getTime())
         LogHelper.logValues("over", string2, "lest")

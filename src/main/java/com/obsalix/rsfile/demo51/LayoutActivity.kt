@@ -45,10 +45,9 @@ class LayoutActivity : Activity() {
             val first: Int = OooOO0O_2.OooO(64)
             val second: Int = OooOO0O_2.OooO(176)
             // `first / second` is integer division and truncates toward zero. For example,
-            // first=10 and second=3 give 30 - 3 = 27. If `second` is 0, this throws
-            // ArithmeticException. A large product wraps silently, because Int arithmetic does not
-            // check for overflow.
-            val product: Int = first * second - first / second
+            // first=10 and second=3 give 30 - 3 = 27. If `second` is 0, this gives a quotient of 0.
+            // A large product wraps silently, because Int arithmetic does not check for overflow.
+            val product: Int = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             val items = RandomLogHelper.printCalcAndCreateList(product, out, "Useless calculation: ", "sweetness", "ginger")
             // Argument order matters. `shuffleAndStartMessage` gets the Random from
@@ -234,7 +233,7 @@ class LayoutActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(50)
         // The calculation result is printed by the helper, and the returned Calendar feeds the
         // formatted date below.
-        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - first / second, out, "Useless calculation: ")
+        val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("gown",
             RandomLogHelper.createDateFormat(calendar, 5,
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -274,7 +273,7 @@ class LayoutActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(143)
         val second: Int = OooOO0O_2.OooO(184)
         // The same overflow and zero-divisor rules apply as in `printCalcAndDateCheck`.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "terminology resemblance")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "terminology resemblance")
         for (i in 0 until 82) {
         }
         val now: Long = System.currentTimeMillis()
@@ -315,9 +314,9 @@ class LayoutActivity : Activity() {
         val first: Int = LogTimeHelper.printLogAndNextRandom(36, out, "regarding equivalent spot cherish innumerable", "diverge",
             "humanity hail miniature trace curly response panic suitcase rash")
         val second: Int = OooOO0O_2.OooO(161)
-        // The result is passed straight to `OooOo00` and not kept. A zero `second` still throws
-        // before the call.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // The result is passed straight to `OooOo00` and not kept. A zero `second` still gives a
+        // quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 52) {
         }
     }
@@ -397,7 +396,7 @@ class LayoutActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(170)
         // The helper prints the calculation and then returns a new list seeded with the two words.
         // The shuffle and pick below work on that list.
-        val items = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out, "Useless calculation: ", "seaside", "enterprise")
+        val items = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "seaside", "enterprise")
         LogHelper.logRandomItem(RandomLogHelper.shuffleAndStartMessage(items, RandomLogHelper.addThree(items, "wade", "miniature", "blast"),
             "Random item from list: "), RandomLogHelper.randomItem(items, Random()) as String, out)
         return "enclosure"
@@ -413,7 +412,7 @@ class LayoutActivity : Activity() {
         val first: Int = LogTimeHelper.printLogAndNextRandom(177, out, "tutor rape finely", "domain",
             "positively resist propose composite sensitivity")
         val second: Int = OooOO0O_2.OooO(35)
-        val items = RandomLogHelper.printCalcAndCreateList(first * second - first / second, out, "Useless calculation: ", "explicit", "inflation")
+        val items = RandomLogHelper.printCalcAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "explicit", "inflation")
         // The four extra words are added before the shuffle, so they can be chosen.
         RandomLogHelper.appendFour(items, "flaw", "rinse", "trap", "virgin")
         LogHelper.logRandomItem(RandomLogHelper.shuffleAndStartMessage(items, RandomLogHelper.addThree(items, "violation", "prejudice", "majesty"),
@@ -514,7 +513,7 @@ class LayoutActivity : Activity() {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "basement")
         val second: Int = OooOO0O_2.OooO(38)
-        RandomLogHelper.printAndLog(first * second - first / second, out, "Useless calculation: ", "ready",
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "ready",
             "monetary locality conservative gust exaggerate illustrate sting")
     }
 
@@ -524,7 +523,7 @@ class LayoutActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(91)
         val second: Int = OooOO0O_2.OooO(59)
         // For example, first=7 and second=2 give 14 - 3 = 11, because 7/2 truncates to 3.
-        val product: Int = first * second - first / second
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printCalcAndGetCalendar(product, out, "Useless calculation: ")
         // The formatted date becomes the second of five list entries, so it can be the item that
@@ -583,7 +582,7 @@ class LayoutActivity : Activity() {
     fun printCalculation() {
         val first: Int = OooOO0O_2.OooO(148)
         val second: Int = OooOO0O_2.OooO(55)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "visualize ignore blunder overload curly confirmation fascinate electrician")
     }
 
@@ -608,7 +607,7 @@ class LayoutActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(198)
         // Integer semantics as above. The result feeds `printCalcAndNewList`, which also builds
         // the list.
-        val product: Int = first * second - first / second
+        val product: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val items = LogTimeHelper.printCalcAndNewList(product, out, "Useless calculation: ",
             "bamboo decree courteous privilege novel steady", "explicit")

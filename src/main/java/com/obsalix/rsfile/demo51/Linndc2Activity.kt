@@ -41,7 +41,7 @@ class Linndc2Activity : Activity() {
             val b = OooOO0O_2.OooO(53)
             // The value printed is a * b - a / b; both operands come from the calls above, so any
             // change to their ranges changes this result.
-            LogTimeHelper.printResultAndLogTwo(a * b - a / b, System.out, "Useless calculation: ", "cooperative hesitate polarity",
+            LogTimeHelper.printResultAndLogTwo(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "cooperative hesitate polarity",
                 "discrimination threshold crew postdoctoral barren delicate")
         }
 
@@ -150,7 +150,7 @@ class Linndc2Activity : Activity() {
         for (i in 0 until 73) {}
         val a = RandomLogHelper.logAndNextRandom(155, "longitude", "penalty fault engagement execution edit stillness ideological destiny")
         val b = OooOO0O_2.OooO(148)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printIndexedCalculation() {
@@ -158,7 +158,7 @@ class Linndc2Activity : Activity() {
         val divisor = OooOO0O_2.OooO(118)
         // Computed as dividend * divisor - dividend / divisor before being passed to the printing
         // helper.
-        val result = dividend * divisor - dividend / divisor
+        val result = dividend * divisor - (if (divisor != 0) dividend / divisor else 0)
         val out = System.out
         val currentCalendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.listOfFive("renewable",
@@ -183,7 +183,7 @@ class Linndc2Activity : Activity() {
         for (i in 0 until 34) {}
         val a = OooOO0O_2.OooO(172)
         val b = OooOO0O_2.OooO(29)
-        RandomLogHelper.printResultAndLogTwo(a * b - a / b, System.out, "Useless calculation: ", "virtual", "yolk reef approve overestimate oath butt")
+        RandomLogHelper.printResultAndLogTwo(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "virtual", "yolk reef approve overestimate oath butt")
     }
 
     fun printTimeStatus() {
@@ -222,7 +222,7 @@ class Linndc2Activity : Activity() {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(176)
         val b = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -270,7 +270,7 @@ class Linndc2Activity : Activity() {
     fun printCalculationAndThrow() {
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) {}
         val c = Calendar.getInstance()
         LogHelper.logConcat("excessively",
@@ -314,7 +314,7 @@ class Linndc2Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(119)
         val b = OooOO0O_2.OooO(93)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         for (i in 0 until 38) {}
         Log.d("justice", "certainty hide deliberately cropland stereo resist ramble")
         val c = Calendar.getInstance()
@@ -345,7 +345,7 @@ class Linndc2Activity : Activity() {
         val a =
             LogTimeHelper.printLogAndNextRandom(40, out, "ion gesture hurricane aerial martyr promotion", "pierce", "indignation decisive monstrous wedge alphabetical cognitive morality rectify mountainous theme")
         val b = OooOO0O_2.OooO(197)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndStatus() {
@@ -368,7 +368,7 @@ class Linndc2Activity : Activity() {
         }
         val a = OooOO0O_2.OooO(26)
         val b = OooOO0O_2.OooO(192)
-        RandomLogHelper.printResultAndLogTwo(a * b - a / b, out, "Useless calculation: ", "breed", "monopoly")
+        RandomLogHelper.printResultAndLogTwo(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "breed", "monopoly")
     }
 
     fun printIndexedItem() {
@@ -378,7 +378,7 @@ class Linndc2Activity : Activity() {
         val a = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 83)
         val b = OooOO0O_2.OooO(116)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0 until 46) {}
         println("indifferent personality extracurricular")
         Log.d("confront", "scout")
@@ -413,7 +413,7 @@ class Linndc2Activity : Activity() {
         val a = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String?, out, 92)
         val b = OooOO0O_2.OooO(41)
-        val outCalendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, out, "Useless calculation: ")
+        val outCalendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         val timeStart1 = LogTimeHelper.printLogsAndGetTime(out, "verse",
             RandomLogHelper.createDateFormat(outCalendar, 5,
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, outCalendar), 28, 1, outCalendar), "yyyy-MM-dd")
@@ -447,7 +447,7 @@ class Linndc2Activity : Activity() {
                 RandomLogHelper.adjustCalendar(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, c), 28, 1, c), "yyyy-MM-dd")
                 .format(c.time), "mechanism")
         val b = OooOO0O_2.OooO(146)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timeStart1 = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "liable", "perception hook trench private")
         // The compared timestamp is returned by the helper that prints the calculation result.

@@ -29,7 +29,7 @@ class NoiseDemo {
             val num2 = OooOO0O_2.OooO(139)
             // The product and quotient use the values of `num` and `num2`. `/` truncates if both
             // are integers.
-            RandomLogHelper.printTwice("Useless calculation: ", num * num2 - num / num2, out, "originate accurate polarity discrimination torment")
+            RandomLogHelper.printTwice("Useless calculation: ", num * num2 - (if (num2 != 0) num / num2 else 0), out, "originate accurate polarity discrimination torment")
             val total = 12
             // The loop body is empty, so removing it changes no output.
             for (i in 0 until total) {
@@ -65,7 +65,7 @@ class NoiseDemo {
             }
             val num = OooOO0O_2.OooO(49)
             val num2 = OooOO0O_2.OooO(45)
-            LogTimeHelper.printThree(num * num2 - num / num2, System.out,
+            LogTimeHelper.printThree(num * num2 - (if (num2 != 0) num / num2 else 0), System.out,
                 "Useless calculation: ", "ultimate storage essential turbulent instinctively",
                 "comprehend rate urban fabricate extinct perimeter generalize literal can")
         }
@@ -93,7 +93,7 @@ class NoiseDemo {
             val num2 = OooOO0O_2.OooO(111)
             // The calendar is returned by this print helper rather than built here. The month and
             // day steps below work on that object.
-            val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), out, "Useless calculation: ")
             val year = 1970
             val month = OooOO0O_2.OooOO0(43, year, 1, 12, calendar)
             val dayOfMonth = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
@@ -136,7 +136,7 @@ class NoiseDemo {
     fun printCalcOnly() {
         val num1 = OooOO0O_2.OooO(195)
         val num2 = OooOO0O_2.OooO(153)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemCalc() {
@@ -153,7 +153,7 @@ class NoiseDemo {
         }
         val num1 = OooOO0O_2.OooO(66)
         val num2 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -177,7 +177,7 @@ class NoiseDemo {
         val num2 = OooOO0O_2.OooO(164)
 
         // The clock comparison uses the value returned by the print helper.
-        val time = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("grin stride instantaneous follow")
         } else if (System.currentTimeMillis() == time) {
@@ -249,7 +249,7 @@ class NoiseDemo {
         }
         val num1 = OooOO0O_2.OooO(41)
         val num2 = OooOO0O_2.OooO(53)
-        val time = LogTimeHelper.printAndTimestamp(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndTimestamp(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             println("guard rebellion dolphin applause hinder ideological")
         } else if (System.currentTimeMillis() == time) {
@@ -295,7 +295,7 @@ class NoiseDemo {
         val num2 = OooOO0O_2.OooO(20)
         // The trailing comma after the last argument is legal Kotlin and has no effect.
         RandomLogHelper.printAndLog(
-            num1 * num2 - num1 / num2, System.out, "Useless calculation: ",
+            num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ",
             "disgrace", "misinterpret virgin rip slack historian constitute",
         )
 
@@ -398,7 +398,7 @@ class NoiseDemo {
         // calculation.
         val num1 = RandomLogHelper.logAndNextRandom(145, "courageous", "subtle opposition stiff contestant ongoing notwithstanding fill")
         val num2 = OooOO0O_2.OooO(83)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -409,7 +409,7 @@ class NoiseDemo {
         }
         val num1 = OooOO0O_2.OooO(146)
         val num2 = OooOO0O_2.OooO(196)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // The list is returned by the helper that prints the calculation twice, so those prints
         // happen before the list exists.
         val items = LogTimeHelper.printTwiceAndBuildList(num3, System.out, "Useless calculation: ", "bump vine", "consequent")
@@ -437,7 +437,7 @@ class NoiseDemo {
     fun printCalcDateListThenThrow() {
         val num = RandomLogHelper.logAndNextRandom(21, "Roman", "infinity pious retail imbalance elimination")
         val num2 = OooOO0O_2.OooO(79)
-        val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - num / num2, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         val year = 1970
         val month = OooOO0O_2.OooOO0(16, year, 1, 12, calendar)
         val dayOfMonth = RandomLogHelper.randomOffsetAfterSetting(2, month, 28, 1, calendar)
@@ -458,7 +458,7 @@ class NoiseDemo {
     fun printCalcListDate() {
         val num = OooOO0O_2.OooO(120)
         val num2 = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 85) {
         }
         val items = OooO00o_2.OooOOo0("photoelectric", "assimilate", "irritate", "bizarre", "therein")
@@ -607,7 +607,7 @@ class NoiseDemo {
         val num = OooOO0O_2.OooO(76)
         val num2 = OooOO0O_2.OooO(188)
         RandomLogHelper.printAndLog(
-            num * num2 - num / num2, System.out, "Useless calculation: ",
+            num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ",
             "postulate", "consent accelerate vocational delegate irrigation competitor breezy infect Thanksgiving",
         )
         println("prevalence range reproduction customary stagger bribe")
@@ -650,7 +650,7 @@ class NoiseDemo {
         }
         val num = OooOO0O_2.OooO(112)
         val num2 = OooOO0O_2.OooO(13)
-        OooO00o_2.OooOo00(num * num2 - num / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num * num2 - (if (num2 != 0) num / num2 else 0), System.out, "Useless calculation: ")
         val total = 10
         for (i in 0 until total) {
         }
@@ -674,7 +674,7 @@ class NoiseDemo {
     fun printCalcAndDate(): String {
         val num1 = OooOO0O_2.OooO(119)
         val num2 = OooOO0O_2.OooO(44)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         // In this helper the label comes first and the value second, the reverse of the other
         // print helpers.
         val time = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",
@@ -706,7 +706,7 @@ class NoiseDemo {
     fun printCalcAndTimeState() {
         val num1 = OooOO0O_2.OooO(39)
         val num2 = OooOO0O_2.OooO(48)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         val total = 88
         for (i in 0 until total) {
         }

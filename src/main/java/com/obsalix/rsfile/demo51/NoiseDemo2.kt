@@ -102,8 +102,8 @@ class NoiseDemo2 {
             val i = RandomLogHelper.printAndNextInt(67, out, "hide virus prototype generalize stain abide grave")
             val i1 = OooOO0O_2.OooO(158)
             // i / i1 is integer division and truncates toward zero. For example, i = 10 and i1 = 3
-            // give 10 * 3 - 10 / 3 = 30 - 3 = 27. If i1 is 0, this throws ArithmeticException.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+            // give 10 * 3 - 10 / 3 = 30 - 3 = 27. If i1 is 0, this gives a quotient of 0.
+            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             val l = LogTimeHelper.logDateAndNow("handbook",
                 RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                     RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -143,7 +143,7 @@ class NoiseDemo2 {
             // the calculation passed below.
             val i = RandomLogHelper.logAndNextInt(27, "interactive", "analogue snob rap drama shade circumstance")
             val i1 = OooOO0O_2.OooO(187)
-            LogTimeHelper.printCalculationAndLines(i * i1 - i / i1, out, "Useless calculation: ", "infinity defensive atmosphere ass symphony",
+            LogTimeHelper.printCalculationAndLines(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "infinity defensive atmosphere ass symphony",
                 "fuss indignation volunteer prestige incorporate wholesome pamphlet")
         }
 
@@ -152,7 +152,7 @@ class NoiseDemo2 {
             val i = OooOO0O_2.OooO(123)
             val i1 = OooOO0O_2.OooO(11)
             // Example: i = 7 and i1 = 2 give 7 * 2 - 7 / 2 = 14 - 3 = 11.
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = RandomLogHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ", "proton",
                 "portion kidnap vowel hoist hospitality workload prevail commitment client")
@@ -170,7 +170,7 @@ class NoiseDemo2 {
     fun compareClockThenThrow() {
         val i = OooOO0O_2.OooO(152)
         val i1 = OooOO0O_2.OooO(55)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("moist",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -229,7 +229,7 @@ class NoiseDemo2 {
     fun throwAfterCalculation() {
         val i = OooOO0O_2.OooO(95)
         val i1 = OooOO0O_2.OooO(54)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
 
         throw RuntimeException(Exception("Failed"))
     }
@@ -247,7 +247,7 @@ class NoiseDemo2 {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "confidential")
         val i1 = OooOO0O_2.OooO(147)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 63) {
         }
         // The list is shuffled in place by the next call, so it must be mutable.
@@ -287,7 +287,7 @@ class NoiseDemo2 {
     fun calculateAndLogDate() {
         val i = OooOO0O_2.OooO(112)
         val i1 = OooOO0O_2.OooO(56)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("derail",
@@ -302,7 +302,7 @@ class NoiseDemo2 {
         val i = RandomLogHelper.logAndNextInt(31, "intermediate",
             "sway neutron strap extend administration rattle material perpetual fiscal dealer")
         val i1 = OooOO0O_2.OooO(95)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         // The formatted date becomes the second element of the list, so it can itself be picked
@@ -329,7 +329,7 @@ class NoiseDemo2 {
         }
         val i = RandomLogHelper.logAndNextInt(31, "infinite", "receipt jean lever cast massacre permanent")
         val i1 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemsAndClock() {
@@ -357,7 +357,7 @@ class NoiseDemo2 {
     fun computeListAndClock() : String {
         val i = RandomLogHelper.logAndNextInt(10, "notoriously", "disappearance present elevate decimal sweetness")
         val i1 = OooOO0O_2.OooO(179)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The two named items start the list, and the four added on the next line extend it before
         // the shuffle.
@@ -419,7 +419,7 @@ class NoiseDemo2 {
             RandomLogHelper.pickRandom(list, Random()) as String, out,
             "flush simultaneously underfunded exposition length denounce", 93)
         val i1 = OooOO0O_2.OooO(140)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         PrintHelper.logDate("ass",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -451,7 +451,7 @@ class NoiseDemo2 {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "complication")
         val i1 = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         return "diverge"
     }
 
@@ -488,7 +488,7 @@ class NoiseDemo2 {
             "terrace character feminine simultaneous provoke tiresome ambient souvenir subordinate catalogue",
             "predominantly", "scaffolding eccentric ornament complaint bump cling speculate")
         val i1 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -501,7 +501,7 @@ class NoiseDemo2 {
         }
         val i = OooOO0O_2.OooO(100)
         val i1 = OooOO0O_2.OooO(143)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndNow(i2, out, "Useless calculation: ")
         // The order is inverted compared with the other methods: the not-before check comes first,
@@ -521,7 +521,7 @@ class NoiseDemo2 {
     fun compareCalculationAndThrow() {
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(162)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationLogAndNow(i2, out, "Useless calculation: ", "superficial",
             "clip penetration suspend comparable epidemic chronicle turbulence intensely stall wedge").timeInMillis
@@ -552,7 +552,7 @@ class NoiseDemo2 {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 14)
         val i1 = OooOO0O_2.OooO(42)
-        val l = LogTimeHelper.printCalculationAndNow(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("optimism reflect wrinkle seaside modulate")
         } else if (System.currentTimeMillis() == l) {

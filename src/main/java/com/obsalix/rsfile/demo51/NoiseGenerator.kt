@@ -23,9 +23,9 @@ class NoiseGenerator {
         for (i in 0 until 57) { }
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(52)
-        // The division truncates toward zero for integer operands, and it throws
-        // ArithmeticException if second is zero.
-        val number = first * second - first / second
+        // The division truncates toward zero for integer operands, and it gives 0 if second is
+        // zero.
+        val number = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = NoiseTimeHelpers.printCalculationPrintAndGetTime(
             "Useless calculation: ",
@@ -81,7 +81,7 @@ class NoiseGenerator {
         fun printCalculationTimeCheck(args: Array<String>) {
             val first = OooOO0O_2.OooO(72)
             val second = OooOO0O_2.OooO(16)
-            val number = first * second - first / second
+            val number = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = NoiseTimeHelpers.printCalculationAndGetTime(number, out, "Useless calculation: ")
             when {
@@ -115,7 +115,7 @@ class NoiseGenerator {
             }
             val first = OooOO0O_2.OooO(121)
             val second = OooOO0O_2.OooO(165)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             // The empty loop body has no effect beyond spending iterations.
             for (i in 0 until 65) {
             }
@@ -132,7 +132,7 @@ class NoiseGenerator {
         fun runCalendarCheck(args: Array<String>) {
             val first = OooOO0O_2.OooO(26)
             val second = OooOO0O_2.OooO(118)
-            val number = first * second - first / second
+            val number = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = NoiseHelpers.printCalculationAndLogCalendar(
                 number,
@@ -167,7 +167,7 @@ class NoiseGenerator {
         fun runCalcAndLog(args: Array<String>) {
             val first = OooOO0O_2.OooO(167)
             val second = OooOO0O_2.OooO(14)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 85) {
             }
             val time = System.currentTimeMillis()
@@ -312,7 +312,7 @@ class NoiseGenerator {
         // first comes from logAndRandomInt, so the calculation changes from run to run.
         val first = NoiseHelpers.logAndRandomInt(122, "coach", "Mars valve steal raisin champion mobility deliberate relay theatre")
         val second = OooOO0O_2.OooO(75)
-        val number = first * second - first / second
+        val number = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val items = NoiseHelpers.printCalculationAndListOf(number, out, "Useless calculation: ", "novel", "dim")
         NoiseHelpers.addItems(items, "snobbish", "practice", "preference", "bitterness")
@@ -337,7 +337,7 @@ class NoiseGenerator {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(154)
-        NoiseHelpers.printCalculationAndLog("Useless calculation: ", first * second - first / second, System.out, "untreated philosopher")
+        NoiseHelpers.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "untreated philosopher")
         for (i in 0 until 81) { }
         // A fresh Calendar instance is used, so no earlier step in this method affects the date
         // being formatted.
@@ -360,7 +360,7 @@ class NoiseGenerator {
         // calculation.
         val first = NoiseHelpers.printAndRandomInt(65, out, "likelihood frighten")
         val second = OooOO0O_2.OooO(100)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleCalcDate() {
@@ -387,7 +387,7 @@ class NoiseGenerator {
         for (i in 0 until 86) { }
         val first = OooOO0O_2.OooO(58)
         val second = OooOO0O_2.OooO(72)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -491,7 +491,7 @@ class NoiseGenerator {
         for (i in 0 until 90) { }
         val first = OooOO0O_2.OooO(169)
         val second = OooOO0O_2.OooO(164)
-        NoiseHelpers.printCalculationAndLog("Useless calculation: ", first * second - first / second, System.out, "suspicious shift violent designate allied mount")
+        NoiseHelpers.printCalculationAndLog("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "suspicious shift violent designate allied mount")
     }
 
     /**
@@ -591,7 +591,7 @@ class NoiseGenerator {
             "freshen"
         )
         val second = OooOO0O_2.OooO(58)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun shuffleAndReturnDate(): Date {
@@ -624,7 +624,7 @@ class NoiseGenerator {
         )
         val second = OooOO0O_2.OooO(125)
         // The returned Date is the one produced while the calculation is printed.
-        return NoiseTimeHelpers.printCalculationAndGetDate(first * second - first / second, out, "Useless calculation: ")
+        return NoiseTimeHelpers.printCalculationAndGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -649,7 +649,7 @@ class NoiseGenerator {
             124
         )
         val second = OooOO0O_2.OooO(99)
-        NoiseHelpers.printCalculationAndLogPair(first * second - first / second, out, "Useless calculation: ", "grasp", "generous")
+        NoiseHelpers.printCalculationAndLogPair(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "grasp", "generous")
         for (i in 0 until 73) { }
         val cal = Calendar.getInstance()
         ExtraHelpers.logWithDate(
@@ -679,7 +679,7 @@ class NoiseGenerator {
             29
         )
         val second = OooOO0O_2.OooO(170)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "lobby"
     }
 

@@ -48,8 +48,8 @@ class NoisePrinter {
             val secondOperand = OooOO0O_2.OooO(140)
             // Integer division truncates toward zero before the subtraction. For example, 7 * 3 -
             // 7 / 3 gives 21 - 2 = 19, and any operand smaller in magnitude than a nonzero divisor
-            // adds nothing. A zero second operand throws ArithmeticException.
-            val calculationResult = firstOperand * secondOperand - firstOperand / secondOperand
+            // adds nothing. A zero second operand gives a quotient of 0.
+            val calculationResult = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "Saturn slide velvet decidedly pattern yoke skyscraper plead ingenuity enhance")
         }
         @JvmStatic
@@ -72,21 +72,21 @@ class NoisePrinter {
             val secondOperand = OooOO0O_2.OooO(196)
             // If the values are large enough, the product overflows Int and wraps silently instead
             // of failing.
-            val calculationResult = firstOperand * secondOperand - firstOperand / secondOperand
+            val calculationResult = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
             RandomLogHelper.printTwice("Useless calculation: ", calculationResult, System.out, "Islam legislation slave straightforward")
         }
         @JvmStatic
         fun printArithmeticQuick(args: Array<String>) {
             val a = OooOO0O_2.OooO(36)
             val b = OooOO0O_2.OooO(171)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "justifiable difficult interactive filth kindle generosity")
         }
         @JvmStatic
         fun printRandomItem(args: Array<String>) {
             val a = OooOO0O_2.OooO(47)
             val b = OooOO0O_2.OooO(80)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             // This prints the computed value with the label shown.
             OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
 
@@ -127,7 +127,7 @@ class NoisePrinter {
         fun printCalculationResult(args: Array<String>) {
             val a = OooOO0O_2.OooO(34)
             val b = OooOO0O_2.OooO(10)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             // This prints the result together with both extra messages.
             LogTimeHelper.printThree(result, System.out, "Useless calculation: ", "summary specialist shameful encounter", "inherent fade requisite gradient ion stationery duplicate")
         }
@@ -156,7 +156,7 @@ class NoisePrinter {
 
         val firstOperand = OooOO0O_2.OooO(103)
         val secondOperand = OooOO0O_2.OooO(64)
-        val calculationResult = firstOperand * secondOperand - firstOperand / secondOperand
+        val calculationResult = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val out = System.out
         // The helper prints the result and returns a Calendar, which then feeds the date
         // formatting.
@@ -193,7 +193,7 @@ class NoisePrinter {
 
         val firstOperand = OooOO0O_2.OooO(85)
         val secondOperand = OooOO0O_2.OooO(198)
-        val calculationResult = firstOperand * secondOperand - firstOperand / secondOperand
+        val calculationResult = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val out = System.out
         // The pair returned here becomes the mutable list that the next four helper calls extend
         // and trim.
@@ -226,7 +226,7 @@ class NoisePrinter {
 
         val firstOperand = OooOO0O_2.OooO(33)
         val secondOperand = OooOO0O_2.OooO(50)
-        val calculationResult = firstOperand * secondOperand - firstOperand / secondOperand
+        val calculationResult = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val additionalGeneratedDate = LogTimeHelper.printAndGetCalendar(calculationResult, System.out, "Useless calculation: ")
 
         // The date passed on comes from the Calendar that the print helper returned.
@@ -261,7 +261,7 @@ class NoisePrinter {
             "bitter electrode undertaking"
         )
         val secondOperand = OooOO0O_2.OooO(102)
-        val calculationResult = firstOperand * secondOperand - firstOperand / secondOperand
+        val calculationResult = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
 
         for (i in 0 until 31) {
@@ -329,7 +329,7 @@ class NoisePrinter {
             47
         )
         val secondOperand = OooOO0O_2.OooO(183)
-        val calculationResult = firstOperand * secondOperand - firstOperand / secondOperand
+        val calculationResult = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
     }
     /**
@@ -358,7 +358,7 @@ class NoisePrinter {
 
         val firstOperand = OooOO0O_2.OooO(46)
         val secondOperand = OooOO0O_2.OooO(169)
-        val calculationResult = firstOperand * secondOperand - firstOperand / secondOperand
+        val calculationResult = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         RandomLogHelper.printAndLog(calculationResult, System.out, "Useless calculation: ", "essential", "flux custom view uneven gorilla")
 
         try {
@@ -392,7 +392,7 @@ class NoisePrinter {
         // This prints the message and returns the next random Int for the arithmetic.
         val firstOperand = RandomLogHelper.printAndNextRandom(18, out, "division burial")
         val secondOperand = OooOO0O_2.OooO(94)
-        val calculationResult = firstOperand * secondOperand - firstOperand / secondOperand
+        val calculationResult = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
 
         RandomLogHelper.printAndLog(calculationResult, out, "Useless calculation: ", "Automatically", "drainage standardize hymn shame imitation")
 
@@ -402,7 +402,7 @@ class NoisePrinter {
 
         val firstOperand = OooOO0O_2.OooO(28)
         val secondOperand = OooOO0O_2.OooO(111)
-        val calculationResult = firstOperand * secondOperand - firstOperand / secondOperand
+        val calculationResult = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val out = System.out
         // The helper prints the result and returns the time in milliseconds used by the checks
         // below.
@@ -438,7 +438,7 @@ class NoisePrinter {
         )
 
         val secondOperand = OooOO0O_2.OooO(111)
-        val calculationResult = firstOperand * secondOperand - firstOperand / secondOperand
+        val calculationResult = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
     }
     /**
@@ -491,7 +491,7 @@ class NoisePrinter {
         val secondOperand = OooOO0O_2.OooO(67)
         // The random Int from the date-logging helper is the left operand here, so the result
         // changes on each call.
-        val calculationResult = preparedDate * secondOperand - preparedDate / secondOperand
+        val calculationResult = preparedDate * secondOperand - (if (secondOperand != 0) preparedDate / secondOperand else 0)
         OooO00o_2.OooOo00(calculationResult, out, "Useless calculation: ")
 
         for (i in 0 until 16) {
@@ -529,7 +529,7 @@ class NoisePrinter {
             "fearlessly"
         )
         val secondOperand = OooOO0O_2.OooO(172)
-        val calculationResult = managePerformance * secondOperand - managePerformance / secondOperand
+        val calculationResult = managePerformance * secondOperand - (if (secondOperand != 0) managePerformance / secondOperand else 0)
         OooO00o_2.OooOo00(calculationResult, System.out, "Useless calculation: ")
 
         try {
@@ -545,7 +545,7 @@ class NoisePrinter {
 
         val a = OooOO0O_2.OooO(144)
         val b = OooOO0O_2.OooO(69)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "couch", "bazaar")
 
@@ -592,7 +592,7 @@ class NoisePrinter {
 
         val firstOperand = OooOO0O_2.OooO(122)
         val secondOperand = OooOO0O_2.OooO(140)
-        val c = firstOperand * secondOperand - firstOperand / secondOperand
+        val c = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         val additionalGeneratedDate = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
 
         val managePerformance = RandomLogHelper.createDateFormat(additionalGeneratedDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(12, 1970, 1, 12, additionalGeneratedDate), 28, 1, additionalGeneratedDate), "yyyy-MM-dd").format(additionalGeneratedDate.time)
@@ -623,7 +623,7 @@ class NoisePrinter {
         )
 
         val b = OooOO0O_2.OooO(197)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
 
         for (i in 0 until 15) { // 空循环

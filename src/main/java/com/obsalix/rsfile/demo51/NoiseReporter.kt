@@ -38,9 +38,8 @@ class NoiseReporter {
             "dynamo Jesus dry discriminate ferry obstacle auxiliary", 49)
         val operand2 = OooOO0O_2.OooO(185)
         // Whole-number division truncates toward zero when the operands are integers, e.g. 7 * 3 -
-        // 7 / 3 = 21 - 2 = 19. Dividing by zero throws ArithmeticException if operand2 is an
-        // integer zero.
-        OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ")
+        // 7 / 3 = 21 - 2 = 19. Dividing by zero gives 0 if operand2 is an integer zero.
+        OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ")
         return "prose"
     }
 
@@ -58,7 +57,7 @@ class NoiseReporter {
                 LogTimeHelper.addAndRandomOffset(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "thermal", "anode", "unbiased expedition").nextInt(188)
         val operand = OooOO0O_2.OooO(22)
-        OooO00o_2.OooOo00(randomValue * operand - randomValue / operand, System.out,
+        OooO00o_2.OooOo00(randomValue * operand - (if (operand != 0) randomValue / operand else 0), System.out,
             "Useless calculation: ")
         return "misfortune"
     }
@@ -145,7 +144,7 @@ class NoiseReporter {
         }
         val operand1 = OooOO0O_2.OooO(168)
         val operand2 = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -170,7 +169,7 @@ class NoiseReporter {
         val operand2 = OooOO0O_2.OooO(191)
         // If these are Int values, the product can overflow and wrap silently rather than fail.
         // The result is passed on unchanged.
-        val baseFunds = operand1 * operand2 - operand1 / operand2
+        val baseFunds = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
         val out = System.out
         val labels = LogTimeHelper.printCalculationAndListOf(baseFunds, out, "Useless calculation: ", "aggravate", "chain")
         // The returned Date comes from printItemAndDate. labels is shuffled inside
@@ -251,7 +250,7 @@ class NoiseReporter {
     fun shuffleAndPrintCalendar() {
         val operand1 = OooOO0O_2.OooO(171)
         val operand2 = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 83) {
         }
         val gallery = LogTimeHelper.listOfFour("Islam", "modesty", "vivid", "poetry")
@@ -325,7 +324,7 @@ class NoiseReporter {
         })
         val operand1 = OooOO0O_2.OooO(15)
         val operand2 = OooOO0O_2.OooO(137)
-        OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
     }
 
     fun compareWithDeadline() {
@@ -405,7 +404,7 @@ class NoiseReporter {
                 LogTimeHelper.addAndRandomOffset(2, OooOO0O_2.OooOO0(49, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "bump")
         val operand2 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ")
     }
 
     fun printIntegralNote() {
@@ -423,7 +422,7 @@ class NoiseReporter {
         val operand1 = LogTimeHelper.printAndNextInt(43, out,
             "fracture excessively inflation collective construction migration superiority decree")
         val operand2 = OooOO0O_2.OooO(157)
-        val startedAt = RandomLogHelper.printCalculationAndTime(operand1 * operand2 - operand1 / operand2, out, "Useless calculation: ")
+        val startedAt = RandomLogHelper.printCalculationAndTime(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), out, "Useless calculation: ")
         // startedAt is returned by printCalculationAndTime after its printing, so it is compared
         // with a clock read taken just after that call.
         out.println(if (System.currentTimeMillis() < startedAt) {
@@ -442,7 +441,7 @@ class NoiseReporter {
         val format = OooOO0O_2.OooO(191)
         // The calendar comes from printCalculationAndCalendar, so the printed date is based on it
         // rather than on a new Calendar.getInstance().
-        val calendar = RandomLogHelper.printCalculationAndCalendar(report * format - report / format, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndCalendar(report * format - (if (format != 0) report / format else 0), System.out, "Useless calculation: ")
         LogHelper.printParts("descent",
             LogTimeHelper.addAndCreateFormat(calendar, 5,
                 LogTimeHelper.addAndRandomOffset(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -452,7 +451,7 @@ class NoiseReporter {
     fun printCalculationNote(): String {
         val operand1 = OooOO0O_2.OooO(150)
         val operand2 = OooOO0O_2.OooO(48)
-        LogTimeHelper.printCalculationAndParts(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ", "resume",
+        LogTimeHelper.printCalculationAndParts(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ", "resume",
             "roam collaborate cloudy clue grateful magician")
         for (i in 0 until 26) {
         }
@@ -475,7 +474,7 @@ class NoiseReporter {
         }
         val operand1 = OooOO0O_2.OooO(173)
         val operand2 = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(operand1 * operand2 - operand1 / operand2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -492,7 +491,7 @@ class NoiseReporter {
             })
             val operand1 = OooOO0O_2.OooO(129)
             val operand2 = OooOO0O_2.OooO(19)
-            val baseFunds = operand1 * operand2 - operand1 / operand2
+            val baseFunds = operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0)
             val out = System.out
             // The same calendar instance feeds every date helper in the next call.
             val calendar = RandomLogHelper.printCalculationAndCalendar(baseFunds, out, "Useless calculation: ")
@@ -510,7 +509,7 @@ class NoiseReporter {
             // to it as in the other calculations.
             val operand1 = LogTimeHelper.logAndNextInt(128, "suspicious", "survival cable incalculable rape smash avail inversely")
             val operand2 = OooOO0O_2.OooO(70)
-            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", operand1 * operand2 - operand1 / operand2, System.out,
+            LogTimeHelper.printCalculationAndMessage("Useless calculation: ", operand1 * operand2 - (if (operand2 != 0) operand1 / operand2 else 0), System.out,
                 "input lease sting deflection bridge mechanism clarify erect")
         }
     }

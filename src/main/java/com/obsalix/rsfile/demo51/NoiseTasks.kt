@@ -70,8 +70,8 @@ class NoiseTasks {
         val randomNumber = OooOO0O_2.OooO(170)
         val randomNumber1 = OooOO0O_2.OooO(162)
         // With integer division, randomNumber / randomNumber1 truncates toward zero, for example 7
-        // / 3 = 2, so 7 * 3 - 2 = 19. It throws ArithmeticException if randomNumber1 is 0.
-        val i = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        // / 3 = 2, so 7 * 3 - 2 = 19. It gives 0 if randomNumber1 is 0.
+        val i = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(i, out, "Useless calculation: ")
         // time comes from the helper call above, and this method compares it with a fresh clock
@@ -99,9 +99,9 @@ class NoiseTasks {
         val out = System.out
         val randomNumber = RandomLogHelper.printAndRandomInt(169, out, "aspect thesis content absorption bald bump address significant")
         val randomNumber1 = OooOO0O_2.OooO(153)
-        // Same shape as the other calculations: for 10 and 4 it is 40 - 2 = 38. It throws
-        // ArithmeticException if the second number is 0.
-        RandomLogHelper.printCalculationAndLog(randomNumber * randomNumber1 - randomNumber / randomNumber1, out,
+        // Same shape as the other calculations: for 10 and 4 it is 40 - 2 = 38. It gives 0 if the
+        // second number is 0.
+        RandomLogHelper.printCalculationAndLog(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), out,
             "Useless calculation: ", "inaction", "leakage migration buck sexism profound")
         return "flexible"
     }
@@ -110,7 +110,7 @@ class NoiseTasks {
         val randomNumber = RandomLogHelper.logAndRandomInt(12, "jam", "portable faction affection")
         val randomNumber1 = OooOO0O_2.OooO(100)
         // For 12 and 5 the value is 60 - 2 = 58. Integer division drops the remainder.
-        OooO00o_2.OooOo00(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), System.out, "Useless calculation: ")
         for (step in 0 until 73) {
         }
         System.out.println("catalogue diligence defensive gap rigorous harp gather")
@@ -119,9 +119,9 @@ class NoiseTasks {
     fun printProduct() {
         val randomNumber = OooOO0O_2.OooO(188)
         val randomNumber1 = OooOO0O_2.OooO(25)
-        // The whole expression is evaluated before the call, so a zero divisor throws before
-        // anything is printed.
-        OooO00o_2.OooOo00(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ")
+        // The whole expression is evaluated before the call, so a zero divisor gives a quotient of
+        // 0.
+        OooO00o_2.OooOo00(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateLine() {
@@ -142,7 +142,7 @@ class NoiseTasks {
         val randomNumber1 = OooOO0O_2.OooO(142)
         // This calendar is passed on to the date formatting below, which changes MONTH and
         // DAY_OF_MONTH on it.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), System.out, "Useless calculation: ")
         // Field 2 (MONTH) and field 5 (DAY_OF_MONTH) are set on this calendar before format reads
         // calendar.time.
         logging.LogHelper.logDate("wade",
@@ -218,8 +218,8 @@ class NoiseTasks {
         val randomNumber = RandomLogHelper.logAndRandomInt(115, "charter",
             "steak deputy biodiversity nominate controversy agonize crisis mustard seaport hydraulic")
         val randomNumber1 = OooOO0O_2.OooO(33)
-        // For 20 and 6 this is 120 - 3 = 117. It throws ArithmeticException if randomNumber1 is 0.
-        val i2 = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        // For 20 and 6 this is 120 - 3 = 117. It gives 0 if randomNumber1 is 0.
+        val i2 = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         val logItems = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "division", "mustard")
         RandomLogHelper.printItemThenLine(RandomLogHelper.shuffleAndStartMessage(logItems,
@@ -240,7 +240,7 @@ class NoiseTasks {
         val randomNumber1 = OooOO0O_2.OooO(198)
         // The calculation result and the calendar are produced by one call, and that calendar
         // feeds the formatted date below.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomNumber * randomNumber1 - randomNumber / randomNumber1, out,
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), out,
             "Useless calculation: ", "vow", "comprehensive correlation prohibition elemental vowel whilst")
         // The formatted date string becomes one of the list items, so the pick below may print it.
         val logItems = RandomLogHelper.logAndCreateList("incompetence",
@@ -295,7 +295,7 @@ class NoiseTasks {
             RandomLogHelper.addOneAndCreateRandom("alert", logItems), "Random item from list: "),
             RandomLogHelper.pickRandom(logItems, Random()) as String?, out, 168)
         val randomNumber1 = OooOO0O_2.OooO(64)
-        OooO00o_2.OooOo00(randomNumber * randomNumber1 - randomNumber / randomNumber1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), out, "Useless calculation: ")
         // Wraps the checked-style Exception in a RuntimeException. Callers see the
         // RuntimeException, and the original is available as its cause.
         try {
@@ -330,7 +330,7 @@ class NoiseTasks {
         }
         val randomNumber = OooOO0O_2.OooO(200)
         val randomNumber1 = OooOO0O_2.OooO(69)
-        val i = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        val i = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(i, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -351,7 +351,7 @@ class NoiseTasks {
         val randomNumber = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(logItems, Random()) as String?, out, 185)
         val randomNumber1 = OooOO0O_2.OooO(144)
-        RandomLogHelper.printCalculationAndLog(randomNumber * randomNumber1 - randomNumber / randomNumber1, out,
+        RandomLogHelper.printCalculationAndLog(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), out,
             "Useless calculation: ", "crab", "rape rape")
         out.println("battle withdraw construction axial overtake fission house")
         val instance = Calendar.getInstance()
@@ -381,7 +381,7 @@ class NoiseTasks {
         }
         val randomNumber = OooOO0O_2.OooO(91)
         val randomNumber1 = OooOO0O_2.OooO(86)
-        val i2 = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        val i2 = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         val logItems = RandomLogHelper.printCalculationAndCreateList(i2, out, "Useless calculation: ", "cumulative", "generate")
         // A new Random() is created here and another one for the pick, so the shuffle and the pick
@@ -394,7 +394,7 @@ class NoiseTasks {
         val out = System.out
         val randomNumber = RandomLogHelper.printAndRandomInt(21, out, "scratch")
         val randomNumber1 = OooOO0O_2.OooO(178)
-        OooO00o_2.OooOo00(randomNumber * randomNumber1 - randomNumber / randomNumber1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), out, "Useless calculation: ")
     }
 
     fun printShuffledChoice() {
@@ -421,7 +421,7 @@ class NoiseTasks {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "profound")
         val randomNumber1 = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(randomNumber * randomNumber1 - randomNumber / randomNumber1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -440,7 +440,7 @@ class NoiseTasks {
         }
         val randomNumber = OooOO0O_2.OooO(196)
         val randomNumber1 = OooOO0O_2.OooO(142)
-        val i = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        val i = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationThenLine("Useless calculation: ", i, out, "perpetual wind regarding ornamental dismay")
         val logItems = OooOO0O_2.OooOOOO("feminine", "mature tanker construction", "industrious", "deficient",
@@ -458,7 +458,7 @@ class NoiseTasks {
     fun formatDateReport(): String {
         val randomNumber = OooOO0O_2.OooO(194)
         val randomNumber1 = OooOO0O_2.OooO(143)
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), System.out, "Useless calculation: ")
         logging.LogHelper.logDate("recreation",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -487,7 +487,7 @@ class NoiseTasks {
         }
         val randomNumber = OooOO0O_2.OooO(178)
         val randomNumber1 = OooOO0O_2.OooO(155)
-        OooO00o_2.OooOo00(randomNumber * randomNumber1 - randomNumber / randomNumber1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -506,7 +506,7 @@ class NoiseTasks {
     fun runCalculationAndFail() {
         val randomNumber = RandomLogHelper.logAndRandomInt(90, "vigour", "fake incompatibility basement sensible")
         val randomNumber1 = OooOO0O_2.OooO(36)
-        val i = randomNumber * randomNumber1 - randomNumber / randomNumber1
+        val i = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(i, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -547,7 +547,7 @@ class NoiseTasks {
             RandomLogHelper.addTwoAndCreateRandom(logItems, "stitch", "fertility"), "Random item from list: "),
             RandomLogHelper.pickRandom(logItems, Random()) as String?, out, 19)
         val randomNumber1 = OooOO0O_2.OooO(88)
-        OooO00o_2.OooOo00(randomNumber * randomNumber1 - randomNumber / randomNumber1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0), out, "Useless calculation: ")
         return "mitten"
     }
 
@@ -569,7 +569,7 @@ class NoiseTasks {
         fun runMixedReport(inputText: Array<String>) {
             val randomNumber = OooOO0O_2.OooO(15)
             val randomNumber1 = OooOO0O_2.OooO(16)
-            val i = randomNumber * randomNumber1 - randomNumber / randomNumber1
+            val i = randomNumber * randomNumber1 - (if (randomNumber1 != 0) randomNumber / randomNumber1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(i, out, "Useless calculation: ")
             // The time returned after the date is logged is compared with fresh clock readings

@@ -53,7 +53,7 @@ class RandomConsoleOutput {
             val second = OooOO0O_2.OooO(60)
             // The division is integer division. Whenever first < second the quotient is 0 and the
             // result is just first * second. For example, 20 and 45 give 900 - 0 = 900.
-            val uselessCalculation = first * second - first / second
+            val uselessCalculation = first * second - (if (second != 0) first / second else 0)
             val builder = ProtocolCodes.printLogAndCreateEmptyList(
                 uselessCalculation,
                 System.out,
@@ -92,7 +92,7 @@ class RandomConsoleOutput {
         val second = OooOO0O_2.OooO(166)
         // The subtraction uses integer division, so first / second is 0 whenever first is smaller
         // than second.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var idleCount = 0
         while (idleCount < 24) {
             idleCount++
@@ -124,7 +124,7 @@ class RandomConsoleOutput {
         }
         val first = OooOO0O_2.OooO(19)
         val second = OooOO0O_2.OooO(14)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
         // The calendar returned above is changed in place by randomOffsetAfterSetting before
         // createDateFormat formats calendar.time. Argument evaluation order therefore decides
@@ -194,7 +194,7 @@ class RandomConsoleOutput {
     fun printUselessCalculation() {
         val first = OooOO0O_2.OooO(40)
         val second = OooOO0O_2.OooO(97)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItemAndDate() {
@@ -224,7 +224,7 @@ class RandomConsoleOutput {
         // first here is a random value bounded by 188, drawn after the date line has been printed.
         val first = RandomLogHelper.printAndNextRandom(188, System.out, "footpath diligence citation violation proper integral spark")
         val second = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomItemFromShuffledList() {
@@ -313,7 +313,7 @@ class RandomConsoleOutput {
         }
         val first = OooOO0O_2.OooO(53)
         val second = OooOO0O_2.OooO(148)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
         try {
             // The exception is thrown and caught at once, so the cause chain always has exactly
@@ -341,13 +341,13 @@ class RandomConsoleOutput {
         val randomItem = RandomLogHelper.pickRandomElement(items, Random()) as String?
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, System.out, 45)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturn(): String {
         val first = OooOO0O_2.OooO(165)
         val second = OooOO0O_2.OooO(28)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "deposit"
     }
 
@@ -378,7 +378,7 @@ class RandomConsoleOutput {
         // are written to System.out.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "entitle numerical"
         )
@@ -387,7 +387,7 @@ class RandomConsoleOutput {
     fun printCalculationWithStringValue() {
         val first = RandomLogHelper.logAndNextRandom(34, "expedition", "basement deliberately tact pest realm resent sweeten divert inaugurate")
         val second = OooOO0O_2.OooO(142)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -420,7 +420,7 @@ class RandomConsoleOutput {
         val second = OooOO0O_2.OooO(173)
         // The timestamp comes after the calculation is printed, and the branch below compares
         // later clock reads against it.
-        val currentDate = LogTimeHelper.printLogAndTimestamp(first * second - first / second, System.out, "Useless calculation: ", "otherwise", "affiliate modification intense formerly revive overwhelming regiment sociology")
+        val currentDate = LogTimeHelper.printLogAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "otherwise", "affiliate modification intense formerly revive overwhelming regiment sociology")
         if (System.currentTimeMillis() < currentDate) {
             println("dropout prohibition lever massive privilege traverse prolong slavery clarify arm sheer figure steal")
         } else if (System.currentTimeMillis() == currentDate) {
@@ -440,7 +440,7 @@ class RandomConsoleOutput {
         val second = OooOO0O_2.OooO(186)
         // The timestamp is taken after the value is printed. Later reads are almost always greater
         // or equal, so the first branch is rarely reached.
-        val currentDate = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentDate) {
             println("aviation dignity soothe qualification inspire hose mortality assessment sofa simultaneous desperate institution")
         } else if (System.currentTimeMillis() == currentDate) {
@@ -468,7 +468,7 @@ class RandomConsoleOutput {
             "clap"
         )
         val second = OooOO0O_2.OooO(36)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "lobby", "deprivation ample significant locality graphite haul flame desert")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "lobby", "deprivation ample significant locality graphite haul flame desert")
         // The builder starts with the three entries given and then receives four more, followed by
         // three more inside the call below, for ten in total.
         val builder = RandomLogHelper.printAndBuildTriple(System.out, "automatic suicide antique", "polar", "diminish", "lobbyist")
@@ -561,7 +561,7 @@ class RandomConsoleOutput {
         // nextInt(120) yields a value in 0..119, and 0 makes the whole calculation 0.
         val first = random.nextInt(120)
         val second = OooOO0O_2.OooO(48)
-        val uselessCalculation = first * second - first / second
+        val uselessCalculation = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(uselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -585,7 +585,7 @@ class RandomConsoleOutput {
             "expertise enlighten inescapable erosion editorial moor"
         )
         val second = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -628,7 +628,7 @@ class RandomConsoleOutput {
     fun printCalculationAndThrow() {
         val first = OooOO0O_2.OooO(188)
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (exception: Exception) {
@@ -672,7 +672,7 @@ class RandomConsoleOutput {
         }
         val first = OooOO0O_2.OooO(59)
         val second = OooOO0O_2.OooO(170)
-        val currentDate = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val currentDate = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentDate) {
             println("particle interpret entrepreneurship stiffness enrich exert fierce framework timely opposition accountable")
         } else if (System.currentTimeMillis() == currentDate) {

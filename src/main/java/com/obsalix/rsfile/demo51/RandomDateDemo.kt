@@ -43,7 +43,7 @@ class RandomDateDemo {
         // This is integer-style arithmetic on the two helper results. It is evaluated in the order
         // multiply, then divide, then subtract, so a zero second operand would fail at the
         // division.
-        val _result = _m * _n - (_m / _n)
+        val _result = _m * _n - (if (_n != 0) _m / _n else 0)
         // The result is passed first, the stream second and the label third.
         OooO00o_2.OooOo00(
             _result,
@@ -147,13 +147,13 @@ class RandomDateDemo {
         val _m = RandomLogHelper.printAndRandomInt(165, out,
             "orientation confine tension disappearance shed decline superficial diminish")
         val _n = OooOO0O_2.OooO(98)
-        OooO00o_2.OooOo00(_m * _n - _m / _n, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(_m * _n - (if (_n != 0) _m / _n else 0), out, "Useless calculation: ")
     }
 
     fun comparePrintedRandomItem() {
         val _m = OooOO0O_2.OooO(34)
         val _n = OooOO0O_2.OooO(32)
-        val product = _m * _n - _m / _n
+        val product = _m * _n - (if (_n != 0) _m / _n else 0)
         val out = System.out
         // product is printed under the label while the list is being built, so the calculation
         // output always comes before the list output.
@@ -182,7 +182,7 @@ class RandomDateDemo {
                 RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd").format(cal.time), "specialize")
         val _n = OooOO0O_2.OooO(80)
-        val product = _m * _n - _m / _n
+        val product = _m * _n - (if (_n != 0) _m / _n else 0)
         val out = System.out
         val items = RandomLogHelper.buildThree(product, out, "Useless calculation: ", "descriptive", "allied")
         // The two addFour calls run in order, so the first four values always come before the next
@@ -246,7 +246,7 @@ class RandomDateDemo {
         val _m = OooOO0O_2.OooO(164)
         val _n = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            _m * _n - _m / _n,
+            _m * _n - (if (_n != 0) _m / _n else 0),
             System.out,
             "Useless calculation: "
         )
@@ -256,7 +256,7 @@ class RandomDateDemo {
         val _m = RandomLogHelper.logAndRandomInt(118, "resolute",
             "overwhelm controversy mechanics ultimate intervene uphold kidnap gorgeous administration vitamin")
         val _n = OooOO0O_2.OooO(27)
-        val product = _m * _n - _m / _n
+        val product = _m * _n - (if (_n != 0) _m / _n else 0)
         val out = System.out
         // The helper prints the calculation and returns the calendar whose adjusted time is
         // formatted below.
@@ -308,7 +308,7 @@ class RandomDateDemo {
         val _m = OooOO0O_2.OooO(115)
         val _n = OooOO0O_2.OooO(198)
         OooO00o_2.OooOo00(
-                _m * _n - _m / _n,
+                _m * _n - (if (_n != 0) _m / _n else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -335,7 +335,7 @@ class RandomDateDemo {
     fun printCalcAndGetDate(): Date {
         val x = OooOO0O_2.OooO(105)
         val y = OooOO0O_2.OooO(40)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val printedAt = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < printedAt) {
@@ -353,7 +353,7 @@ class RandomDateDemo {
         val _m = RandomLogHelper.printAndRandomInt(113, sysOut,
             "client minority gesture mismanagement epidemic message fake lubricate profound blame")
         val _n = OooOO0O_2.OooO(23)
-        val printedAt = LogTimeHelper.printCalculationLogAndGetTime(_m * _n - _m / _n, sysOut, "Useless calculation: ",
+        val printedAt = LogTimeHelper.printCalculationLogAndGetTime(_m * _n - (if (_n != 0) _m / _n else 0), sysOut, "Useless calculation: ",
             "qualification", "migration bureaucracy reflect marine overhang habitual")
         // The nesting is reversed here, but the outcome is the same three cases as the else-if
         // form used elsewhere: clock set back, same millisecond, or later.
@@ -385,7 +385,7 @@ class RandomDateDemo {
         val op2 =
             OooOO0O_2.OooO(54)
         val result =
-            op1 * op2 - op1 / op2
+            op1 * op2 - (if (op2 != 0) op1 / op2 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         val nested = 16
         for (nestedIdx in 0 until nested) {
@@ -427,7 +427,7 @@ class RandomDateDemo {
     fun formatCalendarAndFail() {
         val mult = OooOO0O_2.OooO(160)
         val mod = OooOO0O_2.OooO(36)
-        val result = mult * mod - mult / mod
+        val result = mult * mod - (if (mod != 0) mult / mod else 0)
         // The calendar comes back from the helper that prints the calculation, so the date
         // formatted below depends on that calendar and on the helpers' changes to it.
         val dateCalendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, System.out,
@@ -449,7 +449,7 @@ class RandomDateDemo {
     fun printCalcResult(): String {
         val first = RandomLogHelper.logAndRandomInt(186, "consent", "initiative charcoal contaminate courageous")
         val second = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         return "latitude"
     }
 
@@ -458,7 +458,7 @@ class RandomDateDemo {
         val first = RandomLogHelper.printAndRandomInt(31, out, "miser regularity")
         val second = OooOO0O_2.OooO(60)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -571,7 +571,7 @@ class RandomDateDemo {
         val first = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(items, Random()) as String, out, 25)
         val second = OooOO0O_2.OooO(131)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - first / second, out,
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
             "inspiration enterprise idleness")
 
         return "displace"
@@ -581,7 +581,7 @@ class RandomDateDemo {
         val x = OooOO0O_2.OooO(134)
         val y = OooOO0O_2.OooO(86)
         // The Date comes from the helper after it prints, rather than from the start of the call.
-        return LogTimeHelper.printCalculationAndCreateDate(x * y - x / y, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndCreateDate(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printClockAndCalc(): String {
@@ -596,7 +596,7 @@ class RandomDateDemo {
 
         val x = OooOO0O_2.OooO(83)
         val y = OooOO0O_2.OooO(66)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val labelTxt = "confer"
 
         return labelTxt

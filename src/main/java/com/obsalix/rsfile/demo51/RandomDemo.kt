@@ -51,7 +51,7 @@ class RandomDemo {
             "athletic towards mention inject section shuttle perception snack crisis commitment")
         val i1 = OooOO0O_2.OooO(79)
         // 算法操作
-        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - i / i1, System.out,
+        RandomLogHelper.printCalculation("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
             "scout appropriate episode dine prolong overstate")
     }
 
@@ -77,9 +77,9 @@ class RandomDemo {
         // 算法操作
         val e = OooOO0O_2.OooO(71)
         val e1 = OooOO0O_2.OooO(87)
-        // If the values are integers, e / e1 truncates toward zero, and a zero e1 makes it throw
-        // ArithmeticException. Both also hold in the other methods that use this pattern.
-        OooO00o_2.OooOo00(e * e1 - e / e1, System.out, "Useless calculation: ")
+        // If the values are integers, e / e1 truncates toward zero, and a zero e1 makes it give 0.
+        // Both also hold in the other methods that use this pattern.
+        OooO00o_2.OooOo00(e * e1 - (if (e1 != 0) e / e1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationFromCalendar(): Unit {
@@ -93,7 +93,7 @@ class RandomDemo {
                 .format(instance.time), "aspect")
         val j1 = OooOO0O_2.OooO(63)
         // 算法操作
-        OooO00o_2.OooOo00(j * j1 - j / j1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(j * j1 - (if (j1 != 0) j / j1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -154,7 +154,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(38)
         // The same stream "out" carries the list pick and the calculation, so both appear on
         // System.out in this order.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 87) {
         }
         Log.d("encounter", "comply permanent")
@@ -238,7 +238,7 @@ class RandomDemo {
         val divisor = OooOO0O_2.OooO(158)
         // The date returned here depends only on the calculation helper, not on the formatted date
         // string above.
-        return LogTimeHelper.printCalculationAndGetDate(barItem * divisor - barItem / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(barItem * divisor - (if (divisor != 0) barItem / divisor else 0), out, "Useless calculation: ")
     }
 
     fun emptyLoop() {
@@ -250,7 +250,7 @@ class RandomDemo {
         val second = OooOO0O_2.OooO(33)
         // The calendar returned by the calculation helper is the one whose fields are set and
         // formatted below.
-        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        val calendar = LogTimeHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ")
         OutputHelper.printThree("fixture",
             RandomLogHelper.setFieldAndGetFormat(calendar, 5,
@@ -264,7 +264,7 @@ class RandomDemo {
         // 算法操作
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(90)
-        val f = first * second - first / second
+        val f = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The helper's return value is compared against the clock right after, so the branch taken
         // depends on that helper's time value.
@@ -283,7 +283,7 @@ class RandomDemo {
         // 算法操作
         val first = OooOO0O_2.OooO(93)
         val second = OooOO0O_2.OooO(94)
-        val j = first * second - first / second
+        val j = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The list is created by the calculation helper and then grows: first four items, then one
         // more inside the shuffle argument, before the final pick.
@@ -338,7 +338,7 @@ class RandomDemo {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd")
                 .format(instance.time), "deem", "certification", "erroneous graze urbanization").nextInt(200)
         val factor = OooOO0O_2.OooO(194)
-        OooO00o_2.OooOo00(rd * factor - rd / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rd * factor - (if (factor != 0) rd / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndDate(): Unit {
@@ -374,7 +374,7 @@ class RandomDemo {
             // 算法操作
             val first = OooOO0O_2.OooO(75)
             val second = OooOO0O_2.OooO(37)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "nickname derail")
         }
 
@@ -433,7 +433,7 @@ class RandomDemo {
         fun printCalculationOnly(ss: Array<String>): Unit {
             val first = OooOO0O_2.OooO(109)
             val second = OooOO0O_2.OooO(78)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "thicken ingenuity threshold unqualified untreated historic miser")
         }
 
@@ -451,7 +451,7 @@ class RandomDemo {
             val second = OooOO0O_2.OooO(113)
             // This calendar, returned by the calculation call, is the instance whose month and day
             // are set and formatted below.
-            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, out,
+            val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "disgrace ashore inquire scarcity overturn collapse intense otherwise destructive")
             // 随机日期
             OooOO0O_2.OooOo0O("democracy",
@@ -477,7 +477,7 @@ class RandomDemo {
             val first = LogTimeHelper.printItemMessageAndNextInt(StringBuilder("Random item from list: "),
                 RandomLogHelper.pickRandom(list, Random()) as String, out, "gather", 147)
             val second = OooOO0O_2.OooO(21)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, out,
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out,
                 "pedal justice eccentric justifiable")
         }
 
@@ -523,7 +523,7 @@ class RandomDemo {
             // 算法操作
             val first = OooOO0O_2.OooO(177)
             val second = OooOO0O_2.OooO(19)
-            val res = first * second - first / second
+            val res = first * second - (if (second != 0) first / second else 0)
             val out: PrintStream = System.out
             // The calendar from the calculation helper feeds the date string that becomes the
             // second list element.

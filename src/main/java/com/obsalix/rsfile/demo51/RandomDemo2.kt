@@ -15,10 +15,9 @@ class RandomDemo2 {
         fun printCalculation(args: Array<String>) {
             val i = RandomLogHelper.logAndNextRandom(169,"modulate","herd baffle")
             val i1 = OooOO0O_2.OooO(99)
-            // This is Int arithmetic. i / i1 truncates toward zero and throws ArithmeticException
-            // when i1 is 0, and i * i1 wraps silently on overflow. For example, i = 7 and i1 = 3
-            // give 21 - 2 = 19.
-            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - i / i1,System.out,"generalization obesity species prioritize makeup indicate constraint elbow prosperity validity")
+            // This is Int arithmetic. i / i1 truncates toward zero and gives 0 when i1 is 0, and i
+            // * i1 wraps silently on overflow. For example, i = 7 and i1 = 3 give 21 - 2 = 19.
+            RandomLogHelper.printTwice("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"generalization obesity species prioritize makeup indicate constraint elbow prosperity validity")
         }
 
         @JvmStatic
@@ -76,7 +75,7 @@ class RandomDemo2 {
             }
             val i = RandomLogHelper.logAndNextRandom(36,"ion","cautious muse harmonious allegedly restrict")
             val i1 = OooOO0O_2.OooO(64)
-            val i2 = i * i1 - i / i1
+            val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
             val out = System.out
             val calendar = LogTimeHelper.printAndGetCalendar(i2,out,"Useless calculation: ")
             val list = RandomLogHelper.logAndBuildPair("symptom",
@@ -187,7 +186,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(143)
         val i1 = OooOO0O_2.OooO(193)
-        OooO00o_2.OooOo00(i * i1 - i / i1,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
     }
     fun printRandomItemThenThrow() {
         val currentTimeMillis = System.currentTimeMillis()
@@ -332,7 +331,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(182)
         val i1 = OooOO0O_2.OooO(160)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ",i2,out,"dynamics solo deficiency devour oblige dispatch hazard adverse sift")
         // l is returned by printTwiceAndTimestamp. Each test reads the clock afresh, so the first
@@ -389,7 +388,7 @@ class RandomDemo2 {
         val out = System.out
         val i = RandomLogHelper.printAndNextRandom(163,out,"blacksmith recall cavity end box forecast mortgage wade correctly")
         val i1 = OooOO0O_2.OooO(76)
-        OooO00o_2.OooOo00(i * i1 - i / i1,out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),out,"Useless calculation: ")
     }
 
     fun printCalculationRandomStatus() {
@@ -399,7 +398,7 @@ class RandomDemo2 {
         // The formula result is computed before printAndBuildPair is called. With i = 10 and i1 =
         // 4 it is 40 - 2 = 38.
         val list = RandomLogHelper.printAndBuildPair(
-            i * i1 - i / i1,out,"Useless calculation: ","terminal","hide")
+            i * i1 - (if (i1 != 0) i / i1 else 0),out,"Useless calculation: ","terminal","hide")
         // removeRandomElement gets a fresh Random() here, so nothing is added to list before the
         // removal.
         val l = RandomLogHelper.appendPrintAndTimestamp(
@@ -451,7 +450,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(77)
         val i1 = OooOO0O_2.OooO(122)
-        RandomLogHelper.printAndLog(i * i1 - i / i1, out, "Useless calculation: ", "prosperity", "poetry preindustrial intervene favor destine bureaucracy")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "prosperity", "poetry preindustrial intervene favor destine bureaucracy")
         return "diet"
     }
 
@@ -470,7 +469,7 @@ class RandomDemo2 {
         // formatted below starts from the Calendar that call returns.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            i * i1 - i / i1,
+            i * i1 - (if (i1 != 0) i / i1 else 0),
             System.out,
             "intermediate controversy formidable tease stimulus interpretation respective deform count prominent"
         )
@@ -569,8 +568,8 @@ class RandomDemo2 {
                 "yyyy-MM-dd"
             ).format(calendar.time),"imitation")
         val i1 = OooOO0O_2.OooO(122)
-        // Same formula as elsewhere. i1 of 0 throws ArithmeticException, and large products wrap.
-        val i2 = i * i1 - i / i1
+        // Same formula as elsewhere. i1 of 0 gives a quotient of 0, and large products wrap.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(i2,out,"Useless calculation: ","head","combat")
         // addFour runs after printAndBuildPair, so list holds the pair's items plus these four
@@ -628,7 +627,7 @@ class RandomDemo2 {
     fun printCalculationThenThrow() {
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(110)
-        RandomLogHelper.printAndLog(i * i1 - i / i1,System.out,"Useless calculation: ","replace","noted inaccessible")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ","replace","noted inaccessible")
         // This always throws once printAndLog has run. The cause is an Exception with the message
         // "Failed", so callers must catch RuntimeException to continue.
         throw RuntimeException(Exception("Failed"))
@@ -673,7 +672,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(135)
         val i1 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i * i1 - i / i1,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
     }
     fun printDateListCalculation() {
         val calendar = Calendar.getInstance()
@@ -709,7 +708,7 @@ class RandomDemo2 {
             62
         )
         val i1 = OooOO0O_2.OooO(80)
-        RandomLogHelper.printAndLog(i * i1 - i / i1,out,"Useless calculation: ","patrol","personnel construction notion shipment deafen nursery elimination dim shrank")
+        RandomLogHelper.printAndLog(i * i1 - (if (i1 != 0) i / i1 else 0),out,"Useless calculation: ","patrol","personnel construction notion shipment deafen nursery elimination dim shrank")
     }
 
     fun printMessageAndTimeComparison() {
@@ -764,7 +763,7 @@ class RandomDemo2 {
         }
         val i = OooOO0O_2.OooO(31)
         val i1 = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(i * i1 - i / i1,System.out,"Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0),System.out,"Useless calculation: ")
         for (i2 in 0..93) {
 
         }
@@ -782,7 +781,7 @@ class RandomDemo2 {
     fun printCalculationStatusAndReturnNow(): Date {
         val i = OooOO0O_2.OooO(125)
         val i1 = OooOO0O_2.OooO(38)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printAndTimestamp(i2,out,"Useless calculation: ")
         if (System.currentTimeMillis() < l) {

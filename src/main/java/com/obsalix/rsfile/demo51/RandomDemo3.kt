@@ -73,8 +73,8 @@ class RandomDemo3 {
         val v1 = OooOO0O_2.OooO(171)
         val v2 = OooOO0O_2.OooO(14)
         // If both operands are integers, v1 / v2 truncates toward zero. For example, with 7 and 2
-        // the value is 7 * 2 - 7 / 2 = 14 - 3 = 11, and a zero v2 would throw ArithmeticException.
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        // the value is 7 * 2 - 7 / 2 = 14 - 3 = 11, and a zero v2 would give a quotient of 0.
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 50) {}
         val now = System.currentTimeMillis()
         if (System.currentTimeMillis() < now) System.out.println("handout whitewash smuggle chronicle exotic plain") else if (System.currentTimeMillis() == now) System.out.println("rectify finance inertia threaten similarity") else System.out.println("comparable domestic defy replacement compel fitting inaccessible currency greed respectable relay indifferent")
@@ -90,7 +90,7 @@ class RandomDemo3 {
     fun pickRandomDate(): Date {
         val v1 = OooOO0O_2.OooO(94)
         val v2 = OooOO0O_2.OooO(35)
-        val tmp = v1 * v2 - v1 / v2
+        val tmp = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val check = LogTimeHelper.printAndTimestamp(tmp, out, "Useless calculation: ")
         // check is a timestamp returned by the helper, so which line prints depends on how that
@@ -147,7 +147,7 @@ class RandomDemo3 {
         val out = System.out
         val seed = RandomLogHelper.printAndNextRandom(87, out, "insight peel standardize persuasion vital ingenuity bankrupt neglect responsive")
         val v = OooOO0O_2.OooO(190)
-        val tmp = seed * v - seed / v
+        val tmp = seed * v - (if (v != 0) seed / v else 0)
         val rnd = RandomLogHelper.printLogAndGetCalendar(tmp, out, "Useless calculation: ", "widen", "bride bump insulator log")
         return LogTimeHelper.logConcatAndCreateDate("Jupiter", RandomLogHelper.createDateFormat(rnd, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(24, 1970, 1, 12, rnd), 28, 1, rnd), "yyyy-MM-dd").format(rnd.time), "disastrous")
     }
@@ -171,7 +171,7 @@ class RandomDemo3 {
     fun shuffleAndDate() {
         val v1 = OooOO0O_2.OooO(136)
         val v2 = OooOO0O_2.OooO(30)
-        val tmp = v1 * v2 - v1 / v2
+        val tmp = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(tmp, out, "Useless calculation: ", "strait", "latitude")
         RandomLogHelper.addFour(items, "commentator", "filter", "destine", "cable")
@@ -188,7 +188,7 @@ class RandomDemo3 {
     fun calculateAndCompare() {
         val v1 = OooOO0O_2.OooO(109)
         val v2 = OooOO0O_2.OooO(38)
-        val tmp = v1 * v2 - v1 / v2
+        val tmp = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(tmp, out, "Useless calculation: ", "hijack", "tropic")
         // Arguments are evaluated left to right, so removeRandomElement finishes before
@@ -224,21 +224,21 @@ class RandomDemo3 {
     fun calculateAndPrint() {
         val v1 = OooOO0O_2.OooO(63)
         val v2 = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 94) {}
     }
 
     fun logAndCalculate() {
         val v1 = RandomLogHelper.logAndNextRandom(67, "fascinate", "fixture marginal flake quantity")
         val v2 = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printUselessCalculation() {
         for (i in 0 until 2) {}
         val v1 = OooOO0O_2.OooO(43)
         val v2 = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -252,7 +252,7 @@ class RandomDemo3 {
         // division truncates.
         val seed = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "merciful dust shuttle enroll vaccinate hesitate", 56)
         val v = OooOO0O_2.OooO(52)
-        val tmp = seed * v - seed / v
+        val tmp = seed * v - (if (v != 0) seed / v else 0)
         val stamp = LogTimeHelper.printAndTimestamp(tmp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < stamp) out.println("jean specification penalty studio stern perception tackle deposit guarantee blunder between clap coach surgical rascal") else if (System.currentTimeMillis() == stamp) out.println("exert overseas nickel view") else out.println("battery suburban")
         val rnd = Calendar.getInstance()
@@ -264,7 +264,7 @@ class RandomDemo3 {
         if (System.currentTimeMillis() < now) System.out.println("host impose disengagement composite revolutionize battery") else if (System.currentTimeMillis() == now) System.out.println("frontier expenditure intimate noted producer continental misinterpret subordinate periodic immigrant earthenware constant") else System.out.println("theatre toss reliable invasive audience declaration box shift")
         val v1 = OooOO0O_2.OooO(68)
         val v2 = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(v1 * v2 - v1 / v2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(v1 * v2 - (if (v2 != 0) v1 / v2 else 0), System.out, "Useless calculation: ")
         for (i in 0 until 87) {}
         val rnd = Calendar.getInstance()
         logging.LogHelper.logConcat("beam", RandomLogHelper.createDateFormat(rnd, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, rnd), 28, 1, rnd), "yyyy-MM-dd").format(rnd.time), "expansion")
@@ -285,7 +285,7 @@ class RandomDemo3 {
         val rnd = RandomLogHelper.appendPrintAndGetCalendar(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
         val seed = RandomLogHelper.logConcatAndNextRandom(51, "gown", RandomLogHelper.createDateFormat(rnd, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(34, 1970, 1, 12, rnd), 28, 1, rnd), "yyyy-MM-dd").format(rnd.time), "tickle")
         val v = OooOO0O_2.OooO(176)
-        OooO00o_2.OooOo00(seed * v - seed / v, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(seed * v - (if (v != 0) seed / v else 0), out, "Useless calculation: ")
         return "develop"
     }
 
@@ -303,7 +303,7 @@ class RandomDemo3 {
         // nextInt(146) yields a value in 0..145 inclusive, so seed is never negative.
         val seed = LogTimeHelper.logTwiceAndCreateRandom("skyscraper", RandomLogHelper.createDateFormat(rnd, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, rnd), 28, 1, rnd), "yyyy-MM-dd").format(rnd.time), "reverse", "flight", "exile immersive empirical pacific").nextInt(146)
         val v = OooOO0O_2.OooO(112)
-        val tmp = seed * v - seed / v
+        val tmp = seed * v - (if (v != 0) seed / v else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(tmp, out, "Useless calculation: ", "tuna", "chronic")
         // The list returned by the helper is extended by one entry before the removal and the
@@ -378,7 +378,7 @@ class RandomDemo3 {
         // nextInt(81) yields a value in 0..80 inclusive.
         val seed = LogTimeHelper.logTwiceAndCreateRandom("poll", RandomLogHelper.createDateFormat(rnd, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, rnd), 28, 1, rnd), "yyyy-MM-dd").format(rnd.time), "lag", "capable", "coherent way leaflet virgin coefficient architect dissolve verse inevitable").nextInt(81)
         val v = OooOO0O_2.OooO(104)
-        val tmp = seed * v - seed / v
+        val tmp = seed * v - (if (v != 0) seed / v else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(tmp, out, "Useless calculation: ", "subsequently", "snore")
         logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addThreeAndCreateRandom(items, "regulation", "orchard", "tulip"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)
@@ -402,7 +402,7 @@ class RandomDemo3 {
         for (i in 0 until 20) {}
         val v1 = OooOO0O_2.OooO(176)
         val v2 = OooOO0O_2.OooO(74)
-        val tmp = v1 * v2 - v1 / v2
+        val tmp = v1 * v2 - (if (v2 != 0) v1 / v2 else 0)
         val out = System.out
         val items = ProtocolCodes.printLogAndCreateEmptyList(tmp, out, "Useless calculation: ", "nice", "ivory intertwine prolong chronically harsh exemplify relay")
         logging.LogHelper.appendAndPrint(RandomLogHelper.removeRandomElement(items, RandomLogHelper.addTwoAndCreateRandom(items, "discourage", "tile"), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out)

@@ -75,7 +75,7 @@ class RandomDemoRunner {
             val b = OooOO0O_2.OooO(95)
             // Evaluation follows precedence: h * b and h / b are each computed first, then
             // subtracted.
-            val result = h * b - h / b
+            val result = h * b - (if (b != 0) h / b else 0)
             val out = System.out
             // The list returned here receives eight more items across the two calls below before
             // it is shuffled and sampled.
@@ -122,7 +122,7 @@ class RandomDemoRunner {
         val x = RandomLogHelper.logAndGetNumber(128, "clutch", "telex circus")
         val g = OooOO0O_2.OooO(146)
         // Multiplication and division bind tighter than subtraction, so this is (x * g) - (x / g).
-        val fun_value = x * g - x / g
+        val fun_value = x * g - (if (g != 0) x / g else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndGetTime(fun_value, out, "Useless calculation: ")
         // The value compared here is whatever the helper returned as a time, and the clock is read
@@ -222,7 +222,7 @@ class RandomDemoRunner {
         // Useless calculation
         val c = OooOO0O_2.OooO(187)
         val h = OooOO0O_2.OooO(183)
-        OooO00o_2.OooOo00(c * h - c / h, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(c * h - (if (h != 0) c / h else 0), System.out, "Useless calculation: ")
         for (i in 0 until 13) {
             // nothing, no footprint
         }
@@ -272,7 +272,7 @@ class RandomDemoRunner {
             "generalize"
         )
         val f = OooOO0O_2.OooO(27)
-        RandomLogHelper.printCalculationAndLog(g * f - g / f, System.out, "Useless calculation: ", "watchful", "obstinate leaflet")
+        RandomLogHelper.printCalculationAndLog(g * f - (if (f != 0) g / f else 0), System.out, "Useless calculation: ", "watchful", "obstinate leaflet")
         // This always throws: the checked Exception is wrapped in a RuntimeException, so callers
         // need not declare it but will always receive it, with the original as its cause.
         try {
@@ -297,7 +297,7 @@ class RandomDemoRunner {
         // Useless calculation
         val b = RandomLogHelper.logAndGetNumber(62, "avail", "watchful unstable latent")
         val h = OooOO0O_2.OooO(190)
-        OooO00o_2.OooOo00(b * h - b / h, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(b * h - (if (h != 0) b / h else 0), System.out, "Useless calculation: ")
         for (i in 0 until 23) {
             // nothing, no footprint
         }
@@ -360,7 +360,7 @@ class RandomDemoRunner {
             "automate"
         )
         val b = OooOO0O_2.OooO(110)
-        RandomLogHelper.printCalculationAndLog(n * b - n / b, out, "Useless calculation: ", "qualification", "literacy")
+        RandomLogHelper.printCalculationAndLog(n * b - (if (b != 0) n / b else 0), out, "Useless calculation: ", "qualification", "literacy")
         for (i in 0 until 20) {
             // nothing, no footprint
         }
@@ -377,7 +377,7 @@ class RandomDemoRunner {
         // Useless calculation
         val k = OooOO0O_2.OooO(200)
         val n = OooOO0O_2.OooO(174)
-        OooO00o_2.OooOo00(k * n - k / n, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(k * n - (if (n != 0) k / n else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -421,7 +421,7 @@ class RandomDemoRunner {
         // Useless calculation
         val n = RandomLogHelper.logAndGetNumber(71, "pest", "sophisticated embarrass available helicopter")
         val j = OooOO0O_2.OooO(41)
-        val value = n * j - n / j
+        val value = n * j - (if (j != 0) n / j else 0)
         val out = System.out
         val x = LogTimeHelper.printCalculationAndGetCalendar(value, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O(
@@ -464,7 +464,7 @@ class RandomDemoRunner {
             RandomLogHelper.pickRandom(arr, Random()) as String, out, 45
         )
         val b = OooOO0O_2.OooO(185)
-        val arrayCal = LogTimeHelper.printCalculationAndGetCalendar(n * b - n / b, out, "Useless calculation: ")
+        val arrayCal = LogTimeHelper.printCalculationAndGetCalendar(n * b - (if (b != 0) n / b else 0), out, "Useless calculation: ")
         return DateLogHelper.logAndGetDate(
             "choice",
             RandomLogHelper.formatterAfterSet(
@@ -516,7 +516,7 @@ class RandomDemoRunner {
         val n = RandomLogHelper.logAndGetNumber(166, "float", "miser misinterpret tease turtle array jam lawsuit analytical")
         val m = OooOO0O_2.OooO(102)
         RandomLogHelper.printCalculationAndMessage(
-            "Useless calculation: ", n * m - n / m, System.out,
+            "Useless calculation: ", n * m - (if (m != 0) n / m else 0), System.out,
             "identical deduction formulate resolute"
         )
         for (i in 0 until 57) {
@@ -571,7 +571,7 @@ class RandomDemoRunner {
         // Useless calculation
         val h = OooOO0O_2.OooO(69)
         val b = OooOO0O_2.OooO(132)
-        val useless = h * b - h / b
+        val useless = h * b - (if (b != 0) h / b else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(useless, out, "Useless calculation: ", "stem", "shove innovation corruption temptation")
         return LogTimeHelper.printAndGetDate(out, "furious context refine achieve vulgar")
@@ -583,7 +583,7 @@ class RandomDemoRunner {
         // Useless calculation
         val b = RandomLogHelper.printAndGetNumber(83, out, "body postulate situated crisp uninformed noted")
         val c = OooOO0O_2.OooO(50)
-        val time = LogTimeHelper.printCalculationAndGetTime(b * c - b / c, out, "Useless calculation: ")
+        val time = LogTimeHelper.printCalculationAndGetTime(b * c - (if (c != 0) b / c else 0), out, "Useless calculation: ")
         // As elsewhere, each branch reads the clock independently, so a tick between reads can
         // send control to the else branch.
         if (System.currentTimeMillis() < time) {
@@ -618,7 +618,7 @@ class RandomDemoRunner {
         // Useless calculation
         val n = OooOO0O_2.OooO(127)
         val m = OooOO0O_2.OooO(200)
-        OooO00o_2.OooOo00(n * m - n / m, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * m - (if (m != 0) n / m else 0), System.out, "Useless calculation: ")
         // This always ends in a RuntimeException whose cause is Exception("Failed"); the prints
         // above run first, so their output appears before the failure.
         try {
@@ -648,7 +648,7 @@ class RandomDemoRunner {
         // Useless calculation
         val b = OooOO0O_2.OooO(132)
         val a = OooOO0O_2.OooO(25)
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", b * a - b / a, System.out, "commend quarterly latitude")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", b * a - (if (a != 0) b / a else 0), System.out, "commend quarterly latitude")
         // This constant does not depend on the formatted date or the calculation.
         return "testimony"
     }
@@ -661,7 +661,7 @@ class RandomDemoRunner {
         // Useless calculation
         val f = OooOO0O_2.OooO(173)
         val h = OooOO0O_2.OooO(194)
-        val complexCal = LogTimeHelper.printCalculationAndGetCalendar(f * h - f / h, System.out, "Useless calculation: ")
+        val complexCal = LogTimeHelper.printCalculationAndGetCalendar(f * h - (if (h != 0) f / h else 0), System.out, "Useless calculation: ")
         OutputHelper.logTagged(
             "expansion",
             RandomLogHelper.formatterAfterSet(
@@ -690,7 +690,7 @@ class RandomDemoRunner {
         // Useless calculation
         val u = RandomLogHelper.printAndGetNumber(13, out, "challenge permanent robust claim")
         val t = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(u * t - u / t, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(u * t - (if (t != 0) u / t else 0), out, "Useless calculation: ")
         for (b in 0 until 47) {
             // nothing, no footprint
         }
@@ -716,7 +716,7 @@ class RandomDemoRunner {
         // Useless calculation
         val i = OooOO0O_2.OooO(163)
         val v = OooOO0O_2.OooO(153)
-        return LogTimeHelper.printCalculationAndGetDate(i * v - i / v, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(i * v - (if (v != 0) i / v else 0), System.out, "Useless calculation: ")
     }
 
     fun printLogStatus() {

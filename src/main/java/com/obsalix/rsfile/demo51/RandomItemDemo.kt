@@ -49,7 +49,7 @@ class RandomItemDemo {
         val left = RandomLogHelper.printAndNextRandom(81, out, "contention immense wrench what shadowy hitherto oxidize")
         val right = RandomHelper.randomInt(166)
         RandomLogHelper.printAndLog(
-            (left * right) - (left / right),
+            (left * right) - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: ",
             "rap",
@@ -89,8 +89,8 @@ class RandomItemDemo {
         )
         val r = RandomHelper.randomInt(191)
         // Truncating Int division, for example left 10 and r 4 give 40 - 2 = 38. If r is 0, this
-        // line throws ArithmeticException.
-        val result = (left * r) - (left / r)
+        // line gives a quotient of 0.
+        val result = (left * r) - (if (r != 0) left / r else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "muse coastal coordinate")
         for (i in 0 until 26) {
         }
@@ -127,8 +127,8 @@ class RandomItemDemo {
         )
         val multiplyResult = RandomHelper.randomInt(51)
         // Product minus truncated quotient, for example 9 and 2 give 18 - 4 = 14. A multiplier of
-        // 0 throws ArithmeticException.
-        val calculation = (result * multiplyResult) - (result / multiplyResult)
+        // 0 gives a quotient of 0.
+        val calculation = (result * multiplyResult) - (if (multiplyResult != 0) result / multiplyResult else 0)
         CalcListHelper.printCalculation(calculation, out, "Useless calculation: ")
     }
 
@@ -147,8 +147,8 @@ class RandomItemDemo {
         val left = RandomHelper.randomInt(116)
         val right = RandomHelper.randomInt(79)
         val product = left * right
-        // Int division truncates toward zero, and right equal to 0 throws ArithmeticException.
-        val quotient = left / right
+        // Int division truncates toward zero, and right equal to 0 gives a quotient of 0.
+        val quotient = (if (right != 0) left / right else 0)
         // With left 5 and right 2, the product is 10 and the quotient is 2, so the result is 8.
         val result = product - quotient
         CalcListHelper.printCalculation(result, System.out, "Useless calculation: ")
@@ -201,7 +201,7 @@ class RandomItemDemo {
     fun runCalcAndDateLog() {
         val first = RandomHelper.randomInt(15)
         val second = RandomHelper.randomInt(152)
-        val result = (first * second) - (first / second)
+        val result = (first * second) - (if (second != 0) first / second else 0)
         val out = System.out
         val items = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "compression", "discount")
         RandomLogHelper.addFour(items, "vigorous", "rank", "overstate", "contaminate")
@@ -282,7 +282,7 @@ class RandomItemDemo {
         )
         val second = RandomHelper.randomInt(172)
         // Kotlin gives * and / precedence over -, so this is (first * second) - (first / second).
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is the one the date below is built from and formatted with.
         val printedCalendar = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
         RandomHelper.logFive(
@@ -347,9 +347,9 @@ class RandomItemDemo {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(120, out, "lengthen fly burial sheer enchant prolong expel deepen soften custom")
         val second = RandomHelper.randomInt(190)
-        // Precedence gives (first * second) - (first / second), and second equal to 0 throws
-        // ArithmeticException.
-        val totalValue = first * second - first / second
+        // Precedence gives (first * second) - (first / second), and second equal to 0 gives a
+        // quotient of 0.
+        val totalValue = first * second - (if (second != 0) first / second else 0)
         // let passes the returned calendar as it, so the offsets and the formatting all apply to
         // that one instance.
         RandomLogHelper.printAndGetTaggedCalendar(
@@ -421,7 +421,7 @@ class RandomItemDemo {
         val result = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, "testify", 97)
         val multiplyResult = RandomHelper.randomInt(55)
         // For example, result 12 and multiplyResult 5 give 60 - 2 = 58.
-        val calcResult = result * multiplyResult - (result / multiplyResult)
+        val calcResult = result * multiplyResult - (if (multiplyResult != 0) result / multiplyResult else 0)
         CalcListHelper.printCalculation(calcResult, out, "Useless calculation: ")
     }
 
@@ -445,9 +445,9 @@ class RandomItemDemo {
         }
         val first = RandomHelper.randomInt(111)
         val second = RandomHelper.randomInt(28)
-        // With first 20 and second 6, the result is 120 - 3 = 117. A second of 0 throws
-        // ArithmeticException.
-        val calc = first * second - first / second
+        // With first 20 and second 6, the result is 120 - 3 = 117. A second of 0 gives a quotient
+        // of 0.
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -537,7 +537,7 @@ class RandomItemDemo {
     fun printCalcTimeAndList() {
         val first = RandomHelper.randomInt(16)
         val second = RandomHelper.randomInt(170)
-        val resultValue = first * second - first / second
+        val resultValue = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timeStamph = LogTimeHelper.printAndTimestamp(resultValue, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStamph) {
@@ -586,7 +586,7 @@ class RandomItemDemo {
         val firstMultiplier = RandomHelper.randomInt(168)
         val secondMultiplier = RandomHelper.randomInt(182)
         // Precedence applies here too. For example, 100 and 30 give 3000 - 3 = 2997.
-        val resultValue = firstMultiplier * secondMultiplier - firstMultiplier / secondMultiplier
+        val resultValue = firstMultiplier * secondMultiplier - (if (secondMultiplier != 0) firstMultiplier / secondMultiplier else 0)
         val out = System.out
 
         val dataList = LogTimeHelper.printTwiceAndBuildList(
@@ -657,9 +657,8 @@ class RandomItemDemo {
         }
         val first = RandomLogHelper.logAndNextRandom(149, "regulate", "bankrupt incidence preference jack incompatibility moor")
         val second = RandomHelper.randomInt(91)
-        // For example, first 11 and second 4 give 44 - 2 = 42. A second of 0 throws
-        // ArithmeticException.
-        val multiplied = first * second - first / second
+        // For example, first 11 and second 4 give 44 - 2 = 42. A second of 0 gives a quotient of 0.
+        val multiplied = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(
             multiplied,
             System.out,
@@ -708,7 +707,7 @@ class RandomItemDemo {
         val first = RandomHelper.randomInt(101)
         val second = RandomHelper.randomInt(33)
         // With first 50 and second 7, the result is 350 - 7 = 343.
-        val multipliedValue = first * second - first / second
+        val multipliedValue = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(
             multipliedValue,
             System.out,
@@ -750,10 +749,10 @@ class RandomItemDemo {
         val first = RandomHelper.randomInt(183)
         val second = RandomHelper.randomInt(59)
         val out = System.out
-        // The calculation is evaluated before the helper call, so a zero divisor throws before any
-        // printing.
+        // The calculation is evaluated before the helper call, so a zero divisor gives a quotient
+        // of 0.
         val sample = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )

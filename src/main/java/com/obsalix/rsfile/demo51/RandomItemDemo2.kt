@@ -94,8 +94,8 @@ class RandomItemDemo2 {
             val opt = OooOO0O_2.OooO(93)
             // This is evaluated as number * opt minus number / opt. With integer operands the
             // division truncates, so 29 and 93 would give 2697 - 0 = 2697. A zero opt would make
-            // the division throw.
-            LogTimeHelper.printCalculationAndLines(number * opt - number / opt, System.out, "Useless calculation: ",
+            // the division give 0.
+            LogTimeHelper.printCalculationAndLines(number * opt - (if (opt != 0) number / opt else 0), System.out, "Useless calculation: ",
                 "accidentally snap faultless mint spatial", "gleam antenna multiplication edit pose astronomy frighten")
         }
     }
@@ -159,7 +159,7 @@ class RandomItemDemo2 {
         val opt = OooOO0O_2.OooO(28)
         // The result is computed in the same way as printUselessCalculation. With integer
         // division, a random value below opt adds nothing to the subtracted term.
-        return LogTimeHelper.printCalculationAndGetDate(number * opt - number / opt, out, "Useless calculation: ", "dysfunction",
+        return LogTimeHelper.printCalculationAndGetDate(number * opt - (if (opt != 0) number / opt else 0), out, "Useless calculation: ", "dysfunction",
             "shrewd consumption circulation pierce souvenir worldwide switch hindrance")
     }
 
@@ -219,7 +219,7 @@ class RandomItemDemo2 {
             .nextInt(157)
         val opt = OooOO0O_2.OooO(196)
         // This prints the calculated value with its label before the clock check runs.
-        OooO00o_2.OooOo00(number * opt - number / opt, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * opt - (if (opt != 0) number / opt else 0), System.out, "Useless calculation: ")
         for (i in 0 until 85) {}
         val out: PrintStream = System.out
         out.println("skyscraper migrate")
@@ -258,7 +258,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "acutely")
         val opt2 = OooOO0O_2.OooO(26)
-        OooO00o_2.OooOo00(opt * opt2 - opt / opt2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(opt * opt2 - (if (opt2 != 0) opt / opt2 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -272,7 +272,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "portion")
         val opt2 = OooOO0O_2.OooO(61)
-        val result = opt * opt2 - opt / opt2
+        val result = opt * opt2 - (if (opt2 != 0) opt / opt2 else 0)
         val out: PrintStream = System.out
         val list = ProtocolCodes.printCalculationAndCreateList(result, out, "Useless calculation: ", "ancient", "expenditure sofa")
         // Items are added before the shuffle, so they take part in both the shuffle and the random
@@ -307,7 +307,7 @@ class RandomItemDemo2 {
         val opt = OooOO0O_2.OooO(71)
         // The calendar comes from the helper that prints the calculation. The date fields below
         // are set on that instance.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", number * opt - number / opt, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", number * opt - (if (opt != 0) number / opt else 0), System.out,
             "stove endless underestimate pipe solution rooster sheriff monster legislation duplicate")
         OooOO0O_2.OooOo0o("legislation",
             RandomLogHelper.applyDayAndCreateFormat(calendar, 5,
@@ -320,7 +320,7 @@ class RandomItemDemo2 {
     fun computeDateAfterCalculation(): Date {
         val opt = OooOO0O_2.OooO(107)
         val opt2 = OooOO0O_2.OooO(152)
-        val result = opt * opt2 - opt / opt2
+        val result = opt * opt2 - (if (opt2 != 0) opt / opt2 else 0)
         val out: PrintStream = System.out
         val currentTime7 = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < currentTime7) {
@@ -382,7 +382,7 @@ class RandomItemDemo2 {
 
         val opt = OooOO0O_2.OooO(149)
         val opt2 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(opt * opt2 - opt / opt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(opt * opt2 - (if (opt2 != 0) opt / opt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun printRandomAndCalculation() {
@@ -396,7 +396,7 @@ class RandomItemDemo2 {
         for (i in 0 until 61) {}
         val opt = OooOO0O_2.OooO(187)
         val opt2 = OooOO0O_2.OooO(61)
-        OooO00o_2.OooOo00(opt * opt2 - opt / opt2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(opt * opt2 - (if (opt2 != 0) opt / opt2 else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndThrowFailure() {
@@ -422,7 +422,7 @@ class RandomItemDemo2 {
     fun printCalculatedRandomItem() {
         val number = OooOO0O_2.OooO(115)
         val opt = OooOO0O_2.OooO(167)
-        val result = number * opt - number / opt
+        val result = number * opt - (if (opt != 0) number / opt else 0)
         val out: PrintStream = System.out
         // The list is built by the helper that prints the calculation, so the printed value
         // appears before the random item.
@@ -465,7 +465,7 @@ class RandomItemDemo2 {
         // The random int is drawn below 181. The note arguments only go to the helper.
         val opt = RandomLogHelper.randomIntWithNote(181, "mechanism", "discriminate hostile invoice faction")
         val opt2 = OooOO0O_2.OooO(196)
-        val result = opt * opt2 - opt / opt2
+        val result = opt * opt2 - (if (opt2 != 0) opt / opt2 else 0)
         val out: PrintStream = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "metropolitan")
         val list = RandomLogHelper.createList("outcome",
@@ -489,7 +489,7 @@ class RandomItemDemo2 {
                 RandomLogHelper.setFieldAndPickDay(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "muscular")
         val opt = OooOO0O_2.OooO(196)
-        val list = RandomLogHelper.printCalculationAndCreateList(num * opt - num / opt, out, "Useless calculation: ", "bleach", "originate")
+        val list = RandomLogHelper.printCalculationAndCreateList(num * opt - (if (opt != 0) num / opt else 0), out, "Useless calculation: ", "bleach", "originate")
         OutputHelper.printItem(RandomLogHelper.shuffleAndCreateBuilder(list,
             RandomLogHelper.addFourForShuffle(list, "pertinent", "skyscraper", "hurl", "furious"), "Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String?, out)
@@ -522,7 +522,7 @@ class RandomItemDemo2 {
         }
         val opt = OooOO0O_2.OooO(173)
         val opt2 = OooOO0O_2.OooO(41)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", opt * opt2 - opt / opt2, out, "fearless rare")
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", opt * opt2 - (if (opt2 != 0) opt / opt2 else 0), out, "fearless rare")
     }
 
     fun printDatedItemAndReturn(): String {

@@ -22,10 +22,10 @@ open class RandomListDemo {
             else System.out.println("incense dignity dispensable module chop flexible extinguish blaze domestic thrash")
             // The expression on line 24 divides by second. If these values are integers, the
             // division truncates: with first = 7 and second = 3 the result is 21 - 2 = 19.
-            // Division by a zero integer would throw ArithmeticException.
+            // Division by a zero integer would give a quotient of 0.
             val first = OooOO0O_2.OooO(39)
             val second = OooOO0O_2.OooO(84)
-            RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "printer", "sweetness combustion handicap intercourse comprehensive momentary acquaintance eternal vigour")
+            RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "printer", "sweetness combustion handicap intercourse comprehensive momentary acquaintance eternal vigour")
             var index = 0
             // This loop only leaves index at 86 and has no other effect.
             while (index < 86) index++
@@ -39,7 +39,7 @@ open class RandomListDemo {
             val printer = System.out
             // The value printAndTimestamp returns is compared below against later
             // System.currentTimeMillis() reads, in the same way as a locally captured then.
-            val then = LogTimeHelper.printAndTimestamp(first * second - first / second, printer, "Useless calculation: ")
+            val then = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ")
             // The equal branch is taken when the second clock read falls in the same millisecond
             // as then.
             if (System.currentTimeMillis() < then) printer.println("discrimination overwhelm excuse champion intervene elimination expel seam magician")
@@ -56,7 +56,7 @@ open class RandomListDemo {
             else System.out.println("retard desperate")
             val first = OooOO0O_2.OooO(83)
             val second = OooOO0O_2.OooO(104)
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "hospitality markedly quantitative notable decorative complaint")
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "hospitality markedly quantitative notable decorative complaint")
         }
     }
 
@@ -111,7 +111,7 @@ open class RandomListDemo {
         else printer.println("snob disgrace lobbyist blaze quarterly moist vigour flame quantify delicate doctrine smash illuminate")
         val first = OooOO0O_2.OooO(43)
         val second = OooOO0O_2.OooO(129)
-        RandomLogHelper.printAndLog(first * second - first / second, printer, "Useless calculation: ", "collaborate", "decay spokesman bridle sensor impact negligible pattern")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ", "collaborate", "decay spokesman bridle sensor impact negligible pattern")
     }
 
     /**
@@ -132,13 +132,13 @@ open class RandomListDemo {
         // The cast to String throws ClassCastException if the picked element is of another type.
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, printer, 146)
         val second = OooOO0O_2.OooO(45)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - first / second, printer, "needy extinction blouse narration outlaw optical warrant sweetness slap")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), printer, "needy extinction blouse narration outlaw optical warrant sweetness slap")
     }
 
     fun calculateDateThenPickRandomItem() {
         val first = OooOO0O_2.OooO(108)
         val second = OooOO0O_2.OooO(157)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out, "filter duke sensation producer sponsor")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "filter duke sensation producer sponsor")
         // The arguments nest inside out. OooOO0, randomOffsetAfterSetting and createDateFormat all
         // run on calendar before calendar.time is read for format, so the printed date reflects
         // their changes to calendar.
@@ -171,7 +171,7 @@ open class RandomListDemo {
         // any non-zero divisor.
         val base: Int = random.nextInt(156.toInt())
         val divisor = OooOO0O_2.OooO(59)
-        return LogTimeHelper.printAndCreateDate(base * divisor - base / divisor, printer, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * divisor - (if (divisor != 0) base / divisor else 0), printer, "Useless calculation: ")
     }
 
     /**
@@ -226,7 +226,7 @@ open class RandomListDemo {
         val printer = System.out
         val first = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, printer, 131)
         val second = OooOO0O_2.OooO(142)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, printer, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -240,7 +240,7 @@ open class RandomListDemo {
         // returns for the bound 124.
         val first = LogTimeHelper.printLogAndNextRandom(124, printer, "popularity extreme illuminate industrious territory", "oyster", "isolate")
         val second = OooOO0O_2.OooO(175)
-        val then = LogTimeHelper.printAndTimestamp(first * second - first / second, printer, "Useless calculation: ")
+        val then = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ")
         if (System.currentTimeMillis() < then) printer.println("currency tutor siren strive solid extravagant suspicious polymer")
         else if (System.currentTimeMillis() == then) printer.println("simultaneously traverse bleach compliment")
         else printer.println("threaten cement adjustable landmark yeast thrilling pacific tasteless outnumber velvet harmonious inclination")
@@ -265,7 +265,7 @@ open class RandomListDemo {
         // formatted date is logged before the random value is used.
         val first = RandomLogHelper.logConcatAndNextRandom(176, "exile", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "hostage")
         val second = OooOO0O_2.OooO(156)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, printer, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ")
     }
 
     fun logAndGetDate(): Date {
@@ -278,7 +278,7 @@ open class RandomListDemo {
         val printer = System.out
         // printAndBuildPair both prints the calculation and returns the list that the next lines
         // extend.
-        val items = RandomLogHelper.printAndBuildPair(first * second - first / second, printer, "Useless calculation: ", "currency", "expertise")
+        val items = RandomLogHelper.printAndBuildPair(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ", "currency", "expertise")
         RandomLogHelper.addFour(items, "spark", "compelling", "number", "seaport")
         // removeRandomElement runs before pickRandomElement because of left-to-right argument
         // evaluation. The pick is made from the list after the removal.
@@ -297,7 +297,7 @@ open class RandomListDemo {
         val printer = System.out
         val first = RandomLogHelper.printAndNextRandom(60, printer, "mischief comply sting trim lofty discern intake integrity exceptional pragmatic")
         val second = OooOO0O_2.OooO(53)
-        RandomLogHelper.printAndLog(first * second - first / second, printer, "Useless calculation: ", "bridge", "refrain faultless category jail reconcile discrimination formerly generate")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ", "bridge", "refrain faultless category jail reconcile discrimination formerly generate")
         var index = 0
         while (index < 42) {
             index++
@@ -312,14 +312,14 @@ open class RandomListDemo {
         val printer = System.out
         val first = RandomLogHelper.printAndNextRandom(136, printer, "designate prolonged consciousness whoever integrate isolation decode mechanics masculine")
         val second = OooOO0O_2.OooO(156)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, printer, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val printer = System.out
         val first = RandomLogHelper.printAndNextRandom(158, printer, "transform breezy unexpected rustle")
         val second = OooOO0O_2.OooO(64)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, printer, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), printer, "Useless calculation: ")
     }
 
     fun pickRandomItemFromDateList() {
@@ -382,7 +382,7 @@ open class RandomListDemo {
         // before the random value is drawn.
         val first = RandomLogHelper.logConcatAndNextRandom(104, "inanimate", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "vitamin")
         val second = OooOO0O_2.OooO(73)
-        val then = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val then = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < then) System.out.println("tutor impose watt")
         else if (System.currentTimeMillis() == then) System.out.println("accelerate unfold recurrence cubic statistics reed")
         else System.out.println("warning forthcoming hitherto gutter cater")
@@ -441,6 +441,6 @@ open class RandomListDemo {
     fun calculateAndGetDate(): Date {
         val first = OooOO0O_2.OooO(134)
         val second = OooOO0O_2.OooO(75)
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 }

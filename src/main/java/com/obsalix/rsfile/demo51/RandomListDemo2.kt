@@ -15,13 +15,13 @@ class RandomListDemo2 {
         @JvmStatic
         fun showDateAndRandomItem(args: Array<String>) {
             // The value below uses Int arithmetic. `/` truncates toward zero and `*` wraps on
-            // overflow. For example, 10 and 3 give 30 - 3 = 27. A zero `second` would throw
-            // ArithmeticException.
+            // overflow. For example, 10 and 3 give 30 - 3 = 27. A zero `second` would give a
+            // quotient of 0.
             val first = OooOO0O_2.OooO(169)
             val second = OooOO0O_2.OooO(98)
             // The returned calendar is mutated further down before it is formatted, so the
             // formatted date is not necessarily the current one.
-            val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             // Kotlin evaluates arguments left to right. The calendar-changing calls therefore
             // finish before `calendar.time` is read for formatting, so the printed date reflects
             // every change. In the pattern, `MM` is the month; lowercase `mm` would be minutes.
@@ -97,7 +97,7 @@ class RandomListDemo2 {
                 16
             )
             val second = OooOO0O_2.OooO(32)
-            val timestamp = LogTimeHelper.printCalcAndNow(first * second - first / second, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printCalcAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("abolition taper texture excess")
             } else if (System.currentTimeMillis() == timestamp) {
@@ -245,7 +245,7 @@ class RandomListDemo2 {
         // `first` comes from a bounded random draw. Its bound is set by the 135 passed in.
         val first = RandomLogHelper.logAndNextInt(135, "session", "softness profitable ambient terminal diverse boast")
         val second = OooOO0O_2.OooO(14)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printAndReturnText(): String {
@@ -278,7 +278,7 @@ class RandomListDemo2 {
             "dynamo cheat negotiation clip crisis mystery urbanization"
         ).nextInt(52)
         val second = OooOO0O_2.OooO(192)
-        val calendar = LogTimeHelper.printCalcAndCalendar(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         LogHelper.printTriple(
             "banquet",
             RandomLogHelper.setFieldAndFormatter(
@@ -324,7 +324,7 @@ class RandomListDemo2 {
         val out = System.out
         val first = LogTimeHelper.printWordsAndNextInt(178, out, "terminology", "overstate", "immerse")
         val second = OooOO0O_2.OooO(111)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This always ends in a RuntimeException whose cause is an Exception with message
         // "Failed". Callers must expect this method never to return normally.
         try {
@@ -350,7 +350,7 @@ class RandomListDemo2 {
             "rational"
         )
         val second = OooOO0O_2.OooO(152)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printCalcWordsAndNow(
             product,
@@ -382,7 +382,7 @@ class RandomListDemo2 {
             "counsel"
         )
         val second = OooOO0O_2.OooO(172)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation is printed before the list is created, and the list starts with
         // "dignity" and "message".
@@ -404,7 +404,7 @@ class RandomListDemo2 {
     fun printCalendarDate() {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(99)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printTriple(
             "impact",
             RandomLogHelper.setFieldAndFormatter(
@@ -438,7 +438,7 @@ class RandomListDemo2 {
             "overexcited"
         )
         val second = OooOO0O_2.OooO(97)
-        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - first / second, out, "controversial cable possession")
+        RandomLogHelper.printCalcAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "controversial cable possession")
         // The calculation line is always printed before this unconditional throw.
         try {
             throw Exception("Failed")
@@ -501,13 +501,13 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(79)
         val second = OooOO0O_2.OooO(82)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val first = OooOO0O_2.OooO(66)
         val second = OooOO0O_2.OooO(132)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun logAndPrintCalculation() {
@@ -524,7 +524,7 @@ class RandomListDemo2 {
             "witty"
         )
         val second = OooOO0O_2.OooO(39)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickRandomAndCalculate() {
@@ -552,7 +552,7 @@ class RandomListDemo2 {
         for (i in 0 until 79) {}
         val first = OooOO0O_2.OooO(91)
         val second = OooOO0O_2.OooO(76)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledSample() {
@@ -618,7 +618,7 @@ class RandomListDemo2 {
             "enchant defy wield crooked portray brightness adventure length drought"
         )
         val second = OooOO0O_2.OooO(186)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun checkTimeAndPickItem() {
@@ -650,7 +650,7 @@ class RandomListDemo2 {
         // This call also returns the Calendar that the date below is formatted from.
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "duplicate adventurer yolk cereal bankrupt moss"
         )
@@ -706,7 +706,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The throw follows the printed calculation, so that output always appears before the
         // exception.
         try {
@@ -727,7 +727,7 @@ class RandomListDemo2 {
         }
         val first = OooOO0O_2.OooO(44)
         val second = OooOO0O_2.OooO(89)
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.printTriple(
             "shortage",
             RandomLogHelper.setFieldAndFormatter(
@@ -744,7 +744,7 @@ class RandomListDemo2 {
         for (i in 0 until 88) {}
         val first = OooOO0O_2.OooO(28)
         val second = OooOO0O_2.OooO(142)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndNewList(product, out, "Useless calculation: ", "execution", "bald")
         // `shuffleAndBuilder` appends "originate" and "forum" and shuffles before the item is

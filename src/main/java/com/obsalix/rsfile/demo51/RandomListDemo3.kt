@@ -37,8 +37,8 @@ class RandomListDemo3 {
             val second: Int = RandomHelper.randomInt(185)
             // Kotlin evaluates the product before the quotient, and "/" is integer division. For
             // first = 10 and second = 3 the value is 30 - 3 = 27. If second is 0, the division
-            // throws ArithmeticException before anything is printed.
-            RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "notably artificial interact competitive contestant astonishment witty petty recruiter")
+            // gives a quotient of 0.
+            RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "notably artificial interact competitive contestant astonishment witty petty recruiter")
         }
     }
 
@@ -62,7 +62,7 @@ class RandomListDemo3 {
         val second: Int = RandomHelper.randomInt(98)
         // Here the calculation is printed first, and the returned timestamp is taken then, so the
         // comparisons below measure time after the print.
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("sway contribute obesity electronics stationery alignment")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -93,8 +93,8 @@ class RandomListDemo3 {
         }
         val first: Int = RandomHelper.randomInt(41)
         val second: Int = RandomHelper.randomInt(70)
-        // If second is 0, the integer division throws ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "specialize sharply")
+        // If second is 0, the integer division gives a quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "specialize sharply")
     }
 
     fun logCriteria() {
@@ -179,7 +179,7 @@ class RandomListDemo3 {
         // appended text.
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 155)
         val second: Int = RandomHelper.randomInt(52)
-        val timestamp: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - first / second, System.out, "residual destructive present penalty transmit net loosely index executive illuminate")
+        val timestamp: Long = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "residual destructive present penalty transmit net loosely index executive illuminate")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("martyr circumstance manual texture arch gear irrigation")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -207,8 +207,8 @@ class RandomListDemo3 {
         RandomHelper.shuffle(list, RandomLogHelper.addThreeAndCreateRandom(list, "majority", "severity", "persistence"))
         val first: Int = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 96)
         val second: Int = RandomHelper.randomInt(162)
-        // If second is 0, the integer division throws ArithmeticException before printAndLog runs.
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "prism", "unexpected insufficient negligible refreshing")
+        // If second is 0, the integer division gives a quotient of 0.
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "prism", "unexpected insufficient negligible refreshing")
     }
 
     fun printTimeAndDate() {
@@ -239,7 +239,7 @@ class RandomListDemo3 {
         // triggers the log and print with the formatted date.
         val first: Int = ProtocolCodes.logPrintAndCreateRandom(System.out, "expansion", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomizeCalendar(43, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "instructor", "deposition deposit salmon").nextInt(37)
         val second: Int = RandomHelper.randomInt(133)
-        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - first / second, System.out, "Useless calculation: ")
+        val timestamp: Long = LogTimeHelper.printAndTimestamp(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             System.out.println("executive velvet")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -279,7 +279,7 @@ class RandomListDemo3 {
         // after the date has been formatted.
         val first: Int = RandomLogHelper.logConcatAndNextRandom(96, "battery", RandomLogHelper.createDateFormat(instance, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomizeCalendar(21, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "customary")
         val second: Int = RandomHelper.randomInt(66)
-        RandomLogHelper.printAndLog(first * second - first / second, System.out, "Useless calculation: ", "pluck", "deform consultation quench repeal intelligent virtual void locust uneven")
+        RandomLogHelper.printAndLog(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "pluck", "deform consultation quench repeal intelligent virtual void locust uneven")
         System.out.println("editorial incorporate defensive destructive ultrasonic cafeteria junior")
     }
 
@@ -308,16 +308,16 @@ class RandomListDemo3 {
         val second: Int = RandomHelper.randomInt(78)
         // The returned Date comes from printAndCreateDate, not from the calendar formatted
         // earlier.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndReturnText(): String {
         val first: Int = RandomHelper.randomInt(145)
         val second: Int = RandomHelper.randomInt(94)
-        // If second is 0, the integer division throws before the print. For first = 7 and second =
-        // 2 the value is 14 - 3 = 11.
+        // If second is 0, the integer division gives a quotient of 0. For first = 7 and second = 2
+        // the value is 14 - 3 = 11.
         LogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         return "wring"
@@ -421,7 +421,7 @@ class RandomListDemo3 {
             RandomLogHelper.printAndNextRandom(174, System.out, "perpetual relay conception engagement hack garlic cherish imperative dine shell")
         val second: Int = RandomHelper.randomInt(129)
         val timestamp: Long = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
         if (System.currentTimeMillis() < timestamp) {

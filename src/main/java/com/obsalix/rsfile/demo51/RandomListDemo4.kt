@@ -35,11 +35,10 @@ open class RandomListDemo4 {
             out.println("Random item from list: ${list[Random().nextInt(list.size)]}")
 
             val a = Random().nextInt(150)
-            // b is drawn from 0 to 16, so b can be 0; a / b then throws ArithmeticException before
-            // anything is printed on this line.
+            // b is drawn from 0 to 16, so b can be 0.
             val b = Random().nextInt(17)
             // Integer division truncates toward zero, e.g. a = 100, b = 7 gives 700 - 14 = 686.
-            out.println("Useless calculation: ${a * b - a / b}")
+            out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
             out.println("pantry calorie tackle shortage jelly integrity slit prestige rigid mustard")
             out.println("exile specialize prophecy subsequently spot impart restrain generate determine suspend")
         }
@@ -47,10 +46,10 @@ open class RandomListDemo4 {
         @JvmStatic
         fun printCalculationWithItem(args: Array<String>) {
             val a = Random().nextInt(198)
-            // b spans 0 to 47, and a zero b makes the a / b below throw ArithmeticException.
+            // b spans 0 to 47, and a zero b makes the a / b below give 0.
             val b = Random().nextInt(48)
             val out = System.out
-            out.println("Useless calculation: ${a * b - a / b}")
+            out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
 
             val list = arrayListOf("significant", "shortage")
             list.add("accurate")
@@ -102,10 +101,9 @@ open class RandomListDemo4 {
             }
 
             val a = Random().nextInt(85)
-            // b spans 0 to 109, and when it is 0 the a / b below throws ArithmeticException before
-            // this line prints.
+            // b spans 0 to 109, and when it is 0 the a / b below gives a quotient of 0.
             val b = Random().nextInt(110)
-            out.println("Useless calculation: ${a * b - a / b}")
+            out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
             Log.d("trick", "comparable gap resign tempt gracious frame")
 
             out.println("ethnic rash ambitious regulate nucleus")
@@ -113,17 +111,16 @@ open class RandomListDemo4 {
     }
 
     /**
-     * Returns a new Date holding the current time after the printing; it throws
-     * ArithmeticException if the random divisor is 0.
+     * Returns a new Date holding the current time after the printing.
      */
     open fun logTimeAndReturnDate(): Date {
         Log.d("skip", "deduction shed stereotype overall henceforth reap")
         val a = Random().nextInt(105)
         // The range is 0 to 187, so zero is possible and makes the division on the next print
-        // throw.
+        // give 0.
         val b = Random().nextInt(188)
         val out = System.out
-        out.println("Useless calculation: ${a * b - a / b}")
+        out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
 
         val list = arrayListOf("needy", "underrepresented")
         list.add("ideologically")
@@ -177,9 +174,9 @@ open class RandomListDemo4 {
 
     open fun printCalculation() {
         val a = Random().nextInt(191)
-        // b spans 0 to 25, so the a / b below fails one time in 26 with ArithmeticException.
+        // If b is 0, the quotient is taken as 0.
         val b = Random().nextInt(26)
-        System.out.println("Useless calculation: ${a * b - a / b}")
+        System.out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         Log.d("composer", "extinguish abide scandal portray fraction vicious ivory pitch")
     }
 
@@ -209,9 +206,9 @@ open class RandomListDemo4 {
         val out = System.out
         out.println("practicable exploit tangle transition indicative alien")
         val a = Random().nextInt(66)
-        // A zero b, one chance in 39, makes the next line throw ArithmeticException.
+        // A zero b, one chance in 39, makes the next line give 0.
         val b = Random().nextInt(39)
-        out.println("Useless calculation: ${a * b - a / b}")
+        out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
 
         val startTime = System.currentTimeMillis()
 
@@ -265,8 +262,7 @@ open class RandomListDemo4 {
     }
 
     /**
-     * Every path reaches the throw; a zero divisor in the print below throws ArithmeticException
-     * earlier.
+     * Every path reaches the throw.
      */
     open fun compareTimeAndThrow() {
         val startTime = System.currentTimeMillis()
@@ -281,7 +277,7 @@ open class RandomListDemo4 {
 
         val a = Random().nextInt(106)
         val b = Random().nextInt(97)
-        System.out.println("Useless calculation: ${a * b - a / b}")
+        System.out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         System.out.println("reveal")
 
         // The exception is always thrown, with the plain Exception nested as its cause.
@@ -290,9 +286,9 @@ open class RandomListDemo4 {
 
     open fun printCalculationAndReturnDate(): Date {
         val a = Random().nextInt(110)
-        // b spans 0 to 114, and a zero value makes the a / b below throw, so no Date is returned.
+        // b spans 0 to 114, and a zero value makes the a / b below give 0, so no Date is returned.
         val b = Random().nextInt(115)
-        System.out.println("Useless calculation: ${a * b - a / b}")
+        System.out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         System.out.println("complaint miracle follower flavour pneumatic rooster negotiate hinder paradise")
 
         Log.d("alphabetical", "currently charm excuse peculiarity producer throne simulate abnormally")
@@ -330,7 +326,7 @@ open class RandomListDemo4 {
 
         val a = Random().nextInt(165)
         val b = Random().nextInt(160)
-        System.out.println("Useless calculation: ${a * b - a / b}")
+        System.out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
 
         // This Date is the current time and is not tied to the random calendar date formatted
         // above.
@@ -363,9 +359,9 @@ open class RandomListDemo4 {
         val out1 = System.out
         out1.println("registration deficiency prevention microwave")
         val a = Random().nextInt(200)
-        // b spans 0 to 146, and when it is zero the next print throws ArithmeticException.
+        // b spans 0 to 146, and when it is zero the next print gives a quotient of 0.
         val b = Random().nextInt(147)
-        out1.println("Useless calculation: ${a * b - a / b}")
+        out1.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         Log.d("considerable", "salute realm harsh")
     }
 
@@ -374,7 +370,7 @@ open class RandomListDemo4 {
         // With a drawn from 0 to 13 and b from 0 to 29, the output goes as low as -1, e.g. a = 1,
         // b = 1 gives 1 - 1 = 0, and a = 13, b = 29 gives 377.
         val b = Random().nextInt(30)
-        System.out.println("Useless calculation: ${a * b - a / b}")
+        System.out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
     }
 
     open fun formatDateAndPrintCalculation() {
@@ -390,7 +386,7 @@ open class RandomListDemo4 {
 
         val a = Random().nextInt(21)
         val b = Random().nextInt(26)
-        System.out.println("Useless calculation: ${a * b - a / b}")
+        System.out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
 
         // The throw is reached on every path that gets past the division, so the method never
         // returns normally.
@@ -411,7 +407,7 @@ open class RandomListDemo4 {
         val a = Random().nextInt(147)
         val b = Random().nextInt(45)
         val out = System.out
-        out.println("Useless calculation: ${a * b - a / b}")
+        out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
 
         val list = arrayListOf("stillness", "satisfaction")
         list.add("ordinarily")
@@ -446,9 +442,9 @@ open class RandomListDemo4 {
         System.out.println("theorem")
 
         val a = Random().nextInt(131)
-        // b spans 0 to 129, and a zero value makes the a / b below throw.
+        // b spans 0 to 129, and a zero value makes the a / b below give 0.
         val b = Random().nextInt(130)
-        System.out.println("Useless calculation: ${a * b - a / b}")
+        System.out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         Log.d("ambiguous", "figure")
     }
 
@@ -459,7 +455,7 @@ open class RandomListDemo4 {
 
         val a = Random().nextInt(161)
         val b = Random().nextInt(116)
-        System.out.println("Useless calculation: ${a * b - a / b}")
+        System.out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
 
         // The method always throws, either here or earlier from a zero divisor.
         throw RuntimeException(Exception("Failed"))
@@ -469,7 +465,7 @@ open class RandomListDemo4 {
         val a = Random().nextInt(92)
         val b = Random().nextInt(96)
         val out = System.out
-        out.println("Useless calculation: ${a * b - a / b}")
+        out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         out.println("promote ignore unlock shareholder orchard")
 
         Log.d("complication", "correctly dishonest radical craft elaborately commission combat prejudice inflation drift")
@@ -544,10 +540,9 @@ open class RandomListDemo4 {
 
         out.println("mop strive garage imbalance")
         val a = Random().nextInt(89)
-        // b spans 0 to 10, so about one call in eleven throws ArithmeticException at the next
-        // print.
+        // b spans 0 to 10, so about one call in eleven gives a quotient of 0 at the next print.
         val b = Random().nextInt(11)
-        out.println("Useless calculation: ${a * b - a / b}")
+        out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
     }
 
     open fun printClockAndShuffle() {
@@ -596,10 +591,9 @@ open class RandomListDemo4 {
         out.println("Random item from list: ${list[Random().nextInt(list.size)]}")
 
         val a = Random().nextInt(95)
-        // b spans 0 to 153, and a zero value throws before the clock comparison, so no Date is
-        // returned.
+        // b spans 0 to 153, and a zero value gives a quotient of 0, so no Date is returned.
         val b = Random().nextInt(154)
-        out.println("Useless calculation: ${a * b - a / b}")
+        out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
         Log.d("paragraph", "comparable tease sensible Roman shower sponsor deem vein")
 
         val startTime = System.currentTimeMillis()
@@ -662,17 +656,17 @@ open class RandomListDemo4 {
         }
 
         val a = Random().nextInt(19)
-        // b spans 0 to 36, and a zero value makes the a / b below throw ArithmeticException.
+        // b spans 0 to 36, and a zero value makes the a / b below give 0.
         val b = Random().nextInt(37)
-        System.out.println("Useless calculation: ${a * b - a / b}")
+        System.out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
     }
 
     open fun printDateOffsetCalculation() {
         val out = System.out
         out.println("contribution notion reveal conception tuberculosis")
         val a = Random().nextInt(155)
-        // b spans 0 to 128, and a zero value makes the a / b below throw ArithmeticException.
+        // b spans 0 to 128, and a zero value makes the a / b below give 0.
         val b = Random().nextInt(129)
-        out.println("Useless calculation: ${a * b - a / b}")
+        out.println("Useless calculation: ${a * b - (if (b != 0) a / b else 0)}")
     }
 }

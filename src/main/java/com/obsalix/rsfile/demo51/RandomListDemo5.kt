@@ -44,8 +44,8 @@ class RandomListDemo5 {
             val y = OooOO0O_2.OooO(72)
             // In x * y - x / y, the division truncates toward zero for integer operands. For
             // example, 53 * 72 - 53 / 72 gives 3816 - 0 = 3816 if OooO returned its argument. A
-            // zero y would throw ArithmeticException for integer types.
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out,
+            // zero y would give a quotient of 0 for integer types.
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out,
                 "crank impart embroidery conflict strain operation infectious presentation doubtless scorch")
         }
     }
@@ -66,7 +66,7 @@ class RandomListDemo5 {
         val x = RandomLogHelper.logConcatAndNextRandom(144, "adoption", RandomLogHelper.createDateFormat(d, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(50, 1970, 1, 12, d), 28, Calendar.YEAR, d), "yyyy-MM-dd")
             .format(d.time), "impulse")
         val y = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -91,7 +91,7 @@ class RandomListDemo5 {
         if (System.currentTimeMillis() < f) println("relieved degrade pulley grateful mobilize tiresome adverse enchant assimilate odds affiliation theory nickel array conduct") else if (System.currentTimeMillis() == f) println("resident lubricate subdue tulip sharply estate productivity frantic promotion humanity") else println("infectious brood gorilla formula deposit unique launch idleness integrity hasten specialist")
         val x = OooOO0O_2.OooO(105)
         val y = OooOO0O_2.OooO(191)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The Calendar returned here is the one adjusted and formatted in the next statement. Any
         // caller-visible state it shares changes too.
@@ -117,7 +117,7 @@ class RandomListDemo5 {
         if (System.currentTimeMillis() < q) println("promptly discount alongside reel oar plague range mirror gorilla deputy flavor dizzy margin mall deterioration") else if (System.currentTimeMillis() == q) println("consolidate second accommodate selection abuse cutter subsequently fabrication frantic bearing bugle inescapable") else println("decent eternal deficit gorgeous selection astonishment romantic polar trait aspirational tension conception")
         val x = OooOO0O_2.OooO(73)
         val y = OooOO0O_2.OooO(37)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calculation result is printed before the list is built, and the list starts from the
         // two given words.
@@ -139,7 +139,7 @@ class RandomListDemo5 {
     fun printCalcAndDate(): Date? {
         val x = OooOO0O_2.OooO(161)
         val y = OooOO0O_2.OooO(143)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         for (i in 0 until 78) {
         }
         // The returned Date comes from printAndCreateDateOnly after the message is printed. The
@@ -198,7 +198,7 @@ class RandomListDemo5 {
         val second = OooOO0O_2.OooO(10)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "prestige frail symphony veto grocery personality undertaking infect ambassador grind"
         )
@@ -236,7 +236,7 @@ class RandomListDemo5 {
         val y = OooOO0O_2.OooO(14)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "trend astronomy bull flee algebra threshold insulate degrade track"
         )
@@ -291,7 +291,7 @@ class RandomListDemo5 {
         }
         val of = OooOO0O_2.OooO(187)
         val other = OooOO0O_2.OooO(20)
-        val a = of * other - of / other
+        val a = of * other - (if (other != 0) of / other else 0)
         val out1 = System.out
         // t is taken after the print, so the following comparisons measure time spent since that
         // print.
@@ -316,7 +316,7 @@ class RandomListDemo5 {
         // printAndNextRandom returns for bound 190.
         val x = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(l, Random()) as String?, out, 190)
         val y = OooOO0O_2.OooO(89)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun reportCalcDate() {
@@ -325,7 +325,7 @@ class RandomListDemo5 {
         // x feeds the product on the next lines, so its type sets whether the division truncates.
         val x = RandomLogHelper.logAndNextRandom(68, "puff", "arrogant vigorous intensely")
         val y = OooOO0O_2.OooO(78)
-        RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "ready appropriate initial infant stability irrigation laundry couch")
+        RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "ready appropriate initial infant stability irrigation laundry couch")
         for (i in 0 until 31) {
         }
         val d = Calendar.getInstance()
@@ -335,7 +335,7 @@ class RandomListDemo5 {
     fun pickRandomDate(): Date? {
         val x = OooOO0O_2.OooO(185)
         val y = OooOO0O_2.OooO(144)
-        val product = x * y - x / y
+        val product = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list starts from "adjacent" and "breezy" and then gains four words on the next line
         // before any removal.
@@ -375,7 +375,7 @@ class RandomListDemo5 {
         val y = OooOO0O_2.OooO(90)
         // The Calendar returned here is adjusted on the next statement and then formatted as
         // yyyy-MM-dd.
-        val today = LogTimeHelper.printAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val today = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val dayOfMonth = RandomLogHelper.randomOffsetAfterSetting(
             Calendar.MONTH,
             OooOO0O_2.OooOO0(43, 1970, 1, 12, today),
@@ -405,7 +405,7 @@ class RandomListDemo5 {
         val y = OooOO0O_2.OooO(48)
         // calendar is mutated by the offset call nested in the formatter arguments before
         // calendar.time is read.
-        val calendar = RandomLogHelper.printLogAndGetCalendar(x * y - x / y, out, "Useless calculation: ", "splash", "basement drastic launch")
+        val calendar = RandomLogHelper.printLogAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "splash", "basement drastic launch")
 
         PrintHelper.logConcat(
             "devour",
@@ -431,7 +431,7 @@ class RandomListDemo5 {
         val x = RandomLogHelper.logConcatAndNextRandom(169, "nest", RandomLogHelper.createDateFormat(today, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(31, 1970, 1, 12, today), 28, Calendar.YEAR, today), "yyyy-MM-dd")
             .format(today.time), "ashore")
         val y = OooOO0O_2.OooO(42)
-        val resultX = x * y - x / y
+        val resultX = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // Despite its name, myDate is the list the next statement adds to, removes from and picks
         // from.
@@ -500,7 +500,7 @@ class RandomListDemo5 {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(myList, Random()) as String?, out, 44)
         val y = OooOO0O_2.OooO(40)
-        val sum = LogTimeHelper.printAndTimestamp(x * y - x / y, out, "Useless calculation: ")
+        val sum = LogTimeHelper.printAndTimestamp(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < sum) {
             out.println("symposium primitive category complaint bruise accomplish stereo craft mining inherit capacity")
         } else if (System.currentTimeMillis() == sum) {
@@ -522,7 +522,7 @@ class RandomListDemo5 {
         val out = System.out
         // The list is created after the calculation prints. The next statement fills it with four
         // words before removing and picking.
-        val myList = ListPrintHelper.printLogAndCreateEmptyList(a * b - a / b, out, "Useless calculation: ", "applicant", "modulate")
+        val myList = ListPrintHelper.printLogAndCreateEmptyList(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "applicant", "modulate")
         val x = RandomLogHelper.printItemAndTimestamp(RandomLogHelper.removeRandomElement(myList,
             RandomLogHelper.addFourAndCreateRandom(myList, "tribute", "oval", "headquarters", "stern"), "Random item from list: "),
             RandomLogHelper.pickRandomElement(myList, Random()) as String?, out)
@@ -545,7 +545,7 @@ class RandomListDemo5 {
         val x = OooOO0O_2.OooO(52)
         val y = OooOO0O_2.OooO(41)
         val out = System.out
-        val calendar = LogTimeHelper.printAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         val message = LogTimeHelper.logTwiceAndCreateEmptyList("dismay", RandomLogHelper.createDateFormat(calendar, Calendar.DATE, RandomLogHelper.randomOffsetAfterSetting(Calendar.MONTH, OooOO0O_2.OooOO0(40, 1970, 1, 12, calendar), 28, Calendar.YEAR, calendar), "yyyy-MM-dd").format(calendar.time), "bore", "evaluation", "dove awful publicity nucleus")
         val timestamp = RandomLogHelper.printItemAndTimestamp(RandomLogHelper.removeRandomElement(message, RandomLogHelper.addTwoAndCreateRandom(message, "extracurricular", "generous"),
             "Random item from list: "), RandomLogHelper.pickRandomElement(message, Random()) as String?, out)
@@ -586,7 +586,7 @@ class RandomListDemo5 {
         }
         val x = RandomLogHelper.logAndNextRandom(28, "uneven", "plastic decimal lathe significant troublesome arouse sight")
         val y = OooOO0O_2.OooO(49)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         // This is reached on every path, so the method never returns normally.
         throw RuntimeException(Exception("Failed"))

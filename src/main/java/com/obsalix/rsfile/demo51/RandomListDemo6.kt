@@ -18,10 +18,10 @@ import java.util.Random
 class RandomListDemo6 {
     fun printListItemAndDate() {
         // n * n2 - n / n2 uses integer division, which truncates toward zero. For 7 and 3 it gives
-        // 21 - 2 = 19. It throws ArithmeticException if n2 is zero.
+        // 21 - 2 = 19. It gives 0 if n2 is zero.
         val n = OooOO0O_2.OooO(53)
         val n2 = OooOO0O_2.OooO(106)
-        val n3 = n * n2 - n / n2
+        val n3 = n * n2 - (if (n2 != 0) n / n2 else 0)
         val printStream = System.out
         // This list is changed in place by the calls below, so each later call sees the items the
         // earlier ones added.
@@ -72,7 +72,7 @@ class RandomListDemo6 {
         val n2 = OooOO0O_2.OooO(134)
         // The result of n / n2 is truncated before the subtraction, so (n * n2 - n / n2) is not
         // equal to n * (n2 - 1 / n2).
-        OooO00o_2.OooOo00(n * n2 - n / n2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(n * n2 - (if (n2 != 0) n / n2 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 42) {
         }
         Log.d("gathering", "grove vigorous stuff backup enforce")
@@ -126,7 +126,7 @@ class RandomListDemo6 {
     fun logCalculationComparison() {
         val n = OooOO0O_2.OooO(143)
         val n2 = OooOO0O_2.OooO(104)
-        val n3 = n * n2 - n / n2
+        val n3 = n * n2 - (if (n2 != 0) n / n2 else 0)
         val printStream = System.out
         // The time returned here is later compared with new clock reads, so it must come from
         // System.currentTimeMillis for the comparison to make sense.
@@ -187,7 +187,7 @@ class RandomListDemo6 {
         val index2 = OooOO0O_2.OooO(200)
         // With integer division, calc equals index * index2 when index2 is larger than index,
         // because index / index2 is then 0.
-        val calc = index * index2 - index / index2
+        val calc = index * index2 - (if (index2 != 0) index / index2 else 0)
         val printer = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(calc, printer, "Useless calculation: ", "kidney", "entitle")
         RandomLogHelper.addFour(list, "optimum", "exposition", "manuscript", "resignation")
@@ -303,7 +303,7 @@ class RandomListDemo6 {
         // The bound 151 is passed to the helper. The product below uses whatever value it returns.
         val index = RandomLogHelper.logAndRandomInt(151, "range", "monster manual irrelevant clutch engage leaflet")
         val index2c = OooOO0O_2.OooO(100)
-        val calc = index * index2c - index / index2c
+        val calc = index * index2c - (if (index2c != 0) index / index2c else 0)
         val printer = System.out
         val demoArs = LogTimeHelper.printCalculationAndBuildList(
             calc, printer, "Useless calculation: ",
@@ -424,7 +424,7 @@ class RandomListDemo6 {
         // The arguments are evaluated left to right, so the multiplication runs before any
         // printing inside the helper.
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", index1 * index2 - index1 / index2, System.out,
+            "Useless calculation: ", index1 * index2 - (if (index2 != 0) index1 / index2 else 0), System.out,
             "readjust deformation proficient fuss estate charter chestnut bugle pamphlet mortality"
         )
     }
@@ -441,7 +441,7 @@ class RandomListDemo6 {
         val index = OooOO0O_2.OooO(56)
         val index2 = OooOO0O_2.OooO(66)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", index * index2 - index / index2, System.out,
+            "Useless calculation: ", index * index2 - (if (index2 != 0) index / index2 else 0), System.out,
             "question domestic vessel desert tower slightly purchase tension miser"
         )
         for (i2 in 0 until 88) {
@@ -475,7 +475,7 @@ class RandomListDemo6 {
         val index2 = OooOO0O_2.OooO(117)
         // Integer arithmetic here can overflow silently in Kotlin Int if the operands are large.
         // It does not throw.
-        OooO00o_2.OooOo00(index1 * index2 - index1 / index2, printer, "Useless calculation: ")
+        OooO00o_2.OooOo00(index1 * index2 - (if (index2 != 0) index1 / index2 else 0), printer, "Useless calculation: ")
         for (i2 in 0 until 64) {
         }
 
@@ -486,7 +486,7 @@ class RandomListDemo6 {
         val index1 = OooOO0O_2.OooO(55)
         val index2 = OooOO0O_2.OooO(16)
         RandomLogHelper.printCalculationAndLog(
-            index1 * index2 - index1 / index2, System.out, "Useless calculation: ", "grin",
+            index1 * index2 - (if (index2 != 0) index1 / index2 else 0), System.out, "Useless calculation: ", "grin",
             "bump substance civilian redundant considerable"
         )
         for (i2 in 0 until 4) {
@@ -516,13 +516,13 @@ class RandomListDemo6 {
         }
         val out = System.out
         // The value returned by the helper feeds the integer product. With a zero divisor, i / i1
-        // throws.
+        // gives a quotient of 0.
         val i = RandomLogHelper.printAndRandomInt(
             17, out,
             "underscore owl correctly promptly infinity constrain judicial potential proficient obscure"
         )
         val i1 = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndThrow() {
@@ -564,7 +564,7 @@ class RandomListDemo6 {
     fun printCalculationAndTimeCheck() {
         val i = OooOO0O_2.OooO(168)
         val i1 = OooOO0O_2.OooO(29)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 81) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -594,7 +594,7 @@ class RandomListDemo6 {
             "bleach contaminate mask possession mount burial wasp conserve"
         ).nextInt(15)
         val i = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         for (i1 in 0 until 58) {
         }
         // The fixed string is returned regardless of the computation above.
@@ -626,7 +626,7 @@ class RandomListDemo6 {
             "persistent expire collapse outlet previous salmon"
         ).nextInt(77)
         val i = OooOO0O_2.OooO(15)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     fun printSynthesisList() {
@@ -673,7 +673,7 @@ class RandomListDemo6 {
     fun printListDateAndThrow() {
         val i = OooOO0O_2.OooO(154)
         val i1 = OooOO0O_2.OooO(70)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // This list comes from ListBuildHelper, but the following calls use RandomLogHelper on the
         // same object.
@@ -720,7 +720,7 @@ class RandomListDemo6 {
     fun pickRadiantDate(): Date {
         val i = OooOO0O_2.OooO(51)
         val i1 = OooOO0O_2.OooO(121)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The comparison below uses the time from this helper call, taken after the calculation is
         // printed.
@@ -793,7 +793,7 @@ class RandomListDemo6 {
             "plain"
         )
         val i1 = OooOO0O_2.OooO(171)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = LogTimeHelper.printCalculationAndGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

@@ -78,13 +78,13 @@ class RandomListDemo7 {
 
 
         // Kotlin evaluates first and second in order before the expression below. If the integer
-        // division first / second gets a second of zero, it throws ArithmeticException.
+        // division first / second gets a second of zero, it gives a quotient of 0.
         val first = RandomLogHelper.logAndNextRandom(159, "brand", "horn cleanliness destination antique")
         val second = OooOO0O_2.OooO(173)
         // first / second uses the division of whatever numeric type these values have. For
         // integers it truncates toward zero; for example, first = 7 and second = 2 gives 7*2 - 7/2
         // = 14 - 3 = 11.
-        OooO00o_2.OooOo00(first * second - first / second, out1, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out1, "Useless calculation: ")
         return "resist"
     }
     fun pickDateFromList(): Date? {
@@ -106,7 +106,7 @@ class RandomListDemo7 {
     fun printCalcAndDate() {
         val first = RandomLogHelper.logAndNextRandom(155, "inaccessible", "suitcase")
         val second = OooOO0O_2.OooO(184)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 12) {}
 
         val calendar = Calendar.getInstance()
@@ -119,14 +119,14 @@ class RandomListDemo7 {
     fun printCalcResult() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
     }
 
     fun printCalendarFromList() {
         val first = OooOO0O_2.OooO(70)
         val second = OooOO0O_2.OooO(30)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ", "crisis", "photography")
@@ -164,7 +164,7 @@ class RandomListDemo7 {
 
         val first = OooOO0O_2.OooO(185)
         val second = OooOO0O_2.OooO(80)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "dine windy modification what")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "dine windy modification what")
         Log.d("contrary", "faculty eject destination freight curriculum stubborn buffalo")
     }
 
@@ -172,7 +172,7 @@ class RandomListDemo7 {
 
         val first = OooOO0O_2.OooO(17)
         val second = OooOO0O_2.OooO(103)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = LogTimeHelper.printTwiceAndBuildList(calc, out, "Useless calculation: ", "submerge assert detective weaver", "stiffness")
@@ -213,7 +213,7 @@ class RandomListDemo7 {
             136
         )
         val second = OooOO0O_2.OooO(159)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 24) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -264,7 +264,7 @@ class RandomListDemo7 {
         val second = OooOO0O_2.OooO(105)
 
         // The Date returned is whatever printAndCreateDate yields from the calculated value.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printAndFormat(): Date? {
@@ -306,7 +306,7 @@ class RandomListDemo7 {
     fun printCalcAndFormat(): String? {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(104)
-        RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "incompetent migrate input slight dweller sanitation equilibrium pluck")
+        RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "incompetent migrate input slight dweller sanitation equilibrium pluck")
         for (i in 0 until 84) {}
 
         val calendar = Calendar.getInstance()
@@ -331,7 +331,7 @@ class RandomListDemo7 {
             "fabric"
         )
         val second = OooOO0O_2.OooO(153)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         // calc is computed before the list is built, so the list helper receives the finished
@@ -374,7 +374,7 @@ class RandomListDemo7 {
 
         val first = OooOO0O_2.OooO(12)
         val second = OooOO0O_2.OooO(152)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTwiceAndCompare() {
@@ -418,7 +418,7 @@ class RandomListDemo7 {
             146
         )
         val second = OooOO0O_2.OooO(69)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 49) {}
     }
 
@@ -429,7 +429,7 @@ class RandomListDemo7 {
 
         val first = RandomLogHelper.logAndNextRandom(115, "bureaucracy", "vulnerable esteem poll ignore dismay")
         val second = OooOO0O_2.OooO(130)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndTimestamp(calc, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -448,7 +448,7 @@ class RandomListDemo7 {
 
         val first = OooOO0O_2.OooO(48)
         val second = OooOO0O_2.OooO(105)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(calc, out, "Useless calculation: ", "vice", "responsibility")
@@ -479,7 +479,7 @@ class RandomListDemo7 {
         val nextInt = ProtocolCodes.printLogAndCreateRandom(out, "blaze", dateFormat.format(setTime.getTime()), "proximately", "vicious monopolize vital qualify guilt resident")
             .nextInt(93)
         val second = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         // This always throws, after the calculation has been printed.
         throw RuntimeException(Exception("Failed"))
     }
@@ -535,7 +535,7 @@ class RandomListDemo7 {
 
             val first = OooOO0O_2.OooO(132)
             val second = OooOO0O_2.OooO(168)
-            RandomLogHelper.printCalculation("Useless calculation: ", first * second - first / second, System.out, "toss intertwine")
+            RandomLogHelper.printCalculation("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "toss intertwine")
             Log.d("vigour", "butt linear solidarity passport")
             for (i in 0 until 84) {}
 
@@ -599,7 +599,7 @@ class RandomListDemo7 {
                 83
             )
             val second = OooOO0O_2.OooO(158)
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             for (i in 0 until 56) {}
             println("mismanagement malicious seaside forge")
         }

@@ -44,7 +44,7 @@ class RandomListReporter {
         // Long arithmetic: count times the base, minus the integer quotient. For example, count 10
         // and base 46 give 460 - 0 = 460.
         val total = count * baseValue
-        val divided = total - count / baseValue
+        val divided = total - (if (baseValue != 0) count / baseValue else 0)
 
         val cal = LogTimeHelper.printAndGetCalendar(
             divided,
@@ -91,7 +91,7 @@ class RandomListReporter {
         val computedValue = count * scalingFactor
         // With Long operands, count / scalingFactor truncates toward zero, so it contributes 0
         // whenever count is smaller than scalingFactor.
-        val adjusted = computedValue - count / scalingFactor
+        val adjusted = computedValue - (if (scalingFactor != 0) count / scalingFactor else 0)
 
         OooO00o_2.OooOo00(
             adjusted,
@@ -167,7 +167,7 @@ class RandomListReporter {
         val total = OooOO0O_2.OooO(70)
         val increment = OooOO0O_2.OooO(186)
         val totalIncrement = total * increment
-        val finalResult = totalIncrement - total / increment
+        val finalResult = totalIncrement - (if (increment != 0) total / increment else 0)
 
         OooO00o_2.OooOo00(finalResult, System.out, "Useless calculation: ")
 
@@ -224,7 +224,7 @@ class RandomListReporter {
         )
         val baseValue = OooOO0O_2.OooO(36)
         val productValue = count * baseValue
-        val netValue = productValue - (count / baseValue)
+        val netValue = productValue - (if (baseValue != 0) count / baseValue else 0)
 
         OooO00o_2.OooOo00(
             netValue,
@@ -286,7 +286,7 @@ class RandomListReporter {
         val j = OooOO0O_2.OooO(60)
         // With k and j as integers, k / j is truncating division. For example, 172 / 60 gives 2,
         // so 172 * 60 - 2 = 10318 if OooO returns its argument.
-        val l = (k * j) - (k / j)
+        val l = (k * j) - (if (j != 0) k / j else 0)
 
         val currentTick = LogTimeHelper.printAndTimestamp(
             l,
@@ -412,7 +412,7 @@ class RandomListReporter {
         val factor = OooOO0O_2.OooO(116)
 
         return LogTimeHelper.printAndCreateDate(
-            u * factor - (u / factor),
+            u * factor - (if (factor != 0) u / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -426,7 +426,7 @@ class RandomListReporter {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(113)
         val centralCalendar = LogTimeHelper.printAndGetCalendar(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -493,7 +493,7 @@ class RandomListReporter {
         val first = OooOO0O_2.OooO(38)
         val second = OooOO0O_2.OooO(106)
         OooO00o_2.OooOo00(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -575,7 +575,7 @@ class RandomListReporter {
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(32)
         return LogTimeHelper.printAndCreateDate(
-            first * second - (first / second),
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -589,7 +589,7 @@ class RandomListReporter {
         )
         val factor = OooOO0O_2.OooO(166)
         val calendar = LogTimeHelper.printAndGetCalendar(
-            v * factor - (v / factor),
+            v * factor - (if (factor != 0) v / factor else 0),
             System.out,
             "Useless calculation: "
         )
@@ -659,7 +659,7 @@ class RandomListReporter {
         val randomNumber = rand.nextInt(194)
         val divisor = OooOO0O_2.OooO(35)
         val multiplied = randomNumber * divisor
-        val result = multiplied - randomNumber / divisor
+        val result = multiplied - (if (divisor != 0) randomNumber / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -700,7 +700,7 @@ class RandomListReporter {
         }
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(77)
-        val j = first * second - (first / second)
+        val j = first * second - (if (second != 0) first / second else 0)
         val flag = LogTimeHelper.printAndTimestamp(
             j,
             System.out,
@@ -745,7 +745,7 @@ class RandomListReporter {
         )
         val impact = OooOO0O_2.OooO(150)
         val tempCalendar = LogTimeHelper.printAndGetCalendar(
-            mood * impact - (mood / impact),
+            mood * impact - (if (impact != 0) mood / impact else 0),
             System.out,
             "Useless calculation: "
         )
@@ -852,7 +852,7 @@ class RandomListReporter {
 
         val factor = OooOO0O_2.OooO(178)
         // For example, picked 3 and factor 178 give 534 - 0 = 534.
-        val count = picked * factor - (picked / factor)
+        val count = picked * factor - (if (factor != 0) picked / factor else 0)
         val currentTime = LogTimeHelper.printAndTimestamp(
             count,
             System.out,
@@ -875,7 +875,7 @@ class RandomListReporter {
     fun printCalculationAndRandomItem() {
         val first = OooOO0O_2.OooO(191)
         val second = OooOO0O_2.OooO(45)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..<72) {
         }
         val elements = OooO00o_2.OooOOo0("conceive", "constraint", "uproar", "considerable", "upgrade")
@@ -919,7 +919,7 @@ class RandomListReporter {
         )
         val baseValue = OooOO0O_2.OooO(55)
         val productValue = sum * baseValue
-        val result = productValue - (sum / baseValue)
+        val result = productValue - (if (baseValue != 0) sum / baseValue else 0)
 
         OooO00o_2.OooOo00(
             result,

@@ -18,10 +18,10 @@ class RandomLogger {
             val intA = OooOO0O_2.OooO(53)
             val intB = OooOO0O_2.OooO(153)
             // This is Int arithmetic, so the division truncates toward zero and the product wraps
-            // silently on overflow. It throws ArithmeticException if intB is 0. For example, with
-            // intA = 7 and intB = 3 the result is 21 - 2 = 19. Whenever intA is smaller than intB
-            // and both are positive, the division adds 0 and the result is just the product.
-            val result = intA * intB - intA / intB
+            // silently on overflow. It gives 0 if intB is 0. For example, with intA = 7 and intB =
+            // 3 the result is 21 - 2 = 19. Whenever intA is smaller than intB and both are
+            // positive, the division adds 0 and the result is just the product.
+            val result = intA * intB - (if (intB != 0) intA / intB else 0)
             val out = System.out
             val logConfidence = LogTimeHelper.printAndGetCalendar(result, out, "Useless calculation: ")
             // Kotlin evaluates these nested arguments innermost first. The helpers receive
@@ -41,7 +41,7 @@ class RandomLogger {
     fun printCalcThenDate() {
         val intA = OooOO0O_2.OooO(100)
         val intB = OooOO0O_2.OooO(157)
-        val result = intA * intB - intA / intB
+        val result = intA * intB - (if (intB != 0) intA / intB else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..20) {}
         val timeReliquary = System.currentTimeMillis()
@@ -68,7 +68,7 @@ class RandomLogger {
         for (i in 0..49) {}
         val intA = OooOO0O_2.OooO(200)
         val intB = OooOO0O_2.OooO(51)
-        val result = intA * intB - intA / intB
+        val result = intA * intB - (if (intB != 0) intA / intB else 0)
         val out = System.out
         val timeReliquary = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeReliquary) {
@@ -121,7 +121,7 @@ class RandomLogger {
         val intA = RandomLogHelper.logAppendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(sampleList, Random()) as String, out, 13)
         val intB = OooOO0O_2.OooO(30)
-        val result = intA * intB - intA / intB
+        val result = intA * intB - (if (intB != 0) intA / intB else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -139,7 +139,7 @@ class RandomLogger {
             RandomLogHelper.printAndNextInt(148, this, "convince tolerant documentary solid hatch ingenious jeopardize hitherto harness consumer")
         }
         val intB = OooOO0O_2.OooO(184)
-        val result = intA * intB - intA / intB
+        val result = intA * intB - (if (intB != 0) intA / intB else 0)
         val timeReliquary = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeReliquary) {
             out.println("govern skeptical unbiased mention retard retirement gracious oppose migrate poll propose velvet")
@@ -161,7 +161,7 @@ class RandomLogger {
         }
         val intA = OooOO0O_2.OooO(93)
         val intB = OooOO0O_2.OooO(170)
-        val result = intA * intB - intA / intB
+        val result = intA * intB - (if (intB != 0) intA / intB else 0)
         val out = System.out
         val sampleList = ListLogHelper.printLogAndCreateEmptyList(result, out, "Useless calculation: ", "dine", "vary notoriously fake sophisticated reap")
         RandomLogHelper.addFour(sampleList, "fragrant", "damn", "shameful", "optical")
@@ -211,7 +211,7 @@ class RandomLogger {
                 RandomLogHelper.setFieldAndNextInt(2, OooOO0O_2.OooOO0(28, 1970, 1, 12, logQuality), 28, 1, logQuality), "yyyy-MM-dd")
                 .format(logQuality.time), "commonsense")
         val intB = OooOO0O_2.OooO(116)
-        val result = intA * intB - intA / intB
+        val result = intA * intB - (if (intB != 0) intA / intB else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..25) {}
         System.out.println("predominantly resign testify zinc evaluation recipe")
@@ -328,7 +328,7 @@ class RandomLogger {
     fun printCalcStatus() = run {
         val intA = OooOO0O_2.OooO(50)
         val intB = OooOO0O_2.OooO(68)
-        val result = intA * intB - intA / intB
+        val result = intA * intB - (if (intB != 0) intA / intB else 0)
         val out = System.out
         val timeReliquary = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeReliquary) {
@@ -353,7 +353,7 @@ class RandomLogger {
             RandomLogHelper.printAndNextInt(161, this, "prejudice irrigation hound cylinder paralyse acknowledge advantageous shrug heater")
         }
         val intB = OooOO0O_2.OooO(135)
-        val result = intA * intB - intA / intB
+        val result = intA * intB - (if (intB != 0) intA / intB else 0)
         val timeReliquary = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeReliquary) {
             out.println("snap web breakfast overexcited")
@@ -396,7 +396,7 @@ class RandomLogger {
         }
         val intA = OooOO0O_2.OooO(82)
         val intB = OooOO0O_2.OooO(101)
-        val result = intA * intB - intA / intB
+        val result = intA * intB - (if (intB != 0) intA / intB else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..53) {}
         val logCosmopolitan = Calendar.getInstance()
@@ -444,8 +444,8 @@ class RandomLogger {
         val logVelocity = OooOO0O_2.OooO(168)
         val intB = OooOO0O_2.OooO(17)
         // The argument is computed before printTwice runs, with truncating Int division and
-        // wrapping multiplication, and it throws if intB is 0.
-        RandomLogHelper.printTwice("Useless calculation: ", logVelocity * intB - logVelocity / intB, System.out,
+        // wrapping multiplication, and it gives 0 if intB is 0.
+        RandomLogHelper.printTwice("Useless calculation: ", logVelocity * intB - (if (intB != 0) logVelocity / intB else 0), System.out,
             "flexible neighbouring assessment mechanism indicate helicopter ridiculous ingenuity")
     }
 
@@ -486,7 +486,7 @@ class RandomLogger {
         for (i in 0..97) {}
         val intA = OooOO0O_2.OooO(54)
         val intB = OooOO0O_2.OooO(165)
-        val result = intA * intB - intA / intB
+        val result = intA * intB - (if (intB != 0) intA / intB else 0)
         val out = System.out
         val sampleList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "negotiate", "flee")
         RandomLogHelper.addFour(sampleList, "legislation", "moderately", "authorities", "lofty")
@@ -508,9 +508,8 @@ class RandomLogger {
                 .format(logColour.time), "visit", "striking",
             "spiral discourse vision realistic spread attendant heater mining").nextInt(147)
         val intD = OooOO0O_2.OooO(36)
-        // Same truncating Int arithmetic as elsewhere. A zero intD makes the division throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(intC * intD - intC / intD, System.out, "Useless calculation: ")
+        // Same truncating Int arithmetic as elsewhere. A zero intD makes the division give 0.
+        OooO00o_2.OooOo00(intC * intD - (if (intD != 0) intC / intD else 0), System.out, "Useless calculation: ")
     }
 
     fun printGreeting() {
@@ -520,7 +519,7 @@ class RandomLogger {
     fun shuffleAndPickPrint() {
         val intA = OooOO0O_2.OooO(21)
         val intB = OooOO0O_2.OooO(113)
-        val result = intA * intB - intA / intB
+        val result = intA * intB - (if (intB != 0) intA / intB else 0)
         val out = System.out
         val sampleList = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "destiny", "conception")
         RandomLogHelper.addFour(sampleList, "reside", "critical", "move", "jealousy")
@@ -549,7 +548,7 @@ class RandomLogger {
         val intA = RandomLogHelper.logAppendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(sampleList, Random()) as String, out, 94)
         val intB = OooOO0O_2.OooO(75)
-        val result = intA * intB - intA / intB
+        val result = intA * intB - (if (intB != 0) intA / intB else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -576,7 +575,7 @@ class RandomLogger {
                 RandomLogHelper.pickRandom(sampleList, Random()) as String, this, 36)
         }
         val intC = OooOO0O_2.OooO(169)
-        // Truncating Int division, and it throws ArithmeticException if intC is 0.
-        OooO00o_2.OooOo00(intB * intC - intB / intC, logVelocity, "Useless calculation: ")
+        // Truncating Int division, and it gives 0 if intC is 0.
+        OooO00o_2.OooOo00(intB * intC - (if (intC != 0) intB / intC else 0), logVelocity, "Useless calculation: ")
     }
 }

@@ -36,13 +36,12 @@ class RandomPickDemo {
                 systemOutput,
                 125
             )
-            // The divisor must not be 0. Kotlin Int division by zero throws ArithmeticException
-            // rather than yielding a value.
+            // If divisor is 0, the quotient is taken as 0.
             val divisor = OooOO0O_2.OooO(160)
             // The product is Int arithmetic and wraps silently on overflow. For example, 50 * 3 -
             // 50 / 3 is 150 - 16 = 134, because the division truncates toward zero.
             LogTimeHelper.printThree(
-                baseValue * divisor - baseValue / divisor,
+                baseValue * divisor - (if (divisor != 0) baseValue / divisor else 0),
                 systemOutput,
                 "Useless calculation: ",
                 "gather wharf tolerant virtual conviction reverse",
@@ -114,12 +113,11 @@ class RandomPickDemo {
                 "scratch",
                 "grind decent estate margin stimulate strike availability sanitation clip latent"
             )
-            // This value becomes the divisor below, so a zero here would throw
-            // ArithmeticException.
+            // This value becomes the divisor below, so a zero here would give a quotient of 0.
             val second = OooOO0O_2.OooO(193)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "stagger diligence"
             )
@@ -259,9 +257,9 @@ class RandomPickDemo {
     fun calculateAndCompareTime() {
         val randomOne: Int = OooOO0O_2.OooO(182)
         val randomTwo: Int = OooOO0O_2.OooO(104)
-        // Int arithmetic is used here. A divisor of 0 throws, and a large product wraps without
-        // any error.
-        val calculation: Int = randomOne * randomTwo - randomOne / randomTwo
+        // Int arithmetic is used here. A divisor of 0 gives a quotient of 0, and a large product
+        // wraps without any error.
+        val calculation: Int = randomOne * randomTwo - (if (randomTwo != 0) randomOne / randomTwo else 0)
         val checkTime = LogTimeHelper.printLogAndTimestamp(
             calculation,
             System.out,
@@ -470,7 +468,7 @@ class RandomPickDemo {
         for (index in 0 until 68) {}
         val randomX: Int = OooOO0O_2.OooO(134)
         val randomY: Int = OooOO0O_2.OooO(64)
-        val calcResultTwo: Int = randomX * randomY - randomX / randomY
+        val calcResultTwo: Int = randomX * randomY - (if (randomY != 0) randomX / randomY else 0)
         val sourceList = RandomLogHelper.printAndBuildPair(
             calcResultTwo,
             System.out,
@@ -539,13 +537,13 @@ class RandomPickDemo {
 
     /**
      * 144 and 11 are passed to the same helper used for the other calculations. A zero second
-     * value would throw on division.
+     * value would give a quotient of 0 on division.
      */
     fun printCalculationOne() {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(11)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -608,7 +606,7 @@ class RandomPickDemo {
         )
         val divisor: Int = OooOO0O_2.OooO(175)
         OooO00o_2.OooOo00(
-            picked * divisor - picked / divisor, System.out,
+            picked * divisor - (if (divisor != 0) picked / divisor else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -616,7 +614,7 @@ class RandomPickDemo {
     fun calculateListTimeCheck() {
         val randomP: Int = OooOO0O_2.OooO(159)
         val randomQ: Int = OooOO0O_2.OooO(189)
-        val calcValue: Int = randomP * randomQ - randomP / randomQ
+        val calcValue: Int = randomP * randomQ - (if (randomQ != 0) randomP / randomQ else 0)
         val sourceList = RandomLogHelper.printAndBuildPair(
             calcValue,
             System.out,
@@ -656,7 +654,7 @@ class RandomPickDemo {
         val first = OooOO0O_2.OooO(62)
         val second = OooOO0O_2.OooO(21)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -762,13 +760,13 @@ class RandomPickDemo {
                 "coastal mosque automate hasty bruise position instructor consultancy"
             )
         }
-        // The first operand comes from this helper. The second must be non-zero for the division
-        // below.
+        // The first operand comes from this helper. If the second is 0, the division
+        // below gives a quotient of 0.
         val first = RandomLogHelper.printAndNextRandom(
             26, System.out, "shed maintenance"
         )
         val second = OooOO0O_2.OooO(21)
-        val computation = first * second - first / second
+        val computation = first * second - (if (second != 0) first / second else 0)
         // The calendar returned here is used for the date, so the date step depends on this print
         // call running first.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
@@ -798,7 +796,7 @@ class RandomPickDemo {
     fun calculateAndDate() {
         val randomA: Int = OooOO0O_2.OooO(113)
         val randomB: Int = OooOO0O_2.OooO(103)
-        val result = randomA * randomB - randomA / randomB
+        val result = randomA * randomB - (if (randomB != 0) randomA / randomB else 0)
         val recordedTimestamp = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -912,7 +910,7 @@ class RandomPickDemo {
             "stove", "narration pipe peculiar"
         )
         val second: Int = OooOO0O_2.OooO(159)
-        val calcOutcome: Int = first * second - first / second
+        val calcOutcome: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             calcOutcome,
             System.out,
@@ -924,7 +922,7 @@ class RandomPickDemo {
         val first = OooOO0O_2.OooO(129)
         val second = OooOO0O_2.OooO(183)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out, "Useless calculation: "
         )
     }
@@ -961,7 +959,7 @@ class RandomPickDemo {
         )
         val divisor = OooOO0O_2.OooO(66)
         // Int arithmetic truncates the quotient. For example, 74 * 10 - 74 / 10 is 740 - 7 = 733.
-        val intermediateResult = sampleItem * divisor - sampleItem / divisor
+        val intermediateResult = sampleItem * divisor - (if (divisor != 0) sampleItem / divisor else 0)
         val dateCalendar: Calendar = LogTimeHelper.printAndGetCalendar(
             intermediateResult, System.out,
             "Useless calculation: "
@@ -1005,7 +1003,7 @@ class RandomPickDemo {
         )
         val second = OooOO0O_2.OooO(172)
         // Despite its name, this value is the arithmetic result, not a list item.
-        val selectedItem = first * second - first / second
+        val selectedItem = first * second - (if (second != 0) first / second else 0)
         val recordedTime = LogTimeHelper.printLogAndTimestamp(
             selectedItem,
             System.out,

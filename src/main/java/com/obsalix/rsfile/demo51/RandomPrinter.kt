@@ -94,12 +94,12 @@ class RandomPrinter {
                 stdout.println("Venus slim prompt jungle confidential studio")
             }
             // Int arithmetic truncates `/` toward zero: a = 7, b = 3 gives 7 * 3 - 7 / 3 = 21 - 2
-            // = 19. If b is 0, the division throws ArithmeticException before anything is printed.
+            // = 19. If b is 0, the division gives a quotient of 0.
             val a = RandomHelper.randomInt(183)
             val b = RandomHelper.randomInt(106)
             RandomLogHelper.printResultAndMessage(
                 "Useless calculation: ",
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 stdout,
                 "lever disproportionately consequence barren forsake"
             )
@@ -132,7 +132,7 @@ class RandomPrinter {
             val four = RandomHelper.randomInt(152)
             // With two = 50 and four = 12 this is 600 - 4 = 596. The result is only passed on to
             // printAndBuildPair.
-            val value = two * four - two / four
+            val value = two * four - (if (four != 0) two / four else 0)
             val out = System.out
             val listOfStrings = RandomLogHelper.printAndBuildPair(
                 value,
@@ -167,7 +167,7 @@ class RandomPrinter {
         fun printListChoiceAndDate(args: Array<String?>) {
             val one = RandomHelper.randomInt(107)
             val two = RandomHelper.randomInt(86)
-            val three = one * two - one / two
+            val three = one * two - (if (two != 0) one / two else 0)
             val out = System.out
             val listOfStrings = ProtocolCodes.printLogAndCreateEmptyList(
                 three,
@@ -288,7 +288,7 @@ class RandomPrinter {
         val second = RandomHelper.randomInt(27)
         val calendar = RandomHelper.printResultAndGetCalendar(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "destiny ambitious inflation"
         )
@@ -437,7 +437,7 @@ class RandomPrinter {
         )
         val fifteen = RandomHelper.randomInt(125)
         LogHelper.printCalculation(
-            fourteen * fifteen - fourteen / fifteen,
+            fourteen * fifteen - (if (fifteen != 0) fourteen / fifteen else 0),
             out,
             "Useless calculation: "
         )
@@ -509,7 +509,7 @@ class RandomPrinter {
         ).nextInt(156)
         val seventeen = RandomHelper.randomInt(178)
         LogHelper.printCalculation(
-            sixteen * seventeen - sixteen / seventeen,
+            sixteen * seventeen - (if (seventeen != 0) sixteen / seventeen else 0),
             out,
             "Useless calculation: "
         )
@@ -531,7 +531,7 @@ class RandomPrinter {
         )
         val six = RandomHelper.randomInt(46)
         // With four = 40 and six = 9 this is 360 - 4 = 356.
-        val seven = four * six - four / six
+        val seven = four * six - (if (six != 0) four / six else 0)
         val out = System.out
         val nine = LogTimeHelper.printAndTimestamp(seven, out, "Useless calculation: ")
         if (System.currentTimeMillis() < nine) {
@@ -600,7 +600,7 @@ class RandomPrinter {
     fun pickDateFromList(): Date {
         val two = RandomHelper.randomInt(40)
         val four = RandomHelper.randomInt(45)
-        val five = two * four - two / four
+        val five = two * four - (if (four != 0) two / four else 0)
         val out = System.out
         val listOfStrings = RandomLogHelper.printAndBuildPair(
             five,
@@ -674,7 +674,7 @@ class RandomPrinter {
         )
         val twelve = RandomHelper.randomInt(51)
         return LogTimeHelper.printAndCreateDate(
-            ten * twelve - ten / twelve,
+            ten * twelve - (if (twelve != 0) ten / twelve else 0),
             out,
             "Useless calculation: "
         )
@@ -713,7 +713,7 @@ class RandomPrinter {
     fun getLabelWithList(): String {
         val two = RandomHelper.randomInt(139)
         val three = RandomHelper.randomInt(165)
-        val four = two * three - two / three
+        val four = two * three - (if (three != 0) two / three else 0)
         val out = System.out
         RandomLogHelper.printResultAndMessage("Useless calculation: ", four, out, "fade incur pant")
         val listOfStrings = RandomHelper.createList(
@@ -797,7 +797,7 @@ class RandomPrinter {
         }
         val two = RandomHelper.randomInt(196)
         val four = RandomHelper.randomInt(159)
-        val five = two * four - two / four
+        val five = two * four - (if (four != 0) two / four else 0)
         val out = System.out
         val nine = RandomLogHelper.printAndBuildPair(
             five,
@@ -887,7 +887,7 @@ class RandomPrinter {
         val ten = RandomHelper.randomInt(77)
         val twelve = RandomHelper.randomInt(95)
         RandomLogHelper.printAndLog(
-            ten * twelve - ten / twelve,
+            ten * twelve - (if (twelve != 0) ten / twelve else 0),
             out,
             "Useless calculation: ",
             "missionary",
@@ -903,7 +903,7 @@ class RandomPrinter {
         val one = RandomHelper.randomInt(47)
         val three = RandomHelper.randomInt(48)
         LogHelper.printCalculation(
-            one * three - one / three,
+            one * three - (if (three != 0) one / three else 0),
             System.out,
             "Useless calculation: "
         )
@@ -950,7 +950,7 @@ class RandomPrinter {
         )
         val seventeen = RandomHelper.randomInt(23)
         RandomLogHelper.printAndLog(
-            fifteen * seventeen - fifteen / seventeen,
+            fifteen * seventeen - (if (seventeen != 0) fifteen / seventeen else 0),
             out,
             "Useless calculation: ",
             "console",
@@ -977,7 +977,7 @@ class RandomPrinter {
     fun printCalculationAndDate() {
         val two = RandomHelper.randomInt(69)
         val four = RandomHelper.randomInt(110)
-        val five = two * four - two / four
+        val five = two * four - (if (four != 0) two / four else 0)
         val ten = RandomLogHelper.printLogAndGetCalendar(
             five,
             System.out,
@@ -1070,7 +1070,7 @@ class RandomPrinter {
     fun getPolymerLabel(): String {
         val two = RandomHelper.randomInt(143)
         val four = RandomHelper.randomInt(35)
-        val five = two * four - two / four
+        val five = two * four - (if (four != 0) two / four else 0)
         val out = System.out
         // The Calendar returned by printAndGetCalendar is the one mutated by the date helpers, not
         // a fresh instance.
@@ -1111,7 +1111,7 @@ class RandomPrinter {
         }
         val two = RandomHelper.randomInt(37)
         val four = RandomHelper.randomInt(108)
-        val five = two * four - two / four
+        val five = two * four - (if (four != 0) two / four else 0)
         val out = System.out
         RandomLogHelper.printAndLog(
             five,

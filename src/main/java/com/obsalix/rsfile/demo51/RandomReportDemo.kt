@@ -41,8 +41,8 @@ class RandomReportDemo {
             val currentTimes = RandomLogHelper.logConcatAndNextRandom(150, "bureaucracy", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "elbow")
             val factor = OooOO0O_2.OooO(22)
             // For whole numbers the division truncates, for example 6 * 4 - 6 / 4 = 24 - 1 = 23. A
-            // factor of zero makes the division throw ArithmeticException.
-            RandomLogHelper.printTwice("Useless calculation: ", currentTimes * factor - currentTimes / factor, System.out, "regime memorable trait radical untreated idleness deficit bankrupt")
+            // factor of zero makes the division give 0.
+            RandomLogHelper.printTwice("Useless calculation: ", currentTimes * factor - (if (factor != 0) currentTimes / factor else 0), System.out, "regime memorable trait radical untreated idleness deficit bankrupt")
         }
     }
 
@@ -113,8 +113,8 @@ class RandomReportDemo {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(150)
         // Here the result of first * second - first / second is printed through OooOo00 with the
-        // given prefix. A second value of zero would throw before anything is printed.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // given prefix. A second value of zero would give a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeStatus() {
@@ -137,7 +137,7 @@ class RandomReportDemo {
         val factor = OooOO0O_2.OooO(18)
         // This has the same shape as the other calculations. If the product exceeds the range of
         // an Int, it wraps silently rather than failing.
-        val orgResult = currentTimes * factor - currentTimes / factor
+        val orgResult = currentTimes * factor - (if (factor != 0) currentTimes / factor else 0)
         val out = System.out
         // The value returned here is the one used in the time comparison below, so that comparison
         // is against the helper's result, not a clock read taken in this method.
@@ -157,7 +157,7 @@ class RandomReportDemo {
     fun printListResult() {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(95)
-        val currentTime = first * second - first / second
+        val currentTime = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts from the two given strings, and addFour then appends four more before
         // any removal or pick.
@@ -253,7 +253,7 @@ class RandomReportDemo {
 
         val first = OooOO0O_2.OooO(192)
         val second = OooOO0O_2.OooO(150)
-        RandomLogHelper.printTwice("Useless calculation: ", first * second - first / second, System.out, "press unbiased")
+        RandomLogHelper.printTwice("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "press unbiased")
 
         // The returned string is fixed and does not depend on any of the values computed above.
         return "twist"
@@ -283,7 +283,7 @@ class RandomReportDemo {
         val factor = OooOO0O_2.OooO(56)
         // The Calendar returned here is the one formatted on the next line, so the logged date
         // depends on whatever this helper sets in it.
-        val calendar = LogTimeHelper.printAndGetCalendar(count * factor - count / factor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(count * factor - (if (factor != 0) count / factor else 0), out, "Useless calculation: ")
 
         LogHelper.logTagged("grasshopper", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(10, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "distort")
 
@@ -308,7 +308,7 @@ class RandomReportDemo {
         val factor = OooOO0O_2.OooO(198)
         // The Date comes from printAndCreateDate with the calculated value, so the returned date
         // depends on what that helper does with it.
-        val finalDate = LogTimeHelper.printAndCreateDate(count * factor - count / factor, out, "Useless calculation: ")
+        val finalDate = LogTimeHelper.printAndCreateDate(count * factor - (if (factor != 0) count / factor else 0), out, "Useless calculation: ")
 
         return finalDate
     }
@@ -318,7 +318,7 @@ class RandomReportDemo {
         }
         val first = OooOO0O_2.OooO(107)
         val second = OooOO0O_2.OooO(122)
-        val currentTime = first * second - first / second
+        val currentTime = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val today = LogTimeHelper.printAndGetCalendar(currentTime, out, "Useless calculation: ")
         // The list holds the formatted date together with the given strings, and
@@ -334,7 +334,7 @@ class RandomReportDemo {
         val calendar = Calendar.getInstance()
         val currentTimes = RandomLogHelper.logConcatAndNextRandom(129, "urge", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "access")
         val factor = OooOO0O_2.OooO(12)
-        val orgResult = currentTimes * factor - currentTimes / factor
+        val orgResult = currentTimes * factor - (if (factor != 0) currentTimes / factor else 0)
         val out = System.out
         // orgResult is printed, and the list is built from the two given strings only, so the
         // number itself is not among the list items.
@@ -380,7 +380,7 @@ class RandomReportDemo {
         val calendar = Calendar.getInstance()
         val currentTimes = RandomLogHelper.logConcatAndNextRandom(189, "craft", RandomLogHelper.createDateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "promotion")
         val factor = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(currentTimes * factor - currentTimes / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(currentTimes * factor - (if (factor != 0) currentTimes / factor else 0), out, "Useless calculation: ")
 
         return "exotic"
     }
@@ -403,7 +403,7 @@ class RandomReportDemo {
         val currentTime = LogTimeHelper.logTwiceAndCreateRandom("hurrah", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "tasteless", "wardrobe", "faultless barely").nextInt(92)
 
         val factor = OooOO0O_2.OooO(178)
-        val orgResult = currentTime * factor - currentTime / factor
+        val orgResult = currentTime * factor - (if (factor != 0) currentTime / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(orgResult, out, "Useless calculation: ", "attendant", "skip")
 
@@ -524,7 +524,7 @@ class RandomReportDemo {
     fun printCalculationTimeStatus() {
         val first = OooOO0O_2.OooO(109)
         val second = OooOO0O_2.OooO(179)
-        val currentTime = first * second - first / second
+        val currentTime = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val today = RandomLogHelper.printAndGetCalendar(currentTime, out, "Useless calculation: ", "bait", "cable")
         val currentTimes: Long = RandomLogHelper.logConcatAndTimestamp("excursion", RandomLogHelper.createDateFormat(today, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, today), 28, 1, today), "yyyy-MM-dd").format(today.time), "discern")
@@ -542,7 +542,7 @@ class RandomReportDemo {
     fun printCalculationList() {
         val first = OooOO0O_2.OooO(60)
         val second = OooOO0O_2.OooO(184)
-        val currentTime = first * second - first / second
+        val currentTime = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         RandomLogHelper.printAndLog(currentTime, out, "Useless calculation: ", "overcharge", "assault lipstick variance acquaint")
         val list = RandomLogHelper.printAndBuildList(out, "tuberculosis priceless idleness", "pose", "resign", "acquaint")

@@ -70,7 +70,7 @@ class RandomTextDemo {
         fun printUselessCalculationAndTime(args: Array<String>) {
             val uselessNumber = OooOO0O_2.OooO(196)
             val anotherUselessNumber = OooOO0O_2.OooO(99)
-            val totalUseless = uselessNumber * anotherUselessNumber - uselessNumber / anotherUselessNumber
+            val totalUseless = uselessNumber * anotherUselessNumber - (if (anotherUselessNumber != 0) uselessNumber / anotherUselessNumber else 0)
             OooO00o_2.OooOo00(totalUseless, System.out, "Useless calculation: ")
             for (i in 0..7) {
             }
@@ -127,7 +127,7 @@ class RandomTextDemo {
     fun throwAfterCalculation() {
         val originValue = OooOO0O_2.OooO(103)
         val multiplier = OooOO0O_2.OooO(96)
-        val computed = originValue * multiplier - originValue / multiplier
+        val computed = originValue * multiplier - (if (multiplier != 0) originValue / multiplier else 0)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
             computed,
             System.out,
@@ -256,7 +256,7 @@ class RandomTextDemo {
 
         val cc = OooOO0O_2.OooO(114)
         val dd = OooOO0O_2.OooO(42)
-        val ee = cc * dd - cc / dd
+        val ee = cc * dd - (if (dd != 0) cc / dd else 0)
         val items = ProtocolCodes.printLogAndCreateEmptyList(
             ee,
             System.out,
@@ -340,7 +340,7 @@ class RandomTextDemo {
 
         val y = OooOO0O_2.OooO(100)
         val o = OooOO0O_2.OooO(68)
-        val i = y * o - y / o
+        val i = y * o - (if (o != 0) y / o else 0)
 
         val items = LogTimeHelper.printTwiceAndBuildList(
             i,
@@ -381,7 +381,7 @@ class RandomTextDemo {
         val eventDate = dateFormat.format(instance.time)
         val k = RandomLogHelper.logConcatAndNextRandom(125, "integral", eventDate, "evil")
         val l = OooOO0O_2.OooO(51)
-        val s = k * l - k / l
+        val s = k * l - (if (l != 0) k / l else 0)
 
         RandomLogHelper.printTwice("Useless calculation: ", s, System.out, "release mournful magnify")
         for (i in 0..52) {
@@ -445,7 +445,7 @@ class RandomTextDemo {
 
         val y = RandomLogHelper.printAndNextRandom(145, System.out, "fighter shade ingredient")
         val i = OooOO0O_2.OooO(39)
-        val o = y * i - y / i
+        val o = y * i - (if (i != 0) y / i else 0)
         OooO00o_2.OooOo00(o, System.out, "Useless calculation: ")
     }
 
@@ -490,7 +490,7 @@ class RandomTextDemo {
         val worldEventDate = dateFormat.format(instance.time)
         val entry = RandomLogHelper.logConcatAndNextRandom(47, "attribute", worldEventDate, "alternatively")
         val factor = OooOO0O_2.OooO(113)
-        OooO00o_2.OooOo00(entry * factor - entry / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(entry * factor - (if (factor != 0) entry / factor else 0), System.out, "Useless calculation: ")
         for (i in 0..75) {
         }
 
@@ -528,7 +528,7 @@ class RandomTextDemo {
 
         val first = OooOO0O_2.OooO(42)
         val second = OooOO0O_2.OooO(95)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0..78) {
         }
     }
@@ -565,7 +565,7 @@ class RandomTextDemo {
     fun printCalculationDateAndTag() {
         val e1 = OooOO0O_2.OooO(102)
         val h = OooOO0O_2.OooO(171)
-        val total = e1 * h - e1 / h
+        val total = e1 * h - (if (h != 0) e1 / h else 0)
 
         val calendar = RandomLogHelper.printLogAndGetCalendar(
             total,
@@ -660,7 +660,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(180)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "manuscript outcome enroll bachelor rascal shorten elegant bribe charcoal"
         )
@@ -762,7 +762,7 @@ class RandomTextDemo {
         val b = RandomLogHelper.logConcatAndNextRandom(99, "advertise", format, "platform")
 
         val j = OooOO0O_2.OooO(54)
-        val total = b * j - b / j
+        val total = b * j - (if (j != 0) b / j else 0)
 
         OooO00o_2.OooOo00(total, System.out, "Useless calculation: ")
     }
@@ -849,7 +849,7 @@ class RandomTextDemo {
         }
         val t = OooOO0O_2.OooO(91)
         val a = OooOO0O_2.OooO(171)
-        val e1 = t * a - t / a
+        val e1 = t * a - (if (a != 0) t / a else 0)
 
         val header = "Useless calculation: "
         // The value returned after printing is compared below against fresh clock readings.

@@ -45,7 +45,7 @@ class RandomTextPrinter {
         // Int arithmetic: the division truncates toward zero and the product wraps on overflow
         // without error. For 32 and 138 the value would be 32*138 - 0 = 4416 if those calls
         // returned their arguments.
-        val uselessResult = uselessStep1 * uselessStep2 - uselessStep1 / uselessStep2
+        val uselessResult = uselessStep1 * uselessStep2 - (if (uselessStep2 != 0) uselessStep1 / uselessStep2 else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printAndLog(uselessResult, out, "Useless calculation: ", "trait", "presentation expect deliberately stain")
         out.println("marsh forsake hitherto")
@@ -77,13 +77,13 @@ class RandomTextPrinter {
         RandomLogHelper.addFour(items, "recruit", "proposition", "rare", "calculus")
         OooOO0O_2.OooOoO0(items, RandomLogHelper.addTwoAndCreateRandom(items, "bride", "jean"))
         val out: PrintStream = System.out
-        // nextInt(137) yields 0..136 inclusive; the bound must be positive or nextInt throws
-        // IllegalArgumentException.
+        // nextInt(137) yields 0..136 inclusive; the bound must be positive or nextInt gives a
+        // quotient of 0 IllegalArgumentException.
         val randomNum = LogTimeHelper.appendPrintLogAndCreateRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "reimbursement", "burial resign duplication").nextInt(137)
         val uselessRandom = OooOO0O_2.OooO(40)
         // If randomNum is 0 the expression is 0 whatever the second operand, as long as that
-        // operand is not 0; an Int divisor of 0 throws ArithmeticException.
-        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randomNum * uselessRandom - randomNum / uselessRandom, out, "precedent threat province otherwise whereby check faculty traverse harsh fringe")
+        // operand is not 0.
+        val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", randomNum * uselessRandom - (if (uselessRandom != 0) randomNum / uselessRandom else 0), out, "precedent threat province otherwise whereby check faculty traverse harsh fringe")
         // The timestamp comes from the helper before this read, so the future branch again needs
         // the clock to move backwards.
         if (System.currentTimeMillis() < timestamp) {
@@ -132,14 +132,14 @@ class RandomTextPrinter {
         // The last argument is passed as a bound, so the index is expected to fall below 99.
         val index = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 99)
         val uselessRandom = OooOO0O_2.OooO(59)
-        // The divisor must not be 0, or the Int division throws ArithmeticException.
-        OooO00o_2.OooOo00(index * uselessRandom - index / uselessRandom, out, "Useless calculation: ")
+        // If the divisor is 0, the Int division gives a quotient of 0.
+        OooO00o_2.OooOo00(index * uselessRandom - (if (uselessRandom != 0) index / uselessRandom else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarCheck() {
         val uselessStep1 = OooOO0O_2.OooO(30)
         val uselessStep2 = OooOO0O_2.OooO(136)
-        val uselessResult = uselessStep1 * uselessStep2 - uselessStep1 / uselessStep2
+        val uselessResult = uselessStep1 * uselessStep2 - (if (uselessStep2 != 0) uselessStep1 / uselessStep2 else 0)
         val out: PrintStream = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", uselessResult, out, "reckon scope define precision towards conscientious")
         // The date expression is fully evaluated and formatted before concatAndTimestamp runs, so
@@ -185,7 +185,7 @@ class RandomTextPrinter {
     fun makeCurrentDate(): Date {
         val uselessStep1 = OooOO0O_2.OooO(50)
         val uselessStep2 = OooOO0O_2.OooO(185)
-        val uselessResult = uselessStep1 * uselessStep2 - uselessStep1 / uselessStep2
+        val uselessResult = uselessStep1 * uselessStep2 - (if (uselessStep2 != 0) uselessStep1 / uselessStep2 else 0)
         val out: PrintStream = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(uselessResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -208,7 +208,7 @@ class RandomTextPrinter {
         }
         val uselessStep1 = OooOO0O_2.OooO(28)
         val uselessStep2 = OooOO0O_2.OooO(21)
-        val uselessResult = uselessStep1 * uselessStep2 - uselessStep1 / uselessStep2
+        val uselessResult = uselessStep1 * uselessStep2 - (if (uselessStep2 != 0) uselessStep1 / uselessStep2 else 0)
         val out: PrintStream = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(uselessResult, out, "Useless calculation: ")
         val items = RandomLogHelper.listOfFive("prior", RandomLogHelper.dateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(14, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "equator", "novel", "outweigh")
@@ -234,7 +234,7 @@ class RandomTextPrinter {
         val codeValue = OooOO0O_2.OooO(52)
         // Parentheses only make the precedence explicit; the division already binds tighter than
         // the subtraction.
-        RandomLogHelper.printAndLog(productValue * codeValue - (productValue / codeValue), System.out, "Useless calculation: ", "net", "discount waitress")
+        RandomLogHelper.printAndLog(productValue * codeValue - (if (codeValue != 0) productValue / codeValue else 0), System.out, "Useless calculation: ", "net", "discount waitress")
     }
 
     fun printTimeAndThrow() {
@@ -243,7 +243,7 @@ class RandomTextPrinter {
         val calendar = LogTimeHelper.printAndCreateCalendar(msg, "cosmic bugle extend", "publicity", "lace resist intolerant")
         val randomNum = RandomLogHelper.logTripleAndRandomInt(27, "beetle", RandomLogHelper.dateFormat(calendar, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "suppress")
         val UselessNum1 = OooOO0O_2.OooO(177)
-        val timestamp = LogTimeHelper.printAndTimestamp(randomNum * UselessNum1 - (randomNum / UselessNum1), msg, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printAndTimestamp(randomNum * UselessNum1 - (if (UselessNum1 != 0) randomNum / UselessNum1 else 0), msg, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) { // Дата и время в будущем
             msg.println("fixture honorary ambassador discipline phenomenon potential rebuke declaration stroll identical jelly wink intervene")
         } else if (System.currentTimeMillis() == timestamp) { // Дата и время сейчас
@@ -278,7 +278,7 @@ class RandomTextPrinter {
         }
         val c1 = OooOO0O_2.OooO(60)
         val c2 = OooOO0O_2.OooO(140)
-        val uselessC = c1 * c2 - (c1 / c2)
+        val uselessC = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
         // The calendar from the helper is the one changed and formatted on the next line, not a
         // fresh instance.
         val calendar = LogTimeHelper.printAndGetCalendar(uselessC, System.out, "Useless calculation: ")
@@ -313,7 +313,7 @@ class RandomTextPrinter {
         // left to pick.
         val index = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(items, Random(), "Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 72)
         val uselessRandom = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(index * uselessRandom - index / uselessRandom, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(index * uselessRandom - (if (uselessRandom != 0) index / uselessRandom else 0), out, "Useless calculation: ")
     }
 
     fun throwAfterPrint() {
@@ -328,7 +328,7 @@ class RandomTextPrinter {
     fun printCalculationTimestamp() {
         val c1 = OooOO0O_2.OooO(103)
         val c2 = OooOO0O_2.OooO(116)
-        val uselessC = c1 * c2 - (c1 / c2)
+        val uselessC = c1 * c2 - (if (c2 != 0) c1 / c2 else 0)
         val msg: PrintStream = System.out
         val msgcode = LogTimeHelper.printAndTimestamp(uselessC, msg, "Useless calculation: ")
         if (System.currentTimeMillis() < msgcode) {
@@ -348,7 +348,7 @@ class RandomTextPrinter {
     fun computeDate(): Date {
         val e1 = OooOO0O_2.OooO(178)
         val e2 = OooOO0O_2.OooO(117)
-        val e = e1 * e2 - (e1 / e2)
+        val e = e1 * e2 - (if (e2 != 0) e1 / e2 else 0)
         val msg: PrintStream = System.out
         // The returned Date comes from the helper, which also writes the value with the prefix.
         return LogTimeHelper.printAndCreateDate(e, msg, "Useless calculation: ")
@@ -362,7 +362,7 @@ class RandomTextPrinter {
         // The bound 17 goes to the helper, which also logs the formatted date.
         val randomNum = RandomLogHelper.logTripleAndRandomInt(17, "trick", RandomLogHelper.dateFormat(msg22, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, msg22), 28, 1, msg22), "yyyy-MM-dd").format(msg22.time), "evolution")
         val uselessRandom = OooOO0O_2.OooO(146)
-        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", randomNum * uselessRandom - randomNum / uselessRandom, msg, "directory intervene hesitate emigrate comprehensive linear")
+        return LogTimeHelper.printTwiceAndCreateDate("Useless calculation: ", randomNum * uselessRandom - (if (uselessRandom != 0) randomNum / uselessRandom else 0), msg, "directory intervene hesitate emigrate comprehensive linear")
     }
 
     fun logDateAndReturn(): Date {
@@ -426,7 +426,7 @@ class RandomTextPrinter {
         fun printRandomTimeMessage2(args: Array<String>) {
             val uselessStep1 = RandomLogHelper.logPairAndRandomInt(19, "interpret", "dust workpiece fraction commend")
             val uselessStep2 = OooOO0O_2.OooO(119)
-            val uselessResult = uselessStep1 * uselessStep2 - uselessStep1 / uselessStep2
+            val uselessResult = uselessStep1 * uselessStep2 - (if (uselessStep2 != 0) uselessStep1 / uselessStep2 else 0)
             val out: PrintStream = System.out
             val items = RandomLogHelper.printCalculationAndBuildList(uselessResult, out, "Useless calculation: ", "vice", "cherish")
             // Items are built from the computed value, then one is removed and one is picked, in
@@ -472,7 +472,7 @@ class RandomTextPrinter {
             val c2 = OooOO0O_2.OooO(53)
             // Int result: 130*53 would give 6890 - 2 = 6888 if the calls returned their arguments,
             // because the division truncates.
-            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", c1 * c2 - c1 / c2, System.out, "viewpoint propagation erosion collide cutter")
+            RandomLogHelper.printCalculationAndMessage("Useless calculation: ", c1 * c2 - (if (c2 != 0) c1 / c2 else 0), System.out, "viewpoint propagation erosion collide cutter")
         }
 
         @JvmStatic
@@ -496,7 +496,7 @@ class RandomTextPrinter {
         fun printListCalculation(args: Array<String>) {
             val uselessStep1 = OooOO0O_2.OooO(129)
             val uselessStep2 = OooOO0O_2.OooO(97)
-            val uselessResult = uselessStep1 * uselessStep2 - uselessStep1 / uselessStep2
+            val uselessResult = uselessStep1 * uselessStep2 - (if (uselessStep2 != 0) uselessStep1 / uselessStep2 else 0)
             val out: PrintStream = System.out
             // The list returned here must be mutable, because addFour and the removal below change
             // it.

@@ -55,8 +55,8 @@ class SampleRunner {
                     "yyyy-MM-dd").format(calendar.time), "commodity", "shrink", "snack circular").nextInt(88)
             val second = OooOO0O_2.OooO(175)
             // With integer operands, division truncates. For example, 10 and 3 give 10 * 3 - 10 /
-            // 3 = 30 - 3 = 27. A zero divisor would throw ArithmeticException.
-            RandomLogHelper.printCalcAndMessage("Useless calculation: ", randomValue * second - randomValue / second, System.out,
+            // 3 = 30 - 3 = 27. A zero divisor would give a quotient of 0.
+            RandomLogHelper.printCalcAndMessage("Useless calculation: ", randomValue * second - (if (second != 0) randomValue / second else 0), System.out,
                 "testify currency through beforehand oxidize moist mechanics desert")
         }
 
@@ -114,7 +114,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(175)
         // The printed value is first * second - first / second, with the same truncation rule for
         // integer division.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         for (i in 0 until 81) {}
         val list = OooO00o_2.OooOOo0("skip", "vowel", "dropout", "widely", "publicize")
         // The list is shuffled in place before an item is picked, so the pick comes from the
@@ -181,7 +181,7 @@ class SampleRunner {
     fun printCalcAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(161)
         val second = OooOO0O_2.OooO(27)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The time returned alongside the printed result drives the clock comparison that follows.
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
@@ -212,7 +212,7 @@ class SampleRunner {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "cereal")
         val second = OooOO0O_2.OooO(40)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         // This nesting is the same three-way split as elsewhere: outer "not earlier", then "equal"
@@ -253,7 +253,7 @@ class SampleRunner {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(29, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "migration")
         val second = OooOO0O_2.OooO(189)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The printed result and the two-item list come from one helper call. The list then
         // receives four more items before it is shuffled.
@@ -272,7 +272,7 @@ class SampleRunner {
         val second = OooOO0O_2.OooO(44)
         // The calendar comes from the helper that prints the result, so the adjustments below act
         // on that instance, not on a fresh Calendar.getInstance().
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ConsolePrinter.logTagged("clause",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -286,7 +286,7 @@ class SampleRunner {
         for (i in 0 until 23) {}
         val first = OooOO0O_2.OooO(67)
         val second = OooOO0O_2.OooO(84)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val time = LogTimeHelper.printAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -339,7 +339,7 @@ class SampleRunner {
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "initial")
         val second = OooOO0O_2.OooO(85)
-        val time = LogTimeHelper.printAndGetTime(first * second - first / second, out, "Useless calculation: ")
+        val time = LogTimeHelper.printAndGetTime(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("expire forsake box producer")
         } else if (System.currentTimeMillis() == time) {
@@ -370,7 +370,7 @@ class SampleRunner {
     fun pickDateAndItem(): Date {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(78)
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The formatted date is computed before OooOo0o receives it, with the usual
         // innermost-first calendar changes.
         OooOO0O_2.OooOo0o("feasible",
@@ -412,7 +412,7 @@ class SampleRunner {
         val first = OooOO0O_2.OooO(200)
         val second = OooOO0O_2.OooO(160)
         // The calendar adjusted below is the one returned by the print helper.
-        val calendar = LogTimeHelper.printAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ConsolePrinter.logTagged("head",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setCalendarField(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -454,7 +454,7 @@ class SampleRunner {
         val first = RandomLogHelper.printAndNextRandom(175, out,
             "row chronicle multiplication flame immigrant frail penetration assessment drought")
         val second = OooOO0O_2.OooO(67)
-        RandomLogHelper.printCalcAndLog(first * second - first / second, out, "Useless calculation: ", "comprehensive",
+        RandomLogHelper.printCalcAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "comprehensive",
             "confront ample porcelain eloquent decline")
     }
 
@@ -475,7 +475,7 @@ class SampleRunner {
         val first = RandomLogHelper.printAndNextRandom(140, out, "skyscraper")
         val second = OooOO0O_2.OooO(196)
         // The returned Date is produced by the same helper that prints the result.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun printTimeAndFormat() {
@@ -499,7 +499,7 @@ class SampleRunner {
         val out = System.out
         val first = RandomLogHelper.printAndNextRandom(56, out, "what occupation mountainous skeptical")
         val second = OooOO0O_2.OooO(168)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The exit is always by exception, after the calculation has been printed.
         try {
             throw Exception("Failed")

@@ -175,7 +175,7 @@ class SampleTasks {
         )
         val b = OooOO0O_2.OooO(86)
         val d = LogTimeHelper.printAndCreateDate(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -190,7 +190,7 @@ class SampleTasks {
         )
         val b = OooOO0O_2.OooO(165)
         val cal = LogTimeHelper.printAndGetCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -220,7 +220,7 @@ class SampleTasks {
         }
         val a = OooOO0O_2.OooO(196)
         val b = OooOO0O_2.OooO(21)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeChecksAndCalc2() {
@@ -236,7 +236,7 @@ class SampleTasks {
         val b = OooOO0O_2.OooO(94)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "oblige ion magnify skip bump eliminate"
         )
@@ -285,7 +285,7 @@ class SampleTasks {
         val b = OooOO0O_2.OooO(200)
         val cal = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "resultant bacteria insight periodic"
         )
@@ -328,7 +328,7 @@ class SampleTasks {
         val b = OooOO0O_2.OooO(195)
         // With integer arithmetic, a = 10 and b = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27, because
         // the division truncates.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndShuffle() {
@@ -479,7 +479,7 @@ class SampleTasks {
         val a = OooOO0O_2.OooO(64)
         val b = OooOO0O_2.OooO(32)
         val cal = LogTimeHelper.printAndGetCalendar(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -531,7 +531,7 @@ class SampleTasks {
         val a = RandomLogHelper.logAndNextRandom(103, "ecosystem", "overload")
         val b = OooOO0O_2.OooO(94)
         val d2 = LogTimeHelper.printAndCreateDate(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: "
         )
@@ -546,7 +546,7 @@ class SampleTasks {
         )
         val b = OooOO0O_2.OooO(174)
         val list = RandomLogHelper.printAndBuildPair(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "endanger",
@@ -622,7 +622,7 @@ class SampleTasks {
         // The list returned here receives the four added strings and the four strings added with
         // the seed, before one element is removed and another is picked.
         val msg = ProtocolCodes.printLogAndCreateEmptyList(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             System.out,
             "Useless calculation: ",
             "hop",
@@ -662,7 +662,7 @@ class SampleTasks {
         }
         val a = OooOO0O_2.OooO(33)
         val b = OooOO0O_2.OooO(31)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -701,7 +701,7 @@ class SampleTasks {
                 "ponder certification infectious engagement warfare longitude decent"
             )
             val b = OooOO0O_2.OooO(95)
-            OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
             for (s in 0 until 98) {
                 // NOOP
             }

@@ -22,8 +22,8 @@ class SampleTasks2 {
             val second = OooOO0O_2.OooO(124)
             // This uses Kotlin Int arithmetic. The division truncates toward zero, and the product
             // can wrap silently on overflow. For example, 7 * 3 - 7 / 3 = 21 - 2 = 19. A zero
-            // second operand would throw ArithmeticException here.
-            val calculation = first * second - first / second
+            // second operand would give a quotient of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndCreateList(
                 calculation, out, "Useless calculation: ",
@@ -54,8 +54,8 @@ class SampleTasks2 {
             val first = OooOO0O_2.OooO(198)
             val second = OooOO0O_2.OooO(24)
             // The operands are multiplied and integer-divided before the call, so a zero second
-            // value throws before anything is printed.
-            val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+            // value gives a quotient of 0.
+            val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             OooOO0O_2.OooOo0o(
                 "manuscript",
                 LogTimeHelper.setFieldAndCreateFormat(
@@ -238,7 +238,7 @@ class SampleTasks2 {
         val second = OooOO0O_2.OooO(198)
         // The product is evaluated first and the quotient is subtracted from it. For example, 4 *
         // 9 - 4 / 9 = 36 - 0 = 36, because the integer division rounds down to zero.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printListItemAndDate() {
@@ -272,7 +272,7 @@ class SampleTasks2 {
     fun logDateOnly() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(43)
-        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalcAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         LogHelper.logMessages(
             "election",
             LogTimeHelper.setFieldAndCreateFormat(
@@ -289,7 +289,7 @@ class SampleTasks2 {
     fun pickListItemDate(): Date {
         val first = OooOO0O_2.OooO(11)
         val second = OooOO0O_2.OooO(196)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar comes from this call, after the calculation has been printed and logged.
         val calendar = LogTimeHelper.printCalcLogAndGetCalendar(
@@ -353,10 +353,9 @@ class SampleTasks2 {
                 LogTimeHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd"
             ).format(calendar.time), "misled"
         )
-        // A zero second operand would make the integer division throw ArithmeticException before
-        // anything is printed.
+        // A zero second operand would make the integer division give 0.
         val second = OooOO0O_2.OooO(50)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndCreateList(calculation, out, "Useless calculation: ", "rewarding", "rinse")
         LogHelper.appendAndPrint(
@@ -378,7 +377,7 @@ class SampleTasks2 {
     fun calcAndThrow() {
         val first = OooOO0O_2.OooO(110)
         val second = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             // This always throws after the calculation is printed. Moving it earlier would
             // suppress that output.
@@ -398,7 +397,7 @@ class SampleTasks2 {
         for (i in 0 until 40) {}
         val first = OooOO0O_2.OooO(22)
         val second = OooOO0O_2.OooO(158)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // This timestamp is taken once the calculation has been printed, so the later clock reads
         // compare against the end of that print.
@@ -433,7 +432,7 @@ class SampleTasks2 {
         )
         val second = OooOO0O_2.OooO(49)
         LogTimeHelper.printCalcAndLog(
-            first * second - first / second, out, "Useless calculation: ", "liability",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "liability",
             "backup philosophy passport brightness conservative"
         )
         // This loop has an empty body. It only iterates 83 times and has no effect on state.
@@ -480,7 +479,7 @@ class SampleTasks2 {
         val second = OooOO0O_2.OooO(77)
         // With the same integer rules, a small quotient barely changes the result. For example, 10
         // * 7 - 10 / 7 = 70 - 1 = 69.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // This loop has an empty body. It only iterates 96 times and has no effect on state.
         for (i in 0 until 96) {}
     }
@@ -488,7 +487,7 @@ class SampleTasks2 {
     fun pickListItemWithCalc() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(87)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalcAndGetCalendar(calculation, out, "Useless calculation: ")
         val list = LogTimeHelper.logAndCreateList(
@@ -545,7 +544,7 @@ class SampleTasks2 {
             ).format(calendar.time), "flank"
         )
         val second = OooOO0O_2.OooO(121)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // This return value does not depend on anything computed above.
         return "balcony"
     }
@@ -659,7 +658,7 @@ class SampleTasks2 {
         for (i in 0 until 51) {}
         val first = OooOO0O_2.OooO(147)
         val second = OooOO0O_2.OooO(68)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickListItemOnly() {
@@ -730,7 +729,7 @@ class SampleTasks2 {
         val first = LogTimeHelper.printAndRandomInt(46, out, "gap cultivate cross flame glorify athletic composer")
         val second = OooOO0O_2.OooO(89)
         LogTimeHelper.printCalcAndLog(
-            first * second - first / second, out, "Useless calculation: ", "develop",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "develop",
             "clinic chop sculpture publicize gallery melody"
         )
         // This loop has an empty body. It only iterates 64 times and has no effect on state.

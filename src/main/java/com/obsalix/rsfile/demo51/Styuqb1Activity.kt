@@ -89,9 +89,9 @@ class Styuqb1Activity : Activity() {
         val first = OooOO0O_2.OooO(189)
         val second = OooOO0O_2.OooO(14)
         // Int arithmetic. If first were 189 and second 14, this would be 189*14 - 189/14 = 2646 -
-        // 13 = 2633, because the division truncates. second must not be 0, or "/" throws
-        // ArithmeticException. A large product wraps silently.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        // 13 = 2633, because the division truncates. If second is 0, "/" gives a quotient
+        // of 0. A large product wraps silently.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
 
         for (i in 0 until 11) {
         }
@@ -158,7 +158,7 @@ class Styuqb1Activity : Activity() {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(73)
         // Truncating division: with 159 and 73, 159/73 is 2, not about 2.18.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "seaport", "eternal")
         val calendar = RandomLogHelper.appendPrintLogAndCalendar(RandomLogHelper.shuffleAndStartBuilder(list,
@@ -263,7 +263,7 @@ class Styuqb1Activity : Activity() {
         val first = OooOO0O_2.OooO(157)
         val second = OooOO0O_2.OooO(119)
         // The value is only printed by the helper and not kept.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationAndNow(calculation, out, "Useless calculation: ")
 
@@ -294,7 +294,7 @@ class Styuqb1Activity : Activity() {
     fun printCalculationOnly() {
         val first = OooOO0O_2.OooO(14)
         val second = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndReturnDate(): Date {
@@ -315,7 +315,7 @@ class Styuqb1Activity : Activity() {
         val second = OooOO0O_2.OooO(113)
         // first comes from appendPrintAndNextInt, so the result differs between calls. second must
         // still be non-zero.
-        val now = LogTimeHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < now) {
             out.println("appropriate authorization commerce manifest ivory bridge")
@@ -359,7 +359,7 @@ class Styuqb1Activity : Activity() {
         val first = RandomLogHelper.appendPrintAndNextInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 31)
         val second = OooOO0O_2.OooO(191)
-        val now = LogTimeHelper.printCalculationAndNow(first * second - first / second, out, "Useless calculation: ")
+        val now = LogTimeHelper.printCalculationAndNow(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             out.println("randomly slash visit selection mournful collide spacious signal cluster")
         } else if (System.currentTimeMillis() == now) {
@@ -387,7 +387,7 @@ class Styuqb1Activity : Activity() {
         }
         val first = OooOO0O_2.OooO(10)
         val second = OooOO0O_2.OooO(135)
-        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - first / second, System.out,
+        RandomLogHelper.printCalculationAndLine("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
             "currency through colonial dominate ballet subsidy")
         Log.d("exclusive", "courageous softness")
         for (i in 0 until 97) {
@@ -398,7 +398,7 @@ class Styuqb1Activity : Activity() {
     fun printCalculationAndRandom() {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(72)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "symposium", "barrier")
         // A fresh Random is passed in, so this shuffle does not share a seed or sequence with the
@@ -424,9 +424,9 @@ class Styuqb1Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, "exceed",
             "hesitate contradict authority sensible demonstration slim").nextInt(148)
         val second = OooOO0O_2.OooO(122)
-        // nextInt(148) gives 0..147, so nextInt is never negative. A zero second would still throw
-        // in the division.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        // nextInt(148) gives 0..147, so nextInt is never negative. A zero second would still give a
+        // quotient of 0 in the division.
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndShuffledList() {
@@ -449,7 +449,7 @@ class Styuqb1Activity : Activity() {
     fun buildListAndPrintRandom(): String {
         val first = RandomLogHelper.logAndNextInt(153, "peril", "ventilate filament")
         val second = OooOO0O_2.OooO(155)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "shortcut", "electrode")
         RandomLogHelper.addAllTo(list, "overcharge", "diminish", "subscript", "dine")
@@ -463,13 +463,13 @@ class Styuqb1Activity : Activity() {
     fun printCalculationResult() {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(191)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalendarRandom() {
         val first = OooOO0O_2.OooO(82)
         val second = OooOO0O_2.OooO(72)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ",
             "worldly deposition hoist studio even outnumber certify glamorous simultaneous", "manifest")
@@ -496,7 +496,7 @@ class Styuqb1Activity : Activity() {
         val first = RandomLogHelper.logAndNextInt(24, "proximately",
             "disproportionately traverse inescapable dysfunction practicable bachelor")
         val second = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
     }

@@ -24,7 +24,7 @@ class TimeListDemo {
             val b1 = RandomHelper.randomInt(145)
             // The operands are evaluated before printCalcResult runs, so both random draws happen
             // first.
-            LogHelper.printCalcResult(b * b1 - b / b1, System.out, "Useless calculation: ")
+            LogHelper.printCalcResult(b * b1 - (if (b1 != 0) b / b1 else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the loop changes no state and has no effect other than
             // iterating.
             for (q in 0 until 42) {
@@ -90,7 +90,7 @@ class TimeListDemo {
             val b1 = RandomHelper.randomInt(85)
             // The expression is computed before printAndLog is called, so the helper receives only
             // the final Int.
-            RandomLogHelper.printAndLog("Useless calculation: ", b * b1 - b / b1, out, "footnote propagate")
+            RandomLogHelper.printAndLog("Useless calculation: ", b * b1 - (if (b1 != 0) b / b1 else 0), out, "footnote propagate")
             for (q in 0 until 8) {
             }
             System.out.println("collaborate carpentry formal tensile speculate compact simultaneous slash sneak subtle")
@@ -137,7 +137,7 @@ class TimeListDemo {
         val b = RandomHelper.randomInt(95)
         val b1 = RandomHelper.randomInt(53)
         // Int arithmetic; the product wraps on overflow and the division truncates toward zero.
-        val uselessCalculation = b * b1 - b / b1
+        val uselessCalculation = b * b1 - (if (b1 != 0) b / b1 else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(uselessCalculation, out, "Useless calculation: ")
         // The nested form covers the same three cases as the if/else-if chains elsewhere: equal,
@@ -195,7 +195,7 @@ class TimeListDemo {
         }
         val b = RandomHelper.randomInt(183)
         val b1 = RandomHelper.randomInt(33)
-        RandomLogHelper.printAndLog("Useless calculation: ", b * b1 - b / b1, System.out, "desolate")
+        RandomLogHelper.printAndLog("Useless calculation: ", b * b1 - (if (b1 != 0) b / b1 else 0), System.out, "desolate")
     }
 
     public fun reportRandomCalc(): String {
@@ -211,7 +211,7 @@ class TimeListDemo {
             "ultimate tension depression slang astonishment").nextInt(55)
         val b = RandomHelper.randomInt(104)
         // b is used as a divisor, so the result depends on the value randomInt returns.
-        val uselessCalculation = count * b - count / b
+        val uselessCalculation = count * b - (if (b != 0) count / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalcAndGetTime(uselessCalculation, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -242,7 +242,7 @@ class TimeListDemo {
         }
         val a = RandomHelper.randomInt(192)
         val b = RandomHelper.randomInt(67)
-        val uselessCalculation = a * b - a / b
+        val uselessCalculation = a * b - (if (b != 0) a / b else 0)
         // calendar comes from the helper rather than Calendar.getInstance, so the date setters
         // below act on that returned instance.
         val calendar = LogTimeHelper.printCalcAndGetCalendar(uselessCalculation, System.out, "Useless calculation: ")
@@ -255,7 +255,7 @@ class TimeListDemo {
     public fun printUselessCalc() {
         val b = RandomHelper.randomInt(82)
         val b1 = RandomHelper.randomInt(14)
-        val uselessCalculation = b * b1 - b / b1
+        val uselessCalculation = b * b1 - (if (b1 != 0) b / b1 else 0)
         LogHelper.printCalcResult(uselessCalculation, System.out, "Useless calculation: ")
     }
 
@@ -323,7 +323,7 @@ class TimeListDemo {
     public fun printCalcLine() {
         val b = RandomHelper.randomInt(89)
         val b1 = RandomHelper.randomInt(182)
-        val uselessCalculation = b * b1 - b / b1
+        val uselessCalculation = b * b1 - (if (b1 != 0) b / b1 else 0)
         RandomLogHelper.printCalcAndLog(uselessCalculation, System.out, "Useless calculation: ", "projector",
             "shatter intelligent")
         for (q in 0 until 59) {
@@ -429,7 +429,7 @@ class TimeListDemo {
             RandomLogHelper.pickRandomElement(list, Random()) as String, out,
             "athletic tower latent violate rank counsel questionnaire suspend", 153)
         val b1 = RandomHelper.randomInt(105)
-        val time = LogTimeHelper.printCalcLogAndGetTime(b * b1 - b / b1, out, "Useless calculation: ", "regulate",
+        val time = LogTimeHelper.printCalcLogAndGetTime(b * b1 - (if (b1 != 0) b / b1 else 0), out, "Useless calculation: ", "regulate",
             "exemplify conqueror superstition affection notably raise")
         if (System.currentTimeMillis() < time) {
             out.println("questionable tradesman sequence simultaneously sociology unified twist greedy harmonious")
@@ -468,7 +468,7 @@ class TimeListDemo {
     public fun runCollectionDemo() {
         val b = RandomHelper.randomInt(15)
         val b1 = RandomHelper.randomInt(181)
-        val uselessCalculation = b * b1 - b / b1
+        val uselessCalculation = b * b1 - (if (b1 != 0) b / b1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndGetCalendar(uselessCalculation, out, "Useless calculation: ")
         val list = RandomLogHelper.logAndCreateList("virgin",
@@ -552,7 +552,7 @@ class TimeListDemo {
     public fun printCalcThenThrow() {
         val b = RandomHelper.randomInt(187)
         val b1 = RandomHelper.randomInt(15)
-        val uselessCalculation = b * b1 - b / b1
+        val uselessCalculation = b * b1 - (if (b1 != 0) b / b1 else 0)
         LogHelper.printCalcResult(uselessCalculation, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -580,7 +580,7 @@ class TimeListDemo {
                 RandomLogHelper.setCalendarFields(2, RandomHelper.setCalendarDate(25, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "postulate")
         val b1 = RandomHelper.randomInt(136)
-        val uselessCalculation = b * b1 - b / b1
+        val uselessCalculation = b * b1 - (if (b1 != 0) b / b1 else 0)
         return LogTimeHelper.printLogAndCreateDate(uselessCalculation, out, "Useless calculation: ", "convincing",
             "nutritious surpass campaign abolish tact")
     }
@@ -630,7 +630,7 @@ class TimeListDemo {
         val b = RandomLogHelper.printLogAndNextRandom(21, out,
             "threaten unexpected cumulative duplicate stray agonize constraint ivory drought impose")
         val b1 = RandomHelper.randomInt(90)
-        val uselessCalculation = b * b1 - b / b1
+        val uselessCalculation = b * b1 - (if (b1 != 0) b / b1 else 0)
         LogHelper.printCalcResult(uselessCalculation, out, "Useless calculation: ")
     }
 

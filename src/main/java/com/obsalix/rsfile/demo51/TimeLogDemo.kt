@@ -86,9 +86,9 @@ class TimeLogDemo {
             val number2 = OooOO0O_2.OooO(14)
             val number3 = OooOO0O_2.OooO(57)
             // With Int operands the division truncates toward zero. For example, 10 and 3 give 10
-            // * 3 - 10 / 3 = 30 - 3 = 27, and a second operand of 0 would throw
-            // ArithmeticException. A large product can overflow and wrap silently.
-            val result = number2 * number3 - number2 / number3
+            // * 3 - 10 / 3 = 30 - 3 = 27, and a second operand of 0 would give a quotient of 0. A
+            // large product can overflow and wrap silently.
+            val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
             RandomLogHelper.printLabeledValue(
                 "Useless calculation: ",
                 result,
@@ -174,7 +174,7 @@ class TimeLogDemo {
     fun throwAfterRandom() {
         val number2 = OooOO0O_2.OooO(189)
         val number3 = OooOO0O_2.OooO(19)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // The checked Exception is wrapped in a RuntimeException so the method needs no throws
         // declaration. The original exception stays reachable through getCause().
@@ -198,7 +198,7 @@ class TimeLogDemo {
         }
         val number2 = OooOO0O_2.OooO(94)
         val number3 = OooOO0O_2.OooO(187)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         val out = System.out
         // "sniff" is passed here and again in the insert call below, so the list can contain it
         // more than once.
@@ -262,7 +262,7 @@ class TimeLogDemo {
         val number3 = OooOO0O_2.OooO(45)
         // Same truncating arithmetic as elsewhere, with the first operand taken from the helper's
         // random value. The wrap and zero-divisor rules apply in the same way.
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         val out = System.out
         val currentTimeStamp = LogTimeHelper.printValueWithItemsAndGetTime(result, out, "Useless calculation: ", "action", "mechanism")
         // The comparison uses the time returned by the helper after printing. It behaves like the
@@ -306,7 +306,7 @@ class TimeLogDemo {
         // The first operand is drawn from the Random returned by the helper with bound 142. Under
         // java.util.Random rules that gives a value in 0 to 141, so a zero result from the
         // division part is possible whenever the first operand is smaller than the second.
-        val result2 = result * number3 - result / number3
+        val result2 = result * number3 - (if (number3 != 0) result / number3 else 0)
         OooO00o_2.OooOo00(result2, out, "Useless calculation: ")
         // The try block throws on every path and the catch rethrows it wrapped in a
         // RuntimeException. Everything above runs first, and nothing after this point is
@@ -322,7 +322,7 @@ class TimeLogDemo {
         val out = System.out
         val number2 = RandomLogHelper.printAndNextInt(26, out, "incur prestige intertwine stereo")
         val number3 = OooOO0O_2.OooO(197)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         val timeStampStart = LogTimeHelper.printValueAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStampStart){
             println("unfold garage martyr Mars prosperity greed crew suppress pragmatic")
@@ -364,7 +364,7 @@ class TimeLogDemo {
         }
         val number2 = OooOO0O_2.OooO(101)
         val number3 = OooOO0O_2.OooO(184)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         val out = System.out
         val calendar2 = LogTimeHelper.printValueAndGetCalendar(result, out, "Useless calculation: ")
         val year2 = OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar2)
@@ -395,7 +395,7 @@ class TimeLogDemo {
         val dateFormat2 = simpleDateFormat2.format(calendar2.getTime())
         val number2 = RandomLogHelper.logAndNextInt(76, "flame", dateFormat2, "controversy")
         val number3 = OooOO0O_2.OooO(63)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         val out1 = System.out
         val timestampCount = LogTimeHelper.printValueAndGetTime(result, out1, "Useless calculation: ")
         if (System.currentTimeMillis() < timestampCount) {
@@ -415,7 +415,7 @@ class TimeLogDemo {
         val out = System.out
         val intValue = RandomLogHelper.printAndNextInt(183, out, "inherit elbow soar")
         val number311 = OooOO0O_2.OooO(116)
-        val result2 = intValue * number311 - intValue / number311
+        val result2 = intValue * number311 - (if (number311 != 0) intValue / number311 else 0)
         val timeStampStart = LogTimeHelper.printValueAndGetTime(result2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timeStampStart){
             println("impact attachment migration cooperative illuminate kidnap answer ancient")
@@ -437,7 +437,7 @@ class TimeLogDemo {
             168
         )
         val number6 = OooOO0O_2.OooO(79)
-        val result2 = factorBrace * number6 - factorBrace / number6
+        val result2 = factorBrace * number6 - (if (number6 != 0) factorBrace / number6 else 0)
         val timestampCount = LogTimeHelper.printValueAndGetTime(result2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestampCount) {
             println("fright regarding responsibility overwhelm magnify")
@@ -480,7 +480,7 @@ class TimeLogDemo {
         }
         val number5 = OooOO0O_2.OooO(77)
         val number6 = OooOO0O_2.OooO(147)
-        val result = number5 * number6 - number5 / number6
+        val result = number5 * number6 - (if (number6 != 0) number5 / number6 else 0)
         val calendar4 = LogTimeHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ")
         val year3 = OooOO0O_2.OooOO0(12, 1970, 1, 12, calendar4)
         val month2 = RandomLogHelper.randomOffsetAfterSetting(2, year3, 28, 1, calendar4)
@@ -511,7 +511,7 @@ class TimeLogDemo {
         }
         val number2 = OooOO0O_2.OooO(41)
         val number3 = OooOO0O_2.OooO(53)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -522,7 +522,7 @@ class TimeLogDemo {
     fun pickRandomFromList(): String {
         val number2 = OooOO0O_2.OooO(117)
         val number3 = OooOO0O_2.OooO(39)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 17) {
         }
@@ -552,7 +552,7 @@ class TimeLogDemo {
     fun computeAndLogDate() {
         val number2 = OooOO0O_2.OooO(123)
         val number3 = OooOO0O_2.OooO(149)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 31) {
         }
@@ -581,7 +581,7 @@ class TimeLogDemo {
         }
         val number2 = OooOO0O_2.OooO(146)
         val number3 = OooOO0O_2.OooO(29)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         RandomLogHelper.printLabeledValue("Useless calculation: ", result, System.out, "manifest capture")
     }
 
@@ -613,7 +613,7 @@ class TimeLogDemo {
         }
         val number2 = OooOO0O_2.OooO(130)
         val number3 = OooOO0O_2.OooO(200)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
     }
 
@@ -622,7 +622,7 @@ class TimeLogDemo {
         }
         val number2 = OooOO0O_2.OooO(98)
         val number3 = OooOO0O_2.OooO(172)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         val calendar2 = LogTimeHelper.printValueAndGetCalendar(result, System.out, "Useless calculation: ")
         val year2 = OooOO0O_2.OooOO0(18, 1970, 1, 12, calendar2)
         val month = RandomLogHelper.randomOffsetAfterSetting(2, year2, 28, 1, calendar2)
@@ -654,7 +654,7 @@ class TimeLogDemo {
     fun computePickAndLogDate() {
         val number2 = OooOO0O_2.OooO(125)
         val number3 = OooOO0O_2.OooO(113)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         RandomLogHelper.printLabeledValue("Useless calculation: ", result, System.out, "glorify productivity nut lobby")
         for (index in 0 until 97) {
         }
@@ -708,7 +708,7 @@ class TimeLogDemo {
         val dateFormat2 = simpleDateFormat2.format(calendar2.getTime())
         val number2 = RandomLogHelper.logAndNextInt(125, "homely", dateFormat2, "volunteer")
         val number3 = OooOO0O_2.OooO(98)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         RandomLogHelper.printValueAndLog(
             result,
             System.out,
@@ -726,7 +726,7 @@ class TimeLogDemo {
         val dateFormat2 = simpleDateFormat2.format(calendar2.getTime())
         val number2 = RandomLogHelper.logAndNextInt(11, "minor", dateFormat2, "positively")
         val number3 = OooOO0O_2.OooO(31)
-        val result = number2 * number3 - number2 / number3
+        val result = number2 * number3 - (if (number3 != 0) number2 / number3 else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 10) {
         }

@@ -95,7 +95,7 @@ class TimeRandomDemo {
             val second = OooOO0O_2.OooO(143)
             // Integer arithmetic is used here: first / second truncates toward zero. For example,
             // 42 and 143 would give 42 * 143 - 0 = 6006. The product can overflow Int silently.
-            OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
             repeat(37) { }
             println("urbanization mighty bachelor ruin outperform ideological diagnose adversely")
         }
@@ -131,9 +131,8 @@ class TimeRandomDemo {
         // fails.
         val first = RandomLogHelper.printAndPickInt(119, out, "solution windmill particle pore hip")
         val second = OooOO0O_2.OooO(135)
-        // If second can be 0, first / second throws ArithmeticException before anything is
-        // printed.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // If second can be 0, first / second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logLoopMessage() {
@@ -163,7 +162,7 @@ class TimeRandomDemo {
         // factor.
         val rank = OooOO0O_2.OooOO0O(137, out, "rank", "considerable perfection inherit deterioration curriculum malice irritate splash", "overthrow geology sentiment main sofa deposition practice inevitable")
         val factor = OooOO0O_2.OooO(170)
-        OooO00o_2.OooOo00(rank * factor - rank / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rank * factor - (if (factor != 0) rank / factor else 0), out, "Useless calculation: ")
         repeat(36) { }
     }
 
@@ -203,7 +202,7 @@ class TimeRandomDemo {
                 "yyyy-MM-dd").format(calendar.time), "puppy", "misery",
             "cartoon ideally pulley dominate embroidery sheer strange permeate perception").nextInt(90)
         val factor = OooOO0O_2.OooO(122)
-        val useless = nextInt * factor - nextInt / factor
+        val useless = nextInt * factor - (if (factor != 0) nextInt / factor else 0)
         val out = System.out
         // The number is printed first, then the list is built from the two given items, and the
         // next block adds four more.
@@ -232,7 +231,7 @@ class TimeRandomDemo {
                 "yyyy-MM-dd").format(calendar.time), "count", "oblige",
             "dissipate mansion poke metropolitan velvet").nextInt(77)
         val factor = OooOO0O_2.OooO(71)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
         val exception = Exception("Failed")
         throw RuntimeException(exception)
     }
@@ -262,7 +261,7 @@ class TimeRandomDemo {
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "unethical")
         val second = OooOO0O_2.OooO(17)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The result is printed before the time is taken, so the print cost counts toward the
         // compared value.
@@ -329,7 +328,7 @@ class TimeRandomDemo {
     fun printCalculationAndDate() {
         val first = OooOO0O_2.OooO(24)
         val second = OooOO0O_2.OooO(168)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The number, then the message, are printed before the time value is returned.
         val safeEntry = LogTimeHelper.printNumberThenMessageAndGetTime("Useless calculation: ", result, out, "Jupiter limestone geology contribute dynamo abstract forthcoming recyclable irrigation")
@@ -359,7 +358,7 @@ class TimeRandomDemo {
         val out = System.out
         val first = RandomLogHelper.printAndPickInt(122, out, "whitewash purify industrious burglar elevate")
         val second = OooOO0O_2.OooO(189)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         return "malice"
     }
 
@@ -370,7 +369,7 @@ class TimeRandomDemo {
     fun getCurrentDate(): Date {
         val first = OooOO0O_2.OooO(80)
         val second = OooOO0O_2.OooO(59)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val loggedTime = LogTimeHelper.printNumberAndGetTime(useless, out, "Useless calculation: ")
         when {
@@ -389,7 +388,7 @@ class TimeRandomDemo {
     fun getCalculatedDate(): Date {
         val first = OooOO0O_2.OooO(137)
         val second = OooOO0O_2.OooO(40)
-        return LogTimeHelper.printNumberThenMessageAndGetDate("Useless calculation: ", first * second - first / second, System.out, "consumption deny profitable disillusion")
+        return LogTimeHelper.printNumberThenMessageAndGetDate("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out, "consumption deny profitable disillusion")
     }
 
     fun compareTimeAndLogCalculation() {
@@ -402,7 +401,7 @@ class TimeRandomDemo {
         val first = OooOO0O_2.OooO(193)
         val second = OooOO0O_2.OooO(182)
         // The calendar returned here is the one whose month and day are then overwritten below.
-        val calendar = LogTimeHelper.printNumberAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printNumberAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         ConsoleHelper.logAndPrint("fatigue",
             RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
                 RandomLogHelper.setFieldAndPickValue(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -430,7 +429,7 @@ class TimeRandomDemo {
         // The value is logged under the two tags before it is returned.
         val first = RandomLogHelper.logAndPickInt(164, "exposition", "prey")
         val second = OooOO0O_2.OooO(17)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun getCalculatedTimestamp(): Date {
@@ -443,7 +442,7 @@ class TimeRandomDemo {
         val first = OooOO0O_2.OooO(71)
         val second = OooOO0O_2.OooO(19)
         // The Date is obtained only after the random item and the calculation are printed.
-        return LogTimeHelper.printNumberAndGetDate(first * second - first / second, System.out, "Useless calculation: ")
+        return LogTimeHelper.printNumberAndGetDate(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeAndCalculate() {
@@ -455,7 +454,7 @@ class TimeRandomDemo {
         val first = LogTimeHelper.printLogAndPickInt(162, out, "expansion fake inland welfare", "whereby",
             "untiring minimal merciful console solidarity claim stairway harsh")
         val second = OooOO0O_2.OooO(136)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         repeat(27) { }
     }
 
@@ -473,7 +472,7 @@ class TimeRandomDemo {
         }
         val first = OooOO0O_2.OooO(130)
         val second = OooOO0O_2.OooO(110)
-        RandomLogHelper.printNumberThenMessage("Useless calculation: ", first * second - first / second, out, "clap mysteriously species seam patrol refinery handout")
+        RandomLogHelper.printNumberThenMessage("Useless calculation: ", first * second - (if (second != 0) first / second else 0), out, "clap mysteriously species seam patrol refinery handout")
         Log.d("ready", "superstition interconnect principally ankle awesome breakfast foster jury")
         repeat(86) { }
         // A fixed word is returned regardless of which item was picked.
@@ -488,7 +487,7 @@ class TimeRandomDemo {
     fun calculateAndPickItem() {
         val first = OooOO0O_2.OooO(98)
         val second = OooOO0O_2.OooO(166)
-        val useless = first * second - first / second
+        val useless = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printNumberAndGetCalendar(useless, out, "Useless calculation: ")
         // The list is seeded from the logged date string and the given words. Its contents depend

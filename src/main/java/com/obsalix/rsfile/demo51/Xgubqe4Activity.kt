@@ -135,7 +135,7 @@ class Xgubqe4Activity : Activity() {
         val factor = OooOO0O_2.OooO(200)
         // The expression is evaluated left to right as (a * b) - (a / b). For example, with a = 10
         // and b = 3 it gives 30 - 3 = 27 under integer division.
-        return LogTimeHelper.printCalculationAndGetDate(startValue * factor - startValue / factor, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(startValue * factor - (if (factor != 0) startValue / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -174,7 +174,7 @@ class Xgubqe4Activity : Activity() {
             "censor mighty undertaking solar petition cartridge affirm divine stiffness assessment"
         ).nextInt(107)
         val factor = OooOO0O_2.OooO(179)
-        OooO00o_2.OooOo00(nextInt * factor - nextInt / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * factor - (if (factor != 0) nextInt / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -208,7 +208,7 @@ class Xgubqe4Activity : Activity() {
             "identification"
         )
         val factor = OooOO0O_2.OooO(165)
-        OooO00o_2.OooOo00(duration * factor - duration / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(duration * factor - (if (factor != 0) duration / factor else 0), out, "Useless calculation: ")
         for (count in 0 until 36) {
         }
     }
@@ -244,7 +244,7 @@ class Xgubqe4Activity : Activity() {
         }
         val startValue = OooOO0O_2.OooO(172)
         val factor = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(startValue * factor - startValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(startValue * factor - (if (factor != 0) startValue / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -264,7 +264,7 @@ class Xgubqe4Activity : Activity() {
             "monarch"
         )
         val factor = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(startValue * factor - startValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(startValue * factor - (if (factor != 0) startValue / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -300,7 +300,7 @@ class Xgubqe4Activity : Activity() {
             "induce hack superficial"
         )
         val factor = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(startValue * factor - startValue / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(startValue * factor - (if (factor != 0) startValue / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -310,7 +310,7 @@ class Xgubqe4Activity : Activity() {
     fun compareListAndFail() {
         val max = OooOO0O_2.OooO(29)
         val startValue = OooOO0O_2.OooO(90)
-        val calculationResult = max * startValue - max / startValue
+        val calculationResult = max * startValue - (if (startValue != 0) max / startValue else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculationResult, out, "Useless calculation: ")
         val items = RandomLogHelper.logDateAndCreateList(
@@ -427,7 +427,7 @@ class Xgubqe4Activity : Activity() {
     fun reportListAndFail() {
         val max = OooOO0O_2.OooO(180)
         val startValue = OooOO0O_2.OooO(155)
-        val calculationResult = max * startValue - max / startValue
+        val calculationResult = max * startValue - (if (startValue != 0) max / startValue else 0)
         val out = System.out
         val now = LogTimeHelper.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
@@ -471,7 +471,7 @@ class Xgubqe4Activity : Activity() {
     fun buildListAndReturnLabel(): String {
         val max = OooOO0O_2.OooO(91)
         val startValue = OooOO0O_2.OooO(17)
-        val calculationResult = max * startValue - max / startValue
+        val calculationResult = max * startValue - (if (startValue != 0) max / startValue else 0)
         val out = System.out
         val items = LogTimeHelper.printCalculationAndCreateList(calculationResult, out, "Useless calculation: ", "sneak", "similarity")
         RandomLogHelper.addFour(items, "ashore", "chew", "merciful", "gallery")
@@ -519,7 +519,7 @@ class Xgubqe4Activity : Activity() {
         val factor = OooOO0O_2.OooO(181)
         // The Calendar returned here is the one whose fields the date formatting below changes.
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", startValue * factor - startValue / factor, out,
+            "Useless calculation: ", startValue * factor - (if (factor != 0) startValue / factor else 0), out,
             "intertwine respective acquaint lofty courageous gleam trait impose affiliation"
         )
         ReportHelper.logDate(
@@ -545,7 +545,7 @@ class Xgubqe4Activity : Activity() {
     fun calendarCalculation() {
         val max = OooOO0O_2.OooO(137)
         val startValue = OooOO0O_2.OooO(40)
-        val calculationResult = max * startValue - max / startValue
+        val calculationResult = max * startValue - (if (startValue != 0) max / startValue else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(
             calculationResult, out, "Useless calculation: ", "pest",
@@ -675,7 +675,7 @@ class Xgubqe4Activity : Activity() {
         }
         val startValue = RandomLogHelper.logAndNextInt(200, "shrank", "dessert")
         val factor = OooOO0O_2.OooO(110)
-        OooO00o_2.OooOo00(startValue * factor - startValue / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(startValue * factor - (if (factor != 0) startValue / factor else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -685,7 +685,7 @@ class Xgubqe4Activity : Activity() {
         val max = OooOO0O_2.OooO(107)
         val startValue = OooOO0O_2.OooO(39)
         val calendar = OooOO0O_2.OooOOOo(
-            "Useless calculation: ", max * startValue - max / startValue, System.out,
+            "Useless calculation: ", max * startValue - (if (startValue != 0) max / startValue else 0), System.out,
             "pattern slit literacy pessimist plot crash orchestra suburban"
         )
         ReportHelper.logDate(
@@ -707,7 +707,7 @@ class Xgubqe4Activity : Activity() {
     fun calendarTimeReport(): String {
         val startValue = RandomLogHelper.logAndNextInt(38, "Automatically", "set mechanics twist oyster unintentionally prophet fort")
         val factor = OooOO0O_2.OooO(199)
-        val calculationResult = startValue * factor - startValue / factor
+        val calculationResult = startValue * factor - (if (factor != 0) startValue / factor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(calculationResult, out, "Useless calculation: ")
         val limit = RandomLogHelper.logDateAndGetTime(
@@ -790,7 +790,7 @@ class Xgubqe4Activity : Activity() {
             }
             val startValue = OooOO0O_2.OooO(88)
             val factor = OooOO0O_2.OooO(108)
-            OooO00o_2.OooOo00(startValue * factor - startValue / factor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(startValue * factor - (if (factor != 0) startValue / factor else 0), System.out, "Useless calculation: ")
             for (count in 0 until 71) {
             }
             println("representative epidemic awareness geographical volunteer cosmos capture overhear")
@@ -806,7 +806,7 @@ class Xgubqe4Activity : Activity() {
             }
             val startValue = OooOO0O_2.OooO(187)
             val factor = OooOO0O_2.OooO(41)
-            val calculationResult = startValue * factor - startValue / factor
+            val calculationResult = startValue * factor - (if (factor != 0) startValue / factor else 0)
             val out = System.out
             RandomLogHelper.printCalculationThenLog(
                 calculationResult,
@@ -848,7 +848,7 @@ class Xgubqe4Activity : Activity() {
             val factor = OooOO0O_2.OooO(51)
             RandomLogHelper.printCalculationThenMessage(
                 "Useless calculation: ",
-                startValue * factor - startValue / factor,
+                startValue * factor - (if (factor != 0) startValue / factor else 0),
                 out,
                 "outperform challenge"
             )
@@ -882,7 +882,7 @@ class Xgubqe4Activity : Activity() {
                 "principally"
             )
             val factor = OooOO0O_2.OooO(43)
-            val calculationResult = startValue * factor - startValue / factor
+            val calculationResult = startValue * factor - (if (factor != 0) startValue / factor else 0)
             val out = System.out
             val systemTime = LogTimeHelper.printCalculationLogAndGetTime(
                 "Useless calculation: ", calculationResult, out, "numerical baffle property novel"
@@ -905,7 +905,7 @@ class Xgubqe4Activity : Activity() {
         fun printRandomItemCalc(args: Array<String>) {
             val max = OooOO0O_2.OooO(103)
             val startValue = OooOO0O_2.OooO(79)
-            val calculationResult = max * startValue - max / startValue
+            val calculationResult = max * startValue - (if (startValue != 0) max / startValue else 0)
             val out = System.out
             val now = LogTimeHelper.printCalculationAndGetTime(calculationResult, out, "Useless calculation: ")
             if (System.currentTimeMillis() < now) {
