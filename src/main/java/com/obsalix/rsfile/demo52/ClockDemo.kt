@@ -45,10 +45,9 @@ class ClockDemo {
             )
             val b = RandomHelper.randomInt(34)
             // Kotlin Int arithmetic: a * b wraps on overflow and a / b truncates toward zero, so
-            // a=7, b=3 prints 21 - 2 = 19. If b is 0, the division throws ArithmeticException
-            // before anything is printed.
+            // a=7, b=3 prints 21 - 2 = 19. If b is 0, the division gives a quotient of 0.
             RandomLogHelper.printAndLog(
-                a * b - a / b,
+                a * b - (if (b != 0) a / b else 0),
                 System.out,
                 "Useless calculation: ",
                 "orientation",
@@ -94,10 +93,9 @@ class ClockDemo {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(160, out, "anxiety convincing detect fearless horn commence renewable")
         val b = RandomHelper.randomInt(151)
-        // a / b throws ArithmeticException when b is 0, and in that case nothing from this call is
-        // printed.
+        // a / b gives 0 when b is 0, and in that case nothing from this call is printed.
         val timestamp = LogTimeHelper.printIntLogPrintAndTimestamp(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "flexible",
@@ -146,7 +144,7 @@ class ClockDemo {
         val out = System.out
         // The timestamp is taken inside the helper, so the clock reads below always come after it.
         // The first branch runs only if the wall clock moves backwards.
-        val timestamp = LogTimeHelper.printIntAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printIntAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         if (System.currentTimeMillis() < timestamp) {
             out.println("fighter consul recreation suspicious fertility reimbursement exceed apparent bacterium deflection linger impose gigantic")
@@ -170,7 +168,7 @@ class ClockDemo {
         val b = RandomHelper.randomInt(26)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "countermeasure",
@@ -240,7 +238,7 @@ class ClockDemo {
             196
         )
         val b = RandomHelper.randomInt(154)
-        ListCalcHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0..<54) {
         }
@@ -257,7 +255,7 @@ class ClockDemo {
         val b = RandomHelper.randomInt(87)
         // The Calendar returned here is reused for the format. Whatever randomCalendarDate does to
         // it shows up in the formatted text.
-        val calendar = LogTimeHelper.printIntAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printIntAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         RandomHelper.logFiveParts(
             "viscous",
             RandomLogHelper.createDateFormat(
@@ -316,7 +314,7 @@ class ClockDemo {
     fun printCalculationAndNote() {
         val a = RandomHelper.randomInt(156)
         val b = RandomHelper.randomInt(80)
-        ListCalcHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         for (i in 0..<77) {
         }
@@ -354,9 +352,9 @@ class ClockDemo {
 
         val a = RandomHelper.randomInt(170)
         val b = RandomHelper.randomInt(49)
-        // Operands as elsewhere: for example a=10, b=4 gives 40 - 2 = 38. If b is 0, this throws
-        // ArithmeticException.
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "intercourse plastic cereal")
+        // Operands as elsewhere: for example a=10, b=4 gives 40 - 2 = 38. If b is 0, this gives a
+        // quotient of 0.
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "intercourse plastic cereal")
         return RandomLogHelper.logAndCreateDate("molecular", "corrosion inheritance regulate")
     }
 
@@ -368,7 +366,7 @@ class ClockDemo {
         val b = RandomHelper.randomInt(104)
         val out = System.out
         val timestamp = LogTimeHelper.printIntLogPrintAndTimestamp(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "duplication",
@@ -461,7 +459,7 @@ class ClockDemo {
         val b = RandomHelper.randomInt(161)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "notion",
@@ -495,7 +493,7 @@ class ClockDemo {
     fun formatCalendarAndFail() {
         val a = RandomHelper.randomInt(93)
         val b = RandomHelper.randomInt(147)
-        val calendar = LogTimeHelper.printIntAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printIntAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogHelper.logMessage(
             "inclination",
             RandomLogHelper.createDateFormat(
@@ -542,7 +540,7 @@ class ClockDemo {
             166
         )
         val b = RandomHelper.randomInt(110)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, out, "deposit impact twist anxiety")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), out, "deposit impact twist anxiety")
         Log.d("defect", "deserve discrimination substance unique prescribe diversion")
 
         val currentTimeMillis = System.currentTimeMillis()
@@ -586,7 +584,7 @@ class ClockDemo {
             "accord"
         )
         val b = RandomHelper.randomInt(37)
-        RandomLogHelper.printTwice("Useless calculation: ", a * b - a / b, System.out, "infect sheer propose microscopic telex")
+        RandomLogHelper.printTwice("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "infect sheer propose microscopic telex")
         return "regarding"
     }
 
@@ -611,7 +609,7 @@ class ClockDemo {
         val b = RandomHelper.randomInt(157)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndBuildList(
-            a * b - a / b,
+            a * b - (if (b != 0) a / b else 0),
             out,
             "Useless calculation: ",
             "prototype",
@@ -674,7 +672,7 @@ class ClockDemo {
         // This result is operand a. For example a=5, b=2 gives 10 - 2 = 8.
         val a = RandomLogHelper.logTwoAndNextRandom(15, "roundabout", "crooked")
         val b = RandomHelper.randomInt(114)
-        ListCalcHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -692,7 +690,7 @@ class ClockDemo {
             57
         )
         val b = RandomHelper.randomInt(130)
-        ListCalcHelper.printCalculation(a * b - a / b, out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         for (i in 0..<39) {
         }
@@ -732,7 +730,7 @@ class ClockDemo {
             "Buddhism mystery refrain eligible extinguish inland bugle stain eliminate"
         )
         val b = RandomHelper.randomInt(164)
-        ListCalcHelper.printCalculation(a * b - a / b, System.out, "Useless calculation: ")
+        ListCalcHelper.printCalculation(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     companion object {
@@ -749,7 +747,7 @@ class ClockDemo {
             val a = RandomLogHelper.logTwoAndNextRandom(54, "clause", "mock scent lawsuit bait detective aid generalize")
             val b = RandomHelper.randomInt(194)
             val out = System.out
-            val timestamp = LogTimeHelper.printIntAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+            val timestamp = LogTimeHelper.printIntAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 out.println("imitation forward fertilizer succession reap trade flaw hymn peacock graze substantial")
             } else if (System.currentTimeMillis() == timestamp) {

@@ -78,9 +78,8 @@ class ClockWorkload {
             val randomValue = RandomLogHelper.printAndNextRandom(193, safeSystem, "circular regulate eccentric perspective option resolute figure profitable subscription")
             val randomIndex = OooOO0O_2.OooO(102)
             // The division is integer division and truncates toward zero. For example, 7 * 3 - 7 /
-            // 3 = 21 - 2 = 19. A divisor of 0 would throw ArithmeticException before anything is
-            // printed.
-            OooO00o_2.OooOo00(randomValue * randomIndex - randomValue / randomIndex, safeSystem, "Useless calculation: ")
+            // 3 = 21 - 2 = 19. A divisor of 0 would give a quotient of 0.
+            OooO00o_2.OooOo00(randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0), safeSystem, "Useless calculation: ")
 
             for (sampleIndex in 0 until 25) {
 
@@ -123,7 +122,7 @@ class ClockWorkload {
         // The printed and logged value is computed from the same product-minus-quotient form. With
         // 10 and 4, it is 40 - 2 = 38.
         RandomLogHelper.printAndLog(
-            randomValue * randomIndex - randomValue / randomIndex,
+            randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0),
             safeSystem, "Useless calculation: ",
             "indifferent", "bureaucracy impose foster triangular instantaneous"
         )
@@ -161,7 +160,7 @@ class ClockWorkload {
         // The calendar used for formatting below comes from this helper instead of
         // Calendar.getInstance(). Any setup that helper does on the calendar carries into the date
         // string.
-        val calendar = LogTimeHelper.printAndGetCalendar(randomValue * randomIndex - randomValue / randomIndex, safeSystem, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0), safeSystem, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -194,7 +193,7 @@ class ClockWorkload {
     fun runArithmeticCheck() {
         val randomValue = OooOO0O_2.OooO(35)
         val randomIndex = OooOO0O_2.OooO(130)
-        OooO00o_2.OooOo00(randomValue * randomIndex - randomValue / randomIndex, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0), System.out, "Useless calculation: ")
 
         for (itemCount in 0 until 3) {
 
@@ -215,7 +214,7 @@ class ClockWorkload {
         // The list is built only after the calculation is printed and logged, so that output
         // always comes before any list content.
         val initialList = ListLogHelper.printLogAndCreateEmptyList(
-            randomValue * randomIndex - randomValue / randomIndex, safeSystem,
+            randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0), safeSystem,
             "Useless calculation: ", "further", "cuckoo grind hesitate erroneous execution derivation nought extent curriculum"
         )
 
@@ -256,7 +255,7 @@ class ClockWorkload {
     fun compareTimeToCalc() {
         val randomValue = OooOO0O_2.OooO(22)
         val randomIndex = OooOO0O_2.OooO(28)
-        val totalValue = randomValue * randomIndex - randomValue / randomIndex
+        val totalValue = randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0)
         val safeSystem = System.out
         // The comparison below is against the timestamp returned by the helper, so it measures
         // time since that helper ran, not since the start of this method.
@@ -275,7 +274,7 @@ class ClockWorkload {
         }
         val randomValue = OooOO0O_2.OooO(145)
         val randomIndex = OooOO0O_2.OooO(11)
-        OooO00o_2.OooOo00(randomValue * randomIndex - randomValue / randomIndex, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateAndCalc() {
@@ -298,7 +297,7 @@ class ClockWorkload {
         val safeSystem = System.out
         val randomValue = RandomLogHelper.printAndNextRandom(171, safeSystem, "sexism laundry historic endanger reinforce")
         val randomIndex = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(randomValue * randomIndex - randomValue / randomIndex, safeSystem, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0), safeSystem, "Useless calculation: ")
 
         for (sampleCount in 0 until 23) {}
     }
@@ -308,7 +307,7 @@ class ClockWorkload {
         val intResult2 = OooOO0O_2.OooO(148)
         // strResult is used as a number here. Despite its name, it holds the value returned by
         // logAndNextRandom.
-        OooO00o_2.OooOo00(strResult * intResult2 - strResult / intResult2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(strResult * intResult2 - (if (intResult2 != 0) strResult / intResult2 else 0), System.out, "Useless calculation: ")
     }
 
     fun shuffleAndPick() {
@@ -322,7 +321,7 @@ class ClockWorkload {
         val safeSystem = System.out
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), strResult, safeSystem, 126)
         val randomIndex = OooOO0O_2.OooO(175)
-        RandomLogHelper.printAndLog(randomValue * randomIndex - randomValue / randomIndex, safeSystem, "Useless calculation: ", "summon", "decree filth reverse banquet distinct nest extravagant imitation initiate inadequate")
+        RandomLogHelper.printAndLog(randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0), safeSystem, "Useless calculation: ", "summon", "decree filth reverse banquet distinct nest extravagant imitation initiate inadequate")
 
         for (itemCount in 0 until 78) {
 
@@ -343,7 +342,7 @@ class ClockWorkload {
         val numberFactor = OooOO0O_2.OooO(112)
         // printTwice receives the prefix first and the value second, which is the reverse of the
         // argument order printAndLog uses.
-        RandomLogHelper.printTwice("Useless calculation: ", strSrc * numberFactor - strSrc / numberFactor, System.out, "pension acknowledge threaten qualification aerial obedient subsequent")
+        RandomLogHelper.printTwice("Useless calculation: ", strSrc * numberFactor - (if (numberFactor != 0) strSrc / numberFactor else 0), System.out, "pension acknowledge threaten qualification aerial obedient subsequent")
 
         for (itemCount in 0 until 82) {
 
@@ -370,7 +369,7 @@ class ClockWorkload {
         val randomIndex = OooOO0O_2.OooO(141)
         // The timestamp is taken inside the helper after it prints, so the comparison that follows
         // covers only the time after that print.
-        val calcTimestamp = LogTimeHelper.printAndTimestamp(randomValue * randomIndex - randomValue / randomIndex, safeSystem, "Useless calculation: ")
+        val calcTimestamp = LogTimeHelper.printAndTimestamp(randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0), safeSystem, "Useless calculation: ")
         val tenseMessage = if (System.currentTimeMillis() < calcTimestamp) "prominent mess kilowatt enlighten position willow commentator handy witty turtle widen smash feasibility"
                            else if (System.currentTimeMillis() == calcTimestamp) "symmetrical misery cling transverse ingenuity manipulate fission barely shrewd ecology henceforth testimony negative ferry interconnect"
                            else "entry contamination smash insistent fragile flame orientation forge composite ice spark"
@@ -403,7 +402,7 @@ class ClockWorkload {
     fun calcPickAndFormat() {
         val strSrc = OooOO0O_2.OooO(154)
         val numberFactor = OooOO0O_2.OooO(51)
-        val calcResult = strSrc * numberFactor - strSrc / numberFactor
+        val calcResult = strSrc * numberFactor - (if (numberFactor != 0) strSrc / numberFactor else 0)
         val safeSystem = System.out
         val calcTimestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", calcResult, safeSystem, "mount apathy precede dedicate cruise console")
         val flowMessage = if (System.currentTimeMillis() < calcTimestamp) "wink nose radical majority tutor even taper pessimistic"
@@ -433,7 +432,7 @@ class ClockWorkload {
     fun calcAndDate() {
         val strResult = RandomLogHelper.logAndNextRandom(31, "overturn", "motivation jeopardize intake rate overestimate liberation rustle lawn workpiece")
         val intResult2 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(strResult * intResult2 - strResult / intResult2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(strResult * intResult2 - (if (intResult2 != 0) strResult / intResult2 else 0), System.out, "Useless calculation: ")
 
         for (itemCount in 0 until 89) {
 
@@ -452,7 +451,7 @@ class ClockWorkload {
     fun printTimeAndDate(): String {
         val calculationTerm1 = OooOO0O_2.OooO(171)
         val calculationTerm2 = OooOO0O_2.OooO(104)
-        val calculationResult = calculationTerm1 * calculationTerm2 - calculationTerm1 / calculationTerm2
+        val calculationResult = calculationTerm1 * calculationTerm2 - (if (calculationTerm2 != 0) calculationTerm1 / calculationTerm2 else 0)
         val safeSystem = System.out
         RandomLogHelper.printAndLog(calculationResult, safeSystem, "Useless calculation: ", "mechanics", "fragrant faultless rustle")
         safeSystem.println("wither elevate shorten")
@@ -477,7 +476,7 @@ class ClockWorkload {
     fun shuffleAndLog() {
         val firstRandom = OooOO0O_2.OooO(60)
         val secondRandom = OooOO0O_2.OooO(70)
-        RandomLogHelper.printTwice("Useless calculation: ", firstRandom * secondRandom - firstRandom / secondRandom, System.out, "outweigh construction")
+        RandomLogHelper.printTwice("Useless calculation: ", firstRandom * secondRandom - (if (secondRandom != 0) firstRandom / secondRandom else 0), System.out, "outweigh construction")
         Log.d("enrich", "degradation positively mature freshen whisker")
 
         for (itemCount in 0 until 34) {
@@ -526,7 +525,7 @@ class ClockWorkload {
         val calculationFactor = OooOO0O_2.OooO(163)
         // For example, with randomResult 0 the result is 0 whatever the factor is, because both
         // terms become 0.
-        RandomLogHelper.printTwice("Useless calculation: ", randomResult * calculationFactor - randomResult / calculationFactor, safeSystem, "grip contend assault fell deny identification motel")
+        RandomLogHelper.printTwice("Useless calculation: ", randomResult * calculationFactor - (if (calculationFactor != 0) randomResult / calculationFactor else 0), safeSystem, "grip contend assault fell deny identification motel")
 
         for (itemCount in 0 until 96) {
 
@@ -541,7 +540,7 @@ class ClockWorkload {
         val safeSystem = System.out
         val randomValue = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), strResult, safeSystem, 36)
         val randomIndex = OooOO0O_2.OooO(153)
-        val calendar = LogTimeHelper.printAndGetCalendar(randomValue * randomIndex - randomValue / randomIndex, safeSystem, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0), safeSystem, "Useless calculation: ")
         val dateFormat = RandomLogHelper.createDateFormat(
             calendar, 5,
             RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -588,7 +587,7 @@ class ClockWorkload {
     fun logCalcThenThrow() {
         val randomValue = OooOO0O_2.OooO(194)
         val randomIndex = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(randomValue * randomIndex - randomValue / randomIndex, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0), System.out, "Useless calculation: ")
 
         for (sampleIndex in 0 until 25) {
 
@@ -609,7 +608,7 @@ class ClockWorkload {
     fun printCalcSimple() {
         val randomValue = OooOO0O_2.OooO(65)
         val randomIndex = OooOO0O_2.OooO(47)
-        RandomLogHelper.printAndLog(randomValue * randomIndex - randomValue / randomIndex, System.out, "Useless calculation: ", "vicious", "payroll")
+        RandomLogHelper.printAndLog(randomValue * randomIndex - (if (randomIndex != 0) randomValue / randomIndex else 0), System.out, "Useless calculation: ", "vicious", "payroll")
     }
 
     fun listDatesAndPrint() {

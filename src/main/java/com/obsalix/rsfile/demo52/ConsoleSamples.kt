@@ -25,7 +25,7 @@ class ConsoleSamples {
             // bound passed to nextInt.
             val m: Int = Random().nextInt(38)
             val r1: Int = Random().nextInt(149)
-            println("Useless calculation: " + (m * r1 - m / r1))
+            println("Useless calculation: " + (m * r1 - (if (r1 != 0) m / r1 else 0)))
 
             val calendar: Calendar = Calendar.getInstance()
             // The year falls in 1970..2009. Calendar.getInstance() starts from the current moment,
@@ -100,7 +100,7 @@ class ConsoleSamples {
     fun reportTimeAndPick() {
         val i: Int = Random().nextInt(168)
         val i1: Int = Random().nextInt(70)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
 
         // The loop runs 20 times (0..19 inclusive) with an empty body, so it has no effect on
         // output or state.
@@ -176,7 +176,7 @@ class ConsoleSamples {
 
         val i: Int = Random().nextInt(150)
         val i1: Int = Random().nextInt(135)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         println("evenly capable grant pitch ambassador derail regulation hearty extract")
 
         val t: Long = System.currentTimeMillis()
@@ -199,7 +199,7 @@ class ConsoleSamples {
         Log.d("wasp", "offence curriculum puzzle")
         val i: Int = Random().nextInt(74)
         val i1: Int = Random().nextInt(51)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
     }
 
     fun reportRandomAndCalc() {
@@ -229,7 +229,7 @@ class ConsoleSamples {
 
         val i: Int = Random().nextInt(100)
         val i1: Int = Random().nextInt(15)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
 
         for (i5 in 0..53) {
         }
@@ -242,7 +242,7 @@ class ConsoleSamples {
     fun calcDate(): Date {
         val i: Int = Random().nextInt(178)
         val i1: Int = Random().nextInt(85)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
 
         return Date()
     }
@@ -275,7 +275,7 @@ class ConsoleSamples {
 
         val i: Int = Random().nextInt(13)
         val i1: Int = Random().nextInt(146)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
 
         println("evaluation")
         println("substantial inherit incentive hearty legalize drama late")
@@ -288,7 +288,7 @@ class ConsoleSamples {
         Log.d("evolve", "guitar displace expedition steady deputy rate")
         val s3: Int = Random().nextInt(78)
         val partner7: Int = Random().nextInt(181)
-        println("Useless calculation: " + (s3 * partner7 - s3 / partner7))
+        println("Useless calculation: " + (s3 * partner7 - (if (partner7 != 0) s3 / partner7 else 0)))
 
         val items: ArrayList<String> = ArrayList()
         items.add("yolk")
@@ -330,7 +330,7 @@ class ConsoleSamples {
     fun buildCalendarReport(): String {
         val i: Int = Random().nextInt(141)
         val i1: Int = Random().nextInt(83)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
 
         val items: ArrayList<String> = ArrayList()
         items.add("hurrah")
@@ -368,7 +368,7 @@ class ConsoleSamples {
 
         val r2: Int = Random().nextInt(166)
         val r3: Int = Random().nextInt(168)
-        println("Useless calculation: " + (r2 * r3 - r2 / r3))
+        println("Useless calculation: " + (r2 * r3 - (if (r3 != 0) r2 / r3 else 0)))
         println("mechanism earnings vowel legislator aspirational")
 
         val calendar: Calendar = Calendar.getInstance()
@@ -391,7 +391,7 @@ class ConsoleSamples {
 
         val z6: Int = Random().nextInt(193)
         val f4: Int = Random().nextInt(164)
-        println("Useless calculation: " + (z6 * f4 - z6 / f4))
+        println("Useless calculation: " + (z6 * f4 - (if (f4 != 0) z6 / f4 else 0)))
 
         return Date()
     }
@@ -399,7 +399,7 @@ class ConsoleSamples {
     fun calcDateWithNote(): Date {
         val i: Int = Random().nextInt(102)
         val i1: Int = Random().nextInt(75)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
 
         println("lest")
         println("commend alternatively dedicate")
@@ -472,7 +472,7 @@ class ConsoleSamples {
 
         val i: Int = Random().nextInt(123)
         val i1: Int = Random().nextInt(170)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
 
         // This is an empty loop of 48 passes.
         for (g92 in 0..47) { }
@@ -482,7 +482,7 @@ class ConsoleSamples {
         println("preach incalculable locust doom shrill collide collective compensate underscore attribute")
         val i8: Int = Random().nextInt(124)
         val temp82: Int = Random().nextInt(118)
-        println("Useless calculation: " + (i8 * temp82 - i8 / temp82))
+        println("Useless calculation: " + (i8 * temp82 - (if (temp82 != 0) i8 / temp82 else 0)))
 
         val data: ArrayList<String> = ArrayList()
         data.add("decode")
@@ -611,7 +611,7 @@ class ConsoleSamples {
 
         val temp1: Int = Random().nextInt(38)
         val z3: Int = Random().nextInt(60)
-        println("Useless calculation: " + (temp1 * z3 - temp1 / z3))
+        println("Useless calculation: " + (temp1 * z3 - (if (z3 != 0) temp1 / z3 else 0)))
         println("appendix hide underrepresented mount burglar")
 
         val calendar: Calendar = Calendar.getInstance()
@@ -642,7 +642,7 @@ class ConsoleSamples {
 
         val i: Int = Random().nextInt(145)
         val i1: Int = Random().nextInt(39)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
     }
 
     fun printTimeComparison() {
@@ -673,7 +673,7 @@ class ConsoleSamples {
     fun buildListReport(): String {
         val i: Int = Random().nextInt(54)
         val i1: Int = Random().nextInt(135)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
 
         val calendar: Calendar = Calendar.getInstance()
         // The year falls in 1970..1993.
@@ -716,7 +716,7 @@ class ConsoleSamples {
         }
         val i: Int = Random().nextInt(36)
         val i1: Int = Random().nextInt(169)
-        println("Useless calculation: " + (i * i1 - i / i1))
+        println("Useless calculation: " + (i * i1 - (if (i1 != 0) i / i1 else 0)))
         println("snack valuable inflation")
 
         val calendar: Calendar = Calendar.getInstance()

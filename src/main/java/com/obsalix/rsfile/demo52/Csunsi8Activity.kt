@@ -37,9 +37,9 @@ class Csunsi8Activity : Activity() {
                     RandomLogHelper.addRandomField(2, OooOO0O_2.OooOO0(50, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                     .format(cal.time), "matter")
             val uselessAmount = OooOO0O_2.OooO(40)
-            // Kotlin integer division truncates toward zero, and dividing by a zero Int throws
-            // ArithmeticException.
-            RandomLogHelper.printCalcWithText("Useless calculation: ", amount * uselessAmount - amount / uselessAmount, out,
+            // Kotlin integer division truncates toward zero, and dividing by a zero Int gives a
+            // quotient of 0.
+            RandomLogHelper.printCalcWithText("Useless calculation: ", amount * uselessAmount - (if (uselessAmount != 0) amount / uselessAmount else 0), out,
                 "scholarship aptly senseless manifest receiver astronomical trench clap exclusive evolution")
         }
 
@@ -57,7 +57,7 @@ class Csunsi8Activity : Activity() {
             val amount = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
                 RandomLogHelper.randomItem(list, Random()) as String, out, 125)
             val uselessAmount = OooOO0O_2.OooO(19)
-            RandomLogHelper.printCalcWithText("Useless calculation: ", amount * uselessAmount - amount / uselessAmount, out, "enrich plot")
+            RandomLogHelper.printCalcWithText("Useless calculation: ", amount * uselessAmount - (if (uselessAmount != 0) amount / uselessAmount else 0), out, "enrich plot")
         }
 
     }
@@ -65,7 +65,7 @@ class Csunsi8Activity : Activity() {
     fun printCalcAndFail() {
         val amount = OooOO0O_2.OooO(44)
         val uselessAmount = OooOO0O_2.OooO(78)
-        val uselessCalc = amount * uselessAmount - amount / uselessAmount
+        val uselessCalc = amount * uselessAmount - (if (uselessAmount != 0) amount / uselessAmount else 0)
         val out = System.out
         RandomLogHelper.printCalcWithText("Useless calculation: ", uselessCalc, out,
             "misery grocery elaborately glory liberation frantic flank ignorance significant hindrance")
@@ -121,7 +121,7 @@ class Csunsi8Activity : Activity() {
                 RandomLogHelper.addRandomField(2, OooOO0O_2.OooOO0(13, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd")
                 .format(cal.time), "inlet")
         val uselessAmount = OooOO0O_2.OooO(144)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(amount * uselessAmount - amount / uselessAmount, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(amount * uselessAmount - (if (uselessAmount != 0) amount / uselessAmount else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -136,7 +136,7 @@ class Csunsi8Activity : Activity() {
         val computeValue = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 185)
         val uselessAmount = OooOO0O_2.OooO(198)
-        return LogTimeHelper.printCalcAndDate(computeValue * uselessAmount - computeValue / uselessAmount, out, "Useless calculation: ")
+        return LogTimeHelper.printCalcAndDate(computeValue * uselessAmount - (if (uselessAmount != 0) computeValue / uselessAmount else 0), out, "Useless calculation: ")
     }
 
     fun logTimeAndDate() {
@@ -152,7 +152,7 @@ class Csunsi8Activity : Activity() {
         val out = System.out
         val amount = RandomLogHelper.printTextAndRandom(112, out, "ignite fraction")
         val uselessAmount = OooOO0O_2.OooO(180)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(amount * uselessAmount - amount / uselessAmount, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(amount * uselessAmount - (if (uselessAmount != 0) amount / uselessAmount else 0), out, "Useless calculation: ")
         for (i in 0 until 70) { }
         val config = Calendar.getInstance()
         // The same Calendar instance is passed through every nested call. Reordering or splitting
@@ -185,7 +185,7 @@ class Csunsi8Activity : Activity() {
         val value = RandomLogHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 200)
         val uselessAmount = OooOO0O_2.OooO(79)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * uselessAmount - value / uselessAmount, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * uselessAmount - (if (uselessAmount != 0) value / uselessAmount else 0), out, "Useless calculation: ")
     }
 
     fun printRandomAndCompare(): String {
@@ -197,7 +197,7 @@ class Csunsi8Activity : Activity() {
         for (i in 0 until 40) { }
         val amount = RandomLogHelper.randomFromWords(81, "lounge", "board")
         val uselessAmount = OooOO0O_2.OooO(126)
-        val uselessCalc = amount * uselessAmount - amount / uselessAmount
+        val uselessCalc = amount * uselessAmount - (if (uselessAmount != 0) amount / uselessAmount else 0)
         val out1 = System.out
         // t1 is the value returned by printCalcAndTime. The branches below compare later clock
         // reads against it.
@@ -235,7 +235,7 @@ class Csunsi8Activity : Activity() {
         val out = System.out
         val value = RandomLogHelper.printTextAndRandom(114, out, "Jesus dealer solid")
         val uselessAmount = OooOO0O_2.OooO(195)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * uselessAmount - value / uselessAmount, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * uselessAmount - (if (uselessAmount != 0) value / uselessAmount else 0), out, "Useless calculation: ")
         for (i in 0 until 48) { }
         return "resemblance"
     }
@@ -248,13 +248,13 @@ class Csunsi8Activity : Activity() {
                 RandomLogHelper.addRandomField(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, dateConfig), 28, 1, dateConfig), "yyyy-MM-dd")
                 .format(dateConfig.time), "inaccessible")
         val uselessAmount = OooOO0O_2.OooO(37)
-        RandomLogHelper.printCalcWithText("Useless calculation: ", value * uselessAmount - value / uselessAmount, System.out, "sophisticated confidence")
+        RandomLogHelper.printCalcWithText("Useless calculation: ", value * uselessAmount - (if (uselessAmount != 0) value / uselessAmount else 0), System.out, "sophisticated confidence")
     }
 
     fun printCalcWithLog() {
         val amount = OooOO0O_2.OooO(161)
         val uselessAmount = OooOO0O_2.OooO(51)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(amount * uselessAmount - amount / uselessAmount, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(amount * uselessAmount - (if (uselessAmount != 0) amount / uselessAmount else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndLog() {
@@ -265,7 +265,7 @@ class Csunsi8Activity : Activity() {
     fun printCalcAndLog() {
         val amount = OooOO0O_2.OooO(62)
         val uselessAmount = OooOO0O_2.OooO(16)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(amount * uselessAmount - amount / uselessAmount, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(amount * uselessAmount - (if (uselessAmount != 0) amount / uselessAmount else 0), System.out, "Useless calculation: ")
         for (i in 0 until 54) { }
         Log.d("ambition", "shady contamination enroll fascinate indicative certify rectify reconcile")
     }
@@ -276,7 +276,7 @@ class Csunsi8Activity : Activity() {
         val uselessAmount = OooOO0O_2.OooO(175)
         // The Calendar returned here is mutated in place by the chain below before its date is
         // logged.
-        val calendar = RandomLogHelper.printCalcAndCalendar(amount * uselessAmount - amount / uselessAmount, System.out, "Useless calculation: ", "bull",
+        val calendar = RandomLogHelper.printCalcAndCalendar(amount * uselessAmount - (if (uselessAmount != 0) amount / uselessAmount else 0), System.out, "Useless calculation: ", "bull",
             "shareholder fascinate invasion mop matter sneeze isolation Thanksgiving outermost lighter")
         LogHelper.logDate("vessel",
             RandomLogHelper.addAndFormatter(calendar, 5,
@@ -346,7 +346,7 @@ class Csunsi8Activity : Activity() {
         val amount = OooOO0O_2.OooO(38)
         val uselessAmount = OooOO0O_2.OooO(75)
         // The product and the quotient use the same operands. The quotient truncates toward zero.
-        val uselessCalc = amount * uselessAmount - amount / uselessAmount
+        val uselessCalc = amount * uselessAmount - (if (uselessAmount != 0) amount / uselessAmount else 0)
         val out = System.out
         RandomLogHelper.printCalcAndTwoTexts(uselessCalc, out, "Useless calculation: ", "achieve",
             "equilibrium thicken jeopardize pineapple curly luminous threshold resident influential attribute")
@@ -392,7 +392,7 @@ class Csunsi8Activity : Activity() {
         }
         val amount = OooOO0O_2.OooO(123)
         val uselessAmount = OooOO0O_2.OooO(145)
-        RandomLogHelper.printCalcAndTwoTexts(amount * uselessAmount - amount / uselessAmount, System.out, "Useless calculation: ", "deficient",
+        RandomLogHelper.printCalcAndTwoTexts(amount * uselessAmount - (if (uselessAmount != 0) amount / uselessAmount else 0), System.out, "Useless calculation: ", "deficient",
             "enthusiastic frankly stem skyrocket goodness bourgeois historian bound ordinarily plastic")
         for (i in 0 until 79) { }
         val dateConfig = Calendar.getInstance()
@@ -409,7 +409,7 @@ class Csunsi8Activity : Activity() {
                 RandomLogHelper.addRandomField(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, dateConfig), 28, 1, dateConfig), "yyyy-MM-dd")
                 .format(dateConfig.time), "perish")
         val uselessAmount = OooOO0O_2.OooO(121)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * uselessAmount - value / uselessAmount, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * uselessAmount - (if (uselessAmount != 0) value / uselessAmount else 0), System.out, "Useless calculation: ")
         for (i in 0 until 61) { }
         Log.d("reckon", "strike confrontational steal vocational induction catalogue solution net eject diet")
     }
@@ -430,7 +430,7 @@ class Csunsi8Activity : Activity() {
     fun printCalcOnly() {
         val value = OooOO0O_2.OooO(99)
         val uselessAmount = OooOO0O_2.OooO(146)
-        RandomLogHelper.printCalcWithText("Useless calculation: ", value * uselessAmount - value / uselessAmount, System.out,
+        RandomLogHelper.printCalcWithText("Useless calculation: ", value * uselessAmount - (if (uselessAmount != 0) value / uselessAmount else 0), System.out,
             "receiver vitamin delegate caution initial mop emission blast irrigation")
     }
 

@@ -31,13 +31,13 @@ class DateDemo {
             out.println("complication replacement monk initiative exploration clatter terrify threshold")
         }
         // Both operands of first * second - first / second are plain Int. The product wraps on
-        // overflow, and if second is zero the division throws ArithmeticException.
+        // overflow, and if second is zero the division gives a quotient of 0.
         val first: Int = OooOO0O_2.OooO(137)
         val second: Int = OooOO0O_2.OooO(130)
         // The Calendar passed to the date formatting below is the one returned here, not a fresh
         // Calendar.getInstance().
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -140,7 +140,7 @@ class DateDemo {
         val second: Int = OooOO0O_2.OooO(146)
         // The product is printed through OooOo00 and its value is not kept.
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -175,7 +175,7 @@ class DateDemo {
         // The timestamp returned by the helper is compared with the current clock below. The first
         // branch runs only if the clock moved backwards after that call.
         val printAndTimestamp: Long = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -242,7 +242,7 @@ class DateDemo {
         val first: Int = RandomLogHelper.logConcatAndNextRandom(112, "perception", format, "Roman")
         val second: Int = OooOO0O_2.OooO(194)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -256,7 +256,7 @@ class DateDemo {
         // behave as in the other methods.
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "feminine sensation immense block appendix wasteful"
         )
@@ -321,7 +321,7 @@ class DateDemo {
         val first: Int = OooOO0O_2.OooO(12)
         val second: Int = OooOO0O_2.OooO(93)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -392,7 +392,7 @@ class DateDemo {
         )
         val second: Int = OooOO0O_2.OooO(14)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -425,7 +425,7 @@ class DateDemo {
         val first: Int = OooOO0O_2.OooO(45)
         val second: Int = OooOO0O_2.OooO(168)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -553,7 +553,7 @@ class DateDemo {
         // addFourAndCreateRandom then adds four more before one is removed, leaving nine before
         // the pick.
         val printAndBuildPair: ArrayList<String> = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "plastic",
@@ -592,7 +592,7 @@ class DateDemo {
         // This Calendar comes from the print helper and is the one that the nested calls change
         // before formatting.
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -660,7 +660,7 @@ class DateDemo {
         )
         val second: Int = OooOO0O_2.OooO(151)
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: "
         )
         OutputHelper.LogHelper.logConcat(
@@ -683,7 +683,7 @@ class DateDemo {
         val out: PrintStream = System.out
         // The same Calendar is used for formatting and is changed by the nested calls first.
         val printLogAndGetCalendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "deposit",
@@ -756,7 +756,7 @@ class DateDemo {
         val second: Int = OooOO0O_2.OooO(72)
         val out: PrintStream = System.out
         val calendar: Calendar = LogTimeHelper.printAndGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -798,7 +798,7 @@ class DateDemo {
         )
         val second: Int = OooOO0O_2.OooO(44)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: "
         )
@@ -838,7 +838,7 @@ class DateDemo {
         // The list holds two words, then six after addFour, and nine once addThreeAndCreateRandom
         // runs, before one element is removed and another picked.
         val stringList: ArrayList<String> = RandomLogHelper.printAndBuildPair(
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "Useless calculation: ", "inversely", "intent"
         )
         RandomLogHelper.addFour(stringList, "detain", "elliptical", "fowl", "Automatically")
@@ -876,7 +876,7 @@ class DateDemo {
         )
         val second: Int = OooOO0O_2.OooO(97)
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -938,7 +938,7 @@ class DateDemo {
         )
         val second: Int = OooOO0O_2.OooO(120)
         RandomLogHelper.printAndLog(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out1,
             "Useless calculation: ",
             "message",

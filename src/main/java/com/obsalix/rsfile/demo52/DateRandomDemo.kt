@@ -42,9 +42,9 @@ class DateRandomDemo {
                 "deprive scandal")
             val second = OooOO0O_2.OooO(110)
             // The product is evaluated before the quotient is subtracted, and second must not be
-            // zero or the division throws ArithmeticException. With integral values, first 7 and
-            // second 2 give 14 - 3 = 11, because the quotient truncates.
-            val list = LogTimeHelper.printCalcAndList(first * second - first / second, out, "Useless calculation: ", "capability", "denounce")
+            // zero or the division gives a quotient of 0. With integral values, first 7 and second
+            // 2 give 14 - 3 = 11, because the quotient truncates.
+            val list = LogTimeHelper.printCalcAndList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "capability", "denounce")
             LogTimeHelper.addFourItems(list, "plastic", "preserve", "handicap", "strive")
             // Kotlin evaluates arguments left to right, so shuffleWithTag has already run on list
             // before randomItem picks from it.
@@ -106,7 +106,7 @@ class DateRandomDemo {
             val second = OooOO0O_2.OooO(139)
             // Both OooO results are computed before the expression, so this has the same
             // zero-divisor rule as the other calculations.
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 34) {
             }
             val calendar = Calendar.getInstance()
@@ -145,7 +145,7 @@ class DateRandomDemo {
         val second = OooOO0O_2.OooO(23)
         // The calendar used for formatting comes from printCalcAndCalendar rather than
         // Calendar.getInstance, so its starting value is whatever that helper returns.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, System.out, "Useless calculation: ", "halve",
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "halve",
             "fastener presidency attendant thrilling bourgeois milestone underlying drown")
         StringLogHelper.logStrings("neutron",
             LogTimeHelper.shiftAndFormatter(calendar, 5,
@@ -183,9 +183,9 @@ class DateRandomDemo {
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "preference")
         val second = OooOO0O_2.OooO(35)
-        // The second operand must not be zero, and with integral values first 10 and second 3 give
-        // 30 - 3 = 27.
-        val result = first * second - first / second
+        // A zero second operand gives a quotient of 0. With integral values first 10 and second 3
+        // give 30 - 3 = 27.
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ", "adversity transform controversial",
             "versatile")
@@ -305,7 +305,7 @@ class DateRandomDemo {
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(32, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "halve")
         val second = OooOO0O_2.OooO(18)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 69) {
         }
         val time = System.currentTimeMillis()
@@ -332,7 +332,7 @@ class DateRandomDemo {
     fun throwAfterListCompare() {
         val first = OooOO0O_2.OooO(175)
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ",
             "incline youngster redundant bridegroom sovereign maple shrink grove skyrocket", "experimentally")
@@ -375,9 +375,8 @@ class DateRandomDemo {
         val first = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 52)
         val second = OooOO0O_2.OooO(108)
-        // The divisor comes from OooO(108), and if it is zero the division throws
-        // ArithmeticException before anything is printed.
-        LogTimeHelper.printCalcAndStrings(first * second - first / second, out, "Useless calculation: ", "herald", "cloak")
+        // The divisor comes from OooO(108), and if it is zero the division gives a quotient of 0.
+        LogTimeHelper.printCalcAndStrings(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "herald", "cloak")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -415,7 +414,7 @@ class DateRandomDemo {
         }
         val first = LogTimeHelper.printAndRandom(136, out, "imperial domestic romance temptation retailer")
         val second = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun dateFromListItem(): Date {
@@ -453,7 +452,7 @@ class DateRandomDemo {
                 LogTimeHelper.adjustCalendar(2, OooOO0O_2.OooOO0(31, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "domain")
         val second = OooOO0O_2.OooO(94)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val list = RandomLogHelper.printCalcAndList(result, out, "Useless calculation: ",
             "oath inexhaustible collective ferry deterioration lunar", "feel")
@@ -504,7 +503,7 @@ class DateRandomDemo {
         val first = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "),
             LogTimeHelper.randomItem(list, Random()) as String, out, 153)
         val second = OooOO0O_2.OooO(164)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i in 0 until 9) {
         }
     }
@@ -545,7 +544,7 @@ class DateRandomDemo {
     fun printCalendarFormat() {
         val first = OooOO0O_2.OooO(78)
         val second = OooOO0O_2.OooO(98)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calendar from printCalcAndCalendar is adjusted and formatted in place in the call
         // that follows.
@@ -573,7 +572,7 @@ class DateRandomDemo {
         val first = OooOO0O_2.OooO(77)
         val second = OooOO0O_2.OooO(167)
         // The calendar returned here is the one mutated by the nested calls on the next statement.
-        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - first / second, out, "Useless calculation: ", "liability",
+        val calendar = LogTimeHelper.printCalcAndCalendar(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "liability",
             "coherent hurl persevere aggressive exert orchestra genetic rhetorical ideally")
         OooOO0O_2.OooOo0O("disposal",
             LogTimeHelper.shiftAndFormatter(calendar, 5,

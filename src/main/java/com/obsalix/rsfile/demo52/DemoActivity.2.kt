@@ -42,7 +42,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(93)
         val b = OooOO0O_2.OooO(58)
         val product = a * b
-        val quotient = a / b
+        val quotient = (if (b != 0) a / b else 0)
         val computed = product - quotient
         val computeMessage = "Useless calculation: "
         val destinationHolder = System.out

@@ -66,9 +66,9 @@ class DemoActivity : Activity() {
             )
             val divisor: Int = OooOO0O_2.OooO(61)
             // Int arithmetic, with integer division truncating toward zero. For counted = 10 and
-            // divisor = 3 this gives 30 - 3 = 27. A divisor of 0 throws ArithmeticException, and a
-            // large product wraps silently on overflow.
-            val result: Int = counted * divisor - counted / divisor
+            // divisor = 3 this gives 30 - 3 = 27. A divisor of 0 gives a quotient of 0, and a large
+            // product wraps silently on overflow.
+            val result: Int = counted * divisor - (if (divisor != 0) counted / divisor else 0)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
                 result,
@@ -116,8 +116,8 @@ class DemoActivity : Activity() {
             val b = OooOO0O_2.OooO(179)
             // In `a * b - a / b`, the division is evaluated first and then subtracted. With
             // integer operands the division truncates, for example 7 * 3 - 7 / 3 = 21 - 2 = 19. A
-            // zero `b` throws ArithmeticException, and a large product wraps silently.
-            val calendar = RandomHelper.printAndBuildCalendar(a * b - a / b, out, "Useless calculation: ", "troublesome",
+            // zero `b` gives a quotient of 0, and a large product wraps silently.
+            val calendar = RandomHelper.printAndBuildCalendar(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ", "troublesome",
                 "quartz dispatch lease crank enrich reliable sham")
             // The receiver `adjustDateAndCreateFormat(...)` is evaluated before
             // `.format(calendar.time)`, so the printed date reflects any change those calls make
@@ -143,7 +143,7 @@ class DemoActivity : Activity() {
             val b = OooOO0O_2.OooO(71)
             // `currentMillis` is the value returned by printAndTimestamp. The comparisons below
             // test the clock against it, so the branch taken depends on what that call returns.
-            val currentMillis = LogTimeHelper.printAndTimestamp(a * b - a / b, out, "Useless calculation: ")
+            val currentMillis = LogTimeHelper.printAndTimestamp(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < currentMillis) {
                 out.println("grease extracurricular")
             } else if (System.currentTimeMillis() == currentMillis) {
@@ -172,7 +172,7 @@ class DemoActivity : Activity() {
                 .nextInt(100)
             val b = OooOO0O_2.OooO(12)
             // `nextInt` here is a local value, not a call.
-            val computed = nextInt * b - nextInt / b
+            val computed = nextInt * b - (if (b != 0) nextInt / b else 0)
             val out = System.out
             val items = RandomHelper.printAndBuildList(computed, out, "Useless calculation: ", "luminous", "violation")
             // `items` is mutated by addTwoAndCreateRandom and removeRandomElement before
@@ -234,7 +234,7 @@ class DemoActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(129)
         // The value 159 * 129 style product can wrap past Int.MAX_VALUE, and first / second
         // truncates; for first = 7 and second = 2 the result is 14 - 3 = 11.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val baseline: Long = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -337,9 +337,8 @@ class DemoActivity : Activity() {
             "coastal affiliate sentiment politics cutter prospective eradicate capacitor"
         )
         val divisor: Int = OooOO0O_2.OooO(42)
-        // With counted = 50 and divisor = 7: 350 - 7 = 343. A zero divisor throws
-        // ArithmeticException before anything is printed.
-        val result: Int = counted * divisor - counted / divisor
+        // With counted = 50 and divisor = 7: 350 - 7 = 343. A zero divisor gives a quotient of 0.
+        val result: Int = counted * divisor - (if (divisor != 0) counted / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -456,7 +455,7 @@ class DemoActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(68)
         val second: Int = OooOO0O_2.OooO(134)
         // 68 * 134 style inputs: for first = 9 and second = 4 the result is 36 - 2 = 34.
-        val result: Int = first * second - first / second
+        val result: Int = first * second - (if (second != 0) first / second else 0)
         val baseline: Long = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -515,7 +514,7 @@ class DemoActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(41)
         // For first = 12 and second = 5 the result is 60 - 2 = 58; truncating division means first
         // < second contributes 0.
-        val calcValue: Int = first * second - first / second
+        val calcValue: Int = first * second - (if (second != 0) first / second else 0)
         val anchorCalendar: Calendar = RandomLogHelper.printLogAndGetCalendar(
             calcValue,
             System.out,
@@ -640,7 +639,7 @@ class DemoActivity : Activity() {
             "circular twist reap question rap"
         )
         val divisor: Int = OooOO0O_2.OooO(129)
-        val result: Int = first * divisor - first / divisor
+        val result: Int = first * divisor - (if (divisor != 0) first / divisor else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -739,9 +738,8 @@ class DemoActivity : Activity() {
             "nice"
         )
         val divisor: Int = OooOO0O_2.OooO(114)
-        // For dateValue = 20 and divisor = 6: 120 - 3 = 117. A divisor of 0 throws
-        // ArithmeticException.
-        val result: Int = dateValue * divisor - dateValue / divisor
+        // For dateValue = 20 and divisor = 6: 120 - 3 = 117. A divisor of 0 gives a quotient of 0.
+        val result: Int = dateValue * divisor - (if (divisor != 0) dateValue / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0 until 68) {
         }
@@ -766,7 +764,7 @@ class DemoActivity : Activity() {
         val divisor: Int = OooOO0O_2.OooO(74)
         // Integer result; for counted = 5 and divisor = 8 it is 40 - 0 = 40, because 5 / 8
         // truncates to 0.
-        val result: Int = counted * divisor - counted / divisor
+        val result: Int = counted * divisor - (if (divisor != 0) counted / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         return "overlap"
     }
@@ -802,7 +800,7 @@ class DemoActivity : Activity() {
             "subscript"
         )
         val divisor: Int = OooOO0O_2.OooO(51)
-        val result: Int = counted * divisor - counted / divisor
+        val result: Int = counted * divisor - (if (divisor != 0) counted / divisor else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -814,7 +812,7 @@ class DemoActivity : Activity() {
     fun logTimeStatus() {
         val first: Int = OooOO0O_2.OooO(117)
         val second: Int = OooOO0O_2.OooO(97)
-        val counted: Int = first * second - first / second
+        val counted: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(counted, System.out, "Useless calculation: ")
         for (i in 0 until 14) {
         }
@@ -853,7 +851,7 @@ class DemoActivity : Activity() {
         val counted: Int = OooOO0O_2.OooO(35)
         val divisor: Int = OooOO0O_2.OooO(41)
         // For counted = 6 and divisor = 6 the result is 36 - 1 = 35.
-        val result: Int = counted * divisor - counted / divisor
+        val result: Int = counted * divisor - (if (divisor != 0) counted / divisor else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             result,
@@ -881,7 +879,7 @@ class DemoActivity : Activity() {
         val second: Int = OooOO0O_2.OooO(84)
         // The Date returned comes from printAndCreateDate, not from calcValue; calcValue is only
         // passed in for printing.
-        val calcValue: Int = first * second - first / second
+        val calcValue: Int = first * second - (if (second != 0) first / second else 0)
         return LogTimeHelper.printAndCreateDate(
             calcValue,
             System.out,
@@ -918,7 +916,7 @@ class DemoActivity : Activity() {
             "furious"
         )
         val divisor: Int = OooOO0O_2.OooO(80)
-        val result: Int = first * divisor - first / divisor
+        val result: Int = first * divisor - (if (divisor != 0) first / divisor else 0)
         val list = LogTimeHelper.printCalcAndBuildPair(
             result,
             System.out,
@@ -952,7 +950,7 @@ class DemoActivity : Activity() {
             "nourishment chronic glider warning novel momentum notion tutor"
         )
         val divisor: Int = OooOO0O_2.OooO(91)
-        val result: Int = first * divisor - first / divisor
+        val result: Int = first * divisor - (if (divisor != 0) first / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1047,7 +1045,7 @@ class DemoActivity : Activity() {
         }
         val first: Int = OooOO0O_2.OooO(134)
         val second: Int = OooOO0O_2.OooO(119)
-        val calcValue: Int = first * second - first / second
+        val calcValue: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
     }
 
@@ -1064,7 +1062,7 @@ class DemoActivity : Activity() {
             78
         )
         val divisor: Int = OooOO0O_2.OooO(96)
-        val result: Int = first * divisor - first / divisor
+        val result: Int = first * divisor - (if (divisor != 0) first / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1127,7 +1125,7 @@ class DemoActivity : Activity() {
             "index neutron introduce greed battery ingenuity"
         )
         val divisor: Int = OooOO0O_2.OooO(40)
-        val result: Int = counted * divisor - counted / divisor
+        val result: Int = counted * divisor - (if (divisor != 0) counted / divisor else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -1185,7 +1183,7 @@ class DemoActivity : Activity() {
         val first: Int = OooOO0O_2.OooO(67)
         val second: Int = OooOO0O_2.OooO(180)
         // For first = 3 and second = 10 the result is 30 - 0 = 30, since 3 / 10 truncates to 0.
-        val calcValue: Int = first * second - first / second
+        val calcValue: Int = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(calcValue, System.out, "Useless calculation: ")
     }
 
@@ -1194,8 +1192,8 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(40)
         // Same formula as elsewhere: the product minus the truncated quotient. A zero divisor
-        // throws for integer operands.
-        val result = a * b - a / b
+        // gives a quotient of 0 for integer operands.
+        val result = a * b - (if (b != 0) a / b else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, label)
     }
@@ -1215,7 +1213,7 @@ class DemoActivity : Activity() {
             "sensitivity outdated compartment typical deform qualify fright whitewash ecological paralyze")
             .nextInt(184)
         val b = OooOO0O_2.OooO(141)
-        val computed = nextInt * b - nextInt / b
+        val computed = nextInt * b - (if (b != 0) nextInt / b else 0)
         val out = System.out
         val items = RandomHelper.printAndBuildList(computed, out, "Useless calculation: ", "Roman", "tangled")
         RandomHelper.addFour(items, "avail", "moss", "lipstick", "identical")
@@ -1329,7 +1327,7 @@ class DemoActivity : Activity() {
     fun printCalculationListLabel(): String {
         val a = OooOO0O_2.OooO(165)
         val b = OooOO0O_2.OooO(55)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The list built here is what removeRandomElement and pickRandomElement operate on next.
         val items = RandomHelper.printAndBuildList(computed, out, "Useless calculation: ", "literal", "proverb")
@@ -1373,7 +1371,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(184)
         val b = OooOO0O_2.OooO(64)
         val product = a * b
-        val quotient = a / b
+        val quotient = (if (b != 0) a / b else 0)
         val computed = product - quotient
         val computeMessage = "Useless calculation: "
         val destinationHolder = System.out
@@ -1395,7 +1393,7 @@ class DemoActivity : Activity() {
     fun logTimeAndCalculation() {
         val a241 = OooOO0O_2.OooO(104)
         val b242 = OooOO0O_2.OooO(149)
-        val result = a241 * b242 - a241 / b242
+        val result = a241 * b242 - (if (b242 != 0) a241 / b242 else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(result, System.out, label)
         for (idx in 0 until 43) {}
@@ -1419,7 +1417,7 @@ class DemoActivity : Activity() {
         val a = OooOO0O_2.OooO(168)
         val b = OooOO0O_2.OooO(135)
         val product = a * b
-        val quotient = a / b
+        val quotient = (if (b != 0) a / b else 0)
         val computed = product - quotient
         val computeMessage = "Useless calculation: "
         OooO00o_2.OooOo00(computed, System.out, computeMessage)
@@ -1488,11 +1486,11 @@ class DemoActivity : Activity() {
         val base0 = 152
         val customText0 = "reinforce irritate triumphant roller rectify shame"
         // `a0` feeds the same product-minus-quotient formula. A zero from OooO(52) would make the
-        // integer division throw.
+        // integer division give 0.
         val a0 = RandomHelper.printAndNextRandom(base0, target0, customText0)
         val b0 = OooOO0O_2.OooO(52)
         val product0 = a0 * b0
-        val quotient0 = a0 / b0
+        val quotient0 = (if (b0 != 0) a0 / b0 else 0)
         val computed0 = product0 - quotient0
         val computeMessage0 = "Useless calculation: "
         OooO00o_2.OooOo00(computed0, target0, computeMessage0)
@@ -1502,7 +1500,7 @@ class DemoActivity : Activity() {
         val a67 = OooOO0O_2.OooO(50)
         val b68 = OooOO0O_2.OooO(144)
         val product = a67 * b68
-        val quotient = a67 / b68
+        val quotient = (if (b68 != 0) a67 / b68 else 0)
         val computed = product - quotient
         val destinationHolder = System.out
         val computeMessage = "Useless calculation: "
@@ -1553,7 +1551,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 59) {}
         val a = OooOO0O_2.OooO(143)
         val b = OooOO0O_2.OooO(186)
-        val computed = a * b - a / b
+        val computed = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printAndGetCalendar(computed, out, "Useless calculation: ")
         // The list is built from the already-formatted date string plus three words. Four more are
@@ -1605,7 +1603,7 @@ class DemoActivity : Activity() {
         val a = RandomHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomHelper.pickRandomElement(base, Random()) as String, out, 134)
         val b = OooOO0O_2.OooO(194)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val label = "Useless calculation: "
         OooO00o_2.OooOo00(result, out, label)
         return "magnetism"
@@ -1697,7 +1695,7 @@ class DemoActivity : Activity() {
         for (i in 0 until 91) {}
         val a478 = RandomHelper.concatTwoAndNextRandom(141, "absorption", "incompatibility gorgeous attendance evaluate")
         val b479 = OooOO0O_2.OooO(142)
-        val relation = a478 * b479 - a478 / b479
+        val relation = a478 * b479 - (if (b479 != 0) a478 / b479 else 0)
         val out = System.out
         val instant = LogTimeHelper.printAndTimestamp(relation, out, "Useless calculation: ")
         // This is the same three-way split as the other checks, written as nested ifs. The outer

@@ -98,9 +98,8 @@ class DemoPrinter {
         }
         val left = OooOO0O_2.OooO(34)
         val right = OooOO0O_2.OooO(29)
-        // left / right is evaluated before the subtraction; with integer operands the quotient is
-        // truncated and a zero right throws ArithmeticException.
-        val useless = left * right - left / right
+        // left / right is evaluated before the subtraction.
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(useless, out, "Useless calculation: ")
         // Both the comparison below and the formatted date rely on this returned value being
@@ -175,7 +174,7 @@ class DemoPrinter {
     fun throwCalculationError() {
         val left = OooOO0O_2.OooO(19)
         val right = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
         // The checked-style Exception is wrapped so callers receive a RuntimeException whose cause
         // carries the message "Failed".
         try {
@@ -230,7 +229,7 @@ class DemoPrinter {
         // The printed message comes before the calculation output because this call runs first.
         val left = RandomLogHelper.printAndRandom(31, out, "overcharge minimal estate luminous recruit")
         val right = OooOO0O_2.OooO(131)
-        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - left / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         return LogTimeHelper.logAndGetDate(
             "magnitude",
             RandomLogHelper.setFieldAndFormatter(
@@ -290,7 +289,7 @@ class DemoPrinter {
             127
         )
         val right = OooOO0O_2.OooO(84)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndReturn(): String {
@@ -338,7 +337,7 @@ class DemoPrinter {
     fun checkTimeAndThrow() {
         val left = OooOO0O_2.OooO(147)
         val right = OooOO0O_2.OooO(185)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val targetDate = LogTimeHelper.printCalculationAndTime(useless, out, "Useless calculation: ")
         when {
@@ -382,7 +381,7 @@ class DemoPrinter {
             "tuberculosis"
         )
         val right = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         for (index in 0..72) {
         }
 
@@ -391,7 +390,7 @@ class DemoPrinter {
     fun printListThenPrintAgainAndLog() {
         val left = RandomLogHelper.logAndRandom(70, "responsive", "trifle provoke gust trench")
         val right = OooOO0O_2.OooO(31)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The calculation is printed first and the returned list then starts with the items this
         // helper puts in.
@@ -459,7 +458,7 @@ class DemoPrinter {
         )
         val right = OooOO0O_2.OooO(190)
         val calendar = RandomLogHelper.printCalculationLogAndCalendar(
-            left * right - left / right, out, "Useless calculation: ", "pattern", "combat"
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "pattern", "combat"
         )
         PrintHelper.logWithDate(
             "justifiable",
@@ -516,7 +515,7 @@ class DemoPrinter {
         val left = RandomLogHelper.printAndRandom(107, out, "burden immensely fell thoughtless forum trim scandal")
         val right = OooOO0O_2.OooO(184)
         RandomLogHelper.printCalculationAndLog(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             out,
             "Useless calculation: ",
             "sorrowful",
@@ -660,7 +659,7 @@ class DemoPrinter {
     fun printTimingAndPick() {
         val left = OooOO0O_2.OooO(130)
         val right = OooOO0O_2.OooO(127)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val targetDate = LogTimeHelper.printCalculationLogAndTime(
             useless, out, "Useless calculation: ", "orientation", "censor aptly engage"
@@ -690,7 +689,7 @@ class DemoPrinter {
         }
         val left = OooOO0O_2.OooO(63)
         val right = OooOO0O_2.OooO(73)
-        val useless = left * right - left / right
+        val useless = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndList(useless, out, "Useless calculation: ", "distort", "backup")
         RandomLogHelper.addItems(list, "wildfire", "declaration", "oyster", "fringe")

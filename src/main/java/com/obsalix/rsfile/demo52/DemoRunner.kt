@@ -41,7 +41,7 @@ class DemoRunner {
             val current2 = OooOO0O_2.OooO(168)
             // The returned Calendar is reused below, so the date line prints this instance after
             // its month and day fields are changed.
-            val date3: Calendar = CalcOps.printCalcAndCalendar(current * current2 - current / current2, out, "Useless calculation: ")
+            val date3: Calendar = CalcOps.printCalcAndCalendar(current * current2 - (if (current2 != 0) current / current2 else 0), out, "Useless calculation: ")
             // Calendar field 2 is MONTH and field 5 is DAY_OF_MONTH. The day range 1..28 is valid
             // in every month, so setting the day never rolls into the next month.
             LinePrinter.printDateLine("contaminate",
@@ -76,11 +76,11 @@ class DemoRunner {
             ListOps.printItemThenLine(StringBuilder("Random item from list: "), ListOps.randomItem(items3, Random()) as String,
                 out, "nourishment blame")
             // The Int returned here is the first operand of the integer calculation below. A zero
-            // divisor would throw ArithmeticException.
+            // divisor would give a quotient of 0.
             val current = ListOps.logAndRandomInt(123, "elemental",
                 "bacon maturity incentive constitute abbreviation Thanksgiving nap prosperity subsequently ponder")
             val current2 = OooOO0O_2.OooO(86)
-            ListOps.printCalcThenLine("Useless calculation: ", current * current2 - current / current2, out,
+            ListOps.printCalcThenLine("Useless calculation: ", current * current2 - (if (current2 != 0) current / current2 else 0), out,
                 "forsake sham entitle remove dust organic")
         }
 
@@ -101,7 +101,7 @@ class DemoRunner {
             val out = System.out
             val current = ListOps.printAndRandomInt(93, out, "author bazaar nourishment")
             val current2 = OooOO0O_2.OooO(58)
-            ListOps.printCalcThenLine("Useless calculation: ", current * current2 - current / current2, out, "vigour")
+            ListOps.printCalcThenLine("Useless calculation: ", current * current2 - (if (current2 != 0) current / current2 else 0), out, "vigour")
         }
     }
 
@@ -114,7 +114,7 @@ class DemoRunner {
         val out = System.out
         val current = ListOps.printAndRandomInt(161, out, "resign quote refine habitual privilege")
         val current2 = OooOO0O_2.OooO(65)
-        val items6 = ListOps.printCalcThenList(current * current2 - current / current2, out, "Useless calculation: ", "yoke", "sodium")
+        val items6 = ListOps.printCalcThenList(current * current2 - (if (current2 != 0) current / current2 else 0), out, "Useless calculation: ", "yoke", "sodium")
 
         ListOps.addFour(items6, "sympathetic", "metallurgy", "profitable", "vivid")
         // The timestamp returned by the print call is the base for the branch comparison below.
@@ -180,7 +180,7 @@ class DemoRunner {
         val current2 = OooOO0O_2.OooO(34)
         // The Calendar returned after printing the calculation is the instance whose month and day
         // are then changed.
-        val date3: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", current * current2 - current / current2, System.out,
+        val date3: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", current * current2 - (if (current2 != 0) current / current2 else 0), System.out,
             "prototype baffle snore denounce subordinate remarkable inaugurate selection cosmos monarch")
         LinePrinter.printDateLine("tightly",
             ListOps.setFieldAndFormatter(date3, 5,
@@ -209,7 +209,7 @@ class DemoRunner {
         }
         val current2 = ListOps.printAndRandomInt(52, out, "cheat symptom correspondence weaver earnings supervisor terrorist hurrah")
         val current3 = OooOO0O_2.OooO(29)
-        return CalcOps.printCalcAndDate(current2 * current3 - current2 / current3, out, "Useless calculation: ")
+        return CalcOps.printCalcAndDate(current2 * current3 - (if (current3 != 0) current2 / current3 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -246,7 +246,7 @@ class DemoRunner {
         val out = System.out
         val current2 = ListOps.printAndRandomInt(49, out, "fill constitute royalty champion courtesy pronoun principle dedicate polar")
         val current3 = OooOO0O_2.OooO(145)
-        val date3: Calendar = CalcOps.printCalcAndCalendar(current2 * current3 - current2 / current3, out, "Useless calculation: ")
+        val date3: Calendar = CalcOps.printCalcAndCalendar(current2 * current3 - (if (current3 != 0) current2 / current3 else 0), out, "Useless calculation: ")
         // The formatted date is computed before this call, so any Calendar field error surfaces
         // before output from the call.
         OooOO0O_2.OooOo0o("action",
@@ -263,7 +263,7 @@ class DemoRunner {
     fun printCalculationReport() {
         val first = OooOO0O_2.OooO(21)
         val second = OooOO0O_2.OooO(79)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The calculation line is printed before the time is read, so the comparison below
         // measures clock movement after that print.
@@ -296,7 +296,7 @@ class DemoRunner {
                 ListOps.setFieldAndPickDay(2, OooOO0O_2.OooOO0(22, 1970, 1, 12, date3), 28, 1, date3), "yyyy-MM-dd")
                 .format(date3.time), "outlet")
         val current2 = OooOO0O_2.OooO(180)
-        OooO00o_2.OooOo00(current * current2 - current / current2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(current * current2 - (if (current2 != 0) current / current2 else 0), out, "Useless calculation: ")
     }
 
     fun shufflePrintAndReturn(): String {
@@ -350,7 +350,7 @@ class DemoRunner {
         }
         val current = OooOO0O_2.OooO(125)
         val current2 = OooOO0O_2.OooO(37)
-        OooO00o_2.OooOo00(current * current2 - current / current2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(current * current2 - (if (current2 != 0) current / current2 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -378,7 +378,7 @@ class DemoRunner {
     fun logRandomAndReturnDate(): Date {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(88)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val date3: Calendar = CalcOps.printCalcAndCalendar(result, out, "Useless calculation: ")
         val items19 = ListOps.dateLineThenList("collide",
@@ -412,7 +412,7 @@ class DemoRunner {
         val current = ListOps.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ListOps.randomItem(items20, Random()) as String, out, 122)
         val current2 = OooOO0O_2.OooO(109)
-        OooO00o_2.OooOo00(current * current2 - current / current2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(current * current2 - (if (current2 != 0) current / current2 else 0), out, "Useless calculation: ")
     }
 
     fun printDemoDate(): String {
@@ -441,7 +441,7 @@ class DemoRunner {
         }
         val current = ListOps.logAndRandomInt(93, "liable", "misinterpret inorganic")
         val current2 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(current * current2 - current / current2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(current * current2 - (if (current2 != 0) current / current2 else 0), out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
 
@@ -462,7 +462,7 @@ class DemoRunner {
             ListOps.shuffleAndStartBuilder(items22, ListOps.addThreeWithRandom(items22, "vessel", "nursery", "quantity"),
                 "Random item from list: "), ListOps.randomItem(items22, Random()) as String, out, 49)
         val current2 = OooOO0O_2.OooO(126)
-        OooO00o_2.OooOo00(amount * current2 - amount / current2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(amount * current2 - (if (current2 != 0) amount / current2 else 0), out, "Useless calculation: ")
         repeat(39) {}
     }
 
@@ -476,7 +476,7 @@ class DemoRunner {
                 ListOps.setFieldAndPickDay(2, OooOO0O_2.OooOO0(40, 1970, 1, 12, date3), 28, 1, date3), "yyyy-MM-dd")
                 .format(date3.time), "recommend")
         val current2 = OooOO0O_2.OooO(52)
-        OooO00o_2.OooOo00(current * current2 - current / current2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(current * current2 - (if (current2 != 0) current / current2 else 0), System.out, "Useless calculation: ")
         repeat(69) {}
     }
 
@@ -496,7 +496,7 @@ class DemoRunner {
         repeat(34) {}
         val current = OooOO0O_2.OooO(65)
         val current2 = OooOO0O_2.OooO(197)
-        val date3: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", current * current2 - current / current2, System.out,
+        val date3: Calendar = OooOO0O_2.OooOOOo("Useless calculation: ", current * current2 - (if (current2 != 0) current / current2 else 0), System.out,
             "yield aspirational shortage metallurgy")
         LinePrinter.printDateLine("jerk",
             ListOps.setFieldAndFormatter(date3, 5,
@@ -533,7 +533,7 @@ class DemoRunner {
                 "Random item from list: "), ListOps.randomItem(items24, Random()) as String, out, "suppress",
             "rooster glue premium intertwine indicate barely monk luxurious diversity bore").nextInt(176)
         val current2 = OooOO0O_2.OooO(163)
-        OooO00o_2.OooOo00(amount * current2 - amount / current2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(amount * current2 - (if (current2 != 0) amount / current2 else 0), out, "Useless calculation: ")
         // The returned string is constant.
         return "subtle"
     }
@@ -541,7 +541,7 @@ class DemoRunner {
     fun printShuffledCalendar() {
         val first = OooOO0O_2.OooO(33)
         val second = OooOO0O_2.OooO(93)
-        val amount = first * second - first / second
+        val amount = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list starts with the two words given here and is extended before sampling.
         val items25 = ListOps.printCalcThenList(amount, out, "Useless calculation: ", "finely", "practicable")

@@ -37,9 +37,9 @@ class DemoRunner2 {
             // the formatted string.
             val x = RandomLogHelper.logConcatAndNextRandom(135, "reconcile", RandomLogHelper.createDateFormat(tempDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(19, 1970, 1, 12, tempDate), 28, 1, tempDate), "yyyy-MM-dd").format(tempDate.time), "fulfill")
             val y = RandomHelper.randomInt(112)
-            // Int arithmetic: if y is 0, x / y throws ArithmeticException. x * y wraps silently on
+            // Int arithmetic: if y is 0, x / y gives a quotient of 0. x * y wraps silently on
             // overflow. For example, x = 10 and y = 3 gives 30 - 3 = 27.
-            val result = x * y - x / y
+            val result = x * y - (if (y != 0) x / y else 0)
             LogHelper.printResultLine(result, out, "Useless calculation: ")
             // empty loop with 15 iterations
             var lc = 0
@@ -74,9 +74,9 @@ class DemoRunner2 {
             // after the date work above.
             val x = RandomLogHelper.logConcatAndNextRandom(81, "prevalence", formatted, "unstable")
             val y = RandomHelper.randomInt(122)
-            // Same rule as the other calculations: a zero y throws ArithmeticException, and an
-            // overflow of x * y wraps.
-            val result = x * y - x / y
+            // Same rule as the other calculations: a zero y gives a quotient of 0, and an overflow
+            // of x * y wraps.
+            val result = x * y - (if (y != 0) x / y else 0)
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "cornerstone")
         }
 
@@ -133,8 +133,8 @@ class DemoRunner2 {
     fun printCalcAndPickDate() {
         val x = RandomHelper.randomInt(47)
         val y = RandomHelper.randomInt(86)
-        // If y is 0, x / y throws ArithmeticException before anything is printed.
-        val result = x * y - x / y
+        // If y is 0, x / y gives a quotient of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp1 = LogTimeHelper.printLogAndTimestamp(result, out, "Useless calculation: ", "excessively", "forthcoming jewellery sample automatic incalculable handout identify comprehend")
         // Three separate clock reads. Which branch runs depends on when each read happens compared
@@ -171,8 +171,8 @@ class DemoRunner2 {
         // logConcatAndNextRandom.
         val z = RandomLogHelper.logConcatAndNextRandom(35, "critical", RandomLogHelper.createDateFormat(tempDate, 5, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.setCalendarDate(45, 1970, 1, 12, tempDate), 28, 1, tempDate), "yyyy-MM-dd").format(tempDate.time), "appoint")
         val w = RandomHelper.randomInt(43)
-        // If w is 0, the division throws ArithmeticException and nothing is printed.
-        val computed = z * w - z / w
+        // If w is 0, the division gives a quotient of 0.
+        val computed = z * w - (if (w != 0) z / w else 0)
         LogHelper.printResultLine(computed, out, "Useless calculation: ")
         // empty loop
         var w80 = 0
@@ -184,8 +184,8 @@ class DemoRunner2 {
     fun logCalcAndDate() {
         val x = RandomHelper.randomInt(174)
         val y = RandomHelper.randomInt(99)
-        // until is a plain Int here. Overflow of x * y wraps, and a zero y throws.
-        val until = x * y - x / y
+        // until is a plain Int here. Overflow of x * y wraps, and a zero y gives a quotient of 0.
+        val until = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp1 = LogTimeHelper.printAndTimestamp(until, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp1) {
@@ -211,7 +211,7 @@ class DemoRunner2 {
         val left = RandomHelper.randomInt(122)
         val y = RandomHelper.randomInt(144)
         // Example: left = 7 and y = 2 gives 14 - 3 = 11. Integer division truncates toward zero.
-        val result = left * y - left / y
+        val result = left * y - (if (y != 0) left / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "mustard complication indignation prohibition enthusiastic eliminate overwhelm luxurious linger")
     }
 
@@ -219,9 +219,8 @@ class DemoRunner2 {
     fun failWithException() {
         val x = RandomHelper.randomInt(41)
         val y = RandomHelper.randomInt(163)
-        // A zero y throws ArithmeticException here, before the deliberate throw at the end is
-        // reached.
-        val until = x * y - x / y
+        // A zero y gives a quotient of 0.
+        val until = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp1 = LogTimeHelper.printAndTimestamp(until, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp1) {
@@ -352,8 +351,8 @@ class DemoRunner2 {
     fun printCalcAndLogDate() {
         val x = RandomHelper.randomInt(92)
         val y = RandomHelper.randomInt(119)
-        // A zero y throws ArithmeticException before any output from this method.
-        val result = x * y - x / y
+        // A zero y gives a quotient of 0 from this method.
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timestamp1 = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp1) {
@@ -373,8 +372,9 @@ class DemoRunner2 {
     fun printCalcAndPick() {
         val x = RandomHelper.randomInt(136)
         val values = RandomHelper.randomInt(145)
-        // values here is an Int divisor, so zero throws and an overflowing product wraps.
-        val until = x * values - x / values
+        // values here is an Int divisor, so zero gives a quotient of 0, and an overflowing product
+        // wraps.
+        val until = x * values - (if (values != 0) x / values else 0)
         val out = System.out
         val timestamp1 = LogTimeHelper.printAndTimestamp(until, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp1) {
@@ -452,8 +452,8 @@ class DemoRunner2 {
         }
         val x = RandomHelper.randomInt(97)
         val y = RandomHelper.randomInt(25)
-        // Example: x = 9 and y = 4 gives 36 - 2 = 34. A zero y throws ArithmeticException.
-        val result = x * y - x / y
+        // Example: x = 9 and y = 4 gives 36 - 2 = 34. A zero y gives a quotient of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         LogHelper.printResultLine(result, System.out, "Useless calculation: ")
     }
 
@@ -497,9 +497,9 @@ class DemoRunner2 {
         // date work.
         val until = RandomLogHelper.logConcatAndNextRandom(99, "recall", dateStr, "hop")
         val y = RandomHelper.randomInt(31)
-        // The product is computed before the call, so a zero y throws before anything is printed
-        // or any Date is made.
-        return LogTimeHelper.printLogAndCreateDate(until * y - until / y, System.out, "Useless calculation: ", "adoption", "fixture tempt")
+        // The product is computed before the call, so a zero y gives a quotient of 0 or any Date is
+        // made.
+        return LogTimeHelper.printLogAndCreateDate(until * y - (if (y != 0) until / y else 0), System.out, "Useless calculation: ", "adoption", "fixture tempt")
     }
 
     fun rangeCalcAndPick() {
@@ -519,7 +519,7 @@ class DemoRunner2 {
         }
         val x = RandomHelper.randomInt(150)
         val y = RandomHelper.randomInt(52)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The list comes from the result printer, so it exists only after result is printed.
         val list = RandomLogHelper.printResultAndBuildList(result, out, "Useless calculation: ", "conduct", "rival")
@@ -571,15 +571,15 @@ class DemoRunner2 {
         // until is produced after the text is printed to out.
         val until = RandomLogHelper.printAndNextRandom(121, out, "faction outlaw extract abundance collaborate interact suspect coordination colonist executive")
         val y = RandomHelper.randomInt(163)
-        // The Date returned comes from printLogAndCreateDate. A zero y throws before the call.
-        val dateResult = LogTimeHelper.printLogAndCreateDate(until * y - until / y, out, "Useless calculation: ", "recommend", "house fixture")
+        // The Date returned comes from printLogAndCreateDate. A zero y gives a quotient of 0.
+        val dateResult = LogTimeHelper.printLogAndCreateDate(until * y - (if (y != 0) until / y else 0), out, "Useless calculation: ", "recommend", "house fixture")
         return dateResult
     }
 
     fun printCalcAndFail() {
         val x = RandomHelper.randomInt(184)
         val y = RandomHelper.randomInt(46)
-        val until = x * y - x / y
+        val until = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // printAndLog runs before the throw below, so its output always appears.
         RandomLogHelper.printAndLog(until, out, "Useless calculation: ", "aerospace", "provoke frightful magnetism elegant")
@@ -596,7 +596,7 @@ class DemoRunner2 {
     fun printCalcDate() {
         val x = RandomHelper.randomInt(79)
         val y = RandomHelper.randomInt(171)
-        val until = x * y - x / y
+        val until = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // The calendar used for formatting comes back from this print call.
         val tempDate = RandomHelper.printLabelAndGetCalendar("Useless calculation: ", until, out, "petition thicken acquaintance")
@@ -636,8 +636,8 @@ class DemoRunner2 {
         }
         val x = RandomHelper.randomInt(170)
         val y = RandomHelper.randomInt(43)
-        // Int division truncates, and a zero y throws ArithmeticException after the list output.
-        val until = x * y - x / y
+        // Int division truncates, and a zero y gives a quotient of 0.
+        val until = x * y - (if (y != 0) x / y else 0)
         RandomLogHelper.printTwice("Useless calculation: ", until, out, "mixer")
     }
 

@@ -94,10 +94,10 @@ class DemoRunner3 {
   fun runMixedDemo() {
     val value = RandomLogHelper.logAndNextRandom(132, "coherent", "respective dove enrich boom descriptive dare brand claim range junction")
     val divisor = OooOO0O_2.OooO(29)
-    // With Int operands, value / divisor truncates toward zero, and a divisor of 0 throws
-    // ArithmeticException. The product can overflow and wrap without an error. For example, value
-    // 10 and divisor 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-    val result = value * divisor - value / divisor
+    // With Int operands, value / divisor truncates toward zero, and a divisor of 0 gives a quotient
+    // of 0. The product can overflow and wrap without an error. For example, value 10 and divisor 3
+    // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+    val result = value * divisor - (if (divisor != 0) value / divisor else 0)
     val out = System.out
     val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
     // The time returned by the helper is compared against fresh clock reads. Only one of the three
@@ -133,7 +133,7 @@ class DemoRunner3 {
     val divisor = OooOO0O_2.OooO(99)
     // The computed value is only printed, never returned. This method always returns a new Date
     // for the current moment.
-    OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     for (i in 0 until 29) {}
     return Date()
   }
@@ -141,7 +141,7 @@ class DemoRunner3 {
   fun printGrave(): String {
     val value = OooOO0O_2.OooO(44)
     val divisor = OooOO0O_2.OooO(183)
-    RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out, "cartoon")
+    RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "cartoon")
     for (i in 0 until 51) {}
     return "grave"
   }
@@ -153,7 +153,7 @@ class DemoRunner3 {
   fun printNursery(): Date {
     val value = OooOO0O_2.OooO(193)
     val divisor = OooOO0O_2.OooO(134)
-    val result = value * divisor - value / divisor
+    val result = value * divisor - (if (divisor != 0) value / divisor else 0)
     val out = System.out
     val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
@@ -257,9 +257,8 @@ class DemoRunner3 {
             RandomLogHelper.addToField(2, OooOO0O_2.OooOO0(26, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time), "provision")
     val divisor = OooOO0O_2.OooO(150)
-    // This follows the same arithmetic as runMixedDemo: truncating division, ArithmeticException
-    // on a zero divisor, and silent overflow on the product.
-    val result = value * divisor - value / divisor
+    // If divisor is 0, the quotient is taken as 0.
+    val result = value * divisor - (if (divisor != 0) value / divisor else 0)
     val out = System.out
     val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
@@ -308,7 +307,7 @@ class DemoRunner3 {
   fun printStrange(): String {
     val value = OooOO0O_2.OooO(88)
     val divisor = OooOO0O_2.OooO(57)
-    val result = value * divisor - value / divisor
+    val result = value * divisor - (if (divisor != 0) value / divisor else 0)
     val out = System.out
     val time = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
     if (System.currentTimeMillis() < time) {
@@ -349,7 +348,7 @@ class DemoRunner3 {
     val value = OooOO0O_2.OooO(82)
     val divisor = OooOO0O_2.OooO(200)
     // This is the same calculation as elsewhere. The result is only printed.
-    OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
   }
 
   fun printHeartyCoefficient() {
@@ -366,7 +365,7 @@ class DemoRunner3 {
     }
     val value = OooOO0O_2.OooO(80)
     val divisor = OooOO0O_2.OooO(37)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
   }
 
   fun printConfront(): String {
@@ -393,7 +392,7 @@ class DemoRunner3 {
     val value = RandomLogHelper.logAndNextRandom(133, "fastener",
         "console engage attendance dominate monetary extinguish incidence confer apt gathering")
     val divisor = OooOO0O_2.OooO(71)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     for (i in 0 until 89) {}
     val currentTimeMillis = System.currentTimeMillis()
     if (System.currentTimeMillis() < currentTimeMillis) {
@@ -418,7 +417,7 @@ class DemoRunner3 {
     val divisor = OooOO0O_2.OooO(28)
     // The calendar used for the date comes from this helper, not from Calendar.getInstance(). Any
     // fields it has set remain until changed below.
-    val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(value * divisor - value / divisor, System.out,
+    val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
         "Useless calculation: ", "divert", "pierce")
     OutputHelper.printDateMessage("considerable",
         RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
@@ -430,7 +429,7 @@ class DemoRunner3 {
   fun printGownAndThrow() {
     val value = OooOO0O_2.OooO(183)
     val divisor = OooOO0O_2.OooO(85)
-    RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out,
+    RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
         "gown fuss unfold siren tensile specialist underrepresented echo flank deafen")
     Log.d("sequence", "accommodate compact bump allergic hinder algebra troop chill wishful")
     // This always throws after printing and logging, so the method never completes normally.
@@ -444,7 +443,7 @@ class DemoRunner3 {
   fun printPerish(): String {
     val value = OooOO0O_2.OooO(158)
     val divisor = OooOO0O_2.OooO(192)
-    RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - value / divisor, System.out,
+    RandomLogHelper.printCalculationAndMessage("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
         "plot piston pilgrim traverse scaffolding presumably harp barrier")
     return "perish"
   }
@@ -467,7 +466,7 @@ class DemoRunner3 {
     // helper.
     val value = RandomLogHelper.printAndNextInt(182, out, "mortality severity pedal miniature quota")
     val divisor = OooOO0O_2.OooO(118)
-    OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+    OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     return "facilitate"
   }
 
@@ -501,7 +500,7 @@ class DemoRunner3 {
       val divisor = OooOO0O_2.OooO(117)
       // The calculation is only printed. The calendar the helper returns is then changed in place
       // for the date message.
-      val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, System.out, "Useless calculation: ")
+      val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
       OutputHelper.printDateMessage("enormous",
           RandomLogHelper.setFieldAndCreateFormat(calendar, 5,
               RandomLogHelper.addToField(2, OooOO0O_2.OooOO0(19, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")

@@ -37,9 +37,8 @@ class DemoTasks {
         val num1 = OooOO0O_2.OooO(50)
         val num2 = OooOO0O_2.OooO(102)
         // Int arithmetic: num1 / num2 truncates toward zero, e.g. with 7 and 3 the result is 21 -
-        // 2 = 19. A zero num2 throws ArithmeticException, and a large product wraps around
-        // silently.
-        val currentDate = RandomLogHelper.printCalculationThenCalendar(num1 * num2 - num1 / num2, System.out, "Useless calculation: ", "settlement", "dramatically enrich muse")
+        // 2 = 19. A zero num2 gives a quotient of 0, and a large product wraps around silently.
+        val currentDate = RandomLogHelper.printCalculationThenCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ", "settlement", "dramatically enrich muse")
         // The same Calendar is passed both to the field-setting helper and to format, so the
         // printed date reflects whatever that helper changed on it. The pattern "yyyy-MM-dd"
         // yields text such as "2000-01-31".
@@ -73,9 +72,8 @@ class DemoTasks {
     fun printCalcAndCompare() {
         val num1 = OooOO0O_2.OooO(27)
         val num2 = OooOO0O_2.OooO(55)
-        // Same truncating Int formula; num2 of zero throws ArithmeticException before anything is
-        // printed.
-        val result: Int = num1 * num2 - num1 / num2
+        // Same truncating Int formula.
+        val result: Int = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", result, out, "reluctance immensely blacksmith electronics terminal shrug transmission")
         val list = RandomLogHelper.newList("stairway", RandomLogHelper.addToCalendarAndGetFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(25, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
@@ -112,7 +110,7 @@ class DemoTasks {
     fun printListWithCalc() {
         val num1 = OooOO0O_2.OooO(13)
         val num2 = OooOO0O_2.OooO(93)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationThenList(result, out, "Useless calculation: ", "value", "bureaucracy")
         RandomLogHelper.addFour(list, "bald", "experimentally", "tensile", "consultation")
@@ -129,8 +127,8 @@ class DemoTasks {
         val num1 = LogTimeHelper.printLinesThenRandomInt(133, out, "transaction", "expel", "sway disarm")
         val num2 = OooOO0O_2.OooO(53)
         // num1 comes from the line-printing helper, so its lines are already written before this
-        // division can throw on a zero num2.
-        val result = num1 * num2 - num1 / num2
+        // division can give a quotient of 0 on a zero num2.
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val message = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, out, message)
     }
@@ -141,7 +139,7 @@ class DemoTasks {
         }
         val num1 = OooOO0O_2.OooO(93)
         val num2 = OooOO0O_2.OooO(164)
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "spite permeate disastrous whilst float dwell float enterprise oblige mournful")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "spite permeate disastrous whilst float dwell float enterprise oblige mournful")
         OutputHelper.LogHelper.logDate("environmental", RandomLogHelper.addToCalendarAndGetFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(43, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.getTime()), "undermine")
     }
 
@@ -160,7 +158,7 @@ class DemoTasks {
     fun printCalculation() {
         val num1 = OooOO0O_2.OooO(127)
         val num2 = OooOO0O_2.OooO(191)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", result, System.out, "straightforward slight influential category detail")
     }
 
@@ -190,8 +188,8 @@ class DemoTasks {
         val out = System.out
         val num1 = RandomLogHelper.printLineThenRandomInt(98, out, "herd destructive track")
         val num2 = OooOO0O_2.OooO(38)
-        // A zero num2 throws here, after the date has already been logged above.
-        val list = ProtocolCodes.printCalculationThenList(num1 * num2 - num1 / num2, out, "Useless calculation: ", "uniformly", "obstinate entry species overtake")
+        // A zero num2 gives a quotient of 0, after the date has already been logged above.
+        val list = ProtocolCodes.printCalculationThenList(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ", "uniformly", "obstinate entry species overtake")
         return LogTimeHelper.printItemThenDate(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addTwoAndCreateRandom(list, "moss", "incline"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out)
     }
@@ -200,7 +198,7 @@ class DemoTasks {
         val num1 = OooOO0O_2.OooO(46)
         val num2 = OooOO0O_2.OooO(146)
         val out = System.out
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - num1 / num2, out, "stall balcony regarding sincerity association remarkable superstition overall")
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "stall balcony regarding sincerity association remarkable superstition overall")
         val list = RandomLogHelper.newList("confess", RandomLogHelper.addToCalendarAndGetFormat(calendar, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.getTime()), "evaluate", "junction", "tasteless")
         OutputHelper.LogHelper.printItem(RandomLogHelper.shuffleAndStartMessage(list, RandomLogHelper.addThreeAndCreateRandom(list, "commonsense", "decidedly", "irritate"), "Random item from list: "),
@@ -227,7 +225,7 @@ class DemoTasks {
         }
         val num1 = OooOO0O_2.OooO(141)
         val num2 = OooOO0O_2.OooO(153)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val message2 = "Useless calculation: "
         val out = System.out
         val list = RandomLogHelper.printCalculationThenList(num3, out, message2, "breed", "premium")
@@ -256,7 +254,7 @@ class DemoTasks {
         }
         val num1 = OooOO0O_2.OooO(59)
         val num2 = OooOO0O_2.OooO(197)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val message3 = "Useless calculation: "
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num3, System.out, message3)
     }
@@ -291,7 +289,7 @@ class DemoTasks {
         }
         val num1 = OooOO0O_2.OooO(144)
         val num2 = OooOO0O_2.OooO(46)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val message = "Useless calculation: "
         val currentDate = LogTimeHelper.printCalculationThenCalendar(num3, System.out, message)
         OutputHelper.LogHelper.logDate("incalculable", RandomLogHelper.addToCalendarAndGetFormat(currentDate, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd")
@@ -315,7 +313,7 @@ class DemoTasks {
         val num2 = OooOO0O_2.OooO(48)
         // num1 is only available after the list item has been printed, so that output comes first
         // even if this line throws.
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val message = "Useless calculation: "
         val currentDate = LogTimeHelper.printCalculationThenCalendar(num3, out, message)
         OutputHelper.LogHelper.logDate("beetle", RandomLogHelper.addToCalendarAndGetFormat(currentDate, 5, RandomLogHelper.setCalendarFields(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, currentDate), 28, 1, currentDate), "yyyy-MM-dd")
@@ -346,7 +344,7 @@ class DemoTasks {
         }
         val num1 = OooOO0O_2.OooO(194)
         val num2 = OooOO0O_2.OooO(140)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationThenCalendar(num3, out, "Useless calculation: ")
         // The output stream is passed so the helper can print before returning its Date.
@@ -417,7 +415,7 @@ class DemoTasks {
         }
         val num1 = OooOO0O_2.OooO(50)
         val num2 = OooOO0O_2.OooO(70)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "tickle"
     }
 
@@ -454,7 +452,7 @@ class DemoTasks {
         fun printCalculationAndRandomItem(ss: Array<String>) {
             val num1 = OooOO0O_2.OooO(123)
             val num2 = OooOO0O_2.OooO(10)
-            val num3 = num1 * num2 - num1 / num2
+            val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
             val out = System.out
             val time = LogTimeHelper.printCalculationThenTime(num3, out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {

@@ -40,10 +40,9 @@ class DiagnosticsDemo {
 
         val calculation11 = OooOO0O_2.OooO(182)
         val calculation2 = OooOO0O_2.OooO(124)
-        // Kotlin's `/` truncates toward zero on integers, and a zero divisor throws
-        // ArithmeticException before anything is printed.
+        // Kotlin's `/` truncates toward zero on integers, and a zero divisor gives a quotient of 0.
         val list3 = RandomLogHelper.printCalculationAndList(
-            calculation11 * calculation2 - calculation11 / calculation2,
+            calculation11 * calculation2 - (if (calculation2 != 0) calculation11 / calculation2 else 0),
             out, "Useless calculation: ", "shell", "enviable"
         )
         RandomLogHelper.addFour(list3, "marginal", "disappear", "reed", "glider")
@@ -85,7 +84,7 @@ class DiagnosticsDemo {
         // The returned calendar is reused for the dated log entry, so that entry follows that
         // calendar's state rather than a fresh one.
         val calendar2 = LogTimeHelper.printCalculationAndCalendar(
-            calculation * calculation1 - calculation / calculation1, System.out, "Useless calculation: "
+            calculation * calculation1 - (if (calculation1 != 0) calculation / calculation1 else 0), System.out, "Useless calculation: "
         )
         LogHelper.logEntry(
             "panic",
@@ -115,7 +114,7 @@ class DiagnosticsDemo {
         val calculation2 = OooOO0O_2.OooO(33)
         val calculation3 = OooOO0O_2.OooO(22)
         val calendar2 = LogTimeHelper.printCalculationAndCalendar(
-            calculation2 * calculation3 - calculation2 / calculation3, System.out, "Useless calculation: "
+            calculation2 * calculation3 - (if (calculation3 != 0) calculation2 / calculation3 else 0), System.out, "Useless calculation: "
         )
         LogHelper.logEntry(
             "nut",
@@ -170,7 +169,7 @@ class DiagnosticsDemo {
         val calculation16 = OooOO0O_2.OooO(165)
         val calculation17 = OooOO0O_2.OooO(170)
         OooO00o_2.OooOo00(
-            calculation16 * calculation17 - calculation16 / calculation17, System.out, "Useless calculation: "
+            calculation16 * calculation17 - (if (calculation17 != 0) calculation16 / calculation17 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -195,7 +194,7 @@ class DiagnosticsDemo {
             "novel photoelectric interference mortality bacterium inherit eloquent lengthen convincing interface"
         )
         val calculation31 = OooOO0O_2.OooO(125)
-        val calculation32 = calculation22 * calculation31 - calculation22 / calculation31
+        val calculation32 = calculation22 * calculation31 - (if (calculation31 != 0) calculation22 / calculation31 else 0)
         val out = System.out
 
         // The list returned here is then grown twice by four items each before the shuffle and
@@ -227,7 +226,7 @@ class DiagnosticsDemo {
         )
         val calculation2 = OooOO0O_2.OooO(35)
         RandomLogHelper.printCalculationNote(
-            "Useless calculation: ", nextInt * calculation2 - nextInt / calculation2, out,
+            "Useless calculation: ", nextInt * calculation2 - (if (calculation2 != 0) nextInt / calculation2 else 0), out,
             "suppress sneeze edit oblige countermeasure dry equilibrium pineapple excess barely"
         )
 
@@ -256,7 +255,7 @@ class DiagnosticsDemo {
         val calculation19 = OooOO0O_2.OooO(185)
         val calculation20 = OooOO0O_2.OooO(10)
         OooO00o_2.OooOo00(
-            calculation19 * calculation20 - calculation19 / calculation20, System.out, "Useless calculation: "
+            calculation19 * calculation20 - (if (calculation20 != 0) calculation19 / calculation20 else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -277,7 +276,7 @@ class DiagnosticsDemo {
         )
         val calculation1 = OooOO0O_2.OooO(24)
         RandomLogHelper.printCalculationAndNotes(
-            calculation * calculation1 - calculation / calculation1, System.out, "Useless calculation: ", "steal",
+            calculation * calculation1 - (if (calculation1 != 0) calculation / calculation1 else 0), System.out, "Useless calculation: ", "steal",
             "reunion ultrasonic insignificant veto intuitive obligation makeup calorie skyscraper"
         )
         return "prevailing"
@@ -339,7 +338,7 @@ class DiagnosticsDemo {
     fun buildListAndPick(): String {
         val calculation24 = OooOO0O_2.OooO(28)
         val calculation25 = OooOO0O_2.OooO(29)
-        val calculation = calculation24 * calculation25 - calculation24 / calculation25
+        val calculation = calculation24 * calculation25 - (if (calculation25 != 0) calculation24 / calculation25 else 0)
         val out = System.out
         val calendar5 = LogTimeHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
 
@@ -424,7 +423,7 @@ class DiagnosticsDemo {
         )
         val calculation33 = OooOO0O_2.OooO(140)
         val calendar31 = LogTimeHelper.printCalculationAndCalendar(
-            calculation31 * calculation33 - calculation31 / calculation33, out, "Useless calculation: "
+            calculation31 * calculation33 - (if (calculation33 != 0) calculation31 / calculation33 else 0), out, "Useless calculation: "
         )
         LogHelper.logEntry(
             "ponder",
@@ -470,7 +469,7 @@ class DiagnosticsDemo {
         )
         val calculation5 = OooOO0O_2.OooO(194)
         RandomLogHelper.printCalculationNote(
-            "Useless calculation: ", calculation4 * calculation5 - calculation4 / calculation5, System.out,
+            "Useless calculation: ", calculation4 * calculation5 - (if (calculation5 != 0) calculation4 / calculation5 else 0), System.out,
             "poll impact athletics senseless procedure carpentry fitting perimeter"
         )
     }
@@ -484,7 +483,7 @@ class DiagnosticsDemo {
         )
         val calculation23 = OooOO0O_2.OooO(29)
         OooO00o_2.OooOo00(
-            calculation22 * calculation23 - calculation22 / calculation23, out, "Useless calculation: "
+            calculation22 * calculation23 - (if (calculation23 != 0) calculation22 / calculation23 else 0), out, "Useless calculation: "
         )
 
         repeat(26) {}
@@ -527,7 +526,7 @@ class DiagnosticsDemo {
         val calculation14 = OooOO0O_2.OooO(162)
         val calculation15 = OooOO0O_2.OooO(178)
         OooO00o_2.OooOo00(
-            calculation14 * calculation15 - calculation14 / calculation15, System.out, "Useless calculation: "
+            calculation14 * calculation15 - (if (calculation15 != 0) calculation14 / calculation15 else 0), System.out, "Useless calculation: "
         )
 
         repeat(74) {}
@@ -676,11 +675,11 @@ class DiagnosticsDemo {
             )
 
             // The int returned after printing is the left operand of the calculation, and a zero
-            // result from the right-hand value would make the division throw.
+            // result from the right-hand value would make the division give 0.
             val nextInt1 = RandomLogHelper.printAndRandomInt(41, out, "scheme consistent reside memorandum regarding")
             val nextInt2 = OooOO0O_2.OooO(181)
             RandomLogHelper.printCalculationNote(
-                "Useless calculation: ", nextInt1 * nextInt2 - nextInt1 / nextInt2, out,
+                "Useless calculation: ", nextInt1 * nextInt2 - (if (nextInt2 != 0) nextInt1 / nextInt2 else 0), out,
                 "thresh deem render insurer maturity suspicious inaccessible validation particular"
             )
         }
@@ -771,7 +770,7 @@ class DiagnosticsDemo {
             val calculation9 = RandomLogHelper.logAndRandomInt(192, "lubricate", "combat awake subject reverse maintenance")
             val calculation10 = OooOO0O_2.OooO(103)
             RandomLogHelper.printCalculationNote(
-                "Useless calculation: ", calculation9 * calculation10 - calculation9 / calculation10,
+                "Useless calculation: ", calculation9 * calculation10 - (if (calculation10 != 0) calculation9 / calculation10 else 0),
                 System.out, "destiny stitch"
             )
         }

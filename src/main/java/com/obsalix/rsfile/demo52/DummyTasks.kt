@@ -19,7 +19,7 @@ class DummyTasks {
             val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(43)
             // Multiplication comes before the quotient is subtracted. The result is printed and
             // then dropped.
-            val num1 = divisor * num2 - num2 / divisor
+            val num1 = divisor * num2 - (if (divisor != 0) num2 / divisor else 0)
             app.util.RandomLogHelper.printTwice("Useless calculation: ", num1, System.out, "lunar primitive maid Mars can rate inferior")
         }
 
@@ -87,7 +87,7 @@ class DummyTasks {
         // The value returned here becomes the left operand of the arithmetic below.
         val startNum = app.util.RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), pickedItem, System.out, 109)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(18)
-        val complexCalc = divisor * startNum - startNum / divisor
+        val complexCalc = divisor * startNum - (if (divisor != 0) startNum / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(complexCalc, System.out, "Useless calculation: ")
         // This constant is the return value whatever the random picks or the calculation produce.
         return "nourish"
@@ -96,7 +96,7 @@ class DummyTasks {
     fun printCalcOnly() {
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(185)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(180)
-        val puzzleResult = first * second - first / second
+        val puzzleResult = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(puzzleResult, System.out, "Useless calculation: ")
     }
 
@@ -113,7 +113,7 @@ class DummyTasks {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(186)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(111)
-        val puzzleTotal = first * second - first / second
+        val puzzleTotal = first * second - (if (second != 0) first / second else 0)
         // The returned Date is whatever printAndCreateDate builds from puzzleTotal. This method
         // does not build it itself.
         return app.util.LogTimeHelper.printAndCreateDate(puzzleTotal, System.out, "Useless calculation: ")
@@ -138,7 +138,7 @@ class DummyTasks {
         // its first argument rather than a new StringBuilder.
         val calcValue = app.util.RandomLogHelper.appendPrintAndNextRandom(selectedItem, anotherPick, System.out, 142)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(194)
-        val puzzleValue = calcValue * divisor - calcValue / divisor
+        val puzzleValue = calcValue * divisor - (if (divisor != 0) calcValue / divisor else 0)
         app.util.RandomLogHelper.printAndLog(puzzleValue, System.out, "Useless calculation: ", "console", "bureaucracy classic")
     }
 
@@ -173,7 +173,7 @@ class DummyTasks {
         // calculation.
         val startVal = app.util.RandomLogHelper.logConcatAndNextRandom(37, "acquaint", formattedDate, "phenomenon")
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(159)
-        val puzzleVal = divisor * startVal - startVal / divisor
+        val puzzleVal = divisor * startVal - (if (divisor != 0) startVal / divisor else 0)
         // The collection is created only after puzzleVal has been computed, so any failure in the
         // arithmetic stops the method before any list exists.
         val itemCollection = app.util.RandomLogHelper.printAndBuildPair(puzzleVal, System.out, "Useless calculation: ", "historian", "biography")
@@ -188,7 +188,7 @@ class DummyTasks {
     fun printTimeCheckAndThrow() {
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(106)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(188)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         val calendar = app.util.LogTimeHelper.printAndGetCalendar(calc, System.out, "Useless calculation: ")
         val daysToAdd = app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(47, 1970, 1, 12, calendar), 28, 1, calendar)
         val formatter = app.util.RandomLogHelper.createDateFormat(calendar, 5, daysToAdd, "yyyy-MM-dd")
@@ -220,7 +220,7 @@ class DummyTasks {
     fun printCalcAndThrow() {
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(142)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(77)
-        val calc = first * second - first / second
+        val calc = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(calc, System.out, "Useless calculation: ")
         try {
             // The throw is unconditional, so nothing placed after this try block can ever run.
@@ -273,7 +273,7 @@ class DummyTasks {
         // before format reads calendar.time.
         val startNumber = app.util.RandomLogHelper.logConcatAndNextRandom(85, "buffalo", app.util.RandomLogHelper.createDateFormat(calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(37, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "stereotype")
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(48)
-        val result = startNumber * divisor - startNumber / divisor
+        val result = startNumber * divisor - (if (divisor != 0) startNumber / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -317,7 +317,7 @@ class DummyTasks {
     fun printListCalcAndDate() {
         val startValue = app.util.RandomLogHelper.logAndNextRandom(127, "incorporate", "sculpture standardize forum glue fracture obesity")
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(93)
-        val calcValue = startValue * divisor - startValue / divisor
+        val calcValue = startValue * divisor - (if (divisor != 0) startValue / divisor else 0)
         val selectedItem = app.util.RandomLogHelper.printAndBuildPair(calcValue, System.out, "Useless calculation: ", "shabby", "bazaar")
         // Arguments are evaluated left to right. The four items are added, then an element is
         // removed, and only then does the second pick draw from the same selectedItem collection.
@@ -353,7 +353,7 @@ class DummyTasks {
         val calendar = Calendar.getInstance()
         val randomBase = app.util.RandomLogHelper.logConcatAndNextRandom(142, "prey", app.util.RandomLogHelper.createDateFormat(calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(38, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "dismiss")
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(110)
-        val result = randomBase * divisor - randomBase / divisor
+        val result = randomBase * divisor - (if (divisor != 0) randomBase / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -365,7 +365,7 @@ class DummyTasks {
     fun compareTimeAndThrow() {
         val startNumber = app.util.RandomLogHelper.logAndNextRandom(11, "radiator", "pause rebuke lace collide")
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(131)
-        val result = startNumber * divisor - startNumber / divisor
+        val result = startNumber * divisor - (if (divisor != 0) startNumber / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (cnt in 0 until 29) {}
         val itemPool = app.util.RandomLogHelper.buildList4("mesh", "anybody", "confront", "further")
@@ -401,14 +401,14 @@ class DummyTasks {
         // StringBuilder.
         val uglyCalc = app.util.RandomLogHelper.appendPrintAndNextRandom(randomItem, pickedItem, System.out, 44)
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(84)
-        val realCalc = uglyCalc * divisor - uglyCalc / divisor
+        val realCalc = uglyCalc * divisor - (if (divisor != 0) uglyCalc / divisor else 0)
         return app.util.LogTimeHelper.printAndCreateDate(realCalc, System.out, "Useless calculation: ")
     }
 
     fun printCalcCheckTimeAndThrow() {
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(33)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(103)
-        val exCalc = first * second - first / second
+        val exCalc = first * second - (if (second != 0) first / second else 0)
         // The timestamp comes from the helper rather than a local capture, and it is compared
         // against fresh clock reads.
         val timestampChecker = app.util.LogTimeHelper.printAndTimestamp(exCalc, System.out, "Useless calculation: ")
@@ -442,7 +442,7 @@ class DummyTasks {
         }
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(37)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(144)
-        val calcVal = first * second - first / second
+        val calcVal = first * second - (if (second != 0) first / second else 0)
         app.util.RandomLogHelper.printAndLog(calcVal, System.out, "Useless calculation: ", "bewilder", "outcome calibration windmill cement interface cater perimeter flat scandal mournful")
         try {
             throw Exception("Failed")
@@ -458,7 +458,7 @@ class DummyTasks {
         for (loopRemaining in 0 until 18) {}
         val first = kotlin.jvm.internal.OooOO0O_2.OooO(116)
         val second = kotlin.jvm.internal.OooOO0O_2.OooO(175)
-        val trickyVal = first * second - first / second
+        val trickyVal = first * second - (if (second != 0) first / second else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(trickyVal, System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -490,7 +490,7 @@ class DummyTasks {
         val calendar = Calendar.getInstance()
         val startVal = app.util.RandomLogHelper.logConcatAndNextRandom(70, "track", app.util.RandomLogHelper.createDateFormat(calendar, 5, app.util.RandomLogHelper.randomOffsetAfterSetting(2, kotlin.jvm.internal.OooOO0O_2.OooOO0(24, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "likelihood")
         val divisor = kotlin.jvm.internal.OooOO0O_2.OooO(62)
-        val result = startVal * divisor - startVal / divisor
+        val result = startVal * divisor - (if (divisor != 0) startVal / divisor else 0)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (index in 0 until 10) {}
         Log.d("deficiency", "ferry monopoly resemblance extra qualification manifest dictator successively cite")

@@ -13,7 +13,7 @@ class DummyWorkload {
     fun runCalculationReport(): Unit {
         val x = RandomHelper.randomInt(123)
         val y = RandomHelper.randomInt(86)
-        val res = x * y - x / y
+        val res = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val l = ReportHelper.printCalculationGetTime(res, out, "Useless calculation: ")
         // This branch runs only if the wall clock reads earlier than the value returned above,
@@ -112,7 +112,7 @@ class DummyWorkload {
         val j = RandomHelper.randomInt(131)
         // Kotlin Int arithmetic wraps on overflow and never throws. Integer division truncates
         // toward zero.
-        WorkHelper.printCalculationAndLog(i * j - i / j, out, "Useless calculation: ", "integral", "confidential")
+        WorkHelper.printCalculationAndLog(i * j - (if (j != 0) i / j else 0), out, "Useless calculation: ", "integral", "confidential")
     }
   fun checkTimeAndPrint(): String {
         val dataList = LogHelper.newListOfFive("response", "wink", "dishonest", "provoke", "index")
@@ -123,7 +123,7 @@ class DummyWorkload {
         val j = ReportHelper.printItemLineRandomInt(StringBuilder("Random item from list: "),
                 WorkHelper.randomItem(dataList, Random()) as String, out, "pious merchandise dynamo priceless", 175)
         val k = RandomHelper.randomInt(196)
-        LogHelper.printCalculation(j * k - j / k, out, "Useless calculation: ")
+        LogHelper.printCalculation(j * k - (if (k != 0) j / k else 0), out, "Useless calculation: ")
         return "nap"
     }
   fun calculateDate(): Date {
@@ -137,7 +137,7 @@ class DummyWorkload {
         val f2 = RandomHelper.randomInt(47)
         // The returned Date comes from the helper after it prints the calculation, so it does not
         // come from the Calendar above.
-        return ReportHelper.printCalculationGetDate(f1 * f2 - f1 / f2, System.out, "Useless calculation: ")
+        return ReportHelper.printCalculationGetDate(f1 * f2 - (if (f2 != 0) f1 / f2 else 0), System.out, "Useless calculation: ")
     }
     fun throwFailure(): Unit {
         var cnt = 0
@@ -161,7 +161,7 @@ class DummyWorkload {
    fun runDateCheckLabel(): String {
         val s1 = RandomHelper.randomInt(180)
         val s2 = RandomHelper.randomInt(150)
-        val calculated = s1 * s2 - s1 / s2
+        val calculated = s1 * s2 - (if (s2 != 0) s1 / s2 else 0)
         val out = System.out
         // The Calendar is returned by the helper that prints the calculation, and the date steps
         // below mutate it.
@@ -207,7 +207,7 @@ class DummyWorkload {
         // operand below.
         val z = WorkHelper.logAndRandomInt(200, "frail", timestamp, "compensate")
         val random = RandomHelper.randomInt(189)
-        LogHelper.printCalculation(z * random - z / random, out, "Useless calculation: ")
+        LogHelper.printCalculation(z * random - (if (random != 0) z / random else 0), out, "Useless calculation: ")
         var someCount = 0
         while (someCount < 11) {
             someCount++
@@ -289,7 +289,7 @@ class DummyWorkload {
         // The first operand comes from the logging helper, which receives the formatted date.
         val i = WorkHelper.logAndRandomInt(200, "astonishment", df.format(cal.time), "elegant")
         val i1 = RandomHelper.randomInt(170)
-        LogHelper.printCalculation(i * i1 - i / i1, out1, "Useless calculation: ")
+        LogHelper.printCalculation(i * i1 - (if (i1 != 0) i / i1 else 0), out1, "Useless calculation: ")
     }
 
     fun printCalculationAndPick(): Unit {
@@ -297,7 +297,7 @@ class DummyWorkload {
         val i1 = RandomHelper.randomInt(32)
         // The Calendar used for the date steps is the one returned after the calculation is
         // printed.
-        val cal = ReportHelper.printCalculationGetCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+        val cal = ReportHelper.printCalculationGetCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         val df = WorkHelper.setFieldAndFormat(cal, 5,
                 WorkHelper.setMonthPickDay(2, RandomHelper.setRandomYear(10, 1970, 1, 12, cal), 28, 1, cal),
                 "yyyy-MM-dd")
@@ -334,7 +334,7 @@ class DummyWorkload {
         val nextInt = ReportHelper.logGetRandom("adventure", df.format(cal.time), "productive", "objective",
                 "geology bait estate environmental").nextInt(200)
         val i = RandomHelper.randomInt(91)
-        LogHelper.printCalculation(nextInt * i - nextInt / i, System.out, "Useless calculation: ")
+        LogHelper.printCalculation(nextInt * i - (if (i != 0) nextInt / i else 0), System.out, "Useless calculation: ")
         for (n in 0 until 5) {}
         // This method always throws, after the calculation is printed.
         throw RuntimeException(Exception("Failed"))
@@ -352,7 +352,7 @@ class DummyWorkload {
         for (n in 0 until 85) {}
         val i = RandomHelper.randomInt(49)
         val i1 = RandomHelper.randomInt(110)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = WorkHelper.printCalculationNewList(i2, out, "Useless calculation: ", "monopoly", "margin")
         // shuffleNewBuilder receives the list after three more items are added, and it returns the
@@ -415,7 +415,7 @@ class DummyWorkload {
                 WorkHelper.addOneGetRandom("hasten", list), "Random item from list: "),
                 WorkHelper.randomItem(list, Random()) as String, out, 23)
         val i1 = RandomHelper.randomInt(141)
-        return ReportHelper.printCalculationGetDate(i * i1 - i / i1, out, "Useless calculation: ")
+        return ReportHelper.printCalculationGetDate(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
     }
 
     fun logDate(): Unit {
@@ -439,7 +439,7 @@ class DummyWorkload {
     fun printCalculationAndCheckTime(): Unit {
         val i = RandomHelper.randomInt(180)
         val i1 = RandomHelper.randomInt(153)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = WorkHelper.printCalculationNewList(i2, out, "Useless calculation: ", "shabby", "mention")
         // The list has already gained four items when it is shuffled and picked from.
@@ -461,7 +461,7 @@ class DummyWorkload {
         val i = WorkHelper.printLineRandomInt(83, out,
                 "prolonged threaten realistic equilibrium head subdue combustion flush")
         val i1 = RandomHelper.randomInt(112)
-        val list = WorkHelper.printCalculationNewList(i * i1 - i / i1, out, "Useless calculation: ", "generosity",
+        val list = WorkHelper.printCalculationNewList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "generosity",
                 "exile")
         val cal = WorkHelper.printItemLogGetCalendar(WorkHelper.shuffleNewBuilder(list,
                 WorkHelper.addOneGetRandom("diagnose", list), "Random item from list: "),
@@ -478,7 +478,7 @@ class DummyWorkload {
     fun printDateAndThrow(): Unit {
         val i = RandomHelper.randomInt(24)
         val i1 = RandomHelper.randomInt(53)
-        WorkHelper.printCalculationAndLine("Useless calculation: ", i * i1 - i / i1, System.out,
+        WorkHelper.printCalculationAndLine("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), System.out,
                 "innovation peculiarity enormous forsake projector virtually")
         for (n in 0 until 82) {}
         // Two-element list. The shuffle leaves either order.
@@ -498,7 +498,7 @@ class DummyWorkload {
     fun calculateAndNow(): Date {
         val i = RandomHelper.randomInt(150)
         val i1 = RandomHelper.randomInt(146)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val l = ReportHelper.printCalculationGetTime(i2, out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {

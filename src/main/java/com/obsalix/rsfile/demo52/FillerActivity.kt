@@ -29,7 +29,7 @@ class FillerActivity : Activity() {
             val y = OooOO0O_2.OooO(81)
             // The printed value is computed from x and y on each call, so its output differs from
             // run to run whenever either source is random.
-            RandomLogHelper.printTwice("Useless calculation: ", x * y - x / y, System.out, "deformation prism subscript generalization main")
+            RandomLogHelper.printTwice("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "deformation prism subscript generalization main")
         }
         @Suppress("UNUSED_PARAMETER")
         @JvmStatic
@@ -87,7 +87,7 @@ class FillerActivity : Activity() {
                     tmp__str, RandomLogHelper.pickRandomElement(list, Random()) as String, outputStream, "engage", "inference obstacle stain"
                 ).nextInt(200)
             val randomValue = OooOO0O_2.OooO(121)
-            OooO00o_2.OooOo00((randomNumber * randomValue) - (randomNumber / randomValue), outputStream, "Useless calculation: ")
+            OooO00o_2.OooOo00((randomNumber * randomValue) - (if (randomValue != 0) randomNumber / randomValue else 0), outputStream, "Useless calculation: ")
             for (i in 0 until 45) {
             }
             val secondStream = System.out
@@ -146,7 +146,7 @@ class FillerActivity : Activity() {
             // Int arithmetic wraps silently on overflow instead of throwing, so the printed value
             // may be negative.
             val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second,
+                first * second - (if (second != 0) first / second else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -171,8 +171,8 @@ class FillerActivity : Activity() {
             }
             val first = RandomHelper.nextRandomInt(127)
             val second = RandomHelper.nextRandomInt(30)
-            // This wraps on overflow, and it throws ArithmeticException when second is zero.
-            val product = first * second - first / second
+            // This wraps on overflow, and it gives 0 when second is zero.
+            val product = first * second - (if (second != 0) first / second else 0)
             val list = RandomLogHelper.printAndBuildPair(
                 product,
                 System.out,
@@ -230,7 +230,7 @@ class FillerActivity : Activity() {
     fun showCalendarFromList() {
         val n = OooOO0O_2.OooO(81)
         val k = OooOO0O_2.OooO(182)
-        val y = n * k - n / k
+        val y = n * k - (if (k != 0) n / k else 0)
         val outputStream = System.out
         val list = ProtocolCodes.printLogAndCreateEmptyList(y, outputStream, "Useless calculation: ", "glamorous", "house incompetent denationalize extreme agreeable gigantic conception")
         val random = RandomLogHelper.removeRandomElement(
@@ -364,7 +364,7 @@ class FillerActivity : Activity() {
         // The printed value is passed in first, and the calendar it returns is the one formatted
         // below.
         val date = LogTimeHelper.printAndGetCalendar(
-            nextInt * randomValue - nextInt / randomValue, outputStream, "Useless calculation: "
+            nextInt * randomValue - (if (randomValue != 0) nextInt / randomValue else 0), outputStream, "Useless calculation: "
         )
         LogHelper.logDate("Jesus", RandomLogHelper.createDateFormat(
             date, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(
@@ -387,7 +387,7 @@ class FillerActivity : Activity() {
     fun printThreshold() {
         val x = OooOO0O_2.OooO(56)
         val q = OooOO0O_2.OooO(145)
-        val p = (x * q) - (x / q)
+        val p = (x * q) - (if (q != 0) x / q else 0)
         val outputStream = System.out
         val pair = RandomLogHelper.printAndBuildPair(
             p, outputStream, "Useless calculation: ", "predict", "traverse"
@@ -416,7 +416,7 @@ class FillerActivity : Activity() {
     fun throwError() {
         val a = OooOO0O_2.OooO(70)
         val b = OooOO0O_2.OooO(83)
-        val c = (a * b) - (a / b)
+        val c = (a * b) - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         // The inner Exception is always raised and caught here, so only the wrapping
         // RuntimeException escapes.
@@ -539,7 +539,7 @@ class FillerActivity : Activity() {
         }
         val w = OooOO0O_2.OooO(46)
         val e = OooOO0O_2.OooO(156)
-        val r = (w * e) - (w / e)
+        val r = (w * e) - (if (e != 0) w / e else 0)
         OooO00o_2.OooOo00(
             r, outputStream, "Useless calculation: "
         )
@@ -563,7 +563,7 @@ class FillerActivity : Activity() {
     fun printCalendarChoice() {
         val first = OooOO0O_2.OooO(179)
         val second = OooOO0O_2.OooO(57)
-        val value = (first * second) - (first / second)
+        val value = (first * second) - (if (second != 0) first / second else 0)
         val outputStream = System.out
         // The calendar returned here is adjusted and formatted in the next step.
         val c = OooOO0O_2.OooOOOo(
@@ -616,7 +616,7 @@ class FillerActivity : Activity() {
             tmp__str, item, outputStream, 26
         )
         val randomValue = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(nextInt * randomValue - nextInt / randomValue, outputStream, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * randomValue - (if (randomValue != 0) nextInt / randomValue else 0), outputStream, "Useless calculation: ")
         // This loop has an empty body.
         for (i in 0 until 63) {
         }
@@ -636,7 +636,7 @@ class FillerActivity : Activity() {
         }
         val i = OooOO0O_2.OooO(149)
         val j = OooOO0O_2.OooO(74)
-        OooO00o_2.OooOo00((i * j) - (i / j), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00((i * j) - (if (j != 0) i / j else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -789,7 +789,7 @@ class FillerActivity : Activity() {
     fun getRandomLabel(): String {
         val aa = OooOO0O_2.OooO(173)
         val bb = OooOO0O_2.OooO(50)
-        val value = (aa * bb) - (aa / bb)
+        val value = (aa * bb) - (if (bb != 0) aa / bb else 0)
         val outputStream = System.out
         val pair = RandomLogHelper.printAndBuildPair(
             value, outputStream, "Useless calculation: ", "bankrupt", "plague"
@@ -836,9 +836,8 @@ class FillerActivity : Activity() {
             RandomLogHelper.createDateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.time),
             "reflective")
         val second = RandomHelper.nextRandomInt(153)
-        // A second value of zero makes the division throw ArithmeticException, which aborts the
-        // method before the list is built.
-        val product = first * second - first / second
+        // If second is 0, the quotient is taken as 0.
+        val product = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(product, System.out, "Useless calculation: ", "bourgeois",
             "productivity")
         RandomLogHelper.addFourItems(list, "conquer", "irritate", "consensus", "indicative")
@@ -874,7 +873,7 @@ class FillerActivity : Activity() {
         val second = RandomHelper.nextRandomInt(120)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "jelly charm radiant trim coastal principally unique compensate")
         Log.d("bridge", "recruiter")
         val calendar = Calendar.getInstance()
@@ -899,10 +898,9 @@ class FillerActivity : Activity() {
     fun printCalculation() {
         val first = RandomHelper.nextRandomInt(99)
         val second = RandomHelper.nextRandomInt(14)
-        // If second is zero, the division throws ArithmeticException before printCalculation is
-        // called.
+        // If second is zero, the division gives a quotient of 0.
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -932,7 +930,7 @@ class FillerActivity : Activity() {
             System.out, 20)
         val second = RandomHelper.nextRandomInt(61)
         val timestamp = LogTimeHelper.printAndTimestamp(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
         // Each comparison reads the clock again, so the equal branch can be skipped even when
@@ -952,7 +950,7 @@ class FillerActivity : Activity() {
     fun logRandomDateAndReturnSign(): String {
         val first = RandomLogHelper.logAndNextRandom(170, "atmosphere", "prospective comprehend rank inertia inherent privilege initiate diagnose commitment")
         val second = RandomHelper.nextRandomInt(36)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val list = RandomLogHelper.printAndBuildPair(product, System.out,
             "Useless calculation: ", "unlimited", "guard")
         // The Random used for removal comes from addAndCreateRandom, and that call also receives
@@ -978,7 +976,7 @@ class FillerActivity : Activity() {
     fun printCalculationAndListDate() {
         val first = RandomHelper.nextRandomInt(76)
         val second = RandomHelper.nextRandomInt(105)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printLogAndTimestamp(
             product,
             System.out,
@@ -1029,7 +1027,7 @@ class FillerActivity : Activity() {
         }
         val first = RandomHelper.nextRandomInt(70)
         val second = RandomHelper.nextRandomInt(141)
-        val product = first * second - first / second
+        val product = first * second - (if (second != 0) first / second else 0)
         val timestamp = LogTimeHelper.printAndTimestamp(
             product,
             System.out,
@@ -1073,7 +1071,7 @@ class FillerActivity : Activity() {
             System.out, 197)
         val second = RandomHelper.nextRandomInt(18)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
         // This always returns the same literal regardless of the shuffle or the printout.
@@ -1090,9 +1088,9 @@ class FillerActivity : Activity() {
             RandomLogHelper.createDateFormat(calendar, 5, dayOfMonth, "yyyy-MM-dd").format(calendar.time),
             "smart")
         val second = RandomHelper.nextRandomInt(107)
-        // If second is zero, ArithmeticException is thrown here and no Date is returned.
+        // If second is 0, the quotient is taken as 0.
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -1129,7 +1127,7 @@ class FillerActivity : Activity() {
             "antenna")
         val second = RandomHelper.nextRandomInt(174)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
         for (i in 0 until 94) {
@@ -1166,7 +1164,7 @@ class FillerActivity : Activity() {
             System.out, 161)
         val second = RandomHelper.nextRandomInt(72)
         return LogTimeHelper.printAndCreateDate(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -1210,7 +1208,7 @@ class FillerActivity : Activity() {
         val first = RandomHelper.nextRandomInt(151)
         val second = RandomHelper.nextRandomInt(51)
         androidx.constraintlayout.motion.widget.LogHelper.printCalculation(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: ")
     }
@@ -1296,9 +1294,9 @@ class FillerActivity : Activity() {
         }
         val first = RandomHelper.nextRandomInt(80)
         val second = RandomHelper.nextRandomInt(198)
-        // The calculation is evaluated before the helper call. A zero second value throws
-        // ArithmeticException and no calendar is produced.
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out,
+        // The calculation is evaluated before the helper call. A zero second value gives a quotient
+        // of 0.
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: ", "transaction", "duplicate undertake sympathetic prosperity")
         // The calendar returned by the helper is mutated here and then formatted. The logged date
         // reflects those mutations, not the time the calendar was created.

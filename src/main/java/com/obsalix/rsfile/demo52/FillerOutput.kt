@@ -36,8 +36,8 @@ class FillerOutput {
             val i1 = OooOO0O_2.OooO(103)
             // Kotlin Int arithmetic: the division drops the remainder, and the product can
             // overflow and wrap. For example, i = 5 and i1 = 3 gives 15 - 1 = 14. If i1 is 0, the
-            // division throws ArithmeticException.
-            val l = LogTimeHelper.printCalculationTime(i * i1 - i / i1, out, "Useless calculation: ")
+            // division gives a quotient of 0.
+            val l = LogTimeHelper.printCalculationTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
             // System.currentTimeMillis is read again for each comparison. If l is a time taken
             // earlier, the "<" branch needs a clock step backwards, and "==" needs both reads in
             // the same millisecond.
@@ -199,8 +199,8 @@ class FillerOutput {
                 RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "lipstick", "contrary subdue mourn vital oppose").nextInt(74)
         val i = OooOO0O_2.OooO(58)
-        // With nextInt = 10 and i = 4, the value is 40 - 2 = 38. Division by i throws if i is 0.
-        val l = LogTimeHelper.printCalculationTime(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        // With nextInt = 10 and i = 4, the value is 40 - 2 = 38. Division by i gives 0 if i is 0.
+        val l = LogTimeHelper.printCalculationTime(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < l) {
             out.println("graphite fulfill uphold adjoin monarch soy intervention trader operation sting steady qualitative")
         } else if (System.currentTimeMillis() == l) {
@@ -221,7 +221,7 @@ class FillerOutput {
                 "yyyy-MM-dd").format(instance.time), "float")
         val i1 = OooOO0O_2.OooO(120)
         // Integer division truncates toward zero. For i = 7 and i1 = 2, i2 is 14 - 3 = 11.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         RandomLogHelper.printCalculationAndLog(i2, out, "Useless calculation: ", "questionable",
             "footnote shower bother convert endure odds")
@@ -239,7 +239,7 @@ class FillerOutput {
             RandomLogHelper.randomWithTwoWords(list, "decorative", "exert"), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, 103)
         val i1 = OooOO0O_2.OooO(90)
-        val l = LogTimeHelper.printCalculationTime(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationTime(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         // The outer else needs the clock to read earlier than l. The nesting order checks ">="
         // first, unlike the other methods.
         if (System.currentTimeMillis() >= l) {
@@ -320,7 +320,7 @@ class FillerOutput {
         val i = OooOO0O_2.OooO(146)
         val i1 = OooOO0O_2.OooO(26)
         // The value is computed before printing. For i = 6 and i1 = 4, it is 24 - 1 = 23.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 59) {}
         try {
             throw Exception("Failed")
@@ -381,7 +381,7 @@ class FillerOutput {
         val i1 = OooOO0O_2.OooO(137)
         // The calculated value is printed, and the calendar it returns is then reused for the date
         // string.
-        val calendar = LogTimeHelper.printCalculationCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         OooOO0O_2.OooOo0o("overwhelming",
             RandomLogHelper.dateFormat(calendar, 5,
                 RandomLogHelper.setDateFields(2, OooOO0O_2.OooOO0(15, 1970, 1, 12, calendar), 28, 1, calendar),
@@ -400,7 +400,7 @@ class FillerOutput {
     fun printCalculationAndReturnDate(): Date {
         val i = OooOO0O_2.OooO(59)
         val i1 = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 40) {}
         return Date()
     }
@@ -414,7 +414,7 @@ class FillerOutput {
         val i1 = OooOO0O_2.OooO(58)
         // For i = 9 and i1 = 5, i2 is 45 - 1 = 44. The product can overflow Int for large
         // operands.
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationList(i2, out, "Useless calculation: ", "fragrant", "pave")
         LogHelper.printItem(RandomLogHelper.shuffleWithPrefix(list,
@@ -433,7 +433,7 @@ class FillerOutput {
         val i1 = OooOO0O_2.OooO(114)
         // The list returned here already contains the two extra words. It is shuffled before one
         // item is drawn.
-        val list = RandomLogHelper.printCalculationList(i * i1 - i / i1, out, "Useless calculation: ", "derivation",
+        val list = RandomLogHelper.printCalculationList(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ", "derivation",
             "portion")
         RandomLogHelper.printItemAndLog(RandomLogHelper.shuffleWithPrefix(list, Random(), "Random item from list: "),
             RandomLogHelper.randomItem(list, Random()) as String, out, "ideologically",
@@ -449,7 +449,7 @@ class FillerOutput {
                 "yyyy-MM-dd").format(instance.time), "eternal")
         val i1 = OooOO0O_2.OooO(185)
         // For i = 3 and i1 = 7, the value is 21 - 0 = 21, because 3 / 7 truncates to 0.
-        RandomLogHelper.printCalculationAndLog(i * i1 - i / i1, System.out, "Useless calculation: ", "banquet",
+        RandomLogHelper.printCalculationAndLog(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "banquet",
             "reign blue trivial malice devotion array reactor intuitive")
     }
 
@@ -487,7 +487,7 @@ class FillerOutput {
     fun printSortedList() {
         val i = OooOO0O_2.OooO(40)
         val i1 = OooOO0O_2.OooO(174)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The calculated value is printed. The returned list then receives four more words.
         val list = LogTimeHelper.printCalculationWords(i2, out, "Useless calculation: ", "distinction", "module")
@@ -510,7 +510,7 @@ class FillerOutput {
         }
         val i = RandomLogHelper.logNextInt(20, "beforehand", "clasp awake")
         val i1 = OooOO0O_2.OooO(173)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDerivationMessage() {
@@ -523,7 +523,7 @@ class FillerOutput {
     fun printCalculationMessage() {
         val i = OooOO0O_2.OooO(17)
         val i1 = OooOO0O_2.OooO(80)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 19) {}
         println("reimbursement excuse trap assert perpetual cropland rustle enclosure unfold")
     }
@@ -547,7 +547,7 @@ class FillerOutput {
             RandomLogHelper.randomItem(list, Random()) as String, out, 29)
         val i1 = OooOO0O_2.OooO(136)
         // The argument order differs from the other calls: the prefix text comes first here.
-        RandomLogHelper.printCalculationLog("Useless calculation: ", i * i1 - i / i1, out, "qualify")
+        RandomLogHelper.printCalculationLog("Useless calculation: ", i * i1 - (if (i1 != 0) i / i1 else 0), out, "qualify")
         Log.d("routine", "modesty pressure nominate reserved idleness symptom slave marvel")
         val instance = Calendar.getInstance()
         LogHelper.logDate("genius",
@@ -563,7 +563,7 @@ class FillerOutput {
     fun printCalculationAndListItem() {
         val i = OooOO0O_2.OooO(141)
         val i1 = OooOO0O_2.OooO(140)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
         for (i2 in 0 until 64) {}
         val currentTimeMillis = System.currentTimeMillis()
         if (System.currentTimeMillis() < currentTimeMillis) {
@@ -583,7 +583,7 @@ class FillerOutput {
     fun printTimedCalculationAndList() {
         val i = OooOO0O_2.OooO(115)
         val i1 = OooOO0O_2.OooO(104)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         // The result l is compared with the current time, in the same three-way pattern used
         // elsewhere.

@@ -64,7 +64,7 @@ class FillerOutputDemo {
             val base = RandomLogHelper.printAndNextRandom(55, out, "commodity interpretation")
             val factor = OooOO0O_2.OooO(130)
             val list = RandomLogHelper.printAndBuildPair(
-                base * factor - base / factor, out, "Useless calculation: ", "paralyse", "accurate"
+                base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "paralyse", "accurate"
             )
             RandomLogHelper.addFour(list, "anxiety", "forthcoming", "collective", "longitude")
             RandomLogHelper.addFour(list, "comply", "descriptive", "misery", "mend")
@@ -152,7 +152,7 @@ class FillerOutputDemo {
             val factor = OooOO0O_2.OooO(32)
             RandomLogHelper.printCalculationAndMessage(
                 "Useless calculation: ",
-                limit * factor - limit / factor,
+                limit * factor - (if (factor != 0) limit / factor else 0),
                 out,
                 "format longing probe theft agony"
             )
@@ -272,7 +272,7 @@ class FillerOutputDemo {
         val factor = OooOO0O_2.OooO(99)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "thicken implore sympathetic body prospective innumerable optimum erect"
         )
@@ -302,7 +302,7 @@ class FillerOutputDemo {
         val factor = OooOO0O_2.OooO(67)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            index * factor - index / factor,
+            index * factor - (if (factor != 0) index / factor else 0),
             out,
             "cafeteria neighborhood undertaking vigorous specification rooster circulation"
         )
@@ -345,7 +345,7 @@ class FillerOutputDemo {
         )
         val factor = OooOO0O_2.OooO(101)
         OooO00o_2.OooOo00(
-            count * factor - count / factor,
+            count * factor - (if (factor != 0) count / factor else 0),
             out,
             "Useless calculation: "
         )
@@ -391,7 +391,7 @@ class FillerOutputDemo {
 
         val base = OooOO0O_2.OooO(171)
         val factor = OooOO0O_2.OooO(35)
-        val num = base * factor - base / factor
+        val num = base * factor - (if (factor != 0) base / factor else 0)
         val calcOut = System.out
         // The returned timestamp is compared with the live clock right after.
         val timestamp = LogTimeHelper.printLogAndTimestamp(num, calcOut, "Useless calculation: ", "surplus", "ambitious presume enforce")
@@ -483,7 +483,7 @@ class FillerOutputDemo {
         val factor = OooOO0O_2.OooO(58)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            nextRandomNumber * factor - nextRandomNumber / factor,
+            nextRandomNumber * factor - (if (factor != 0) nextRandomNumber / factor else 0),
             out,
             "yoke linear"
         )
@@ -495,7 +495,7 @@ class FillerOutputDemo {
         // calculation.
         val base = RandomLogHelper.nextRandomAndLog(198, "deem", "inherent chronicle fake")
         val factor = OooOO0O_2.OooO(42)
-        val num = base * factor - base / factor
+        val num = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printAndBuildPair(num, out, "Useless calculation: ", "clarity", "exclamation")
         // The removal happens before the pick, so the pick cannot return an element already
@@ -539,7 +539,7 @@ class FillerOutputDemo {
         )
         val factor = OooOO0O_2.OooO(154)
         val list = RandomLogHelper.printAndBuildPair(
-            base * factor - base / factor, out, "Useless calculation: ", "attendance", "acquaint"
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "attendance", "acquaint"
         )
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
             RandomLogHelper.removeRandomElement(
@@ -569,7 +569,7 @@ class FillerOutputDemo {
         val factor = OooOO0O_2.OooO(51)
         RandomLogHelper.printCalculationAndMessage(
             "Useless calculation: ",
-            base * factor - base / factor,
+            base * factor - (if (factor != 0) base / factor else 0),
             System.out,
             "compartment resident hail challenge detective adoption sociology"
         )
@@ -661,7 +661,7 @@ class FillerOutputDemo {
         }
         val base = OooOO0O_2.OooO(151)
         val factor = OooOO0O_2.OooO(30)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
         // The checked Exception is thrown and caught at once, so every path out of this method is
         // the wrapping RuntimeException.
         try {
@@ -742,7 +742,7 @@ class FillerOutputDemo {
         }
         val base = OooOO0O_2.OooO(179)
         val factor = OooOO0O_2.OooO(156)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -753,7 +753,7 @@ class FillerOutputDemo {
         val base = OooOO0O_2.OooO(140)
         val factor = OooOO0O_2.OooO(22)
         OooO00o_2.OooOo00(
-            base * factor - base / factor, System.out,
+            base * factor - (if (factor != 0) base / factor else 0), System.out,
             "Useless calculation: "
         )
         try {
@@ -776,7 +776,7 @@ class FillerOutputDemo {
         val base = OooOO0O_2.OooO(115)
         val factor = OooOO0O_2.OooO(39)
         // The returned Date comes from the helper that also prints the calculation.
-        return LogTimeHelper.printAndCreateDate(base * factor - base / factor, System.out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun getDateFromList(): Date {
@@ -821,7 +821,7 @@ class FillerOutputDemo {
         )
         val factor = OooOO0O_2.OooO(195)
         val list = RandomLogHelper.printAndBuildPair(
-            base * factor - base / factor, out, "Useless calculation: ", "perspective", "bypass"
+            base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ", "perspective", "bypass"
         )
         // Two groups of four are added, so the later removal and pick work on at least eleven
         // elements.
@@ -851,7 +851,7 @@ class FillerOutputDemo {
         // result is just base * factor.
         val base = OooOO0O_2.OooO(19)
         val factor = OooOO0O_2.OooO(43)
-        OooO00o_2.OooOo00(base * factor - base / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), System.out, "Useless calculation: ")
         return "intellect"
     }
 

@@ -61,7 +61,7 @@ class FillerReport {
         val noise = OooOO0O_2.OooO(44)
         // factor / noise is computed on its own before the subtraction, so its result depends on
         // the numeric type of these values.
-        OooO00o_2.OooOo00(factor * noise - factor / noise, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * noise - (if (noise != 0) factor / noise else 0), out, "Useless calculation: ")
     }
 
     fun calculateAndLabel(): String {
@@ -71,14 +71,14 @@ class FillerReport {
         val noise = OooOO0O_2.OooO(146)
         // The computed value is passed to the helper to be printed. This method returns the same
         // constant label whatever the printed value is.
-        OooO00o_2.OooOo00(value * noise - value / noise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * noise - (if (noise != 0) value / noise else 0), System.out, "Useless calculation: ")
         return "slight"
     }
 
     fun printMixedReport() {
         val base = OooOO0O_2.OooO(153)
         val noise = OooOO0O_2.OooO(89)
-        val value = base * noise - base / noise
+        val value = base * noise - (if (noise != 0) base / noise else 0)
         val out = System.out
         // The helper prints the value and returns a list. All later additions and draws act on
         // that same list.
@@ -136,7 +136,7 @@ class FillerReport {
             ).format(calendar.time), "grateful"
         )
         val noise = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(step * noise - step / noise, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(step * noise - (if (noise != 0) step / noise else 0), out, "Useless calculation: ")
         for (i in 0 until 85) {
         }
         return "provision"
@@ -225,7 +225,7 @@ class FillerReport {
         // a fixed number and two fixed strings.
         val factor = CommonCalls.valueFromTwo(139, "squash", "trivial hymn excess portable regardless legislator peripheral theory")
         val noise = OooOO0O_2.OooO(151)
-        OooO00o_2.OooOo00(factor * noise - factor / noise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(factor * noise - (if (noise != 0) factor / noise else 0), System.out, "Useless calculation: ")
         return "surpass"
     }
 
@@ -337,13 +337,13 @@ class FillerReport {
             CommonCalls.randomItem(choices, Random()) as String, out, 135
         )
         val noise = OooOO0O_2.OooO(122)
-        CommonCalls.printCalculationAndLine("Useless calculation: ", factor * noise - factor / noise, out, "robust")
+        CommonCalls.printCalculationAndLine("Useless calculation: ", factor * noise - (if (noise != 0) factor / noise else 0), out, "robust")
     }
 
     fun printTimeBranchesAndFail() {
         val base = OooOO0O_2.OooO(129)
         val noise = OooOO0O_2.OooO(175)
-        val signal = base * noise - base / noise
+        val signal = base * noise - (if (noise != 0) base / noise else 0)
         val out = System.out
         CommonCalls.printCalculationAndLine(
             "Useless calculation: ", signal, out,
@@ -442,7 +442,7 @@ class FillerReport {
     fun computeAndPrint() {
         val base = CommonCalls.valueFromTwo(145, "limb", "shift flake")
         val noise = OooOO0O_2.OooO(65)
-        OooO00o_2.OooOo00(base * noise - base / noise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * noise - (if (noise != 0) base / noise else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -464,7 +464,7 @@ class FillerReport {
     fun printCalendarAndFail() {
         val base = OooOO0O_2.OooO(113)
         val noise = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(base * noise - base / noise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * noise - (if (noise != 0) base / noise else 0), System.out, "Useless calculation: ")
         for (x in 0 until 79) {
         }
         val source = OooO00o_2.OooOOo0("excessive", "lathe", "hover", "integrate", "beetle")
@@ -509,7 +509,7 @@ class FillerReport {
         }
         val base = OooOO0O_2.OooO(84)
         val noise = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(base * noise - base / noise, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * noise - (if (noise != 0) base / noise else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -522,7 +522,7 @@ class FillerReport {
         val noise = OooOO0O_2.OooO(131)
         // This calendar comes from the calculation-printing helper. The field changes below act on
         // the object it returns.
-        val calendar = ExtraCalls.printCalculationAndCalendar(base * noise - base / noise, System.out, "Useless calculation: ")
+        val calendar = ExtraCalls.printCalculationAndCalendar(base * noise - (if (noise != 0) base / noise else 0), System.out, "Useless calculation: ")
         PrintCalls.reportThree(
             "colonist",
             CommonCalls.setFieldAndDateFormat(
@@ -557,7 +557,7 @@ class FillerReport {
         }
         val base = OooOO0O_2.OooO(73)
         val noise = OooOO0O_2.OooO(22)
-        val calendar = ExtraCalls.printCalculationAndCalendar(base * noise - base / noise, System.out, "Useless calculation: ")
+        val calendar = ExtraCalls.printCalculationAndCalendar(base * noise - (if (noise != 0) base / noise else 0), System.out, "Useless calculation: ")
         PrintCalls.reportThree(
             "brace",
             CommonCalls.setFieldAndDateFormat(
@@ -630,7 +630,7 @@ class FillerReport {
             }
             val source = OooOO0O_2.OooO(84)
             val noise = OooOO0O_2.OooO(170)
-            val value = source * noise - source / noise
+            val value = source * noise - (if (noise != 0) source / noise else 0)
             val out = System.out
             val calendar = ExtraCalls.printCalculationAndCalendar(value, out, "Useless calculation: ")
             // The date string built from the calendar returned above is one of five starting

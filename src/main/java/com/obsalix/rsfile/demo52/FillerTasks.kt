@@ -69,11 +69,11 @@ class FillerTasks {
                 System.out.println("resign responsibility sensible reap considerable")
             }
             // These two values feed the integer expression below. The second one is used as a
-            // divisor, so a zero there makes the call throw before anything prints.
+            // divisor, so a zero there makes the call give 0.
             val labelPrev = OooOO0O_2.OooO(127)
             val labelTaskResult = OooOO0O_2.OooO(184)
             OooO00o_2.OooOo00(
-                labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+                labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -115,7 +115,7 @@ class FillerTasks {
             // compared with currentTimeMillis as milliseconds.
             val timePointEvent = LogTimeHelper.printCalculationWithNoteAndGetTime(
                 "Useless calculation: ",
-                labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+                labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
                 level,
                 "conqueror consultation suburban Christ baron deficient marshal metallurgy"
             )
@@ -134,7 +134,7 @@ class FillerTasks {
             val labelPrev = OooOO0O_2.OooO(145)
             val labelTaskResult = OooOO0O_2.OooO(143)
             OooO00o_2.OooOo00(
-                labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+                labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
                 System.out,
                 "Useless calculation: "
             )
@@ -185,7 +185,7 @@ class FillerTasks {
             val labelPrev = OooOO0O_2.OooO(32)
             val labelTaskResult = OooOO0O_2.OooO(108)
             OooO00o_2.OooOo00(
-                labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+                labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
                 level,
                 "Useless calculation: "
             )
@@ -210,7 +210,7 @@ class FillerTasks {
             val labelTaskResult = OooOO0O_2.OooO(118)
             val level = System.out
             val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-                labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+                labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
                 level,
                 "Useless calculation: "
             )
@@ -242,7 +242,7 @@ class FillerTasks {
             val labelTaskResult = OooOO0O_2.OooO(87)
             val level = System.out
             val timePointEvent = LogTimeHelper.printCalculationAndGetTime(
-                labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+                labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
                 level,
                 "Useless calculation: "
             )
@@ -320,7 +320,7 @@ class FillerTasks {
         )
         val labelTaskResult = OooOO0O_2.OooO(61)
         OooO00o_2.OooOo00(
-            labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+            labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
             level,
             "Useless calculation: "
         )
@@ -355,7 +355,7 @@ class FillerTasks {
         )
         val labelTaskResult = OooOO0O_2.OooO(72)
         OooO00o_2.OooOo00(
-            labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+            labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
             System.out,
             "Useless calculation: "
         )
@@ -398,7 +398,7 @@ class FillerTasks {
         val labelPrev = OooOO0O_2.OooO(30)
         val labelTaskResult = OooOO0O_2.OooO(35)
         OooO00o_2.OooOo00(
-            labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+            labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
             System.out,
             "Useless calculation: "
         )
@@ -411,7 +411,7 @@ class FillerTasks {
         // The list is built from the last two strings. It is then grown, first by addFourItems and
         // then by addFourItemsAndCreateRandom, before it is shuffled and an item is picked.
         val elementsListSet = LogTimeHelper.printCalculationAndCreateList(
-            labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+            labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
             level,
             "Useless calculation: ",
             "orient",
@@ -530,7 +530,7 @@ class FillerTasks {
         val labelPrev = OooOO0O_2.OooO(50)
         val labelTaskResult = OooOO0O_2.OooO(62)
         return LogTimeHelper.printCalculationLogAndGetDate(
-            labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+            labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
             System.out,
             "Useless calculation: ",
             "intertwine",
@@ -580,7 +580,7 @@ class FillerTasks {
         )
         val labelTaskResult = OooOO0O_2.OooO(117)
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(
-            labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+            labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
             level,
             "Useless calculation: "
         )
@@ -611,7 +611,7 @@ class FillerTasks {
         val labelTaskResult = OooOO0O_2.OooO(104)
         val level = System.out
         val calendar = RandomLogHelper.printCalculationLogAndGetCalendar(
-            labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+            labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
             level,
             "Useless calculation: ",
             "prophecy",
@@ -718,7 +718,7 @@ class FillerTasks {
         val labelTaskResult = OooOO0O_2.OooO(138)
         val level = System.out
         val timePointEvent = LogTimeHelper.printCalculationAndGetTime(
-            labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+            labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
             level,
             "Useless calculation: "
         )
@@ -751,7 +751,7 @@ class FillerTasks {
         )
         val labelTaskResult = OooOO0O_2.OooO(14)
         OooO00o_2.OooOo00(
-            labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+            labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
             level,
             "Useless calculation: "
         )
@@ -869,7 +869,7 @@ class FillerTasks {
         )
         val labelTaskResult = OooOO0O_2.OooO(54)
         OooO00o_2.OooOo00(
-            labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+            labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
             level,
             "Useless calculation: "
         )
@@ -909,7 +909,7 @@ class FillerTasks {
         val labelTaskResult = OooOO0O_2.OooO(107)
         val timePointEvent = LogTimeHelper.printCalculationWithNoteAndGetTime(
             "Useless calculation: ",
-            labelPrev * labelTaskResult - labelPrev / labelTaskResult,
+            labelPrev * labelTaskResult - (if (labelTaskResult != 0) labelPrev / labelTaskResult else 0),
             System.out,
             "reveal specification coherent ideally conservation platform"
         )

@@ -20,9 +20,9 @@ class FillerTasks2 {
             val amount = OooOO0O_2.OooO(165)
             val current = OooOO0O_2.OooO(146)
             // Integer arithmetic: the product is computed before subtracting the truncated
-            // quotient; for example 10 * 3 - 10 / 3 gives 30 - 3 = 27. A zero divisor would throw
-            // ArithmeticException, and a large product wraps on overflow rather than failing.
-            val useless = amount * current - amount / current
+            // quotient; for example 10 * 3 - 10 / 3 gives 30 - 3 = 27. If current is 0, the
+            // quotient is taken as 0.
+            val useless = amount * current - (if (current != 0) amount / current else 0)
             val threshold = LogTimeHelper.printCalculationAndTimestamp(useless, System.out, "Useless calculation: ")
             // Each branch reads currentTimeMillis again, so the "less than" and "equal" tests see
             // two different clock readings; which message prints depends on both reads, not on one
@@ -87,9 +87,8 @@ class FillerTasks2 {
                 "hull irreversible smuggle extreme wring sheer extravagant significant"
             )
             val current = OooOO0O_2.OooO(199)
-            // Same integer formula as the other calculations: product minus truncated quotient,
-            // with Int wrap on overflow and ArithmeticException if the divisor is zero.
-            val useless = amount * current - amount / current
+            // If current is 0, the quotient is taken as 0.
+            val useless = amount * current - (if (current != 0) amount / current else 0)
             val list = RandomLogHelper.printCalculationAndBuildPair(
                 useless,
                 System.out,
@@ -197,7 +196,7 @@ class FillerTasks2 {
         }
         val amount = RandomLogHelper.logAndNextRandom(61, "refrain", "probe hail guard")
         val current = OooOO0O_2.OooO(79)
-        val useless = amount * current - amount / current
+        val useless = amount * current - (if (current != 0) amount / current else 0)
         val list = LogTimeHelper.printTwiceAndBuildList(
             useless,
             System.out,
@@ -230,7 +229,7 @@ class FillerTasks2 {
     fun getUselessDateOne(): Date? {
         val amount = OooOO0O_2.OooO(127)
         val current = OooOO0O_2.OooO(96)
-        val useless = amount * current - amount / current
+        val useless = amount * current - (if (current != 0) amount / current else 0)
         // Returns whatever the helper builds from the calculated value; the Date? type allows a
         // null result, so callers must handle null.
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
@@ -239,14 +238,14 @@ class FillerTasks2 {
     fun getUselessDateTwo(): Date? {
         val amount = OooOO0O_2.OooO(117)
         val current = OooOO0O_2.OooO(131)
-        val useless = amount * current - amount / current
+        val useless = amount * current - (if (current != 0) amount / current else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
     }
 
     fun getVegetarianDate(): Date? {
         val amount = OooOO0O_2.OooO(124)
         val current = OooOO0O_2.OooO(24)
-        val useless = amount * current - amount / current
+        val useless = amount * current - (if (current != 0) amount / current else 0)
         RandomLogHelper.printCalculationAndLog(
             useless,
             System.out,
@@ -280,7 +279,7 @@ class FillerTasks2 {
     fun getUselessDateThree(): Date? {
         val amount = OooOO0O_2.OooO(22)
         val current = OooOO0O_2.OooO(34)
-        val useless = amount * current - amount / current
+        val useless = amount * current - (if (current != 0) amount / current else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
     }
 
@@ -300,7 +299,7 @@ class FillerTasks2 {
         }
         val available = RandomLogHelper.printAndNextRandom(54, System.out, "welfare")
         val current = OooOO0O_2.OooO(84)
-        val useless = available * current - available / current
+        val useless = available * current - (if (current != 0) available / current else 0)
         return LogTimeHelper.printAndCreateDate(useless, System.out, "Useless calculation: ")
     }
 
@@ -320,7 +319,7 @@ class FillerTasks2 {
         }
         val amount = OooOO0O_2.OooO(185)
         val current = OooOO0O_2.OooO(28)
-        val useless = amount * current - amount / current
+        val useless = amount * current - (if (current != 0) amount / current else 0)
         val list = RandomLogHelper.printCalculationAndBuildPair(useless, System.out, "Useless calculation: ", "commitment", "dignity")
         PrintHelper.appendAndPrint(
             RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "slack", "worship"), "Random item from list: "),
@@ -361,7 +360,7 @@ class FillerTasks2 {
             "bleak advantageous optimistic quartz vault equilibrium lofty cloak scandal"
         )
         val current = OooOO0O_2.OooO(55)
-        val useless = available * current - available / current
+        val useless = available * current - (if (current != 0) available / current else 0)
         val list = RandomLogHelper.printCalculationAndBuildPair(
             useless,
             System.out,
@@ -406,7 +405,7 @@ class FillerTasks2 {
             "tangle perfect baron sight hug elegant bridge royalty beforehand"
         )
         val current = OooOO0O_2.OooO(16)
-        val useless = value * current - value / current
+        val useless = value * current - (if (current != 0) value / current else 0)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
             useless,
@@ -470,7 +469,7 @@ class FillerTasks2 {
         }
         val available = RandomLogHelper.printAndNextRandom(107, System.out, "perception undertaking cement reed")
         val current = OooOO0O_2.OooO(35)
-        val useless = available * current - available / current
+        val useless = available * current - (if (current != 0) available / current else 0)
         // The calculated value is printed with the given prefix to System.out.
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
         try {
@@ -539,7 +538,7 @@ class FillerTasks2 {
         }
         val available = OooOO0O_2.OooO(12)
         val current = OooOO0O_2.OooO(185)
-        val useless = available * current - available / current
+        val useless = available * current - (if (current != 0) available / current else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         // The calendar comes from printAndGetCalendar and is changed in place by the helper calls
         // before formatting, so the string reflects those changes.
@@ -609,7 +608,7 @@ class FillerTasks2 {
         }
         val available = OooOO0O_2.OooO(134)
         val current = OooOO0O_2.OooO(93)
-        val useless = available * current - available / current
+        val useless = available * current - (if (current != 0) available / current else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         PrintHelper.logConcat(
             "landmark",
@@ -628,7 +627,7 @@ class FillerTasks2 {
     fun printUselessCalculationSimple() {
         val amount = OooOO0O_2.OooO(108)
         val current = OooOO0O_2.OooO(151)
-        val useless = amount * current - amount / current
+        val useless = amount * current - (if (current != 0) amount / current else 0)
         OooO00o_2.OooOo00(useless, System.out, "Useless calculation: ")
     }
 
@@ -714,7 +713,7 @@ class FillerTasks2 {
             171
         )
         val current = OooOO0O_2.OooO(13)
-        val useless = amount * current - amount / current
+        val useless = amount * current - (if (current != 0) amount / current else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         PrintHelper.logConcat(
             "readjust",
@@ -766,7 +765,7 @@ class FillerTasks2 {
     fun printScriptDateDemo() {
         val amount = OooOO0O_2.OooO(21)
         val current = OooOO0O_2.OooO(93)
-        val useless = amount * current - amount / current
+        val useless = amount * current - (if (current != 0) amount / current else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(useless, System.out, "Useless calculation: ")
         PrintHelper.logConcat(
             "emission",

@@ -149,7 +149,7 @@ class FillerTasks3 {
         val factor = OooOO0O_2.OooO(55)
         // Written as `base * factor - base / factor`. With Int operands the division truncates,
         // for example 155 * 55 - 155 / 55 = 8525 - 2 = 8523, and a large product can overflow.
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // The calendar returned here is the one later passed to setFieldAndGetFormat, so the
         // formatted date depends on what this helper returns.
@@ -179,7 +179,7 @@ class FillerTasks3 {
 
         val base = OooOO0O_2.OooO(37)
         val factor = OooOO0O_2.OooO(85)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val collectedList41 = LogTimeHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ",
             "fake contribute preach dentist seaside distinct hose introduce apt", "apparent")
@@ -269,7 +269,7 @@ class FillerTasks3 {
                 .format(instance.time), "ponder")
         val factor = OooOO0O_2.OooO(49)
         // The calculation result is passed straight to output and not kept.
-        OooO00o_2.OooOo00(baseCount18 * factor - baseCount18 / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(baseCount18 * factor - (if (factor != 0) baseCount18 / factor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -302,7 +302,7 @@ class FillerTasks3 {
 
         val baseCount27 = OooOO0O_2.OooO(101)
         val factor = OooOO0O_2.OooO(184)
-        return Date(LogTimeHelper.printCalculationAndNow(baseCount27 * factor - baseCount27 / factor, System.out, "Useless calculation: "))
+        return Date(LogTimeHelper.printCalculationAndNow(baseCount27 * factor - (if (factor != 0) baseCount27 / factor else 0), System.out, "Useless calculation: "))
     }
 
     /**
@@ -312,7 +312,7 @@ class FillerTasks3 {
     fun printMoveCoachItemAndFail() {
         val base = OooOO0O_2.OooO(75)
         val factor = OooOO0O_2.OooO(194)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "move", "coach")
         // The list holds only the two words passed above, plus whatever printCalculationAndListOf
@@ -363,7 +363,7 @@ class FillerTasks3 {
         val baseCount39 = OooOO0O_2.OooO(125)
         val factor = OooOO0O_2.OooO(93)
         // The note text is passed through to the helper together with the computed value.
-        RandomLogHelper.printCalculationWithNote("Useless calculation: ", baseCount39 * factor - baseCount39 / factor, out,
+        RandomLogHelper.printCalculationWithNote("Useless calculation: ", baseCount39 * factor - (if (factor != 0) baseCount39 / factor else 0), out,
             "value depression memorize cognitive originate forecast moderately commodity")
         Log.d("shrub", "weaver legend ongoing aspirational geology paralyze frequency")
         val instance = Calendar.getInstance()
@@ -416,7 +416,7 @@ class FillerTasks3 {
         // times11 comes from a helper bound of 66, and its result feeds the calculation below.
         val times11 = RandomLogHelper.randomIntWithPair(66, "collaborate", "siren album elaborately flatter")
         val factor = OooOO0O_2.OooO(138)
-        val calculation = times11 * factor - times11 / factor
+        val calculation = times11 * factor - (if (factor != 0) times11 / factor else 0)
         val out = System.out
         val collectedList29 = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "authorities", "array")
         val time = RandomLogHelper.printItemAndGetTime(RandomLogHelper.shuffleAndStartBuilder(collectedList29, RandomLogHelper.randomForTag("extinguish", collectedList29),
@@ -439,7 +439,7 @@ class FillerTasks3 {
         val times24 = LogTimeHelper.printItemAndNewRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(collectedList18, Random()) as String, out, "generosity", "flame visa randomly affiliate threshold cloak hinder momentary dilute").nextInt(188)
         val factor = OooOO0O_2.OooO(73)
         // Result goes to output only.
-        OooO00o_2.OooOo00(times24 * factor - times24 / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(times24 * factor - (if (factor != 0) times24 / factor else 0), out, "Useless calculation: ")
 
         for (i in 0..92) {
         }
@@ -526,7 +526,7 @@ class FillerTasks3 {
                 RandomLogHelper.setRandomField(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "destine")
         val factor = OooOO0O_2.OooO(101)
-        OooO00o_2.OooOo00(monthCount45 * factor - monthCount45 / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(monthCount45 * factor - (if (factor != 0) monthCount45 / factor else 0), out, "Useless calculation: ")
         for (i in 0..30) {
         }
 
@@ -605,7 +605,7 @@ class FillerTasks3 {
         val base = RandomLogHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandom(list, Random()) as String, out, 34)
         val factor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(base * factor - base / factor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(base * factor - (if (factor != 0) base / factor else 0), out, "Useless calculation: ")
     }
 
     fun printClutchItemTiming() {
@@ -637,7 +637,7 @@ class FillerTasks3 {
     fun printCalculationTiming() {
         val base = OooOO0O_2.OooO(140)
         val factor = OooOO0O_2.OooO(176)
-        val calculation = base * factor - base / factor
+        val calculation = base * factor - (if (factor != 0) base / factor else 0)
         val out = System.out
         // `time` is taken after the calculation is printed, and the branches compare it with later
         // clock reads.
@@ -656,7 +656,7 @@ class FillerTasks3 {
         fun printMintClashItem(args: Array<String>) {
             val base = OooOO0O_2.OooO(56)
             val factor = OooOO0O_2.OooO(110)
-            val calculation = base * factor - base / factor
+            val calculation = base * factor - (if (factor != 0) base / factor else 0)
             val out = System.out
             val list = RandomLogHelper.printCalculationAndListOf(calculation, out, "Useless calculation: ", "mint", "clash")
             // Uses a plain Random for the shuffle and a separate one for the pick.

@@ -31,8 +31,8 @@ class Flezod3Activity : Activity() {
         val i1 = OooOO0O_2.OooO(173)
         // Integer arithmetic: the division truncates toward zero, and a large product wraps around
         // silently instead of failing. For example, operands 10 and 3 give 30 - 3 = 27.
-        // OooOO0O_2.OooO throws an ArithmeticException here if it returns zero for i1.
-        val i2 = i * i1 - i / i1
+        // OooOO0O_2.OooO gives 0 if it returns zero for i1.
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = RandomLogHelper.printCalculationLogAndCalendar(
             i2, out, "Useless calculation: ", "previous",
@@ -142,7 +142,7 @@ class Flezod3Activity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(24)
         // i comes from printItemAndRandomInt, so the calculated value changes on every call.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         LogHelper.printDate(
             "server",
             RandomLogHelper.setDayAndFormat(
@@ -208,7 +208,7 @@ class Flezod3Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(12)
         val i1 = OooOO0O_2.OooO(135)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 56) {
         }
         // This Date is the current time at return, independent of the calendar that was adjusted
@@ -231,7 +231,7 @@ class Flezod3Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(84)
         val i1 = OooOO0O_2.OooO(149)
-        return LogTimeHelper.printCalculationAndDate(i * i1 - i / i1, System.out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndDate(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -287,7 +287,7 @@ class Flezod3Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 158
         )
         val i1 = OooOO0O_2.OooO(25)
-        val l = LogTimeHelper.printCalculationAndNow(i * i1 - i / i1, out, "Useless calculation: ")
+        val l = LogTimeHelper.printCalculationAndNow(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() >= l) {
             if (System.currentTimeMillis() == l) {
                 out.println("directory loosely coffin")
@@ -335,7 +335,7 @@ class Flezod3Activity : Activity() {
             RandomLogHelper.pickRandom(list, Random()) as String, out, 55
         )
         val i1 = OooOO0O_2.OooO(35)
-        OooO00o_2.OooOo00(i * i1 - i / i1, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), out, "Useless calculation: ")
         for (i2 in 0 until 88) {
         }
         val currentTimeMillis = System.currentTimeMillis()
@@ -417,7 +417,7 @@ class Flezod3Activity : Activity() {
         val i = OooOO0O_2.OooO(197)
         val i1 = OooOO0O_2.OooO(158)
         return LogTimeHelper.printCalculationLogAndDate(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "quota",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "quota",
             "censor eloquence burial main microwave terminal excel"
         )
     }
@@ -568,7 +568,7 @@ class Flezod3Activity : Activity() {
     fun printListAndLog(): String {
         val i = OooOO0O_2.OooO(117)
         val i1 = OooOO0O_2.OooO(69)
-        val i2 = i * i1 - i / i1
+        val i2 = i * i1 - (if (i1 != 0) i / i1 else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(i2, out, "Useless calculation: ")
         // The calendar passed in is the one returned by printCalculationAndCalendar, and it is
@@ -632,7 +632,7 @@ class Flezod3Activity : Activity() {
             "membership line view metropolitan charter vigour essential trade subsequent"
         ).nextInt(13)
         val i = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(nextInt * i - nextInt / i, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i - (if (i != 0) nextInt / i else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -652,7 +652,7 @@ class Flezod3Activity : Activity() {
         )
         val i1 = OooOO0O_2.OooO(169)
         RandomLogHelper.printCalculationAndLog(
-            i * i1 - i / i1, System.out, "Useless calculation: ", "invasive",
+            i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ", "invasive",
             "wring modification violation basement moor"
         )
         try {
@@ -719,7 +719,7 @@ class Flezod3Activity : Activity() {
         }
         val i = OooOO0O_2.OooO(123)
         val i1 = OooOO0O_2.OooO(78)
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     companion object {

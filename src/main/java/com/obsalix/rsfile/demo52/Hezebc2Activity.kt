@@ -107,7 +107,7 @@ class Hezebc2Activity : Activity() {
         // This is Int arithmetic, and the division truncates. For example, with randomInt 50 and
         // aNumber 7: 350 - 7 = 343.
         val something = randomInt * aNumber
-        val something1 = randomInt / aNumber
+        val something1 = (if (aNumber != 0) randomInt / aNumber else 0)
         val result = something - something1
         val line0190 = "Useless calculation: "
         val printStream1 = System.out
@@ -189,7 +189,7 @@ class Hezebc2Activity : Activity() {
         // Int overflow can happen only if the product exceeds Int.MAX_VALUE; otherwise the result
         // is product minus truncated quotient.
         val something = randomInt * aNumber
-        val something1 = randomInt / aNumber
+        val something1 = (if (aNumber != 0) randomInt / aNumber else 0)
         val result = something - something1
 
         val line0190 = "Useless calculation: "
@@ -339,7 +339,7 @@ class Hezebc2Activity : Activity() {
         // The same multiply-minus-divide pattern as elsewhere; for example, 10 and 3 give 30 - 3 =
         // 27.
         val something = aNumber123 * aNumber
-        val something1 = aNumber123 / aNumber
+        val something1 = (if (aNumber != 0) aNumber123 / aNumber else 0)
         val result = something - something1
         val line0190 = "Useless calculation: "
 
@@ -572,7 +572,7 @@ class Hezebc2Activity : Activity() {
 
         val aNumber = OooOO0O_2.OooO(93)
         val something1 = something * aNumber
-        val something2 = something / aNumber
+        val something2 = (if (aNumber != 0) something / aNumber else 0)
         val something3 = something1 - something2
         val line0191 = "Useless calculation: "
         val printStream1 = System.out
@@ -633,7 +633,7 @@ class Hezebc2Activity : Activity() {
 
         val aNumber = OooOO0O_2.OooO(128)
         val something = randomInt * aNumber
-        val something1 = randomInt / aNumber
+        val something1 = (if (aNumber != 0) randomInt / aNumber else 0)
         val result = something - something1
         val line0190 = "Useless calculation: "
         val printStream = System.out
@@ -884,7 +884,7 @@ class Hezebc2Activity : Activity() {
 
         val aNumber = OooOO0O_2.OooO(174)
         val something = randomInt * aNumber
-        val something1 = randomInt / aNumber
+        val something1 = (if (aNumber != 0) randomInt / aNumber else 0)
         val result = something - something1
         val line0190 = "Useless calculation: "
         val printStream1 = System.out
@@ -911,7 +911,7 @@ class Hezebc2Activity : Activity() {
 
         val aNumber = OooOO0O_2.OooO(75)
         val something = randomInt * aNumber
-        val something1 = randomInt / aNumber
+        val something1 = (if (aNumber != 0) randomInt / aNumber else 0)
         val result = something - something1
 
         val line0190 = "Useless calculation: "
@@ -1011,7 +1011,7 @@ class Hezebc2Activity : Activity() {
 
         val aNumber = OooOO0O_2.OooO(159)
         val something = randomInt * aNumber
-        val something1 = randomInt / aNumber
+        val something1 = (if (aNumber != 0) randomInt / aNumber else 0)
         val result = something - something1
         val line0190 = "Useless calculation: "
         val printStream1 = System.out
@@ -1122,7 +1122,7 @@ class Hezebc2Activity : Activity() {
 
         val aNumber = OooOO0O_2.OooO(22)
         val something = randomInt * aNumber
-        val something1 = randomInt / aNumber
+        val something1 = (if (aNumber != 0) randomInt / aNumber else 0)
         val result = something - something1
         val line0190 = "Useless calculation: "
         val printStream = System.out
@@ -1283,7 +1283,7 @@ class Hezebc2Activity : Activity() {
 
         val aNumber = OooOO0O_2.OooO(80)
         val something1 = something * aNumber
-        val something2 = something / aNumber
+        val something2 = (if (aNumber != 0) something / aNumber else 0)
         val something3 = something1 - something2
         val line0190 = "Useless calculation: "
         val printStream2 = System.out
@@ -1352,7 +1352,7 @@ class Hezebc2Activity : Activity() {
 
         val aNumber = OooOO0O_2.OooO(142)
         val something = aInt * aNumber
-        val something1 = aInt / aNumber
+        val something1 = (if (aNumber != 0) aInt / aNumber else 0)
         val result = something - something1
         val line0190 = "Useless calculation: "
 
@@ -1556,7 +1556,7 @@ class Hezebc2Activity : Activity() {
 
             val aNumber = OooOO0O_2.OooO(139)
             val something = aInt * aNumber
-            val something1 = aInt / aNumber
+            val something1 = (if (aNumber != 0) aInt / aNumber else 0)
             val result = something - something1
             val line0190 = "Useless calculation: "
 

@@ -25,10 +25,10 @@ class ListDemo {
         val item = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 158)
         val divisor = RandomHelper.randomInt(115)
-        // For integer operands, division truncates toward zero and throws ArithmeticException when
-        // divisor is 0, and the product wraps silently on overflow. For example, item 10 and
-        // divisor 3 give 30 - 3 = 27.
-        val raw = item * divisor - item / divisor
+        // For integer operands, division truncates toward zero and gives 0 when divisor is 0, and
+        // the product wraps silently on overflow. For example, item 10 and divisor 3 give 30 - 3 =
+        // 27.
+        val raw = item * divisor - (if (divisor != 0) item / divisor else 0)
         val taskStartTime = LogTimeHelper.printAndTimestamp(raw, System.out, "Useless calculation: ")
         // Each condition reads System.currentTimeMillis() again, so the second test sees a clock
         // no earlier than the first, unless the wall clock is set back. The first branch runs only
@@ -76,7 +76,7 @@ class ListDemo {
         }
         val base = RandomHelper.randomInt(144)
         val divisor = RandomHelper.randomInt(164)
-        val raw = base * divisor - base / divisor
+        val raw = base * divisor - (if (divisor != 0) base / divisor else 0)
         RandomLogHelper.printAndLog(raw, System.out, "Useless calculation: ", "shell",
             "enviable eligible winding elliptical immersive subtle magnetism cock respectable")
     }
@@ -91,7 +91,7 @@ class ListDemo {
         val item = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 125)
         val divisor = RandomHelper.randomInt(199)
-        val raw = item * divisor - item / divisor
+        val raw = item * divisor - (if (divisor != 0) item / divisor else 0)
         val calendar = LogTimeHelper.printAndGetCalendar(raw, System.out, "Useless calculation: ")
         // The format and calendar.time are evaluated before logConcatAndTimestamp runs, so
         // fixedTime comes from a calendar already changed by the nested calls.
@@ -142,7 +142,7 @@ class ListDemo {
         // If the object returned above is a java.util.Random, nextInt(170) gives 0..169. For
         // example, 169 with divisor 4 gives 676 - 42 = 634.
         val divisor = RandomHelper.randomInt(110)
-        val raw = nextIntResult * divisor - nextIntResult / divisor
+        val raw = nextIntResult * divisor - (if (divisor != 0) nextIntResult / divisor else 0)
         LogHelper.printResult(raw, System.out, "Useless calculation: ")
     }
 
@@ -155,7 +155,7 @@ class ListDemo {
         repeat(57) {}
         val base = RandomHelper.randomInt(154)
         val divisor = RandomHelper.randomInt(107)
-        val raw = base * divisor - base / divisor
+        val raw = base * divisor - (if (divisor != 0) base / divisor else 0)
         LogHelper.printResult(raw, System.out, "Useless calculation: ")
         return "successor"
     }
@@ -172,14 +172,14 @@ class ListDemo {
         repeat(88) {}
         val base = RandomHelper.randomInt(10)
         val divisor = RandomHelper.randomInt(16)
-        val raw = base * divisor - base / divisor
+        val raw = base * divisor - (if (divisor != 0) base / divisor else 0)
         LogHelper.printResult(raw, System.out, "Useless calculation: ")
     }
 
     fun logCalculation() {
         val base = RandomHelper.randomInt(67)
         val divisor = RandomHelper.randomInt(87)
-        val raw = base * divisor - base / divisor
+        val raw = base * divisor - (if (divisor != 0) base / divisor else 0)
         val taskStartTime = LogTimeHelper.printAndTimestamp(raw, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < taskStartTime) {
             System.out.println("regiment anode prairie obedient")
@@ -218,7 +218,7 @@ class ListDemo {
     fun printCalculation() {
         val base = RandomHelper.randomInt(178)
         val divisor = RandomHelper.randomInt(196)
-        val raw = base * divisor - base / divisor
+        val raw = base * divisor - (if (divisor != 0) base / divisor else 0)
         LogHelper.printResult(raw, System.out, "Useless calculation: ")
     }
 
@@ -240,7 +240,7 @@ class ListDemo {
             RandomLogHelper.addAndCreateRandom("virtual", list), "Random item from list: "),
             RandomLogHelper.pickRandomElement(list, Random()) as String, System.out, 16)
         val divisor = RandomHelper.randomInt(109)
-        val raw = item * divisor - item / divisor
+        val raw = item * divisor - (if (divisor != 0) item / divisor else 0)
         LogHelper.printResult(raw, System.out, "Useless calculation: ")
     }
 
@@ -354,7 +354,7 @@ class ListDemo {
         val base = RandomLogHelper.logAndNextRandom(198, "discount",
             "dignity inferior overflow anticipate luminous signify cautious")
         val divisor = RandomHelper.randomInt(119)
-        val raw = base * divisor - base / divisor
+        val raw = base * divisor - (if (divisor != 0) base / divisor else 0)
         RandomLogHelper.printTwice("Useless calculation: ", raw, System.out, "particle renewable")
     }
 
@@ -378,7 +378,7 @@ class ListDemo {
                 28, 1, calendar),
             "yyyy-MM-dd").format(calendar.time), "subtle")
         val divisor = RandomHelper.randomInt(165)
-        val raw = item * divisor - item / divisor
+        val raw = item * divisor - (if (divisor != 0) item / divisor else 0)
         val list = RandomLogHelper.printAndBuildPair(raw, System.out, "Useless calculation: ", "web", "deflection")
         // addThreeAndCreateRandom runs first, then removeRandomElement, then pickRandomElement, so
         // the pick sees list after both changes.
@@ -410,7 +410,7 @@ class ListDemo {
         Log.d("recreation", "shady simplicity follower flock extraction initial Thanksgiving decline eliminate hit")
         val base = RandomLogHelper.printAndNextRandom(179, System.out, "nutritious soar demonstration gear")
         val divisor = RandomHelper.randomInt(171)
-        val raw = base * divisor - base / divisor
+        val raw = base * divisor - (if (divisor != 0) base / divisor else 0)
         // The calendar comes back from printAndGetCalendar, and the nested calls below may change
         // it before the date is formatted.
         val calendar = LogTimeHelper.printAndGetCalendar(raw, System.out, "Useless calculation: ")
@@ -485,7 +485,7 @@ class ListDemo {
                     28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "indicate")
             val divisor = RandomHelper.randomInt(188)
-            val raw = item * divisor - item / divisor
+            val raw = item * divisor - (if (divisor != 0) item / divisor else 0)
             val list = RandomLogHelper.printAndBuildPair(raw, System.out, "Useless calculation: ", "imperial", "fence")
             RandomLogHelper.addFour(list, "initial", "fierce", "consistent", "compel")
             // addFourAndCreateRandom runs before removeRandomElement, and pickRandomElement runs
@@ -530,9 +530,9 @@ class ListDemo {
         fun printListSummary(args: Array<String>) {
             val base = RandomHelper.randomInt(187)
             val divisor = RandomHelper.randomInt(48)
-            // For example, base 100 and divisor 7 give 700 - 14 = 686. A divisor of 0 would throw
-            // ArithmeticException for integer operands.
-            val raw = base * divisor - base / divisor
+            // For example, base 100 and divisor 7 give 700 - 14 = 686. A divisor of 0 would give a
+            // quotient of 0 for integer operands.
+            val raw = base * divisor - (if (divisor != 0) base / divisor else 0)
             LogHelper.printResult(raw, System.out, "Useless calculation: ")
             repeat(39) {}
             val list = LogHelper.buildList5("completion", "butt", "forthcoming", "mention", "waitress")
@@ -566,7 +566,7 @@ class ListDemo {
                 "yyyy-MM-dd").format(calendar.time), "handicap",
                 "scarcity lofty expedition interpretation avail gigantic surpass invasive doctrine cling").nextInt(137)
             val divisor = RandomHelper.randomInt(75)
-            val raw = date * divisor - date / divisor
+            val raw = date * divisor - (if (divisor != 0) date / divisor else 0)
             RandomLogHelper.printTwice("Useless calculation: ", raw, System.out,
                 "debris limb subject interpret puzzling")
         }

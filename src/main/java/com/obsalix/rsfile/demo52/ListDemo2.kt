@@ -49,8 +49,8 @@ class ListDemo2 {
         )
         val tempDecoy18 = OooOO0O_2.OooO(23)
         // The result is a product minus a quotient of the same two operands. If these are
-        // integers, a zero second operand raises ArithmeticException before anything is printed.
-        OooO00o_2.OooOo00(tempNum6 * tempDecoy18 - tempNum6 / tempDecoy18, out, "Useless calculation: ")
+        // integers, a zero second operand gives a quotient of 0.
+        OooO00o_2.OooOo00(tempNum6 * tempDecoy18 - (if (tempDecoy18 != 0) tempNum6 / tempDecoy18 else 0), out, "Useless calculation: ")
         // The loop body is empty, so the loop only iterates 49 times and has no effect on any
         // state.
         for (i in 0..48) {
@@ -91,7 +91,7 @@ class ListDemo2 {
             "relevant"
         )
         val dummyOperand82 = OooOO0O_2.OooO(133)
-        OooO00o_2.OooOo00(tempNum5 * dummyOperand82 - tempNum5 / dummyOperand82, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tempNum5 * dummyOperand82 - (if (dummyOperand82 != 0) tempNum5 / dummyOperand82 else 0), out, "Useless calculation: ")
         for (i in 0..10) {
 
         }
@@ -124,7 +124,7 @@ class ListDemo2 {
         val tempVar42 = OooOO0O_2.OooO(29)
         // For example, operands 174 and 29 would give 174*29 - 174/29 = 5046 - 6 = 5040 with
         // integer division. The actual operands come from OooOO0O_2.OooO.
-        val result = tempNum7 * tempVar42 - tempNum7 / tempVar42
+        val result = tempNum7 * tempVar42 - (if (tempVar42 != 0) tempNum7 / tempVar42 else 0)
         val out = System.out
         // The list built here also receives the three words added below before it is shuffled. The
         // pick is made from every item added.
@@ -146,7 +146,7 @@ class ListDemo2 {
     fun logCalculationAndDate() {
         val tempNum0 = OooOO0O_2.OooO(150)
         val tempVar13 = OooOO0O_2.OooO(96)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(tempNum0 * tempVar13 - tempNum0 / tempVar13, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(tempNum0 * tempVar13 - (if (tempVar13 != 0) tempNum0 / tempVar13 else 0), System.out, "Useless calculation: ")
         LogHelper.logLabelledDate(
             "turtle",
             RandomLogHelper.setFieldAndGetFormat(
@@ -223,7 +223,7 @@ class ListDemo2 {
         val out = System.out
         val tempNum8 = RandomLogHelper.getAndPrintOrCreate(200, out, "thrash arise dimension")
         val tempVar3 = OooOO0O_2.OooO(94)
-        OooO00o_2.OooOo00(tempNum8 * tempVar3 - tempNum8 / tempVar3, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tempNum8 * tempVar3 - (if (tempVar3 != 0) tempNum8 / tempVar3 else 0), out, "Useless calculation: ")
         for (i in 0..28) {
 
         }
@@ -251,7 +251,7 @@ class ListDemo2 {
         val out = System.out
         val tempNum2 = RandomLogHelper.getAndPrintOrCreate(111, out, "incur accustom hinder shrug attendance")
         val tempVar58 = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(tempNum2 * tempVar58 - tempNum2 / tempVar58, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tempNum2 * tempVar58 - (if (tempVar58 != 0) tempNum2 / tempVar58 else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -271,7 +271,7 @@ class ListDemo2 {
         val tempNum1 = RandomLogHelper.getAndPrintOrCreate(200, out, "generalization")
         val tempVar15 = OooOO0O_2.OooO(153)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            tempNum1 * tempVar15 - tempNum1 / tempVar15, out, "Useless calculation: ", "devotion",
+            tempNum1 * tempVar15 - (if (tempVar15 != 0) tempNum1 / tempVar15 else 0), out, "Useless calculation: ", "devotion",
             "ascend alert insistent slavery melody stern beam vulgar embrace"
         )
         LogHelper.logLabelledDate(
@@ -311,7 +311,7 @@ class ListDemo2 {
         }
         val tempNum9 = OooOO0O_2.OooO(125)
         val tempVar56 = OooOO0O_2.OooO(75)
-        OooO00o_2.OooOo00(tempNum9 * tempVar56 - tempNum9 / tempVar56, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tempNum9 * tempVar56 - (if (tempVar56 != 0) tempNum9 / tempVar56 else 0), System.out, "Useless calculation: ")
     }
 
     fun printDerivedDate() {
@@ -322,7 +322,7 @@ class ListDemo2 {
         val tempVar96 = OooOO0O_2.OooO(122)
         // The calendar used for the date comes back from the printing helper, so the printing
         // happens before the date fields are set.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(tempNum6 * tempVar96 - tempNum6 / tempVar96, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(tempNum6 * tempVar96 - (if (tempVar96 != 0) tempNum6 / tempVar96 else 0), System.out, "Useless calculation: ")
         LogHelper.logLabelledDate(
             "rank",
             RandomLogHelper.setFieldAndGetFormat(
@@ -350,7 +350,7 @@ class ListDemo2 {
             out, 51
         )
         val tempVar57 = OooOO0O_2.OooO(140)
-        val calendar = LogTimeHelper.printResultAndGetCalendar(tempSwap23 * tempVar57 - tempSwap23 / tempVar57, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(tempSwap23 * tempVar57 - (if (tempVar57 != 0) tempSwap23 / tempVar57 else 0), out, "Useless calculation: ")
         // The date string is formatted before OooOO0O_2.OooOo0o is called. Later changes to the
         // calendar do not alter what is passed.
         OooOO0O_2.OooOo0o(
@@ -383,7 +383,7 @@ class ListDemo2 {
         )
         val tempVar64 = OooOO0O_2.OooO(112)
         RandomLogHelper.printCalculationAndLine(
-            "Useless calculation: ", tempNum4 * tempVar64 - tempNum4 / tempVar64, out,
+            "Useless calculation: ", tempNum4 * tempVar64 - (if (tempVar64 != 0) tempNum4 / tempVar64 else 0), out,
             "hook integrate composition mingle interactive suppress dynamo"
         )
     }
@@ -411,7 +411,7 @@ class ListDemo2 {
         val tempVar3341 = OooOO0O_2.OooO(186)
         // The calendar comes back from the printing helper, so the calculation line is printed
         // before the date line.
-        val calendar = LogTimeHelper.printResultAndGetCalendar(tempNum2048 * tempVar3341 - tempNum2048 / tempVar3341, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printResultAndGetCalendar(tempNum2048 * tempVar3341 - (if (tempVar3341 != 0) tempNum2048 / tempVar3341 else 0), out, "Useless calculation: ")
         LogHelper.logLabelledDate(
             "endow",
             RandomLogHelper.setFieldAndGetFormat(
@@ -472,7 +472,7 @@ class ListDemo2 {
         val tempVar188 = OooOO0O_2.OooO(133)
         // The operand to this call is a random value combined with OooOO0O_2.OooO(133) by the same
         // product-minus-quotient pattern used elsewhere.
-        return LogTimeHelper.printResultAndGetDate(tempNum396 * tempVar188 - tempNum396 / tempVar188, System.out, "Useless calculation: ", "fragrant", "survival")
+        return LogTimeHelper.printResultAndGetDate(tempNum396 * tempVar188 - (if (tempVar188 != 0) tempNum396 / tempVar188 else 0), System.out, "Useless calculation: ", "fragrant", "survival")
     }
 
     /**
@@ -497,7 +497,7 @@ class ListDemo2 {
             "degrade"
         )
         val tempVar31 = OooOO0O_2.OooO(134)
-        val result = tempNum9 * tempVar31 - tempNum9 / tempVar31
+        val result = tempNum9 * tempVar31 - (if (tempVar31 != 0) tempNum9 / tempVar31 else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printResultAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -521,7 +521,7 @@ class ListDemo2 {
     fun printCalculationListTime() {
         val tempVar9 = OooOO0O_2.OooO(44)
         val tempDecoy85 = OooOO0O_2.OooO(15)
-        val tempVar8 = tempVar9 * tempDecoy85 - tempVar9 / tempDecoy85
+        val tempVar8 = tempVar9 * tempDecoy85 - (if (tempDecoy85 != 0) tempVar9 / tempDecoy85 else 0)
         val out = System.out
         val tempPass91 = RandomLogHelper.printCalculationAndBuildList(tempVar8, out, "Useless calculation: ", "thereof", "discern")
         RandomLogHelper.addFour(tempPass91, "character", "merge", "composer", "equilibrium")
@@ -595,7 +595,7 @@ class ListDemo2 {
     fun printCalcTimeStatus() {
         val tempVar47 = OooOO0O_2.OooO(187)
         val tempNumber28 = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(tempVar47 * tempNumber28 - tempVar47 / tempNumber28, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(tempVar47 * tempNumber28 - (if (tempNumber28 != 0) tempVar47 / tempNumber28 else 0), System.out, "Useless calculation: ")
         for (i in 0..82) {
 
         }
@@ -657,7 +657,7 @@ class ListDemo2 {
             }
             val tempVar28 = OooOO0O_2.OooO(124)
             val tempDecoy38 = OooOO0O_2.OooO(184)
-            val result = tempVar28 * tempDecoy38 - tempVar28 / tempDecoy38
+            val result = tempVar28 * tempDecoy38 - (if (tempDecoy38 != 0) tempVar28 / tempDecoy38 else 0)
             val out1 = System.out
             // The calculation is printed through the helper before the final fixed line.
             RandomLogHelper.printCalculationAndLines(

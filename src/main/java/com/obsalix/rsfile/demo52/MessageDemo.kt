@@ -63,8 +63,8 @@ class MessageDemo {
         val x = OooOO0O_2.OooO(170)
         val y = OooOO0O_2.OooO(35)
         // Arithmetic runs left to right after the division. The division x / y truncates toward
-        // zero, and it throws ArithmeticException if y is zero and the operands are integers.
-        return LogTimeHelper.printCalculationLogAndDate(x * y - x / y, out, "Useless calculation: ", "row",
+        // zero, and it gives 0 if y is zero and the operands are integers.
+        return LogTimeHelper.printCalculationLogAndDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "row",
                 "indicative coach surpass witty craft provision confront initially")
     }
 
@@ -100,7 +100,7 @@ class MessageDemo {
         val x2 = OooOO0O_2.OooO(172)
         // The product is computed before the quotient is subtracted. With integer operands, x / x2
         // is the truncated quotient.
-        OooO00o_2.OooOo00(x * x2 - x / x2, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * x2 - (if (x2 != 0) x / x2 else 0), out, "Useless calculation: ")
     }
 
     fun printCalendarAndSum() {
@@ -134,7 +134,7 @@ class MessageDemo {
 
         val a = OooOO0O_2.OooO(32)
         val b = OooOO0O_2.OooO(160)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun printAndReturnDate(): Date {
@@ -191,7 +191,7 @@ class MessageDemo {
         val b = OooOO0O_2.OooO(141)
         // The calculation is printed before the throw, so its output always appears even though
         // the method never returns normally.
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
 
         // This block always throws. The caught Exception is wrapped, so callers see a
         // RuntimeException whose cause has the message "Failed".
@@ -295,7 +295,7 @@ class MessageDemo {
     fun printTimeAndShuffledList() {
         val x = OooOO0O_2.OooO(79)
         val y = OooOO0O_2.OooO(101)
-        val calculation = x * y - x / y
+        val calculation = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         // initialTime is whatever printCalculationAndTime returns. It is compared below as a
         // millisecond timestamp.
@@ -328,7 +328,7 @@ class MessageDemo {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(190, out, "unbiased")
         val y = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The returned string is constant, whatever the calculation produced.
         return "extraordinarily"
     }
@@ -359,7 +359,7 @@ class MessageDemo {
     fun printAndReturnBankrupt(): String {
         val a = OooOO0O_2.OooO(107)
         val b = OooOO0O_2.OooO(46)
-        RandomLogHelper.printCalculationAndLog(a * b - a / b, System.out, "Useless calculation: ", "gigantic",
+        RandomLogHelper.printCalculationAndLog(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ", "gigantic",
                 "dramatically comprehend distinguish guitar gracious undocumented")
         // The returned string is constant.
         return "bankrupt"
@@ -368,7 +368,7 @@ class MessageDemo {
     fun printCalculationAndThrow() {
         val x = OooOO0O_2.OooO(130)
         val y = OooOO0O_2.OooO(12)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         // This always throws after printing. The method has no normal return path.
         try {
@@ -414,7 +414,7 @@ class MessageDemo {
         // calculation.
         val a = RandomLogHelper.logAndRandomInt(198, "tiresome", formattedTime, "ruling")
         val b = OooOO0O_2.OooO(60)
-        OooO00o_2.OooOo00(a * b - a / b, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         
         repeat(96) { }
     }
@@ -431,7 +431,7 @@ class MessageDemo {
         }
         val a = OooOO0O_2.OooO(85)
         val b = OooOO0O_2.OooO(160)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         // The list starts from the helper's result, and eight more words are added before the
@@ -452,7 +452,7 @@ class MessageDemo {
     fun printRandomDateAndThrow() {
         val a = OooOO0O_2.OooO(146)
         val b = OooOO0O_2.OooO(165)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The Calendar comes from this helper and then goes through the same date setup as in the
         // other methods.
@@ -524,7 +524,7 @@ class MessageDemo {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(51, out, "imperative equation sanitation positive ecosystem satisfaction")
         val y = OooOO0O_2.OooO(25)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun printTimeCheckAndReturnDismay(): String {
@@ -549,7 +549,7 @@ class MessageDemo {
         repeat(92) {}
         val x = OooOO0O_2.OooO(56)
         val y = OooOO0O_2.OooO(177)
-        RandomLogHelper.printCalculationAndLog(x * y - x / y, out, "Useless calculation: ", "refine",
+        RandomLogHelper.printCalculationAndLog(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ", "refine",
                 "hindrance nose vector leakage silicon divert drama")
         // The returned Date comes from printAndDate, after the calculation has been printed.
         return LogTimeHelper.printAndDate(out, "polar blaze harsh extend")
@@ -565,7 +565,7 @@ class MessageDemo {
             val y = OooOO0O_2.OooO(136)
             // The Calendar is returned by the helper after the calculation is printed, and the
             // date setup below changes it.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - x / y, out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
             var timeDeviationInMillis = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(48, 1970, 1, 12, calendar), 28, 1, calendar)
             var dateFormat = RandomLogHelper.createDateFormat(calendar, 5, timeDeviationInMillis, "yyyy-MM-dd")
             var formattedTime = dateFormat.format(calendar.time)

@@ -39,8 +39,8 @@ class MiscDemo {
                 DemoHelper.pickRandom(list, Random()) as String, out, 159)
             val divisor = OooOO0O_2.OooO(157)
             // With integer operands the division truncates toward zero, for example 7 * 3 - 7 / 3
-            // = 21 - 2 = 19. If divisor is zero, integer division throws ArithmeticException.
-            DemoHelper.printCalculation("Useless calculation: ", value * divisor - value / divisor, out,
+            // = 21 - 2 = 19. If divisor is zero, integer division gives a quotient of 0.
+            DemoHelper.printCalculation("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out,
                 "predict oppose dominate prevention compelling inexhaustible ventilate wharf preindustrial vocation")
         }
 
@@ -54,7 +54,7 @@ class MiscDemo {
                 .format(calendar.time)
             val value = DemoHelper.logThreeAndNextInt(196, "hull", formattedDate, "stagger")
             val divisor = OooOO0O_2.OooO(90)
-            val result = value * divisor - value / divisor
+            val result = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             val list = DemoHelper.printCalculationAndStartList(result, out, "Useless calculation: ", "aerial", "veto")
             val timestamp = DemoHelper.appendPrintAndTimestamp(
@@ -80,7 +80,7 @@ class MiscDemo {
             // logged value.
             val first = OooOO0O_2.OooO(65)
             val second = OooOO0O_2.OooO(91)
-            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             for (i in 0 until 71) {}
             val out = System.out
             out.println("foundation tact shrine addict dentist excessive")
@@ -101,7 +101,7 @@ class MiscDemo {
         fun printCalendarAndTime(args: Array<String>) {
             val first = OooOO0O_2.OooO(180)
             val second = OooOO0O_2.OooO(128)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The Calendar that comes back from this call is then passed through the same
             // date-adjust-and-format chain as the other methods.
@@ -128,7 +128,7 @@ class MiscDemo {
         fun printCalculationAndDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(97)
             val second = OooOO0O_2.OooO(68)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // Here the calendar comes from OooOO0O_2.OooOOOo rather than Calendar.getInstance, so
             // its starting time is whatever that call returns.
@@ -204,7 +204,7 @@ class MiscDemo {
         // printed result follows from it.
         val value = DemoHelper.logThreeAndNextInt(80, "fiscal", formattedDate, "buck")
         val divisor = OooOO0O_2.OooO(13)
-        DemoHelper.printCalculation("Useless calculation: ", value * divisor - value / divisor, System.out,
+        DemoHelper.printCalculation("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out,
             "noted herald particle elliptical formal")
         Log.d("fertility", "hymn flaw plea bizarre diversity reckon subdue alert")
         // The method always ends here with a RuntimeException, after the calculation and log line
@@ -219,7 +219,7 @@ class MiscDemo {
     fun printTimeAndRandomList() {
         val first = OooOO0O_2.OooO(154)
         val second = OooOO0O_2.OooO(45)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // timestamp comes from LogTimeHelper after printing. The branch below compares fresh clock
         // reads against it.
@@ -330,7 +330,7 @@ class MiscDemo {
         val first = OooOO0O_2.OooO(121)
         val second = OooOO0O_2.OooO(18)
         // The returned value is produced after the calculation line is printed.
-        return LogTimeHelper.printAndCreateDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logAndPrintTime() {
@@ -374,7 +374,7 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(63)
         val second = OooOO0O_2.OooO(171)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndPrint() {
@@ -422,7 +422,7 @@ class MiscDemo {
         for (i in 0 until 95) {}
         val first = OooOO0O_2.OooO(124)
         val second = OooOO0O_2.OooO(149)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -454,7 +454,7 @@ class MiscDemo {
     fun printStatusReturnDate(): Date {
         val first = OooOO0O_2.OooO(35)
         val second = OooOO0O_2.OooO(54)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -478,7 +478,7 @@ class MiscDemo {
         val divisor = OooOO0O_2.OooO(199)
         // This calendar comes from LogTimeHelper and goes through the adjust-and-format chain
         // below.
-        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - value / divisor, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         val formattedDate = DemoHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH,
             DemoHelper.adjustCalendar(2, OooOO0O_2.OooOO0(35, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
             .format(calendar.time)
@@ -528,7 +528,7 @@ class MiscDemo {
             .format(now.time)
         val value = DemoHelper.logThreeAndNextInt(122, "enrich", formattedDate, "obligation")
         val divisor = OooOO0O_2.OooO(121)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -557,7 +557,7 @@ class MiscDemo {
         }
         val first = OooOO0O_2.OooO(187)
         val second = OooOO0O_2.OooO(197)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, target, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), target, "Useless calculation: ")
         return "neighbouring"
     }
 
@@ -570,10 +570,10 @@ class MiscDemo {
         LogHelper.logDateLine("intervene", formattedDate, "shabby")
         val stream = System.out
         // step comes from printAndNextInt after it prints. If divisor is zero and the values are
-        // integers, the division that follows throws.
+        // integers, the division that follows gives a quotient of 0.
         val step = DemoHelper.printAndNextInt(170, stream, "accrue evolution nought")
         val divisor = OooOO0O_2.OooO(125)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(step * divisor - step / divisor, stream, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(step * divisor - (if (divisor != 0) step / divisor else 0), stream, "Useless calculation: ")
     }
 
     fun printCalcStatus() {
@@ -581,7 +581,7 @@ class MiscDemo {
         for (i in 0 until 87) {}
         val first = OooOO0O_2.OooO(178)
         val second = OooOO0O_2.OooO(64)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {

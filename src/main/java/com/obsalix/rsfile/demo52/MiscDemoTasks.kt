@@ -34,8 +34,8 @@ class MiscDemoTasks {
             val x = RandomLogHelper.logAndNextRandom(82, "reflect", "desolate association skyrocket obesity server rebellion recruiter subdue spatial haul")
             val y = OooOO0O_2.OooO(196)
             // Operator precedence makes this (x * y) - (x / y). If x and y are integers, the
-            // division truncates toward zero, and a zero y throws ArithmeticException.
-            val result = x * y - (x / y)
+            // division truncates toward zero, and a zero y gives a quotient of 0.
+            val result = x * y - (if (y != 0) x / y else 0)
             LogTimeHelper.printThree(result, System.out, "Useless calculation: ", "perimeter deal fro undocumented ankle axis bruise", "elegant cooperative vowel ice initial count")
         }
 
@@ -64,7 +64,7 @@ class MiscDemoTasks {
             val product = x * y
             // The product is computed once and reused, so the subtraction gives the same value as
             // the inline form in the other methods.
-            val result = product - (x / y)
+            val result = product - (if (y != 0) x / y else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", result, System.out, "merchandise report overthrow")
         }
@@ -82,7 +82,7 @@ class MiscDemoTasks {
     fun calcDateAndPickItem() {
         val x = RandomLogHelper.logAndNextRandom(129, "romantic", "terrify novel")
         val y = OooOO0O_2.OooO(66)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
 
         // The calendar that is returned becomes the source of the date below, so this call has to
         // run before the offset and format steps.
@@ -164,8 +164,8 @@ class MiscDemoTasks {
         val x = OooOO0O_2.OooO(170)
 
         // Here the operands are reversed from the other methods: this is (x * y) - (y / x). If
-        // these are integers, a zero x throws.
-        OooO00o_2.OooOo00(x * y - (y / x), System.out, "Useless calculation: ")
+        // these are integers, a zero x gives a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (x != 0) y / x else 0), System.out, "Useless calculation: ")
     }
 
     fun buildListAndPick() {
@@ -208,7 +208,7 @@ class MiscDemoTasks {
         val x = OooOO0O_2.OooO(193)
         val y = OooOO0O_2.OooO(198)
 
-        OooO00o_2.OooOo00(x * y - (x / y), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         // This method always ends by throwing a RuntimeException, with an Exception whose message
         // is "Failed" as its cause. Callers must catch it or they will stop here.
@@ -225,7 +225,7 @@ class MiscDemoTasks {
 
         // The calendar comes back from the print helper, so the date below is taken from that
         // helper's Calendar and not from a new one.
-        val cal = LogTimeHelper.printAndGetCalendar(x * y - (x / y), System.out, "Useless calculation: ")
+        val cal = LogTimeHelper.printAndGetCalendar(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         val delta: Int = RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(41, 1970, 1, 12, cal), 28, 1, cal)
         val sdf: SimpleDateFormat = RandomLogHelper.createDateFormat(cal, 5, delta, "yyyy-MM-dd")
         LogHelper.logConcat("further", sdf.format(cal.time), "ridiculous")
@@ -260,7 +260,7 @@ class MiscDemoTasks {
             "impose stereo jury yeast champion epidemic steak"
         )
         val y = OooOO0O_2.OooO(99)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
 
         // The calculated result is printed, and then the list is built from the two strings that
         // follow. The list starts with those two entries only.
@@ -290,7 +290,7 @@ class MiscDemoTasks {
     fun reportDateAndReturnLabel(): String {
         val x = OooOO0O_2.OooO(181)
         val y = OooOO0O_2.OooO(196)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val now = LogTimeHelper.printAndGetCalendar(
             result,
@@ -439,7 +439,7 @@ class MiscDemoTasks {
         )
         val y = OooOO0O_2.OooO(145)
 
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val timestamp = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
 
@@ -463,7 +463,7 @@ class MiscDemoTasks {
         val x = OooOO0O_2.OooO(123)
         val y = OooOO0O_2.OooO(144)
 
-        OooO00o_2.OooOo00(x * y - (x / y), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
 
         for (i in 0..49) {}
         val cal = Calendar.getInstance()
@@ -529,7 +529,7 @@ class MiscDemoTasks {
             160
         )
         val y = OooOO0O_2.OooO(190)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
 
         val stamp = LogTimeHelper.printAndTimestamp(
             result,
@@ -596,7 +596,7 @@ class MiscDemoTasks {
 
         // y and x are swapped in name here, but the formula is still (first * second) - (first /
         // second).
-        OooO00o_2.OooOo00(y * x - (y / x), System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(y * x - (if (x != 0) y / x else 0), System.out, "Useless calculation: ")
     }
 
     fun runListAndDateLog() {
@@ -606,7 +606,7 @@ class MiscDemoTasks {
         val y = OooOO0O_2.OooO(160)
 
         val addItem = RandomLogHelper.printAndBuildPair(
-            x * y - (x / y),
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "Useless calculation: ",
             "erect",
@@ -703,7 +703,7 @@ class MiscDemoTasks {
     fun calcAndCompareTime() {
         val x = OooOO0O_2.OooO(148)
         val y = OooOO0O_2.OooO(161)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val now = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -748,7 +748,7 @@ class MiscDemoTasks {
 
         val y = OooOO0O_2.OooO(126)
 
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val addItem = RandomLogHelper.printAndBuildPair(
             result,
             System.out,
@@ -781,7 +781,7 @@ class MiscDemoTasks {
             "fertilizer"
         )
         val y = OooOO0O_2.OooO(49)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         val now = LogTimeHelper.printAndTimestamp(
             result,
             System.out,
@@ -858,7 +858,7 @@ class MiscDemoTasks {
             180
         )
         val y = OooOO0O_2.OooO(60)
-        val result = x * y - (x / y)
+        val result = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 

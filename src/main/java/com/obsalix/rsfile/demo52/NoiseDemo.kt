@@ -73,7 +73,7 @@ class NoiseDemo {
         // Int arithmetic: the division truncates toward zero and the product can wrap on overflow.
         // For example, 100 * 67 - 100 / 67 = 6700 - 1 = 6699 if the two values were passed through
         // unchanged.
-        val trialResult = coeffA * coeffB - coeffA / coeffB
+        val trialResult = coeffA * coeffB - (if (coeffB != 0) coeffA / coeffB else 0)
         val sentenceLiteral = "Useless calculation: "
         val promptA = "appendix"
         val promptB = "anode mourn"
@@ -85,7 +85,7 @@ class NoiseDemo {
         val coeffB = OooOO0O_2.OooO(107)
         // Same pattern as above. For example, 148 * 107 - 148 / 107 = 15836 - 1 = 15835 for
         // unchanged inputs.
-        val derivedValue = coeffA * coeffB - coeffA / coeffB
+        val derivedValue = coeffA * coeffB - (if (coeffB != 0) coeffA / coeffB else 0)
         OooO00o_2.OooOo00(derivedValue, System.out, "Useless calculation: ")
     }
 
@@ -110,7 +110,7 @@ class NoiseDemo {
     fun printCalculationTimeStatus() {
         val firstCoeff = OooOO0O_2.OooO(160)
         val secondCoeff = OooOO0O_2.OooO(152)
-        val typhoonValue = firstCoeff * secondCoeff - firstCoeff / secondCoeff
+        val typhoonValue = firstCoeff * secondCoeff - (if (secondCoeff != 0) firstCoeff / secondCoeff else 0)
         val calculationLiteral = "Useless calculation: "
         val monitorInstance = System.out
         val timeSensitiveReference = LogTimeHelper.printAndTimestamp(typhoonValue, monitorInstance, calculationLiteral)
@@ -139,9 +139,9 @@ class NoiseDemo {
             waferCoeff
         )
         val axialCoeff2 = OooOO0O_2.OooO(21)
-        // A zero divisor would throw ArithmeticException here. Whether axialCoeff2 can be zero
-        // depends on what OooOO0O_2.OooO returns.
-        val detourValue = refreshedSeed * axialCoeff2 - refreshedSeed / axialCoeff2
+        // A zero divisor would give a quotient of 0. Whether axialCoeff2 can be zero depends on
+        // what OooOO0O_2.OooO returns.
+        val detourValue = refreshedSeed * axialCoeff2 - (if (axialCoeff2 != 0) refreshedSeed / axialCoeff2 else 0)
         val maneuverReference = LogTimeHelper.printAndTimestamp(detourValue, localPrintStream, "Useless calculation: ")
         if (System.currentTimeMillis() < maneuverReference) {
             println("balcony")
@@ -193,7 +193,7 @@ class NoiseDemo {
             prefixMessage
         ).nextInt(47)
         val proposalCandidate1 = OooOO0O_2.OooO(116)
-        val calculatedBranch = nextSeedValue * proposalCandidate1 - nextSeedValue / proposalCandidate1
+        val calculatedBranch = nextSeedValue * proposalCandidate1 - (if (proposalCandidate1 != 0) nextSeedValue / proposalCandidate1 else 0)
         val completionPrompt = "Useless calculation: "
         OooO00o_2.OooOo00(calculatedBranch, linePrintStream, completionPrompt)
     }
@@ -276,7 +276,7 @@ class NoiseDemo {
     fun printCalculationAndReturnStatus(): String {
         val axis1 = OooOO0O_2.OooO(124)
         val axis2 = OooOO0O_2.OooO(21)
-        val coursePath = axis1 * axis2 - axis1 / axis2
+        val coursePath = axis1 * axis2 - (if (axis2 != 0) axis1 / axis2 else 0)
         val assortToken = ("availability")
         val stationStream = System.out
         val motionPrompt = "Useless calculation: "
@@ -289,7 +289,7 @@ class NoiseDemo {
     fun throwFailureAfterLoop() {
         val gamutAxisA = OooOO0O_2.OooO(86)
         val gamutAxisB = OooOO0O_2.OooO(59)
-        val sienaValue = gamutAxisA * gamutAxisB - gamutAxisA / gamutAxisB
+        val sienaValue = gamutAxisA * gamutAxisB - (if (gamutAxisB != 0) gamutAxisA / gamutAxisB else 0)
         val emitterStream = System.out
         RandomLogHelper.printTwice("Useless calculation: ", sienaValue, emitterStream, "rustle stairway deprive mismanagement oxide throne")
         for (harmonic in 0 until 39) {
@@ -311,7 +311,7 @@ class NoiseDemo {
         val orbitCoeffNode1 = 176
         val orbitSeed1 = RandomLogHelper.logAndNextRandom(orbitCoeffNode1, "diversity", "inferior horn")
         val velocityCoeffNode1 = OooOO0O_2.OooO(111)
-        val vectorProduct = orbitSeed1 * velocityCoeffNode1 - orbitSeed1 / velocityCoeffNode1
+        val vectorProduct = orbitSeed1 * velocityCoeffNode1 - (if (velocityCoeffNode1 != 0) orbitSeed1 / velocityCoeffNode1 else 0)
         val mirrorPrompt = "Useless calculation: "
         OooO00o_2.OooOo00(vectorProduct, System.out, mirrorPrompt)
     }
@@ -334,7 +334,7 @@ class NoiseDemo {
         // 7220 - 0 = 7220 if both values came back unchanged.
         val recoil40 = LogTimeHelper.printLogAndNextRandom(curva42, backlogStream, spoolLabel, "trap", "compensate contention denote insignificant")
         val riser82 = OooOO0O_2.OooO(190)
-        val trailerIndex = recoil40 * riser82 - recoil40 / riser82
+        val trailerIndex = recoil40 * riser82 - (if (riser82 != 0) recoil40 / riser82 else 0)
         val renderLabel = "Useless calculation: "
         val hopeHint = "purify"
         val doubtHint = "jury"
@@ -405,7 +405,7 @@ class NoiseDemo {
         // divisor contribute 0 to the subtraction.
         val seedCoeff1 = prefixLabel.nextInt(57)
         val scarCoeff = OooOO0O_2.OooO(195)
-        val arrayPrompt = seedCoeff1 * scarCoeff - seedCoeff1 / scarCoeff
+        val arrayPrompt = seedCoeff1 * scarCoeff - (if (scarCoeff != 0) seedCoeff1 / scarCoeff else 0)
         val trailMarker = LogTimeHelper.printAndTimestamp(arrayPrompt, outputStream, "Useless calculation: ")
         when {
             System.currentTimeMillis() < trailMarker -> println("prosperity dynamo expectation fertility proper southwards humanity calculation extinct footnote")
@@ -420,7 +420,7 @@ class NoiseDemo {
         val scheduleMarker = "hinge"
         val baseVectorLeft139 = OooOO0O_2.OooO(149)
         val baseVectorRight46 = OooOO0O_2.OooO(78)
-        val derivedPolynomial = baseVectorLeft139 * baseVectorRight46 - baseVectorLeft139 / baseVectorRight46
+        val derivedPolynomial = baseVectorLeft139 * baseVectorRight46 - (if (baseVectorRight46 != 0) baseVectorLeft139 / baseVectorRight46 else 0)
         val signalToken = ("rustle")
         val activeStream = System.out
         val queueLabel = "Useless calculation: "
@@ -484,7 +484,7 @@ class NoiseDemo {
         val deriveLevel122 = 57
         val driveCoeffSlot = OooOO0O_2.OooO(deriveLevel122)
         val cahveSeedSlot = OooOO0O_2.OooO(41)
-        val refluxValueNode1 = driveCoeffSlot * cahveSeedSlot - driveCoeffSlot / cahveSeedSlot
+        val refluxValueNode1 = driveCoeffSlot * cahveSeedSlot - (if (cahveSeedSlot != 0) driveCoeffSlot / cahveSeedSlot else 0)
         val printStream = System.out
         val trackingMarker = LogTimeHelper.printAndTimestamp(refluxValueNode1, printStream, "Useless calculation: ")
         if (System.currentTimeMillis() < trackingMarker) {
@@ -512,7 +512,7 @@ class NoiseDemo {
         val levelAmplitude91 = 85
         val orbitVectorLeft = OooOO0O_2.OooO(levelAmplitude22)
         val orbitVectorRight = OooOO0O_2.OooO(levelAmplitude91)
-        val orbitAggregateValue = orbitVectorLeft * orbitVectorRight - orbitVectorLeft / orbitVectorRight
+        val orbitAggregateValue = orbitVectorLeft * orbitVectorRight - (if (orbitVectorRight != 0) orbitVectorLeft / orbitVectorRight else 0)
         val beaconPrintStream = System.out
         val calculationLabel = "Useless calculation: "
         val projectionHint = "adore"
@@ -556,7 +556,7 @@ class NoiseDemo {
         val probeCoeff = OooOO0O_2.OooO(orbiterTopViewCoeff)
         val orbiterPivot = 84
         val dopplerCoeff = OooOO0O_2.OooO(orbiterPivot)
-        val orbitDriver = probeCoeff * dopplerCoeff - probeCoeff / dopplerCoeff
+        val orbitDriver = probeCoeff * dopplerCoeff - (if (dopplerCoeff != 0) probeCoeff / dopplerCoeff else 0)
         val reminderSeed = "Useless calculation: "
         OooO00o_2.OooOo00(orbitDriver, System.out, reminderSeed)
     }
@@ -619,7 +619,7 @@ class NoiseDemo {
         // nextInt(177) bounds the first factor to 0..176.
         val selectionFilter = captureSignal.nextInt(177)
         val detectorCoeff = OooOO0O_2.OooO(197)
-        val rhythmicProduct = selectionFilter * detectorCoeff - selectionFilter / detectorCoeff
+        val rhythmicProduct = selectionFilter * detectorCoeff - (if (detectorCoeff != 0) selectionFilter / detectorCoeff else 0)
         OooO00o_2.OooOo00(rhythmicProduct, System.out, "Useless calculation: ")
     }
 
@@ -629,7 +629,7 @@ class NoiseDemo {
         val chirpAttenuation = 198
         val switchLatency = OooOO0O_2.OooO(graphAmplitudeBias)
         val relayCounter = OooOO0O_2.OooO(chirpAttenuation)
-        val mergeRatio = switchLatency * relayCounter - switchLatency / relayCounter
+        val mergeRatio = switchLatency * relayCounter - (if (relayCounter != 0) switchLatency / relayCounter else 0)
         val agendaStamp = "Useless calculation: "
         val hookPrompt = "maturity"
         val clapPrompt = "scarcity"

@@ -22,7 +22,7 @@ class NoiseDemo2 {
             // puppet is radioactive times finger minus radioactive divided by finger. The division
             // follows the operand types returned by the helpers, so with whole-number results it
             // truncates.
-            val puppet = radioactive * finger - radioactive / finger
+            val puppet = radioactive * finger - (if (finger != 0) radioactive / finger else 0)
 
             OooO00o_2.OooOo00(puppet, System.out, "Useless calculation: ")
 
@@ -82,7 +82,7 @@ class NoiseDemo2 {
             val galactic = OooOO0O_2.OooO(130)
             // This is the same product-minus-quotient formula as elsewhere, applied to chosen and
             // galactic.
-            val devious = chosen * galactic - chosen / galactic
+            val devious = chosen * galactic - (if (galactic != 0) chosen / galactic else 0)
 
             RandomLogHelper.printTwice("Useless calculation: ", devious, System.out, "buck revenue ginger theorem session unprecedented practicable combustion earnings plot")
         }
@@ -204,7 +204,7 @@ class NoiseDemo2 {
             }
             val radioactive = RandomLogHelper.logAndNextRandom(175, "donor", "metropolitan way preach")
             val finger = OooOO0O_2.OooO(188)
-            val puppet = radioactive * finger - radioactive / finger
+            val puppet = radioactive * finger - (if (finger != 0) radioactive / finger else 0)
 
             val incision = System.out
             val popular = LogTimeHelper.printAndGetCalendar(puppet, incision, "Useless calculation: ")
@@ -260,7 +260,7 @@ class NoiseDemo2 {
         // Perform useless calculations
         val radioactive = OooOO0O_2.OooO(93)
         val finger = OooOO0O_2.OooO(60)
-        val puppet = radioactive * finger - radioactive / finger
+        val puppet = radioactive * finger - (if (finger != 0) radioactive / finger else 0)
 
         OooO00o_2.OooOo00(puppet, System.out, "Useless calculation: ")
         val calculatedLabel2 = "nourish"
@@ -322,7 +322,7 @@ class NoiseDemo2 {
         // Perform useless calculations
         val radioactive = RandomLogHelper.printAndNextRandom(69, pileUp, "superstition peer enforce deliberately vicinity appreciative dispatch defensive transition")
         val finger = OooOO0O_2.OooO(100)
-        val puppet = radioactive * finger - radioactive / finger
+        val puppet = radioactive * finger - (if (finger != 0) radioactive / finger else 0)
 
         OooO00o_2.OooOo00(puppet, pileUp, "Useless calculation: ")
         for (i in 0..32) {
@@ -336,7 +336,7 @@ class NoiseDemo2 {
         // Perform useless calculations
         val radioactive = OooOO0O_2.OooO(36)
         val finger = OooOO0O_2.OooO(171)
-        val puppet = radioactive * finger - radioactive / finger
+        val puppet = radioactive * finger - (if (finger != 0) radioactive / finger else 0)
 
         val planState = System.out
         val impressionEndow = LogTimeHelper.printAndGetCalendar(puppet, planState, "Useless calculation: ")
@@ -467,7 +467,7 @@ class NoiseDemo2 {
         // Perform useless calculations
         val radioactive = OooOO0O_2.OooO(103)
         val finger = OooOO0O_2.OooO(55)
-        val puppet = radioactive * finger - radioactive / finger
+        val puppet = radioactive * finger - (if (finger != 0) radioactive / finger else 0)
 
         val deadlock = System.out
         val late = LogTimeHelper.printAndTimestamp(puppet, deadlock, "Useless calculation: ")
@@ -499,7 +499,7 @@ class NoiseDemo2 {
 
         val letBe = OooOO0O_2.OooO(62)
         // The value printed is fabricated times letBe minus fabricated divided by letBe.
-        val deceitful = LogTimeHelper.printAndTimestamp(fabricated * letBe - fabricated / letBe, orderly, "Useless calculation: ")
+        val deceitful = LogTimeHelper.printAndTimestamp(fabricated * letBe - (if (letBe != 0) fabricated / letBe else 0), orderly, "Useless calculation: ")
         // deceitful is compared with two independent clock reads, and the result goes to orderly,
         // the same stream used by the earlier prints.
         if (System.currentTimeMillis() < deceitful) {
@@ -538,7 +538,7 @@ class NoiseDemo2 {
         // Perform useless calculations
         val radioactive = OooOO0O_2.OooO(31)
         val finger = OooOO0O_2.OooO(138)
-        val puppet = radioactive * finger - radioactive / finger
+        val puppet = radioactive * finger - (if (finger != 0) radioactive / finger else 0)
 
         val gradient = System.out
         val tanktop = LogTimeHelper.printAndGetCalendar(puppet, gradient, "Useless calculation: ")
@@ -573,7 +573,7 @@ class NoiseDemo2 {
         // Perform useless calculations
         val radioactive = RandomLogHelper.printAndNextRandom(149, extramuralIssues, "twilight")
         val finger = OooOO0O_2.OooO(173)
-        val puppet = radioactive * finger - radioactive / finger
+        val puppet = radioactive * finger - (if (finger != 0) radioactive / finger else 0)
 
         val knew = RandomLogHelper.printLogAndGetCalendar(puppet, extramuralIssues, "Useless calculation: ", "volunteer", "conqueror disproportionately")
         val delayedResponse = RandomLogHelper.createDateFormat(
@@ -633,7 +633,7 @@ class NoiseDemo2 {
         // Perform useless calculations
         val radioactive = OooOO0O_2.OooO(14)
         val finger = OooOO0O_2.OooO(116)
-        val puppet = radioactive * finger - radioactive / finger
+        val puppet = radioactive * finger - (if (finger != 0) radioactive / finger else 0)
 
         val unflinchingly = LogTimeHelper.printAndGetCalendar(puppet, System.out, "Useless calculation: ")
         MessageLogHelper.logDateMessage("suffice", RandomLogHelper.createDateFormat(
@@ -651,7 +651,7 @@ class NoiseDemo2 {
         // Perform useless calculations
         val radioactive = RandomLogHelper.printAndNextRandom(47, System.out, "present preserve skip capacitor projector")
         val finger = OooOO0O_2.OooO(110)
-        val puppet = radioactive * finger - radioactive / finger
+        val puppet = radioactive * finger - (if (finger != 0) radioactive / finger else 0)
 
         val uproot = LogTimeHelper.printAndTimestamp(puppet, System.out, "Useless calculation: ")
         // uproot is compared with two separate clock reads, so which message prints depends on
@@ -679,7 +679,7 @@ class NoiseDemo2 {
                 buffer, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(33, 1970, 1, 12, buffer), 28, 1, buffer), "yyyy-MM-dd"
         ).format(buffer.time), "discourse")
         val chief = OooOO0O_2.OooO(79)
-        val deptor = startingPoint * chief - startingPoint / chief
+        val deptor = startingPoint * chief - (if (chief != 0) startingPoint / chief else 0)
 
         val nationalMuseum = System.out
         RandomLogHelper.printAndLog(deptor, nationalMuseum, "Useless calculation: ", "stress", "incur provoke convincing caution confront")
@@ -696,7 +696,7 @@ class NoiseDemo2 {
         // Perform useless calculations
         val radioactive = OooOO0O_2.OooO(134)
         val finger = OooOO0O_2.OooO(128)
-        val puppet = radioactive * finger - radioactive / finger
+        val puppet = radioactive * finger - (if (finger != 0) radioactive / finger else 0)
 
         val confirmAccomplishment = System.out
         val referenceDateTime = LogTimeHelper.printAndGetCalendar(puppet, confirmAccomplishment, "Useless calculation: ")
@@ -755,7 +755,7 @@ class NoiseDemo2 {
                 alsoStuck, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, alsoStuck), 28, 1, alsoStuck), "yyyy-MM-dd"
         ).format(alsoStuck.time), "romantic")
         val heid = OooOO0O_2.OooO(34)
-        OooO00o_2.OooOo00(intended * heid - intended / heid, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(intended * heid - (if (heid != 0) intended / heid else 0), System.out, "Useless calculation: ")
 
         for (impossible in 0..57) {
 

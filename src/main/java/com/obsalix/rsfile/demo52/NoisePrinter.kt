@@ -24,7 +24,7 @@ class NoisePrinter {
     fun printCalculationAndLog(){
         val a = OooOO0O_2.OooO(118)
         val b = OooOO0O_2.OooO(160)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0..83) {
         }
@@ -74,7 +74,7 @@ class NoisePrinter {
         }
         val a = OooOO0O_2.OooO(18)
         val b = OooOO0O_2.OooO(182)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -108,7 +108,7 @@ class NoisePrinter {
         }
         val a = OooOO0O_2.OooO(167)
         val b = OooOO0O_2.OooO(34)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
     }
 
@@ -126,7 +126,7 @@ class NoisePrinter {
         }
         val numValue = RandomLogHelper.joinAndRandomInt(70, "consolidate", "disillusion literal propose")
         val factor = OooOO0O_2.OooO(186)
-        val product = numValue * factor - numValue / factor
+        val product = numValue * factor - (if (factor != 0) numValue / factor else 0)
         val out = System.out
         // combined is a new list built from the two words given here. It is not the calendar list
         // printed above.
@@ -148,7 +148,7 @@ class NoisePrinter {
     fun printPairListAndGetDate(): Date? {
         val a = RandomLogHelper.joinAndRandomInt(20, "foreign", "veil certify")
         val b = OooOO0O_2.OooO(117)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         // The returned calendar, not a fresh Calendar.getInstance(), is the one whose month and
         // day are changed below.
@@ -192,7 +192,7 @@ class NoisePrinter {
         }
         val x = OooOO0O_2.OooO(189)
         val y = OooOO0O_2.OooO(12)
-        val computed = x * y - x / y
+        val computed = x * y - (if (y != 0) x / y else 0)
         OooO00o_2.OooOo00(computed, out, "Useless calculation: ")
     }
 
@@ -213,7 +213,7 @@ class NoisePrinter {
     fun printCalculationAndLine(){
         val a = OooOO0O_2.OooO(125)
         val b = OooOO0O_2.OooO(95)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         for (i in 0..14) {
         }
@@ -287,7 +287,7 @@ class NoisePrinter {
         // call.
         val a = RandomLogHelper.joinAndRandomInt(13, "transition", "garment virtual")
         val b = OooOO0O_2.OooO(51)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(result, out, "Useless calculation: ")
         val list = RandomLogHelper.printPairAndListOf("compliment",
@@ -306,7 +306,7 @@ class NoisePrinter {
         val out = System.out
         val a = RandomLogHelper.printAndRandomInt(154, out, "remove anticipate")
         val b = OooOO0O_2.OooO(185)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, out, "Useless calculation: ")
         for (i in 0..59) {
         }
@@ -316,7 +316,7 @@ class NoisePrinter {
     fun printCalculationAndListItem() {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(117)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = LogTimeHelper.printCalculationAndTime(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -342,7 +342,7 @@ class NoisePrinter {
     fun printItemAndFail() {
         val a = OooOO0O_2.OooO(123)
         val b = OooOO0O_2.OooO(103)
-        val mult = a * b - a / b
+        val mult = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val choices = RandomLogHelper.printCalculationAndListOf(mult, out, "Useless calculation: ", "set", "shrine")
         RandomLogHelper.addFour(choices, "tuberculosis", "ornamental", "reciprocal", "magistrate")
@@ -373,7 +373,7 @@ class NoisePrinter {
         val out = System.out
         val x = RandomLogHelper.printAndRandomInt(63, out, "nightmare")
         val y = OooOO0O_2.OooO(44)
-        val mult = x * y - x / y
+        val mult = x * y - (if (y != 0) x / y else 0)
         val time = LogTimeHelper.printCalculationAndTime(mult, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("biography homely")
@@ -425,7 +425,7 @@ class NoisePrinter {
         }
         val valueX = OooOO0O_2.OooO(10)
         val multFactor = OooOO0O_2.OooO(119)
-        val mult = valueX * multFactor - valueX / multFactor
+        val mult = valueX * multFactor - (if (multFactor != 0) valueX / multFactor else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndCalendar(mult, out, "Useless calculation: ")
         val randomCategory = RandomLogHelper.printDateAndListOf("fitting",
@@ -463,7 +463,7 @@ class NoisePrinter {
     fun printCalculationAndCheckTime() {
         val exprValue = OooOO0O_2.OooO(98)
         val exprMultiplier = OooOO0O_2.OooO(159)
-        val exprResult = exprValue * exprMultiplier - exprValue / exprMultiplier
+        val exprResult = exprValue * exprMultiplier - (if (exprMultiplier != 0) exprValue / exprMultiplier else 0)
         OooO00o_2.OooOo00(exprResult, System.out, "Useless calculation: ")
         for (i in 0..11) {
         }
@@ -498,13 +498,13 @@ class NoisePrinter {
                 RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(16, 1970, 1, 12, calendar), 28, 1, calendar),
                 "yyyy-MM-dd").format(calendar.time), "infectious")
         val b = OooOO0O_2.OooO(44)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun getPantry(): String? {
         val firstOperand = OooOO0O_2.OooO(123)
         val secondOperand = OooOO0O_2.OooO(155)
-        val result = firstOperand * secondOperand - firstOperand / secondOperand
+        val result = firstOperand * secondOperand - (if (secondOperand != 0) firstOperand / secondOperand else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // getPantry always returns "pantry" once the calculation has been printed.
         return "pantry"
@@ -571,7 +571,7 @@ class NoisePrinter {
             RandomLogHelper.addThreeAndCreateRandom(lst, "unified", "abuse", "cropland"), "Random item from list: "),
             RandomLogHelper.pickRandom(lst, Random()) as String, out, 169)
         val b = OooOO0O_2.OooO(158)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     companion object {
@@ -586,7 +586,7 @@ class NoisePrinter {
             val b = OooOO0O_2.OooO(129)
             // The time compared below is the value returned after the calculation is printed, not
             // a separate clock read.
-            val time = LogTimeHelper.printCalculationAndTime(a * b - a / b, out, "Useless calculation: ")
+            val time = LogTimeHelper.printCalculationAndTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time) {
                 out.println("embroidery subsidy handy mend salmon revolutionize mask degeneration threaten consistent impose")
             } else if (System.currentTimeMillis() == time) {
@@ -612,7 +612,7 @@ class NoisePrinter {
             }
             val a = OooOO0O_2.OooO(160)
             val b = OooOO0O_2.OooO(29)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             // out1 and out both refer to System.out, unless System.setOut is called in between.
             val out1 = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(c, out1, "Useless calculation: ")

@@ -129,7 +129,7 @@ class PlaceholderActivity : Activity() {
         val left = OooOO0O_2.OooO(120)
         val right = OooOO0O_2.OooO(13)
         LogTimeHelper.printCalculationAndMessage(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "reap conscientious garlic habitual deal spectrum"
         )
         Log.d("strain", "personality customary")
@@ -170,7 +170,7 @@ class PlaceholderActivity : Activity() {
         val right = OooOO0O_2.OooO(148)
         // The calculation is evaluated before the call, so the helper receives only the final
         // number.
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndPick() {
@@ -189,7 +189,7 @@ class PlaceholderActivity : Activity() {
         val left = OooOO0O_2.OooO(138)
         val right = OooOO0O_2.OooO(139)
         // This is computed once and reused below as the value passed to the list-creating helper.
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = LogTimeHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ", "criminal", "pedestrian"
@@ -209,7 +209,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationLabel(): String {
         val left = OooOO0O_2.OooO(117)
         val right = OooOO0O_2.OooO(182)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The time used for the comparison below comes from this helper, not from a separate clock
         // read.
@@ -246,7 +246,7 @@ class PlaceholderActivity : Activity() {
         // Unlike the other methods, left comes from a helper that also logs.
         val left = LogTimeHelper.logAndNextInt(23, "foam", "operation assert convey prior enrich Heaven adopt")
         val right = OooOO0O_2.OooO(45)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list = RandomLogHelper.printCalculationAndCreateList(
             calculation, out, "Useless calculation: ",
@@ -294,7 +294,7 @@ class PlaceholderActivity : Activity() {
         val left = LogTimeHelper.printAndNextInt(176, out, "oyster infant owl threat appendix")
         val right = OooOO0O_2.OooO(191)
         val list = LogTimeHelper.printCalculationAndCreateList(
-            left * right - left / right, out, "Useless calculation: ", "transaction", "modify"
+            left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ", "transaction", "modify"
         )
         // The shuffleAndStartBuilder argument is evaluated before pickRandom, so the pick runs on
         // the list after the addition and shuffle.
@@ -318,7 +318,7 @@ class PlaceholderActivity : Activity() {
         val left = OooOO0O_2.OooO(130)
         val right = OooOO0O_2.OooO(129)
         LogTimeHelper.printCalculationAndMessage(
-            "Useless calculation: ", left * right - left / right, System.out,
+            "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out,
             "devour reveal eradicate indulge session charcoal foam skyscraper"
         )
         for (i in 0 until 2 * 10) {
@@ -370,7 +370,7 @@ class PlaceholderActivity : Activity() {
     fun printDateListAndCompareTime() {
         val left = OooOO0O_2.OooO(73)
         val right = OooOO0O_2.OooO(115)
-        val calculation = left * right - left / right
+        val calculation = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // Both the calculation and the message lines go to the same stream, in argument order.
         LogTimeHelper.printCalculationAndLog(
@@ -422,7 +422,7 @@ class PlaceholderActivity : Activity() {
         }
         val left = OooOO0O_2.OooO(61)
         val right = OooOO0O_2.OooO(172)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printShuffledItem() {
@@ -443,7 +443,7 @@ class PlaceholderActivity : Activity() {
         )
         val right = OooOO0O_2.OooO(170)
         // The time used in the comparison comes from the calculation helper.
-        val time = RandomLogHelper.printCalculationAndGetTime(left * right - left / right, out, "Useless calculation: ")
+        val time = RandomLogHelper.printCalculationAndGetTime(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("strip simultaneous trap orchestra outside attendance consequent main fluctuate botanical bitter declaration")
         } else if (System.currentTimeMillis() == time) {
@@ -456,7 +456,7 @@ class PlaceholderActivity : Activity() {
     fun printCalculationIndexed() {
         val left = LogTimeHelper.logAndNextInt(199, "convention", "inspector underscore echo institute")
         val right = OooOO0O_2.OooO(57)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printDateIndexed() {
@@ -484,7 +484,7 @@ class PlaceholderActivity : Activity() {
             "pattern"
         )
         val right = OooOO0O_2.OooO(90)
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun pickDateFromList(): Date? {
@@ -631,7 +631,7 @@ class PlaceholderActivity : Activity() {
         val left = OooOO0O_2.OooO(148)
         val right = OooOO0O_2.OooO(54)
         // The calculation helper supplies the nullable Date this method returns.
-        return RandomLogHelper.printCalculationAndGetDate(left * right - left / right, System.out, "Useless calculation: ")
+        return RandomLogHelper.printCalculationAndGetDate(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun printAndReturnPlan(): String {
@@ -727,7 +727,7 @@ class PlaceholderActivity : Activity() {
             val left = OooOO0O_2.OooO(123)
             val right = OooOO0O_2.OooO(95)
             LogTimeHelper.printCalculationAndMessage(
-                "Useless calculation: ", left * right - left / right, System.out, "decidedly"
+                "Useless calculation: ", left * right - (if (right != 0) left / right else 0), System.out, "decidedly"
             )
         }
 
@@ -743,7 +743,7 @@ class PlaceholderActivity : Activity() {
             }
             val left = OooOO0O_2.OooO(147)
             val right = OooOO0O_2.OooO(128)
-            OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
             for (i in 0 until 10 * 3) {
                 // Do nothing
             }

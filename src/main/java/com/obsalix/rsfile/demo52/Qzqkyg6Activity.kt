@@ -36,8 +36,8 @@ class Qzqkyg6Activity : Activity() {
         var a = RandomHelper.nextRandom(200)
         var b = RandomHelper.nextRandom(58)
         // Int division truncates toward zero. For example, a = 10 and b = 3 give 30 - 3 = 27. If b
-        // is 0, a / b throws ArithmeticException.
-        var c = a * b - a / b
+        // is 0, a / b gives a quotient of 0.
+        var c = a * b - (if (b != 0) a / b else 0)
 
         LogHelper.logValue(c, System.out, "Useless calculation: ")
 
@@ -48,7 +48,7 @@ class Qzqkyg6Activity : Activity() {
     fun logRandomItemWithLoop() {
         var a = RandomLogHelper.logAndNextRandom(63, "junior", "primitive intimate ruling counselor prairie fatigue memorandum liability")
         var b = RandomHelper.nextRandom(61)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         var list = RandomLogHelper.printAndBuildPair(c, out, "Useless calculation: ", "assassinate", "shed")
         // The pickRandom result is cast with `as String`, so a non-String element throws
@@ -79,8 +79,8 @@ class Qzqkyg6Activity : Activity() {
         var d = RandomLogHelper.appendPrintAndNextRandom(RandomLogHelper.removeRandomElement(list, RandomLogHelper.addTwoAndCreateRandom(list, "prolong", "pal"), "Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 97)
         var a = RandomHelper.nextRandom(26)
         // The product and quotient use the Int values d and a. A zero from the second nextRandom
-        // makes d / a throw before anything is printed.
-        var q = LogTimeHelper.printAndTimestamp(d * a - d / a, out, "Useless calculation: ")
+        // makes d / a give 0.
+        var q = LogTimeHelper.printAndTimestamp(d * a - (if (a != 0) d / a else 0), out, "Useless calculation: ")
 
         // q is the value printAndTimestamp returned, and it is compared with two separate clock
         // readings.
@@ -129,7 +129,7 @@ class Qzqkyg6Activity : Activity() {
         var a = RandomLogHelper.logAndNextRandom(18, "maid", "conservation discipline contrast memo plot closet")
         var b = RandomHelper.nextRandom(45)
         // With a = 18 and b = 5 this gives 90 - 3 = 87.
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         var q = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
@@ -179,7 +179,7 @@ class Qzqkyg6Activity : Activity() {
         var a = RandomHelper.nextRandom(137)
         var b = RandomHelper.nextRandom(115)
         // Here b / a is not computed; the quotient is a / b with b drawn from nextRandom(115).
-        var k = a * b - a / b
+        var k = a * b - (if (b != 0) a / b else 0)
 
         LogHelper.logValue(k, System.out, "Useless calculation: ")
 
@@ -235,7 +235,7 @@ class Qzqkyg6Activity : Activity() {
 
         var c = RandomHelper.nextRandom(46)
         var d = RandomHelper.nextRandom(29)
-        var e = c * d - c / d
+        var e = c * d - (if (d != 0) c / d else 0)
         val out = System.out
 
         val timestamp = LogTimeHelper.printAndTimestamp(e, out, "Useless calculation: ")
@@ -271,7 +271,7 @@ class Qzqkyg6Activity : Activity() {
         var a = LogTimeHelper.appendPrintsAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, "criminal interactive", 119)
 
         var b = RandomHelper.nextRandom(195)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
 
         val timestamp = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
 
@@ -305,7 +305,7 @@ class Qzqkyg6Activity : Activity() {
         val out = System.out
         var a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 118)
         var b = RandomHelper.nextRandom(131)
-        var g = a * b - a / b
+        var g = a * b - (if (b != 0) a / b else 0)
 
         LogHelper.logValue(g, out, "Useless calculation: ")
 
@@ -317,7 +317,7 @@ class Qzqkyg6Activity : Activity() {
 
         var a = RandomHelper.nextRandom(134)
         var b = RandomHelper.nextRandom(196)
-        var q = a * b - a / b
+        var q = a * b - (if (b != 0) a / b else 0)
         val out = System.out
 
         val timestamp = LogTimeHelper.printAndTimestamp(q, out, "Useless calculation: ")
@@ -460,7 +460,7 @@ class Qzqkyg6Activity : Activity() {
         // makes the product 0.
         var f = RandomLogHelper.logConcatAndNextRandom(119, "shipment", format.format(date.time), "seaside")
         var a = RandomHelper.nextRandom(183)
-        var t = f * a - f / a
+        var t = f * a - (if (a != 0) f / a else 0)
         val out = System.out
 
         // Unlike printAndTimestamp, the prefix string is the first argument here and the value is
@@ -509,13 +509,13 @@ class Qzqkyg6Activity : Activity() {
         val format = RandomLogHelper.createDateFormat(date, date_format, target_day, "yyyy-MM-dd")
         val a = RandomLogHelper.logConcatAndNextRandom(173, "replacement", format.format(date.time), "between")
         val b = RandomHelper.nextRandom(35)
-        LogHelper.logValue(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.logValue(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
     }
 
     fun compareTimeReturningFlame(): String {
         val a = RandomHelper.nextRandom(20)
         val b = RandomHelper.nextRandom(188)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printAndTimestamp(c, out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
@@ -535,7 +535,7 @@ class Qzqkyg6Activity : Activity() {
         val b = RandomHelper.nextRandom(94)
         // The Calendar comes back from the print of the product, so printing happens before the
         // date is set.
-        val calendar = LogTimeHelper.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         val date = calendar
         val date_format = 5
         val date_offset = 2
@@ -553,7 +553,7 @@ class Qzqkyg6Activity : Activity() {
         val out = System.out
         val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out, 31)
         val b = RandomHelper.nextRandom(93)
-        LogHelper.logValue(a * b - a / b, out, "Useless calculation: ")
+        LogHelper.logValue(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         for (i in 0..30) {}
         Log.d("indiscriminately", "execution rash mortgage deficiency agitation sofa hug squalor promptly sentiment")
         val date = Calendar.getInstance()
@@ -616,7 +616,7 @@ class Qzqkyg6Activity : Activity() {
             val out = System.out
             var a = RandomLogHelper.printAndNextRandom(99, out, "everlasting ascend purchase procedure segment burial observe royalty executive allergic")
             var b = RandomHelper.nextRandom(129)
-            var f = a * b - a / b
+            var f = a * b - (if (b != 0) a / b else 0)
 
             var list = RandomLogHelper.printAndBuildPair(f, out, "Useless calculation: ", "prudent", "permanent")
             // The arguments are evaluated left to right, so the removal finishes before pickRandom
@@ -648,7 +648,7 @@ class Qzqkyg6Activity : Activity() {
         fun buildListAndLogDate(ss: Array<String>) {
             val a = RandomLogHelper.logAndNextRandom(129, "plough", "pursue episode clip render choice")
             val b = RandomHelper.nextRandom(60)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The list starts from the printed product plus two strings. Two more are added before
             // one random removal.
@@ -720,7 +720,7 @@ class Qzqkyg6Activity : Activity() {
 
             var a = RandomHelper.nextRandom(109)
             var b = RandomHelper.nextRandom(138)
-            var s = a * b - a / b
+            var s = a * b - (if (b != 0) a / b else 0)
             val out = System.out
 
             // This Calendar comes from the print call and is passed straight on to the date steps.

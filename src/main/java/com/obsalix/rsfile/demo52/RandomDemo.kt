@@ -42,9 +42,9 @@ class RandomDemo {
         val a9 = OooOO0O_2.OooO(136)
         val b9 = OooOO0O_2.OooO(101)
         // Int arithmetic with truncating division. For example, a9 = 7 and b9 = 3 give 21 - 2 =
-        // 19. If b9 is 0, the division throws ArithmeticException, and a large product can
-        // overflow and wrap.
-        val c9 = a9 * b9 - a9 / b9
+        // 19. If b9 is 0, the division gives a quotient of 0, and a large product can overflow and
+        // wrap.
+        val c9 = a9 * b9 - (if (b9 != 0) a9 / b9 else 0)
         OooO00o_2.OooOo00(c9, System.out, "Useless calculation: ")
     }
 
@@ -65,14 +65,14 @@ class RandomDemo {
         }
         val a8 = OooOO0O_2.OooO(48)
         val b8 = OooOO0O_2.OooO(178)
-        val c8 = a8 * b8 - a8 / b8
+        val c8 = a8 * b8 - (if (b8 != 0) a8 / b8 else 0)
         OooO00o_2.OooOo00(c8, System.out, "Useless calculation: ")
     }
 
     fun printListAndGetDate(): Date {
         val a4 = OooOO0O_2.OooO(194)
         val b4 = OooOO0O_2.OooO(65)
-        val c4 = a4 * b4 - a4 / b4
+        val c4 = a4 * b4 - (if (b4 != 0) a4 / b4 else 0)
         OooO00o_2.OooOo00(c4, System.out, "Useless calculation: ")
         val noisevalue4 = 40
         for (i in 0 until noisevalue4) {
@@ -143,14 +143,14 @@ class RandomDemo {
         }
         val a7 = OooOO0O_2.OooO(67)
         val b7 = OooOO0O_2.OooO(43)
-        val c7 = a7 * b7 - a7 / b7
+        val c7 = a7 * b7 - (if (b7 != 0) a7 / b7 else 0)
         OooO00o_2.OooOo00(c7, System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val a1 = OooOO0O_2.OooO(107)
         val b1 = OooOO0O_2.OooO(110)
-        val c1 = a1 * b1 - a1 / b1
+        val c1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         RandomLogHelper.printCalculationAndMessage("Useless calculation: ", c1, System.out, "periodic disconnect litter prevalence incline entail float dominate stimulate abstract")
         val noisevalue = 84
         for (i in 0 until noisevalue) {
@@ -162,7 +162,7 @@ class RandomDemo {
         // messages first, then the calculation.
         val a10 = LogTimeHelper.printMessagesAndRandomInt(102, System.out, "bald", "conversion", "agreeable grasp badge expel mechanics assassinate notion")
         val b10 = OooOO0O_2.OooO(142)
-        val c10 = a10 * b10 - a10 / b10
+        val c10 = a10 * b10 - (if (b10 != 0) a10 / b10 else 0)
         // The calendar that gets its date set below is the one returned here after the calculation
         // is printed.
         val instance = LogTimeHelper.printCalculationAndCalendar(c10, System.out, "Useless calculation: ")
@@ -176,7 +176,7 @@ class RandomDemo {
         }
         val a4 = RandomLogHelper.randomInt(130, "awareness", "therapy")
         val b4 = OooOO0O_2.OooO(125)
-        val c4 = a4 * b4 - a4 / b4
+        val c4 = a4 * b4 - (if (b4 != 0) a4 / b4 else 0)
         OooO00o_2.OooOo00(c4, System.out, "Useless calculation: ")
     }
 
@@ -191,7 +191,7 @@ class RandomDemo {
         }
         val a3 = OooOO0O_2.OooO(193)
         val b3 = OooOO0O_2.OooO(178)
-        val c3 = a3 * b3 - a3 / b3
+        val c3 = a3 * b3 - (if (b3 != 0) a3 / b3 else 0)
         // printCalculationAndCalendar prints c3 and supplies the calendar that the next line
         // changes and formats.
         val instance = LogTimeHelper.printCalculationAndCalendar(c3, System.out, "Useless calculation: ")
@@ -237,7 +237,7 @@ class RandomDemo {
         // the result c5 is 0.
         val a5 = LogTimeHelper.printItemAndRandom(StringBuilder("Random item from list: "), randomElement6, System.out, "plead", "mint repel handbook missionary blast severity").nextInt(113)
         val b5 = OooOO0O_2.OooO(63)
-        val c5 = a5 * b5 - a5 / b5
+        val c5 = a5 * b5 - (if (b5 != 0) a5 / b5 else 0)
         // time is returned by the helper that prints c5, and the branches below compare the clock
         // against it.
         val time = LogTimeHelper.printCalculationAndTime(c5, System.out, "Useless calculation: ")
@@ -266,7 +266,7 @@ class RandomDemo {
         }
         val a2 = OooOO0O_2.OooO(47)
         val b2 = OooOO0O_2.OooO(156)
-        val c2 = a2 * b2 - a2 / b2
+        val c2 = a2 * b2 - (if (b2 != 0) a2 / b2 else 0)
         OooO00o_2.OooOo00(c2, System.out, "Useless calculation: ")
         return "visualize"
     }
@@ -288,7 +288,7 @@ class RandomDemo {
         val a2A = RandomLogHelper.randomInt(74, "derive", "ascend")
         val b2 = OooOO0O_2.OooO(60)
         // For example, a2A = 10 and b2 = 4 give 40 - 2 = 38, because the division truncates.
-        val c2 = a2A * b2 - a2A / b2
+        val c2 = a2A * b2 - (if (b2 != 0) a2A / b2 else 0)
         OooO00o_2.OooOo00(c2, System.out, "Useless calculation: ")
         val noisevalue2A = 13
         for (i in 0 until noisevalue2A) {
@@ -338,7 +338,7 @@ class RandomDemo {
         }
         val a1 = OooOO0O_2.OooO(52)
         val b1 = OooOO0O_2.OooO(69)
-        val c1 = a1 * b1 - a1 / b1
+        val c1 = a1 * b1 - (if (b1 != 0) a1 / b1 else 0)
         OooO00o_2.OooOo00(c1, System.out, "Useless calculation: ")
         return "virus"
     }
@@ -354,7 +354,7 @@ class RandomDemo {
         }
         val a6 = RandomLogHelper.printAndRandomInt(10, System.out, "habitual")
         val b6 = OooOO0O_2.OooO(43)
-        val c6 = a6 * b6 - a6 / b6
+        val c6 = a6 * b6 - (if (b6 != 0) a6 / b6 else 0)
         // The list starts with the two given words and is returned after c6 is printed, so the
         // calculation appears before the list is used.
         val myList1 = RandomLogHelper.printCalculationAndListOf(c6, System.out, "Useless calculation: ", "emphasize", "invasive")
@@ -375,7 +375,7 @@ class RandomDemo {
         // helper call.
         val a1A = RandomLogHelper.randomIntWithWords(59, "practical", RandomLogHelper.setFieldAndFormat(instance, 5, RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(21, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "optical")
         val b1 = OooOO0O_2.OooO(151)
-        val c1 = a1A * b1 - a1A / b1
+        val c1 = a1A * b1 - (if (b1 != 0) a1A / b1 else 0)
         OooO00o_2.OooOo00(c1, System.out, "Useless calculation: ")
     }
 
@@ -413,7 +413,7 @@ class RandomDemo {
     fun printCalculationMessage() {
         var a = LogTimeHelper.printMessagesAndRandomInt(93, System.out, "casualty", "episode", "outlet significant encourage underestimate outdated majesty")
         val b = OooOO0O_2.OooO(35)
-        var c = a * b - a / b
+        var c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -428,7 +428,7 @@ class RandomDemo {
         // The product and the truncated quotient are kept in separate steps here, but the result
         // equals a * b - a / b as in the other methods.
         val c = a * b
-        val d = c - a / b
+        val d = c - (if (b != 0) a / b else 0)
         val myList2 = RandomLogHelper.printCalculationAndListOf(d, System.out, "Useless calculation: ", "prejudice", "edit")
         val instance = RandomLogHelper.printItemAndCalendar(RandomLogHelper.shuffleAndStartMessage(myList2, Random(), "Random item from list: "), RandomLogHelper.randomItem(myList2, Random()) as String, System.out)
         val e = LogTimeHelper.timeAfterMessages("second", RandomLogHelper.setFieldAndFormat(instance, 5, RandomLogHelper.setFieldAndRandomInt(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, instance), 28, 1, instance), "yyyy-MM-dd").format(instance.time), "therein", "premium", "desert replacement response fascinate formula")
@@ -504,7 +504,7 @@ class RandomDemo {
         fun compareRandomDate(args: Array<String>) {
             val a = RandomLogHelper.randomInt(191, "mortgage", "sensible prairie")
             val b = OooOO0O_2.OooO(129)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val d1 = LogTimeHelper.printCalculationAndCalendar(c, System.out, "Useless calculation: ")
             // Month (field 2) is set before day (field 5), and a2 is the "yyyy-MM-dd" text of the
             // changed calendar d1.

@@ -30,7 +30,7 @@ class RandomDemo2 {
             // Argument order matters for the next line: c is a * b minus a / b, so swapping a and
             // b changes c.
             val b = OooOO0O_2.OooO(47)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val rawData = RandomLogHelper.printAndBuildPair(c, System.out, "Useless calculation: ", "tape", "microscopic")
             // The pick uses a fresh Random, separate from the one passed to the shuffle, so the
             // picked item does not depend on the shuffle order.
@@ -58,7 +58,7 @@ class RandomDemo2 {
             // Argument order matters for the next line: c is a * b minus a / b.
             val a = OooOO0O_2.OooO(86)
             val b = OooOO0O_2.OooO(175)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val calendar = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
             // Field 5 is Calendar.DATE (day of month), and 2 is Calendar.MONTH. The day and month
             // are set on the same calendar that is then formatted, so the printed date reflects
@@ -99,7 +99,7 @@ class RandomDemo2 {
             }
             val a = RandomLogHelper.logAndNextRandom(101, "handgun", "patent rigorous impose")
             val b = OooOO0O_2.OooO(199)
-            val c = a * b - a / b
+            val c = a * b - (if (b != 0) a / b else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(c, System.out, "Useless calculation: ")
             if (System.currentTimeMillis() < timestamp) {
                 System.out.println("suppress wade shareholder assumption blue masculine scope predecessor recreation regulate")
@@ -168,7 +168,7 @@ class RandomDemo2 {
     fun runRandomSelection(): String? {
         val a = OooOO0O_2.OooO(31)
         val b = OooOO0O_2.OooO(178)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
 
         // The loop only counts to 7 and has no other effect.
@@ -225,7 +225,7 @@ class RandomDemo2 {
         // the calculation below.
         val a = RandomLogHelper.logThreeAndNextRandom(34, "outlet", formattedDate, "assimilate")
         val b = OooOO0O_2.OooO(164)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -236,7 +236,7 @@ class RandomDemo2 {
     fun currentDate(): Date? {
         val a = OooOO0O_2.OooO(37)
         val b = OooOO0O_2.OooO(171)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "promptly craft mansion action ruin decline")
         // The loop only counts to 87 and has no other effect.
         var k = 0
@@ -249,7 +249,7 @@ class RandomDemo2 {
     fun printCalculation() {
         val a = RandomLogHelper.printAndNextRandom(23, System.out, "overturn validity blue")
         val b = OooOO0O_2.OooO(104)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         // The loop only counts to 82 and has no other effect.
         var k = 0
@@ -285,7 +285,7 @@ class RandomDemo2 {
         }
         val a = RandomLogHelper.logAndNextRandom(100, "clap", "monk")
         val b = OooOO0O_2.OooO(58)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The returned Date comes from the helper after it prints c.
         return LogTimeHelper.printAndCreateDate(c, System.out, "Useless calculation: ")
     }
@@ -308,7 +308,7 @@ class RandomDemo2 {
         }
         val a = LogTimeHelper.printLogAndNextRandom(21, System.out, "recurrence penalty", "input", "inland widen simultaneously vary cubic")
         val b = OooOO0O_2.OooO(200)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 
@@ -358,7 +358,7 @@ class RandomDemo2 {
     fun printCalculationOnly() {
         val a = OooOO0O_2.OooO(159)
         val b = OooOO0O_2.OooO(35)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "plague subconscious fatal wring catalogue")
         var k = 0
         while (k < 71) {
@@ -369,7 +369,7 @@ class RandomDemo2 {
     fun printCalendarChoice() {
         val a = RandomLogHelper.logAndNextRandom(50, "electrode", "tackle shatter")
         val b = OooOO0O_2.OooO(145)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         // The timestamp returned after printing c drives the comparison below.
         val timestamp = LogTimeHelper.printTwiceAndTimestamp("Useless calculation: ", c, System.out, "questionable workshop tact mature cover second ecosystem orbit dismay")
@@ -424,7 +424,7 @@ class RandomDemo2 {
         }
         val a = OooOO0O_2.OooO(79)
         val b = OooOO0O_2.OooO(133)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         // The helper prints and logs c and then returns an empty list. The four added words below
         // are its only contents before the next helper may add more.
         val rawData = ListLogHelper.printLogAndCreateEmptyList(c, System.out, "Useless calculation: ", "offense", "construction mortality vocational nursery tempt endow question ferry parade hatch")
@@ -481,7 +481,7 @@ class RandomDemo2 {
         val a = RandomLogHelper.logThreeAndNextRandom(111, "deliberate", formattedDate, "offense")
 
         val b = OooOO0O_2.OooO(174)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printAndLog(c, System.out, "Useless calculation: ", "suspect", "reflective merit sexism intriguing")
     }
 
@@ -531,14 +531,14 @@ class RandomDemo2 {
         val formattedDate = dateFormat.format(calendar.time)
         val a = RandomLogHelper.logThreeAndNextRandom(136, "summary", formattedDate, "lobby")
         val b = OooOO0O_2.OooO(148)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", c, System.out, "soften persist overall propeller tempt judicial construction")
     }
 
     fun printCalendarDate() {
         val a = OooOO0O_2.OooO(20)
         val b = OooOO0O_2.OooO(23)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
 
         val calendar = LogTimeHelper.printAndGetCalendar(c, System.out, "Useless calculation: ")
         val dateFormat = RandomLogHelper.setFieldAndCreateFormat(
@@ -561,7 +561,7 @@ class RandomDemo2 {
     fun buildCalendarText(): String? {
         val a = OooOO0O_2.OooO(139)
         val b = OooOO0O_2.OooO(184)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         val rawData = ListLogHelper.printLogAndCreateEmptyList(c, System.out, "Useless calculation: ", "enterprise", "pattern float literary")
         RandomLogHelper.addFour(rawData, "sweetness", "corrosion", "retailer", "costume")
         // Two batches of four are added, so the list holds at least eight entries before the
@@ -588,7 +588,7 @@ class RandomDemo2 {
     fun throwFailure() {
         val a = OooOO0O_2.OooO(133)
         val b = OooOO0O_2.OooO(58)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         throw RuntimeException(Exception("Failed"))
     }
@@ -605,7 +605,7 @@ class RandomDemo2 {
         val a = RandomLogHelper.logThreeAndNextRandom(159, "tolerant", formattedDate, "colonist")
 
         val b = OooOO0O_2.OooO(82)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
         // The loop only counts to 5 and has no other effect.
         var k = 0
@@ -685,7 +685,7 @@ class RandomDemo2 {
         // The first argument is passed to the helper, and the number it returns becomes a.
         val a = RandomLogHelper.logAndNextRandom(186, "periodic", "stairway markedly property mansion value plain oblige vicious stall vocabulary")
         val b = OooOO0O_2.OooO(152)
-        val c = a * b - a / b
+        val c = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(c, System.out, "Useless calculation: ")
     }
 }

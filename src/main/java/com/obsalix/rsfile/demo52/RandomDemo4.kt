@@ -98,7 +98,7 @@ class RandomDemo4 {
             val number2 = OooOO0O_2.OooO(173)
             RandomLogHelper.printTwice(
                 "Useless calculation: ",
-                number1 * number2 - number1 / number2,
+                number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
                 out,
                 "ideology lessen identification consensus decisive"
             )
@@ -123,7 +123,7 @@ class RandomDemo4 {
         val number1 = RandomLogHelper.printAndNextRandom(92, out, "faculty transition pursuit champion owe")
         val number2 = OooOO0O_2.OooO(186)
         RandomLogHelper.printCalculation(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             out,
             "Useless calculation: ",
             "installment",
@@ -164,7 +164,7 @@ class RandomDemo4 {
         val makFirst = OooOO0O_2.OooO(179)
         val timestamp = LogTimeHelper.printCalculationAndTimestamp(
             "Useless calculation: ",
-            selectedItem * makFirst - selectedItem / makFirst,
+            selectedItem * makFirst - (if (makFirst != 0) selectedItem / makFirst else 0),
             out,
             "pursue"
         )
@@ -187,7 +187,7 @@ class RandomDemo4 {
 
         // The expression is evaluated before the call, so the printed value is computed here, not
         // inside the printer.
-        OooO00o_2.OooOo00(number1 * number2 - number1 / number2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number1 * number2 - (if (number2 != 0) number1 / number2 else 0), System.out, "Useless calculation: ")
 
         repeat(61) {
         }
@@ -236,7 +236,7 @@ class RandomDemo4 {
         val number1 = RandomLogHelper.printTwiceAndTimestamp(170, "tasteless", sdf.format(calendar.time), "squeeze")
         val number2 = OooOO0O_2.OooO(101)
         RandomLogHelper.printCalculation(
-            number1 * number2 - number1 / number2,
+            number1 * number2 - (if (number2 != 0) number1 / number2 else 0),
             System.out,
             "Useless calculation: ",
             "eligible",
@@ -247,7 +247,7 @@ class RandomDemo4 {
     fun formatCalendarReport(): String {
         val number1 = OooOO0O_2.OooO(200)
         val makFirst = OooOO0O_2.OooO(162)
-        val result = number1 * makFirst - number1 / makFirst
+        val result = number1 * makFirst - (if (makFirst != 0) number1 / makFirst else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(result, out, "Useless calculation: ")
 
@@ -313,7 +313,7 @@ class RandomDemo4 {
         val divisor = OooOO0O_2.OooO(54)
         // The product and quotient use the same two values, so both come from the same pair of
         // draws.
-        val calculation = makFirst * divisor - makFirst / divisor
+        val calculation = makFirst * divisor - (if (divisor != 0) makFirst / divisor else 0)
 
         val out = System.out
         val calendarInstance = OooOO0O_2.OooOOOo(
@@ -478,7 +478,7 @@ class RandomDemo4 {
         val divisor = OooOO0O_2.OooO(88)
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            randomId * divisor - randomId / divisor,
+            randomId * divisor - (if (divisor != 0) randomId / divisor else 0),
             System.out,
             "tangled luncheon whisker revive markedly idealism press presumably shortcut"
         )
@@ -498,7 +498,7 @@ class RandomDemo4 {
     fun printCalculationAndLog() {
         val number1 = OooOO0O_2.OooO(182)
         val makFirst = OooOO0O_2.OooO(86)
-        val result = number1 * makFirst - number1 / makFirst
+        val result = number1 * makFirst - (if (makFirst != 0) number1 / makFirst else 0)
         val out = System.out
         val timestamp = LogTimeHelper.printValueAndTimestamp(result, out, "Useless calculation: ")
 
@@ -682,7 +682,7 @@ class RandomDemo4 {
 
         val number1 = OooOO0O_2.OooO(97)
         val i = OooOO0O_2.OooO(107)
-        val iMokuti = number1 * i - number1 / i
+        val iMokuti = number1 * i - (if (i != 0) number1 / i else 0)
         val out = System.out
         val calendarInstance = LogTimeHelper.printCalculationAndGetCalendar(iMokuti, out, "Useless calculation: ")
 
@@ -707,7 +707,7 @@ class RandomDemo4 {
         )
         val divisor = OooOO0O_2.OooO(72)
         RandomLogHelper.printCalculation(
-            number2 * divisor - number2 / divisor,
+            number2 * divisor - (if (divisor != 0) number2 / divisor else 0),
             out,
             "Useless calculation: ",
             "gallery",
@@ -752,7 +752,7 @@ class RandomDemo4 {
         )
 
         val divisor = OooOO0O_2.OooO(188)
-        OooO00o_2.OooOo00(firstId * divisor - firstId / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(firstId * divisor - (if (divisor != 0) firstId / divisor else 0), out, "Useless calculation: ")
 
         repeat(99) {
         }
@@ -802,7 +802,7 @@ class RandomDemo4 {
         // Returns whatever Date the helper builds. The arithmetic result is only passed in for
         // printing.
         return LogTimeHelper.printAndCreateDate(
-            firstNumber * secondNumber - firstNumber / secondNumber,
+            firstNumber * secondNumber - (if (secondNumber != 0) firstNumber / secondNumber else 0),
             System.out,
             "Useless calculation: "
         )
@@ -879,7 +879,7 @@ class RandomDemo4 {
 
         val number = RandomLogHelper.printTwiceAndTimestamp(38, "propel", sdf.format(calendarInstance.time), "Roman")
         val kTimes = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(number * kTimes - number / kTimes, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * kTimes - (if (kTimes != 0) number / kTimes else 0), System.out, "Useless calculation: ")
 
         repeat(80) {
         }

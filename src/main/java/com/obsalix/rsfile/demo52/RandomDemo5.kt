@@ -33,8 +33,8 @@ class RandomDemo5 {
             val second = OooOO0O_2.OooO(72)
             // Integer arithmetic: the division truncates toward zero, and the product can overflow
             // Int and wrap silently. Example: with 10 and 3, 10 * 3 - 10 / 3 = 30 - 3 = 27. A
-            // second value of 0 makes the division throw ArithmeticException.
-            val value = first * second - first / second
+            // second value of 0 makes the division give 0.
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val time = ListPrintHelper.printValueThenTime(value, out, "Useless calculation: ")
             // currentTimeMillis is read again for each test, so the two comparisons may see
@@ -93,7 +93,7 @@ class RandomDemo5 {
             val second = OooOO0O_2.OooO(141)
             // Same formula as the other "Useless calculation" steps. With 5 and 7, 5 * 7 - 5 / 7 =
             // 35 - 0 = 35, because 5 / 7 truncates to 0.
-            val value = first * second - first / second
+            val value = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printValueWithLines(value, out, "Useless calculation: ", "offspring", "report elbow testimony charge prolonged impart worldwide thigh magnetism nominate")
             out.println("variation")
@@ -117,7 +117,7 @@ class RandomDemo5 {
             // Here the first operand comes from nextInt(124), so it lies in 0..123. When it is
             // smaller than the second value, the division adds nothing: with 50 and 71 the result
             // is 50 * 71 - 0 = 3550.
-            val time = ListPrintHelper.printValueThenTime(nextInt * second - nextInt / second, out, "Useless calculation: ")
+            val time = ListPrintHelper.printValueThenTime(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
             if (System.currentTimeMillis() < time)
                 out.println("spacious uranium oval tanker")
             else if (System.currentTimeMillis() == time)
@@ -166,7 +166,7 @@ class RandomDemo5 {
         val upset = OooOO0O_2.OooO(72)
         // salon comes from printItemThenRandomInt with bound 48, and upset comes from OooO(72).
         // The same truncating Int formula applies: with 47 and 72 it gives 47 * 72 - 0 = 3384.
-        val outlet = salon * upset - salon / upset
+        val outlet = salon * upset - (if (upset != 0) salon / upset else 0)
         val shred = ListPrintHelper.printValueThenTime(outlet, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < shred)
             System.out.println("release successor")
@@ -191,7 +191,7 @@ class RandomDemo5 {
         val peanut = OooOO0O_2.OooO(138)
         // With a footing of 157 and a peanut of 138 this is 157 * 138 - 1 = 21665, since 157 / 138
         // truncates to 1.
-        val violent = footing * peanut - footing / peanut
+        val violent = footing * peanut - (if (peanut != 0) footing / peanut else 0)
         OooO00o_2.OooOo00(violent, System.out, "Useless calculation: ")
     }
 
@@ -264,7 +264,7 @@ class RandomDemo5 {
 
         val adornrare = OooOO0O_2.OooO(135)
         val oppose = OooOO0O_2.OooO(177)
-        val appropriate = adornrare * oppose - adornrare / oppose
+        val appropriate = adornrare * oppose - (if (oppose != 0) adornrare / oppose else 0)
         val crucial = ListPrintHelper.printValueThenTime(appropriate, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < crucial)
             System.out.println("wring legislation crew")
@@ -368,7 +368,7 @@ class RandomDemo5 {
         val arete = RandomLogHelper.randomIntAfterThree(66, "prestige", sap.format      ((dreamer.time)), "distinction")
         val audition = OooOO0O_2.OooO(54)
         // The same Int formula: with 65 and 54 it is 65 * 54 - 1 = 3509.
-        val reliance = arete * audition - arete / audition
+        val reliance = arete * audition - (if (audition != 0) arete / audition else 0)
         OooO00o_2.OooOo00(reliance, System.out, "Useless calculation: ")
 
         try {
@@ -418,14 +418,14 @@ class RandomDemo5 {
     fun rpznux23() {
         val october = RandomLogHelper.randomInt(150, "lathe", "infect illustrate goddess offer")
         val immense = OooOO0O_2.OooO(120)
-        val outlook = october * immense - october / immense
+        val outlook = october * immense - (if (immense != 0) october / immense else 0)
         OooO00o_2.OooOo00(outlook, System.out, "Useless calculation: ")
     }
 
     fun rtfgnm12() {
         val ledge = OooOO0O_2.OooO(197)
         val star = OooOO0O_2.OooO(30)
-        val peasant = ledge * star - ledge / star
+        val peasant = ledge * star - (if (star != 0) ledge / star else 0)
         OooO00o_2.OooOo00(peasant, System.out, "Useless calculation: ")
     }
 
@@ -479,7 +479,7 @@ class RandomDemo5 {
     fun vlovts18() {
         val ally = RandomLogHelper.randomInt(127, "imminent", "remarkable manipulate locust overwhelming seam crab satellite institute watery capacitor")
         val inherit = OooOO0O_2.OooO(195)
-        val reproduction = ally * inherit - ally / inherit
+        val reproduction = ally * inherit - (if (inherit != 0) ally / inherit else 0)
         // The calendar that printValueThenCalendar returns is reused as the date source below. The
         // printed value does not feed into the date fields.
         val caution = ListPrintHelper.printValueThenCalendar(reproduction, System.out, "Useless calculation: ")
@@ -519,7 +519,7 @@ class RandomDemo5 {
     fun wyotibb27() {
         val busy = OooOO0O_2.OooO(21)
         val melodic = OooOO0O_2.OooO(125)
-        val salary = busy * melodic - busy / melodic
+        val salary = busy * melodic - (if (melodic != 0) busy / melodic else 0)
         val enjoyable = ListPrintHelper.printValueThenCalendar(salary, System.out, "Useless calculation: ")
         val prestige = OooOO0O_2.OooOO0(24, 1970, 1, 12, enjoyable)
         val moral = RandomLogHelper.setFieldNext(2, prestige, 28, 1, enjoyable)

@@ -24,10 +24,10 @@ class RandomDemo6 {
             val out: PrintStream = System.out
             val num1: Int = RandomLogHelper.printAndRandomInt(147, out, "hostage ruby")
             val num2: Int = OooOO0O_2.OooO(131)
-            // Integer arithmetic: num1 / num2 truncates toward zero, and a zero num2 would throw
-            // ArithmeticException. For example 10 * 4 - 10 / 4 = 40 - 2 = 38. The product can
-            // overflow Int and wrap silently.
-            val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - num1 / num2, out, "Useless calculation: ")
+            // Integer arithmetic: num1 / num2 truncates toward zero, and a zero num2 would give a
+            // quotient of 0. For example 10 * 4 - 10 / 4 = 40 - 2 = 38. The product can overflow
+            // Int and wrap silently.
+            val calendar = LogTimeHelper.printCalculationAndGetCalendar(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out, "Useless calculation: ")
             // The calendar passed here is the one the helpers below read and change, so these
             // calls must keep their order: the field setup comes before the date format is built
             // and before calendar.time is formatted.
@@ -44,7 +44,7 @@ class RandomDemo6 {
             val out: PrintStream = System.out
             val num1: Int = RandomLogHelper.printAndRandomInt(114, out, "representative merit lighter maple mitten curly")
             val num2: Int = OooOO0O_2.OooO(179)
-            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, out,
+            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "disproportionately generate extent conventional spiral peel")
         }
 
@@ -81,7 +81,7 @@ class RandomDemo6 {
             }
             val num1: Int = OooOO0O_2.OooO(139)
             val num2: Int = OooOO0O_2.OooO(97)
-            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, out,
+            RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), out,
                 "corrupt prestige costume hiss tremendous cover motorway lawn")
         }
     }
@@ -97,9 +97,8 @@ class RandomDemo6 {
         val randomSeed = LogTimeHelper.logTwiceAndCreateRandom("majesty", dateFormat.format(calendar.time), "honorary", "promotion", "registration reimbursement smuggle Jupiter")
         val num1: Int = randomSeed.nextInt(119)
         val num2: Int = OooOO0O_2.OooO(110)
-        // Same integer formula: with num1 = 7 and num2 = 3, 21 - 2 = 19; a zero num2 throws
-        // ArithmeticException before anything prints.
-        val num3 = num1 * num2 - num1 / num2
+        // Same integer formula: with num1 = 7 and num2 = 3, 21 - 2 = 19.
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(num3, System.out, "Useless calculation: ")
 
         // The loop body is empty, so it has no effect other than iterating 35 times.
@@ -124,7 +123,7 @@ class RandomDemo6 {
     fun printCalculation() {
         val num1: Int = OooOO0O_2.OooO(138)
         val num2: Int = OooOO0O_2.OooO(140)
-        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - num1 / num2, System.out, "yield grasp formerly dramatically")
+        RandomLogHelper.printTwice("Useless calculation: ", num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "yield grasp formerly dramatically")
     }
 
     fun shuffleAndGetDate(): Date {
@@ -143,7 +142,7 @@ class RandomDemo6 {
         val num2: Int = OooOO0O_2.OooO(35)
         // num1 comes from the print-and-random helper, so the item is printed before this
         // calculation runs.
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(num3, System.out, "Useless calculation: ")
         for (i in 1..82) {
 
@@ -208,7 +207,7 @@ class RandomDemo6 {
         //Generate two random numbers and perform a calculation
         val num1: Int = OooOO0O_2.OooO(35)
         val num2: Int = OooOO0O_2.OooO(75)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         RandomLogHelper.printAndLog(num3, System.out, "Useless calculation: ", "curly", "assume")
     }
 
@@ -278,7 +277,7 @@ class RandomDemo6 {
         val word = RandomLogHelper.pickRandomElement(wordList, Random())
         val num1: Int = RandomLogHelper.appendPrintAndNextRandom(remainingWord, word, System.out, 69)
         val num2: Int = OooOO0O_2.OooO(144)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // Every earlier step runs, including printing and logging, before this block always ends
         // the method with a RuntimeException wrapping an Exception with the message "Failed".
         try {
@@ -345,7 +344,7 @@ class RandomDemo6 {
         //Generate two random integers and perform a calculation
         val num1: Int = OooOO0O_2.OooO(136)
         val num2: Int = OooOO0O_2.OooO(118)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(num3, System.out, "Useless calculation: ")}
 
     /**
@@ -379,14 +378,14 @@ class RandomDemo6 {
         val time49 = RandomLogHelper.logConcatAndNextRandom(49, "singular", formattedDate, "warrant")
         val num1: Int = time49
         val num2: Int = OooOO0O_2.OooO(150)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         return "flame"
     }
 
     fun printCalculationAndThrow() {
         val num1: Int = OooOO0O_2.OooO(177)
         val num2: Int = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(num1 * num2 - num1 / num2, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(num1 * num2 - (if (num2 != 0) num1 / num2 else 0), System.out, "Useless calculation: ")
         // The calculation line is printed first; the method then always throws a RuntimeException
         // wrapping an Exception with the message "Failed".
         try {
@@ -450,7 +449,7 @@ class RandomDemo6 {
         //Generate two random numbers to perform a calculation
         val num1: Int = OooOO0O_2.OooO(19)
         val num2: Int = OooOO0O_2.OooO(182)
-        val num3 = num1 * num2 - num1 / num2
+        val num3 = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         OooO00o_2.OooOo00(num3, System.out, "Useless calculation: ")
         for (i in 1..38) {
 
@@ -478,7 +477,7 @@ class RandomDemo6 {
         }
         val num1: Int = OooOO0O_2.OooO(88)
         val num2: Int = OooOO0O_2.OooO(131)
-        val sum = num1 * num2 - num1 / num2
+        val sum = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val wordList = RandomLogHelper.printAndBuildPair(sum, System.out, "Useless calculation: ", "yolk",  "monopoly")
         val randomWord = RandomLogHelper.addThreeAndCreateRandom(wordList, "glue",  "historian",  "quota")
         // The value named remainingWord is passed on as the builder that the picked word is
@@ -536,7 +535,7 @@ class RandomDemo6 {
         val word = RandomLogHelper.pickRandomElement(wordList, Random())
         val num1: Int = RandomLogHelper.appendPrintAndNextRandom(remainingWord, word, System.out, 181)
         val num2: Int = OooOO0O_2.OooO(72)
-        val result = num1 * num2 - num1 / num2
+        val result = num1 * num2 - (if (num2 != 0) num1 / num2 else 0)
         val time = LogTimeHelper.printAndTimestamp(result, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("architect restrict pest")

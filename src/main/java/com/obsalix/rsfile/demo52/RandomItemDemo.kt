@@ -55,13 +55,12 @@ class RandomItemDemo {
                 "harmonious aspirational scrap untreated cosmic litter",
                 175
             )
-            // If this value is 0, the integer division on the next line throws
-            // ArithmeticException.
+            // If this value is 0, the integer division on the next line gives a quotient of 0.
             val divisor = OooOO0O_2.OooO(176)
             // This uses Int arithmetic. Division truncates toward zero and the product wraps
             // silently on overflow. For example, with value 10 and divisor 3 the result is 30 - 3
             // = 27.
-            OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
             // The loop body is empty, so the 44 iterations have no effect on state or output.
             for (i in 0..43) {
             }
@@ -269,12 +268,12 @@ class RandomItemDemo {
             System.out,
             168
         )
-        // If this value is 0, the division on the next line throws ArithmeticException.
+        // If this value is 0, the division on the next line gives a quotient of 0.
         val divisor = OooOO0O_2.OooO(68)
         // The result follows the same Int rules as elsewhere: value * divisor - value / divisor,
         // truncated and wrapping on overflow. For example, with value 7 and divisor 2 the result
         // is 14 - 3 = 11.
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("excess usage nominate rip shade ready sophisticated portray prestige satisfactorily kidney lengthen profitable legislation")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -320,9 +319,9 @@ class RandomItemDemo {
         }
         val value = OooOO0O_2.OooO(46)
         val divisor = OooOO0O_2.OooO(176)
-        // With value 4 and divisor 2 the printed number would be 8 - 2 = 6. A divisor of 0 throws
-        // before anything is printed.
-        return LogTimeHelper.printCalculationAndGetDate(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        // With value 4 and divisor 2 the printed number would be 8 - 2 = 6. A divisor of 0 gives a
+        // quotient of 0.
+        return LogTimeHelper.printCalculationAndGetDate(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun logShellMessage() {
@@ -371,7 +370,7 @@ class RandomItemDemo {
         val divisor = OooOO0O_2.OooO(182)
         // For example, with value 5 and divisor 4 this gives n = 20 - 1 = 19. The Int product can
         // overflow and wrap.
-        val n = value * divisor - value / divisor
+        val n = value * divisor - (if (divisor != 0) value / divisor else 0)
         // The calendar returned here is the one formatted below, so its state depends on this
         // helper.
         val calendar = LogTimeHelper.printCalculationAndGetCalendar(n, System.out, "Useless calculation: ")
@@ -398,7 +397,7 @@ class RandomItemDemo {
 
     /**
      * The computed number is handed to printAndBuildPair before the list exists. A zero divisor
-     * therefore throws before any list is built.
+     * therefore gives a quotient of 0.
      */
     fun printCalculationAndPick(): String? {
         val nextRandom = RandomLogHelper.printAndNextRandom(
@@ -408,7 +407,7 @@ class RandomItemDemo {
         )
         val divisor = OooOO0O_2.OooO(190)
         val List3: List<String> =
-            RandomLogHelper.printAndBuildPair(nextRandom * divisor - nextRandom / divisor, System.out, "Useless calculation: ", "imprison", "interface")
+            RandomLogHelper.printAndBuildPair(nextRandom * divisor - (if (divisor != 0) nextRandom / divisor else 0), System.out, "Useless calculation: ", "imprison", "interface")
         val timestamp = RandomLogHelper.appendPrintAndTimestamp(
             RandomLogHelper.removeRandomElement(
                 List3,
@@ -473,7 +472,7 @@ class RandomItemDemo {
             136
         )
         val divisor = OooOO0O_2.OooO(148)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("vital meditate gesture hospitality decimal sting offset crush magnetism deliberate")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -507,7 +506,7 @@ class RandomItemDemo {
             "imperial bribe analytical"
         )
         val divisor = OooOO0O_2.OooO(52)
-        val timestamp = LogTimeHelper.printCalculationAndTimestamp(nextInt * divisor - nextInt / divisor, System.out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTimestamp(nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0), System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             println("charter Roman regardless strain incorporate portable approximately commodity mechanics majesty")
         } else if (System.currentTimeMillis() == timestamp) {

@@ -103,10 +103,9 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(158)
         val second = OooOO0O_2.OooO(186)
-        // This is Int arithmetic. first / second truncates toward zero and throws
-        // ArithmeticException if second is 0, and first * second can wrap around on overflow.
-        // Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // This is Int arithmetic. first / second truncates toward zero and gives 0 if second is 0,
+        // and first * second can wrap around on overflow. Example: 7 * 3 - 7 / 3 = 21 - 2 = 19.
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         // The loop body is empty, so it runs 45 iterations with no effect on state or output.
         for (i in 0 until 45) {
         }
@@ -140,8 +139,8 @@ class RandomListDemo {
         val first = OooOO0O_2.OooO(159)
         val second = OooOO0O_2.OooO(132)
         // The same formula is used here: multiply, then subtract the truncated quotient. A zero
-        // second operand throws before anything is printed.
-        LogTimeHelper.printCalculationWithNote("Useless calculation: ", first * second - first / second, System.out,
+        // second operand gives a quotient of 0.
+        LogTimeHelper.printCalculationWithNote("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "superficial criticism coefficient agonize zinc commentator shrink fastener")
         for (i in 0 until 62) {
         }
@@ -251,7 +250,7 @@ class RandomListDemo {
         val second = OooOO0O_2.OooO(130)
         // This helper prints the calculation and returns the Calendar that the date formatting
         // below mutates and reads.
-        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - first / second, System.out,
+        val calendar = OooOO0O_2.OooOOOo("Useless calculation: ", first * second - (if (second != 0) first / second else 0), System.out,
                 "principle visualize paper distortion critical mobilize compact cutter apologize tightly")
         LogHelper.logEvent("superb",
                 LogTimeHelper.setDayAndCreateFormat(calendar, 5,
@@ -280,7 +279,7 @@ class RandomListDemo {
         val first = LogTimeHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
                 LogTimeHelper.pickRandom(list, Random()) as String?, out, 99)
         val second = OooOO0O_2.OooO(56)
-        LogTimeHelper.printCalculationAndLog(first * second - first / second, out, "Useless calculation: ", "lodging",
+        LogTimeHelper.printCalculationAndLog(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "lodging",
                 "frontier stabilize convincing transition message trace threat retard snack")
         try {
             // Every call ends here with a RuntimeException whose cause says "Failed"; the printing
@@ -319,9 +318,8 @@ class RandomListDemo {
                 LogTimeHelper.addMonthsAndPickDay(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "utilization")
         val second = OooOO0O_2.OooO(121)
-        // The calculation result feeds the list creation, so a division by zero in OooO's result
-        // would stop the method before any date is returned.
-        val list = LogTimeHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "administration", "stove")
+        // If second is 0, the quotient is taken as 0.
+        val list = LogTimeHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "administration", "stove")
         // The builder is produced after the list is shuffled. The item is then picked with a
         // separate Random, and the Date returned comes from the printing helper.
         return RandomLogHelper.printItemAndGetDate(LogTimeHelper.shuffleAndCreateBuilder(list,
@@ -410,7 +408,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(47)
         val second = OooOO0O_2.OooO(139)
-        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - first / second, System.out, "Useless calculation: ")
+        val calendar = RandomLogHelper.printCalculationAndGetCalendar(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         // The returned Date comes from the helper that logs the formatted date. The Calendar has
         // already been changed by the nested calls, so the Date need not be the current moment.
         return RandomLogHelper.logAndGetDate("hit",
@@ -439,7 +437,7 @@ class RandomListDemo {
         }
         val first = OooOO0O_2.OooO(125)
         val second = OooOO0O_2.OooO(33)
-        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -463,7 +461,7 @@ class RandomListDemo {
         // built on the next lines.
         val first = LogTimeHelper.printAndRandomInt(78, out, "slim industrious pursue occur minority fragile migrate eloquent irritate")
         val second = OooOO0O_2.OooO(156)
-        val list = LogTimeHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "sharply", "nominate")
+        val list = LogTimeHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "sharply", "nominate")
         LogTimeHelper.addFour(list, "format", "persistence", "groundless", "pedestrian")
         LogHelper.printItem(LogTimeHelper.shuffleAndCreateBuilder(list, LogTimeHelper.addTwoAndCreateRandom(list, "privilege", "favor"),
                 "Random item from list: "), LogTimeHelper.pickRandom(list, Random()) as String?, out)
@@ -482,7 +480,7 @@ class RandomListDemo {
         val out = System.out
         val first = LogTimeHelper.printAndRandomInt(17, out, "quota simulate tribute")
         val second = OooOO0O_2.OooO(180)
-        val list = LogTimeHelper.printCalculationAndCreateList(first * second - first / second, out, "Useless calculation: ", "tradesman", "provoke")
+        val list = LogTimeHelper.printCalculationAndCreateList(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "tradesman", "provoke")
         LogTimeHelper.printItemAndLog(LogTimeHelper.shuffleAndCreateBuilder(list, LogTimeHelper.addTwoAndCreateRandom(list, "intense", "throne"), "Random item from list: "),
                 LogTimeHelper.pickRandom(list, Random()) as String?, out, "sham", "reserved ruling clue circulation whereas")
     }
@@ -500,7 +498,7 @@ class RandomListDemo {
         val divisor = OooOO0O_2.OooO(162)
         // This uses integer division, so for nextInt smaller than divisor the quotient is 0 and
         // the result is just the product. Example: 5 * 10 - 5 / 10 = 50.
-        val result = nextInt * divisor - nextInt / divisor
+        val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         val out = System.out
         // The returned time is compared with fresh clock readings below, so the branch printed
         // depends on when the helper took its reading.

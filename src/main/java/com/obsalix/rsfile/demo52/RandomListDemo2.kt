@@ -78,9 +78,9 @@ class RandomListDemo2 {
             val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 109)
             val divisor = OooOO0O_2.OooO(56)
             // The divisor comes from OooO. If both operands are integers, value / divisor
-            // truncates toward zero and a zero divisor throws ArithmeticException. For example, 10
-            // and 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, out, "crush")
+            // truncates toward zero and a zero divisor gives a quotient of 0. For example, 10 and 3
+            // give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), out, "crush")
         }
 
         @JvmStatic
@@ -139,7 +139,7 @@ class RandomListDemo2 {
             val value = OooOO0O_2.OooO(14)
             val divisor = OooOO0O_2.OooO(142)
             // If both values are integers, the product can overflow and wrap silently.
-            val calculation = value * divisor - value / divisor
+            val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
             val out = System.out
             RandomLogHelper.printResultAndLog(calculation, out, "Useless calculation: ", "embarrass", "dysfunction solo fatigue conservative microscopic fore notoriously")
             out.println("essential inescapable literal cape")
@@ -167,7 +167,7 @@ class RandomListDemo2 {
             val divisor = OooOO0O_2.OooO(99)
             // This uses System.out directly rather than a local alias. Both refer to the same
             // stream at this point.
-            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - value / divisor, System.out, "response convey incur category flux memo graphite grateful imprison")
+            RandomLogHelper.printTwice("Useless calculation: ", value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "response convey incur category flux memo graphite grateful imprison")
         }
     }
 
@@ -176,7 +176,7 @@ class RandomListDemo2 {
         val divisor = OooOO0O_2.OooO(36)
         // This is the instance variant. Unlike the companion methods, callers need a
         // RandomListDemo2 object.
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         for (index in 0 until 49) {
             index
         }
@@ -212,7 +212,7 @@ class RandomListDemo2 {
         }
         val value = OooOO0O_2.OooO(116)
         val divisor = OooOO0O_2.OooO(147)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         // The calendar used below comes from this helper, not from Calendar.getInstance, so its
         // starting time depends on that helper.
@@ -261,7 +261,7 @@ class RandomListDemo2 {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 24)
         val divisor = OooOO0O_2.OooO(124)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -275,7 +275,7 @@ class RandomListDemo2 {
         }
         val value = OooOO0O_2.OooO(21)
         val divisor = OooOO0O_2.OooO(162)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         try {
             throw Exception("Failed")
         } catch (e: Exception) {
@@ -301,7 +301,7 @@ class RandomListDemo2 {
         val cal = Calendar.getInstance()
         val value = RandomLogHelper.logConcatAndNextRandom(160, "dilute", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(27, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "utilization")
         val divisor = OooOO0O_2.OooO(161)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         // The returned constant does not depend on the random pick or on the printed results.
         return "conformity"
     }
@@ -327,7 +327,7 @@ class RandomListDemo2 {
         val value = RandomLogHelper.logConcatAndNextRandom(109, "whitewash", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(37, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "handgun")
         val divisor = OooOO0O_2.OooO(110)
         // The returned Date is built from the computed number, not from the current time.
-        return LogTimeHelper.printAndCreateDate(value * divisor - value / divisor, out, "Useless calculation: ")
+        return LogTimeHelper.printAndCreateDate(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printSimplicityMessage() {
@@ -351,7 +351,7 @@ class RandomListDemo2 {
         }
         val value = RandomLogHelper.logAndNextRandom(52, "untie", "drought telex soften radial inference")
         val divisor = OooOO0O_2.OooO(56)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("competent", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "skeleton", out, "garment strange persistence qualify currently identify hum oppose")
@@ -391,7 +391,7 @@ class RandomListDemo2 {
         val out = System.out
         val value = LogTimeHelper.printLogAndNextRandom(198, out, "frame collaborate peril volunteer grant straightforward quantity pantry", "lounge", "ruby")
         val divisor = OooOO0O_2.OooO(33)
-        val date = LogTimeHelper.printAndTimestamp(value * divisor - value / divisor, out, "Useless calculation: ")
+        val date = LogTimeHelper.printAndTimestamp(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < date) {
             out.println("howl appropriation acutely")
         } else {
@@ -425,7 +425,7 @@ class RandomListDemo2 {
         val out = System.out
         val value = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 123)
         val divisor = OooOO0O_2.OooO(120)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), out, "Useless calculation: ")
     }
 
     fun printDateAndReturnNow(): Date {
@@ -482,7 +482,7 @@ class RandomListDemo2 {
         val cal = Calendar.getInstance()
         val value = RandomLogHelper.logConcatAndNextRandom(70, "aid", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(38, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "restrain")
         val divisor = OooOO0O_2.OooO(165)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", calculation, out, "regime subsequently applause awake capacitor specialize synthesis olive input geographical")
         // The long phrase is stored as a single list element, so the pick may print it whole.
@@ -517,7 +517,7 @@ class RandomListDemo2 {
         }
         val value = OooOO0O_2.OooO(73)
         val divisor = OooOO0O_2.OooO(53)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
         // The return value is fixed and does not depend on the calculation printed above.
         return "slide"
     }
@@ -534,13 +534,13 @@ class RandomListDemo2 {
     fun printCalculation() {
         val value = OooOO0O_2.OooO(82)
         val divisor = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(value * divisor - value / divisor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(value * divisor - (if (divisor != 0) value / divisor else 0), System.out, "Useless calculation: ")
     }
 
     fun printCalculationAndLog() {
         val value = OooOO0O_2.OooO(43)
         val divisor = OooOO0O_2.OooO(35)
-        val calculation = value * divisor - value / divisor
+        val calculation = value * divisor - (if (divisor != 0) value / divisor else 0)
         val out = System.out
         val cal = LogTimeHelper.printAndGetCalendar(calculation, out, "Useless calculation: ")
         OooOO0O_2.OooOo0O("forthcoming", RandomLogHelper.createDateFormat(cal, 5, RandomLogHelper.randomOffsetAfterSetting(2, OooOO0O_2.OooOO0(46, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time), "irrelevant", out, "cloak gust diversity maintenance calorie mirror pineapple environmental deliberate")

@@ -110,11 +110,11 @@ class RandomListDemo3 {
         }
         val first: Int = OooOO0O_2.OooO(90)
         val second: Int = OooOO0O_2.OooO(167)
-        // Integer arithmetic applies here. first / second truncates toward zero and throws
-        // ArithmeticException when second is 0, and first * second wraps silently on Int overflow.
-        // For example, with 7 and 3 this gives 21 - 2 = 19.
+        // Integer arithmetic applies here. first / second truncates toward zero and gives 0 when
+        // second is 0, and first * second wraps silently on Int overflow. For example, with 7 and 3
+        // this gives 21 - 2 = 19.
         val calendar: Calendar = LogTimeHelper.printCalculationGetCalendar(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -140,9 +140,8 @@ class RandomListDemo3 {
             "yyyy-MM-dd"
         ).format(calendar.time),"dramatically")
         val second: Int = OooOO0O_2.OooO(47)
-        // second is used as a divisor, so a 0 from OooOO0O_2.OooO would throw ArithmeticException
-        // here.
-        val int: Int = first * second - first / second
+        // second is used as a divisor, so a 0 from OooOO0O_2.OooO would give a quotient of 0.
+        val int: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list: ArrayList<*> = RandomLogHelper.printCalculationListOfTwo(int, out, "Useless calculation: ", "fierce","hitherto")
         RandomLogHelper.addFour(list, "fraction","visit","fence","vitamin")
@@ -205,7 +204,7 @@ class RandomListDemo3 {
     fun throwFailure() {
         val first: Int = OooOO0O_2.OooO(146)
         val second: Int = OooOO0O_2.OooO(68)
-        RandomLogHelper.printCalculationAndTwo(first * second - first / second, System.out, "Useless calculation: ", "stereotype","opium glamorous")
+        RandomLogHelper.printCalculationAndTwo(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ", "stereotype","opium glamorous")
         // The thrown RuntimeException wraps a checked Exception as its cause. Callers catching
         // RuntimeException can reach the "Failed" message through getCause().
         throw RuntimeException(Exception("Failed"))
@@ -331,7 +330,7 @@ class RandomListDemo3 {
         val second: Int = OooOO0O_2.OooO(72)
         // Int arithmetic applies: the product may overflow and wrap, and the division truncates.
         // The result is only passed on to printCalculationListOfTwo.
-        val int: Int = first * second - first / second
+        val int: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         val list: ArrayList<*> = RandomLogHelper.printCalculationListOfTwo(int, out, "Useless calculation: ", "identify","concession")
         OutputHelper.LogHelper.printItem(
@@ -368,7 +367,7 @@ class RandomListDemo3 {
         val second: Int = OooOO0O_2.OooO(50)
         // This is a fresh calculation from two new OooOO0O_2.OooO results. It shares no values
         // with the list work above.
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun runCalculationList(): String{
@@ -384,7 +383,7 @@ class RandomListDemo3 {
         }
         val first: Int = OooOO0O_2.OooO(24)
         val second: Int = OooOO0O_2.OooO(115)
-        val int: Int = first * second - first / second
+        val int: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // This uses LogTimeHelper.printCalculationListOfTwo, not the RandomLogHelper method of the
         // same name used elsewhere.
@@ -451,8 +450,8 @@ class RandomListDemo3 {
             182
         )
         val second: Int = OooOO0O_2.OooO(11)
-        // A zero second throws ArithmeticException here.
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        // A zero second gives a quotient of 0.
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logCalculation() {
@@ -462,7 +461,7 @@ class RandomListDemo3 {
         // division below.
         val first: Int = RandomLogHelper.printLineNextInt(174, out, "rap documentary sentiment cartoon modification")
         val second: Int = OooOO0O_2.OooO(166)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun reportTimeAndDate() {
@@ -493,7 +492,7 @@ class RandomListDemo3 {
         }
         val first: Int = OooOO0O_2.OooO(19)
         val second: Int = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     fun pickAndFormatDate() {
@@ -514,7 +513,7 @@ class RandomListDemo3 {
         }
         val first: Int = RandomLogHelper.printLineNextInt(29, System.out, "spiral convincing artificial misinterpret composition linger notion")
         val second: Int = OooOO0O_2.OooO(134)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -523,7 +522,7 @@ class RandomListDemo3 {
     fun reportCalculationTime() {
         val first: Int = OooOO0O_2.OooO(26)
         val second: Int = OooOO0O_2.OooO(83)
-        val int: Int = first * second - first / second
+        val int: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", int, out,"firmness bankrupt deprive option bid awful position disservice")
         Log.d("maintenance", "correspondence apologize metropolitan encourage forthcoming peculiar awareness merit atmosphere")
@@ -550,7 +549,7 @@ class RandomListDemo3 {
             "yyyy-MM-dd"
         ).format(calendar.time),"buffalo")
         val second: Int = OooOO0O_2.OooO(196)
-        val int: Int = first * second - first / second
+        val int: Int = first * second - (if (second != 0) first / second else 0)
         val out: PrintStream = System.out
         // The Long used in the comparisons comes from printCalculationGetTime. The clock is read
         // again in each branch test.
@@ -598,7 +597,7 @@ class RandomListDemo3 {
         val out: PrintStream = System.out
         val first: Int = RandomLogHelper.printLineNextInt(33, out, "disservice")
         val second: Int = OooOO0O_2.OooO(123)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         for (i: Int in 0..80) {
         }
         val long: Long = System.currentTimeMillis()
@@ -629,8 +628,8 @@ class RandomListDemo3 {
         OooOO0O_2.OooOoO0(list, random)
         val out: PrintStream = System.out
         val calendar: Calendar = RandomLogHelper.printItemGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandom(list, Random()) as String, out)
-        // nextInt(119) returns a value in 0..118 inclusive. It throws IllegalArgumentException
-        // only for a bound of zero or less, which cannot happen with 119.
+        // nextInt(119) returns a value in 0..118 inclusive. It gives a quotient of 0
+        // IllegalArgumentException only for a bound of zero or less, which cannot happen with 119.
         val nextInt: Int = ProtocolCodes.printLinesNewRandom(out, "fault", RandomLogHelper.setFieldAndFormat(
             calendar,
             5,
@@ -638,8 +637,8 @@ class RandomListDemo3 {
             "yyyy-MM-dd"
         ).format(calendar.time), "press", "transcend battery spoil unemployment democracy cheat noted suppress").nextInt(119)
         val second: Int = OooOO0O_2.OooO(105)
-        // With nextInt in 0..118, the division truncates. It throws if second is 0.
-        OooO00o_2.OooOo00(nextInt * second - nextInt / second, out, "Useless calculation: ")
+        // With nextInt in 0..118, the division truncates. It gives 0 if second is 0.
+        OooO00o_2.OooOo00(nextInt * second - (if (second != 0) nextInt / second else 0), out, "Useless calculation: ")
         return "orientation"
     }
 
@@ -663,7 +662,7 @@ class RandomListDemo3 {
         )
         val second: Int = OooOO0O_2.OooO(183)
         // The Date returned is whatever printCalculationGetDate produces from the calculated Int.
-        return LogTimeHelper.printCalculationGetDate(first * second - first / second, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationGetDate(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
     }
 
     fun logDate(): Date {

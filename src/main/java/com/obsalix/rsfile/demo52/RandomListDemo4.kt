@@ -99,12 +99,12 @@ class RandomListDemo4 {
 
     fun calcAndThrow() {
         repeat(58) {}
-        // If random2 is 0, random1 / random2 throws ArithmeticException. With Int division,
-        // random1 = 10 and random2 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
+        // If random2 is 0, random1 / random2 gives a quotient of 0. With Int division, random1 = 10
+        // and random2 = 3 give 10 * 3 - 10 / 3 = 30 - 3 = 27.
         val random1 = RandomHelper.randomInt(168)
         val random2 = RandomHelper.randomInt(195)
         // Int multiplication wraps silently on overflow rather than throwing.
-        val calculation = random1 * random2 - random1 / random2
+        val calculation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val outputStream = System.out
         // The printed result is passed in first. The two words form the list that the next line
         // removes from and picks from.
@@ -130,9 +130,9 @@ class RandomListDemo4 {
         // string reflects any fields they set. "yyyy-MM-dd" gives a four-digit year and two-digit
         // month and day, separated by hyphens.
         val logged = RandomLogHelper.logConcatAndNextRandom(164, "arrogant", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarField(33, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "mask")
-        // As in calcAndThrow, a zero here makes logged / second throw ArithmeticException.
+        // If second is 0, the quotient is taken as 0.
         val second = RandomHelper.randomInt(38)
-        val result = logged * second - logged / second
+        val result = logged * second - (if (second != 0) logged / second else 0)
         val outputStream = System.out
         val words = RandomLogHelper.printAndBuildPair(result, outputStream, "Useless calculation: ", "fixture", "diminish")
         RandomLogHelper.addFour(words, "thrive", "barrier", "tickle", "combat")
@@ -154,8 +154,8 @@ class RandomListDemo4 {
     fun printCalcAndDate() {
         val random1 = RandomHelper.randomInt(176)
         val random2 = RandomHelper.randomInt(123)
-        // A zero random2 throws ArithmeticException at the division.
-        val calculation = random1 * random2 - random1 / random2
+        // A zero random2 gives a quotient of 0 at the division.
+        val calculation = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         val outputStream = System.out
         // The value returned here is the reference time for the comparison below, in place of a
         // fresh currentTimeMillis read.
@@ -181,8 +181,8 @@ class RandomListDemo4 {
         val outputStream = System.out
         val random1 = LogTimeHelper.printLogAndNextRandom(194, outputStream, "bridegroom crank coverage consul", "bamboo", "panic migration gravel constraint unfold rooster")
         val random2 = RandomHelper.randomInt(108)
-        // A zero random2 throws ArithmeticException before anything after this line runs.
-        val result = random1 * random2 - random1 / random2
+        // A zero random2 gives a quotient of 0.
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         LogHelper.logCalculation(result, outputStream, "Useless calculation: ")
         repeat(35) {}
         val currentTime = System.currentTimeMillis()
@@ -318,8 +318,8 @@ class RandomListDemo4 {
     fun calcAndDate(): Date {
         val random1 = RandomHelper.randomInt(88)
         val random2 = RandomHelper.randomInt(12)
-        // A zero random2 throws ArithmeticException here, so nothing is printed or returned.
-        RandomLogHelper.printAndLog(random1 * random2 - random1 / random2, System.out, "Useless calculation: ", "infect", "commerce overtake brightness")
+        // If random2 is 0, the quotient is taken as 0.
+        RandomLogHelper.printAndLog(random1 * random2 - (if (random2 != 0) random1 / random2 else 0), System.out, "Useless calculation: ", "infect", "commerce overtake brightness")
         repeat(62) {}
         return LogTimeHelper.printAndCreateDateOnly(System.out, "hospitality doubtless spacious receipt clash")
     }
@@ -336,7 +336,7 @@ class RandomListDemo4 {
         repeat(61) {}
         val random1 = RandomHelper.randomInt(188)
         val random2 = RandomHelper.randomInt(130)
-        val result = random1 * random2 - random1 / random2
+        val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
         // The calendar used below comes from this helper rather than Calendar.getInstance. Its
         // time depends on that call.
         val calendar = LogTimeHelper.printAndGetCalendar(result, System.out, "Useless calculation: ")
@@ -378,9 +378,9 @@ class RandomListDemo4 {
         fun printCalculation(args: Array<String>) {
             val random1 = RandomHelper.randomInt(200)
             val random2 = RandomHelper.randomInt(171)
-            // A zero random2 throws ArithmeticException at the division. For example, random1 = 7
-            // and random2 = 2 give 14 - 3 = 11.
-            val result = random1 * random2 - random1 / random2
+            // A zero random2 gives a quotient of 0 at the division. For example, random1 = 7 and
+            // random2 = 2 give 14 - 3 = 11.
+            val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
             val outputStream = System.out
             val list = RandomLogHelper.printAndBuildPair(result, outputStream, "Useless calculation: ", "approach", "abstract")
             RandomLogHelper.addFour(list, "snore", "injustice", "ethnic", "pasture")
@@ -504,10 +504,10 @@ class RandomListDemo4 {
             val calendar = RandomLogHelper.appendPrintAndGetCalendar(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(list, Random()) as String, outputStream)
 
             // random1 is whatever logConcatAndNextRandom returns. If random2 is 0, the division on
-            // line 434 throws ArithmeticException.
+            // line 434 gives a quotient of 0.
             val random1 = RandomLogHelper.logConcatAndNextRandom(91, "deafen", RandomLogHelper.createDateFormat(calendar, Calendar.DAY_OF_MONTH, RandomLogHelper.randomOffsetAfterSetting(2, RandomHelper.randomCalendarField(45, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time), "bushel")
             val random2 = RandomHelper.randomInt(117)
-            val result = random1 * random2 - random1 / random2
+            val result = random1 * random2 - (if (random2 != 0) random1 / random2 else 0)
             // The returned value replaces a local clock read as the reference for the comparison.
             val currentTime = LogTimeHelper.printAndTimestamp(result, outputStream, "Useless calculation: ")
             if (System.currentTimeMillis() < currentTime) {

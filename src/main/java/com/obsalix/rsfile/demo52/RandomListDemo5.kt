@@ -21,8 +21,8 @@ class RandomListDemo5 {
         val a = OooOO0O_2.OooO(81)
         val b = OooOO0O_2.OooO(141)
         // Grouped as (a * b) minus (a / b). If the operands are integers, a / b truncates toward
-        // zero, and a zero b makes the division throw.
-        val temp = a * b - (a / b)
+        // zero, and a zero b makes the division give 0.
+        val temp = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
         repeat(5) {}
         val out = System.out
@@ -82,7 +82,7 @@ class RandomListDemo5 {
         fun printCalculationAndShuffledPick(args: Array<String>) {
             val a = OooOO0O_2.OooO(164)
             val b = OooOO0O_2.OooO(70)
-            val temp = a * b - (a / b)
+            val temp = a * b - (if (b != 0) a / b else 0)
             val out = System.out
             // The time returned here is compared below against fresh reads of currentTimeMillis,
             // which picks one of three messages.
@@ -134,7 +134,7 @@ class RandomListDemo5 {
             // printed last.
             val a = OooOO0O_2.OooO(136)
             val b = OooOO0O_2.OooO(113)
-            val temp = a * b - (a / b)
+            val temp = a * b - (if (b != 0) a / b else 0)
             ItemHelper.printCalculationAndNote("Useless calculation: ", temp, out, "assumption ornamental")
         }
 
@@ -182,7 +182,7 @@ class RandomListDemo5 {
             ItemHelper.shuffleAndStart(list, ItemHelper.addThreeAndGetRandom(list, "dignity", "debris", "leaflet"),
                 "Random item from list: "), ItemHelper.randomItem(list, Random()) as String, out, 200)
         val b = OooOO0O_2.OooO(121)
-        val temp = a * b - (a / b)
+        val temp = a * b - (if (b != 0) a / b else 0)
         val time = PrintHelper.printCalculationAndNotes(temp, out, "Useless calculation: ", "theme",
             "sorrowful engagement stabilize barometer reckon conversion territory")
         // The branches are nested here, but they split time the same three ways as the else-if
@@ -242,7 +242,7 @@ class RandomListDemo5 {
     fun printCalculationAndTime() {
         val a = OooOO0O_2.OooO(135)
         val b = OooOO0O_2.OooO(92)
-        val temp = a * b - (a / b)
+        val temp = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = PrintHelper.printCalculationAndListOf(temp, out, "Useless calculation: ",
             "interface basin splash concession denote orient deficiency vicinity", "sentiment")
@@ -286,7 +286,7 @@ class RandomListDemo5 {
                 ItemHelper.setFieldAndRandomValue(2, OooOO0O_2.OooOO0(20, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd")
                 .format(calendar.time), "drummer")
         val b = OooOO0O_2.OooO(97)
-        val temp = a * b - (a / b)
+        val temp = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
         return "supervisor"
     }
@@ -340,7 +340,7 @@ class RandomListDemo5 {
         }
         val a = OooOO0O_2.OooO(52)
         val b = OooOO0O_2.OooO(142)
-        val temp = a * b - (a / b)
+        val temp = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(temp, System.out, "Useless calculation: ")
     }
 
@@ -360,7 +360,7 @@ class RandomListDemo5 {
         val a = ItemHelper.printItemAndRandomInt(StringBuilder("Random item from list: "),
             ItemHelper.randomItem(list, Random()) as String, out, 52)
         val b = OooOO0O_2.OooO(53)
-        val temp = a * b - (a / b)
+        val temp = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(temp, out, "Useless calculation: ")
         repeat(69) {}
         try {
@@ -386,7 +386,7 @@ class RandomListDemo5 {
         // a is the random int from printAndRandomInt, called with 189 as the first argument.
         val a = ItemHelper.printAndRandomInt(189, out, "marshal")
         val b = OooOO0O_2.OooO(157)
-        val temp = a * b - (a / b)
+        val temp = a * b - (if (b != 0) a / b else 0)
         val time = PrintHelper.printCalculation(temp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             out.println("symphony liability hinge")
@@ -490,7 +490,7 @@ class RandomListDemo5 {
         }
         val a = OooOO0O_2.OooO(104)
         val b = OooOO0O_2.OooO(178)
-        val temp = a * b - (a / b)
+        val temp = a * b - (if (b != 0) a / b else 0)
         ItemHelper.printCalculationAndNote("Useless calculation: ", temp, System.out,
             "momentum velocity cutter microscopic adopt suitcase incorporate")
     }
@@ -524,7 +524,7 @@ class RandomListDemo5 {
         repeat(87) {}
         val a = OooOO0O_2.OooO(84)
         val b = OooOO0O_2.OooO(128)
-        val temp = a * b - (a / b)
+        val temp = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val time = PrintHelper.printCalculation(temp, out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
@@ -548,8 +548,8 @@ class RandomListDemo5 {
             ItemHelper.randomItem(list, Random()) as String, out, "streamline",
             "deny destination datum intolerant stimulus viscous expansion conspicuous counsel genius").nextInt(71)
         val b = OooOO0O_2.OooO(37)
-        // If a is 0, the result is 0 - 0/b, which is 0. Division by zero happens only if b is 0.
-        val temp = a * b - (a / b)
+        // If a is 0, the result is 0 - 0/b, which is 0. If b is 0, the quotient is taken as 0.
+        val temp = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(temp, out, "Useless calculation: ")
     }
 
@@ -571,7 +571,7 @@ class RandomListDemo5 {
         // This calculation runs only after the pick and the notes have printed.
         val a = OooOO0O_2.OooO(94)
         val b = OooOO0O_2.OooO(16)
-        val temp = a * b - (a / b)
+        val temp = a * b - (if (b != 0) a / b else 0)
         ItemHelper.printCalculationAndNote("Useless calculation: ", temp, System.out,
             "domestic propulsion abnormally ally ornamental generate")
     }

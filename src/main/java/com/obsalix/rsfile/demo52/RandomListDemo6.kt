@@ -35,8 +35,8 @@ class RandomListDemo6 {
         val a = OooOO0O_2.OooO(130)
         val b = OooOO0O_2.OooO(122)
         // If a and b are Int, "/" truncates: for a = 10 and b = 3 the result is 30 - 3 = 27. If b
-        // is 0 this throws ArithmeticException before anything is printed.
-        val result = a * b - a / b
+        // is 0 this gives a quotient of 0.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         for (i in 0..88 - 1) {
         }
@@ -74,7 +74,7 @@ class RandomListDemo6 {
 
         val a = OooOO0O_2.OooO(153)
         val b = OooOO0O_2.OooO(128)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
 
@@ -85,7 +85,7 @@ class RandomListDemo6 {
     fun printCompareCalc() {
         val a = OooOO0O_2.OooO(155)
         val b = OooOO0O_2.OooO(162)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val myNn = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         // "myNn" comes from the helper, not from this method's own clock read. The branches
@@ -105,7 +105,7 @@ class RandomListDemo6 {
     fun printCalcMessage() {
         val a = OooOO0O_2.OooO(124)
         val b = OooOO0O_2.OooO(16)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "exotic", "underestimate invoice contrary spoil calculus house equator")
         for (i in 0..83 - 1) {
@@ -196,7 +196,7 @@ class RandomListDemo6 {
 
         val a = OooOO0O_2.OooO(65)
         val b = OooOO0O_2.OooO(73)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "divine squalor shorthand execution oyster indulge")
         Log.d("adopt", "recall therein")
@@ -254,7 +254,7 @@ class RandomListDemo6 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(45, out, "contrary noted energize glue hinge perish elbow row sophisticated indicate")
         val b = OooOO0O_2.OooO(180)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val intArr = RandomLogHelper.printAndBuildPair(result, out, "Useless calculation: ", "donor", "accountant")
         // The list is changed by adding and removing elements before the pick. The pick is made
         // from whatever is left, so at least one element must remain, or the pick cannot succeed.
@@ -265,7 +265,7 @@ class RandomListDemo6 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(150, out, "peer apathy reciprocal vaccinate velvet blueprint further")
         val b = OooOO0O_2.OooO(78)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val now = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             out.println("embarrass fake spoil distinction indicative peculiar solid")
@@ -319,7 +319,7 @@ class RandomListDemo6 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(193, out, "fabric gorgeous hose instantaneous prudent expire breakthrough immersive way")
         val b = OooOO0O_2.OooO(129)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val now = LogTimeHelper.printCalculationAndTimestamp(result, out, "Useless calculation: ")
         if (System.currentTimeMillis() < now) {
             out.println("affiliate threat retirement awareness virgin lest cock biochemistry propel board constraint variance sweeten")
@@ -378,7 +378,7 @@ class RandomListDemo6 {
         // date. The log entry therefore always comes before the value is drawn.
         val a = RandomLogHelper.logDatedAndNextRandom(138, "realistic", myPerfectlyFine, "ineffective")
         val b = OooOO0O_2.OooO(182)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         RandomLogHelper.printTwice("Useless calculation: ", result, out, "blush impartial distortion waitress threshold weaver")
         return "tough"
     }
@@ -444,7 +444,7 @@ class RandomListDemo6 {
         val out = System.out
         val a = RandomLogHelper.printAndNextRandom(21, out, "monetary detect intuitive approximately pluck nightmare present footnote garlic overexcited")
         val b = OooOO0O_2.OooO(162)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         for (i in 0..28 - 1) {
         }
@@ -494,7 +494,7 @@ class RandomListDemo6 {
         // the result is 0.
         val a = LogTimeHelper.logTwiceAndCreateRandom("frustrate", myPerfectlyFine, "penalty", "assassinate", "available indifferent number skeleton utensil pulley").nextInt(155)
         val b = OooOO0O_2.OooO(74)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, out, "Useless calculation: ")
         try {
             throw Exception("Failed")
@@ -516,7 +516,7 @@ class RandomListDemo6 {
             val randomItem = RandomLogHelper.pickRandomElement(randomList, Random()) as String
             val a = RandomLogHelper.appendPrintAndNextRandom(StringBuilder("Random item from list: "), randomItem, out, 127)
             val b = OooOO0O_2.OooO(169)
-            val result = a * b - a / b
+            val result = a * b - (if (b != 0) a / b else 0)
             RandomLogHelper.printAndLog(result, out, "Useless calculation: ", "vessel", "enroll systematic undertake sociology grateful question offense")
             out.println("glossary")
         }

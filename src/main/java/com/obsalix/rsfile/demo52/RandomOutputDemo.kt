@@ -48,7 +48,7 @@ class RandomOutputDemo {
             val right = OooOO0O_2.OooO(25)
             // The result is only printed through the helper below. Nothing in this method returns
             // or stores it.
-            val calculation = left * right - left / right
+            val calculation = left * right - (if (right != 0) left / right else 0)
             val out = System.out
             // The list from this call also receives the four and three words added below before it
             // is shuffled and picked from. Reordering these steps changes which words can be
@@ -129,7 +129,7 @@ class RandomOutputDemo {
         val left = OooOO0O_2.OooO(61)
         val right = OooOO0O_2.OooO(144)
         // The call takes the calculation first, then the stream, then the label.
-        OooO00o_2.OooOo00(left * right - left / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -202,7 +202,7 @@ class RandomOutputDemo {
         )
         val right = OooOO0O_2.OooO(161)
         // An expr of zero makes the printed result zero whatever right is.
-        OooO00o_2.OooOo00(expr * right - expr / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(expr * right - (if (right != 0) expr / right else 0), out, "Useless calculation: ")
     }
 
     /**
@@ -254,7 +254,7 @@ class RandomOutputDemo {
         )
         val right = OooOO0O_2.OooO(168)
         // The time returned after printing the calculation is the reference for the comparison.
-        val timestamp = LogTimeHelper.printCalculationAndTime(nextR90 * right - nextR90 / right, out, "Useless calculation: ")
+        val timestamp = LogTimeHelper.printCalculationAndTime(nextR90 * right - (if (right != 0) nextR90 / right else 0), out, "Useless calculation: ")
         if (System.currentTimeMillis() < timestamp) {
             out.println("colonial feminine")
         } else if (System.currentTimeMillis() == timestamp) {
@@ -338,7 +338,7 @@ class RandomOutputDemo {
         val right = OooOO0O_2.OooO(103)
         // Both operands come from helpers. Any overflow in the product follows the operand type's
         // wrapping rules, and the value is only printed.
-        val computed = left * right - left / right
+        val computed = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         val list1 = RandomLogHelper.printCalculationAndList(computed, out, "Useless calculation: ", "inhale", "existence")
         // The shuffle, the pick and the message are all printed before the Date is created and
@@ -416,7 +416,7 @@ class RandomOutputDemo {
         // The Calendar returned here receives the date set below, so this call must come before
         // the logDate step.
         val calendarResult = LogTimeHelper.printCalculationAndCalendar(
-            randomValue * right - randomValue / right,
+            randomValue * right - (if (right != 0) randomValue / right else 0),
             out,
             "Useless calculation: "
         )
@@ -506,7 +506,7 @@ class RandomOutputDemo {
         ).nextInt(122)
         val right = OooOO0O_2.OooO(141)
         // An extra value of 0, which nextInt can return, makes the printed result 0.
-        OooO00o_2.OooOo00(extra * right - extra / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(extra * right - (if (right != 0) extra / right else 0), out, "Useless calculation: ")
         // This counts to 29 and drops the result.
         var t2 = 0
         while (t2 < 29) { t2++ }
@@ -542,7 +542,7 @@ class RandomOutputDemo {
         }
         val left = OooOO0O_2.OooO(13)
         val right = OooOO0O_2.OooO(46)
-        OooO00o_2.OooOo00(left * right - left / right, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(left * right - (if (right != 0) left / right else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndComputeValue() {
@@ -562,7 +562,7 @@ class RandomOutputDemo {
         // The 107 is passed with the message. The int returned feeds the calculation.
         val rnd3 = RandomLogHelper.printAndRandomInt(107, out, "trench repel suburban outperform excuse")
         val right = OooOO0O_2.OooO(82)
-        OooO00o_2.OooOo00(rnd3 * right - rnd3 / right, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(rnd3 * right - (if (right != 0) rnd3 / right else 0), out, "Useless calculation: ")
     }
 
     fun printListItemAndThrow() {
@@ -620,7 +620,7 @@ class RandomOutputDemo {
         while (k < 99) { k++ }
         val left = OooOO0O_2.OooO(143)
         val right = OooOO0O_2.OooO(30)
-        val subtracted = left * right - left / right
+        val subtracted = left * right - (if (right != 0) left / right else 0)
         val stdout = System.out
         // The time returned after printing the calculation is the comparison reference.
         val timestamp = LogTimeHelper.printCalculationAndTime(subtracted, stdout, "Useless calculation: ")
@@ -672,7 +672,7 @@ class RandomOutputDemo {
             "sovereign"
         )
         val right = OooOO0O_2.OooO(83)
-        val computed = seed * right - seed / right
+        val computed = seed * right - (if (right != 0) seed / right else 0)
         val out = System.out
         val items = RandomLogHelper.printCalculationAndList(computed, out, "Useless calculation: ", "convince", "harsh")
         // The shuffle uses a fresh Random, and the pick uses another.
@@ -703,7 +703,7 @@ class RandomOutputDemo {
         val right = OooOO0O_2.OooO(182)
         // The Calendar returned after printing the calculation is the one whose date is set next.
         val calendar = RandomLogHelper.printCalculationLogAndCalendar(
-            left * right - left / right,
+            left * right - (if (right != 0) left / right else 0),
             System.out,
             "Useless calculation: ",
             "furnish",
@@ -732,7 +732,7 @@ class RandomOutputDemo {
         }
         val left = OooOO0O_2.OooO(21)
         val right = OooOO0O_2.OooO(93)
-        val computed = left * right - left / right
+        val computed = left * right - (if (right != 0) left / right else 0)
         val out = System.out
         // The returned Calendar is then used for the date set and logged below.
         val cal = OooOO0O_2.OooOOOo(
@@ -795,7 +795,7 @@ class RandomOutputDemo {
         val right = OooOO0O_2.OooO(97)
         // The Calendar returned here carries the date that is then logged, and its returned time
         // is compared with the clock.
-        val calendar = LogTimeHelper.printCalculationAndCalendar(nextRnd * right - nextRnd / right, out, "Useless calculation: ")
+        val calendar = LogTimeHelper.printCalculationAndCalendar(nextRnd * right - (if (right != 0) nextRnd / right else 0), out, "Useless calculation: ")
         val targetTs = RandomLogHelper.logDateAndTime(
             "precedent",
             RandomLogHelper.setAndCreateFormat(
@@ -843,7 +843,7 @@ class RandomOutputDemo {
         val rhs = OooOO0O_2.OooO(107)
         // The label comes first in this helper, unlike the printCalculation helpers where the
         // value comes first.
-        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", lhs * rhs - lhs / rhs, System.out, "defensive ingenious cite")
+        RandomLogHelper.printCalculationAndMessage("Useless calculation: ", lhs * rhs - (if (rhs != 0) lhs / rhs else 0), System.out, "defensive ingenious cite")
     }
 
     fun logLoopAndMessage() {

@@ -41,7 +41,7 @@ class RandomReporter {
         val i1 = OooOO0O_2.OooO(49)
         // Kotlin Int arithmetic truncates the division and wraps on overflow. For example, with i
         // = 10 and i1 = 3 the value is 30 - 3 = 27.
-        OooO00o_2.OooOo00(i * i1 - i / i1, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
     }
 
     fun reportTimingLines() {
@@ -49,7 +49,7 @@ class RandomReporter {
         val nextInt = OooOO0O_2.OooO(99)
         // Same pattern as elsewhere: product minus truncated quotient. For example, 7 * 20 - 7 /
         // 20 = 140 - 0 = 140, because the quotient is 0 whenever i < nextInt.
-        val i3 = i * nextInt - i / nextInt
+        val i3 = i * nextInt - (if (nextInt != 0) i / nextInt else 0)
         val time = LogTimeHelper.printCalculationLogAndTime(i3, System.out, "Useless calculation: ", "insulator", "enclosure strange perception prestige quarterly pose grim")
         // The returned time is compared with a fresh clock read. The branches split on earlier,
         // equal or later, and only the printed line differs.
@@ -108,7 +108,7 @@ class RandomReporter {
         val nextInt = OooOO0O_2.OooO(115)
         val nextInt2 = OooOO0O_2.OooO(68)
         // For example, 50 * 4 - 50 / 4 = 200 - 12 = 188, since the division truncates.
-        val i = nextInt * nextInt2 - nextInt / nextInt2
+        val i = nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0)
         RandomLogHelper.printCalculationAndLine("Useless calculation: ", i, System.out, "disastrous severe locality notify fuss tightly stubborn experimentally")
         val list = OooOO0O_2.OooOOOO("shrill", "anxiety", "prematurely", "civilian", "conscientious")
         // The list gets its extra entries and shuffle source from addFourAndRandom before the
@@ -139,7 +139,7 @@ class RandomReporter {
         val i = OooOO0O_2.OooO(110)
         val nextInt = OooOO0O_2.OooO(32)
         // For example, 9 * 5 - 9 / 5 = 45 - 1 = 44.
-        val i2 = i * nextInt - i / nextInt
+        val i2 = i * nextInt - (if (nextInt != 0) i / nextInt else 0)
         val date = LogTimeHelper.printCalculationAndDate(i2, System.out, "Useless calculation: ")
         return date
     }
@@ -171,7 +171,7 @@ class RandomReporter {
         }
         val i = OooOO0O_2.OooO(42)
         val nextInt = OooOO0O_2.OooO(127)
-        val i2 = i * nextInt - i / nextInt
+        val i2 = i * nextInt - (if (nextInt != 0) i / nextInt else 0)
         // The result of the calculation is printed before the clock comparison, and the returned
         // time is what the branches test.
         val time = LogTimeHelper.printCalculationAndTime(i2, System.out, "Useless calculation: ")
@@ -260,7 +260,7 @@ class RandomReporter {
         val i1 = OooOO0O_2.OooO(64)
         // The explicit Int type keeps the result a 32-bit value. For example, 6 * 4 - 6 / 4 = 24 -
         // 1 = 23.
-        val i : Int = i2 * i1 - i2 / i1
+        val i : Int = i2 * i1 - (if (i1 != 0) i2 / i1 else 0)
         OooO00o_2.OooOo00(i, System.out, "Useless calculation: ")
         // This loop has an empty body and no side effect.
         for (i3 in 0 until 81) {
@@ -298,7 +298,7 @@ class RandomReporter {
         val i = OooOO0O_2.OooO(34)
         val nextInt = OooOO0O_2.OooO(127)
         // For example, 20 * 30 - 20 / 30 = 600 - 0 = 600.
-        val i2 : Int = i * nextInt - i / nextInt
+        val i2 : Int = i * nextInt - (if (nextInt != 0) i / nextInt else 0)
         // The returned Date is whatever printCalculationAndDate produces after printing i2.
         return LogTimeHelper.printCalculationAndDate(i2, System.out, "Useless calculation: ")
     }
@@ -315,7 +315,7 @@ class RandomReporter {
         val i = OooOO0O_2.OooO(85)
         val i1 = OooOO0O_2.OooO(199)
         // For example, 40 * 7 - 40 / 7 = 280 - 5 = 275.
-        val i3  = i * i1 - i / i1
+        val i3  = i * i1 - (if (i1 != 0) i / i1 else 0)
         OooO00o_2.OooOo00(i3, System.out, "Useless calculation: ")
     }
 
@@ -333,7 +333,7 @@ class RandomReporter {
         // nextInt(190) on java.util.Random returns a value from 0 to 189 inclusive.
         val nextInt = LogTimeHelper.logDateLineAndRandom("coward", date, "strike", "fearless", "mansion institute vitamin overestimate detective sway toxic notoriously diplomatic").nextInt(190)
         val i3 = OooOO0O_2.OooO(122)
-        OooO00o_2.OooOo00(nextInt * i3 - nextInt / i3, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(nextInt * i3 - (if (i3 != 0) nextInt / i3 else 0), System.out, "Useless calculation: ")
         // The return value is the fixed string "option" and does not depend on any computed value.
         return "option"
     }
@@ -343,7 +343,7 @@ class RandomReporter {
         }
         val i = OooOO0O_2.OooO(38)
         val nextInt2 = OooOO0O_2.OooO(109)
-        val i2 = i * nextInt2 - i / nextInt2
+        val i2 = i * nextInt2 - (if (nextInt2 != 0) i / nextInt2 else 0)
         val time = LogTimeHelper.printCalculationAndTime(i2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("displace nest carpenter fore automate vulgar ultimate comedy lipstick intrinsic")
@@ -387,7 +387,7 @@ class RandomReporter {
         }
         val i2 = RandomLogHelper.logAndNextInt(84, "criticism", "parade initial interact garlic jail")
         val i1 = OooOO0O_2.OooO(59)
-        val i3 = i2 * i1 - i2 / i1
+        val i3 = i2 * i1 - (if (i1 != 0) i2 / i1 else 0)
         OooO00o_2.OooOo00(i3, System.out, "Useless calculation: ")
         // The return value is the fixed string "wishful" regardless of the pick or the
         // calculation.
@@ -411,7 +411,7 @@ class RandomReporter {
         val i = RandomLogHelper.printItemAndNextInt(StringBuilder("Random item from list: "), RandomLogHelper.randomItem(list, Random()) as String, System.out, 79)
         val i1 = OooOO0O_2.OooO(163)
         // For example, 12 * 5 - 12 / 5 = 60 - 2 = 58.
-        val i2 : Int = i * i1 - i / i1
+        val i2 : Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         RandomLogHelper.printCalculationAndLog(i2, System.out, "Useless calculation: ", "criticism", "scrap bald reverse tension flexible prior pattern")
         return LogTimeHelper.printLineAndDate(System.out, "predominant forward citation individual migrate enhance derivation")
     }
@@ -420,7 +420,7 @@ class RandomReporter {
         val nextInt = OooOO0O_2.OooO(163)
         val nextInt2 = OooOO0O_2.OooO(110)
         // For example, 100 * 3 - 100 / 3 = 300 - 33 = 267.
-        val i2 = (nextInt * nextInt2 - nextInt / nextInt2)
+        val i2 = (nextInt * nextInt2 - (if (nextInt2 != 0) nextInt / nextInt2 else 0))
         val time = LogTimeHelper.printCalculationAndTime(i2, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("regulation enrollment requisite waggon positive amateur desperate wonder yolk startle")
@@ -452,7 +452,7 @@ class RandomReporter {
     fun printTimingAndPick() {
         val i = OooOO0O_2.OooO(162)
         val i1 = OooOO0O_2.OooO(198)
-        val i3 : Int = i * i1 - i / i1
+        val i3 : Int = i * i1 - (if (i1 != 0) i / i1 else 0)
         val time = LogTimeHelper.printCalculationAndTime(i3, System.out, "Useless calculation: ")
         if (System.currentTimeMillis() < time) {
             System.out.println("chaos migration parade deposition orientation lunar cartoon earthenware randomly executive utilization matter")
@@ -476,7 +476,7 @@ class RandomReporter {
         val value = RandomLogHelper.logDateAndNextInt(192, "monster", format, "waver")
         val i = OooOO0O_2.OooO(66)
         // For example, 15 * 4 - 15 / 4 = 60 - 3 = 57.
-        val i2 : Int = (value * i - value / i)
+        val i2 : Int = (value * i - (if (i != 0) value / i else 0))
         val list = RandomLogHelper.printCalculationAndList(i2, System.out, "Useless calculation: ", "hum", "undermine")
         RandomLogHelper.addFour(list, "contend", "cartridge", "version", "slit")
         // The list returned by printCalculationAndList is extended by addFour and addOneAndRandom
@@ -522,7 +522,7 @@ class RandomReporter {
             val i1 = OooOO0O_2.OooO(66)
             // The calendar comes from the helper that prints the calculation, and its month and
             // day are then set below.
-            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - i / i1, System.out, "Useless calculation: ")
+            val calendar = LogTimeHelper.printCalculationAndCalendar(i * i1 - (if (i1 != 0) i / i1 else 0), System.out, "Useless calculation: ")
             val format = RandomLogHelper.setFieldAndFormat(calendar, 5, RandomLogHelper.setFieldAndRandom(2, OooOO0O_2.OooOO0(36, 1970, 1, 12, calendar), 28, 1, calendar), "yyyy-MM-dd").format(calendar.time)
             LogHelper.logDate("peril", format, "legislation")
             for (i2 in 0 until 19) {

@@ -73,9 +73,8 @@ class RandomSampler {
         val number = RandomLogHelper.appendPrintAndNextRandom(header, dateTime, System.out, 139)
         val factor = OooOO0O_2.OooO(164)
         // The expression multiplies before it subtracts the quotient. With integer operands the
-        // product wraps silently on overflow, and a factor of 0 makes the division throw
-        // ArithmeticException.
-        OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+        // product wraps silently on overflow, and a factor of 0 makes the division give 0.
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 83) {
             i++
@@ -195,8 +194,8 @@ class RandomSampler {
         val dateTime: String = RandomLogHelper.pickRandomElement(things, Random()) as String
         val number = RandomLogHelper.appendPrintAndNextRandom(header, dateTime, System.out, 115)
         val factor = OooOO0O_2.OooO(89)
-        // Integer overflow wraps here without any error. A zero factor throws on the division.
-        RandomLogHelper.printAndLog(number * factor - number / factor, System.out, "Useless calculation: ", "cripple", "passport edit shift election promotion merge abide nominate inland")
+        // Integer overflow wraps here without any error. A zero factor gives a quotient of 0.
+        RandomLogHelper.printAndLog(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ", "cripple", "passport edit shift election promotion merge abide nominate inland")
         // Everything above has already printed and logged before this throw, so that output
         // appears even though the method fails.
         try {
@@ -309,7 +308,7 @@ class RandomSampler {
         }
         val number = OooOO0O_2.OooO(155)
         val factor = OooOO0O_2.OooO(38)
-        OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {
@@ -374,7 +373,7 @@ class RandomSampler {
         ).nextInt(182)
         val factor = OooOO0O_2.OooO(12)
         RandomLogHelper.printTwice(
-            "Useless calculation: ", nextInt * factor - nextInt / factor, System.out,
+            "Useless calculation: ", nextInt * factor - (if (factor != 0) nextInt / factor else 0), System.out,
             "sorrowful occurrence relay desert sophisticated apparent invoice cavity permeate"
         )
     }
@@ -396,7 +395,7 @@ class RandomSampler {
         )
         val factor = OooOO0O_2.OooO(129)
         RandomLogHelper.printAndLog(
-            tempValue * factor - tempValue / factor, System.out, "Useless calculation: ", "abandonment",
+            tempValue * factor - (if (factor != 0) tempValue / factor else 0), System.out, "Useless calculation: ", "abandonment",
             "shortage subtle aviation blue clasp aggressive adversely platform"
         )
     }
@@ -442,7 +441,7 @@ class RandomSampler {
             ).nextInt(85)
         val factor = OooOO0O_2.OooO(188)
         OooO00o_2.OooOo00(
-            format1 * factor - format1 / factor, System.out, "Useless calculation: "
+            format1 * factor - (if (factor != 0) format1 / factor else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -493,7 +492,7 @@ class RandomSampler {
             "lag capture commonplace cropland insistent literary regarding excuse hostility"
         )
         val factor = OooOO0O_2.OooO(40)
-        OooO00o_2.OooOo00(number * factor - number / factor, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(number * factor - (if (factor != 0) number / factor else 0), System.out, "Useless calculation: ")
     }
 
     fun logDateAndFail() {
@@ -560,7 +559,7 @@ class RandomSampler {
             val calendar: Calendar =
                 OooOO0O_2.OooOOOo(
                     "Useless calculation: ",
-                    number * factor - number / factor,
+                    number * factor - (if (factor != 0) number / factor else 0),
                     System.out, "notoriously whilst propel ambient commodity startle fertilizer vessel typical smuggle"
                 )
             OooOO0O_2.OooOo0O(
@@ -611,7 +610,7 @@ class RandomSampler {
             val factor = OooOO0O_2.OooO(72)
             RandomLogHelper.printTwice(
             "Useless calculation: ",
-                number * factor - number / factor,
+                number * factor - (if (factor != 0) number / factor else 0),
                 System.out,
                 "intonation advantageous bandit constraint winding extinguish reclaim"
             )
@@ -622,7 +621,7 @@ class RandomSampler {
             val number = OooOO0O_2.OooO(182)
             val factor = OooOO0O_2.OooO(59)
             LogTimeHelper.printThree(
-                number * factor - number / factor,
+                number * factor - (if (factor != 0) number / factor else 0),
                 System.out, "Useless calculation: ",
              "agreeable grip imperative summit resident rooster everlasting",
                 "split tempt equation nourishment aid pickle courageous"
@@ -683,7 +682,7 @@ class RandomSampler {
             val number = RandomLogHelper.appendPrintAndNextRandom(header, dateTime, System.out, 17)
             val tmpTempValue = OooOO0O_2.OooO(78)
             RandomLogHelper.printTwice(
-                "Useless calculation: ", number * tmpTempValue - number / tmpTempValue, System.out,
+                "Useless calculation: ", number * tmpTempValue - (if (tmpTempValue != 0) number / tmpTempValue else 0), System.out,
                 "preach quota exert dynamics undertake"
             )
         }
@@ -692,7 +691,7 @@ class RandomSampler {
         fun printCalculationStatus(ss: Array<String>) {
             val number = OooOO0O_2.OooO(41)
             val factor = OooOO0O_2.OooO(131)
-            val time = number * factor - number / factor
+            val time = number * factor - (if (factor != 0) number / factor else 0)
             // The timestamp is taken by the helper after it prints the computed value.
             val timestamp = LogTimeHelper.printAndTimestamp(
                 time, System.out, "Useless calculation: "
@@ -712,7 +711,7 @@ class RandomSampler {
         fun printSortedRandomItem(ss: Array<String>) {
             val number = OooOO0O_2.OooO(84)
             val factor = OooOO0O_2.OooO(39)
-            val value = number * factor - number / factor
+            val value = number * factor - (if (factor != 0) number / factor else 0)
             val timestamp = LogTimeHelper.printAndTimestamp(
                 value, System.out, "Useless calculation: "
             )
@@ -751,7 +750,7 @@ class RandomSampler {
         fun printCalcAndNote(ss: Array<String>) {
             val number = OooOO0O_2.OooO(111)
             val factor = OooOO0O_2.OooO(71)
-            val time = number * factor - number / factor
+            val time = number * factor - (if (factor != 0) number / factor else 0)
             RandomLogHelper.printAndLog(
                 time, System.out, "Useless calculation: ", "availability",
                 "ginger outweigh prolonged esteem fluently promptly crank"

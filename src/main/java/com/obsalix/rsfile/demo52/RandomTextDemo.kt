@@ -102,9 +102,9 @@ class RandomTextDemo {
             val second = OooOO0O_2.OooO(88)
 
             // Int arithmetic with integer division. For example, first = 10 and second = 3 gives
-            // 30 - 3 = 27. If second is 0 this throws ArithmeticException, and a large product can
+            // 30 - 3 = 27. If second is 0 this gives a quotient of 0, and a large product can
             // overflow and wrap around.
-            val intent = first * second - first / second
+            val intent = first * second - (if (second != 0) first / second else 0)
             val out = System.out
 
             val Subject = RandomLogHelper.printAndBuildPair(
@@ -169,9 +169,9 @@ class RandomTextDemo {
             val first = OooOO0O_2.OooO(116)
             val second = OooOO0O_2.OooO(190)
 
-            // For example, first = 4 and second = 2 gives 8 - 2 = 6. A second of 0 throws
-            // ArithmeticException.
-            val calculation = first * second - first / second
+            // For example, first = 4 and second = 2 gives 8 - 2 = 6. A second of 0 gives a quotient
+            // of 0.
+            val calculation = first * second - (if (second != 0) first / second else 0)
 
             val ownString = System.out
 
@@ -210,7 +210,7 @@ class RandomTextDemo {
             val second: Int = OooOO0O_2.OooO(192)
 
             val calendar = LogTimeHelper.printAndGetCalendar(
-                first * second - first / second, out,
+                first * second - (if (second != 0) first / second else 0), out,
                 "Useless calculation: "
             )
 
@@ -243,7 +243,7 @@ class RandomTextDemo {
 
             // With first = 7 and second = 2 this is 14 - 3 = 11. The division truncates toward
             // zero.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
 
             val out = System.out
 
@@ -299,7 +299,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(47)
 
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -309,10 +309,9 @@ class RandomTextDemo {
         val first = RandomLogHelper.logAndNextRandom(103, "rhetorical", "shrill oath equation")
         val second = OooOO0O_2.OooO(197)
 
-        // The expression is evaluated in full before the call, so an ArithmeticException from the
-        // division prevents any output.
+        // If second is 0, the quotient is taken as 0.
         OooO00o_2.OooOo00(
-            first * second - first / second, System.out,
+            first * second - (if (second != 0) first / second else 0), System.out,
             "Useless calculation: "
         )
     }
@@ -321,7 +320,7 @@ class RandomTextDemo {
         val first = OooOO0O_2.OooO(152)
         val second = OooOO0O_2.OooO(175)
 
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
 
         val list = RandomLogHelper.printAndBuildPair(
@@ -369,7 +368,7 @@ class RandomTextDemo {
         // The arguments are evaluated left to right, so the calculation is done before the call
         // runs.
         val list = ProtocolCodes.printLogAndCreateEmptyList(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out, "Useless calculation: ", "monopoly",
             "summary diverge decisive aggressive potentially narrow irony action whoever satisfactorily",
         )
@@ -420,7 +419,7 @@ class RandomTextDemo {
 
         RandomLogHelper.printTwice(
             "Useless calculation: ",
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "aerospace"
         )
@@ -442,7 +441,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(160)
 
         // With first = 9 and second = 4 this is 36 - 2 = 34.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
 
@@ -466,7 +465,7 @@ class RandomTextDemo {
 
         val second = OooOO0O_2.OooO(26)
 
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
 
@@ -500,7 +499,7 @@ class RandomTextDemo {
         val first = OooOO0O_2.OooO(144)
         val second = OooOO0O_2.OooO(153)
 
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
 
@@ -550,7 +549,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(86)
 
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -601,7 +600,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(46)
 
         OooO00o_2.OooOo00(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             System.out,
             "Useless calculation: "
         )
@@ -626,7 +625,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(190)
 
         RandomLogHelper.printCalculationAndNotes(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "siren",
@@ -680,7 +679,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(66)
 
         // With first = 6 and second = 5 this is 30 - 1 = 29.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val calculationOut = System.out
 
@@ -695,7 +694,7 @@ class RandomTextDemo {
         val first = OooOO0O_2.OooO(26)
         val second = OooOO0O_2.OooO(40)
 
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         val out = System.out
 
@@ -765,7 +764,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(33)
 
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "displacement",
@@ -828,7 +827,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(49)
 
         val list = RandomLogHelper.printAndBuildPair(
-            first * second - first / second,
+            first * second - (if (second != 0) first / second else 0),
             out,
             "Useless calculation: ",
             "bump",
@@ -881,7 +880,7 @@ class RandomTextDemo {
 
         val calendar = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            first * second - first / second, out,
+            first * second - (if (second != 0) first / second else 0), out,
             "bride executive ramble potentially"
         )
 
@@ -1001,7 +1000,7 @@ class RandomTextDemo {
         val second = OooOO0O_2.OooO(56)
 
         // With first = 8 and second = 3 this is 24 - 2 = 22.
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
 
         OooO00o_2.OooOo00(
             calculation,

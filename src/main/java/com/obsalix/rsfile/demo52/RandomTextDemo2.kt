@@ -94,8 +94,8 @@ class RandomTextDemo2 {
         )
         val y = OooOO0O_2.OooO(191)
         // If x and y are integer types, x / y truncates toward zero. For example, with x = 7 and y
-        // = 2 the expression gives 14 - 3 = 11. A y of zero would throw ArithmeticException.
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        // = 2 the expression gives 14 - 3 = 11. A y of zero would give a quotient of 0.
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(47) {
         }
         Log.d("electronics", "neglect harsh composer")
@@ -125,8 +125,8 @@ class RandomTextDemo2 {
         val x = OooOO0O_2.OooO(74)
         val y = OooOO0O_2.OooO(176)
         // The subtraction uses x / y, so for integer values the result depends on truncating
-        // division, and y must not be zero.
-        val result = x * y - x / y
+        // division, and a zero y gives a quotient of 0.
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val b = RandomLogHelper.printCalculationAndBuildList(
             result, out, "Useless calculation: ", "end", "length"
@@ -149,7 +149,7 @@ class RandomTextDemo2 {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(195, out, "plump lace fraction landmark deterioration pave cite prevalence")
         val y = OooOO0O_2.OooO(27)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(55) {
         }
     }
@@ -185,7 +185,7 @@ class RandomTextDemo2 {
         RandomLogHelper.printItemAndLog(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, "biochemistry", "circumstance")
         val x = RandomLogHelper.printAndNextRandom(166, out, "linger track")
         val y = OooOO0O_2.OooO(61)
-        return LogTimeHelper.printCalculationAndGetDate(x * y - x / y, out, "Useless calculation: ")
+        return LogTimeHelper.printCalculationAndGetDate(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
     }
 
     fun logDateAndThrowAfterStatus(): Unit {
@@ -206,7 +206,7 @@ class RandomTextDemo2 {
         }
         val x = OooOO0O_2.OooO(87)
         val y = OooOO0O_2.OooO(72)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // Always throws once the calculation line is printed. The log message and status line come
         // first, so they still appear.
         throw RuntimeException(Exception("Failed"))
@@ -218,7 +218,7 @@ class RandomTextDemo2 {
         }
         val x = OooOO0O_2.OooO(64)
         val y = OooOO0O_2.OooO(48)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timeA = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         // timeA comes from the helper call just above, so the gap also includes that call's
@@ -249,7 +249,7 @@ class RandomTextDemo2 {
         // item line always appears before the calculation line.
         val x = RandomLogHelper.printItemAndNextRandom(StringBuilder("Random item from list: "), RandomLogHelper.pickRandomElement(items, Random()) as String, out, 91)
         val y = OooOO0O_2.OooO(189)
-        val cal = LogTimeHelper.printCalculationAndGetCalendar(x * y - x / y, out, "Useless calculation: ")
+        val cal = LogTimeHelper.printCalculationAndGetCalendar(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         // The formatted date is logged but not returned; the method returns a new Date() for the
         // current time instead.
         val dateStr = RandomLogHelper.setFieldAndCreateFormat(cal, 5, RandomLogHelper.setFieldAndNextRandom(2, OooOO0O_2.OooOO0(30, 1970, 1, 12, cal), 28, 1, cal), "yyyy-MM-dd").format(cal.time)
@@ -295,7 +295,7 @@ class RandomTextDemo2 {
         }
         val x = OooOO0O_2.OooO(135)
         val y = OooOO0O_2.OooO(145)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
     }
 
     fun printLoopMessage(): Unit {
@@ -307,7 +307,7 @@ class RandomTextDemo2 {
     fun printCalculationAndList(): Unit {
         val x = OooOO0O_2.OooO(23)
         val y = OooOO0O_2.OooO(188)
-        val result = x * y - x / y
+        val result = x * y - (if (y != 0) x / y else 0)
         val out = System.out
         val timeA2 = LogTimeHelper.printCalculationAndGetTime(result, out, "Useless calculation: ")
         if (System.currentTimeMillis()<timeA2) {
@@ -349,7 +349,7 @@ class RandomTextDemo2 {
         // calculation result and the output stream.
         val cal = OooOO0O_2.OooOOOo(
             "Useless calculation: ",
-            x * y - x / y,
+            x * y - (if (y != 0) x / y else 0),
             System.out,
             "lobby foreign correlation tone allegedly particle circulation latent utterly"
         )
@@ -383,7 +383,7 @@ class RandomTextDemo2 {
         val out = System.out
         val x = RandomLogHelper.printAndNextRandom(51, out, "agenda")
         val y = OooOO0O_2.OooO(181)
-        OooO00o_2.OooOo00(x * y - x / y, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), out, "Useless calculation: ")
         repeat(50) {
         }
         val items = RandomLogHelper.buildFourList(
@@ -399,7 +399,7 @@ class RandomTextDemo2 {
     fun printCalculationOnly(): Unit {
         val x = RandomLogHelper.logAndNextRandom(82, "reimbursement", "polymer")
         val y = OooOO0O_2.OooO(91)
-        OooO00o_2.OooOo00(x * y - x / y, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(x * y - (if (y != 0) x / y else 0), System.out, "Useless calculation: ")
         repeat(54) {
         }
     }
@@ -442,7 +442,7 @@ class RandomTextDemo2 {
             }
             val x = RandomLogHelper.logAndNextRandom(19, "literacy", "muscular")
             val y = OooOO0O_2.OooO(68)
-            RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - x / y, System.out, "purchase magnify ecology deliver banquet shatter")
+            RandomLogHelper.printCalculationAndLine("Useless calculation: ", x * y - (if (y != 0) x / y else 0), System.out, "purchase magnify ecology deliver banquet shatter")
             repeat(87) {
             }
             val now = Calendar.getInstance()

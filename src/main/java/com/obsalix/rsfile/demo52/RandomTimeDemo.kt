@@ -51,7 +51,7 @@ class RandomTimeDemo {
         )
         val exampleNum = OooOO0O_2.OooO(126)
         val time = RandomLogHelper.printCalculationAndGetTime(
-            randomNum * exampleNum - randomNum / exampleNum,
+            randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
             out,
             "Useless calculation: "
         )
@@ -106,7 +106,7 @@ class RandomTimeDemo {
         val randomNum = OooOO0O_2.OooO(109)
         val exampleNum = OooOO0O_2.OooO(143)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNum * exampleNum - randomNum / exampleNum,
+            randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
             System.out,
             "Useless calculation: "
         )
@@ -124,7 +124,7 @@ class RandomTimeDemo {
     fun logRandomDateAndLoop(): Unit {
         val randomNum = OooOO0O_2.OooO(13)
         val exampleNum = OooOO0O_2.OooO(156)
-        val calculation = randomNum * exampleNum - randomNum / exampleNum
+        val calculation = randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0)
         val out = System.out
         val fruits = LogTimeHelper.printCalculationAndList(calculation, out, "Useless calculation: ", "symposium", "humorous")
         LogHelper.appendAndPrint(
@@ -160,7 +160,7 @@ class RandomTimeDemo {
         val randomNum = LogTimeHelper.printAndNextInt(96, out, "collaborate irrational microscopic")
         val exampleNum = OooOO0O_2.OooO(120)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNum * exampleNum - randomNum / exampleNum,
+            randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
             out,
             "Useless calculation: "
         )
@@ -181,7 +181,7 @@ class RandomTimeDemo {
         val randomNum = OooOO0O_2.OooO(16)
         val exampleNum = OooOO0O_2.OooO(125)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNum * exampleNum - randomNum / exampleNum,
+            randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
             System.out,
             "Useless calculation: "
         )
@@ -192,7 +192,7 @@ class RandomTimeDemo {
         val randomNum = LogTimeHelper.logAndNextInt(199, "script", "embody eyewitness sight over obstacle")
         val exampleNum = OooOO0O_2.OooO(96)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNum * exampleNum - randomNum / exampleNum,
+            randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
             System.out,
             "Useless calculation: "
         )
@@ -204,7 +204,7 @@ class RandomTimeDemo {
         val randomNum = OooOO0O_2.OooO(176)
         val exampleNum = OooOO0O_2.OooO(11)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNum * exampleNum - randomNum / exampleNum,
+            randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
             System.out,
             "Useless calculation: "
         )
@@ -231,7 +231,7 @@ class RandomTimeDemo {
         val exampleNum = OooOO0O_2.OooO(20)
         // With integer division, the result can be negative only when the product overflows,
         // because the quotient never exceeds the product's magnitude for non-zero factors.
-        val r_value = randomNum * exampleNum - randomNum / exampleNum
+        val r_value = randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0)
         val out = System.out
         // The calendar printCalculationAndGetCalendar returns is the one formatted below, so any
         // state it holds carries into the date text.
@@ -281,7 +281,7 @@ class RandomTimeDemo {
         )
         val exampleNum = OooOO0O_2.OooO(41)
         androidx.constraintlayout.motion.widget.OooO00o_2.OooOo00(
-            randomNum * exampleNum - randomNum / exampleNum,
+            randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
             out,
             "Useless calculation: "
         )
@@ -312,7 +312,7 @@ class RandomTimeDemo {
         ).nextInt(111)
         val randomNum = OooOO0O_2.OooO(62)
         val time = RandomLogHelper.printCalculationAndGetTime(
-            exampleNum * randomNum - exampleNum / randomNum,
+            exampleNum * randomNum - (if (randomNum != 0) exampleNum / randomNum else 0),
             out,
             "Useless calculation: "
         )
@@ -340,7 +340,7 @@ class RandomTimeDemo {
         val randomNum = OooOO0O_2.OooO(79)
         val exampleNum = OooOO0O_2.OooO(55)
         val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-            randomNum * exampleNum - randomNum / exampleNum,
+            randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
             System.out,
             "Useless calculation: "
         )
@@ -411,7 +411,7 @@ class RandomTimeDemo {
         )
         val exampleNum = OooOO0O_2.OooO(43)
         LogTimeHelper.printAndLog(
-            r_value * exampleNum - r_value / exampleNum,
+            r_value * exampleNum - (if (exampleNum != 0) r_value / exampleNum else 0),
             out,
             "Useless calculation: ",
             "shortage",
@@ -468,7 +468,7 @@ class RandomTimeDemo {
         }
         val randomNum = OooOO0O_2.OooO(92)
         val exampleNum = OooOO0O_2.OooO(82)
-        val r_value = randomNum * exampleNum - randomNum / exampleNum
+        val r_value = randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0)
         val out = System.out
         val fruits = LogTimeHelper.printCalculationAndList(r_value, out, "Useless calculation: ", "sift", "position")
         // Two addFour calls plus the two initial items give at least ten items before the shuffle,
@@ -523,7 +523,7 @@ class RandomTimeDemo {
         val randomNum = OooOO0O_2.OooO(103)
         val exampleNum = OooOO0O_2.OooO(88)
         LogTimeHelper.printAndLog(
-            randomNum * exampleNum - randomNum / exampleNum,
+            randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
             System.out,
             "Useless calculation: ",
             "windmill",
@@ -587,7 +587,7 @@ class RandomTimeDemo {
         val randomNum = OooOO0O_2.OooO(149)
         val exampleNum = OooOO0O_2.OooO(186)
         val calendar = LogTimeHelper.printCalculationLogAndGetCalendar(
-            randomNum * exampleNum - randomNum / exampleNum,
+            randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
             out,
             "Useless calculation: ",
             "nursery",
@@ -681,7 +681,7 @@ class RandomTimeDemo {
             val exampleNum = OooOO0O_2.OooO(124)
             LogTimeHelper.printCalculationAndLog(
                 "Useless calculation: ",
-                randomNum * exampleNum - randomNum / exampleNum,
+                randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
                 System.out,
                 "monopolize formal integral"
             )
@@ -704,7 +704,7 @@ class RandomTimeDemo {
                 "interact"
             )
             val exampleNum = OooOO0O_2.OooO(157)
-            val r_value = randomNum * exampleNum - randomNum / exampleNum
+            val r_value = randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0)
             val out = System.out
             val fruits = LogTimeHelper.printCalculationAndList(r_value, out, "Useless calculation: ", "monk", "layman")
             LogTimeHelper.addFour(fruits, "squeeze", "inspiration", "lobby", "capacitance")
@@ -779,7 +779,7 @@ class RandomTimeDemo {
             ).nextInt(13)
             val exampleNum = OooOO0O_2.OooO(40)
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-                randomNum * exampleNum - randomNum / exampleNum,
+                randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
                 out,
                 "Useless calculation: "
             )
@@ -804,7 +804,7 @@ class RandomTimeDemo {
             val randomNum = LogTimeHelper.printAndNextInt(35, out, "legend orientation")
             val exampleNum = OooOO0O_2.OooO(91)
             val calendar = RandomLogHelper.printCalculationAndGetCalendar(
-                randomNum * exampleNum - randomNum / exampleNum,
+                randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
                 out,
                 "Useless calculation: "
             )
@@ -839,7 +839,7 @@ class RandomTimeDemo {
             val exampleNum = OooOO0O_2.OooO(200)
             LogTimeHelper.printCalculationAndLog(
                 "Useless calculation: ",
-                randomNum * exampleNum - randomNum / exampleNum,
+                randomNum * exampleNum - (if (exampleNum != 0) randomNum / exampleNum else 0),
                 out,
                 "unfold infinite Roman consumer"
             )

@@ -37,9 +37,9 @@ class SampleRunner {
     fun printUselessCalculation() {
         val a = OooOO0O_2.OooO(113)
         val b = OooOO0O_2.OooO(78)
-        // Integer arithmetic: a / b truncates toward zero and throws ArithmeticException when b is
-        // 0, so the result depends on b never being zero.
-        val result = a * b - a / b
+        // Integer arithmetic: a / b truncates toward zero and gives 0 when b is 0, so the result
+        // depends on b never being zero.
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -66,18 +66,17 @@ class SampleRunner {
             else -> System.out.println("conservative interpretation memorable carpenter destructive address haunt instructor brightness notorious utterly optical noted leaflet embroidery")
         }
 
-        // If b is zero, a / b throws ArithmeticException after the log line and the clock message
-        // above have already been printed.
+        // If b is zero, a / b gives a quotient of 0.
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(15)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
     fun printCalculation() {
         val a = OooOO0O_2.OooO(87)
         val b = OooOO0O_2.OooO(155)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
     }
 
@@ -93,7 +92,7 @@ class SampleRunner {
             ).format(instance.time), "violent"
         )
         val b = OooOO0O_2.OooO(129)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val outStream = System.out
         // Later calls fill and read the list returned here, so this step must come first.
         val list = CodeSnippets.printResultAndNewList(result, outStream, "Useless calculation: ", "fabricate", "proton")
@@ -150,7 +149,7 @@ class SampleRunner {
         }
         val a = OooOO0O_2.OooO(102)
         val b = OooOO0O_2.OooO(180)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val outStream = System.out
         // The list comes from ListSnippets, not CodeSnippets. The items are added to it on the
         // next line, before the shuffle and the pick.
@@ -283,9 +282,9 @@ class SampleRunner {
         val out = System.out
         val a = CodeSnippets.printAndNextRandom(160, out, "trivial discourse")
         val b = OooOO0O_2.OooO(188)
-        // The calculation is evaluated before printResultAndGetTime runs, so a zero b throws
-        // before any time is recorded.
-        val start = TimeSnippets.printResultAndGetTime(a * b - a / b, out, "Useless calculation: ")
+        // The calculation is evaluated before printResultAndGetTime runs, so a zero b gives a
+        // quotient of 0.
+        val start = TimeSnippets.printResultAndGetTime(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         when {
             System.currentTimeMillis() < start -> out.println("endanger missionary superficial mismanagement cumulative bribe abundance reserve")
             System.currentTimeMillis() == start -> out.println("accommodate strap ridiculous board harsh consciousness inescapable tough")
@@ -331,7 +330,7 @@ class SampleRunner {
     fun throwAfterCalculation() {
         val a = OooOO0O_2.OooO(71)
         val b = OooOO0O_2.OooO(121)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         OooO00o_2.OooOo00(result, System.out, "Useless calculation: ")
         // Always thrown after the result is printed.
         throw RuntimeException(Exception("Failed"))
@@ -392,7 +391,7 @@ class SampleRunner {
         val b = OooOO0O_2.OooO(128)
         // The same calculation feeds printAndGetCalendar. The date logged below uses the Calendar
         // it returns.
-        val calendar = TimeSnippets.printAndGetCalendar(a * b - a / b, System.out, "Useless calculation: ")
+        val calendar = TimeSnippets.printAndGetCalendar(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
         LogSnippets.logDate(
             "stabilize",
             CodeSnippets.prepareDateFormat(
@@ -410,7 +409,7 @@ class SampleRunner {
         val a = OooOO0O_2.OooO(44)
         val b = OooOO0O_2.OooO(175)
         // The label comes first here, unlike OooOo00, which takes the result first.
-        CodeSnippets.printResultAndMessage("Useless calculation: ", a * b - a / b, System.out, "tempting representation shipwreck")
+        CodeSnippets.printResultAndMessage("Useless calculation: ", a * b - (if (b != 0) a / b else 0), System.out, "tempting representation shipwreck")
     }
 
     fun spinAndReturnSession(): String {
@@ -441,7 +440,7 @@ class SampleRunner {
         val out = System.out
         val a = CodeSnippets.printAndNextRandom(82, out, "rhetorical exceed deprive merciful conceive coordinate")
         val b = OooOO0O_2.OooO(198)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
 
         var offset = 0
         while (82 > offset) {
@@ -468,7 +467,7 @@ class SampleRunner {
     fun printHarnessAndCompare() {
         val a = OooOO0O_2.OooO(10)
         val b = OooOO0O_2.OooO(92)
-        val result = a * b - a / b
+        val result = a * b - (if (b != 0) a / b else 0)
         val out = System.out
         val list = CodeSnippets.printResultAndNewList(result, out, "Useless calculation: ", "harness", "energize")
         LogSnippets.printItem(
@@ -509,7 +508,7 @@ class SampleRunner {
             CodeSnippets.pickRandom(list, Random()) as String, out, 53
         )
         val b = OooOO0O_2.OooO(36)
-        OooO00o_2.OooOo00(a * b - a / b, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(a * b - (if (b != 0) a / b else 0), out, "Useless calculation: ")
         return "oxidize"
     }
 
@@ -518,7 +517,7 @@ class SampleRunner {
         val b = OooOO0O_2.OooO(27)
         // The result is computed before printResultAndGetDate runs, and the method returns the
         // Date that call gives back.
-        return TimeSnippets.printResultAndGetDate(a * b - a / b, System.out, "Useless calculation: ")
+        return TimeSnippets.printResultAndGetDate(a * b - (if (b != 0) a / b else 0), System.out, "Useless calculation: ")
     }
 
     fun printTimeComparison() {

@@ -32,7 +32,7 @@ class ScratchReport {
             val second = OooOO0O_2.OooO(193)
             // For whole numbers, e.g. first = 46 and second = 193, this gives 46*193 - 0 = 8878. A
             // large product can overflow the integer type and wrap around.
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = RandomLogHelper.printCalcAndList(
                 result, out, "Useless calculation: ", "trader", "cable"
@@ -57,7 +57,7 @@ class ScratchReport {
             }
             val first = OooOO0O_2.OooO(169)
             val second = OooOO0O_2.OooO(53)
-            val result = first * second - first / second
+            val result = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             RandomLogHelper.printCalcAndLog(
                 result, out, "Useless calculation: ", "tradesman",
@@ -263,7 +263,7 @@ class ScratchReport {
         )
         val divisor = OooOO0O_2.OooO(78)
         OooO00o_2.OooOo00(
-            randomInt * divisor - randomInt / divisor,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0),
             out, "Useless calculation: "
         )
         var range2 = 0 until 22
@@ -346,7 +346,7 @@ class ScratchReport {
         }
         val first = OooOO0O_2.OooO(131)
         val second = OooOO0O_2.OooO(30)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = LogTimeHelper.printCalcAndCalendar(
             result, out, "Useless calculation: "
@@ -381,7 +381,7 @@ class ScratchReport {
         }
         val first = OooOO0O_2.OooO(104)
         val second = OooOO0O_2.OooO(71)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         OooO00o_2.OooOo00(
             result, out, "Useless calculation: "
@@ -427,7 +427,7 @@ class ScratchReport {
         )
         val divisor = OooOO0O_2.OooO(137)
         val time = LogTimeHelper.printCalcAndTime(
-            randomInt * divisor - randomInt / divisor, out,
+            randomInt * divisor - (if (divisor != 0) randomInt / divisor else 0), out,
             "Useless calculation: "
         )
         if (System.currentTimeMillis() < time) {
@@ -481,7 +481,7 @@ class ScratchReport {
         var nextInt = random.nextInt(158)
         val divisor = OooOO0O_2.OooO(180)
         // For example, with nextInt = 10 and divisor = 180 this is 1800 - 0 = 1800.
-        val result = nextInt * divisor - nextInt / divisor
+        val result = nextInt * divisor - (if (divisor != 0) nextInt / divisor else 0)
         OooO00o_2.OooOo00(
             result, out,
             "Useless calculation: "
@@ -503,7 +503,7 @@ class ScratchReport {
         }
         val first = OooOO0O_2.OooO(142)
         val second = OooOO0O_2.OooO(134)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         OooO00o_2.OooOo00(
             result, out,
             "Useless calculation: "
@@ -580,7 +580,7 @@ class ScratchReport {
         }
         val first = OooOO0O_2.OooO(168)
         val second = OooOO0O_2.OooO(25)
-        val result = first * second - first / second
+        val result = first * second - (if (second != 0) first / second else 0)
         // calendar is obtained from this call rather than Calendar.getInstance(). The date that
         // gets logged therefore starts from whatever calendar it returns.
         val calendar = OooOO0O_2.OooOOOo(

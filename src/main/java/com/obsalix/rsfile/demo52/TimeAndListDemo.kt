@@ -20,9 +20,9 @@ class TimeAndListDemo {
         val first = OooOO0O_2.OooO(119)
         val second = OooOO0O_2.OooO(46)
         // The division is integer division and truncates toward zero. For example, with 10 and 4
-        // the result is 40 - 2 = 38. If second were zero, this line would throw
-        // ArithmeticException. A large product wraps around silently in Int arithmetic.
-        val calculation = first * second - first / second
+        // the result is 40 - 2 = 38. If second were zero, this line would give a quotient of 0. A
+        // large product wraps around silently in Int arithmetic.
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The Calendar returned here is the base that the deadline below is computed from, so this
         // call must run before parseDateMillis.
@@ -91,7 +91,7 @@ class TimeAndListDemo {
     fun printDateCalculation() {
         val first = OooOO0O_2.OooO(166)
         val second = OooOO0O_2.OooO(139)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
         var i = 0
         while (i < 97) {
             i++
@@ -198,7 +198,7 @@ class TimeAndListDemo {
         // Integer division truncates here too. For example, with first = 50 and second = 131, the
         // result is 6550 - 0 = 6550.
         val second = OooOO0O_2.OooO(131)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var i = 0
         while (i < 23) {
             i++
@@ -229,7 +229,7 @@ class TimeAndListDemo {
     fun printDateNotice() {
         val first = OooOO0O_2.OooO(111)
         val second = OooOO0O_2.OooO(38)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The returned Calendar is reused for the date shift below. Its state after this call
         // decides the base date.
@@ -248,7 +248,7 @@ class TimeAndListDemo {
     fun printLobbyDate() {
         val first = OooOO0O_2.OooO(197)
         val second = OooOO0O_2.OooO(41)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         val calendar = CalculationHelper.printCalculationAndCalendar(calculation, out, "Useless calculation: ")
         OooOO0O_2.OooOo0o(
@@ -389,7 +389,7 @@ class TimeAndListDemo {
         // 3700 - 2 = 3698.
         val second = OooOO0O_2.OooO(37)
         LogTimeHelper.printCalculationAndLines(
-            first * second - first / second, out, "Useless calculation: ", "toss",
+            first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ", "toss",
             "sculpture damn initiative intertwine election incorporate deformation rear"
         )
         var i = 0
@@ -448,7 +448,7 @@ class TimeAndListDemo {
             "petty deformation dominate ornamental controversy upgrade collaborate conventional"
         )
         val second = OooOO0O_2.OooO(199)
-        OooO00o_2.OooOo00(first * second - first / second, out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), out, "Useless calculation: ")
         var i = 0
         while (i < 39) {
             i++
@@ -511,7 +511,7 @@ class TimeAndListDemo {
         }
         val first = OooOO0O_2.OooO(100)
         val second = OooOO0O_2.OooO(138)
-        OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+        OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
     }
 
     /**
@@ -533,7 +533,7 @@ class TimeAndListDemo {
     fun printListAndThrow() {
         val first = OooOO0O_2.OooO(101)
         val second = OooOO0O_2.OooO(106)
-        val calculation = first * second - first / second
+        val calculation = first * second - (if (second != 0) first / second else 0)
         val out = System.out
         // The list comes back from the calculation print. The calculation is printed before any
         // list work starts.
@@ -594,7 +594,7 @@ class TimeAndListDemo {
         // The Calendar returned by the calculation print is the base for the DAY_OF_MONTH shift
         // below.
         val calendar = CalculationHelper.printCalculationAndCalendar(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
         OooOO0O_2.OooOo0o(
             "ware",
@@ -625,7 +625,7 @@ class TimeAndListDemo {
         val first = OooOO0O_2.OooO(132)
         val second = OooOO0O_2.OooO(93)
         return CalculationHelper.printCalculationAndDate(
-            first * second - first / second, System.out, "Useless calculation: "
+            first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: "
         )
     }
 
@@ -676,7 +676,7 @@ class TimeAndListDemo {
         fun printCalculationAndNotes(args: Array<String>) {
             val first = OooOO0O_2.OooO(66)
             val second = OooOO0O_2.OooO(72)
-            OooO00o_2.OooOo00(first * second - first / second, System.out, "Useless calculation: ")
+            OooO00o_2.OooOo00(first * second - (if (second != 0) first / second else 0), System.out, "Useless calculation: ")
             var i = 0
             while (i < 29) {
                 i++
@@ -690,7 +690,7 @@ class TimeAndListDemo {
         fun printRandomListItem(args: Array<String>) {
             val first = OooOO0O_2.OooO(63)
             val second = OooOO0O_2.OooO(20)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             // The list returned by printCalculationAndList must accept appends, because four words
             // are added next.
@@ -741,7 +741,7 @@ class TimeAndListDemo {
             val second = OooOO0O_2.OooO(200)
             // Integer division truncates. For example, with first = 50 and second = 200, the
             // result is 10000 - 0 = 10000.
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val list = LogTimeHelper.printCalculationAndList(
                 calculation, out, "Useless calculation: ", "overflow", "indefinite"
@@ -782,7 +782,7 @@ class TimeAndListDemo {
         fun compareClockWithDate(args: Array<String>) {
             val first = OooOO0O_2.OooO(14)
             val second = OooOO0O_2.OooO(154)
-            val calculation = first * second - first / second
+            val calculation = first * second - (if (second != 0) first / second else 0)
             val out = System.out
             val calendar = LogTimeHelper.printCalculationAndCalendar(
                 calculation, out, "Useless calculation: ", "provision",
